@@ -1,0 +1,56 @@
+package app.ads2;
+
+import fi.Function0;
+
+import gi.Lambda;
+
+import androidx.compose.runtime.CounterState;
+import androidx.compose.runtime.CounterStateHolder;
+
+import re.BattleScreens;
+
+/**
+ * Returns half the sum of start and end in mode 0, and half their difference in any other mode.
+ */
+public final class OffsetCalculator extends Lambda implements Function0 {
+    public final CounterStateHolder end;
+
+    public final CounterStateHolder start;
+
+    public OffsetCalculator(CounterStateHolder p1, CounterStateHolder p2, int p3) {
+        super(0);
+        this.mode = p3;
+        this.start = p1;
+        this.end = p2;
+    }
+
+    public final Float computeOffset() {
+        int mode = this.mode;
+
+        CounterStateHolder start = this.start;
+        // end must actually be a CounterState, or the cast below fails.
+        CounterStateHolder end = this.end;
+
+        switch (mode) {
+            case 0:
+                // For start 100 and end 40 this gives 70; the other branch gives 30.
+                return Float.valueOf((BattleScreens.readState(start) * 0.5f) + (((CounterState) end).getFloatValue() * 0.5f));
+            default:
+                return Float.valueOf((BattleScreens.readState(start) * 0.5f) - (((CounterState) end).getFloatValue() * 0.5f));
+        }
+    }
+
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return this.computeOffset();
+            default:
+                return this.computeOffset();
+        }
+    }
+
+    public final int mode;
+}

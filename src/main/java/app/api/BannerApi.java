@@ -1,0 +1,29 @@
+package app.api;
+
+import com.meldeTia.qudoo.data.network.resource.Response;
+
+import app.home2.BannerItem;
+import app.home2.SliderItem;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+
+/**
+ * Both paths are empty, so Retrofit requests the base URL itself. Both calls therefore hit the
+ * same URL and differ only in how the reply is parsed.
+ */
+public interface BannerApi {
+
+    @GET("")
+    Object getSliderItems(
+            Continuation<? super Response<List<SliderItem>>> continuation
+    );
+
+    @GET("")
+    Object getBannerItems(
+            Continuation<? super Response<List<BannerItem>>> continuation
+    );
+}

@@ -1,0 +1,6 @@
+package app.api2
+
+/**
+ * Uses quizSource, not marathonSource, to fetch expired challenges.
+ */
+suspend fun OwnerNoArgCallBContinuation(owner: QuizRepository) = owner.quizSource.getExpiredChallenges()

@@ -1,0 +1,9 @@
+package app.api2
+
+import org.json.JSONObject
+import network.JsonBodies
+
+/**
+ * Body is converted by JsonBodies, then passed to quizSource.submitHeadOnFinal.
+ */
+suspend fun QuizRepository.patchJson(body: JSONObject) = quizSource.submitHeadOnFinal(JsonBodies.toRequestBody(body))

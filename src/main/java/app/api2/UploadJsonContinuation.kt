@@ -1,0 +1,9 @@
+package app.api2
+
+import org.json.JSONObject
+import network.JsonBodies
+
+/**
+ * Converted JSON body is sent through teamApi.removeTeamUser.
+ */
+suspend fun TeamRepository.uploadJson(body: JSONObject) = teamApi.removeTeamUser(JsonBodies.toRequestBody(body))

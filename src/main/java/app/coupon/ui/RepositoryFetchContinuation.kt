@@ -1,0 +1,16 @@
+package app.coupon.ui
+
+import app.coroutines.CoroutineScope
+import app.ui.material.Repository
+
+/**
+ * Coroutine body that only runs the repository fetch; the scope is unused.
+ */
+class RepositoryFetchContinuation(
+    @JvmField val repository: Repository
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.fetch()
+    }
+}

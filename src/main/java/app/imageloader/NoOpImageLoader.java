@@ -1,0 +1,7 @@
+package app.imageloader;
+
+/**
+ * Implements ImageLoaderApi without overriding anything. It backs the shared NO_OP instance.
+ */
+public final class NoOpImageLoader implements ImageLoaderApi {
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * Mask 2 empties customName but leaves singleTop true. name() returns "ChatsRoute", not the
+ * toString text.
+ */
+public final class ChatsRoute extends ArgRoute {
+    public static final ChatsRoute instance = new ChatsRoute();
+
+    public ChatsRoute() {
+        super(true, 2);
+    }
+
+    /**
+     * Any ChatsRoute equals any other. The hashCode is constant to match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof ChatsRoute;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 854930160;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatsX";
+    }
+}

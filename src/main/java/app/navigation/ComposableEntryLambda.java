@@ -1,0 +1,87 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import animation.AnimatedScope;
+import composables.ComposableLambda;
+import core.Unit;
+import functions.QuadFunction;
+import json.JsonBodies;
+import lambdas.Lambda;
+import routing.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Wraps the screen content so it gets the entry and its parsed argument. Both index branches
+ * behave the same.
+ */
+public final class ComposableEntryLambda extends Lambda implements QuadFunction {
+    public final int index;
+
+    public final BaseRoute2 source;
+
+    public final QuadFunction content;
+
+    public ComposableEntryLambda(BaseRoute2 route, ComposableLambda composable, int index) {
+        // Arity 4 matches the QuadFunction shape. The fourth invoke argument is ignored.
+        super(4);
+        this.index = index;
+        this.source = route;
+        this.content = composable;
+    }
+
+    public final void renderEntry(AnimatedScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
+        // The fixed 8 is passed to content as its flags, whatever flags came in.
+        Integer num = 8;
+        int index = this.index;
+        QuadFunction content = this.content;
+        Object obj = null;
+        BaseRoute2 source = this.source;
+        switch (index) {
+            case 0:
+                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$composable");
+                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "entry");
+                Class cls = source.argClass;
+                // The route argument arrives as a JSON string and is parsed into argClass.
+                if (cls != null) {
+                    BaseBundle bundle = navBackStackEntry.arguments();
+                    if (bundle != null) {
+                        String string = bundle.getString(source.argName());
+                        if (string != null) {
+                            // A malformed string makes fromJson's behaviour decide the outcome,
+                            // and no fallback is applied here.
+                            obj = JsonBodies.fromJson(string, cls);
+                        }
+                    }
+                }
+                content.invoke(navBackStackEntry, obj, composer, num);
+                return;
+            default:
+                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$composable");
+                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "entry");
+                Class cls2 = source.argClass;
+                if (cls2 != null) {
+                    BaseBundle bundle2 = navBackStackEntry.arguments();
+                    if (bundle2 != null) {
+                        String string2 = bundle2.getString(source.argName());
+                        if (string2 != null) {
+                            obj = JsonBodies.fromJson(string2, cls2);
+                        }
+                    }
+                }
+                content.invoke(navBackStackEntry, obj, composer, num);
+        }
+    }
+
+    @Override // functions.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                renderEntry((AnimatedScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                return unit;
+            default:
+                renderEntry((AnimatedScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+/**
+ * Destination: ProPlan — arg: boolean
+ */
+public final class ProPlanRoute extends ArgRoute {
+    /**
+     * Shared instance. The route carries a boolean argument.
+     */
+    public static final ProPlanRoute INSTANCE = new ProPlanRoute();
+
+    public ProPlanRoute() {
+        super(boolean.class, true, 4);
+    }
+
+    @Override
+    public String toString() { return "ProPlan"; }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        // Stateless, so every instance compares equal. hashCode stays constant to match.
+        if (!(obj instanceof ProPlanRoute)) return false;
+        ProPlanRoute other = (ProPlanRoute) obj;
+        return true;
+    }
+
+    @Override
+    public int hashCode() { return -316180861; }
+}

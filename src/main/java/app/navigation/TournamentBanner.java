@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * Route with no fields, so every instance is equal. Use the shared instance d.
+ */
+public final class TournamentBanner extends ArgRoute {
+    public static final TournamentBanner d = new TournamentBanner();
+
+    public TournamentBanner() {
+        super(false, 3);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TournamentBanner)) {
+            return false;
+        }
+        TournamentBanner tournamentBannerVar = (TournamentBanner) obj;
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // A constant hash agrees with equals, which holds for any TournamentBanner.
+        return -417780216;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "TournamentBanner";
+    }
+}

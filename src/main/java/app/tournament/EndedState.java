@@ -1,0 +1,26 @@
+package app.tournament;
+
+/**
+ * Singleton state. Every instance compares equal and shares one fixed hash.
+ */
+public final class EndedState extends TimerState {
+    public static final EndedState instance = new EndedState();
+
+	@Override
+public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof EndedState)) return false;
+    return true;
+}
+
+@Override
+public final int hashCode() {
+    return -834376031;
+}
+
+@Override
+public final String toString() {
+    return "Ended";
+}
+
+}

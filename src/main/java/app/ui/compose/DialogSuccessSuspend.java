@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+/**
+ * Suspend block that derives dialogSuccess from uiState. It finishes in one step and never
+ * suspends.
+ */
+public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
+    public final p0.d1_2 uiState;
+    public final p0.d1_2 dialogSuccess;
+
+    public DialogSuccessSuspend(p0.d1_2 uiState, p0.d1_2 dialogSuccess, xh.e_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.dialogSuccess = dialogSuccess;
+    }
+
+    @Override
+    public final xh.e_2 b(Object value, xh.e_2 continuation) {
+        return new DialogSuccessSuspend(uiState, dialogSuccess, continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        wf.n_2.b0(result);
+        app.state.UiState value = (app.state.UiState) uiState.getValue();
+        boolean z;
+        // true only when a dialog-type state finished successfully
+        if (value.dialogType == app.model.DialogType.DIALOG) {
+            app.model.LoadState success = app.model.LoadState.SUCCESS;
+            if (value.loadState == success) {
+                z = true;
+            } else {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        Boolean b = z;
+        dialogSuccess.setValue(b);
+        return th.k_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope value is not kept. A new instance is built with the continuation and run
+        // immediately with unit.
+        DialogSuccessSuspend lambda = (DialogSuccessSuspend) b((qi.z_2) scope, (xh.e_2) continuation);
+        th.k_2 unit = th.k_2.a;
+        lambda.h(unit);
+        return unit;
+    }
+}

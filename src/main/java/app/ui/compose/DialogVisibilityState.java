@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import model.DialogType;
+import model.LoadState;
+import state.UiState;
+
+/**
+ * Coroutine that runs once and sets resultState to true only when the source UiState is a DIALOG
+ * that loaded with SUCCESS.
+ */
+public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
+    public final p0.d1_2 $sourceState;
+    public final p0.d1_2 $resultState;
+
+    public DialogVisibilityState(p0.d1_2 sourceState, p0.d1_2 resultState, xh.e_2 continuation) {
+        super(2, continuation);
+        this.$sourceState = sourceState;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+        return new DialogVisibilityState(this.$sourceState, this.$resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DialogVisibilityState lambda = (DialogVisibilityState) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        lambda.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value is a failure before the state is read.
+        wf.n_2.b0(obj);
+        UiState uiState = (UiState) this.$sourceState.getValue();
+        this.$resultState.setValue(uiState.type == DialogType.DIALOG && uiState.status == LoadState.SUCCESS);
+        return th.k_2.a;
+    }
+}

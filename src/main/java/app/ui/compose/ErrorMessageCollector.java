@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import flow.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin2.ResultKt;
+import model.DialogType;
+import model.LoadState;
+import androidx.compose.runtime.MutableState;
+import runtime.State;
+import uistate.UiState;
+import unit.Unit;
+
+/**
+ * Coroutine that copies the UI state's message into messageHolder when the state is an error shown
+ * as a button dialog. In every other case messageHolder is left unchanged.
+ */
+public final class ErrorMessageCollector extends ContinuationImpl implements Function2 {
+    public final MutableState messageHolder;
+    public final MutableState stateHolder;
+
+    public ErrorMessageCollector(MutableState stateHolder, MutableState messageHolder, Continuation completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.messageHolder = messageHolder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ErrorMessageCollector(this.stateHolder, this.messageHolder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        State holder = this.stateHolder;
+        UiState state = (UiState)holder.getValue();
+        int showError = 0;
+        LoadState type = state.status;
+        LoadState errorType = LoadState.ERROR;
+        // Only errors shown with a button dialog forward their message
+        if (type == errorType && state.dialogType == DialogType.BUTTON) {
+            showError = 1;
+        }
+        if (showError != 0) {
+            this.messageHolder.setValue(((UiState)holder.getValue()).message);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ErrorMessageCollector collector = (ErrorMessageCollector)this.create(((CoroutineScope)scope), ((Continuation)completion));
+        Unit unit = Unit.INSTANCE;
+        // Runs the body immediately; nothing here suspends, so the result is always Unit.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import androidx.activity.result.ActivityResultLauncher;
+import cropper.CropOptions;
+import cropper.CropRequest;
+import cropper.CropShape;
+import functions.Function0;
+import lambdas.Lambda;
+import launcher.ManagedLauncher;
+import unit.Unit;
+
+/**
+ * Launches the image cropper with gallery only, no camera, and a fixed-ratio rectangular crop.
+ */
+public final class ImageCropLaunch extends Lambda implements Function0 {
+    public final int kind;
+    public final ActivityResultLauncher cropLauncher;
+
+    public ImageCropLaunch(ManagedLauncher managedLauncher, int i) {
+        super(0);
+        this.kind = i;
+        this.cropLauncher = managedLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ActivityResultLauncher imageCropLauncher = this.cropLauncher;
+                // Fails at once if the launcher is null rather than when launching.
+                dagger.hilt.android.internal.managers.g_2.G1(imageCropLauncher, "imageCropLauncher");
+                CropOptions options = new CropOptions();
+                CropShape aspectRatio = CropShape.RECTANGLE;
+                // Both kinds build identical options, so the kind value does not change behaviour.
+                options.includeCamera = false;
+                options.includeGallery = true;
+                options.cropShape = aspectRatio;
+                options.fixAspectRatio = true;
+                imageCropLauncher.launch(new CropRequest(options));
+                return unit;
+            default:
+                ActivityResultLauncher imageCropLauncher2 = this.cropLauncher;
+                dagger.hilt.android.internal.managers.g_2.G1(imageCropLauncher2, "imageCropLauncher");
+                CropOptions options2 = new CropOptions();
+                CropShape aspectRatio2 = CropShape.RECTANGLE;
+                options2.includeCamera = false;
+                options2.includeGallery = true;
+                options2.cropShape = aspectRatio2;
+                options2.fixAspectRatio = true;
+                imageCropLauncher2.launch(new CropRequest(options2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Size or layer callback keyed by variant; variants 0, 2 and 3 record a measured size into target,
+ * 1 and the rest shift a layer.
+ */
+public final class OffsetLambda extends Lambda implements Function1 {
+   public final int variant;
+   public final p0.b1_2 target;
+
+   public OffsetLambda(p0.b1_2 target, int variant) {
+      super(1);
+      this.variant = variant;
+      this.target = target;
+   }
+
+   public final void applyLayer(g1.l0_2 layer) {
+      int variant = this.variant;
+      p0.b1_2 target = this.target;
+      switch(variant) {
+      case 1:
+         // Offsets the layer by a fraction of the stored value; e.g. 200 gives -10 here and -33 in
+         // the default branch.
+         layer.e = -(((p0.x2_2) target).h() * 0.05F);
+         return;
+      default:
+         layer.e = -(((p0.x2_2) target).h() * 0.165F);
+         return;
+      }
+   }
+
+   public final void onSize(t1.s_2 coordinates) {
+      int variant = this.variant;
+      p0.b1_2 target = this.target;
+      switch(variant) {
+      case 0: {
+         int height = n2.i_2.b(coordinates.D());
+         ((p0.x2_2) target).i(height);
+         return;
+      }
+      case 2: {
+         // The upper 32 bits of the packed size hold the width
+         int width = (int) (coordinates.D() >> 32);
+         ((p0.x2_2) target).i(width);
+         return;
+      }
+      default: {
+         int height = n2.i_2.b(coordinates.D());
+         ((p0.x2_2) target).i(height);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.variant) {
+      case 0:
+         this.onSize((t1.s_2) argument);
+         return unit;
+      case 1:
+         this.applyLayer((g1.l0_2) argument);
+         return unit;
+      case 2:
+         this.onSize((t1.s_2) argument);
+         return unit;
+      case 3:
+         this.onSize((t1.s_2) argument);
+         return unit;
+      default:
+         this.applyLayer((g1.l0_2) argument);
+         return unit;
+      }
+   }
+}

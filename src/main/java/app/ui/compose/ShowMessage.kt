@@ -1,0 +1,9 @@
+package app.ui.compose
+
+suspend fun showMessage(
+    messenger: l0.t5_2,
+    message: String
+) {
+    // Shows the given text as a short message with no action.
+    messenger.b.a(message, null, l0.y5_2.Short)
+}

@@ -1,0 +1,151 @@
+package app.ui.compose5;
+
+import core.Unit;
+import dagger.hilt.android.internal.managers.g_2;
+import functions.Function1;
+import lambdas.Lambda;
+import layout.LayoutScope;
+import layout.Placeable;
+import packing.OffsetPacker;
+import units.Direction;
+import units.Offsets;
+
+/**
+ * One placement step for a layout. Variant picks how the single placeable is placed.
+ */
+public final class PlaceLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Placeable $placeable;
+
+    public PlaceLambda(int i4, Placeable placeable) {
+        super(1);
+        this.variant = i4;
+        this.$placeable = placeable;
+    }
+
+    /**
+     * Most variants place at (0, 0) through the scope. Variants 7 and 8 place with z-index 0
+     * without using the scope. Variant 10 places relative to layout direction, and variant 3
+     * mirrors by hand.
+     */
+    public final void placeChildren(LayoutScope layoutScope) {
+        int i4 = this.variant;
+        Placeable placeable = this.$placeable;
+        switch (i4) {
+            case 0:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 1:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 2:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 3:
+                g_2.G1(layoutScope, "$this$layout");
+                // Offsets are packed with x in the high 32 bits. y is read with Offsets.y.
+                long j10 = Offsets.ZERO;
+                // layoutDirection is a static field, so every scope sees the same value.
+                g_2.G1(placeable, "$this$placeRelative");
+                // Right-to-left layouts mirror the x position inside the parent width.
+                if (LayoutScope.layoutDirection != Direction.Ltr && LayoutScope.parentWidth(layoutScope) != 0) {
+                    // Mirrored x is parentWidth - width - x. With a parent 300 wide, a child 100
+                    // wide and x 0, the child lands at 200. A zero parent width skips this, so no
+                    // negative x is produced from it.
+                    long mirrored = OffsetPacker.pack(LayoutScope.parentWidth(layoutScope) - placeable.width - (int) (j10 >> 32), Offsets.y(j10));
+                    long current = placeable.offset;
+                    int i5 = Offsets.y(mirrored);
+                    // The computed position is added to the placeable's current offset on both
+                    // axes.
+                    placeable.placeAt(OffsetPacker.pack((int) (mirrored >> 32) + (int) (current >> 32), Offsets.y(current) + i5), 0.0f, null);
+                } else {
+                    long current = placeable.offset;
+                    int i6 = Offsets.y(j10);
+                    placeable.placeAt(OffsetPacker.pack((int) (j10 >> 32) + (int) (current >> 32), Offsets.y(current) + i6), 0.0f, null);
+                }
+                return;
+            case 4:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 5:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 6:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 7:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.placeWithZIndex(placeable, 0, 0, 0.0f);
+                return;
+            case 8:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.placeWithZIndex(placeable, 0, 0, 0.0f);
+                return;
+            case 9:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+            case 10:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.placeRelative(layoutScope, placeable, 0, 0);
+                return;
+            default:
+                g_2.G1(layoutScope, "$this$layout");
+                LayoutScope.place(layoutScope, placeable, 0, 0);
+                return;
+        }
+    }
+
+    /**
+     * Every variant takes a LayoutScope argument and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i4 = this.variant;
+        switch (i4) {
+            case 0:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 1:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 2:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 3:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 4:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 5:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 6:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 7:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 8:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 9:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            case 10:
+                placeChildren((LayoutScope) obj);
+                return unit;
+            default:
+                placeChildren((LayoutScope) obj);
+                return unit;
+        }
+    }
+}

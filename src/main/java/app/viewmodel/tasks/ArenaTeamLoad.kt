@@ -1,0 +1,18 @@
+package app.viewmodel.tasks
+
+import app.arena.ArenaUiState
+import app.network.safeApiCall
+import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel
+
+/**
+ * The team id is read outside safeApiCall, so a null selected team throws here instead of becoming
+ * an error resource.
+ */
+class ArenaTeamLoad(private val viewModel: ArenaViewModel, private val teamState: ArenaUiState) {
+    // The team id is read before the API call is started
+    suspend operator fun invoke() = teamState.team.value!!.id.let { teamId ->
+        safeApiCall {
+            viewModel.repository.getArenaTeamInfo(teamId)
+        }
+    }
+}

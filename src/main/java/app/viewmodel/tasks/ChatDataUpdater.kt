@@ -1,0 +1,21 @@
+package app.viewmodel.tasks
+
+import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel
+import app.chat.ChatProfileUiState
+
+class ChatDataUpdater(
+    private val model: ChatViewModel,
+    private val chatState: ChatProfileUiState,
+    private val title: String,
+    private val message: String,
+): suspend (Unit) -> Unit {
+
+    override suspend fun invoke(p1: Unit) {
+        // The database is written first, so the screen never shows values that failed to persist.
+        model.appDatabase.chatMateDao().updateChatMateFields(chatState.data.value.id, title, message)
+        // Reflect the new values in the screen state as well
+        chatState.data.value = chatState.data.value.copy(title = title, message = message)
+        // Set last, so the done dialog only appears once both updates have finished.
+        chatState.doneDialogState.value = true
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel.tasks
+
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
+import app.datastore.PreferenceKeys
+
+class HomeListCounter(
+    private val model           : HomeViewModel,
+): suspend (List<*>) -> Unit {
+
+    override suspend fun invoke(items: List<*>) {
+        // The count is shown on screen and also persisted, so it survives a restart.
+        model.homeState().referralCount.value = items.size
+        model.dataStoreHolder.writeValue(PreferenceKeys.referralCountKey, items.size)
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel.tasks
+
+import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
+
+class HomeVideoFeedsLoader(
+    private val viewModel: HomeViewModel,
+    private val onLoaded: ((MutableMap<String, MutableList<VideoFeedsData>>) -> Unit)?
+) {
+    suspend fun load() {
+        val feeds: List<VideoFeedsData> = viewModel.videoFeedHolder.videoFeedDao().getAll()
+
+        // An empty table leaves the previous categorized feeds untouched and skips the callback.
+        if (feeds.isNotEmpty()) {
+            viewModel.categorizedFeeds.clear()
+
+            // Clearing before putAll drops categories no longer present; each list keeps DAO
+            // order.
+            val grouped = feeds.groupBy { it.category }
+            viewModel.categorizedFeeds.putAll(grouped)
+
+            onLoaded?.invoke(viewModel.categorizedFeeds)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel.tasks
+
+import app.datastore.PreferenceKeys
+import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
+import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
+
+class PlanDataSaver(private val planData: UserPlanData, private val viewModel: MainViewModel) {
+
+    suspend operator fun invoke() {
+        // Order is lost once stored as a set, and equal entries collapse into one.
+        val pDataList = arrayOf<String>(
+            planData.amount.toString(),
+            planData.activateDateTime,
+            planData.expiredDate,
+            planData.planValidityinMonth.toString()
+        )
+        viewModel.dataStore.writeValue(PreferenceKeys.planDataKey, pDataList.toSet())
+    }
+}

@@ -1,0 +1,20 @@
+package com.meldeTia.qudoo.data.network.resource;
+
+import androidx.annotation.Keep;
+
+import support.ConstructorMarker;
+
+@Keep
+public abstract class Resource<T> {
+    public static final int $stable = 0;
+
+    // Marker constructor that delegates to the private one
+    public Resource(ConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Private constructor, so subclasses must go through the ConstructorMarker overload.
+     */
+    private Resource() {}
+}

@@ -1,0 +1,106 @@
+package com.meldeTia.qudoo.ui.viewmodel;
+
+import android.content.Context;
+
+import app.api2.QuizRepository;
+import app.api2.TeamRepository;
+import core.StateFlow;
+import app.datastore.DataStoreHolder;
+import app.input.MultiRoleHolder;
+import app.media.AudioPlayer;
+import app.media.CountdownTimer;
+import app.media.DialogType;
+import app.report.ReportUiState;
+import app.report.SoloMenuAction;
+import app.solo.SoloQuizUiState;
+import app.solo.SoloResultViewState;
+import solo.SoloRoundState;
+import app.solo.SoloUiState;
+import app.viewmodel.tasks.ApiCallAdapter;
+import app.viewmodel.tasks.BaseViewModel;
+import app.viewmodel.tasks.FetchItemTask;
+import app.viewmodel.tasks.ListCopyContinuation;
+import app.viewmodel.tasks.ObjectFactory;
+import app.viewmodel.tasks.SoloSolutionTask;
+
+import com.meldeTia.qudoo.R;
+import com.meldeTia.qudoo.data.db.AppDatabase;
+
+/**
+ * Solo quiz view model holding round, quiz, result, report and menu state, plus two preloaded
+ * answer sounds.
+ */
+public final class SoloViewModel extends BaseViewModel {
+
+    public final QuizRepository quizRepository;
+    public final DataStoreHolder preferenceManager;
+    public final AppDatabase appDatabase;
+    public final AudioPlayer audioPlayer;
+    public final CountdownTimer countdownTimer;
+    public final int correctAnswerSound;
+    public final int incorrectAnswerSound;
+    public final StateFlow roundState;
+    public final StateFlow quizState;
+    public final StateFlow resultViewState;
+    public final StateFlow soloState;
+    public final StateFlow reportState;
+    public final StateFlow menuAction;
+    public final MultiRoleHolder roleHolder;
+
+    public SoloViewModel(Context context, QuizRepository quizRepository, TeamRepository teamRepository, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
+        this.quizRepository = quizRepository;
+        this.preferenceManager = dataStoreHolder;
+        this.appDatabase = appDatabase;
+        this.roundState = new StateFlow(ObjectFactory.soloRoundState);
+        this.quizState = new StateFlow(ObjectFactory.soloQuizUiState);
+        this.resultViewState = new StateFlow(ObjectFactory.soloResultViewState);
+        this.soloState = new StateFlow(ObjectFactory.soloUiState);
+        this.reportState = new StateFlow(ObjectFactory.reportUiState);
+        this.roleHolder = new MultiRoleHolder(this);
+        // Both media helpers take the stored preference holder. audioPlayer must exist before the
+        // loadSound calls that follow.
+        this.audioPlayer = new AudioPlayer(context, this.preferenceManager);
+        this.countdownTimer = new CountdownTimer(context, this.preferenceManager);
+        // Preload the answer feedback sounds.
+        this.correctAnswerSound = this.audioPlayer.loadSound(R.raw.sfx_correct_answer);
+        this.incorrectAnswerSound = this.audioPlayer.loadSound(R.raw.sfx_incorrect_answer);
+        // Created after the audio fields, so SoloMenuAction gets this instance with those already
+        // set.
+        this.menuAction = new StateFlow(new SoloMenuAction(this, 3));
+    }
+
+    public final void startSession() {
+        // The report state is read once. Its status and the ListCopyContinuation step use the same
+        // snapshot.
+        ReportUiState value = getStatsState();
+        launchWithStatus(this, new ApiCallAdapter(0, this.quizRepository), value.status, DialogType.SCREEN, null, null, new ListCopyContinuation(value, null), 56);
+    }
+
+    public final ReportUiState getStatsState() {
+        return (ReportUiState) this.reportState.getValue();
+    }
+
+    public final void submitAnswer() {
+        // Status comes from soloState, but the quiz id comes from the round state. Both are read
+        // when the call is made.
+        SoloUiState value = (SoloUiState) this.soloState.getValue();
+        int i_solo = getRoundState().idQuiz;
+        launchWithStatus(this, new FetchItemTask(this, i_solo, null), value.status, DialogType.SCREEN, null, null, new SoloSolutionTask(value, null), 56);
+    }
+
+    public final SoloQuizUiState getScoreState() {
+        return (SoloQuizUiState) this.quizState.getValue();
+    }
+
+    public final SoloResultViewState getHintState() {
+        return (SoloResultViewState) this.resultViewState.getValue();
+    }
+
+    /**
+     * This is an unchecked cast. ObjectFactory.soloRoundState and later values must be
+     * SoloRoundState, or this throws ClassCastException.
+     */
+    public final SoloRoundState getRoundState() {
+        return (SoloRoundState) this.roundState.getValue();
+    }
+}

@@ -1,0 +1,312 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.content.Context
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+
+import com.meldeTia.qudoo.R
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.data.db.entities.quiz.team.SubmitOptionData
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentPlayer
+import com.meldeTia.qudoo.data.network.response.quiz.TournamentDetailsResponse
+import com.meldeTia.qudoo.ui.state.AppState
+
+import actions.TournamentScreenAction
+
+import app.home.StateResetLambda
+
+import events.TournamentEventHandler
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import models.TournamentStartInfo
+
+import app.datastore.DataStoreHolder
+
+import app.viewmodel.tasks.ApiCallAdapter
+import app.viewmodel.tasks.BaseViewModel
+import app.viewmodel.tasks.FetchTournamentData
+import app.viewmodel.tasks.JoinTournamentTask
+import app.viewmodel.tasks.TournamentFetchJob
+import app.viewmodel.tasks.TournamentLaunchJob
+import presentation.TournamentListLoaded
+import app.viewmodel.tasks.TournamentResultsContinuation
+import app.viewmodel.tasks.TournamentSolvedCoroutine
+import app.viewmodel.tasks.TournamentStartTimer
+import app.viewmodel.tasks.TournamentSubmitCall
+
+import repository.ChatViewModel2
+import app.api2.QuizRepository
+
+import tasks.TournamentDetailsLoaded
+
+import app.tournament.TournamentFlowSource
+import app.tournament.TournamentJoinState
+import app.tournament.TournamentQuizUiState
+import app.tournament.TournamentResultUiState
+import app.tournament.TournamentSolutionUiState
+import app.tournament.TournamentStartUIState
+
+import app.media.AudioPlayer
+import app.media.CountdownTimer
+import app.media.DialogType
+import utils.MainThreadBlock
+
+/**
+ * Holds the state for the tournament list, join, start, quiz and result screens. Each screen state
+ * holder is built lazily on first access.
+ */
+class TournamentViewModel(
+    context: Context,
+    val quizRepository: QuizRepository,
+    val chatViewModel: ChatViewModel2,
+    val preferenceManager: DataStoreHolder,
+    val appDatabase: AppDatabase
+) : BaseViewModel() {
+
+    val screenState: TournamentJoinState by lazy { TournamentJoinState() }
+    val startUiState: TournamentStartUIState by lazy { TournamentStartUIState() }
+    val questionState: TournamentQuizUiState by lazy { TournamentQuizUiState() }
+    val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
+    val detailsState: TournamentResultUiState by lazy { TournamentResultUiState() }
+
+    /**
+     * The sounds below are loaded from audioPlayer at construction, so they must stay declared
+     * after it.
+     */
+    val audioPlayer = AudioPlayer(context, preferenceManager)
+    val countdownTimer = CountdownTimer(context, preferenceManager)
+    val correctAnswerSound = audioPlayer.load(R.raw.sfx_correct_answer)
+    val incorrectAnswerSound = audioPlayer.load(R.raw.sfx_incorrect_answer)
+    val opponentAnsweredSound = audioPlayer.load(R.raw.sfx_opponent_answered)
+    val playerJoinedSound = audioPlayer.load(R.raw.sfx_player_joined)
+    val headOnWinSound = audioPlayer.load(R.raw.sfx_head_on_win)
+    val headOnLoseSound = audioPlayer.load(R.raw.sfx_head_on_lose)
+
+    val firstEventHandler = TournamentEventHandler(this)
+    val secondEventHandler = TournamentEventHandler(this)
+    val thirdEventHandler = TournamentEventHandler(this)
+    val fourthEventHandler = TournamentEventHandler(this)
+    val fifthEventHandler = TournamentEventHandler(this)
+    val sixthEventHandler = TournamentEventHandler(this)
+
+    val roomId = mutableLongStateOf(0L)
+
+    val countdownRemaining = mutableStateOf("")
+    val currentTournamentState = mutableStateOf<Tournament?>(null)
+    val tournamentData = mutableStateOf<TournamentData?>(null)
+
+    val playerStateMapInternal = mutableStateMapOf<Long, TournamentPlayer>()
+    val selectedOptionsMap = mutableStateMapOf<Long, String?>()
+
+    val firstFlowSource by lazy(TournamentFlowSource(this, 2))
+    val secondFlowSource by lazy(TournamentFlowSource(this, 4))
+    val thirdFlowSource by lazy(TournamentFlowSource(this, 3))
+
+    val currentTournament: Tournament?
+        get() = currentTournamentState.value
+
+    // Read-only snapshot of the current player states.
+    val playerStateMapState: Map<Long, TournamentPlayer>
+        get() = playerStateMapInternal.toMap()
+
+    val tournamentDataState: TournamentData? get() = tournamentData.value
+
+    val roomIdState: Long get() = roomId.longValue
+
+    /**
+     * Does nothing when no tournament data is loaded. state.index must point inside
+     * state.questions, or the lookup throws.
+     */
+    fun submitAnswer(isTimeUp: Boolean) {
+        val state = questionState
+        val td = tournamentData.value ?: return
+        val question = state.questions[state.index.value]
+        // A point value that is not a number is sent as 0.
+        val pts = question.point.toIntOrNull() ?: 0
+        // The player is looked up by the current room id. If there is no entry, a score of 0 is
+        // sent.
+        val player = playerStateMapState[roomIdState]
+        // On time-up, the question's average time is reported as the time taken instead of the
+        // measured time.
+        val sendData = SubmitOptionData(
+            td.roomId, td.quizId.toInt(), question.question_id,
+            question.correctOption, question.selectedOption,
+            question.averageTime,
+            if (isTimeUp) question.averageTime else question.takenTime,
+            pts, player?.score ?: 0
+        )
+        launchWithStatus(
+            this,
+            TournamentSubmitCall(this, sendData, null),
+            state.submitLoader,
+            DialogType.ERROR_DIALOG
+        )
+    }
+
+    /**
+     * On failure, TournamentLaunchJob runs for the same room. On success,
+     * TournamentResultsContinuation runs with the same results state.
+     */
+    fun loadTournamentState(roomId: Long) {
+        val ui = detailsState
+        launchWithStatus(this, FetchTournamentData(roomId, ui, this, null),
+            ui.resultLoader, DialogType.ERROR_DIALOG, onCatch = TournamentLaunchJob(this, roomId, null),
+            onSuccess = TournamentResultsContinuation(roomId, ui, this, null))
+    }
+
+    /**
+     * Does nothing until tournament data has been loaded.
+     */
+    fun sendTournamentData(){
+        val state = tournamentData.value
+        if (state != null) {
+            launchWithStatus(
+                this,
+                TournamentFetchJob(this, state, null),
+                resultState.solutionLoader, DialogType.SCREEN,
+                onSuccess = TournamentSolvedCoroutine(this, null)
+            )
+        }
+    }
+
+    // Sets the score of a player in the state map.
+    fun setPlayerScore(score: Int, roomId: Long) {
+        // Find the specific player's state from the current snapshot of the map.
+        val playerState = playerStateMapState[roomId]!!
+
+        // Create a new object with the updated score.
+        val updatedPlayerState = playerState.copy(score = score)
+
+        // Place the modified object back into the state map.
+        playerStateMapInternal[roomId] = updatedPlayerState
+    }
+
+    /**
+     * roomId, countdownRemaining, selectedOptionsMap and the other screen states are left
+     * unchanged here.
+     */
+    fun resetState() {
+        tournamentData.value = null
+        // Clear player state before resetting
+        playerStateMapInternal.clear()
+        currentTournamentState.value = null
+        // Reset join screen
+        val joinUi = startUiState
+        joinUi.startInfo.value = TournamentStartInfo()
+        joinUi.joinResult.value = null
+        joinUi.isJoining.value = false
+        joinUi.isJoined.value = false
+        joinUi.startTime.longValue = -1L
+        joinUi.isOnSecondScreen.value = false
+        joinUi.isWaiting.value = false
+        joinUi.isStarting.value = false
+        joinUi.isStarted.value = false
+        joinUi.isFinished.value = false
+        joinUi.showResult.value = false
+    }
+
+    fun openTournamentItem(
+        appState: AppState,
+        item: Tournament,
+        navigateForResult: StateResetLambda?
+    ) {
+        // Runs in viewModelScope, so the join task is cancelled when the ViewModel is cleared.
+        viewModelScope.launch(
+            Dispatchers.Main,
+            block = JoinTournamentTask(appState, this, item, navigateForResult, null)
+        )
+    }
+
+    // Loads the tournament with the given id from the local database into the current tournament state.
+    suspend fun loadTournament(id: Int) {
+        val tournament = appDatabase.tournamentDao().getTournamentById(id)
+        currentTournamentState.value = tournament
+    }
+
+    /**
+     * Ignored while no tournament is loaded. isOnSecondScreen is only ever set to true here;
+     * resetState is what clears it.
+     */
+    fun handleTournamentDetails(
+        response: TournamentDetailsResponse,
+        screenAction: TournamentScreenAction?,
+        onComplete: (() -> Unit)?
+    ) {
+        val tournament = currentTournament
+        if (tournament != null) {
+            val startUi = startUiState
+            if (response.onSecondScreen) {
+                startUi.isOnSecondScreen.value = true
+            }
+            val startTimer = TournamentStartTimer(this, response, startUi, onComplete, tournament, screenAction, null)
+            // This uses a new CoroutineScope, not viewModelScope, so the start timer is not
+            // cancelled when the ViewModel is cleared.
+            CoroutineScope(Dispatchers.Main).launch(block = MainThreadBlock(startTimer, null))
+        }
+    }
+
+    companion object {
+
+        /**
+         * Loads the tournament list behind listLoader. On success, the result goes to
+         * TournamentListLoaded.
+         */
+        fun TournamentViewModel.launchTournamentFlow() {
+            launchWithStatus(this, ApiCallAdapter(8, quizRepository), screenState.listLoader, DialogType.DIALOG,
+                onSuccess = TournamentListLoaded(this, null, null))
+        }
+
+        /**
+         * Stores how far the current time is past the target in screenState.timeOffset. The value
+         * is positive once the target has passed. For example, a target 30 s in the past gives
+         * 30000 ms. A string shorter than 19 characters, or one that does not parse, makes this
+         * throw.
+         */
+        fun TournamentViewModel.updateCountdownFromDate(
+            targetDateUtc: String
+        ) {
+            val currentTime = Calendar.getInstance()
+
+            // Keeps only the first 19 characters, the length of yyyy-MM-dd'T'HH:mm:ss, which drops
+            // any fraction or zone suffix before parsing.
+            val targetTime = targetDateUtc.substring(0, 19)
+
+            val targetCalendar = try {
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                Calendar.getInstance().apply {
+                    timeZone = TimeZone.getTimeZone("GMT+05:30")
+                    time = sdf.parse(targetTime)!!
+                }
+            } catch (e: Exception) {
+                null
+            }
+
+            screenState.timeOffset.value = currentTime.timeInMillis - targetCalendar!!.timeInMillis
+        }
+
+        /**
+         * Both requests share detailsLoader and the full-screen dialog type. The results are
+         * handed to TournamentDetailsLoaded.
+         */
+        fun TournamentViewModel.loadTournamentScreen() {
+            val fromCall = screenState
+            launchWithCallbacks(this,
+                ApiCallAdapter(6, chatViewModel),
+                ApiCallAdapter(7, quizRepository), fromCall.detailsLoader, DialogType.SCREEN,
+                TournamentDetailsLoaded(this, null))
+        }
+    }
+}
