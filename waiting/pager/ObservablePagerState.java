@@ -2,7 +2,7 @@ package pager;
 
 import companions.SharedCompanion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import paddinglayout.LayoutLambdas;
 

@@ -1,6 +1,6 @@
 package pager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offset;
 

@@ -1,12 +1,12 @@
 package pager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flinging.FlingBehavior;
 
-import functions.Function1;
-import functions.Function2;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.compose6.Orientation;
 
@@ -21,7 +21,7 @@ import pagerlayout.PagerLayout;
 import runtime.Composer;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -43,7 +43,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
     public final Function1 $key;
     public final HorizontalAlignment $horizontalArrangement;
     public final VerticalAlignment $verticalArrangement;
-    public final QuadFunction $itemContent;
+    public final Function4 $itemContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -52,7 +52,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
      * The field order must match the Pager parameter order in invoke. The last three ints are the
      * changed masks and the defaults mask from the original call.
      */
-    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, QuadFunction quadFunction, int i10, int i11, int i12) {
+    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, Function4 quadFunction, int i10, int i11, int i12) {
         super(2);
         this.$modifier = modifier;
         this.$state = itemHandle;

@@ -1,6 +1,6 @@
 package pager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package pager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl2;
 
 import scrolling.ScrollMutex;

@@ -1,7 +1,7 @@
 package pager;
 
-import functions.Function1;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lazylayout.LazyLayoutInterval;
 
@@ -10,9 +10,9 @@ import lazylayout.LazyLayoutInterval;
  */
 public final class PagerItemKey implements LazyLayoutInterval {
     public final Function1 keyProvider;
-    public final QuadFunction itemContent;
+    public final Function4 itemContent;
 
-    public PagerItemKey(Function1 function1, QuadFunction quadFunction) {
+    public PagerItemKey(Function1 function1, Function4 quadFunction) {
         dagger.hilt.android.internal.managers.g_2.G1(quadFunction, "item");
         this.keyProvider = function1;
         this.itemContent = quadFunction;

@@ -873,7 +873,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.BoxAlign topStart = common.Alignments.TOP_START;
         Integer zero = 0;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierRoot emptyModifier = ui.ModifierRoot.INSTANCE;
         int changedIndex = 2;
         int id = classId;

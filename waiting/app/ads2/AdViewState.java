@@ -1,6 +1,6 @@
 package app.ads2;
 
-import fi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableValueState;
 

@@ -8,9 +8,9 @@ import app.work.CursorColumnUtils;
 
 import dagger.hilt.android.internal.managers.NullChecks;
 
-import fi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import s2.HorizontalLink;
 import s2.LayoutRef;
 import s2.VerticalLink;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint block whose horizontal anchor switches parent edges when progress crosses 0.5.

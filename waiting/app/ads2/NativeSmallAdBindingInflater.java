@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import dagger.hilt.android.internal.managers.NullChecks;
 
-import fi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gi.FunctionReferenceImpl;
 

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.CounterState;
 import androidx.compose.runtime.CounterStateHolder;

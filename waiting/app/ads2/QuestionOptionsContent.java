@@ -5,15 +5,15 @@ import androidx.compose.ui.layout.LayoutIdKt;
 
 import app.ui.FloatBlock;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import f9.Empty;
 
-import fi.Function1;
-import fi.Function2;
-import fi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import app.flow2.FrameStepCoroutine;
 
 import s2.LayoutScope;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the option, optional explanation and question children by layout ID. Their graphics

@@ -2,7 +2,7 @@ package app.ads2;
 
 import zh.ContinuationImpl;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for host.awaitTimeout across suspensions.

@@ -1,17 +1,17 @@
 package app.ads2;
 
-import fi.Function0;
-import fi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableFlag;
 
-import th.Unit;
+import kotlin.Unit;
 
 import wf.Results;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zh.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.arena;
 
 import app.ui.SizeProvider;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import units.Dp;
 
 final public class DpFractionLambda extends Lambda implements Function0 {

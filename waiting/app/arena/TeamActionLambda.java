@@ -1,9 +1,9 @@
 package app.arena;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CounterState;
 import androidx.compose.runtime.CounterStateHolder;
 

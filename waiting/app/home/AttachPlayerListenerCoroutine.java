@@ -1,8 +1,8 @@
 package app.home;
 
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import player.YouTubePlayer;
 import playerweb.WebViewYouTubePlayer;
@@ -40,11 +40,11 @@ public final class AttachPlayerListenerCoroutine extends ContinuationImpl implem
         if (youTubePlayer != null) {
             ((WebViewYouTubePlayer) youTubePlayer).addListener(new VideoPlayerListener(videoFeedUiState));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.home;
 
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
 import app.concurrent.CoroutineScope;
@@ -32,11 +32,11 @@ public final class ClearCacheCoroutine extends ContinuationImpl implements Funct
         // Entries are cleared in place, so every holder of the same collection sees it empty
         // afterwards.
         this.$owner.entries.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import dagger.hilt.android.internal.managers.g_2;
 import fading.Crossfades;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
 import markers.ComposerEmptyMarker;
@@ -18,7 +18,7 @@ import pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.ComposerConstants;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page content for one coin type, called once per page with (scope, page index, composer,

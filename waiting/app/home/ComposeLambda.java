@@ -43,7 +43,7 @@ import app.viewmodel.tasks.MarathonJoinRequest;
  * are cast to different types for each kind, so a kind must be built with the values its branch
  * expects.
  */
-public final class ComposeLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
     // selects which lambda body invoke() runs; the meaning of the captured values depends on it
     public final int kind;
     public final Object second;

@@ -24,13 +24,13 @@ import common.BlockCoroutine;
 import common.NotificationType;
 import common.PageRange;
 import composables.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import files.FilePath;
 import files.FileSystemDelegate;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdaimpl.ComposableLambdaImpl;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLaunch;
 import player.YouTubePlayer;
 import playerlistener.YouTubePlayerListener;
@@ -158,7 +158,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return mapIndex(((Number) obj).intValue());

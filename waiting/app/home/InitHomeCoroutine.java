@@ -4,9 +4,9 @@ import app.viewmodel.tasks.HomeCounterReset;
 
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import launcher.CoroutineLaunch;
 import results.ResultChecks;
@@ -36,11 +36,11 @@ public final class InitHomeCoroutine extends ContinuationImpl implements Functio
         ResultChecks.throwOnFailure(obj);
         // The launched job is not joined, so this block completes without waiting for the reset.
         CoroutineLaunch.launch(com.facebook.appevents.h_2.O1(this.$viewModel), AppDispatchers.IO, 0, new HomeCounterReset(this.$viewModel, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitHomeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InitHomeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

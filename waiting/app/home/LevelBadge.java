@@ -26,7 +26,7 @@ import composition.NodeApplier;
 import composition.StateHolder;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutResult;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
@@ -43,7 +43,7 @@ import units.UnitValue;
  * A row with the crown badge and title on the left and the level box on the right, optionally
  * overlaid with a stars animation.
  */
-public final class LevelBadge extends LambdaBase implements BinaryFunction {
+public final class LevelBadge extends Lambda implements BinaryFunction {
     public final int changedFlags;
     public final long tint;
     public final String title;

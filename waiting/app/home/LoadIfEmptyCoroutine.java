@@ -2,9 +2,9 @@ package app.home;
 
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
 import app.concurrent.CoroutineScope;
@@ -38,12 +38,12 @@ public final class LoadIfEmptyCoroutine extends ContinuationImpl implements Func
         if (this.$expiredChallenges.expiredChallenges.isEmpty()) {
             this.$model.refreshDashboard();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so separate runs never share state.
-        return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

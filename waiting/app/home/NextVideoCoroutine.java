@@ -3,10 +3,10 @@ package app.home;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 import collections.CollectionUtils;
-import continuations.Continuation;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import player.PlayerState;
 import results.ResultChecks;
@@ -69,11 +69,11 @@ public final class NextVideoCoroutine extends ContinuationImpl implements Functi
             videoFeedUiState.playerState.setValue(PlayerState.UNKNOWN);
             selectedVideo.setValue(next);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

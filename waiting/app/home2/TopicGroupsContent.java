@@ -13,7 +13,7 @@ import compose.GroupHelpers;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FlowUtils;
 
@@ -21,8 +21,8 @@ import creation.NodeFactory;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.KeyHashSetter;
 
@@ -31,11 +31,11 @@ import java.util.List;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import materialize.MaterializerLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.UiNodeCompanion;
@@ -52,8 +52,8 @@ import support.Lambda;
 
 import app.theme.QuizDimens;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import uikit.UiDefaults;
@@ -86,7 +86,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // The receiver must be non-null; the row is emitted inside the AnimatedVisibility
                 // content scope.
                 g_2.G1(visibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = QuizDimens.spacing;
                 // Horizontal padding of the spacing value, bottom padding of the same value, full
                 // width, and a fixed height of 120.

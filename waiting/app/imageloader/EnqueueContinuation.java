@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import coil.request.RequestDelegate;
 
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import request.ImageRequest;
 
 /**

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import checks.Checks;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.tasks.SwitchCallable;
 import report.BinaryImage;
 import app.concurrent.FlowUtils;

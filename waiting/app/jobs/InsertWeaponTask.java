@@ -2,7 +2,7 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 import shared.StatementPool;
 import sqlite.SqlStatement;
 import v4.Flow;

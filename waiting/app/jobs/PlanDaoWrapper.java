@@ -48,7 +48,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import callbacks.FinishListener;
 import app.concurrent.FlowUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import crashreports.CrashReportingController;
 import crashreports.ReportSendRequest;
 import dbquery.QueryFactory;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import adsettings.AdsDatabaseSettings;
 import adsettings.AdsWebSettings;
-import core.Unit;
+import kotlin.Unit;
 import db.AdServices;
 import db.AdSessionConfig;
 import measurement.MeasurementHolder;

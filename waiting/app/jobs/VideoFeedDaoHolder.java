@@ -23,7 +23,7 @@ import app.ui.compose.SupportUtils;
 import app.work.CrashReportContext;
 import app.work.InsertionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import queries.RoomSqlQuery;
 

@@ -12,7 +12,7 @@ import collection.ObjectMap;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import converters.ChapterConverter;
 
 import java.util.ArrayList;

@@ -8,13 +8,13 @@ import board.ComposeScreens;
 import game.GameScreens;
 import lobby.LobbyScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block shared by many screens; screenIndex selects the composable to call again.

@@ -28,7 +28,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import components.Alignments;
 import components.ScaffoldDefaults;
@@ -36,8 +36,8 @@ import components.ScaffoldDefaults;
 import uikit.Empty;
 import uikit.ScaffoldPadding;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import boxes.Factory;
 
@@ -58,7 +58,7 @@ import keys.KeyHashSetter;
 
 import node.ComposeUiNodeCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

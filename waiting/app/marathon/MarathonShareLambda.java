@@ -3,13 +3,13 @@ package app.marathon;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the three share composables; index 0 uses d1, 1 uses H, and any other index

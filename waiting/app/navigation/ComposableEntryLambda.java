@@ -3,10 +3,10 @@ package app.navigation;
 import android.os.BaseBundle;
 import animation.AnimatedScope;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.QuadFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import json.JsonBodies;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import routing.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
  * Wraps the screen content so it gets the entry and its parsed argument. Both index branches
  * behave the same.
  */
-public final class ComposableEntryLambda extends Lambda implements QuadFunction {
+public final class ComposableEntryLambda extends Lambda implements Function4 {
     public final int index;
 
     public final BaseRoute2 source;
 
-    public final QuadFunction content;
+    public final Function4 content;
 
     public ComposableEntryLambda(BaseRoute2 route, ComposableLambda composable, int index) {
         // Arity 4 matches the QuadFunction shape. The fourth invoke argument is ignored.
@@ -33,7 +33,7 @@ public final class ComposableEntryLambda extends Lambda implements QuadFunction 
         // The fixed 8 is passed to content as its flags, whatever flags came in.
         Integer num = 8;
         int index = this.index;
-        QuadFunction content = this.content;
+        Function4 content = this.content;
         Object obj = null;
         BaseRoute2 source = this.source;
         switch (index) {

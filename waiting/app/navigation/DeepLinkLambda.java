@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import routing.NavDeepLinkBuilder;
 
 /**

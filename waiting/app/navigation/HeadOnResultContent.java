@@ -10,13 +10,13 @@ import java.util.List;
 import align.Alignments;
 import app.ui.compose5.AnimScope;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
 import data.Controller;
 import data.Repository;
 import factory.NodeFactory;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import headon.HeadOnResultAction;
 import app.headon.HeadOnResultUiState;
 import app.headon.SetFlagLambda;
@@ -31,7 +31,7 @@ import layout.HorizontalArrangement;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.Surfaces;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.HeadOnOutcome;
 import node.UiNode;
 import node.UiNodeOps;
@@ -45,8 +45,8 @@ import runtime.ValueCell;
 import slots.SlotMarkers;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -123,7 +123,7 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 // The group keys around node creation must be identical on every recomposition, or
                 // the slot table mismatches.
                 composerImpl.startGroup(-483455358);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;

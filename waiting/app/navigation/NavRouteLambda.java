@@ -7,9 +7,9 @@ import animation.Fade;
 import animation.TransitionData;
 import animation.TransitionScope;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import motion.Tweens;
 import routing.NavArgumentBuilder;
 import routing.NavBackStackEntry;

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.state.ContextLaunchBlock;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import scopes.ComposeScreens;
 

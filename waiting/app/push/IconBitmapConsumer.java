@@ -6,14 +6,14 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import base.UnitValue;
 import functions.Func1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueRef;
 
 /**
  * Stores a delivered bitmap into the shared ValueRef. classId 0 wraps it in an IconCompat first;
  * any other value stores the raw Bitmap.
  */
-public final class IconBitmapConsumer extends LambdaBase implements Func1 {
+public final class IconBitmapConsumer extends Lambda implements Func1 {
     public final int classId;
     public final ValueRef $imageIcon;
 

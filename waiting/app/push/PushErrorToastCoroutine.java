@@ -10,7 +10,7 @@ import functions.Func1;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the service's remoteData message to JsonBodies.showMessage. It uses the application
@@ -26,7 +26,7 @@ public final class PushErrorToastCoroutine extends SuspendBlock implements Func1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeUtils.checkResult(obj);
         PushNotificationService pushNotificationService = this.$service;
         Context applicationContext = pushNotificationService.getApplicationContext();

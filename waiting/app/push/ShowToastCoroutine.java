@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.media.JsonBodies;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import runtime.Unit;
 

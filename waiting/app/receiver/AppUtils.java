@@ -57,7 +57,7 @@ import errors.ErrorReporter;
 
 import format.Messages;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.TextFieldContent;
 
 import graphics.ColorValue;

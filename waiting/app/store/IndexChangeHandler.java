@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import common.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import screens.StoreScreens;
 

@@ -2,7 +2,7 @@ package app.store;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home2.IndexedLambda;
 import lambda.Lambda;
 

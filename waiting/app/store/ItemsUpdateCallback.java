@@ -4,7 +4,7 @@ import java.util.List;
 
 import common.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import snapshots.QuestionList;
 

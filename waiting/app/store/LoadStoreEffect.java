@@ -3,11 +3,11 @@ package app.store;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import common.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home2.IndexedLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loading.LoadState;
 import result.ResultChecks;
 import suspend.SuspendLambda;

@@ -6,7 +6,7 @@ import common.Unit;
 import composable.ComposableLambda;
 import composition.ComposableLambdas;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ScreenLambda;
 import app.home2.IndexedLambda;
 import lambda.Lambda;

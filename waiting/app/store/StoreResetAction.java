@@ -3,7 +3,7 @@ package app.store;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 import common.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.Lambda;
 
 /**

@@ -56,7 +56,7 @@ import app.jobs.ApiFlowHolder;
 import app.jobs.PlanDaoWrapper;
 import app.jobs.ChatMessageDaoHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import shared.CrashReportContext;
 import shared.SqlStatementFactory;
@@ -750,8 +750,8 @@ public final class SwitchCallable implements Callable {
      * UnitValue.INSTANCE. Any kind without its own case is handled by the WeaponRepository
      * default, which only kind 19 should reach.
      */
-    public final UnitValue runWrite() {
-        final UnitValue _result = UnitValue.INSTANCE;
+    public final Unit runWrite() {
+        final Unit _result = Unit.INSTANCE;
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {
@@ -1016,7 +1016,7 @@ public final class SwitchCallable implements Callable {
 
     @Override
     public final Object call() {
-        final UnitValue _result = UnitValue.INSTANCE;
+        final Unit _result = Unit.INSTANCE;
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.tournament;
 
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
 import runtime.Unit;

@@ -2,7 +2,7 @@ package app.tournament;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
 import runtime.Unit;

@@ -7,8 +7,8 @@ import battle.BattleScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Unit;
 
 /**

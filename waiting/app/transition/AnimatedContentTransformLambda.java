@@ -1,11 +1,11 @@
 package app.transition;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ContentTransform;
 import animation.SizeTransform;
 import animation.TransitionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.AnimatedContentKt;
 import lang.Lambda;

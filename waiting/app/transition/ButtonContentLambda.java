@@ -6,10 +6,10 @@ import animation.ScoreState;
 
 import composer.Empty;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 

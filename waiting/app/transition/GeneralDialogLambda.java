@@ -15,15 +15,15 @@ import composable.ComposableLambdaImpl;
 
 import composer.Empty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import material.MaterialThemeKt;
 import material.Texts;
 import material.ThemeKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.ButtonState;
 
@@ -69,8 +69,8 @@ import text.AdLoaderHolder;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.DialogState;
 import vector.NodeSetter;
@@ -203,7 +203,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float spacing = QuizDimens.large;
                     // The same spacing value sets the column padding and the gap between its
                     // children.

@@ -2,15 +2,15 @@ package app.transition;
 
 import com.facebook.internal.h0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ComposableFunctions;
 

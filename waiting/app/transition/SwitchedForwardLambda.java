@@ -6,16 +6,16 @@ import com.facebook.internal.h0_2;
 
 import common.Indicators;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ComposableFunctions;
 

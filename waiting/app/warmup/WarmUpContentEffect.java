@@ -14,7 +14,7 @@ import functions.Func2;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that starts a QuestionAdvancer for one question of one master question, using the view
@@ -49,7 +49,7 @@ public final class WarmUpContentEffect extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeUtils.checkResult(obj);
         // The advancer runs in the screen holder's coroutineScope on the background dispatcher,
         // not in this block's scope. This block never suspends.

@@ -9,7 +9,7 @@ import functions.Func2;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Warm-up start step that loads master questions only when none are held yet.
@@ -29,7 +29,7 @@ public final class WarmUpInitCoroutine extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeUtils.checkResult(obj);
         WarmUpViewModel warmUpViewModel = this.$viewModel;
         // The fetch runs only on an empty list. Re-running keeps questions already loaded, along

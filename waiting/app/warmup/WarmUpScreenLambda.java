@@ -8,14 +8,14 @@ import app.analytics.HeadOnScreens;
 import base.UnitValue;
 import battle.BattleScreens;
 import functions.Func2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 
 /**
  * Re-invokes a warm-up screen with the captured state. classId 0 shows BattleWarmUpScreen; any
  * other value shows HeadOnScreens.WarmUpScreen.
  */
-public final class WarmUpScreenLambda extends LambdaBase implements Func2 {
+public final class WarmUpScreenLambda extends Lambda implements Func2 {
     public final int classId;
     public final int $$changed;
     public final AppState appState;

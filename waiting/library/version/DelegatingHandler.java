@@ -76,7 +76,7 @@ import f9.PingUtils;
 
 import fc.SafeParcelWriter;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g.AlertParams;
 import g.ArenaDialogHolder;

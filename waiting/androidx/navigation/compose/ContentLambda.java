@@ -24,7 +24,7 @@ import arena.ArenaUiState;
 import auth.AuthFormState;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -86,9 +86,9 @@ import app.ui.compose.MainClickAction;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -1303,7 +1303,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             int kindValue = this.kind;
             Object argumentValue = this.argument;
             Object holderValue = this.holder;

@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import androidx.compose.ui.platform.q1_2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ContentOutlines;
 import animation.EnterExitTransitions;
 
@@ -34,8 +34,8 @@ import content.ComposeLambda;
 
 import coupon.CouponLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import app.transition.GraphicsLayerUpdate;
@@ -65,7 +65,7 @@ import layout.ColumnKt;
 import layout.HorizontalArrangement;
 import layout.LayoutWeights;
 import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import layoutnode.NodeConstructor;
@@ -84,7 +84,7 @@ import material.ColorLocals;
 import material.TextComposables;
 import material.ThemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.menu.SuspendDispatch;
 
@@ -95,7 +95,7 @@ import motion.Easings;
 import motion.FloatAnimation;
 import motion.PressAnimation;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import node.ComposeUiNode;
 import node.NodeUpdates;
@@ -148,8 +148,8 @@ import app.theme.QuizDimens;
 
 import tournament.PlayerCard;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;
@@ -179,7 +179,7 @@ public final class q_2 extends Lambda implements Function4 {
 
     // Item content shared by the lazy-list lambdas of this class
     public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean selected = false;
         Object arg2 = this.arg2;
@@ -487,7 +487,7 @@ public final class q_2 extends Lambda implements Function4 {
                     // rowChanged.
                     GroupOutlines.invokeContent(rowChanged >> 3 & 0x70, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.avatarSize),
                             challenge.getProfileImage(), challenge.getUserName(), ComposeSupport.typography(composerImpl).displayMedium, null, false,
                             false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 6, 0, 32752);

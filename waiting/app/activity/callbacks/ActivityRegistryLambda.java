@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 
 import extras.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view-model creation extras; kind does not change the result.

@@ -11,9 +11,9 @@ import app.theme.AppTheme;
 
 import internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content: variant 0 draws MainContent, any other variant wraps variant 0 in AppTheme.

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 
 import navigation.Navigator;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 import coroutines.Dispatchers;
 

@@ -10,7 +10,7 @@ import runtime.LayoutLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.viewmodel.tasks.MainRefresher;

@@ -4,7 +4,7 @@ import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionBase;
 

@@ -15,15 +15,15 @@ import com.google.android.gms.internal.measurement.f3_2;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 
 import coupon.NotificationLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.JsonBodies;
 import model.QoinsExhausted;

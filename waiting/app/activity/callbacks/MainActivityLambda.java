@@ -3,11 +3,11 @@ package app.activity.callbacks;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.state.AppState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.DialogType;
 

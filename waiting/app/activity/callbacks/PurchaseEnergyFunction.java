@@ -15,9 +15,9 @@ import types.DialogType;
 
 import internal.FunctionReference;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to MainViewModel.purchaseEnergy, which takes a purchase state, a lifeline and

@@ -5,24 +5,24 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import androidx.compose.runtime.ComposeState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.viewmodel.tasks.MainStatusCoroutine;
 
 import screens.ComposeScreens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin2.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a status refresh when the input text is non-empty; null or empty input does nothing.

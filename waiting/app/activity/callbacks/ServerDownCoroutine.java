@@ -7,21 +7,21 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import androidx.compose.runtime.ComposeState;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin2.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps navigation in step with the server-down flag: goes to "server_down" when the flag turns

@@ -18,8 +18,8 @@ import binders.NotificationBinder;
 import binders.StatusBinder;
 
 import navigation.Navigator;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import collections.BackStack;
 

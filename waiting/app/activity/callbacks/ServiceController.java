@@ -19,7 +19,7 @@ import app.viewmodel.tasks.RepositoryCallReference;
 
 import types.DialogType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds, unbinds and loads data for MainActivity, using the activity's bound flags so each bind

@@ -7,23 +7,23 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import androidx.compose.runtime.ComposeState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.tasks.StartCountdownTimer;
 
 import screens.ComposeScreens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin2.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the countdown timer with the current input text when it is non-empty.

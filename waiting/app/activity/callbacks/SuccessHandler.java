@@ -2,7 +2,7 @@ package app.activity.callbacks;
 
 import com.meldeTia.qudoo.ui.screen.AuthActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.OnSuccessListener;
 

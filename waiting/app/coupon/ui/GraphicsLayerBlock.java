@@ -1,9 +1,9 @@
 package app.coupon.ui;
 
-import core.Unit;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Lambda;
 import offsets.OffsetPacking;
 import pager.PagerState;
 import unit.Density;

@@ -1,15 +1,15 @@
 package app.home.ui;
 
-import fi.Function0;
-import fi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import qi.CoroutineScope;
 import r4.NotLoading;
 import s4.ChallengeSession;
-import th.Unit;
+import kotlin.Unit;
 import wf.ResultKt;
-import xh.Continuation;
-import yh.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zh.SuspendLambda;
 
 /**

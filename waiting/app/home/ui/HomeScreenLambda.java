@@ -14,7 +14,7 @@ import app.ui.compose.CountSupplier;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.UserRowContent;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.meldeTia.qudoo.data.db.entities.chat.User;
 import com.meldeTia.qudoo.data.db.entities.home.LeaderboardUser;
@@ -33,11 +33,11 @@ import f9.Empty;
 
 import fc.LoadingContainer;
 
-import fi.Function0;
-import fi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import fi.QuadFunction;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ import s9.CoroutineExtensions;
 
 import te.ComposableLambdaKt;
 
-import th.Unit;
+import kotlin.Unit;
 
 import w8.RelationStatus;
 

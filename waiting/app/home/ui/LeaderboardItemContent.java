@@ -5,7 +5,7 @@ import app.ui.ColumnKt;
 
 import app.ui.compose.ScreenStateAction;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import b1.ModifierCompanion;
 
 import com.meldeTia.qudoo.data.db.entities.home.LeaderboardUser;
@@ -17,11 +17,11 @@ import d9.ScaffoldPadding;
 
 import f9.Empty;
 
-import fi.Function0;
-import fi.Function1;
-import fi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.RouteConstants;
 
@@ -43,7 +43,7 @@ import r4.PlanBannerAction;
 
 import t1.MeasurePolicy;
 
-import th.Unit;
+import kotlin.Unit;
 
 import app.theme.QuizDimens;
 

@@ -17,11 +17,11 @@ import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-import fi.Function0;
-import fi.Function1;
-import fi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose4.SheetStateHolder;
 
@@ -42,7 +42,7 @@ import s4.ItemKeyFunction;
 
 import te.ComposableLambdaKt;
 
-import th.Unit;
+import kotlin.Unit;
 
 import app.ui.battle.SectionContent;
 

@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless action that does nothing and returns Unit.

@@ -1,14 +1,14 @@
 package app.home.ui;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
 import s4.ChallengeSession;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Refresh action. Variant 0 raises the flag and refreshes both paging sessions, and any other

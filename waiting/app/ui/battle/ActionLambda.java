@@ -47,7 +47,7 @@ import constraints.ConstraintState;
 import constraints.LayoutMeasurer;
 
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -57,9 +57,9 @@ import dispatch.TaskScope;
 
 import focus.FocusRequesterHandle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.PageContent;
 
 import geometry.BoundsRect;
@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 import layout.MeasurableItem;

@@ -9,7 +9,7 @@ import focus.FocusEventNode;
 import focus.FocusStateValue;
 import focus.FocusStatus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.FocusInteraction;
 import interaction.InteractionSource;

@@ -5,11 +5,11 @@ import animation.ScrollDeltaLambda;
 
 import animationcore.RestoreLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendContinuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DefaultScrollable;
 import gestures.Scrollable;

@@ -12,14 +12,14 @@ import columns.ColumnLayout;
 import columns.ColumnScopeHolder;
 import composables.LayoutNodeBlock;
 import composeops.Factory;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Empty;
-import lambdas.Lambda;
-import measure.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodeSetters;
 import node.UiNodes;
 import androidx.compose.runtime.ComposeApplierMarker;
@@ -29,8 +29,8 @@ import androidx.compose.runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import shapes.CornerShape;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.Alignments;
 import app.ui.compose3.NodeUpdater;
 
@@ -137,7 +137,7 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         this.content.invoke(columnScope, composerImpl2, Integer.valueOf(this.flags >> 18 & 112 | 6));
         composerImpl2.b0(361919528);
         if (str.length() > 0) {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, QuizDimens.spacing), composerImpl2, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(Modifier.Companion, QuizDimens.spacing), composerImpl2, 6);
         }
         // Each b0 group opened above must be closed in order by endGroups and the final t(false).
         // Adding or removing a group on only one side unbalances them.

@@ -6,15 +6,15 @@ import app.theme.QuizDimens;
 import battle.BattleScreens;
 import common.Lambda;
 import composable.ComposableContent;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import effects.Empty;
 import effects.ModifierEffects;
 import extensions.CoroutineExtensions;
 import factory.Factory;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import layout.Arrangements;
@@ -27,7 +27,7 @@ import measure.LayoutPolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pager.DefaultPagerState;
 import pager.PagerState;
 import runtime.Applier;
@@ -39,8 +39,8 @@ import runtime.SkippableUpdater;
 import scaffold.ScaffoldPadding;
 import setters.NodeSetter;
 import store.StoreActionHandler;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -49,7 +49,7 @@ import java.util.List;
  * Store dialog built as a box that holds a header row (tabs plus a close button), a shadow line,
  * and a horizontal pager below the header.
  */
-public final class ArenaDialogLambda extends Lambda implements QuadFunction {
+public final class ArenaDialogLambda extends Lambda implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final PagerState $state;
     public final MutableState $visible;
@@ -81,7 +81,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
         dagger.hilt.android.internal.managers.g_2.G1(dialog, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(it, "it");
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedSize;
 import graphics.PathSource;
 import graphics.PathWrapper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rectangle outline with each corner cut by a straight 45° bevel of cornerRadius. The layout

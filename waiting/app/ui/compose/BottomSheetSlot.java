@@ -3,19 +3,19 @@ package app.ui.compose;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Failures;
 import factory.NodeFactory;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import app.ui.ColumnScope;
 import material.Colors;
 import material.ColorsLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Applier;
@@ -27,7 +27,7 @@ import screens.Alignments;
 import setters.NodeSetter;
 import theme.QuizShapes;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambdas chosen by variant: 0 wraps sheet content under a drag handle, and 1-3 forward to

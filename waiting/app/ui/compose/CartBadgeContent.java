@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import common.CountLabel;
 import compose.ComposableLambda;
-import core.Unit;
-import functions.Function3;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxScope;
 import material.Badges;
 import androidx.compose.runtime.Composer;

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import com.meldeTia.qudoo.data.db.entities.menu.StateCities;
-import fi.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import qi.CoroutineScope;
-import th.Unit;
-import xh.Continuation;
-import yh.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets the selected state to the one whose city list holds the selected city.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReference;
 import lambdas.ReferenceOwner;
 import lang.Unit;

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import constraints.Constraints;
 import maps.EmptyMap;
 import measure.Measurable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;

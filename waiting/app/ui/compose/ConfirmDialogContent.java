@@ -20,7 +20,7 @@ import layout.ColumnPolicies;
 import layout.ColumnScope;
 import layout.HorizontalOrVertical;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowScopeWeights;
 import markers.EmptyMarker;
 import material.ColorScheme;
@@ -28,7 +28,7 @@ import material.ColorSchemeLocals;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import outlined.RowStarters;
@@ -45,8 +45,8 @@ import theme.AppColors;
 import theme.Dimens;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two dialog layouts, picked by mode: 0 gives a spaced column with two
@@ -80,7 +80,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
         EmptyMarker empty = ComposerKeys.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int mode = this.mode;
         Function0 onConfirm = this.onConfirm;
         MutableState dialogState = this.dialogState;

@@ -7,17 +7,17 @@ import app.ui.compose4.IconComposables;
 import app.ui.screen.ActionAdapter;
 import composeutil.ComposeDefaults;
 import composeutil.ModifierHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.CoroutineExtensions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import text.StyleSpec;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Unit;
 
 /**

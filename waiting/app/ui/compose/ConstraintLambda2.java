@@ -5,8 +5,8 @@ import constraint.CursorColumnUtils;
 import constraints.AnchorLine;
 import constraints.ConstraintTarget;
 import constraints.LayoutReference;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint blocks for one target placed between anchor and reference. Every mode builds the same

@@ -4,12 +4,12 @@ import com.meldeTia.qudoo.ui.state.AppState;
 
 import composable.ComposableLambda;
 import composition.ComposerEmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.ColumnScope;
 import app.ui.Padding;
 import models.EditState;
@@ -26,7 +26,7 @@ import theme.AppDimens;
 /**
  * Content for an editable list section: a header with an edit toggle above a lazy column of items.
  */
-public final class CrossFadeContent extends lambdas.Lambda implements Function3 {
+public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final /* synthetic */ int $titleRes;
     public final /* synthetic */ int $index;
     public final /* synthetic */ MutableState $editState;

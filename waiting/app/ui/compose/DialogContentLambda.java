@@ -12,13 +12,13 @@ import com.meldeTia.qudoo.R;
 import com.facebook.internal.h0_2;
 import common.Alignments;
 import compose.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import dialog.CursorColumnUtils;
 import app.home.EnergyBalanceContent;
 import factory.NodeFactory;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.LayoutHelpers;
 import lambdas.ContentLambda;
@@ -32,9 +32,9 @@ import material.Shapes;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.CoroutineExtensions;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -54,8 +54,8 @@ import support.FlowUtils;
 import text.TextStyle;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 import window.DialogProperties;
 
@@ -120,7 +120,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.ui.draw.a_2.b(a_2.f(d_2.f(ModifierCompanion.INSTANCE, 1.0f), 1.0f), AppShapes.fullyRoundedShape());
+                Modifier modifier = androidx.compose.ui.draw.a_2.b(a_2.f(d_2.f(Modifier.Companion, 1.0f), 1.0f), AppShapes.fullyRoundedShape());
                 float width = 42;
                 float height = 35;
                 Painter painter = CoroutineExtensions.painterResource(R.drawable.ic_image_upload, composer);
@@ -167,7 +167,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     public final void renderDialog(ColumnScope GeneralDialog, Composer composer, int i) {
         HorizontalAlignment alignment = Alignments.CenterHorizontally;
         Integer zero = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Function0 onConfirm = this.$onConfirm;
         switch (this.kind) {
             case 0: {
@@ -297,7 +297,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     }
 
     public final void renderAnimatedContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int changedFlags = this.parentChanged;
         MutableState visible = this.$visible;
         switch (this.kind) {

@@ -16,10 +16,10 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.CardComposables;
 import common.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderLine;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import material.ColorLocals;
@@ -30,8 +30,8 @@ import runtime.ProvidableCompositionLocal;
 import screens.ComposeScreens;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * shared fields are cast. Mode 0 renders a favourites coupon card and mode 1 renders a team card,
  * so the fields must be read only through the casts of their own mode.
  */
-public final class FavouritesCouponLambda extends Lambda implements QuadFunction {
+public final class FavouritesCouponLambda extends Lambda implements Function4 {
     public final int mode;
     public final Object viewModel;
     public final Object callbacks;
@@ -105,7 +105,7 @@ public final class FavouritesCouponLambda extends Lambda implements QuadFunction
                 // The index comes from the lazy list and must be below items.size(), or get
                 // throws.
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) this.items.get(index);
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.lazy.a_2.a(itemScope, ModifierCompanion.INSTANCE)), QuizDimens.itemHorizontalPadding, QuizDimens.itemVerticalPadding);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.lazy.a_2.a(itemScope, Modifier.Companion)), QuizDimens.itemHorizontalPadding, QuizDimens.itemVerticalPadding);
                 // The same width serves both the border stroke and the card's border-width
                 // argument, so the two stay equal.
                 float borderWidth = 1;

@@ -3,10 +3,10 @@ package app.ui.compose;
 import com.facebook.internal.h0_2;
 
 import battle.BattleScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import modifier.Modifier;
 import androidx.compose.runtime.Composer;

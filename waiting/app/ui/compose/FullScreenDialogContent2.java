@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.GraphicsLayerBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import runtime.Applier;
@@ -24,8 +24,8 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import setters.NodeUpdater;
 import theme.Dimens;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen dialog body: a padded box holding content from the view model, whose graphics layer
@@ -57,7 +57,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
         if ((flags & 0x281) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-size modifier with horizontal padding of the shared spacing.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(companion),
                     Dimens.SPACING, 0.0F, 2);

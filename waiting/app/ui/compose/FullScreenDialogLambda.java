@@ -2,26 +2,26 @@ package app.ui.compose;
 
 import anim.Transitions;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Visibility;
-import functions.Function0;
-import functions.Function2;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import geometry.DialogProperties;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.DialogScope;
 import markers.ComposerMarkers;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen dialog body: runs a launch effect tied to both actions and animates the content in
  * and out.
  */
-public final class FullScreenDialogLambda extends Lambda implements QuadFunction {
+public final class FullScreenDialogLambda extends Lambda implements Function4 {
     public final Function0 startAction;
     public final Function0 endAction;
     public final int contentFlags;

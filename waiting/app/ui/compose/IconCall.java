@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compose3.Painter;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.BattleScreens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the icon composables; tag 0 treats icon as an ImageVector and any other tag

@@ -4,8 +4,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import cropper.CropOptions;
 import cropper.CropRequest;
 import cropper.CropShape;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import launcher.ManagedLauncher;
 import unit.Unit;
 

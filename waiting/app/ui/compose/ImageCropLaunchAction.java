@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import fi.Function0;
-import gi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that closes a dialog flag and then starts the crop launcher with a rectangular

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.ui.compose4.TextComposables;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import style.TextAlignment;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.IntRef;
 import results.Results;
 import androidx.compose.runtime.MutableState;

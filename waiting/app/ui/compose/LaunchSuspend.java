@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.ui.compose5.AnimScope;
 import common.LaunchBlock;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launch.Launcher;
 import result.Results;
 

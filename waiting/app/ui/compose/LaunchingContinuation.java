@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import builders.ComposeScreens;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
 import suspending.ContinuationImpl;
@@ -13,12 +13,12 @@ import suspending.ContinuationImpl;
 /**
  * Coroutine body that launches the completion work and finishes without suspending.
  */
-public final class LaunchingContinuation extends ContinuationImpl implements functions.Function2 {
+public final class LaunchingContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ MutableState $animatingState;
-    public final /* synthetic */ functions.Function0 $onAnimationComplete;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onAnimationComplete;
     public /* synthetic */ Object L$0;
 
-    public LaunchingContinuation(MutableState mutableState, Continuation continuation, functions.Function0 function0) {
+    public LaunchingContinuation(MutableState mutableState, Continuation continuation, kotlin.jvm.functions.Function0 function0) {
         super(2, continuation);
         this.$animatingState = mutableState;
         this.$onAnimationComplete = function0;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.headon.HeadOnActionCallback;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lists.ListItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import composition.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdaimpl.ComposableLambdaImpl;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import lazy.LazyRowScope;
 import lazy.LazyRowScopeImpl;

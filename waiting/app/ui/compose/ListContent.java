@@ -3,12 +3,12 @@ package app.ui.compose;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import common.Lambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three list composables sharing modifier, state and items; kind 0 and kind 1

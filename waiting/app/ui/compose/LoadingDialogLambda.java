@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.R;
 import app.theme.QuizDimens;
 import common.Lambda;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
 import dialogs.DialogContents;
 import effects.Empty;
 import factory.Factory;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangements;
 import layout.FullScreenDialogScope;
 import layout.VerticalArrangement;
@@ -29,14 +29,14 @@ import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
 import setters.NodeSetter;
 import ui.AlignmentValue;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen loading dialog content laid out as a column: a progress header, a looping animation,
  * then the confirm and cancel buttons.
  */
-public final class LoadingDialogLambda extends Lambda implements QuadFunction {
+public final class LoadingDialogLambda extends Lambda implements Function4 {
     public final int mode;
     public final int flags;
     public final long duration;
@@ -65,7 +65,7 @@ public final class LoadingDialogLambda extends Lambda implements QuadFunction {
         // The body is skipped only when no parameter is marked as changed (641 masked equals 128)
         // and the composer allows skipping.
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             float padding = QuizDimens.screenPadding;
             // Vertical padding is twice the horizontal, so 16 of screen padding gives 16 on the

@@ -3,9 +3,9 @@ package app.ui.compose;
 import com.facebook.internal.h0_2;
 
 import battle.BattleScreens;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import modifier.Modifier;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import navigation.NavArgumentBuilder;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavType;

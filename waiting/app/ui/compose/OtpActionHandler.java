@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.um0;
 
 import compose.ComposableLambda;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.QuadFunction;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyRowBuilder;
 import lazylist.LazyRowScope;
 import app.transition.TransitionSelector;
@@ -37,7 +37,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
     /**
      * This constructor always builds variant 1, the action dispatcher.
      */
-    public OtpActionHandler(MutableState emailState, MutableState stepState, Function0 onChangeEmail, QuadFunction onResend, MutableState resendState, QuadFunction onVerify, MutableState otpState, MutableState verifyState) {
+    public OtpActionHandler(MutableState emailState, MutableState stepState, Function0 onChangeEmail, Function4 onResend, MutableState resendState, Function4 onVerify, MutableState otpState, MutableState verifyState) {
         super(1);
         this.variant = 1;
         this.emailState = emailState;
@@ -81,10 +81,10 @@ public final class OtpActionHandler extends Lambda implements Function1 {
                             ((Function0) this.primary).invoke();
                         }
                     } else if (str.equals("verify_email")) {
-                        ((QuadFunction) this.handler).invoke(this.emailState.getValue(), this.otpState.getValue(), this.verifyState, new PreviewStateLambda(this.stepState, 28));
+                        ((Function4) this.handler).invoke(this.emailState.getValue(), this.otpState.getValue(), this.verifyState, new PreviewStateLambda(this.stepState, 28));
                     }
                 } else if (str.equals("resend_otp")) {
-                    ((QuadFunction) this.secondary).invoke(this.emailState.getValue(), um0.t(null, null, null, null, 31), this.resendState, androidx.compose.ui.platform.s1_2.v);
+                    ((Function4) this.secondary).invoke(this.emailState.getValue(), um0.t(null, null, null, null, 31), this.resendState, androidx.compose.ui.platform.s1_2.v);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.h1_2;
 import b0.i_2;
 import b0.w_2;
 import e1.d_2;
-import fi.Function1;
-import fi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import fi.g_2;
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r4.l0_2;
 import r4.m0;
 import s4.a_2;
 import s4.e_2;
 import te.y0_2;
-import th.Unit;
+import kotlin.Unit;
 import w0.b_2;
 
 /**

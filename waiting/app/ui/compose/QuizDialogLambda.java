@@ -48,7 +48,7 @@ import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import theme.QuizTypography;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.compose5.AnimScope;
 
 /**
@@ -77,7 +77,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
     public final void renderContent(DialogScope dialogScope, Composer composer, int i10) {
         ComposerEmptyMarker empty = ComposerSlots.empty;
         Integer zero = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Function0 function0 = this.$onAction;
         switch (variant) {
@@ -265,7 +265,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
      * the skip content.
      */
     public final void renderItem(AnimScope animScope, Composer composer, int i10) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 2:
                 {
@@ -365,7 +365,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                         }
                     }
                     // The mask 11 leaves only the end padding set, at spacing.
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.w(ModifierCompanion.INSTANCE, 0.0F, 0.0F, QuizDimens.spacing, 0.0F, 11);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.w(Modifier.Companion, 0.0F, 0.0F, QuizDimens.spacing, 0.0F, 11);
                     String label = com.facebook.internal.h0_2.O0(R.string.history, composer);
                     Integer icon = R.drawable.baseline_history_24;
                     ComposerCore composerImpl2 = (ComposerCore) composer;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
 import composition.ComposerEmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
 import defaults.QuestionDefaults;
 import fonts.FontFamily;
@@ -31,7 +31,7 @@ import units.LayoutDirection;
  * One class serving three callbacks chosen by $kind; the first constructor always sets kind 2 and
  * reuses $topic, $totalQuestions and $question as min lines, max lines and text style.
  */
-public final class QuizQuestionLambda extends lambdas.Lambda implements functions.Function3 {
+public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ Object $question;
     public final /* synthetic */ int $topic;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import alignment.TextAlign;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import android.graphics.Path;
 import android.graphics.RectF;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import geometry.Size;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import path.PathImpl;
 import path.ShapePath;
 import unit.LayoutDirection;

@@ -4,17 +4,17 @@ import app.concurrent.CoroutineScope;
 import app.theme.QuizDimens;
 import app.ui.screen.ComposeScreenLambda;
 import composition.ComposableLambdas;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.SpacingModifiers;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.TabRows;
 import pager.ItemHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes a tabRow with score passed as its first argument. The indicator and tab lambdas capture
@@ -50,7 +50,7 @@ public final class ScoreBadgeContent extends Lambda implements Function2 {
         if ((((Number) changedValue).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.V();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Spacing 4 is applied first, then QuizDimens.spacing through u, then d_2.h with 45.
             // Each call wraps the previous result.
             float f = 4;

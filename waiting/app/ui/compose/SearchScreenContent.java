@@ -19,18 +19,18 @@ import com.meldeTia.qudoo.R;
 import composables.ComposableLambda;
 import composition.Materializer;
 import content.ResultListContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import empty.Empty;
 import factories.ComposeNodeFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.ImageVector;
 import helpers.Factory;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -39,7 +39,7 @@ import layout.PaddingValuesImpl;
 import layout.Spacing;
 import lists.QuestionList;
 import markers.ComposerEmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import res.CoroutineExtensions;
@@ -47,8 +47,8 @@ import screens.BattleScreens;
 import session.ChallengeSession;
 import session.SessionRemember;
 import text.TextColor;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import widgets.Alignments;
 import widgets.ScaffoldDefaults;
@@ -68,10 +68,10 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final CoroutineScope coroutineScope;
-    public final QuadFunction onSelect;
+    public final Function4 onSelect;
     public final Colors colors;
 
-    public SearchScreenContent(kotlinx.coroutines.flow.e_2 e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, QuadFunction quadFunction, Colors colors) {
+    public SearchScreenContent(kotlinx.coroutines.flow.e_2 e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Function4 quadFunction, Colors colors) {
         super(3);
         this.flow = e_2Var;
         this.contentPadding = contentPadding;
@@ -104,14 +104,14 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             // The session is remembered from the flow, so it survives recomposition; the search
             // field actions and result list share it.
             ChallengeSession session = SessionRemember.rememberSession(this.flow, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             PaddingValues contentPadding = this.contentPadding;
             QuestionList questionList = this.listState;
             MutableState focusedState = this.focusedState;
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             CoroutineScope coroutineScope = this.coroutineScope;
-            QuadFunction onSelect = this.onSelect;
+            Function4 onSelect = this.onSelect;
             Colors colors = this.colors;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import properties.SemanticsPropertyReceiver;
 import semantics.SemanticsHelpers;

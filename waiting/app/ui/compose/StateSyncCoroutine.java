@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
 import androidx.compose.runtime.MutableState;

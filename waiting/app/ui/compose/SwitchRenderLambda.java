@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import com.facebook.internal.h0_2;
 
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

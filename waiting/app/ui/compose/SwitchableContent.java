@@ -20,17 +20,17 @@ import composition.Materializer;
 import coroutines.FlowUtils;
 import empty.Empty;
 import factories.ComposeNodeFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.Factory;
 import images.RemoteImages;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacing;
 import loading.LoadState;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import screens.BattleScreens;
@@ -38,8 +38,8 @@ import style.Style;
 import text.TextColor;
 import ui.Alignment;
 import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uistate.UiState;
 import widgets.Alignments;
 import widgets.ScaffoldDefaults;
@@ -83,7 +83,7 @@ public final class SwitchableContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float base = QuizDimens.Base;
                 // Padding is one and a half times the base dimension; with a base of 16 it gives
                 // 24 on each side.
@@ -151,7 +151,7 @@ public final class SwitchableContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unit is returned for every tag since the composable bodies produce no value.
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int i10 = this.tag;
         String str = this.text;
         switch (i10) {

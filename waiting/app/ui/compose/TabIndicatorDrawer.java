@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.e0_2;
-import fi.Function3;
-import gi.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the selected-tab indicator, all variants 48 wide with an offset built from the tab state

@@ -4,9 +4,9 @@ import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
 
 import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
 import androidx.compose.runtime.ComposeState;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import b1.Modifier;
-import fi.Function2;
-import gi.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a full-width vertical column that scrolls with the given scroll state and holds one

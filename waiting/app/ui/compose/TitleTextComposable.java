@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import b2.z_2;
-import fi.Function2;
-import gi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a title text; variants 0 and 1 use the same theme style and color, any other variant uses

@@ -28,10 +28,10 @@ import drawing.LayoutLambda;
 import errors.ComposeErrors;
 import factories.NodeConstructor;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import grid.GridItemScope;
 import groups.ComposeOutlines;
@@ -56,7 +56,7 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 import materializers.ModifierMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.FavouriteToggleLambda;
 import models.RequestStatus;
 import motion.MotionState;
@@ -85,8 +85,8 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.Unit;
 import widgets.Alignments;
@@ -104,7 +104,7 @@ import java.util.Locale;
  * sets its own mapping, and invoke and itemContent cast the fields by that same mapping. Moving an
  * argument to another field therefore needs the matching cast changed too.
  */
-public final class UiLambda extends Lambda implements QuadFunction {
+public final class UiLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -188,7 +188,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
      * branch, and invoke routes only variants 1 and 2 here.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changedFlags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -298,7 +298,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int changed = this.changed;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 /**

@@ -3,13 +3,13 @@ package app.ui.compose;
 import com.facebook.internal.ComposeUtils;
 import dagger.hilt.android.internal.managers.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 
 /**

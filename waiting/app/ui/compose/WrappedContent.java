@@ -3,11 +3,11 @@ package app.ui.compose;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import common.Lambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import app.flow2.FiniteMotionSpec;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.PathDrawParams;
 
 /**

@@ -20,7 +20,7 @@ import app.flow2.MotionState;
 import app.flow2.Transition;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import support.LambdaBase;
 import tasks.TaskHelpers;
 import transitions.Crossfades;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.UiHelpers;
 import web.WebContent;
 

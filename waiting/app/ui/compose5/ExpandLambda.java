@@ -1,9 +1,9 @@
 package app.ui.compose5;
 
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import specs.CoroutineExtensions;
 
 /**

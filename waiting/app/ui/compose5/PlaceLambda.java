@@ -1,9 +1,9 @@
 package app.ui.compose5;
 
-import core.Unit;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 import layout.Placeable;
 import packing.OffsetPacker;

@@ -53,7 +53,7 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeState;
 import node.ComposeNodeFunctions;
 import outlines.LayoutOutlines;
@@ -85,8 +85,8 @@ import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import transition.AdRequest;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import windows.WindowKt;
 
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Children composed after this line become the row's children.
                 LayoutOutlines.startContent(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // A fixed 25-wide, full-height box, so the position numbers line up across rows
                 // whatever their digit count.
                 Modifier positionModifier = SizeKt.width(SizeKt.fillMaxHeight(companion, 1.0F), 25);

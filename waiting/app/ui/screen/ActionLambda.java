@@ -9,18 +9,18 @@ import androidx.appcompat.widget.f2_2;
 
 import app.home2.SliderItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatOffsetWrapper;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposableResult;

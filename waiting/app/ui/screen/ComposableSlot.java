@@ -18,7 +18,7 @@ import app.ui.compose3.NodeUpdater;
 import app.ui.compose5.Remember;
 import app.ui.compose8.ScaffoldPadding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.facebook.internal.h0_2;
 
@@ -28,11 +28,11 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import dialogs.DialogTwoWrapper;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutResult;
 

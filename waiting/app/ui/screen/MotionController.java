@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import semantics.SemanticsInfo;
 

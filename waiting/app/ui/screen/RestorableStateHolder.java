@@ -12,8 +12,8 @@ import com.facebook.internal.h0_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import app.datastore.DataStoreHolder;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.ValueRef;
 import suspending.ContinuationImpl;
 

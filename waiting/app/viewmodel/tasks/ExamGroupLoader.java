@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import app.auth.compose.ExamGroupState;
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup;
 import common.Extensions;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 import java.util.List;

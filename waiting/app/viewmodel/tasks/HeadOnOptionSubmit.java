@@ -2,11 +2,11 @@ package app.viewmodel.tasks;
 
 import app.headon.HeadOnQuizUiState;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**

@@ -2,11 +2,11 @@ package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSolutionData;
 import com.facebook.appevents.o_2;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshots.QuestionList;
 import support.Extensions;
 

@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import com.meldeTia.qudoo.data.db.entities.home.EnergyBalance;
 import com.meldeTia.qudoo.data.db.entities.home.PurchasableLifeLine;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import support.Extensions;
 

@@ -1,9 +1,9 @@
 package app.viewmodel.tasks;
 
 import app.arena.TeamInfoUiState;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
 import suspending.ContinuationImpl;

@@ -8,13 +8,13 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.facebook.appevents.h_2;
 import common.Extensions;
 import concurrency.DispatcherSet;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
 import screens.ComposeScreens;
 import state.ObservableInt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to each live quiz update: a quit opens the cancel dialog, anything else moves the head-on

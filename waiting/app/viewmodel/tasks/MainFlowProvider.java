@@ -5,9 +5,9 @@ import app.jobs.ChatMateQueryCallable;
 import app.datastore.PreferenceKeys;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import coroutines.FlowUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.e_2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import roomdb.RoomCursorQuery;
 import roomsupport.RoomQuery;
 

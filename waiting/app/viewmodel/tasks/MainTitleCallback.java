@@ -4,12 +4,12 @@ import builders.Builders;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.facebook.appevents.h_2;
 import concurrency.Dispatchers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**

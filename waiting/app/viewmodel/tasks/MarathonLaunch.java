@@ -4,12 +4,12 @@ import app.marathon.MarathonInfoUiState;
 import builders.Builders;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
 import concurrency.Dispatchers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
 import types.WarmUpReportAction;
 

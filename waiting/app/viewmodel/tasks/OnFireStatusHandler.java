@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import app.solo.SoloResultViewState;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.OnFireStatus;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
 import types.PlayerStatus;
 

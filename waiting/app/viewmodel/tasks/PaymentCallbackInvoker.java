@@ -1,9 +1,9 @@
 package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
-import continuations.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
 import units.Unit;

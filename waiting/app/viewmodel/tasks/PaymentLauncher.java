@@ -2,12 +2,12 @@ package app.viewmodel.tasks;
 
 import app.common.WarmUpReportAction;
 import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatcherProvider;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import suspending.ContinuationImpl;

@@ -2,10 +2,10 @@ package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion;
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
 import units.Unit;

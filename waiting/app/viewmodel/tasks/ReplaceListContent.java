@@ -1,11 +1,11 @@
 package app.viewmodel.tasks;
 
 import app.chat.ChatUiState;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import snapshots.QuestionList;
 import support.Extensions;

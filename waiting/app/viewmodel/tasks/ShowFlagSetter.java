@@ -2,11 +2,11 @@ package app.viewmodel.tasks;
 
 import app.headon.HeadOnResultUiState;
 import common.Extensions;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that marks the head-on result as followed; the argument it is invoked with is

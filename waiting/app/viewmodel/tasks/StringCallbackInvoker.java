@@ -1,9 +1,9 @@
 package app.viewmodel.tasks;
 
-import continuations.Continuation;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
 import units.Unit;

@@ -7,8 +7,8 @@ import app.api2.QuizRepository;
 import app.api2.TeamRepository;
 import app.api2.TertiaryIndexCallContinuation;
 import app.base.CoroutineExtensions;
-import continuations.Continuation;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReference;
 
 /**

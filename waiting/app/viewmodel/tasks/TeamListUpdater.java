@@ -2,9 +2,9 @@ package app.viewmodel.tasks;
 
 import app.common.BalanceType;
 import app.home.PassbookUiState;
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
 import suspending.ContinuationImpl;

@@ -6,11 +6,11 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.appevents.h_2;
 import concurrency.Dispatchers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**

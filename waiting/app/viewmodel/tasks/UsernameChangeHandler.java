@@ -5,13 +5,13 @@ import app.menu.EditProfileUiState;
 import app.ui.UiState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.Extensions;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles the server reply to a username change; replies other than "AlreadyUsed" and "Locked"

@@ -8,12 +8,12 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.google.android.gms.internal.measurement.f3_2;
 import common.Extensions;
 import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.Unit;
 import snapshots.ObservableListIterator;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 
 import material.ScaffoldHost;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -29,8 +29,8 @@ import app.flow.UiState;
 
 import app.tasks2.FormScreenState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
 
@@ -41,8 +41,8 @@ import app.media.ContentState;
 import media.DisplayMode;
 import app.media.ErrorType;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.Navigator;
 import navigation.Repository;
 

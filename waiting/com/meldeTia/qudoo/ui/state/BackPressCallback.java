@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.ui.state;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;

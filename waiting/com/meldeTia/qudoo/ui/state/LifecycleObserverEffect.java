@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.ui.state;
 
 import base.Lambda;
 import disposers.ObserverDisposer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lifecycle.Lifecycle;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;

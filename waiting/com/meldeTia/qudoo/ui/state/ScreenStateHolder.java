@@ -11,12 +11,12 @@ import java.util.List;
 
 import backhandler.BackDispatcherLocal;
 import backhandler.BackHandlerLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.home.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import markers.SlotMarker;
 import material.ScaffoldState;

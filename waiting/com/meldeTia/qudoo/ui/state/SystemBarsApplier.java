@@ -3,8 +3,8 @@ package com.meldeTia.qudoo.ui.state;
 import systemui.SystemUiController;
 
 import base.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Side effect that pushes the given status and navigation bar colors to the system UI controller;

@@ -15,7 +15,7 @@ import core.StateFlow;
 import coroutines.Launcher;
 import app.datastore.DataStoreHolder;
 import flows.StateFlows;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.input.MultiRoleHolder;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;

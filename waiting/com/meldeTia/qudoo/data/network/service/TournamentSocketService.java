@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import app.dispatch.TaskDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
