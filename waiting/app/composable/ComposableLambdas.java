@@ -695,7 +695,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     k1.f0_2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids a needless update on every recomposition.
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), columnKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), columnKeyHash)) {
                         k6.d_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r.j_2.v(columnChanged >> 3 & 112, columnContent, new m2_2(composer), composer, 2058660585, -1500370271);
@@ -731,7 +731,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, rowPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, rowLocals, setLocals);
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), rowKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), rowKeyHash)) {
                         k6.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -763,7 +763,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, textColumnPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, textColumnLocals, setLocals);
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), textColumnKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), textColumnKeyHash)) {
                         k6.d_2.u(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, textColumnContent, composer, zero, 2058660585);

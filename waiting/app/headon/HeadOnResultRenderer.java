@@ -84,8 +84,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // Skipping is only done when the composer allows it.
         if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
             ComposerImpl skipping = (ComposerImpl) composer;
-            if (skipping.B()) {
-                skipping.V();
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
                 return;
             }
         }
@@ -371,8 +371,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 // Same skip rule as in drawContent, but the change check is on the float ratio.
                 if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).c(ratio) ? 2 : 4) : i) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -406,8 +406,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 }
                 if ((i & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -431,8 +431,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 {
                     if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.V();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }

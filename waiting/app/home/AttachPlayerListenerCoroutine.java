@@ -8,13 +8,13 @@ import player.YouTubePlayer;
 import playerweb.WebViewYouTubePlayer;
 import results.ResultChecks;
 import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Attaches a new VideoPlayerListener, bound to the same feed state, to whatever player is current
  * when the block runs.
  */
-public final class AttachPlayerListenerCoroutine extends ContinuationImpl implements Function2 {
+public final class AttachPlayerListenerCoroutine extends SuspendLambda implements Function2 {
     public final VideoFeedUiState $owner;
 
     public AttachPlayerListenerCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {

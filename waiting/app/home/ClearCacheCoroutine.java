@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
 import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspending block that empties the entries of the held ActionLambda. It finishes without
  * suspending.
  */
-public final class ClearCacheCoroutine extends ContinuationImpl implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final ActionLambda $owner;
 
     public ClearCacheCoroutine(ActionLambda imageCacheManager, Continuation continuation) {

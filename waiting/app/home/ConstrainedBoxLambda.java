@@ -53,7 +53,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
       } else {
          ComposerImpl impl = (ComposerImpl)composer;
          impl.b0(-492369756);
-         Object remembered = impl.E();
+         Object remembered = impl.rememberedValue();
          ComposerEmptyMarker empty = Empty.emptyMarker;
          // The height counter is remembered once, starting at 0, and survives recompositions.
          Object counterValue = remembered == empty ? SizeMath.rememberCounter(0, impl) : remembered;
@@ -65,7 +65,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
          Modifier imageModifier = scope.align(widthModifier, alignment);
          impl.b0(1157296644);
          boolean counterChanged = impl.f(counter);
-         Object sizeCallback = impl.E();
+         Object sizeCallback = impl.rememberedValue();
          // The size callback is rebuilt only if the counter instance changes. This keeps the
          // modifier stable.
          if (counterChanged || sizeCallback == empty) {
@@ -90,7 +90,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
                Modifier overlayModifier = scope.align(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.47F), measuredHeight * 0.16F), alignment);
                impl.b0(1157296644);
                boolean stateChanged = impl.f(counterState);
-               Object layerCallback = impl.E();
+               Object layerCallback = impl.rememberedValue();
                if (stateChanged || layerCallback == empty) {
                   layerCallback = new OffsetLambda(counterState, 4);
                   impl.n0(layerCallback);

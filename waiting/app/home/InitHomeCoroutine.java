@@ -12,12 +12,12 @@ import launcher.CoroutineLaunch;
 import results.ResultChecks;
 import scopes.AppDispatchers;
 import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the home counter reset on the IO dispatcher. It never suspends itself.
  */
-public final class InitHomeCoroutine extends ContinuationImpl implements Function2 {
+public final class InitHomeCoroutine extends SuspendLambda implements Function2 {
     public final HomeViewModel $viewModel;
 
     public InitHomeCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

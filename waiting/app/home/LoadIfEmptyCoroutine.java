@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
 import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspending block that refreshes the dashboard only when there are no expired challenges. It
  * never suspends, so it always finishes in one step.
  */
-public final class LoadIfEmptyCoroutine extends ContinuationImpl implements Function2 {
+public final class LoadIfEmptyCoroutine extends SuspendLambda implements Function2 {
     public final NotificationUiState $expiredChallenges;
     public final HomeViewModel $model;
 

@@ -12,7 +12,7 @@ import player.PlayerState;
 import results.ResultChecks;
 import runtime.SnapshotState;
 import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Moves to the next video once playback has ENDED. In any other player state it does nothing.
  */
-public final class NextVideoCoroutine extends ContinuationImpl implements Function2 {
+public final class NextVideoCoroutine extends SuspendLambda implements Function2 {
     public final VideoFeedUiState $owner;
 
     public NextVideoCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {

@@ -53,7 +53,7 @@ public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
          boolean joinStateChanged = composer.f(joinState);
          // The socket state is rebuilt when the join state differs or nothing is remembered yet,
          // so each join-state change gets a fresh TournamentSocketState for this item.
-         Object remembered = composer.E();
+         Object remembered = composer.rememberedValue();
          if (joinStateChanged || remembered == f9.n_2.j) {
             remembered = new TournamentSocketState(this.viewModel, item);
             composer.n0(remembered);

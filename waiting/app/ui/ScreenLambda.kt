@@ -79,8 +79,8 @@ class ScreenLambda(
     private fun renderSetupCard(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -118,7 +118,7 @@ class ScreenLambda(
         val setHash = v1.g_2.h
         // The composite hash is written on first insertion, or when the stored hash differs, so
         // that saved state stays tied to this node.
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.M || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -141,7 +141,7 @@ class ScreenLambda(
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.M || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -174,7 +174,7 @@ class ScreenLambda(
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowLocals, setLocals)
-        if (impl.M || impl.E() != buttonRowHash) {
+        if (impl.M || impl.rememberedValue() != buttonRowHash) {
             k6.d_2.u(buttonRowHash, impl, buttonRowHash, setHash)
         }
         k6.d_2.v(0, buttonRowContent, m2_2(impl), impl, 2058660585)
@@ -198,8 +198,8 @@ class ScreenLambda(
     private fun renderProgressStats(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -234,7 +234,7 @@ class ScreenLambda(
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.M || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -260,7 +260,7 @@ class ScreenLambda(
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.M || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -294,7 +294,7 @@ class ScreenLambda(
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowLocals, setLocals)
-        if (impl.M || impl.E() != accuracyRowHash) {
+        if (impl.M || impl.rememberedValue() != accuracyRowHash) {
             k6.d_2.u(accuracyRowHash, impl, accuracyRowHash, setHash)
         }
         accuracyRowContent.invoke(m2_2(impl), impl, 0)
@@ -353,8 +353,8 @@ class ScreenLambda(
     private fun renderLeaderboardRow(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -392,7 +392,7 @@ class ScreenLambda(
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.M || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -414,7 +414,7 @@ class ScreenLambda(
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxLocals, setLocals)
-        if (impl.M || impl.E() != boxHash) {
+        if (impl.M || impl.rememberedValue() != boxHash) {
             k6.d_2.u(boxHash, impl, boxHash, setHash)
         }
         boxContent.invoke(m2_2(impl), impl, 0)
@@ -482,8 +482,8 @@ class ScreenLambda(
     private fun renderSearchHeader(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -511,7 +511,7 @@ class ScreenLambda(
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.M || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -578,8 +578,8 @@ class ScreenLambda(
             5 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -589,8 +589,8 @@ class ScreenLambda(
             8 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -601,8 +601,8 @@ class ScreenLambda(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -610,7 +610,7 @@ class ScreenLambda(
                 val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val actionChanged = impl.f(iconAction)
-                var onClick = impl.E()
+                var onClick = impl.rememberedValue()
                 // The click lambda is remembered, keyed on the captured action. It is rebuilt only
                 // when the action changes or when nothing is cached yet.
                 if (actionChanged || onClick === emptyMarker) {
@@ -625,8 +625,8 @@ class ScreenLambda(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -636,8 +636,8 @@ class ScreenLambda(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -667,7 +667,7 @@ class ScreenLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != columnHash) {
+                if (impl.M || impl.rememberedValue() != columnHash) {
                     k6.d_2.u(columnHash, impl, columnHash, setHash)
                 }
                 k6.d_2.w(impl, columnContent, impl, zero, 2058660585)
@@ -707,8 +707,8 @@ class ScreenLambda(
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -725,8 +725,8 @@ class ScreenLambda(
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -752,7 +752,7 @@ class ScreenLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != rowHash) {
+                if (impl.M || impl.rememberedValue() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
@@ -778,7 +778,7 @@ class ScreenLambda(
                     if (category != null) {
                         impl.b0(1157296644)
                         val categoryChanged = impl.f(category)
-                        var onClick = impl.E()
+                        var onClick = impl.rememberedValue()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 0)
                             impl.n0(onClick)
@@ -803,7 +803,7 @@ class ScreenLambda(
                     if (category != null) {
                         impl.b0(1157296644)
                         val categoryChanged = impl.f(category)
-                        var onClick = impl.E()
+                        var onClick = impl.rememberedValue()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 1)
                             impl.n0(onClick)
@@ -825,8 +825,8 @@ class ScreenLambda(
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -837,8 +837,8 @@ class ScreenLambda(
             16 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -847,7 +847,7 @@ class ScreenLambda(
                 val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val itemsChanged = impl.f(items)
-                var onClick = impl.E()
+                var onClick = impl.rememberedValue()
                 // The remove action is remembered, keyed on the captured item holder, in the same
                 // way as the icon click above.
                 if (itemsChanged || onClick === emptyMarker) {
@@ -861,8 +861,8 @@ class ScreenLambda(
             18 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -882,8 +882,8 @@ class ScreenLambda(
             19 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -915,7 +915,7 @@ class ScreenLambda(
                 val setLocals = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != rowHash) {
+                if (impl.M || impl.rememberedValue() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
@@ -936,7 +936,7 @@ class ScreenLambda(
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowLocals, setLocals)
-                if (impl.M || impl.E() != innerRowHash) {
+                if (impl.M || impl.rememberedValue() != innerRowHash) {
                     k6.d_2.u(innerRowHash, impl, innerRowHash, setHash)
                 }
                 k6.d_2.w(impl, innerRowContent, impl, zero, 2058660585)
@@ -960,7 +960,7 @@ class ScreenLambda(
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoLocals, setLocals)
-                if (impl.M || impl.E() != infoHash) {
+                if (impl.M || impl.rememberedValue() != infoHash) {
                     k6.d_2.u(infoHash, impl, infoHash, setHash)
                 }
                 k6.d_2.w(impl, infoContent, impl, zero, 2058660585)
@@ -1001,7 +1001,7 @@ class ScreenLambda(
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusLocals, setLocals)
-                if (impl.M || impl.E() != statusHash) {
+                if (impl.M || impl.rememberedValue() != statusHash) {
                     k6.d_2.u(statusHash, impl, statusHash, setHash)
                 }
                 k6.d_2.w(impl, statusContent, impl, zero, 2058660585)
@@ -1025,7 +1025,7 @@ class ScreenLambda(
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgePolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgeLocals, setLocals)
-                if (impl.M || impl.E() != badgeHash) {
+                if (impl.M || impl.rememberedValue() != badgeHash) {
                     k6.d_2.u(badgeHash, impl, badgeHash, setHash)
                 }
                 k6.d_2.w(impl, badgeContent, impl, zero, 2058660585)
@@ -1076,8 +1076,8 @@ class ScreenLambda(
             22 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1087,8 +1087,8 @@ class ScreenLambda(
             23 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1098,8 +1098,8 @@ class ScreenLambda(
             24 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1109,8 +1109,8 @@ class ScreenLambda(
             25 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }

@@ -118,8 +118,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         // stable and the draw can be skipped.
         if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
             p0.u_2 skipping = (p0.u_2) composer;
-            if (skipping.B()) {
-                skipping.V();
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
                 return;
             }
         }
@@ -499,8 +499,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 // skipping, the previous output is kept and nothing is drawn again.
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -514,8 +514,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -540,8 +540,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if ((((changed & 0xe) == 0 ? changed | (!((p0.u_2) composer).f(scope) ? 2 : 4) : changed) & 0x5b)
                         == 18) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -858,8 +858,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralDialog");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -921,8 +921,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 if ((changed & 0x5b) == 18) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -955,8 +955,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$M2BottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -987,8 +987,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralColumn");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1059,8 +1059,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$M2BottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1090,8 +1090,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1185,8 +1185,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1198,8 +1198,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1223,8 +1223,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1235,8 +1235,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1293,8 +1293,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -1508,8 +1508,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).d(index) ? 4 : 2) : changed) & 0x5b)
                         == 18) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1573,8 +1573,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(screen) ? 4 : 2) : changed) & 0x5b)
                         == 18) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1733,8 +1733,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).g(isReady) ? 4 : 2) : changed) & 0x5b)
                         == 18) {
                     p0.u_2 skipping = (p0.u_2) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }

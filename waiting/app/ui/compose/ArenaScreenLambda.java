@@ -130,7 +130,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 // The start and end group calls must stay paired and in the same order on every
                 // pass, or the remembered slots get out of step with the code that reads them.
                 composer.b0(-492369756);
-                Object cachedSource = composer.E();
+                Object cachedSource = composer.rememberedValue();
                 // Remembered only while the slot is still empty, so one interaction source lives
                 // for as long as this call site stays in composition.
                 Object sourceValue = cachedSource == emptyMarker ? w.y_2.j(composer) : cachedSource;
@@ -138,7 +138,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 z.m_2 interactionSource = (z.m_2) sourceValue;
                 composer.b0(1157296644);
                 boolean arenaNameChanged = composer.f(arenaName);
-                Object cachedClick = composer.E();
+                Object cachedClick = composer.rememberedValue();
                 // The click handler is rebuilt whenever arenaName changes, so it never keeps a
                 // reference to an old state holder.
                 Object clickValue = arenaNameChanged || cachedClick == emptyMarker
@@ -187,7 +187,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 k1.f0_2 setHash = v1.g_2.h;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value. This avoids a needless slot write on every recomposition.
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), outerHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), outerHash)) {
                     k6.d_2.u(outerHash, composer, outerHash, setHash);
                 }
                 k6.d_2.w(composer, outerContent, composer, zero, 2058660585);
@@ -225,7 +225,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, innerPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, innerLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), innerHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), innerHash)) {
                     k6.d_2.u(innerHash, composer, innerHash, setHash);
                 }
                 k6.d_2.w(composer, innerContent, composer, zero, 2058660585);
@@ -245,7 +245,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 // The effect lambda is recreated when either state holder changes identity. It is
                 // keyed on the quiz value, so it restarts whenever the quiz value changes.
                 boolean effectChanged = composer.f(quiz) | composer.f(statusState);
-                Object cachedEffect = composer.E();
+                Object cachedEffect = composer.rememberedValue();
                 if (effectChanged || cachedEffect == emptyMarker) {
                     cachedEffect = new ArenaStatusEffect(quiz, statusState, null);
                     composer.n0(cachedEffect);
@@ -254,7 +254,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 com.google.android.gms.internal.measurement.l3_2.c(quizValue, (fi.e_2) cachedEffect, composer);
                 composer.b0(511388516);
                 boolean disposableChanged = composer.f(quiz) | composer.f(statusState);
-                Object cachedDisposable = composer.E();
+                Object cachedDisposable = composer.rememberedValue();
                 // The disposable is keyed on the unit value, so it is registered once and is
                 // disposed only when this content leaves composition.
                 if (disposableChanged || cachedDisposable == emptyMarker) {
@@ -360,14 +360,14 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 k1.f0_2 setLocals = v1.g_2.e;
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
                 k1.f0_2 setHash = v1.g_2.h;
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), columnHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), columnHash)) {
                     k6.d_2.u(columnHash, composer, columnHash, setHash);
                 }
                 k6.d_2.w(composer, columnContent, composer, zero, 2058660585);
                 String title = (String) arenaName.getValue();
                 composer.b0(1157296644);
                 boolean quizChanged = composer.f(quiz);
-                Object cachedBack = composer.E();
+                Object cachedBack = composer.rememberedValue();
                 // The back handler is rebuilt when the quiz state holder changes, so it closes
                 // over the current one.
                 Object backValue = quizChanged || cachedBack == emptyMarker
@@ -408,7 +408,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean fieldChanged = composer.f(nameInput)
                         | composer.f(focus)
                         | composer.f(onNameChangedFunction);
-                Object cachedChange = composer.E();
+                Object cachedChange = composer.rememberedValue();
                 if (fieldChanged || cachedChange == emptyMarker) {
                     cachedChange = new i0.f_2(nameInput, focus, onNameChangedFunction);
                     composer.n0(cachedChange);
@@ -444,7 +444,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, rowPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, rowLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), rowHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), rowHash)) {
                     k6.d_2.u(rowHash, composer, rowHash, setHash);
                 }
                 k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -463,7 +463,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean canDecrease = coinCount.h() > ((Number) ((th.f_2) limits.getValue()).a).intValue();
                 composer.b0(1157296644);
                 boolean decreaseChanged = composer.f(coinCount);
-                Object cachedDecrease = composer.E();
+                Object cachedDecrease = composer.rememberedValue();
                 if (decreaseChanged || cachedDecrease == emptyMarker) {
                     // The int argument picks the direction: 0 steps the count down and 1 steps it
                     // up.
@@ -514,7 +514,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, counterPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, counterLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), counterHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), counterHash)) {
                     k6.d_2.u(counterHash, composer, counterHash, setHash);
                 }
                 k6.d_2.w(composer, counterContent, composer, zero, 2058660585);
@@ -576,7 +576,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean canIncrease = coinCount.h() < ((Number) ((th.f_2) limits.getValue()).b).intValue();
                 composer.b0(1157296644);
                 boolean increaseChanged = composer.f(coinCount);
-                Object cachedIncrease = composer.E();
+                Object cachedIncrease = composer.rememberedValue();
                 if (increaseChanged || cachedIncrease == emptyMarker) {
                     cachedIncrease = new CoinStepAction(coinCount, 1);
                     composer.n0(cachedIncrease);
@@ -614,7 +614,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 for (int index = 0; index < 7; index++) {
                     keysChanged |= composer.f(keys[index]);
                 }
-                Object cachedUpdate = composer.E();
+                Object cachedUpdate = composer.rememberedValue();
                 if (keysChanged || cachedUpdate == emptyMarker) {
                     cachedUpdate = new ArenaUpdateAction(team, onActionFunction, quizId, nameInput, arenaName,
                             coinCount, selected);

@@ -78,7 +78,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         k1.f0_2 setCompositionLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap, setCompositionLocals);
         k1.f0_2 setBlock = v1.g_2.h;
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
         k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
@@ -88,7 +88,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // The playing state is remembered once with no keys, so it starts as true and survives
         // recomposition.
         impl.b0(-492369756);
-        Object remembered = impl.E();
+        Object remembered = impl.rememberedValue();
         rd.e_2 empty = f9.n_2.j;
         if (remembered == empty) {
             remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
@@ -135,7 +135,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap2, setCompositionLocals);
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash2)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
         k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
@@ -150,7 +150,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // The bitwise or makes both keys be compared every time, so each is recorded even if the
         // first already differs.
         boolean confirmChanged = dismissChanged | impl.f(confirm);
-        Object confirmClick = impl.E();
+        Object confirmClick = impl.rememberedValue();
         if (confirmChanged || confirmClick == empty) {
             // Variant 4 of the click lambda is paired with the confirm callback and the same
             // dismiss state as cancel.
@@ -166,7 +166,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         boolean dismissChanged2 = impl.f(dismissState);
         fi.a_2 cancel = this.onCancel;
         boolean cancelChanged = dismissChanged2 | impl.f(cancel);
-        Object cancelClick = impl.E();
+        Object cancelClick = impl.rememberedValue();
         if (cancelChanged || cancelClick == empty) {
             // Variant 5 pairs the shared dismiss state with the cancel callback.
             cancelClick = new DialogButtonClickLambda(dismissState, cancel, 5);

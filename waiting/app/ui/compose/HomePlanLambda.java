@@ -124,7 +124,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 k1.f0_2 composeNode = v1.g_2.h;
                 // The composite key is rewritten only on insert or when the stored key differs,
                 // which avoids a write on every recomposition.
-                if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
+                if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, composeNode);
                 }
                 k6.d_2.v(0, destination, new p0.m2_2(impl), impl, 2058660585);
@@ -139,7 +139,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 int i2 = planId >> 3;
                 impl.b0(1157296644);
                 boolean existingStateChanged = impl.f(state);
-                Object rememberedValue = impl.E();
+                Object rememberedValue = impl.rememberedValue();
                 // The click lambda is rebuilt only when the state changes or nothing is remembered
                 // yet, so PlanCard keeps the same instance across recompositions.
                 Object onClick = existingStateChanged || rememberedValue == f9.n_2.j ? k6.d_2.d(state, 0, impl) : rememberedValue;

@@ -11,13 +11,13 @@ import jvm.IntRef;
 import results.Results;
 import androidx.compose.runtime.MutableState;
 import scopes.ComposeScreens;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a countdown from startValue on the background dispatcher, then
  * returns at once without waiting for it to finish.
  */
-public final class LaunchEffectCoroutine extends ContinuationImpl implements Function2 {
+public final class LaunchEffectCoroutine extends SuspendLambda implements Function2 {
     public final int startValue;
     public final Function0 onFinished;
     public final MutableState state;

@@ -8,12 +8,12 @@ import coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches the completion work and finishes without suspending.
  */
-public final class LaunchingContinuation extends ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class LaunchingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ MutableState $animatingState;
     public final /* synthetic */ kotlin.jvm.functions.Function0 $onAnimationComplete;
     public /* synthetic */ Object L$0;

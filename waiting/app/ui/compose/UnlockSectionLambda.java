@@ -58,7 +58,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         k1.f0_2 setCompositionLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap, setCompositionLocals);
         k1.f0_2 setBlock = v1.g_2.h;
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
         k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
@@ -93,7 +93,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, cardPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap2, setCompositionLocals);
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash2)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
         k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
@@ -116,7 +116,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap3, setCompositionLocals);
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash3)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash3)) {
             k6.d_2.u(compositeKeyHash3, impl, compositeKeyHash3, setBlock);
         }
         k6.d_2.v(0, measureBlock3, new p0.m2_2(impl), impl, 2058660585);
@@ -131,7 +131,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         // Despite its name, this only reports whether the callback differs from the one remembered
         // before.
         boolean locked = impl.f(onUnlock);
-        Object nextValue = impl.E();
+        Object nextValue = impl.rememberedValue();
         // The click wrapper is rebuilt only for a new callback or on first composition, so
         // QuizButton sees a stable lambda.
         if (locked || nextValue == f9.n_2.j) {

@@ -214,7 +214,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
      * previous output is kept.
      */
     public final void renderContent(p0.h_2 composer, int changedFlags) {
-        // This sentinel is what composer.E() returns when nothing has been remembered at that slot
+        // This sentinel is what composer.rememberedValue() returns when nothing has been remembered at that slot
         // yet. The remember blocks below compare against it to decide whether to create a new
         // value.
         rd.e_2 empty = f9.n_2.j;

@@ -184,7 +184,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     k1.f0_2 setKeyHash = v1.g_2.h;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes on every recomposition.
-                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         k6.d_2.u(keyHash, impl, keyHash, setKeyHash);
                     }
                     r.j_2.u(layoutFlags >> 3 & 0x70, skippableContent, new m2_2(composer), composer, impl, 2058660585);
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
                     k1.f0_2 setKeyHash = v1.g_2.h;
-                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         k6.d_2.u(keyHash, impl, keyHash, setKeyHash);
                     }
                     r.j_2.z(composer, skippableContent, composer, zero);
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     k1.f0_2 setLocalMap = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxLocals, setLocalMap);
                     k1.f0_2 setKeyHash = v1.g_2.h;
-                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), boxHash)) {
+                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), boxHash)) {
                         k6.d_2.u(boxHash, impl, boxHash, setKeyHash);
                     }
                     k6.d_2.w(impl, boxContent, impl, zero, 2058660585);
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, cardPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, cardLocals, setLocalMap);
-                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), cardHash)) {
+                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), cardHash)) {
                         k6.d_2.u(cardHash, impl, cardHash, setKeyHash);
                     }
                     k6.d_2.w(impl, cardContent, impl, zero, 2058660585);
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, textPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, textLocals, setLocalMap);
-                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), textHash)) {
+                    if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), textHash)) {
                         k6.d_2.u(textHash, impl, textHash, setKeyHash);
                     }
                     k6.d_2.w(impl, textContent, impl, zero, 2058660585);
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     // share callback changes identity, so recompositions without such a change
                     // reuse the same handler instance.
                     boolean needsUpdate = impl.f(showState) | impl.f(onShare);
-                    Object onClick = impl.E();
+                    Object onClick = impl.rememberedValue();
                     // The empty marker means nothing has been remembered yet in this slot, which
                     // happens on first composition.
                     if (needsUpdate || onClick == emptyMarker) {
@@ -494,7 +494,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         impl.b0(-492369756);
                         // Each box remembers its own interaction source, created once on first
                         // composition and reused afterwards.
-                        Object interactionSource = impl.E();
+                        Object interactionSource = impl.rememberedValue();
                         if (interactionSource == emptyMarker) {
                             interactionSource = w.y_2.j(impl);
                         }
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, v1.g_2.f);
                         dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                         k1.f0_2 setKeyHash = v1.g_2.h;
-                        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+                        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                             k6.d_2.u(keyHash, impl, keyHash, setKeyHash);
                         }
                         k6.d_2.w(impl, skippableContent, impl, zero, 2058660585);

@@ -4,7 +4,7 @@ import app.datastore.DataStoreHolder;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import kotlin.coroutines.Continuation;
 import jvm.ValueRef;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 /**
  * Acts on an arena status string depending on the current ready state: it joins the arena, or it
  * cancels.
  */
-public final class ArenaReadyHandler extends ContinuationImpl implements Function2 {
+public final class ArenaReadyHandler extends SuspendLambda implements Function2 {
     public Object status;
     public final ArenaReadyState readyState;
     public final ArenaViewModel viewModel;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 /**
  * Reloads the chat shown on the profile whenever a Unit signal arrives.
  */
-public final class ChatRefreshAction extends ContinuationImpl implements Function2 {
+public final class ChatRefreshAction extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
 

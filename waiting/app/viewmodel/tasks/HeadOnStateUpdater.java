@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.NoSuchElementException;
@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * Applies live quiz data to the head-on view model and then starts either matchmaking or a
  * challenge.
  */
-public final class HeadOnStateUpdater extends ContinuationImpl implements Function2 {
+public final class HeadOnStateUpdater extends SuspendLambda implements Function2 {
     public final HeadOnViewModel viewModel;
     public final LiveQuizData quizData;
 

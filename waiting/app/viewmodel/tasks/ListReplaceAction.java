@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fills the team list with the items it receives, replacing the old contents.
  */
-public final class ListReplaceAction extends ContinuationImpl implements Function2 {
+public final class ListReplaceAction extends SuspendLambda implements Function2 {
     public Object items;
     public final TeamInfoUiState store;
 

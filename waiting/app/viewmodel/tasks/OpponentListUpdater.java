@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Handles a list of exam groups. An empty list runs the completion callback, and a non-empty list
  * fills the state and opens the selection dialog.
  */
-public final class OpponentListUpdater extends ContinuationImpl implements Function2 {
+public final class OpponentListUpdater extends SuspendLambda implements Function2 {
     public Object items;
     public final MarathonInfoUiState state;
     public final Function0 onComplete;

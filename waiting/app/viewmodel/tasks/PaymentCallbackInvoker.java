@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 /**
  * Suspend lambda with arity 1 that hands its fixed payment request to the callback.
  */
-public final class PaymentCallbackInvoker extends ContinuationImpl implements Function1 {
+public final class PaymentCallbackInvoker extends SuspendLambda implements Function1 {
     public final Function1 callback;
     public final PaymentRequest request;
 

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 /**
  * Takes each emitted payment request and hands it to the callback in a separately launched
  * coroutine.
  */
-public final class PaymentLauncher extends ContinuationImpl implements Function2 {
+public final class PaymentLauncher extends SuspendLambda implements Function2 {
     public Object request;
     public final Function1 callback;
 

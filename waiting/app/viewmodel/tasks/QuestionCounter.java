@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Recounts how many warm-up questions exist and how many are done, and stores the totals on the
  * view model.
  */
-public final class QuestionCounter extends ContinuationImpl implements Function2 {
+public final class QuestionCounter extends SuspendLambda implements Function2 {
     public final WarmUpViewModel viewModel;
 
     public QuestionCounter(WarmUpViewModel viewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import helpers.CollectionUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Rebuilds the tournament question list in the order of the solved entries, filling each entry
  * with its full question by id.
  */
-public final class SolvedQuestionsMerger extends ContinuationImpl implements Function2 {
+public final class SolvedQuestionsMerger extends SuspendLambda implements Function2 {
     public Object items;
     public final TournamentCombinedState repo;
     public final List solved;

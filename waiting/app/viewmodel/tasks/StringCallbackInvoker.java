@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 /**
  * Passes each emitted string on to an optional callback.
  */
-public final class StringCallbackInvoker extends ContinuationImpl implements Function2 {
+public final class StringCallbackInvoker extends SuspendLambda implements Function2 {
     public Object text;
     public final Function1 callback;
 

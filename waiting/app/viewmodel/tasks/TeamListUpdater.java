@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the contents of one of the two passbook category lists with the items it receives.
  */
-public final class TeamListUpdater extends ContinuationImpl implements Function2 {
+public final class TeamListUpdater extends SuspendLambda implements Function2 {
     public Object items;
     public final BalanceType tier;
     public final PassbookUiState lists;

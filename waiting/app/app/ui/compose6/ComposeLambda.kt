@@ -264,7 +264,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 r.j_2.z(composer, skippableUpdate, composer, zero)
@@ -336,14 +336,14 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24)
                 impl.b0(1157296644)
                 val stateChanged = impl.f(energyState)
-                var onClick = impl.E()
+                var onClick = impl.rememberedValue()
                 if (stateChanged || onClick === empty) {
                     onClick = w.q1_2(energyState, 4)
                     impl.n0(onClick)
@@ -391,7 +391,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -529,7 +529,7 @@ class ComposeLambda(
                 val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val firstChanged = impl.f(firstState)
-                var firstAction = impl.E()
+                var firstAction = impl.rememberedValue()
                 if (firstChanged || firstAction === empty) {
                     firstAction = w.r1_2(firstState, 20)
                     impl.n0(firstAction)
@@ -539,7 +539,7 @@ class ComposeLambda(
                 val secondState = capturedSecond as k3_2<*>
                 impl.b0(1157296644)
                 val secondChanged = impl.f(secondState)
-                var secondAction = impl.E()
+                var secondAction = impl.rememberedValue()
                 if (secondChanged || secondAction === empty) {
                     secondAction = w.r1_2(secondState, 21)
                     impl.n0(secondAction)
@@ -580,7 +580,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -613,7 +613,7 @@ class ComposeLambda(
                 val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
                 val source = capturedSecond as b0.b0_2
                 impl.b0(-492369756)
-                var highlighted = impl.E()
+                var highlighted = impl.rememberedValue()
                 if (highlighted === empty) {
                     highlighted = com.facebook.internal.h0_2.N(StateReader(source, 4))
                     impl.n0(highlighted)
@@ -643,7 +643,7 @@ class ComposeLambda(
                 val entry = capturedFirst as ListEntry
                 impl.b0(511388516)
                 val inputsChanged = impl.f(entry) or impl.f(contentColor)
-                var rowContent = impl.E()
+                var rowContent = impl.rememberedValue()
                 if (inputsChanged || rowContent === empty) {
                     rowContent = EntryRowContent(entry, 7, contentColor)
                     impl.n0(rowContent)
