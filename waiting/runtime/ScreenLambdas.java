@@ -194,7 +194,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(emptyModifier);
                     // The applier check is done once and the result is reused for the inner nodes,
@@ -212,11 +212,11 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     } else {
                         impl.useNode();
                     }
-                    setters.NodeSetter setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy);
-                    setters.NodeSetter setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, setLocals);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
@@ -565,7 +565,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, bottomCenter, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -580,7 +580,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -658,7 +658,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy rowPolicy = inline.LayoutInline.rowPolicy(impl, 693286680, spaceEvenly, centerVertically, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -674,7 +674,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -704,7 +704,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         measure.LayoutPolicy columnPolicy = animation.AnimationSupport.spacedColumnPolicy(spacing, impl, -483455358, common.Alignments.CENTER_HORIZONTALLY, impl, -1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         LocalMap columnLocals = impl.currentLocals();
-                        node.UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         factory.NodeConstructor columnConstructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                         content.ModifierMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.n(columnModifier);
                         if (!validApplier) {
@@ -719,7 +719,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, node.ComposeUiNodeKeys.SET_LOCALS);
-                        setters.NodeSetter columnSetKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), columnKeyHash)) {
                             inline.LayoutInline.updateKeyHash(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
                         }
@@ -789,7 +789,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -804,7 +804,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -948,7 +948,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(emptyModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -963,7 +963,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -999,7 +999,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -1014,7 +1014,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -1217,7 +1217,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    node.UiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(topModifier);
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -1231,11 +1231,11 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     } else {
                         impl.useNode();
                     }
-                    setters.NodeSetter setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy);
-                    setters.NodeSetter setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, setLocals);
-                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
-import markers.ComposerEmptyMarker;
+
 import model.CoinType;
 import model.TransactionCategory;
 import pager.PagerScope;
@@ -99,7 +99,7 @@ public final class CoinTabPageContent extends Lambda implements Function4 {
         // The key is remembered once per composition slot, so a later change of coinType or tab
         // does not rebuild it at that position.
         Object tabKey = composerImpl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+        java.lang.Object empty = ComposerConstants.EMPTY;
         CoinType coinType = this.coinType;
         if (tabKey == empty) {
             // The key is the two type values joined, for example coin "GOLD" and tab "ALL" give

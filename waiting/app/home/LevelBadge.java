@@ -31,7 +31,7 @@ import measure.LayoutResult;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
 import resources.PainterLoader;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerRadiusHolder;
 import text.TextStyleHolder;
 import ui.EmptyModifier;
@@ -99,13 +99,13 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             // The measure policy and locals are written on every pass. The key hash is written
             // only when inserting or when it differs from the remembered value.
             g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             g_2.o2(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
                 Factory.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }

@@ -37,7 +37,7 @@ import materialize.MaterializerLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 
 import runtime.Applier;

@@ -54,7 +54,7 @@ import layout.MeasurePolicy;
 
 import constructors.NodeConstructor;
 
-import keys.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeUiNodeCompanion;
 
@@ -101,7 +101,7 @@ public abstract class MarathonScreens {
         }
         g_2.o2(composerImpl, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         g_2.o2(composerImpl, compositionLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        KeyHashSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on insert or when the remembered hash differs, which avoids
         // redundant node updates.
         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import coroutines.FlowUtils;
 import data.Controller;
 import data.Repository;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import headon.HeadOnResultAction;
@@ -23,7 +23,7 @@ import app.headon.SetFlagLambda;
 import helpers.Factory;
 import app.ui.compose.HomeComposeLambda;
 import internal.Lambda;
-import keys.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -33,7 +33,7 @@ import material.ColorScheme;
 import material.Surfaces;
 import androidx.compose.ui.layout.MeasurePolicy;
 import model.HeadOnOutcome;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -128,8 +128,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(companion);
                 // Nodes can only be emitted through the expected applier type. Any other applier
                 // fails here.
@@ -147,7 +147,7 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnMeasurePolicy, UiNodeOps.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, UiNodeOps.setLocals);
-                KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                Function2 setKeyHash = UiNodeOps.setKeyHash;
                 // Write the key hash only when inserting or when it has changed since last time.
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Factory.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -179,8 +179,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy = Factory.rowPolicy(composerImpl2, 693286680, arrangement, rowAlignment, composerImpl2, -1323940314);
                 int keyHash2 = composerImpl2.compositeKeyHash;
                 LocalsMap locals2 = composerImpl2.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory2 = UiNodeOps.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = UiNodeOps.constructor;
                 ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a_2.n(barModifier);
                 if (!(composerImpl2.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();
@@ -194,7 +194,7 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, locals2, UiNodeOps.setLocals);
-                KeyHashSetter setKeyHash2 = UiNodeOps.setKeyHash;
+                Function2 setKeyHash2 = UiNodeOps.setKeyHash;
                 if (composerImpl2.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     Factory.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                 }

@@ -20,7 +20,7 @@ import battle.BattleScreens;
 import json.JsonBodies;
 import cursor.CursorColumnUtils;
 import runtime.Empty;
-import markers.ComposerEmptyMarker;
+
 import yg.f_2;
 
 import kotlin.Unit;
@@ -325,7 +325,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
      * to another route's back stack entry.
      */
     public final void renderEntry(NavBackStackEntry entry, Composer composer) {
-        ComposerEmptyMarker empty = Empty.marker;
+        java.lang.Object empty = Empty.marker;
         int i = this.index;
         AppState state = this.state;
         switch (i) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import errors.ComposerErrors;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import motion.ButtonState;
 
 import node.NodeOps;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -218,8 +218,8 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = NodeOps.constructor;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Nodes need the expected applier type; with any other applier, invalidApplier
                     // throws before a node is emitted.

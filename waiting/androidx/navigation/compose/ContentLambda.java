@@ -154,7 +154,7 @@ import navhost.OwnersProviders;
 
 import navigation.BackStackEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
 import resources.Painters;
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
         int rowDensityKey = composerImpl.compositeKeyHash;
         CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-        ComposeUiNode.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory rowFactory = NodeSetters.constructor;
         ModifierContent rowWithCardModifier = LayoutModifiers.materializerOf(cardModifier);
         // The applier type is checked once and the result reused for every nested node below. All
@@ -806,7 +806,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowWithParentModifier = LayoutModifiers.materializerOf(boxModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1044,7 +1044,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, centerAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(rowModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1148,7 +1148,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             leaderboardRowVerticalAlignment, topAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(leaderboardItemModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1251,7 +1251,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     int boxDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope boxLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory boxFactory = NodeSetters.constructor;
                     ModifierContent boxContent = LayoutModifiers.materializerOf(chapterCardModifier);
                     if (!(composerImpl.applier instanceof Applier)) {

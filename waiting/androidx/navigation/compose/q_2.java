@@ -97,7 +97,7 @@ import motion.PressAnimation;
 
 import androidx.navigation.NavBackStackEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdates;
 
 import outline.GroupOutlines;
@@ -125,7 +125,7 @@ import scope.ComposeSupport;
 
 import screens.QuizComposables;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shared.SharedFunctions;
 
@@ -343,7 +343,7 @@ public final class q_2 extends Lambda implements Function4 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, NodeUpdates.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, NodeUpdates.SET_COMPOSITION_LOCAL_MAP);
-                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids a redundant node update.
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
@@ -475,11 +475,11 @@ public final class q_2 extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocalMap, setLocalMap);
-                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                         GroupOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }

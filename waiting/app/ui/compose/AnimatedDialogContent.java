@@ -4,7 +4,7 @@ import app.ui.compose5.AnimScope;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 import composition.ComposableLambda;
 import density.Density;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ import markers.ComposerMarkers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -137,7 +137,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl layout = androidx.compose.ui.layout.a_2.n(modifier);
                 // A node may only be emitted through an applier of the expected type; otherwise
                 // composition is aborted.

@@ -24,7 +24,7 @@ import material.ColorLocals;
 import material.Tabs;
 import material.ThemeColors;
 import measure.LayoutPolicy;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldPadding;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import store.StoreActionHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -89,7 +89,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent boxMaterializer = androidx.compose.ui.layout.a_2.n(fillModifier);
             // The applier check is done once and reused for the nested row, because both nodes are
@@ -105,11 +105,11 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 Factory.updateCompositeKeyHash(i, composerImpl, i, setKeyHash);
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import composables.ComposableLambdaImpl;
 import kotlin.Unit;
 import coroutines.Failures;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
@@ -17,14 +17,14 @@ import material.Colors;
 import material.ColorsLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.Alignments;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import theme.QuizShapes;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -71,8 +71,8 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     Failures.invalidApplier();
@@ -86,7 +86,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, NodeSetters.setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -28,7 +28,7 @@ import rowlayout.Arrangements;
 import rowlayout.RowPolicies;
 import rowlayout.RowScopeImpl;
 import rowlayout.RowWeights;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import snapshot.NodeUpdater;
 import visuals.Alignments;
 import visuals.Painters;
@@ -107,7 +107,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(rowComposer, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
         dagger.hilt.android.internal.managers.g_2.o2(rowComposer, localMap, UiNodeCompanion.SET_RESOLVED_LOCALS);
-        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written when inserting, or when it differs from the remembered value.
         if (rowComposer.M || !dagger.hilt.android.internal.managers.g_2.u1(rowComposer.rememberedValue(), keyHash)) {
             Factory.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);

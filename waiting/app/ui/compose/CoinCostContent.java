@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.R;
 import composables.ComposableLambdaImpl;
 import kotlin.Unit;
 import coroutines.Failures;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import material.Typography;
 import material.TypographyLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import screens.Alignments;
 import screens.ScreenContents;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -118,8 +118,8 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Node creation only works with this Applier type; checking once is enough because
                 // the composer's applier does not change during this body.
@@ -136,11 +136,11 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting, or when it differs from the
                 // remembered one, so repeated recompositions do not do needless updates.
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {

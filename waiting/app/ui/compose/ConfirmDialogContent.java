@@ -29,7 +29,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import outlined.RowStarters;
 import runtime.Applier;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import dialog.CursorColumnUtils;
 import app.home.EnergyBalanceContent;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -188,7 +188,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startColumn(impl, -483455358, arrangement, alignment, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                NodeFactory factory = NodeSetters.Constructor;
+                Function0 factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 // The node can only be emitted into the expected Applier type. Any other applier
                 // type is reported as an error and execution never continues past this point.
@@ -255,7 +255,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startColumn(impl, -483455358, arrangement, alignment, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                NodeFactory factory = NodeSetters.Constructor;
+                Function0 factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();
@@ -336,7 +336,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startBox(impl, 733328855, alignment, false, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                NodeFactory factory = NodeSetters.Constructor;
+                Function0 factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();

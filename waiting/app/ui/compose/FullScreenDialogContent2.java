@@ -15,7 +15,7 @@ import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.GraphicsLayerBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;

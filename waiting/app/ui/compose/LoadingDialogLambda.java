@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.FullScreenDialogScope;
 import layout.VerticalArrangement;
 import measure.LayoutPolicy;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
 import runtime.Applier;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import ui.AlignmentValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -82,7 +82,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             LayoutPolicy measurePolicy = Factory.columnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // Node creation needs the UI applier; any other applier ends composition with an error
@@ -99,7 +99,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, avoiding
             // redundant node updates.
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -11,11 +11,11 @@ import composables.ContentLambda;
 import compose.ComposerSlots;
 import content.ContentLambdas;
 import coroutines.ComposeErrors;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import helpers.ComposeHelpers;
 import interaction.Interactions;
-import keys.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.DialogScope;
 import layout.SpacedArrangement;
-import markers.ComposerEmptyMarker;
+
 import material.Buttons;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -32,7 +32,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 import remoteconfig.RemoteConfigs;
 import runtime.ComposerCore;
@@ -75,7 +75,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
      * Variant 0 draws the entry-restricted dialog; every other variant draws the new-video dialog.
      */
     public final void renderContent(DialogScope dialogScope, Composer composer, int i10) {
-        ComposerEmptyMarker empty = ComposerSlots.empty;
+        java.lang.Object empty = ComposerSlots.empty;
         Integer zero = 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
@@ -115,8 +115,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     composerImpl2.startGroup(-1323940314);
                     int keyHash = composerImpl2.compoundKeyHash;
                     LocalMap localMap = composerImpl2.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(padded);
                     // Nodes can only be emitted into a composition whose applier accepts them; any
                     // other applier ends here with an error.
@@ -134,7 +134,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, localMap, UiNodeSetters.setLocalMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, which avoids needless node updates.
                     if (composerImpl2.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), keyHash)) {
@@ -205,8 +205,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     composerImpl4.startGroup(-1323940314);
                     int keyHash = composerImpl4.compoundKeyHash;
                     LocalMap localMap = composerImpl4.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
                     if (!(composerImpl4.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -220,7 +220,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl4, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl4, localMap, UiNodeSetters.setLocalMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composerImpl4.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl4.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl4, keyHash, keyHashSetter);
                     }
@@ -273,7 +273,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     composerImpl.startGroup(-492369756);
                     Object rememberedSource = composerImpl.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerSlots.empty;
+                    java.lang.Object empty = ComposerSlots.empty;
                     // The interaction source is remembered so press state survives recomposition.
                     Object source = rememberedSource == empty ? Interactions.rememberSource(composerImpl) : rememberedSource;
                     composerImpl.endGroup(false);
@@ -296,8 +296,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     LayoutPolicy boxPolicy = ComposeHelpers.boxPolicy(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -311,7 +311,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }

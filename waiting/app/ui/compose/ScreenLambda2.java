@@ -26,7 +26,7 @@ import icons.AppIcons;
 import lambdas.ComposableLambda;
 import launch.ResultLauncher;
 import layout.MeasurePolicy;
-import markers.ComposerEmptyMarker;
+
 import material.ColorLocals;
 import material.Colors;
 import material.IconViews;
@@ -168,7 +168,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean alphaChanged = composerImpl.changed(alphaKey);
                     Object layerBlock = composerImpl.rememberedValue();
-                    ComposerEmptyMarker emptyMarker = Empty.EMPTY;
+                    java.lang.Object emptyMarker = Empty.EMPTY;
                     // The layer block is rebuilt only when alpha changes or nothing was remembered
                     // yet, so stable frames reuse one instance.
                     if (alphaChanged || layerBlock == emptyMarker) {

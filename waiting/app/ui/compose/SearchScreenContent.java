@@ -38,9 +38,9 @@ import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.Spacing;
 import lists.QuestionList;
-import markers.ComposerEmptyMarker;
+
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import res.CoroutineExtensions;
 import screens.BattleScreens;
@@ -182,7 +182,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             MutableState expandedState = this.expandedState;
             boolean expandedChanged = composerImpl.f(expandedState);
             Object remembered = composerImpl.E();
-            ComposerEmptyMarker emptyMarker = Empty.Marker;
+            java.lang.Object emptyMarker = Empty.Marker;
             // The back handler is rebuilt only when expandedState changes or nothing was
             // remembered yet; otherwise the stored one is reused so the icon does not see a new
             // lambda each time.

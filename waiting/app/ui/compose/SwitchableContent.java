@@ -31,7 +31,7 @@ import layout.RowScope;
 import layout.Spacing;
 import loading.LoadState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import screens.BattleScreens;
 import style.Style;

@@ -78,7 +78,7 @@ import runtime.ContentLambda;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import sentinels.ComposerSentinels;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerShape;
 import strings.StringSearch;
 import text.TextStyle;
@@ -403,11 +403,11 @@ public final class UiLambda extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = NodeCompanion.setMeasurePolicy;
+                    Function2 setPolicy = NodeCompanion.setMeasurePolicy;
                     g_2.o2(composerImpl, columnPolicy, setPolicy);
-                    NodeSetter setLocals = NodeCompanion.setLocals;
+                    Function2 setLocals = NodeCompanion.setLocals;
                     g_2.o2(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+                    Function2 setKeyHash = NodeCompanion.setKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered value, which avoids a redundant set on every pass.
                     if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
@@ -712,7 +712,7 @@ public final class UiLambda extends Lambda implements Function4 {
                         }
                         g_2.o2(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
                         g_2.o2(composerImpl, locals, NodeCompanion.setLocals);
-                        NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+                        Function2 setKeyHash = NodeCompanion.setKeyHash;
                         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

@@ -39,7 +39,7 @@ import blocks.ComposableBlock;
 import common.Paddings;
 import common.Slots;
 import data.Resource;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import home.HomeScreens;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaItem;
 import model.Status;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOps;
 import androidx.compose.ui.graphics.painter.Painter;
 import quiz.QuizEntry;
@@ -182,7 +182,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     ComposeLambda materializer = androidx.compose.ui.layout.a_2.n(layerModifier);
                     // Node creation below needs an Applier; any other applier stops composition
                     // here.

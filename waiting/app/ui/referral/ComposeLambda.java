@@ -74,7 +74,7 @@ import screen.ScreenModel;
 import screen.ScreenScope;
 import screens.ScreenKt;
 import screens.ScreenLayouts;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
 import snapshots.StateList;
 import app.ui.compose5.Remember;
@@ -291,11 +291,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The measure policy and locals are pushed to the node every time; setNodeValue
                 // decides whether anything changes.
-                NodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                NodeSetter setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                Function2 setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue(composerImpl, rowLocalMap, setResolvedLocals);
-                NodeSetter setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids rewriting it on each recomposition.
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
