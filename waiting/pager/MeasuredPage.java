@@ -9,7 +9,7 @@ import measure.Placeable;
 import ui.BiasHorizontalAlignment;
 import ui.BiasVerticalAlignment;
 import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import units.LayoutDirection;
 
@@ -17,7 +17,7 @@ import units.LayoutDirection;
  * One measured page: its placeables plus the coordinates each one gets when position is called.
  */
 public final class MeasuredPage {
-    public final VerticalAlignment crossArrangement;
+    public final Alignment.Vertical crossArrangement;
     public final int crossAxisSize;
     public final long contentOffset;
     public final int index;
@@ -32,7 +32,7 @@ public final class MeasuredPage {
     public int maxOffset;
     public int startOffset;
 
-    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, HorizontalAlignment arrangement, VerticalAlignment crossArrangement, LayoutDirection layoutDirection, boolean z8) {
+    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, HorizontalAlignment arrangement, Alignment.Vertical crossArrangement, LayoutDirection layoutDirection, boolean z8) {
         dagger.hilt.android.internal.managers.g_2.G1(orientation, "orientation");
         dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "layoutDirection");
         this.index = i5;
@@ -91,7 +91,7 @@ public final class MeasuredPage {
                 i13 = placeable.height;
             } else {
                 this.positions[i16] = i14;
-                VerticalAlignment verticalAlignment = this.crossArrangement;
+                Alignment.Vertical verticalAlignment = this.crossArrangement;
                 if (verticalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

@@ -22,7 +22,7 @@ import runtime.Composer;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda for Pager: when this scope is recomposed it calls Pager again with the arguments
@@ -42,7 +42,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
     public final NestedScrollConnection $pageNestedScrollConnection;
     public final Function1 $key;
     public final HorizontalAlignment $horizontalArrangement;
-    public final VerticalAlignment $verticalArrangement;
+    public final Alignment.Vertical $verticalArrangement;
     public final Function4 $itemContent;
     public final int $$changed;
     public final int $$changed1;
@@ -52,7 +52,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
      * The field order must match the Pager parameter order in invoke. The last three ints are the
      * changed masks and the defaults mask from the original call.
      */
-    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, Function4 quadFunction, int i10, int i11, int i12) {
+    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, Alignment.Vertical verticalAlignment, Function4 quadFunction, int i10, int i11, int i12) {
         super(2);
         this.$modifier = modifier;
         this.$state = itemHandle;

@@ -651,7 +651,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g((ui.UiModifier) firstValue),
                             0.0F, theme.Theme.padding, 1);
                     ui.VerticalAlign centerVertically = common.Alignments.CENTER_VERTICALLY;
-                    layout.HorizontalArrangement spaceEvenly = layout.Arrangements.SPACE_EVENLY;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceEvenly = layout.Arrangements.SPACE_EVENLY;
                     List results = (List) thirdValue;
                     MutableValueState animateState = (MutableValueState) secondValue;
                     UiComposerImpl impl = (UiComposerImpl) composer;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
@@ -249,7 +249,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.maxWidth() * 0.015F), composer, 0);
         Modifier playersRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        Arrangement playersArrangement = Arrangements.playersArrangement;
+        Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
         Vertical playersAlignment = Alignments.playersRowAlignment;
         composerImpl.b0(693286680);
         MeasurePolicy playersRowPolicy = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
@@ -601,7 +601,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     }
                     composerImpl.t(false);
                     Modifier playersRowModifier = androidx.compose.ui.graphics.a_2.m(modifier11, (Function1) layerBlock);
-                    Arrangement playersArrangement = Arrangements.playersArrangement;
+                    Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
                     Vertical playersAlignment = Alignments.playersRowAlignment;
                     composerImpl.b0(693286680);
                     MeasurePolicy measurePolicy4 = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);

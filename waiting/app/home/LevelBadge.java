@@ -36,7 +36,7 @@ import shapes.CornerRadiusHolder;
 import text.TextStyleHolder;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.UnitValue;
 
 /**
@@ -70,7 +70,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical rowAlignment = Alignments.VERTICAL_CENTER;
             long tint = this.tint;
             String title = this.title;
             ComposerState composerImpl = (ComposerState) composer;

@@ -54,7 +54,7 @@ import app.theme.QuizDimens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import uikit.UiDefaults;
 
@@ -92,7 +92,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // width, and a fixed height of 120.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
                         spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7)), 120);
-                VerticalAlignment verticalAlignment = UiDefaults.centerVertically;
+                Alignment.Vertical verticalAlignment = UiDefaults.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl);

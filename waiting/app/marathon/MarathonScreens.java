@@ -27,7 +27,7 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import components.Alignments;
@@ -78,7 +78,7 @@ public abstract class MarathonScreens {
         composerImpl.startRestartGroup(1255876454);
         MarathonResultUiState state = viewModel.getResultUiState();
         MarathonResultData data = (MarathonResultData) state.resultData.getValue();
-        Alignment boxAlignment = Alignment.INSTANCE;
+        Alignment boxAlignment = Alignment.Companion;
         Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         // Emits the Box layout node that hosts the background and both animated sections.
         MeasurePolicy boxPolicy = Factory.boxMeasurePolicy(composerImpl, 733328855, Alignments.defaultAlignment, false, composerImpl, -1323940314);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.Surfaces;
@@ -47,7 +47,7 @@ import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Animated content for two screens, chosen by {@code variant}:
@@ -167,8 +167,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
                 Modifier barModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 56), QuizColors.actionBarColor);
-                HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 HeadOnResultData headOnResultData = (HeadOnResultData) subject;
                 StateCell counterStateHolder = (StateCell) data;
                 ValueCell mutableState = (ValueCell) holder;

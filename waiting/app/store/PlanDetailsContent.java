@@ -14,7 +14,7 @@ import graphics.Colors;
 import lambda.Lambda;
 import layout.Arrangement;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
+
 import layout.Rows;
 import material.Icons;
 import material.Texts;
@@ -80,7 +80,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Opens the replaceable groups for the title row and yields its measure
                     // policy; the two keys must match the groups the row closes later.
@@ -221,7 +221,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy titlePolicy = ComposeSteps.rowPolicy(impl, 693286680, start, top, impl, -1323940314);
                     int titleKeyHash = impl.compoundKeyHash;

@@ -32,7 +32,7 @@ import lambdas.ComposableLambda;
 import lang.AnimatedContentKt;
 import lang.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementFactory;
 import layout.ButtonScope;
 import layout.ButtonScopeInstance;
@@ -208,7 +208,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     // The same spacing value sets the column padding and the gap between its
                     // children.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.s(companion, spacing);
-                    Arrangement arrangement = ArrangementFactory.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementFactory.spacedBy(spacing);
                     DialogState icon = (DialogState) this.state;
                     MutableState mutableState = (MutableState) this.dialogScope;
                     Function1 function1 = (Function1) this.textStyle;
@@ -287,7 +287,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     Texts.Text(titleText, null, QuizColors.bodyColor((Material3ColorThemeData) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    Arrangement buttonArrangement = ArrangementFactory.spacedBy(QuizDimens.small);
+                    Arrangement.HorizontalOrVertical buttonArrangement = ArrangementFactory.spacedBy(QuizDimens.small);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(buttonArrangement, Alignments.centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -62,7 +62,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BaseArrangement;
 import layout.ColumnKt;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutWeights;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -150,7 +150,7 @@ import tournament.PlayerCard;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
 
@@ -314,8 +314,8 @@ public final class q_2 extends Lambda implements Function4 {
                 // Every third item lays out a row of up to three players
                 if (index % 3 == 0) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    HorizontalArrangement arrangement = Arrangements.start;
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Arrangement.Horizontal arrangement = Arrangements.start;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     Tournament tournament = (Tournament) arg0;
                     SnapshotStateList players = (SnapshotStateList) arg1;
                     TournamentViewModel model = (TournamentViewModel) arg2;
@@ -446,7 +446,7 @@ public final class q_2 extends Lambda implements Function4 {
                     dagger.hilt.android.internal.managers.g_2.G1(challenge, "item");
                     BaseArrangement baseArrangement = Arrangements.base;
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(QuizDimens.spacingMedium);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    Alignment.Vertical rowAlignment = Alignments.centerVertically;
                     AppState appState = (AppState) arg0;
                     HomeViewModel model = (HomeViewModel) arg1;
                     NotificationUiState uiState = (NotificationUiState) arg2;

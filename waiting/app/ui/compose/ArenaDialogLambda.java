@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import store.StoreActionHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             float headerHeight = QuizDimens.headerHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(widthModifier, headerHeight), QuizDimens.screenPadding, 0.0f, 2);
-            VerticalAlignment rowAlignment = ScaffoldPadding.rowAlignment;
+            Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
             LayoutPolicy rowPolicy = Factory.rowMeasurePolicy(composerImpl, 693286680, Arrangements.rowStart, rowAlignment, composerImpl, -1323940314);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

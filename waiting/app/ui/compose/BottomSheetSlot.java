@@ -26,7 +26,7 @@ import runtime.SkippableUpdater;
 import screens.Alignments;
 import kotlin.jvm.functions.Function2;
 import theme.QuizShapes;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +61,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Alignment companion = Alignment.INSTANCE;
+                Alignment companion = Alignment.Companion;
                 // Fills the sheet width; the inner Box is its own node, so the handle can be
                 // aligned within it.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(companion, 1, 0.0f, 2));

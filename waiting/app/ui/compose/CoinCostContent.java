@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import markers.EmptyMarker;
@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 
 /**
@@ -60,7 +60,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         Integer integer = 0;
-        Alignment companion = Alignment.INSTANCE;
+        Alignment companion = Alignment.Companion;
         int param = this.param;
         MutableState amountState = this.amountState;
         switch (this.variant) {
@@ -106,14 +106,14 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 float padding = QuizDimens.horizontalPadding;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, padding, padding);
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three nested layouts below each follow the same steps: start the group,
                 // build the measure policy, check the applier, create or reuse the node, then set
                 // the policy, locals and key hash. Each end call further down must match one of
                 // these starts.
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+                Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
@@ -147,7 +147,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startContentFor(composerImpl, rowContent, composerImpl, integer, 2058660585);
-                VerticalAlignment innerRowAlignment = Alignments.innerRowAlignment;
+                Alignment.Vertical innerRowAlignment = Alignments.innerRowAlignment;
                 SpacedArrangement spacing = Arrangements.spacedBy(2);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.columnAlignment, composerImpl);

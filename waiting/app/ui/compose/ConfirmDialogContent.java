@@ -43,7 +43,7 @@ import style.TextAlign;
 import text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;

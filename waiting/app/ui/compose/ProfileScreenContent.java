@@ -48,7 +48,7 @@ import holders.ScopeRefs;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -84,7 +84,7 @@ import typography.TextStyle;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.Units;
 import util.StringParts;
 import util.TrialFeatures;
@@ -406,7 +406,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     Modifier columnModifier = LayoutModifiers.paddingSides(fullModifier, screenPadding, 70,
                             screenPadding, screenPadding);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     float itemSpacing = Dimens.itemSpacing;
                     SpacedArrangement columnArrangement = Arrangements.spacedBy(itemSpacing);
                     ProfileState profile = (ProfileState) first;
@@ -449,7 +449,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     FullAddress address = null;
                     Modifier rowModifier = SizeKt.fillMaxWidth(LayoutModifiers.paddingSidesDefault(baseModifier,
                             0.0F, itemSpacing, 0.0F, itemSpacing, 5));
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     SpacedArrangement rowArrangement = Arrangements.spacedByAligned(itemSpacing, centerHorizontally);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically,

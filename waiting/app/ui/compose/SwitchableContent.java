@@ -36,7 +36,7 @@ import node.ComposeUiNodeSetters;
 import screens.BattleScreens;
 import style.Style;
 import text.TextColor;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;

@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import markers.EmptyMarker;
@@ -87,7 +87,7 @@ import theme.Dimens;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.Unit;
 import widgets.Alignments;
 import widgets.Widgets;
@@ -376,7 +376,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     composerImpl.end(false);
                     com.google.android.gms.internal.measurement.l3_2.c(status, (Function2) effect, composerImpl);
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     float padding = Dimens.screenPadding;
                     SpacedArrangement spacing = Arrangements.spacedBy(padding);
                     ComposeState remainingChanges = (ComposeState) third;
@@ -445,7 +445,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     float smallSpace = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.u(infoBackground,
                             0.0F, smallSpace, 1), 42, 0.0F, 2);
-                    VerticalAlignment centerVertical = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertical = Alignments.verticalCenter;
                     // Info row with icon and remaining-changes text
                     composerImpl.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertical, composerImpl);

@@ -84,10 +84,10 @@ import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import transition.AdRequest;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import windows.WindowKt;
 
 /**
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), QuizDimens.rowHeight);
                 float spacing = QuizDimens.spacing;
                 Modifier paddedRowModifier = PaddingKt.padding(rowModifier, spacing);
-                VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
+                Alignment.Vertical rowAlignment = AlignmentDefaults.rowAlignment;
                 HorizontalArrangement rowArrangement = Arrangement.spacedBy(spacing);
                 UserReferral referral = (UserReferral) this.second;
                 Function0 onClick = (Function0) this.third;
