@@ -132,7 +132,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         int columnKeyHash = composerImpl.N;
         CompositionLocalMap columnLocals = composerImpl.o();
         NodeFactory nodeFactory = NodeUpdaters.factory;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         // A layout node can only be emitted into a composer whose applier is of the expected type.
         // Otherwise composition stops here with an error.
         boolean hasApplier = composerImpl.a instanceof Applier;
@@ -171,7 +171,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int headerRowKeyHash = composerImpl.N;
         CompositionLocalMap headerRowLocals = composerImpl.o();
-        ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
+        kotlin.jvm.functions.Function3 headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -194,7 +194,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int badgeKeyHash = composerImpl.N;
         CompositionLocalMap badgeLocals = composerImpl.o();
-        ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+        kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -256,7 +256,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int playersRowKeyHash = composerImpl.N;
         CompositionLocalMap playersRowLocals = composerImpl.o();
-        ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+        kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -477,7 +477,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.N;
                     CompositionLocalMap columnLocals = composerImpl.o();
                     NodeFactory nodeFactory = NodeUpdaters.factory;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
@@ -509,7 +509,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.b0(-1323940314);
                     int badgeKeyHash = composerImpl.N;
                     CompositionLocalMap badgeLocals = composerImpl.o();
-                    ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+                    kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -535,7 +535,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.b0(-1323940314);
                     int resultRowKeyHash = composerImpl.N;
                     CompositionLocalMap resultRowLocals = composerImpl.o();
-                    ComposableLambda resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -608,7 +608,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.b0(-1323940314);
                     int playersRowKeyHash = composerImpl.N;
                     CompositionLocalMap playersRowLocals = composerImpl.o();
-                    ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+                    kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;

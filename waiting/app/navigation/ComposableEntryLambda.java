@@ -21,7 +21,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
 
     public final Function4 content;
 
-    public ComposableEntryLambda(BaseRoute2 route, ComposableLambda composable, int index) {
+    public ComposableEntryLambda(BaseRoute2 route, androidx.compose.runtime.internal.ComposableLambda composable, int index) {
         // Arity 4 matches the QuadFunction shape. The fourth invoke argument is ignored.
         super(4);
         this.index = index;

@@ -88,7 +88,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     int titleKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambda titleContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.a_2.n(companion);
                     // Node creation below needs the expected applier type; the check is done once
                     // and reused for all three nodes.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -148,7 +148,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -170,7 +170,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     MeasurePolicy coinPolicy = SpacedRow.policy(8, impl, 693286680, centerVertically, impl, -1323940314);
                     int coinKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap coinLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda coinContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 coinContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -227,7 +227,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     int titleKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambda titleContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.a_2.n(companion);
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -269,7 +269,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -289,7 +289,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     MeasurePolicy coinPolicy = SpacedRow.policy(8, impl, 693286680, centerVertically, impl, -1323940314);
                     int coinKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap coinLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda coinContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 coinContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;

@@ -112,7 +112,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeOps.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Nodes can only be emitted through an Applier of the expected type; any other
                 // applier ends composition here by throwing.
                 boolean validApplier = impl.applier instanceof Applier;
@@ -149,7 +149,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocals = impl.currentLocals();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                 // validApplier was checked once above; this repeat guards every later node
                 // emission against the same applier.
                 if (!validApplier) {
@@ -227,7 +227,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 CompositionLocalMap locals = impl.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeOps.CONSTRUCTOR;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 boolean validApplier = impl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
@@ -255,7 +255,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentLocals();
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.n(verticalPadding);
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(verticalPadding);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -286,7 +286,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 MeasurePolicy rowPolicy = RowStarters.startRow(impl, 693286680, Arrangement.spacedBy(spacing), Alignments.CENTER_VERTICALLY, impl, -1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocals = impl.currentLocals();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -307,7 +307,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 MeasurePolicy noBoxPolicy = LayoutHelpers.startBox(impl, 733328855, center, false, impl, -1323940314);
                 int noKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap noLocals = impl.currentLocals();
-                ComposableLambda noContent = androidx.compose.ui.layout.a_2.n(noBoxModifier);
+                kotlin.jvm.functions.Function3 noContent = androidx.compose.ui.layout.a_2.n(noBoxModifier);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -351,7 +351,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-1323940314);
                 int yesKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap yesLocals = impl.currentLocals();
-                ComposableLambda yesContent = androidx.compose.ui.layout.a_2.n(yesBoxModifier);
+                kotlin.jvm.functions.Function3 yesContent = androidx.compose.ui.layout.a_2.n(yesBoxModifier);
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -70,7 +70,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
             CompositionLocalMap locals = impl.currentLocals();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeOps.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;

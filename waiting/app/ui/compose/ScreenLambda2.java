@@ -139,7 +139,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // The node can only be emitted through the expected applier type; any other
                     // applier ends here with an error.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -229,7 +229,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentLocalMap();
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             Errors.invalidApplier();
                             throw null;
