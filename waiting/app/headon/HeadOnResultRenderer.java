@@ -44,7 +44,7 @@ import runtime.SkippableUpdater;
 import screens.BattleScreens;
 import sizing.CursorColumnUtils;
 import support.LayoutHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import tree.NodeFactory;
 import androidx.compose.ui.Modifier;
@@ -110,7 +110,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // Runs before every scaleTextUnit call on btnTextSize, so the unit is checked before it is
         // multiplied.
         CursorColumnUtils.checkArithmetic(btnTextSize);
-        TextStyle bannerTextStyle = TextStyle.derive(16777181, 0L,
+        TextStyle bannerTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                 ComposeUtils.scaleTextUnit(btnTextSize, 0.12F, TextUnits.type(btnTextSize)), 0L, null, bannerStyle, bannerFont,
                 null, null);
         long textColor = ColorPalette.textColor;
@@ -217,14 +217,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         FontFamily headlineFont = AppTypography.headlineFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
         TextKt.Text("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.derive(16777181, 0L, ComposeUtils.scaleTextUnit(btnTextSize, 1.0F, TextUnits.type(btnTextSize)), 0L,
+                text.TextStyleCopies.derive(16777181, 0L, ComposeUtils.scaleTextUnit(btnTextSize, 1.0F, TextUnits.type(btnTextSize)), 0L,
                         null, headlineStyle, headlineFont, null, null), composer, 390, 0,
                 65530);
         Modifier battleModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0F,
                 0.18F * $this$BoxWithConstraints.maxWidth(), 0.0F, 0.0F, 13);
         TextStyle battleStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
         CursorColumnUtils.checkArithmetic(btnTextSize);
-        TextStyle battleTextStyle = TextStyle.derive(16777181, 0L,
+        TextStyle battleTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                 ComposeUtils.scaleTextUnit(btnTextSize, 0.7F, TextUnits.type(btnTextSize)), 0L, null, battleStyle, headlineFont,
                 null, null);
         TextKt.Text("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L, null,
@@ -242,7 +242,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         FontFamily titleFont = AppTypography.titleFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
         TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.derive(16777181, 0L, ComposeUtils.scaleTextUnit(btnTextSize, 0.25F, TextUnits.type(btnTextSize)), 0L,
+                text.TextStyleCopies.derive(16777181, 0L, ComposeUtils.scaleTextUnit(btnTextSize, 0.25F, TextUnits.type(btnTextSize)), 0L,
                         null, titleStyle, titleFont, null, null), composer, 384, 0,
                 65530);
         ComposeHelpers.endLayoutGroups(composerImpl, false, true, false, false);
@@ -457,7 +457,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     TextStyle bannerStyle = ((TextStyles) composerImpl.l(typographyLocal)).bannerStyle;
                     FontFamily bannerFont = AppTypography.bannerFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
-                    TextStyle bannerTextStyle = TextStyle.derive(16777181, 0L,
+                    TextStyle bannerTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                             ComposeUtils.scaleTextUnit(btnTextSize, 0.12F, TextUnits.type(btnTextSize)), 0L, null, bannerStyle,
                             bannerFont, null, null);
                     long textColor = ColorPalette.textColor;
@@ -557,7 +557,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     FontFamily headlineFont = AppTypography.headlineFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextKt.Text("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.derive(16777181, 0L,
+                            text.TextStyleCopies.derive(16777181, 0L,
                                     ComposeUtils.scaleTextUnit(btnTextSize, 1.0F, TextUnits.type(btnTextSize)), 0L, null,
                                     headlineStyle, headlineFont, null, null), composer,
                             390, 0, 65530);
@@ -570,7 +570,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     FontFamily titleFont = AppTypography.titleFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.derive(16777181, 0L,
+                            text.TextStyleCopies.derive(16777181, 0L,
                                     ComposeUtils.scaleTextUnit(btnTextSize, 0.3F, TextUnits.type(btnTextSize)), 0L, null,
                                     titleStyle, titleFont, null, null), composer,
                             384, 0, 65530);
@@ -581,7 +581,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                             0.22F * $this$BoxWithConstraints.maxWidth(), 0.0F, 0.0F, 13);
                     TextStyle battleStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
-                    TextStyle battleTextStyle = TextStyle.derive(16777181, 0L,
+                    TextStyle battleTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                             ComposeUtils.scaleTextUnit(btnTextSize, 0.7F, TextUnits.type(btnTextSize)), 0L, null, battleStyle,
                             headlineFont, null, null);
                     TextKt.Text("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null,

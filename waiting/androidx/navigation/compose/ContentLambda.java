@@ -192,7 +192,7 @@ import app.viewmodel.tasks.HeadOnSaveAnswer;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import theme.Dimens;

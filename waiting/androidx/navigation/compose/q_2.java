@@ -140,7 +140,7 @@ import app.store.IndexChangeHandler;
 import tabs.TabItem;
 import tabs.TabPagerState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.QuizColors;
@@ -530,7 +530,7 @@ public final class q_2 extends Lambda implements Function4 {
                     TextStyle baseStyle = ComposeSupport.typography(composerImpl).titleMedium;
                     // The copy keeps the title style and changes only the font size to 12 sp; the
                     // mask 16777213 marks which arguments are left at their defaults.
-                    TextStyle expiredStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
+                    TextStyle expiredStyle = text.TextStyleCopies.copy(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
                     TextComposables.text(expiredText, null, QuizColors.mutedText(ComposeSupport.colorScheme(composerImpl), composerImpl), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composerImpl, 0, 0, 65530);
                     // Closes the column before the button is emitted, so the button becomes the

@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 import screens.Alignments;
 import screens.ScreenContents;
 import kotlin.jvm.functions.Function2;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import androidx.compose.ui.Alignment;
@@ -196,7 +196,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 // Example: amountState 50 gives "Worth ₹ 50 ".
                 String worth = "Worth \u20b9 " + amountState.getValue() + " ";
                 CompositionLocal typographyLocal = TypographyLocal.current;
-                TextStyle worthStyle = TextStyle.copyWithDefaults(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).textStyle, null, FontWeight.emphasis, null);
+                TextStyle worthStyle = text.TextStyleCopies.copyWithDefaults(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).textStyle, null, FontWeight.emphasis, null);
                 CompositionLocal colorsLocal = ColorsLocal.current;
                 TextComposables.text(worth, null, ((Colors) composerImpl.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, worthStyle, composerImpl, 0, 0, 65530);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -204,7 +204,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 // cost 1000 Platinum Qoins". The int multiplication can overflow for large values.
                 String cost = StringHelpers.join("Coupon cost ", ((Number) amountState.getValue()).intValue() * param, " Platinum Qoins");
                 TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).textStyle;
-                TextStyle costStyle = TextStyle.copyWithDefaults(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
+                TextStyle costStyle = text.TextStyleCopies.copyWithDefaults(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
                 TextComposables.text(cost, null, QuizColors.secondaryTextColor((Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composerImpl, 0, 0, 65530);
                 // These two endGroups calls close the column and the outer row; the inner row was
                 // closed after the worth text.

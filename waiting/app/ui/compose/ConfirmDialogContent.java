@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import setters.NodeUpdater;
 import shape.RoundedShapes;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
 import androidx.compose.ui.Alignment;

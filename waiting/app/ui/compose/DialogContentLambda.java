@@ -51,7 +51,7 @@ import shared.Surfaces;
 import slots.ComposerConstants;
 import style.TextAlign;
 import support.FlowUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

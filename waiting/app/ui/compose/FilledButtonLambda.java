@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import widgets.ButtonColors;
 
 /**

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;
 import sentinels.Empty;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.state.TextMeasurer;
 import units.Density;
 import units.IntSize;

@@ -111,7 +111,7 @@ import shapes.RoundedShape;
 import snapshots.QuestionList;
 import kotlin.Unit;
 import store.StoreUiState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import uinode.UiNode;
 import uinode.UiNodeFactory;
 import units.CursorColumnUtils;
@@ -702,7 +702,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 TextStyle titleStyle = FlowUtils.typography(impl).title;
                 // Team name uses the title style at 14 sp, limited to one line of text with the
                 // overflow setting passed in the flags.
-                TextStyle nameStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(14), 0L, null, titleStyle, null,
+                TextStyle nameStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(14), 0L, null, titleStyle, null,
                         null, null);
                 TextKtLegacy.text(name, null, FlowUtils.colors(impl).content(), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, impl, 0, 3120, 55290);
@@ -749,7 +749,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The admin label is "Admin: " followed by the team's admin text.
                 String adminLabel = Factory.concat("Admin: ", team.adminText());
                 TextStyle adminCaption = FlowUtils.typography(impl).caption;
-                TextStyle adminStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, adminCaption,
+                TextStyle adminStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, adminCaption,
                         null, null, null);
                 TextKtLegacy.text(
                         adminLabel,
@@ -824,7 +824,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The entry label is "Entry: " followed by the team's entry coin value.
                 String entryLabel = um0.p("Entry: ", team.getEntryCoin());
                 TextStyle entryCaption = FlowUtils.typography(impl).caption;
-                TextStyle entryStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, entryCaption,
+                TextStyle entryStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, entryCaption,
                         null, null, null);
                 TextKtLegacy.text(
                         entryLabel,
@@ -1398,7 +1398,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 long badgeColor = badge.color;
                 CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                 TextStyle displayStyle = ((Typography) impl.consume(typographyLocal)).display;
-                TextStyle levelStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, displayStyle,
+                TextStyle levelStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, displayStyle,
                         null, null, null);
 
                 // The level is drawn twice at 70 sp: first in the badge colour with a
@@ -1413,7 +1413,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 TextKtLegacy.text(shadowText, null, shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, shadowBase, null, null, null),
+                        text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, shadowBase, null, null, null),
                         impl, 384, 0, 65530);
 
                 Factory.endLayout(impl, false, true, false, false);
@@ -1460,7 +1460,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).label;
-                TextStyle buttonStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, labelStyle,
+                TextStyle buttonStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, labelStyle,
                         null, null, null);
                 Function1 onSubmit = (Function1) callbackValue;
                 MutableState visibleState = (MutableState) stateValue;

@@ -81,7 +81,7 @@ import sentinels.ComposerSentinels;
 import kotlin.jvm.functions.Function2;
 import shapes.CornerShape;
 import strings.StringSearch;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
 import ui.HorizontalAlignment;

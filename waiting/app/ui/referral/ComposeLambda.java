@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
 import snapshots.StateList;
 import app.ui.compose5.Remember;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlignValue;
 import app.theme.AppTypography;
 import app.theme.QuizColors;
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     TextStyle bodyStyle = ((TypographyStyles) composerImpl.consume(typographyLocal)).body;
                     // Derives the date style from the body style with only the size changed to
                     // 12sp; other attributes stay as in body.
-                    TextStyle dateStyle = TextStyle.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
+                    TextStyle dateStyle = text.TextStyleCopies.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
                     TextKt.Text(dateText, null, QuizColors.mutedText((ThemeColors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
                     // Closes the joined-branch group opened above; the pending branch closes its
