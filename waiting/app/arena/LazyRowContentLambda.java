@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import json.JsonBodies;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyRowBuilder;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import snapshot.QuestionList;
 
 final public class LazyRowContentLambda extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ final public class LazyRowContentLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: // '\0'
-                LazyRowScope lazyrowscope = (LazyRowScope) obj;
+                LazyListScope lazyrowscope = (LazyListScope) obj;
                 g_2.G1(lazyrowscope, "$this$LazyRow");
                 // One row item is created for each current entry, and its key comes from
                 // ListIndexFunction. The size is read at composition time.
@@ -45,9 +45,9 @@ final public class LazyRowContentLambda extends Lambda implements Function1 {
                                 true, -632812321));
                 // The add entry appears only for admins while fewer than five entries exist.
                 if(owner.questions.size()<5&&((Team) owner.team.getValue()).isAdmin())
-                    LazyRowScope.item(lazyrowscope, null, ComposableLambdas
+                    lazyrowscope.item(null, null, ComposableLambdas
                             .create(new AddItemLambda(owner, 1),
-                                    true, 1533277431), 3);
+                                    true, 1533277431));
                 // The add entry's condition reads the list size again after items were added.
                 return unit;
             default:

@@ -67,9 +67,9 @@ import kotlin.jvm.internal.Lambda;
 import lists.ListUtils;
 import measure.DimensionResolver;
 import app.media.ChatOption;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import navigation.NavigatorState;
-import navigation.Repository;
+import androidx.navigation.NavHostController;
 import ordinals.ScaleType;
 import paging.DialogTwoContentLambda;
 import paging.HeadOnResultState;
@@ -809,7 +809,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 				return FlowConverters.asFlow((b1_2) this.payload);
 			}
 			case 2: {
-				Navigator p1 = (Navigator) this.payload;
+				NavController p1 = (NavController) this.payload;
 				return new NavigatorState(p1.graph, p1.backStack);
 			}
 			case 3: {
@@ -905,7 +905,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 	public final void runAction() {
 		switch (kind) {
 			case 3: {
-				Repository pm = (Repository) this.payload;
+				NavHostController pm = (NavHostController) this.payload;
 				pm.refreshData();
 				break;
 			}

@@ -11,7 +11,7 @@ import app.ui.compose.ScreenLambda;
 import app.home2.IndexedLambda;
 import lambda.Lambda;
 import lazy.LazyRowBuilder;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.marathon.QuizScreenLambda;
 import runtime.PlansLambda;
 
@@ -42,11 +42,11 @@ public final class StoreLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRowScope LazyColumn = (LazyRowScope) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         g_2.G1(LazyColumn, "$this$LazyColumn");
         // The top item goes in first so it stays above the header and the tab content.
-        LazyRowScope.item(LazyColumn, null, ComposableLambdas.lambdaInstance(new ScreenLambda(this.$uiState, this.$selectedIndex, this.$viewModel, this.$topItems, 21), true, -1177124004), 3);
-        LazyRowScope.header(LazyColumn, ComposableLambdas.lambdaInstance(new QuizScreenLambda(this.$viewModel, 12, this.bottomItems), true, -191527303));
+        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(new ScreenLambda(this.$uiState, this.$selectedIndex, this.$viewModel, this.$topItems, 21), true, -1177124004));
+        LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(new QuizScreenLambda(this.$viewModel, 12, this.bottomItems), true, -191527303));
         // The tab index is read at build time, so switching tabs rebuilds the list.
         int intValue = ((Number) this.storeState.selectedIndex.getValue()).intValue();
         AppState appState = this.$uiState;
@@ -64,7 +64,7 @@ public final class StoreLazyListContent extends Lambda implements Function1 {
                 ((LazyRowBuilder) LazyColumn).items(size, null, items, itemsContent);
             }
         } else {
-            LazyRowScope.item(LazyColumn, null, ComposableLambdas.lambdaInstance(new PlansLambda(25, appState, this.$viewModel, list), true, 1309439588), 3);
+            LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(new PlansLambda(25, appState, this.$viewModel, list), true, 1309439588));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import binders.HeadOnBinder;
 import binders.NotificationBinder;
 import binders.StatusBinder;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
@@ -61,7 +61,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 if (appState != null) {
                     // Register the listener and report the current destination right away
                     DestinationListener listener = new DestinationListener(mainActivity2);
-                    Navigator navController = appState.navController;
+                    NavController navController = appState.navController;
                     navController.destinationListeners.add(listener);
                     BackStack backQueue = navController.backQueue;
                     // A new listener would otherwise miss the screen already showing; an empty

@@ -46,7 +46,7 @@ import layout.SubcomposeScope;
 import lazylayout.SaveableItemScope;
 import leaderboard.LeaderboardComposables;
 import listing.ListComposables;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import models.ScreenModel;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -129,7 +129,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ScrollWidgets.content((Function0) this.first, (PageState) this.second, composer, h0_2.R0(this.flags | 1));
                 return;
             case 4:
-                JobComposables.render((Function0) this.first, (ListState) this.second, composer, h0_2.R0(this.flags | 1));
+                JobComposables.render((Function0) this.first, (LazyListState) this.second, composer, h0_2.R0(this.flags | 1));
                 return;
             case 5:
                 if ((i & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {

@@ -18,7 +18,7 @@ import layout.InsetsPaddingValues;
 import layout.PaddingValuesImpl;
 import layouts.Alignments;
 import layouts.Layouts;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ListStates;
 import markers.ComposerMarkers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +83,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ScreenStateHolder screenState = com.facebook.appevents.h_2.Z1(composer);
-                ListState listState = ListStates.rememberListState(0, androidx.compose.ui.platform.s1_2.s, composer, 3);
+                LazyListState listState = ListStates.rememberListState(0, androidx.compose.ui.platform.s1_2.s, composer, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The back handler is remembered and rebuilt only when selectedState changes or
                 // nothing has been stored yet.

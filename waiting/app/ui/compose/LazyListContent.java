@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import lambdaimpl.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyRowScopeImpl;
 import loadstate.ErrorState;
 import loadstate.LoadingState;
@@ -58,13 +58,13 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRowScope scope = (LazyRowScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyColumn");
         Function3 function3 = this.headerContent;
         if (function3 != null) {
             // The header is only emitted when a header composable was supplied; it always comes
             // before the paged rows.
-            LazyRowScope.item(scope, null, ComposableLambda.composableLambdaInstance(new ItemContentLambda(function3, this.position, 2), true, -2012133495), 3);
+            scope.item(null, null, ComposableLambda.composableLambdaInstance(new ItemContentLambda(function3, this.position, 2), true, -2012133495));
         }
         ChallengeSession challengeSession = this.state;
         int i = challengeSession.getItemCount();
@@ -81,16 +81,16 @@ public final class LazyListContent extends Lambda implements Function1 {
             // While refreshing, the loading placeholder appears only when showEmptyState is set;
             // otherwise nothing is added.
             if (this.showEmptyState) {
-                LazyRowScope.item(scope, null, ComposableCache2.lambda5, 3);
+                scope.item(null, null, ComposableCache2.lambda5);
             }
         } else if (challengeSession.getLoadState().append instanceof LoadingState) {
-            LazyRowScope.item(scope, null, ComposableLambda.composableLambdaInstance(new BottomSheetSlot(this.onConfirm, position, 2), true, -1233006026), 3);
+            scope.item(null, null, ComposableLambda.composableLambdaInstance(new BottomSheetSlot(this.onConfirm, position, 2), true, -1233006026));
         } else if (challengeSession.getLoadState().refresh instanceof ErrorState) {
             ComposableLambdaImpl refreshErrorContent = ComposableLambda.composableLambdaInstance(new LoadErrorContent(challengeSession, 2), true, -1240095723);
-            LazyRowScope.item(scope, null, refreshErrorContent, 3);
+            scope.item(null, null, refreshErrorContent);
         } else if (challengeSession.getLoadState().append instanceof ErrorState) {
             ComposableLambdaImpl appendErrorContent = ComposableLambda.composableLambdaInstance(new LoadErrorContent(challengeSession, 3), true, -1247185420);
-            LazyRowScope.item(scope, null, appendErrorContent, 3);
+            scope.item(null, null, appendErrorContent);
         } else if (challengeSession.getLoadState().refresh instanceof NotLoadingState) {
             // The empty-state row shows only once refresh has settled with zero items; a settled
             // list with items gets no footer.
@@ -100,7 +100,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 Integer num2 = this.toIndex;
                 int i11 = this.pageSize;
                 ComposableLambdaImpl emptyContent = ComposableLambda.composableLambdaInstance(new LazyItemContent(function32, position, num, num2, i11, 1), true, -1044303826);
-                LazyRowScope.item(scope, null, emptyContent, 3);
+                scope.item(null, null, emptyContent);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import composition.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import lambdaimpl.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 import runtime.SectionLambda;
@@ -45,31 +45,31 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyRowScope scope = (LazyRowScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyColumn");
         // The header row is always emitted first, whether or not a voucher is present.
-        LazyRowScope.item(scope, null, ComposableLambda.composableLambdaInstance(new VoucherHeaderContent(this.expandedState, this.title), true, 1743592804), 3);
+        scope.item(null, null, ComposableLambda.composableLambdaInstance(new VoucherHeaderContent(this.expandedState, this.title), true, 1743592804));
         Voucher voucher = this.voucher;
         // The voucher summary and the section that uses scrollState are both skipped when voucher
         // is null.
         if (voucher != null) {
             ComposableLambdaImpl voucherContent = ComposableLambda.composableLambdaInstance(new ComposeLambda(7, voucher), true, 149597179);
-            LazyRowScope.item(scope, null, voucherContent, 3);
+            scope.item(null, null, voucherContent);
         }
         ComposeState composeState = this.scrollState;
         if (voucher != null) {
             ComposableLambdaImpl sectionContent = ComposableLambda.composableLambdaInstance(new SectionLambda(composeState, voucher, this.context, 2), true, -1527367575);
-            LazyRowScope.item(scope, null, sectionContent, 3);
+            scope.item(null, null, sectionContent);
         }
         VoucherDetail voucherDetail = this.voucherDetail;
         // The detail block is always added, even with a null voucher; the lambda receives the
         // nullable voucher.
         ComposableLambdaImpl detailContent = ComposableLambda.composableLambdaInstance(new VoucherInfoLambda(voucherDetail, this.voucher, this.redeemData, this.context, 5), true, -259030515);
-        LazyRowScope.item(scope, null, detailContent, 3);
+        scope.item(null, null, detailContent);
         String str = this.message;
         // The message row always comes last and reads both scrollState and loadingState.
         ComposableLambdaImpl messageContent = ComposableLambda.composableLambdaInstance(new SectionLambda(str, composeState, this.loadingState, 3), true, 514011436);
-        LazyRowScope.item(scope, null, messageContent, 3);
+        scope.item(null, null, messageContent);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import layouts.PaddingValues;
 import layouts.RowScope;
 import layouts.RowScopeModifiers;
 import layouts.VerticalArrangement;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.HostState;
 import material.IconKt;
 import material.PanelState;
@@ -219,7 +219,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ListItems.ToggleItem((Modifier) this.first, (MutableState) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 20:
-                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (ListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (LazyListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 21:
                 ComposeHelpers.HomeHeader((AppState) this.first, (HomeViewModel) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);

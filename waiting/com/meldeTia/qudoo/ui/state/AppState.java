@@ -43,8 +43,8 @@ import app.media.ErrorType;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
-import navigation.Navigator;
-import navigation.Repository;
+
+import androidx.navigation.NavHostController;
 
 import rewards.RewardStateHolder;
 
@@ -81,7 +81,7 @@ public final class AppState {
     public Function0 onBackCallback;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
-    public final Repository navController;
+    public final NavHostController navController;
     public final SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
@@ -91,7 +91,7 @@ public final class AppState {
     public final SnapshotMutableState toolbarState;
     public final SnapshotMutableState sideEffect;
 
-    public AppState(ScaffoldState scaffoldState, Repository navController, CoroutineScope scope) {
+    public AppState(ScaffoldState scaffoldState, NavHostController navController, CoroutineScope scope) {
         g_2.G1(scaffoldState, "scaffoldState");
         g_2.G1(navController, "navController");
         g_2.G1(scope, "scope");
@@ -242,7 +242,7 @@ public final class AppState {
      * second copy of the current screen.
      */
     public final void navigateIfNotCurrent(String route, boolean z) {
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         NavDestination it = navigator.getCurrentDestination();
         if (!g_2.u1(route, it != null ? it.route : null)) {
             navigator.navigate(route, new ModifierLambda(this, z, 5));
@@ -255,7 +255,7 @@ public final class AppState {
      */
     public final NavBackStackEntry findBackStackEntry(String route) {
         g_2.G1(route, "route");
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         navigator.getClass();
         BackStack entries = navigator.backStack;
         // Walk the back stack from the top down to the first entry matching the route.
