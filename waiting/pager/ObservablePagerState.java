@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import paddinglayout.LayoutLambdas;
 
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import savelambdas.StateLambdas;
 
@@ -15,7 +15,7 @@ import savers.SaverFactory;
 import saving.StateSaver;
 
 public final class ObservablePagerState extends ItemHandle {
-    public final MutableState2 pageCountState;
+    public final MutableState pageCountState;
     public static final SharedCompanion SAVER_KIND = new SharedCompanion(11, 0);
     public static final StateSaver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
 

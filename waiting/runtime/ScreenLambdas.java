@@ -81,7 +81,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-538155232);
-                    snapshots.StateList languages = (snapshots.StateList) firstValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
                     // The selected language gets the fixed selected colour. Other languages take
                     // the item colour from the current theme colours.
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
@@ -115,7 +115,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-1475013504);
-                    snapshots.StateList languages = (snapshots.StateList) firstValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
                             : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
@@ -165,7 +165,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     float spacing = theme.Theme.smallPadding;
                     lazy.ListState listState = (lazy.ListState) firstValue;
                     pager.FeedContent feed = (pager.FeedContent) thirdValue;
-                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (snapshots.StateList) secondValue, null, null, null,
+                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (androidx.compose.runtime.snapshots.SnapshotStateList) secondValue, null, null, null,
                             composable.LambdaFactory.create(composer, -1710691212, true, new callbacks.PairContent(feed, 23, listState)),
                             composable.LambdaFactory.create(composer, 1738754525, true, new layout.IndexedContent(3, feed)), composer, 1772544, 221190, 15252);
                     return;
@@ -623,7 +623,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     components.Quiz.iconToggle(null, icon, 0.0F, 0.0F, ((material.ThemeColors) impl.consume(colorsLocal)).primaryColor(), graphics.ColorValues.TRANSPARENT,
                             app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
-                            new foundation.TripleAction(selectedUsers, user, (snapshots.StateList) thirdValue, 22), composer, 196672, 269);
+                            new foundation.TripleAction(selectedUsers, user, (androidx.compose.runtime.snapshots.SnapshotStateList) thirdValue, 22), composer, 196672, 269);
                     return;
                 }
             case 15:

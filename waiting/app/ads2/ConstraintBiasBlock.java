@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import s2.ConstraintBlockScope;
 import s2.HorizontalLink;
@@ -29,9 +29,9 @@ import kotlin.Unit;
 public final class ConstraintBiasBlock extends Lambda implements Function1 {
     public final LayoutRef constraints;
 
-    public final ComposeState progress;
+    public final State progress;
 
-    public ConstraintBiasBlock(LayoutRef constraints, ComposeState progress, int mode) {
+    public ConstraintBiasBlock(LayoutRef constraints, State progress, int mode) {
         super(1);
         this.mode = mode;
         this.constraints = constraints;
@@ -41,7 +41,7 @@ public final class ConstraintBiasBlock extends Lambda implements Function1 {
     public final void constrain(ConstraintBlockScope scope) {
 
         int mode = this.mode;
-        ComposeState progress = this.progress;
+        State progress = this.progress;
         LayoutRef constraints = this.constraints;
 
         switch (mode) {

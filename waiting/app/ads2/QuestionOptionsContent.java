@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * layers are driven from progress.
  */
 public final class QuestionOptionsContent extends Lambda implements Function2 {
-    public final ComposeState progress;
+    public final State progress;
 
     public final int value;
 
@@ -44,7 +44,7 @@ public final class QuestionOptionsContent extends Lambda implements Function2 {
 
     public final Function3 question;
 
-    public QuestionOptionsContent(LayoutScope scope, ComposeState progress, Function3 function3, int value, boolean explanation, Function3 explanationContent, Function3 question, int mode) {
+    public QuestionOptionsContent(LayoutScope scope, State progress, Function3 function3, int value, boolean explanation, Function3 explanationContent, Function3 question, int mode) {
         super(2);
         this.mode = mode;
         this.progress = progress;
@@ -64,7 +64,7 @@ public final class QuestionOptionsContent extends Lambda implements Function2 {
             Function3 optionContent = this.optionContent;
             boolean explanation = this.explanation;
             int value = this.value;
-            ComposeState progress = this.progress;
+            State progress = this.progress;
 
                 // When the change flags show nothing new and the composer is skipping, the whole
                 // body is skipped.

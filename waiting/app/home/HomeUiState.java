@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.IntSnapshotState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.snapshots.QuestionList;
 import app.snapshots.SnapshotMap;
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail;
@@ -66,7 +66,7 @@ public final class HomeUiState {
       this.serverDownDialog = h0_2.z0(false);
       // An int snapshot state starting at 0; StateUpdateLambda2 compares it with 0 to pick its
       // branch.
-      this.serverDownOptionSelect = new IntSnapshotState(0);
+      this.serverDownOptionSelect = new ParcelableSnapshotMutableIntState(0);
       this.shareNWinDialog = h0_2.z0(false);
       this.referralCount = h0_2.z0(0);
       this.adRewardGranted = h0_2.z0(false);
@@ -76,7 +76,7 @@ public final class HomeUiState {
       // Starts true so that the first HomeInitCoroutine run follows a pending deeplink; that
       // coroutine sets it to false afterwards.
       this.navigateToIntent = h0_2.z0(true);
-      this.marathonCount = new IntSnapshotState(0);
+      this.marathonCount = new ParcelableSnapshotMutableIntState(0);
       this.newVideoDialog = h0_2.z0(false);
       // Starts true, unlike the dialog flags above, which all start false.
       this.blogState = h0_2.z0(true);

@@ -25,7 +25,7 @@ import java.util.Collection;
 
 import results.ResultKt;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.viewmodel.tasks.BaseViewModel;
 import viewmodel.DataSourceCall;
@@ -53,11 +53,11 @@ public final class TopicTestLoader extends ContinuationImpl implements Function2
         // Starts the data-source load with status and callback handling, then fills the lists with
         // sample data straight away, without waiting for that load.
         BaseViewModel.launchWithStatusAndCallback(topicTestViewModel, new DataSourceCall(3, topicTestViewModel.dataSource), new DataSourceCall(4, topicTestViewModel.dataSource), uiState.status, DialogType.SCREEN, new StatusHandler(5, null));
-        StateList subjectList = topicTestViewModel.getUiState().subjectList;
+        SnapshotStateList subjectList = topicTestViewModel.getUiState().subjectList;
         // Clearing first keeps repeated runs from stacking duplicate entries in the lists.
         subjectList.clear();
         subjectList.addAll((Collection) TopicSamples.subjects);
-        StateList sliderItems = topicTestViewModel.getUiState().sliderItems;
+        SnapshotStateList sliderItems = topicTestViewModel.getUiState().sliderItems;
         sliderItems.clear();
         int i = 0;
         // At most five titles become slider items, indexed from 0. The index check guards against

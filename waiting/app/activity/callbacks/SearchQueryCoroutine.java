@@ -3,7 +3,7 @@ package app.activity.callbacks;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -28,10 +28,10 @@ import kotlin.Unit;
  * Starts a status refresh when the input text is non-empty; null or empty input does nothing.
  */
 public final class SearchQueryCoroutine extends ContinuationImpl implements Function2 {
-    public final ComposeState inputState;
+    public final State inputState;
     public final MainActivity activity;
 
-    public SearchQueryCoroutine(ComposeState composeState, MainActivity activity, Continuation continuation) {
+    public SearchQueryCoroutine(State composeState, MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.inputState = composeState;
         this.activity = activity;

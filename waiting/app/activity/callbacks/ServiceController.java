@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.tasks.SuspendFunctionAdapter;
 import app.viewmodel.tasks.LoadPageTask;
@@ -51,9 +51,9 @@ public final class ServiceController {
         g_2.G1(display, "display");
         int i = MainActivity.stability;
         MainViewModel vm = activity.getViewModel();
-        MutableState2 status = activity.status;
+        MutableState status = activity.status;
         g_2.G1(status, "status");
-        MutableState2 lifeLine = activity.lifeLine;
+        MutableState lifeLine = activity.lifeLine;
         g_2.G1(lifeLine, "lifeLine");
         // The status request shows dialogs in the given display mode; the result updates lifeLine
         // and then calls callback.

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,10 +29,10 @@ import kotlin.Unit;
  * Starts the countdown timer with the current input text when it is non-empty.
  */
 public final class SubmitInputCoroutine extends ContinuationImpl implements Function2 {
-    public final ComposeState inputState;
+    public final State inputState;
     public final MainActivity activity;
 
-    public SubmitInputCoroutine(ComposeState composeState, MainActivity mainActivity, Continuation continuation) {
+    public SubmitInputCoroutine(State composeState, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.inputState = composeState;
         this.activity = mainActivity;

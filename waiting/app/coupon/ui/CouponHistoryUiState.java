@@ -5,17 +5,17 @@ import com.facebook.internal.ComposeUtils;
 import com.google.android.gms.internal.ads.DataHelpers;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
-import snapshots.MutableMap;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holder for coupon history state: load statuses, the history list, the selected redeem entry and
  * product data keyed by product id.
  */
 public final class CouponHistoryUiState {
-    public final QuestionList couponHistory;
+    public final SnapshotStateList couponHistory;
     public final MutableState couponDataStatus;
-    public final MutableMap couponData;
+    public final SnapshotStateMap couponData;
     public final MutableState selectedItem;
     public final MutableState status;
 
@@ -23,12 +23,12 @@ public final class CouponHistoryUiState {
         SnapshotMutableState statusState = DataHelpers.defaultState(null, null, null, null, 31);
         // The history starts with one placeholder entry built from default values, so the list is
         // never empty before real data arrives.
-        QuestionList history = ComposeUtils.mutableStateListOf(new RedeemData[]{new RedeemData(0, 0, null, 0, 0, 0.0d, null, null, 0,
+        SnapshotStateList history = ComposeUtils.mutableStateListOf(new RedeemData[]{new RedeemData(0, 0, null, 0, 0, 0.0d, null, null, 0,
                 null, null, null, false, 8191, null)});
         // No coupon is selected at first; the redeem status loader does nothing until one is set.
         SnapshotMutableState selectedState = ComposeUtils.mutableStateOf(null);
         // Product details cache keyed by product id; a missing key triggers a product load.
-        MutableMap dataMap = new MutableMap();
+        SnapshotStateMap dataMap = new SnapshotStateMap();
         SnapshotMutableState dataStatusState = DataHelpers.defaultState(null, null, null, null, 31);
         status = statusState;
         couponHistory = history;

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.DataHelpers;
 import hashing.HashMixer;
 import java.util.List;
 import androidx.compose.runtime.CounterStateHolder;
-import androidx.compose.runtime.IntSnapshotState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
-import snapshots.MutableMap;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holder for the coupon home screen's observable state; equality and hashing compare the state
@@ -17,12 +17,12 @@ import snapshots.QuestionList;
  */
 public final class CouponHomeUiState {
     public final MutableState favouriteSheetStatus;
-    public final MutableMap givenFilters;
+    public final SnapshotStateMap givenFilters;
     public final CounterStateHolder pointValue;
     public final MutableState selectedPriceFilter;
     public final List selectedVoucherFilter;
     public final MutableState status;
-    public final QuestionList trending;
+    public final SnapshotStateList trending;
     public final CounterStateHolder currentSheet;
 
     public CouponHomeUiState() {
@@ -30,14 +30,14 @@ public final class CouponHomeUiState {
         // begin in its initial state.
         SnapshotMutableState statusState = DataHelpers.defaultState(null, null, null, null, 31);
         SnapshotMutableState favouriteState = DataHelpers.defaultState(null, null, null, null, 31);
-        QuestionList trendingList = new QuestionList();
-        MutableMap filters = new MutableMap();
+        SnapshotStateList trendingList = new SnapshotStateList();
+        SnapshotStateMap filters = new SnapshotStateMap();
         // Sheet index and point value both start at 0.
-        IntSnapshotState sheetState = new IntSnapshotState(0);
-        QuestionList voucherFilters = new QuestionList();
+        ParcelableSnapshotMutableIntState sheetState = new ParcelableSnapshotMutableIntState(0);
+        SnapshotStateList voucherFilters = new SnapshotStateList();
         // No price filter is selected at first.
         SnapshotMutableState priceFilterState = ComposeUtils.mutableStateOf(null);
-        IntSnapshotState pointState = new IntSnapshotState(0);
+        ParcelableSnapshotMutableIntState pointState = new ParcelableSnapshotMutableIntState(0);
         status = statusState;
         favouriteSheetStatus = favouriteState;
         trending = trendingList;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CounterStateHolder;
@@ -237,7 +237,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 					composerImpl.n0(remembered2);
 				}
 				composerImpl.t(false);
-				ComposeState composeState = (ComposeState) remembered2;
+				State composeState = (State) remembered2;
 				// With no filter active (index below 1 or no question list), every row is visible.
 				// Otherwise a row shows only while its status is in the selected list.
 				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (CounterStateHolder) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);

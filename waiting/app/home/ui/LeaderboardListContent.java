@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose4.SheetStateHolder;
 
 import androidx.compose.runtime.AppendErrorContent;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import qi.CoroutineScope;
@@ -56,7 +56,7 @@ public final class LeaderboardListContent extends Lambda implements Function1 {
 	public final Object $second;
 	public final Object $third;
 	public final AppState $uiState;
-	public final ComposeState $flagState;
+	public final State $flagState;
 	public final int $variant;
 	public final int $index;
 	public final Object $viewModel;

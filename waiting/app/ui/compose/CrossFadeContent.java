@@ -15,7 +15,7 @@ import app.ui.Padding;
 import models.EditState;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CounterStateHolder;
@@ -67,7 +67,7 @@ public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implement
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             String title = com.facebook.internal.h0_2.O0(this.$titleRes, composer);
-            ComposeState editState = this.$editState;
+            State editState = this.$editState;
             boolean isEditing = (EditState) editState.getValue() == EditState.EDIT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(511388516);

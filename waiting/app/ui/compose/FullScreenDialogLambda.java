@@ -11,7 +11,7 @@ import geometry.DialogProperties;
 import kotlin.jvm.internal.Lambda;
 import layout.DialogScope;
 import markers.ComposerMarkers;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -28,9 +28,9 @@ public final class FullScreenDialogLambda extends Lambda implements Function4 {
     public final DialogProperties properties;
     public final boolean enabled;
     public final MutableState visibleState;
-    public final ComposeState state;
+    public final State state;
 
-    public FullScreenDialogLambda(Function0 startAction, Function0 endAction, int contentFlags, DialogProperties properties, boolean enabled, MutableState visibleState, ComposeState state) {
+    public FullScreenDialogLambda(Function0 startAction, Function0 endAction, int contentFlags, DialogProperties properties, boolean enabled, MutableState visibleState, State state) {
         super(4);
         this.startAction = startAction;
         this.endAction = endAction;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import launchers.ComposeScreens;
 import results.ResultKt;
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts a background status refresh on the main view model with the app's
@@ -53,7 +53,7 @@ public final class ModelStatusSyncCoroutine extends ContinuationImpl implements 
             dagger.hilt.android.internal.managers.g_2.x2("appState");
             throw null;
         }
-        MutableState2 mutableState2 = appState.status;
+        MutableState mutableState2 = appState.status;
         dagger.hilt.android.internal.managers.g_2.G1(mutableState2, "status");
         // The task runs in the view model's scope on the background dispatcher. The trailing 0 and
         // 2 are passed through to launch as given.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.LazyRowBuilder;
 import lazylist.LazyRowScope;
 import app.transition.TransitionSelector;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.ui.state.PreviewStateLambda;
 
@@ -59,7 +59,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
                 // In variant 0, primary holds the item list; in variant 1 it holds the
                 // change-email callback.
                 List list = (List) this.primary;
-                ((LazyRowBuilder) lazyRowScope).items(list.size(), new ListIndexFunction(0, list, TransitionSelector.KEY), new ListIndexFunction(1, list, TransitionSelector.CONTENT_TYPE), ComposableLambda.lambdaInstance(new LifeLinePurchaseDialogContent(list, this.emailState, this.stepState, this.resendState, this.otpState, (ComposeState) this.secondary, this.verifyState, (Function3) this.handler), true, -632812321));
+                ((LazyRowBuilder) lazyRowScope).items(list.size(), new ListIndexFunction(0, list, TransitionSelector.KEY), new ListIndexFunction(1, list, TransitionSelector.CONTENT_TYPE), ComposableLambda.lambdaInstance(new LifeLinePurchaseDialogContent(list, this.emailState, this.stepState, this.resendState, this.otpState, (State) this.secondary, this.verifyState, (Function3) this.handler), true, -632812321));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -93,7 +93,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
     /**
      * This constructor always builds variant 0, the LazyRow content.
      */
-    public OtpActionHandler(List list, MutableState emailState, MutableState stepState, MutableState resendState, MutableState otpState, ComposeState composeState, MutableState verifyState, Function3 function3) {
+    public OtpActionHandler(List list, MutableState emailState, MutableState stepState, MutableState resendState, MutableState otpState, State composeState, MutableState verifyState, Function3 function3) {
         super(1);
         this.variant = 0;
         this.primary = list;

@@ -75,7 +75,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.FontFamily;
 import theme.Dimens;
 import theme.Fonts;
@@ -148,7 +148,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                Widgets.listPanel((MutableState) first, (MutableState) second, (MutableState) third, (StateList) fifth,
+                Widgets.listPanel((MutableState) first, (MutableState) second, (MutableState) third, (SnapshotStateList) fifth,
                         (MutableState) fourth, (Function1) sixth, (Function2) seventh, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
                 return;
@@ -621,7 +621,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
      * listPanel reads them in.
      */
     public ProfileScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState,
-            StateList items, MutableState fourthState, Function1 onSelect, Function2 content, int changedFlags) {
+            SnapshotStateList items, MutableState fourthState, Function1 onSelect, Function2 content, int changedFlags) {
         super(2);
         variant = 0;
         first = firstState;

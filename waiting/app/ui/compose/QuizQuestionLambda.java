@@ -15,7 +15,7 @@ import fonts.FontWeight;
 import models.QuizMode;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;
@@ -167,7 +167,7 @@ public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda impleme
                     keys[1] = fontResolver;
                     keys[2] = textStyle;
                     keys[3] = layoutDirection;
-                    ComposeState typefaceState = (ComposeState) typeface;
+                    State typefaceState = (State) typeface;
                     // The current typeface value is a key, so the line heights below are
                     // remeasured once the font finishes loading.
                     keys[4] = typefaceState.getValue();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.ResultChecks;
 
 /**
@@ -17,10 +17,10 @@ import support.ResultChecks;
  */
 public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements Function2 {
     public final List $list;
-    public final QuestionList $this_refreshTeamPlayers;
+    public final SnapshotStateList $this_refreshTeamPlayers;
     public final TeamPlayer $fakePlayer;
 
-    public RefreshTeamPlayersCoroutine(List list, QuestionList questionList, TeamPlayer teamPlayer, Continuation continuation) {
+    public RefreshTeamPlayersCoroutine(List list, SnapshotStateList questionList, TeamPlayer teamPlayer, Continuation continuation) {
         super(2, continuation);
         this.$list = list;
         this.$this_refreshTeamPlayers = questionList;

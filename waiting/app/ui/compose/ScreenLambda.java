@@ -108,7 +108,7 @@ import scaffold.ScaffoldPadding;
 import screens.ComposeScreens;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import store.StoreUiState;
 import androidx.compose.ui.text.TextStyle;
@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 4: the submit button shown inside an AnimatedVisibility, where payload is the
      * answer list, callback receives the submission and state controls visibility.
      */
-    public ScreenLambda(int extra, MutableState state, QuestionList payload, Function1 callback) {
+    public ScreenLambda(int extra, MutableState state, SnapshotStateList payload, Function1 callback) {
         super(3);
         kind = 4;
         this.payload = payload;
@@ -195,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ScaffoldDefaults.scaffold(
                             null, null, false, null, null,
                             QuizDimens.spacing, 10, null, null, null,
-                            ((QuestionList) payloadValue),
+                            ((SnapshotStateList) payloadValue),
                             null, null, null, null,
                             ComposableLambda.create(
                                     impl,
@@ -203,7 +203,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                     true,
                                     new ReportLambda(
                                             2,
-                                            ((QuestionList) callbackValue)
+                                            ((SnapshotStateList) callbackValue)
                                     )
                             ),
                             impl,
@@ -1451,7 +1451,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 String submitText = com.facebook.internal.h0_2.O0(R.string.submit, composer);
                 Modifier heightModifier = androidx.compose.foundation.layout.d_2.h(companion, 36);
-                QuestionList answers = (QuestionList) payloadValue;
+                SnapshotStateList answers = (SnapshotStateList) payloadValue;
                 // Submit is enabled only when at least one answer exists.
                 boolean enabled = !answers.isEmpty();
                 Padding contentPadding = androidx.compose.foundation.layout.a_2.b(QuizDimens.paddingSmall, 0.0F, 2);
@@ -1751,7 +1751,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1774212429);
 
-                        QuestionList items = (QuestionList) stateValue;
+                        SnapshotStateList items = (SnapshotStateList) stateValue;
                         Boolean flag = (Boolean) payloadValue;
                         AppState appState = (AppState) callbackValue;
 
@@ -2062,7 +2062,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 5: the cross-fade scaffold, with the question list in payload and the list
      * passed to its content in callback.
      */
-    public ScreenLambda(QuestionList payload, int extra, MutableState state, QuestionList callback) {
+    public ScreenLambda(SnapshotStateList payload, int extra, MutableState state, SnapshotStateList callback) {
         super(3);
         kind = 5;
         this.payload = payload;

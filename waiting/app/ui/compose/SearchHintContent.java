@@ -26,7 +26,7 @@ public final class SearchHintContent extends lambda.Lambda implements kotlin.jvm
         if ((i & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.ComposeState textState = this.textState;
+            androidx.compose.runtime.State textState = this.textState;
             // The cast requires the state to hold a CharSequence. A null or other type throws
             // here.
             boolean z = ((CharSequence) textState.getValue()).length() > 0;

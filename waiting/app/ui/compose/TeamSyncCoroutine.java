@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CounterState;
 import androidx.compose.runtime.CounterStateHolder;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +51,7 @@ public final class TeamSyncCoroutine extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ComposeState mutableStateOf = configNumber;
+        State mutableStateOf = configNumber;
         // The team is read from configNumber each time and is assumed non-null and of type Team.
         installTime.setValue(((Team) mutableStateOf.getValue()).getName());
         int entryCoin = ((Team) mutableStateOf.getValue()).getEntryCoin();

@@ -70,7 +70,7 @@ import paging.ChallengeSession;
 import profile.ProfileUiState;
 import resources.Painters;
 import runtime.Applier;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -163,7 +163,7 @@ public final class UiLambda extends Lambda implements Function4 {
         this.fourth = onUpdate;
     }
 
-    public UiLambda(ChallengeSession coupons, AppState appState, int changed, ComposeState favourites, MenuViewModel viewModel) {
+    public UiLambda(ChallengeSession coupons, AppState appState, int changed, State favourites, MenuViewModel viewModel) {
         super(4);
         this.variant = 4;
         this.first = coupons;
@@ -221,7 +221,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     CouponFilter filter = (CouponFilter) ((List) second).get(index);
                     Modifier chipModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
                             32), 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-                    ComposeState selectedState = (MutableState) first;
+                    State selectedState = (MutableState) first;
                     CouponFilter selected = (CouponFilter) selectedState.getValue();
                     // With no filter selected, this compares null against the chip's own code.
                     boolean isSelected = g_2.u1(selected != null ? selected.getFilterValueCode() : noCode,
@@ -379,7 +379,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     Arrangement.Horizontal startArrangement = Arrangements.start;
                     float padding = Dimens.screenPadding;
                     SpacedArrangement spacing = Arrangements.spacedBy(padding);
-                    ComposeState remainingChanges = (ComposeState) third;
+                    State remainingChanges = (State) third;
                     Function2 onUpdate = (Function2) fourth;
                     // Outer column node
                     MeasurePolicy columnPolicy = ComposeOutlines.spacedColumnPolicy(composerImpl, -483455358, spacing, centerHorizontal, composerImpl, -1323940314);
@@ -641,7 +641,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     // A null entry renders nothing for this index.
                     if (data != null) {
                         AppState appState = (AppState) second;
-                        ComposeState favourites = (ComposeState) third;
+                        State favourites = (State) third;
                         MenuViewModel viewModel = (MenuViewModel) fourth;
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 6, Dimens.itemSpacing);
                         Iterable favouriteList = (Iterable) (List) favourites.getValue();

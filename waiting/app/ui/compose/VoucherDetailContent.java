@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import lambdaimpl.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.SectionLambda;
 import unit.Unit;
@@ -23,7 +23,7 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
     public final Context context;
     public final RedeemData redeemData;
     public final Voucher voucher;
-    public final ComposeState scrollState;
+    public final State scrollState;
     public final MutableState expandedState;
     public final MutableState loadingState;
     public final String title;
@@ -56,7 +56,7 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
             ComposableLambdaImpl voucherContent = ComposableLambda.composableLambdaInstance(new ComposeLambda(7, voucher), true, 149597179);
             scope.item(null, null, voucherContent);
         }
-        ComposeState composeState = this.scrollState;
+        State composeState = this.scrollState;
         if (voucher != null) {
             ComposableLambdaImpl sectionContent = ComposableLambda.composableLambdaInstance(new SectionLambda(composeState, voucher, this.context, 2), true, -1527367575);
             scope.item(null, null, sectionContent);

@@ -33,7 +33,7 @@ import model.ItemStyle;
 import navigation.NavigationController;
 import panels.PanelLayouts;
 import screens.ScreenContent;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.SnapshotMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +113,7 @@ public final class ComposableSlot extends LambdaBase implements Func2 {
         case 9: ComposeHelpers.homeContent((Modifier)modifier,(HomeViewModel)primary,(SnapshotMap)secondary,(Func1)label,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 10: ComposeHelpers.webPage((Modifier)modifier,(String)label,(WebViewClient)primary,(MutableState)secondary,(MutableState)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 11: ScreenContent.navigationContent((Modifier)modifier,(Func0)primary,(NavigationController)secondary,(Func1)label,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 12: UiHelpers.userChat((Modifier)modifier,(User)primary,(MutableState)secondary,(QuestionList)label,(SnapshotMap)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 12: UiHelpers.userChat((Modifier)modifier,(User)primary,(MutableState)secondary,(SnapshotStateList)label,(SnapshotMap)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 13: UiHelpers.confirmDialog((MutableState)primary,(Func0)modifier,(String)label,(String)secondary,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 14: ComposeHelpers.titledSection((Modifier)modifier,(String)label,(Func0)primary,(Func2)secondary,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         // Reached by any kind outside 0–14, including negative values. Fields are then cast for

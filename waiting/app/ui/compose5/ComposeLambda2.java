@@ -68,7 +68,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import sheets.BottomSheetNavigator;
 import sheets.SheetLambdas;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.ComposeSupport;
 import team.TeamScreens;
 import theme.AppColors;
@@ -236,7 +236,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 4:
-                dagger.hilt.android.internal.managers.g_2.c0((MutableState) modifier, (MutableState) formState, (StateList) labelSlot,
+                dagger.hilt.android.internal.managers.g_2.c0((MutableState) modifier, (MutableState) formState, (SnapshotStateList) labelSlot,
                         (ListState) content, composer, com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 5:
@@ -259,7 +259,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     // The result content is shown only when the resource held in the state reports
                     // SUCCESS; any other status hides it through animatedVisibility.
                     boolean succeeded = ((Resource) ((MutableState) modifier).getValue()).status == Status.SUCCESS;
-                    StateList stateList = (StateList) formState;
+                    SnapshotStateList stateList = (SnapshotStateList) formState;
                     Function1 onSelect = (Function1) labelSlot;
                     MutableState state = (MutableState) content;
                     ComposeSupport.animatedVisibility(succeeded, null, null, null, null,
@@ -268,7 +268,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     return;
                 }
             case 8:
-                com.facebook.appevents.h_2.i0((String) modifier, (MutableState) formState, (StateList) labelSlot, (Function1) content, composer,
+                com.facebook.appevents.h_2.i0((String) modifier, (MutableState) formState, (SnapshotStateList) labelSlot, (Function1) content, composer,
                         com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 9:

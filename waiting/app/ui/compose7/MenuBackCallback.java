@@ -3,7 +3,7 @@ package app.ui.compose7;
 import androidx.activity.o_2;
 
 import app.function.Function0;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * again.
  */
 public final class MenuBackCallback extends o_2 {
-    public final ComposeState callbackState;
+    public final State callbackState;
 
     public MenuBackCallback(MutableState callbackState, boolean enabled) {
         super(enabled);

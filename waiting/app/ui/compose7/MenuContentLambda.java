@@ -23,7 +23,7 @@ import app.lambda.IntRef;
 import app.lambda.Lambda;
 import app.navigation.NavBackStackEntry;
 import app.navigation.Navigator;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.EffectResult;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 BackgroundTask backgroundTask = (BackgroundTask) first;
                 // The registered launcher is stored on the BackgroundTask. LauncherWrapper
                 // forwards to this field and throws until it is set.
-                backgroundTask.launcher = ((androidx.activity.result.g_2) second).d((String) third, (ResultContract) fourth, new ActivityResultCallback((ComposeState) fifth));
+                backgroundTask.launcher = ((androidx.activity.result.g_2) second).d((String) third, (ResultContract) fourth, new ActivityResultCallback((State) fifth));
                 return new EffectDisposable(0, backgroundTask);
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(DisposableEffect, "$this$DisposableEffect");
@@ -135,7 +135,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(LazyColumn, "$this$LazyColumn");
                 // The sticky header is emitted before any rows, so it sits above them.
                 LazyRowScope.header(LazyColumn, ComposableSingletons.sheetContent);
-                ComposeState state = (ComposeState) fifth;
+                State state = (State) fifth;
                 List value = (List) state.getValue();
                 MenuViewModel menuViewModel = (MenuViewModel) first;
                 CouponHomeUiState couponHomeUiState = (CouponHomeUiState) second;
@@ -271,7 +271,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 ContentTransform contentTransform;
                 // A transition runs only when the initial entry is still in the list. Otherwise
                 // enter and exit are both NONE.
-                if (((List) ((ComposeState) fifth).getValue()).contains(animatedContentScope.getInitialState())) {
+                if (((List) ((State) fifth).getValue()).contains(animatedContentScope.getInitialState())) {
                     Map map = (Map) first;
                     Float storedIndex = (Float) map.get(((NavBackStackEntry) animatedContentScope.getInitialState()).id);
                     if (storedIndex != null) {

@@ -76,7 +76,7 @@ import screens.ScreenKt;
 import screens.ScreenLayouts;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.compose5.Remember;
 import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlignValue;
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 WindowKt.Dialog((Function0) this.first, (DialogProperties) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 11:
-                ScreenParts.QuestionPager((MutableState) this.first, (StateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.QuestionPager((MutableState) this.first, (SnapshotStateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 12:
                 ScreenParts.TitledSection((MutableState) this.first, (String) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -213,7 +213,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeHelpers.PaddedContent((Modifier) this.first, (PaddingValues) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 18:
-                ScreenParts.StateListContent((StateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.StateListContent((SnapshotStateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 19:
                 ListItems.ToggleItem((Modifier) this.first, (MutableState) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);

@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.LocalCompositionKey;
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import com.google.android.gms.internal.measurement.l3_2;
@@ -34,7 +34,7 @@ import saveable.StateRegistry;
 public final class RestorableStateHolder implements StateRegistry, SaveableProvider {
 
     public final LinkedHashSet registeredKeys;
-    public final MutableState2 providerState;
+    public final MutableState providerState;
     public final StateRegistry registry;
 
     public RestorableStateHolder(StateRegistry stateRegistry, Map saved) {

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Extensions;
 
 /**
@@ -41,7 +41,7 @@ public final class ArenaListUpdate extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         List list = (List) this.L$0;
-        QuestionList questionList = this.$this_with.getUiState().questions;
+        SnapshotStateList questionList = this.$this_with.getUiState().questions;
         // Clear then addAll replaces the contents while keeping the same list object that the UI
         // state holds.
         questionList.clear();

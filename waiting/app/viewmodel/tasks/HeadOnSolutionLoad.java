@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Extensions;
 
 /**
@@ -41,7 +41,7 @@ public final class HeadOnSolutionLoad extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         HeadOnSolutionData headOnSolutionData = (HeadOnSolutionData) this.L$0;
-        QuestionList questionList = this.$state.questions;
+        SnapshotStateList questionList = this.$state.questions;
         // Clearing first makes each emission replace the questions rather than append to them.
         questionList.clear();
         questionList.addAll(headOnSolutionData.getQuestions());

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
@@ -44,7 +44,7 @@ public final class ListReplaceAction extends SuspendLambda implements Function2 
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List items = (List) this.items;
-        QuestionList teamList = this.store.teamList;
+        SnapshotStateList teamList = this.store.teamList;
         // Clearing first means the team list ends up holding exactly the latest emission, or
         // nothing if the list is empty.
         teamList.clear();

@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Extensions;
 
 /**
@@ -40,7 +40,7 @@ public final class ReplaceListContent extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         List list = (List) this.L$0;
-        QuestionList questionList = this.$holder.chatHeaderMates;
+        SnapshotStateList questionList = this.$holder.chatHeaderMates;
         // Clear then addAll keeps the same list object referenced by the chat state; an empty
         // emission leaves it empty.
         questionList.clear();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Extensions;
 
 /**
@@ -60,7 +60,7 @@ public final class SoloQuizStatusHandler extends SuspendLambda implements Functi
         } else if (quizStatus == 1) {
             SoloViewModel soloViewModel = this.$this_viewModel;
             SoloQuizUiState quizUiState = soloViewModel.getQuizUiState();
-            QuestionList questionList = quizUiState.questions;
+            SnapshotStateList questionList = quizUiState.questions;
             questionList.clear();
             List<QuizQuestion> quizQuestions = soloQuizData.getQuizQuestions();
             // Called on the questions before they are added, so the list receives them after this

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.CollectionUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
@@ -61,7 +61,7 @@ public final class SolvedQuestionsMerger extends SuspendLambda implements Functi
             questionsById.put(new Integer(question.getQuestion_id()), question);
         }
         TournamentCombinedState state = this.repo;
-        QuestionList questions = state.questions;
+        SnapshotStateList questions = state.questions;
         // The list is cleared before the merge. If a lookup fails below, the list stays empty.
         questions.clear();
         Iterable<TeamSolvedQuestion> solved = this.solved;

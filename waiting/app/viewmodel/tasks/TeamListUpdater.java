@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
@@ -50,13 +50,13 @@ public final class TeamListUpdater extends SuspendLambda implements Function2 {
         // Only GOLD writes to balanceByCategory. Every other tier, null included, writes to the
         // platinum list.
         if (this.tier == BalanceType.GOLD) {
-            QuestionList goldList = this.lists.balanceByCategory;
+            SnapshotStateList goldList = this.lists.balanceByCategory;
             // Clearing before adding gives replace semantics, so repeated emissions never pile up
             // duplicates.
             goldList.clear();
             goldList.addAll(items);
         } else {
-            QuestionList platinumList = this.lists.platinumBalByCategory;
+            SnapshotStateList platinumList = this.lists.platinumBalByCategory;
             platinumList.clear();
             platinumList.addAll(items);
         }

@@ -42,7 +42,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.screens.ComposeScreens;
 
-import snapshots.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import tracking.AnalyticsHolder;
 
@@ -54,7 +54,7 @@ import windowing.WindowApp;
 public final class AuthActivity extends HiltActivityBase {
     public final ViewModelLazy viewModel$delegate;
 
-    public final MutableMap navState;
+    public final SnapshotStateMap navState;
     public static final int INITIAL_VALUE = 0;
 
     public AuthActivity() {
@@ -65,7 +65,7 @@ public final class AuthActivity extends HiltActivityBase {
         viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ActivityViewModelLambda(this, 1), factoryProducer, new ActivityRegistryLambda(this, 0));
         // navState belongs to the activity and is handed to each AppState. It therefore outlives
         // any single remembered AppState.
-        navState = new MutableMap();
+        navState = new SnapshotStateMap();
     }
 
     public static final void AuthContent$lambda$1(AuthActivity authActivity, Composer composer, int i) {
@@ -75,7 +75,7 @@ public final class AuthActivity extends HiltActivityBase {
         composerImpl.startRestartGroup(-992072476);
         AppState appState = HeadOnScreens.rememberAppState(composerImpl);
         appState.getClass();
-        MutableMap navState = authActivity.navState;
+        SnapshotStateMap navState = authActivity.navState;
         g_2.G1(navState, "<set-?>");
         // This runs on every recomposition, but it always assigns the same map.
         appState.relationStatus = navState;

@@ -50,14 +50,14 @@ import rewards.RewardStateHolder;
 
 import app.navigation.ArgRoute;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 
-import snapshots.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * App-wide UI state shared through Compose. Fields assigned after construction fail on read
@@ -65,7 +65,7 @@ import snapshots.MutableMap;
  */
 public final class AppState {
     public MutableState boardPrimaryTab;
-    public ComposeState chatState;
+    public State chatState;
     public ServiceController channel;
     public MutableState energyBalance;
     public BottomBarState bottomBarState;
@@ -73,10 +73,10 @@ public final class AppState {
     public FormScreenState sheetState;
     public SnapshotStateList backStack;
     public MutableState matchState;
-    public ComposeState teamState;
+    public State teamState;
     public MutableState quizState;
-    public MutableMap relationStatus;
-    public ComposeState userPlanData;
+    public SnapshotStateMap relationStatus;
+    public State userPlanData;
     public ChatServiceUnbinder tournamentChannel;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
@@ -170,8 +170,8 @@ public final class AppState {
         return formScreenState;
     }
 
-    public final ComposeState getUserPlanData() {
-        ComposeState composeState = this.userPlanData;
+    public final State getUserPlanData() {
+        State composeState = this.userPlanData;
         if (composeState == null) {
             g_2.x2("userPlanData");
             throw null;
@@ -179,8 +179,8 @@ public final class AppState {
         return composeState;
     }
 
-    public final MutableMap getRelationStatus() {
-        MutableMap mutableMap = this.relationStatus;
+    public final SnapshotStateMap getRelationStatus() {
+        SnapshotStateMap mutableMap = this.relationStatus;
         if (mutableMap == null) {
             g_2.x2("relationStatus");
             throw null;

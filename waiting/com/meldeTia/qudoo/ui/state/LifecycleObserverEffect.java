@@ -4,15 +4,15 @@ import base.Lambda;
 import disposers.ObserverDisposer;
 import kotlin.jvm.functions.Function1;
 import lifecycle.Lifecycle;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Disposable effect that registers a lifecycle observer and removes it on disposal.
  */
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
-    public final ComposeState lifecycleOwnerState;
-    public final ComposeState onEventState;
+    public final State lifecycleOwnerState;
+    public final State onEventState;
 
     public LifecycleObserverEffect(MutableState lifecycleOwnerState, MutableState onEventState) {
         super(1);

@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 /**
  * The listener is read from state on every event, so the lambda from the latest composition runs,
  * not the one captured first.
  */
 final class ScreenState$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
-    public final ComposeState listener;
+    public final State listener;
 
-    public ScreenState$OnLifecycleEvent$1$1$observer$1(ComposeState $listener) {
+    public ScreenState$OnLifecycleEvent$1$1$observer$1(State $listener) {
         this.listener = $listener;
     }
 

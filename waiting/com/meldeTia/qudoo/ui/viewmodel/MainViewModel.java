@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import app.media.DialogType;
 import app.media.LoadState;
-import androidx.compose.runtime.IntSnapshotState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.LongSnapshotState;
 import androidx.compose.runtime.MutableState;
 import state.State;
@@ -58,7 +58,7 @@ public final class MainViewModel extends BaseViewModel {
     public final TeamDataState loginStatus;
     public final ArrayList pendingRequests;
     public final TeamDataState emailInput;
-    public final IntSnapshotState retryCount;
+    public final ParcelableSnapshotMutableIntState retryCount;
     public final LongSnapshotState elapsedMillis;
     public final TeamDataState otpStatus;
     public final TeamDataState releaseStatus;
@@ -97,7 +97,7 @@ public final class MainViewModel extends BaseViewModel {
         this.pendingRequests = new ArrayList<>();
         // The email input starts as an empty string, not null.
         this.emailInput = MutableStates.mutableStateOf("");
-        this.retryCount = new IntSnapshotState(0);
+        this.retryCount = new ParcelableSnapshotMutableIntState(0);
         this.elapsedMillis = new LongSnapshotState(0L);
         // Each status holder is its own StatusStates instance. OTP, release, update and
         // subscription progress therefore never share a holder.

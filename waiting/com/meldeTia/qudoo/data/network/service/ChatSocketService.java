@@ -41,9 +41,9 @@ import app.push.SocketClosedCallback;
 import app.media.ChatType;
 import app.media.JsonBodies;
 
-import snapshots.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.notification.SwitchingObserver;
 
@@ -64,13 +64,13 @@ public final class ChatSocketService extends Service {
      */
     public String authToken;
 
-    public final MutableMap typingEvents;
+    public final SnapshotStateMap typingEvents;
 
-    public final MutableMap seenEvents;
+    public final SnapshotStateMap seenEvents;
 
-    public final MutableMap deliveredEvents;
+    public final SnapshotStateMap deliveredEvents;
 
-    public final MutableState2 unreadCountFlow;
+    public final MutableState unreadCountFlow;
 
     public final ConnectionStateObserver connectedObserver;
 
@@ -95,9 +95,9 @@ public final class ChatSocketService extends Service {
     public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
     public ChatSocketService() {
-        typingEvents = new MutableMap();
-        seenEvents = new MutableMap();
-        deliveredEvents = new MutableMap();
+        typingEvents = new SnapshotStateMap();
+        seenEvents = new SnapshotStateMap();
+        deliveredEvents = new SnapshotStateMap();
 
         // The unread count starts at 0.
         unreadCountFlow = h0_2.z0(0);

@@ -47,7 +47,7 @@ import app.push.SocketClosedCallback;
 
 import scheduling.Schedulers;
 
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.notification.SwitchingObserver;
 
@@ -68,11 +68,11 @@ public final class HeadOnSocketService extends Service {
 
     public String authToken;
 
-    public final MutableState2 quizStateFlow;
+    public final MutableState quizStateFlow;
 
-    public final MutableState2 opponentStateFlow;
+    public final MutableState opponentStateFlow;
 
-    public final MutableState2 replayStateFlow;
+    public final MutableState replayStateFlow;
 
     public String roomId;
 

@@ -41,7 +41,7 @@ import app.push.SocketClosedCallback;
 
 import app.media.JsonBodies;
 
-import androidx.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.notification.SwitchingObserver;
 
@@ -60,7 +60,7 @@ public final class TeamSocketService extends Service {
 
     public String authToken;
 
-    public final MutableState2 teamStateFlow;
+    public final MutableState teamStateFlow;
 
     public final TeamObserver connectedObserver;
 
