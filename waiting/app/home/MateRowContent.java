@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import lazy.LazyListScope;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import functions.Function4;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import pager.PagerScope;
 import pager.PagerState;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import materialize.MaterializerLambda;
@@ -131,7 +131,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // list gives an empty row. Each card takes weight 1, so the cards share the width
                 // equally.
                 for (Subject subject : (List<Subject>) ListUtils.take(this.uiState.subjectList, 4)) {
-                    Modifier itemModifier = RowScope.weight(rowScope, modifierCompanion, 1.0F);
+                    Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     composerImpl.startReplaceableGroup(511388516);
                     AppState appState = this.appState;
                     // The click action is rebuilt only when the app state or the subject changes,

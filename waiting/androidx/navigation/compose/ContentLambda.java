@@ -120,7 +120,7 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalAlignment;
 import app.ui.Padding;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.VerticalAlignment;
 import layout.WeightModifier;
 
@@ -406,7 +406,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
         LayoutHelpers.startContent(0, statsBoxModifier, new SkippableUpdater(composerImpl), composerImpl,
                 2058660585);
-        RowScope weightScope = RowScope.instance;
+        RowScope weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The best time is multiplied by 1000 before formatting, so a best time of 75 is passed as
         // 75000. The product is computed in int arithmetic, so best times above 2,147,483 wrap
         // around.
@@ -712,7 +712,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         VerticalAligner topAlignment = Alignments.top;
         HorizontalAligner contentAlignment = Alignments.start;
-        RowScope rowScope = RowScope.instance;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         EmptyMarker emptyMarker = ComposeDefaults.emptyMarker;
         Integer zero = 0;
         VerticalAligner centerAlignment = Alignments.centerVertically;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacing;
 import loading.LoadState;
 import androidx.compose.ui.layout.MeasurePolicy;
