@@ -1,0 +1,8 @@
+package app.dialog;
+
+/** How the app presents a message or choice to the user. */
+public enum DialogType {
+    NONE,
+    DIALOG,
+    BUTTON
+}

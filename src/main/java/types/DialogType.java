@@ -1,0 +1,9 @@
+package types;
+
+/** How the app presents a message or choice to the user. */
+public enum DialogType {
+    NONE,
+    DIALOG,
+    BUTTON,
+    DASHBOARD
+}
