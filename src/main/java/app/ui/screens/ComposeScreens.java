@@ -1,0 +1,95 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.HandlerCompat;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import java.io.Closeable;
+import java.io.File;
+import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+
+/**
+ * Library calls the app's code reaches under one name: coroutine builders (kotlinx.coroutines),
+ * font-file helpers (androidx.core TypefaceCompatUtil), an async Handler, RxJava's fatal-error
+ * check, Okio's buffering.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** BuildersKt.launch; the mask marks arguments left at their defaults (bit 0 context, bit 1 start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchFlow(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchFlow$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** BuildersKt.async with the default start. */
+    public static Deferred async$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Handler createHandler(Looper looper) {
+        return HandlerCompat.createAsync(looper);
+    }
+
+    public static File createTempFontFile(Context context) {
+        return TypefaceCompatUtil.getTempFile(context);
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        return TypefaceCompatUtil.copyToFile(file, inputStream);
+    }
+
+    public static boolean copyRawResourceToFile(File file, Resources resources, int id) {
+        return TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        TypefaceCompatUtil.closeQuietly(closeable);
+    }
+
+    public static void rethrowFatal(Throwable throwable) {
+        Exceptions.throwIfFatal(throwable);
+    }
+
+    public static BufferedSource toSharedWrapper(Object source) {
+        return Okio.buffer((Source) source);
+    }
+}
