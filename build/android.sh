@@ -19,11 +19,13 @@ for aar in $T/aars/all/*.aar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
     done
     if [ -d "$X/$name/res" ] && [ "$dest" = "$T/classes" ]; then
-      # aapt v1 reads neither <id name=.../> tags nor the newer attribute android:lStar.
+      # aapt v1 reads neither <id name=.../> tags nor the newer attribute android:lStar, nor a
+      # format given again to a framework attribute, and wants "@+id/" for an id not yet seen.
       cp -r "$X/$name/res" "$T/lib-res/$name"
-      { grep -rlE '<id |android:lStar' "$T/lib-res/$name" || true; } | xargs -r sed -i -E \
+      { grep -rlE '<id |android:lStar|format="[^"]*" name="android:|"@id/' "$T/lib-res/$name" || true; } | xargs -r sed -i -E \
         -e 's#<id name=("[^"]*")[^/]*/>#<item type="id" name=\1/>#g' \
-        -e 's#android:lStar#android_lStar#g'
+        -e 's#android:lStar#android_lStar#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
+        -e 's#"@id/#"@+id/#g'
     fi
   fi
 done
