@@ -11,16 +11,16 @@ import com.google.android.gms.internal.measurement.f3_2;
 import composable.ComposableLambda;
 import composables.ComposableLambdas;
 import constants.ComposeConstants;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
@@ -30,9 +30,9 @@ import markers.EmptyMarker;
 import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeUpdaters;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.CoroutineExtensions;
 import result.HeadOnOutcome;
 import runtime.Applier;
@@ -47,8 +47,8 @@ import support.LayoutHelpers;
 import text.TextStyle;
 import app.theme.AppTypography;
 import tree.NodeFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import units.TextUnits;
 import update.NodeSetter;
@@ -84,8 +84,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // Skipping is only done when the composer allows it.
         if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
             ComposerImpl skipping = (ComposerImpl) composer;
-            if (skipping.B()) {
-                skipping.V();
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
                 return;
             }
         }
@@ -93,7 +93,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // gives 62 sp. The banner uses 0.12 of it (7.44 sp), the title 0.25 (15.5 sp) and "I WON!"
         // the full 62 sp. This keeps the layout proportional to the box width.
         long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.155F));
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer), null,
                 modifier, null, ComposeConstants.backgroundScale, 0.0F, null, composer, 25016, 104);
@@ -132,7 +132,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         int columnKeyHash = composerImpl.N;
         CompositionLocalMap columnLocals = composerImpl.o();
         NodeFactory nodeFactory = NodeUpdaters.factory;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         // A layout node can only be emitted into a composer whose applier is of the expected type.
         // Otherwise composition stops here with an error.
         boolean hasApplier = composerImpl.a instanceof Applier;
@@ -171,7 +171,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int headerRowKeyHash = composerImpl.N;
         CompositionLocalMap headerRowLocals = composerImpl.o();
-        ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
+        kotlin.jvm.functions.Function3 headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -194,7 +194,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int badgeKeyHash = composerImpl.N;
         CompositionLocalMap badgeLocals = composerImpl.o();
-        ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+        kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -249,14 +249,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.maxWidth() * 0.015F), composer, 0);
         Modifier playersRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        Arrangement playersArrangement = Arrangements.playersArrangement;
+        Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
         Vertical playersAlignment = Alignments.playersRowAlignment;
         composerImpl.b0(693286680);
         MeasurePolicy playersRowPolicy = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
         composerImpl.b0(-1323940314);
         int playersRowKeyHash = composerImpl.N;
         CompositionLocalMap playersRowLocals = composerImpl.o();
-        ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+        kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -371,8 +371,8 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 // Same skip rule as in drawContent, but the change check is on the float ratio.
                 if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).c(ratio) ? 2 : 4) : i) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -406,14 +406,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 }
                 if ((i & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.V();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 // Each change of ratio fades between the old and new layout over 600 ms, while the
                 // content size animates. Passing i & 0xe forwards only the ratio's change bits.
-                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(ModifierCompanion.INSTANCE, null, 3),
+                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(Modifier.Companion, null, 3),
                         CoroutineExtensions.tween(600, 0, null, 6), null,
                         ComposableLambdas.composableLambda(composer, -1410040084, true, new HeadOnResultRenderer(state, 0)),
                         composer, i & 0xe | 0x6180, 8);
@@ -431,15 +431,15 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 {
                     if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.V();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     // Same idea as drawContent, but a larger factor. For example, a maxWidth of
                     // 400 gives 70 sp.
                     long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.175F));
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
                     Painter backgroundPainter = CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer);
                     androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;
@@ -477,7 +477,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.N;
                     CompositionLocalMap columnLocals = composerImpl.o();
                     NodeFactory nodeFactory = NodeUpdaters.factory;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
                     boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
@@ -509,7 +509,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.b0(-1323940314);
                     int badgeKeyHash = composerImpl.N;
                     CompositionLocalMap badgeLocals = composerImpl.o();
-                    ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+                    kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -535,7 +535,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.b0(-1323940314);
                     int resultRowKeyHash = composerImpl.N;
                     CompositionLocalMap resultRowLocals = composerImpl.o();
-                    ComposableLambda resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -601,14 +601,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     }
                     composerImpl.t(false);
                     Modifier playersRowModifier = androidx.compose.ui.graphics.a_2.m(modifier11, (Function1) layerBlock);
-                    Arrangement playersArrangement = Arrangements.playersArrangement;
+                    Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
                     Vertical playersAlignment = Alignments.playersRowAlignment;
                     composerImpl.b0(693286680);
                     MeasurePolicy measurePolicy4 = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
                     composerImpl.b0(-1323940314);
                     int playersRowKeyHash = composerImpl.N;
                     CompositionLocalMap playersRowLocals = composerImpl.o();
-                    ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+                    kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;

@@ -24,7 +24,7 @@ import arena.ArenaUiState;
 import auth.AuthFormState;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -86,9 +86,9 @@ import app.ui.compose.MainClickAction;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -154,7 +154,7 @@ import navhost.OwnersProviders;
 
 import navigation.BackStackEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
 import resources.Painters;
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
         int rowDensityKey = composerImpl.compositeKeyHash;
         CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-        ComposeUiNode.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory rowFactory = NodeSetters.constructor;
         ModifierContent rowWithCardModifier = LayoutModifiers.materializerOf(cardModifier);
         // The applier type is checked once and the result reused for every nested node below. All
@@ -806,7 +806,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowWithParentModifier = LayoutModifiers.materializerOf(boxModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1044,7 +1044,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, centerAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(rowModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1148,7 +1148,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             leaderboardRowVerticalAlignment, topAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(leaderboardItemModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1251,7 +1251,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     int boxDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope boxLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory boxFactory = NodeSetters.constructor;
                     ModifierContent boxContent = LayoutModifiers.materializerOf(chapterCardModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1303,7 +1303,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             int kindValue = this.kind;
             Object argumentValue = this.argument;
             Object holderValue = this.holder;
