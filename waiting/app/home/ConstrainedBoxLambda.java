@@ -99,7 +99,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
                impl.t(false);
                Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(overlayModifier, (Function1)layerCallback);
                List colors = QuizColors.buildColors((ThemeState)impl.l(LocalThemeHolder.current), impl);
-               ScaffoldDefaults.renderList(layerModifier, h0_2.l, colors, null, impl, 560, 8);
+               ScaffoldDefaults.renderList(layerModifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), colors, null, impl, 560, 8);
             }
          }
       }

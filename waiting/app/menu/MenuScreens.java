@@ -105,7 +105,7 @@ public abstract class MenuScreens {
         b1.j_2 modifier = b1.j_2.c;
         // Background colour comes from the current theme colours, so a theme change recomposes
         // this box.
-        b1.m_2 backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), com.facebook.internal.h0_2.l, composerImpl, 733328855);
+        b1.m_2 backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), composerImpl, 733328855);
         t1.j0_2 maybeCachedBoxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int currentCompositeKeyHash = composerImpl.N;

@@ -471,7 +471,7 @@ class ScreenLambda(
             val highlightModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
                     59f)
             val gradient = AppColors.highlightGradient(qi.a0_2.B(impl), impl)
-            d9.l_2.e0(highlightModifier, com.facebook.internal.h0_2.l, gradient, null, impl, 566, 8)
+            d9.l_2.e0(highlightModifier, androidx.compose.ui.graphics.RectangleShape, gradient, null, impl, 566, 8)
         }
     }
 

@@ -263,7 +263,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The surface colour is drawn as a background behind the header. As a sticky
                 // header it stays pinned while the list scrolls beneath it.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(companion, QuizColors.surfaceColor((ColorScheme) impl.consume(colorsLocal), composer), com.facebook.internal.h0_2.l));
+                Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(companion, QuizColors.surfaceColor((ColorScheme) impl.consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);

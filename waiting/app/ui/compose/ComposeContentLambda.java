@@ -218,7 +218,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     b1.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
-                            QuizColors.a((l0.l1_2) composerImpl.l(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                            QuizColors.a((l0.l1_2) composerImpl.l(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     n8.t0_2 headerState = (n8.t0_2) tertiaryValue;
                     s4.e_2 controller = (s4.e_2) primaryValue;
                     p0.k3_2 toggleState = (p0.k3_2) secondaryValue;

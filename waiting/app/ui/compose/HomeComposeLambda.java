@@ -189,7 +189,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                final b1.m_2 modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((p0.u_2) composer).l(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                final b1.m_2 modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((p0.u_2) composer).l(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".

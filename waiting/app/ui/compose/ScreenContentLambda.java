@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier shadow = androidx.compose.foundation.a_2.e(modifierCompanion,
                         QuizColors.backgroundColor((ThemeColors) composerImpl.l(localColors), composer),
-                        com.facebook.internal.h0_2.l);
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 float tabHeight = QuizDimens.screenPadding;
                 // These are the tab titles in display order; the tab index selects into this list.

@@ -1,0 +1,23 @@
+@file:JvmName("InlineCalls")
+
+package dagger.hilt.android.internal.managers
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+
+// Library calls that the obfuscated static holders (g_2, h0_2, ...) make but Java cannot name:
+// functions of value classes, whose JVM names carry a hash. Raw values come in and are wrapped here.
+
+/** Compose Updater.set. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+/** Compose Constraints.constrainWidth. */
+fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+/** Compose Constraints.constrainHeight. */
+fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)

@@ -1,0 +1,75 @@
+package dagger.hilt.android.internal.managers;
+
+import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.BitmapCompat;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** kotlin Intrinsics.checkNotNullParameter. */
+    public static void G1(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin Intrinsics.areEqual. */
+    public static boolean u1(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin Intrinsics.checkNotNullExpressionValue. */
+    public static void F1(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlin Intrinsics.checkNotNull. */
+    public static void D1(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlin Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void x2(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlin Intrinsics.compare(int, int). */
+    public static int J1(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Compose Updater.set (its JVM name is not callable from Java; InlineCalls.kt makes the call). */
+    public static void o2(Composer composer, Object value, Function2<?, ?, ?> block) {
+        InlineCalls.updaterSet(composer, value, block);
+    }
+
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static CoroutineScope n(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Compose IntSize(width, height), packed. */
+    public static long K(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** Compose TextStyle resolveDefaults. */
+    public static TextStyle m2(TextStyle style, LayoutDirection direction) {
+        return TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    /** androidx BitmapCompat.getAllocationByteCount. */
+    public static int T1(Bitmap bitmap) {
+        return BitmapCompat.getAllocationByteCount(bitmap);
+    }
+}
