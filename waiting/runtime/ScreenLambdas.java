@@ -1109,9 +1109,9 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     com.google.android.gms.internal.measurement.l3_2.c(effectAppState.loaderState.getValue(), new main.OverlayEffect(activity, null), impl);
                     // Before the flows emit, the logout state starts at false and the error state
                     // at an empty string.
-                    ValueState logoutState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.e_2) activity.getMainViewModel().logoutFlow.getValue(),
+                    ValueState logoutState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.Flow) activity.getMainViewModel().logoutFlow.getValue(),
                             Boolean.FALSE, null, impl, 2);
-                    ValueState errorState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.e_2) activity.getMainViewModel().errorFlow.getValue(),
+                    ValueState errorState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.Flow) activity.getMainViewModel().errorFlow.getValue(),
                             "", null, impl, 2);
                     // This effect is keyed on a constant, so it runs once when it enters the
                     // composition and is not restarted by value changes.

@@ -54,23 +54,23 @@ public final class AdComposableLambda extends Lambda implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Integer zero = 0;
       b1.j_2 modifierCompanion = b1.j_2.c;
-      // Indexes 0 to 3 expect an a0.u_2 receiver, 4 a Boolean, and any other value an
+      // Indexes 0 to 3 expect an androidx.compose.foundation.layout.BoxScope receiver, 4 a Boolean, and any other value an
       // AnimatedVisibility scope; a mismatched receiver throws ClassCastException.
       switch (screenIndex){
          case 0:{
-            this.renderContent((a0.u_2) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 1:{
-            this.renderContent((a0.u_2) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 2:{
-            this.renderContent((a0.u_2) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 3:{
-            this.renderContent((a0.u_2) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (p0.h_2) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 4:{
@@ -97,10 +97,10 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                int compoundKeyHash = composerImpl.N;
                p1_2 localMap = composerImpl.o();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+               kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                // Layout nodes may only be emitted into this applier type; anything else fails here
                // before a node is created.
-               if (!(composerImpl.a instanceof p0.c_2)) {
+               if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -134,15 +134,15 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                p0.u_2 composerImpl = (p0.u_2) composer;
                composerImpl.b0(271670723);
                b1.m_2 optionTimerModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 8, 4);
-               b1.e_2 verticalAlignment = d9.d_2.m;
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                composerImpl.b0(693286680);
                j0_2 measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                composerImpl.b0(-1323940314);
                int compoundKeyHash = composerImpl.N;
                p1_2 localMap = composerImpl.o();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
-               if (!(composerImpl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
+               if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -203,8 +203,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
    /**
     * Hosts a native ad view: 0 large, 1 leaderboard, 2 medium, any other index small.
     */
-   public final void renderContent(a0.u_2 $this$GeneralBox, p0.h_2 $composer, int $changed) {
-      rd.e_2 emptyMarker = f9.n_2.j;
+   public final void renderContent(androidx.compose.foundation.layout.BoxScope $this$GeneralBox, p0.h_2 $composer, int $changed) {
+      java.lang.Object emptyMarker = f9.n_2.j;
       b1.j_2 modifierCompanion = b1.j_2.c;
       switch (screenIndex){
          case 0: {

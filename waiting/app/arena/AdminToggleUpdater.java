@@ -12,9 +12,9 @@ public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
 
     public final ArenaViewModel viewModel;
 
-    public final p0.d1_2 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, p0.d1_2 toggleState, xh.e_2 continuation) {
+    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, androidx.compose.runtime.MutableState toggleState, xh.e_2 continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
@@ -32,7 +32,7 @@ public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
         wf.n_2.b0(obj);
         boolean isAdmin = ((TeamData) this.viewModel.teamData.getValue()).getTeam().isAdmin();
         TeamStartState teamStartState = this.startState;
-        p0.d1_2 state = this.toggleState;
+        androidx.compose.runtime.MutableState state = this.toggleState;
         if (!isAdmin) {
             // For non-admins, the toggle simply follows time remaining: it is true until time is
             // up.
@@ -42,11 +42,11 @@ public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
             // not up, for example sent=true with timeUp=false.
             state.setValue(Boolean.valueOf(!((Boolean) teamStartState.isNotificationSend.getValue()).booleanValue() || ((Boolean) teamStartState.isTimeUp.getValue()).booleanValue() ? false : true));
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdminToggleUpdater) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((AdminToggleUpdater) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

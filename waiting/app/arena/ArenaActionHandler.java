@@ -18,7 +18,7 @@ import app.viewmodel.tasks.QuizExitTask;
  * behaviour, and any value above 16 cancels the arena. The two constructors differ only in
  * parameter order and store the same fields.
  */
-public final class ArenaActionHandler extends gi.l_2 implements fi.a_2 {
+public final class ArenaActionHandler extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int variant;
     public final AppState uiState;
     public final ArenaViewModel viewModel;
@@ -148,58 +148,58 @@ public final class ArenaActionHandler extends gi.l_2 implements fi.a_2 {
         switch (this.variant) {
             case 0:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Zero-argument lambda shared by arena actions; the kind is set at construction and decides
  * whether invoke runs an action or returns a flow.
  */
-public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ArenaActionLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
 
     // Selects the body: 0-4 run view model actions, 5 and above return flows.
     public final int kind;
@@ -26,7 +26,7 @@ public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
         this.viewModel = arenaViewModel;
     }
 
-    public final kotlinx.coroutines.flow.e_2 createFlow() {
+    public final kotlinx.coroutines.flow.Flow createFlow() {
         int i = this.kind;
         ArenaViewModel arenaViewModel = this.viewModel;
         switch (i) {
@@ -42,7 +42,7 @@ public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
                 ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new LoadScoresJob(teamRepository, null), 3);
                 // Builds the team search flow from the search query and team id states with the
                 // given paging parameters.
-                return (kotlinx.coroutines.flow.e_2) new sf.c_2(new r4.r2_2(10, 0, 58), new TeamSearchFlow(teamRepository, searchQuery, teamId, 8)).b;
+                return (kotlinx.coroutines.flow.Flow) new sf.c_2(new r4.r2_2(10, 0, 58), new TeamSearchFlow(teamRepository, searchQuery, teamId, 8)).b;
             }
             case 6:
                 return arenaViewModel.preferences.observe(PreferenceKeys.userPlatinumQoinsKey);
@@ -97,7 +97,7 @@ public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
 
     @Override
     public final Object invoke() {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 4 return unit after running their action; every other kind returns a flow, so
         // callers must know which kind they hold.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Restart lambda for arena composables taking state and view model; kind 0 to 12 picks a specific
  * one, and anything larger goes to the default.
  */
-public final class ArenaButtonsContent extends gi.l_2 implements fi.e_2 {
+public final class ArenaButtonsContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     // Selects which composable this shared restart lambda re-invokes.
     public final int kind;
@@ -89,7 +89,7 @@ public final class ArenaButtonsContent extends gi.l_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every kind calls render and returns unit; the per-kind switch has no other effect.
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

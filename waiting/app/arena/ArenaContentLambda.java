@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Restart lambda for a composable that takes state, view model and form state; kind picks which of
  * four composables is re-invoked, and any value above 2 falls to the default branch.
  */
-public final class ArenaContentLambda extends gi.l_2 implements fi.e_2 {
+public final class ArenaContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     // Selects which composable this shared restart lambda re-invokes.
     public final int kind;
@@ -53,7 +53,7 @@ public final class ArenaContentLambda extends gi.l_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every kind renders and returns the shared unit value, so the switch only exists to route
         // to render.
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

@@ -50,11 +50,11 @@ public final class ArenaCountdownController extends zh.h_2 implements fi.e_2 {
             // minimised screen cannot fire the finish action after the quiz has ended.
             arenaViewModel.countdownTimer.cancel();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArenaCountdownController) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((ArenaCountdownController) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

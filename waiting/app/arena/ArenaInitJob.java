@@ -20,8 +20,8 @@ public final class ArenaInitJob extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArenaInitJob arenaInitJob = (ArenaInitJob) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        ArenaInitJob arenaInitJob = (ArenaInitJob) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         arenaInitJob.h(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ArenaInitJob extends zh.h_2 implements fi.e_2 {
         wf.n_2.b0(obj);
         // Runs with no suspension points, so the refresh completes within a single resumption.
         this.viewModel.refresh();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

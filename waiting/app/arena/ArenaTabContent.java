@@ -18,7 +18,7 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
  * Four-argument content lambda shared by the arena tabs, topic test and warm-up screens; the
  * constructor used fixes kind.
  */
-public final class ArenaTabContent extends gi.l_2 implements fi.g_2 {
+public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     // Selects the body: 0 arena tabs, 1 topic test content, 2 warm-up content.
     public final int kind;
     public final AppState $state;
@@ -41,8 +41,8 @@ public final class ArenaTabContent extends gi.l_2 implements fi.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        rd.e_2 empty = f9.n_2.j;
-        th.k_2 unit = th.k_2.a;
+        java.lang.Object empty = f9.n_2.j;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.$$changed;
         Object payload = this.payload;
@@ -145,10 +145,10 @@ public final class ArenaTabContent extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 objO = composerImpl2.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 measuredLayoutN = androidx.compose.ui.layout.a_2.n(modifierU);
+                    kotlin.jvm.functions.Function3 measuredLayoutN = androidx.compose.ui.layout.a_2.n(modifierU);
                     // Building a layout node needs an applier of the expected type; otherwise the
                     // call throws before any node is emitted.
-                    if (!(composerImpl2.a instanceof p0.c_2)) {
+                    if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }

@@ -43,11 +43,11 @@ public final class IntListFromStrings extends zh.h_2 implements fi.e_2 {
                 list.add(new Integer(intOrNull != null ? intOrNull.intValue() : -1));
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntListFromStrings) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((IntListFromStrings) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import app.model.Messages;
 /**
  * One-shot coroutine that shows a message saying the named player left the game.
  */
-public final class NotifyPlayerLeft extends zh.h_2 implements fi.c_2 {
+public final class NotifyPlayerLeft extends zh.h_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final String playerName;
 
@@ -23,7 +23,7 @@ public final class NotifyPlayerLeft extends zh.h_2 implements fi.c_2 {
         // A new instance is created per invocation so the continuation passed in is the one that
         // gets resumed.
         NotifyPlayerLeft notifyPlayerLeft = new NotifyPlayerLeft(this.context, this.playerName, continuation);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifyPlayerLeft.h(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class NotifyPlayerLeft extends zh.h_2 implements fi.c_2 {
         String message = a8.g_2.n(new StringBuilder(), this.playerName, " left the game!");
         Context context = this.context;
         Messages.show(context, message);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.R;
  * every draw, so new values show on the next recomposition. All three variants draw the same
  * thing.
  */
-public final class QudooLogoComposable extends gi.l_2 implements fi.e_2 {
+public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int variant;
     public final fi.a_2 sizeProvider;
     public final fi.a_2 paddingProvider;
@@ -149,7 +149,7 @@ public final class QudooLogoComposable extends gi.l_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.h_2 composer = (p0.h_2) obj;
         int intValue = ((Number) obj2).intValue();
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument must be a Number holding the composer's change flags.
         drawLogo(composer, intValue);
         return unit;

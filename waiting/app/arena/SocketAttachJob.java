@@ -30,8 +30,8 @@ public final class SocketAttachJob extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SocketAttachJob socketAttachJob = (SocketAttachJob) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        SocketAttachJob socketAttachJob = (SocketAttachJob) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         socketAttachJob.h(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SocketAttachJob extends zh.h_2 implements fi.e_2 {
             // socket events.
             teamSocketService.listener = new SocketCallbackHolder(this.viewModel, this.context);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

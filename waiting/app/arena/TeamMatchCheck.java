@@ -32,8 +32,8 @@ public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         teamMatchCheck.h(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
                 arenaViewModel.launch(new ArenaSelectionSave(arenaViewModel2, 0, null));
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for the player LazyRow; index 0 draws head-on rows, and any other value draws
  * battle cards.
  */
-public final class TeamPlayerItemRenderer extends gi.l_2 implements fi.g_2 {
+public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final int index;
 
     public final List players;
@@ -84,6 +84,6 @@ public final class TeamPlayerItemRenderer extends gi.l_2 implements fi.g_2 {
                 render((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3, ((Number) obj4).intValue());
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

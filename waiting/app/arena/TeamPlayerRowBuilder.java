@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the player LazyRow; index 0 uses the row keys and renderer 0, and any other value uses
  * the card keys and renderer 1.
  */
-public final class TeamPlayerRowBuilder extends gi.l_2 implements fi.c_2 {
+public final class TeamPlayerRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public final List players;
@@ -52,6 +52,6 @@ public final class TeamPlayerRowBuilder extends gi.l_2 implements fi.c_2 {
                 buildRow((b0.w_2) obj);
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

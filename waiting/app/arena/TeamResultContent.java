@@ -118,7 +118,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         p0.p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         q1.m_2 nodeConstructor = v1.g_2.b;
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         Applier applier = composerImpl.getApplier();
         // A null or mismatched applier fails this check, and the node is never created.
         if (!(applier instanceof Applier)) {
@@ -148,13 +148,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Remember.invokeContent(0, columnContent, new m2_2(composer), composer, composerImpl, 2058660585);
         Modifier wonRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
                 $this$BoxWithConstraints.c() * 0.08f, 0.0f, 2);
-        b1.e_2 rowAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
         p0.p1_2 wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(wonRowModifier);
+        kotlin.jvm.functions.Function3 wonRowContent = androidx.compose.ui.layout.a_2.n(wonRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -179,7 +179,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
         p0.p1_2 wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
+        kotlin.jvm.functions.Function3 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -230,13 +230,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // Closes the won row, and the column continues with the players column.
         Factory.endGroups(composerImpl, false, true, false, false);
         Modifier playersModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-        b1.d_2 playersAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal playersAlignment = d9.d_2.p;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int playersKeyHash = nodeComposer.getCompoundKeyHash();
         p0.p1_2 playersLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+        kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -267,7 +267,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(1157296644);
         boolean scopeChanged = composerImpl.changed($this$BoxWithConstraints);
         Object rememberedScope = composerImpl.rememberedValue();
-        rd.e_2 emptyMarker = f9.n_2.j;
+        java.lang.Object emptyMarker = f9.n_2.j;
         // The remembered callback is rebuilt only when the scope changed or the slot is still
         // empty. Each call site uses its own selector number (10 here, 11 for losers, 12–14 and 8
         // for the footer), so they must stay distinct and in this order.
@@ -293,7 +293,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         p0.p1_2 vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         q1.m_2 vsNodeConstructor = v1.g_2.b;
-        w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+        kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -334,7 +334,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int losersKeyHash = nodeComposer.getCompoundKeyHash();
         p0.p1_2 losersLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
+        kotlin.jvm.functions.Function3 losersContent = androidx.compose.ui.layout.a_2.n(element);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -532,7 +532,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     p0.p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                     Applier applier = composerImpl.getApplier();
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -565,7 +565,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
                     p0.p1_2 wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
+                    kotlin.jvm.functions.Function3 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -582,13 +582,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
                         Factory.updateKeyHash(wonBoxKeyHash, nodeComposer, wonBoxKeyHash, setKeyHash);
                     }
                     Remember.invokeContent(0, wonBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
-                    b1.e_2 wonRowAlignment = d9.d_2.n;
+                    androidx.compose.ui.Alignment.Vertical wonRowAlignment = d9.d_2.n;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, wonRowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
                     p0.p1_2 wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 wonRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -638,7 +638,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean layerScopeChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object layerBlock = composerImpl.rememberedValue();
-                    rd.e_2 emptyMarker = f9.n_2.j;
+                    java.lang.Object emptyMarker = f9.n_2.j;
                     // The layer block is remembered against the scope, so it is recreated only
                     // when the scope changes. This keeps the graphics-layer modifier stable
                     // between recompositions.
@@ -648,13 +648,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     }
                     composerImpl.t(false);
                     Modifier playersModifier = androidx.compose.ui.graphics.a_2.m(playersBase, (Function1) layerBlock);
-                    b1.d_2 playersAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal playersAlignment = d9.d_2.p;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int playersKeyHash = nodeComposer.getCompoundKeyHash();
                     p0.p1_2 playersLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+                    kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -696,7 +696,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.08f);
                     a0.f_2 centerArrangement = a0.l_2.e;
-                    b1.e_2 rowAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -704,7 +704,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     p0.p1_2 vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     q1.m_2 vsNodeConstructor = v1.g_2.b;
-                    w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                    kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -745,7 +745,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int losersKeyHash = nodeComposer.getCompoundKeyHash();
                     p0.p1_2 losersLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
+                    kotlin.jvm.functions.Function3 losersContent = androidx.compose.ui.layout.a_2.n(element);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;

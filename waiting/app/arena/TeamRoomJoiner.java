@@ -54,11 +54,11 @@ public final class TeamRoomJoiner extends zh.h_2 implements fi.e_2 {
                 }
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamRoomJoiner) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamRoomJoiner) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

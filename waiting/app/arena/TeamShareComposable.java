@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
  * Lays out one of three share screens for the same data. The stored change flags are used in place
  * of the ones passed in.
  */
-public final class TeamShareComposable extends gi.l_2 implements fi.e_2 {
+public final class TeamShareComposable extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int variant;
     public final TeamShareData teamShareData;
     public final int changedFlags;
@@ -38,7 +38,7 @@ public final class TeamShareComposable extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((p0.h_2) obj, ((Number) obj2).intValue());
         return unit;
     }

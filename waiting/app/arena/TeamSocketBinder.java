@@ -43,11 +43,11 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
                 value2.onMessage = new ArenaScreenHolder(state, this.viewModel, this.appState);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamSocketBinder) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamSocketBinder) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

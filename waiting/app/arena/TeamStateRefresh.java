@@ -54,11 +54,11 @@ public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
         // A null flagState, or any value other than Boolean.FALSE, leaves the flag false; only an
         // explicit FALSE sets it true.
         teamQuizUiState.isSystemTimeBehind.setValue(Boolean.valueOf(state != null ? dagger.hilt.android.internal.managers.g_2.u1(state.getValue(), Boolean.FALSE) : false));
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamStateRefresh) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamStateRefresh) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

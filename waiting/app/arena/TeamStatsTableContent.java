@@ -23,7 +23,7 @@ import androidx.compose.runtime.l3_2;
  * variant 1 is an "add" item in a lazy list, and any other value is the stats table inside a
  * column.
  */
-public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
+public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final TeamViewModel teamState;
 
@@ -81,7 +81,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         b1.j_2 empty = b1.j_2.c;
 
@@ -206,7 +206,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 // Column with the "add" icon button and its label
                 p0.u_2 composerImpl = (p0.u_2) $composer;
                 composerImpl.b0(-111444747);
-                b1.d_2 horizontalAlignment = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                 composerImpl.b0(-483455358);
                 t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.b0(-1323940314);
@@ -214,10 +214,10 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
                 // The node can only be emitted under the expected applier. Under any other applier
                 // the call throws before it gets here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -325,7 +325,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 );
 
                 // Header row of the stats table
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 p0.u_2 composerImpl = (p0.u_2) $composer;
                 composerImpl.b0(693286680);
                 t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
@@ -334,8 +334,8 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.k3_2;
  * Navigation and dialog actions for the chat profile. Kind 0 opens add-to-group, kind 1 opens the
  * report screen, and kind 2 opens either the image dialog or the mate profile.
  */
-public final class ChatActionHandler extends gi.l_2 implements fi.a_2 {
+public final class ChatActionHandler extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int kind;
     public final AppState state;
     public final ChatProfileUiState profileState;
@@ -27,13 +27,13 @@ public final class ChatActionHandler extends gi.l_2 implements fi.a_2 {
         switch (this.kind) {
             case 0:
                 invoke_2();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke_2();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke_2();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ package app.chat;
  * A restart lambda that re-invokes re.e_2.w0 with the captured arguments. It forces recomposition
  * through changed | 1.
  */
-public final class ChatComposableWrapper extends gi.l_2 implements fi.e_2 {
+public final class ChatComposableWrapper extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int changed;
     public final long durationMillis;
     public final int flags;
@@ -28,6 +28,6 @@ public final class ChatComposableWrapper extends gi.l_2 implements fi.e_2 {
         ((Number) obj2).intValue();
         // The flags value is passed through unchanged as the default-argument mask.
         re.e_2.w0(this.spacing, this.padding, this.durationMillis, this.onClick, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,10 +84,10 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 p1_2 compositionLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 modifierNode = v1.g_2.b;
-                w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
+                kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // ends here with an exception.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

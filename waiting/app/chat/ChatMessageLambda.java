@@ -26,7 +26,7 @@ import te.y0_2;
  * Holds two composable bodies in one class, and kind picks which one runs. Kind 0 is the timestamp
  * shown inside AnimatedVisibility. Any other kind is the message column with its bubble row.
  */
-public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
+public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ChatMessage message;
 
@@ -53,7 +53,7 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 b2.z_2 textStyle = u8.e_2.h((u9) composerImpl.l(v9_2.b));
                 s9_2.b(messageTime, null, u8.a_2.e((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.a0_2 columnScope = (a0.a0_2) obj;
@@ -72,9 +72,9 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     // A horizontal padding of 75 keeps the bubble from spanning the full width of
                     // the column.
                     b1.m_2 paddedModifier = androidx.compose.foundation.layout.d_2.q(b1.j_2.c, 75, 0.0F, 2);
-                    b1.d_2 horizontalAlignment = d9.d_2.q;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.q;
                     b1.m_2 rowModifier = ((a0.b0_2) columnScope).b(paddedModifier, horizontalAlignment);
-                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                     // Gives a spacing of 4 between the row's children, which are the time and the
                     // tick icon.
                     a0.h_2 arrangement = a0.l_2.i(4, horizontalAlignment);
@@ -85,10 +85,10 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // A row node can only be emitted into an applier of the expected type. Any
                     // other applier ends in an exception rather than a corrupt tree.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -116,11 +116,11 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     // Closes the groups opened above. It has to balance b0(693286680) and
                     // b0(-1323940314), or composer state is corrupted.
                     k6.d_2.x(composerImpl, false, true, false, false);
-                    return th.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This is the skip path: nothing is emitted and the previous output stays.
                 composerImpl.V();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
  * A restart lambda for the chat screen. Kind 0 re-invokes re.e_2.V and any other kind re-invokes
  * re.e_2.f2, each with the captured arguments.
  */
-public final class ChatScreenLambda2 extends gi.l_2 implements fi.e_2 {
+public final class ChatScreenLambda2 extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int kind;
     public final c8.j_2 callbacks;
     public final int changed;
@@ -44,10 +44,10 @@ public final class ChatScreenLambda2 extends gi.l_2 implements fi.e_2 {
         switch (this.kind) {
             case 0:
                 Content((p0.h_2) obj, ((Number) obj2).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((p0.h_2) obj, ((Number) obj2).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Integer num = 0;
         // Shared by the two inline-row branches (5 and 11) as the row's vertical alignment. The
         // other branches do not use it.
-        b1.e_2 verticalAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
         b1.j_2 companion = b1.j_2.c;
         switch (this.kind) {
             case 0:
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 dagger.hilt.android.internal.managers.g_2.d(
                         (d1_2) this.third,
                         (ChallengeSession) this.first,
-                        (fi.c_2) this.second,
+                        (kotlin.jvm.functions.Function1) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -183,10 +183,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(companion);
-                // The row emits a layout node, so the composer's applier must be a p0.c_2.
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(companion);
+                // The row emits a layout node, so the composer's applier must be a androidx.compose.runtime.Applier.
                 // Otherwise H() is called and the branch does not continue.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 dagger.hilt.android.internal.managers.g_2.i(
                         (HomeViewModel) this.first,
                         (AppState) this.third,
-                        (kotlinx.coroutines.flow.e_2) this.second,
+                        (kotlinx.coroutines.flow.Flow) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -311,8 +311,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

@@ -28,14 +28,14 @@ public final class SetReportArgsContinuation extends zh.h_2 implements fi.e_2 {
         ChatReportArgs reportArgs = this.args;
         dagger.hilt.android.internal.managers.g_2.G1(reportArgs, "<set-?>");
         reportState.reportArgs = reportArgs;
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so captured state is not shared between runs.
-        SetReportArgsContinuation continuation = (SetReportArgsContinuation) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        SetReportArgsContinuation continuation = (SetReportArgsContinuation) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.h(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ import fi.g_2;
 
 import g1.r_2;
 
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 import java.util.Map;
@@ -71,7 +71,7 @@ import t1.j0_2;
 /**
  * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
  */
-public final class ComposableLambdas extends l_2 implements g_2 {
+public final class ComposableLambdas extends Lambda implements g_2 {
     public static final ComposableLambdas groupOverrides = new ComposableLambdas(0);
     public static final ComposableLambdas emptyContent = new ComposableLambdas(1);
     public static final ComposableLambdas themedCountLabel = new ComposableLambdas(2);
@@ -438,7 +438,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer zero = 0;
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j_2 companion = j_2.c;
         switch (this.index) {
             case 0:
@@ -662,20 +662,20 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     // Outer column: optional title above a row with the avatar and the texts
                     u_2 composer = (u_2) $composer;
                     composer.b0(-483455358);
-                    b1.d_2 startAlignment = d9.d_2.o;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                     j0_2 columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
                     composer.b0(-1323940314);
                     int columnKeyHash = composer.N;
                     p1_2 columnLocals = composer.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Builds the changed mask for the column content from the modifier's bits. The
                     // low 6 marks a fixed flag expected by the content lambda.
                     int columnChanged = ((($changed & 14) | 48) << 3 & 112) << 9 & 7168 | 6;
                     // Layout nodes can only be emitted into the applier type checked here. Any
                     // other applier ends in a thrown error before any node is created.
-                    boolean validApplier = composer.a instanceof p0.c_2;
+                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         a0_2.H();
                         throw null;
@@ -718,7 +718,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     composer.b0(-1323940314);
                     int rowKeyHash = composer.N;
                     p1_2 rowLocals = composer.o();
-                    w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         a0_2.H();
                         throw null;
@@ -750,7 +750,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     j0_2 textColumnPolicy = r.j_2.q(4, composer, -483455358, startAlignment, composer, -1323940314);
                     int textColumnKeyHash = composer.N;
                     p1_2 textColumnLocals = composer.o();
-                    w0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+                    kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
                     if (!validApplier) {
                         a0_2.H();
                         throw null;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import th.k_2;
+import kotlin.Unit;
 
 import wf.n_2;
 
@@ -35,11 +35,11 @@ public final class ClearPreferencesAction extends h_2 implements fi.e_2 {
         // changed.
         $this$edit.a();
         $this$edit.a.clear();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearPreferencesAction) this.b((c4.a_2) value, (xh.e_2) completion)).h(k_2.a);
+        return ((ClearPreferencesAction) this.b((c4.a_2) value, (xh.e_2) completion)).h(Unit.INSTANCE);
     }
 }

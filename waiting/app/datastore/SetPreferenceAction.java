@@ -2,7 +2,7 @@ package app.datastore;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import th.k_2;
+import kotlin.Unit;
 
 import wf.n_2;
 
@@ -43,11 +43,11 @@ public final class SetPreferenceAction extends h_2 implements fi.e_2 {
         g_2.G1(key, "key");
         // Replaces any value already stored under this key.
         $this$edit.b(key, value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SetPreferenceAction) this.b((c4.a_2) preferences, (xh.e_2) completion)).h(k_2.a);
+        return ((SetPreferenceAction) this.b((c4.a_2) preferences, (xh.e_2) completion)).h(Unit.INSTANCE);
     }
 }

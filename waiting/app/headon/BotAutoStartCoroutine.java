@@ -36,13 +36,13 @@ public final class BotAutoStartCoroutine extends zh.h_2 implements fi.e_2 {
                 headOnQuizUiState.isBotTimeUp.setValue(Boolean.FALSE);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botAutoStartCoroutine.h(unit);
         return unit;
     }

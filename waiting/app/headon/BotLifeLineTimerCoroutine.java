@@ -46,13 +46,13 @@ public final class BotLifeLineTimerCoroutine extends zh.h_2 implements fi.e_2 {
                 multiRoleHolder.cancelTimer();
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botLifeLineTimerCoroutine.h(unit);
         return unit;
     }

@@ -38,13 +38,13 @@ public final class BotTimerStartCoroutine extends zh.h_2 implements fi.e_2 {
         } else {
             headOnViewModel.pauseTimer.cancelTimer();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botTimerStartCoroutine.h(unit);
         return unit;
     }

@@ -29,13 +29,13 @@ public final class ConsumeCallbackOnceCoroutine extends zh.h_2 implements fi.e_2
         // The reset runs after the callback whether or not the flag was set, so each TRUE causes
         // at most one call here. If the callback throws, the flag stays TRUE.
         headOnQuizUiState.moveToNext.setValue(Boolean.FALSE);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consumeCallbackOnceCoroutine.h(unit);
         return unit;
     }

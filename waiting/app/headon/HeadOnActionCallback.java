@@ -6,7 +6,7 @@ import s4.ChallengeSession;
  * Zero-argument callback whose type chooses the session action: 0 opens the session and any other
  * value closes it.
  */
-public final class HeadOnActionCallback extends gi.l_2 implements fi.a_2 {
+public final class HeadOnActionCallback extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int type;
     public final ChallengeSession session;
 
@@ -38,13 +38,13 @@ public final class HeadOnActionCallback extends gi.l_2 implements fi.a_2 {
         switch (this.type) {
             case 0:
                 perform();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 perform();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,13 +106,13 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
                 h_2.o(hubConnection2, "WebSocketHeadOn", "SendToResultAsync", headOnTimeoutCallback, null, playerId, quizId);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         headOnConnectionWatcher.h(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class HeadOnResumeQuizCollector extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnResumeQuizCollector) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((HeadOnResumeQuizCollector) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class HeadOnResumeQuizCollector extends zh.h_2 implements fi.e_2 {
                 resumeState2.setValue(Boolean.FALSE);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

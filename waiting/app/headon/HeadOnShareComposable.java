@@ -8,7 +8,7 @@ import screens.BattleScreens;
  * One class serves three share composables. variant picks which: 0 is the card, 1 is the content,
  * and any other value is the full screen.
  */
-public final class HeadOnShareComposable extends gi.l_2 implements fi.e_2 {
+public final class HeadOnShareComposable extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int variant;
     public final HeadOnShareData shareData;
     public final int changedFlags;
@@ -43,7 +43,7 @@ public final class HeadOnShareComposable extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

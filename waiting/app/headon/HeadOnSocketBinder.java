@@ -27,7 +27,7 @@ public final class HeadOnSocketBinder extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnSocketBinder) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((HeadOnSocketBinder) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class HeadOnSocketBinder extends zh.h_2 implements fi.e_2 {
         if (headOnSocketService != null) {
             headOnSocketService.dependencies = new HeadOnDependencies(this.quizUiState, this.viewModel);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

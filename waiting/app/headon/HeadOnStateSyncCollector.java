@@ -24,7 +24,7 @@ public final class HeadOnStateSyncCollector extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnStateSyncCollector) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((HeadOnStateSyncCollector) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class HeadOnStateSyncCollector extends zh.h_2 implements fi.e_2 {
         wf.n_2.b0(obj);
         // Reads the holder's value once, so only the data present at that moment is copied.
         this.appState.uiData.setValue(((UiState) this.stateHolder.uiState.getValue()).data);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

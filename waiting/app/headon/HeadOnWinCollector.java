@@ -26,7 +26,7 @@ public final class HeadOnWinCollector extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnWinCollector) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((HeadOnWinCollector) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class HeadOnWinCollector extends zh.h_2 implements fi.e_2 {
                 }
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class LoadQuestionsIfEmptyCoroutine extends zh.h_2 implements fi.e_
         if (this.solutionState.questions.isEmpty()) {
             this.viewModel.loadSolutions();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadQuestionsIfEmptyCoroutine loadQuestionsIfEmptyCoroutine = (LoadQuestionsIfEmptyCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        LoadQuestionsIfEmptyCoroutine loadQuestionsIfEmptyCoroutine = (LoadQuestionsIfEmptyCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadQuestionsIfEmptyCoroutine.h(unit);
         return unit;
     }

@@ -4,8 +4,8 @@ import app.battle.BattleScreens;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
-   public final kotlinx.coroutines.flow.e_2 $feedFlow;
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+   public final kotlinx.coroutines.flow.Flow $feedFlow;
    public final ListStateHolder $items;
    public final int $index;
    public final AppState $state;
@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
    public final e0.e0_2 $pagerState;
    public final int $scrollOffset;
 
-   public AnimatedVisibilityContent(kotlinx.coroutines.flow.e_2 feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, e0.e0_2 pagerState, int scrollOffset) {
+   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, e0.e0_2 pagerState, int scrollOffset) {
       super(3);
       this.$feedFlow = feedFlow;
       this.$items = items;
@@ -39,12 +39,12 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
       p0.u_2 composerImpl = (p0.u_2)composerHandle;
       composerImpl.b0(1872607431);
       ListStateHolder items = this.$items;
-      z0.w_2 scrollOffsets = items.scrollOffsets;
+      androidx.compose.runtime.snapshots.SnapshotStateMap scrollOffsets = items.scrollOffsets;
       int pagerIndex = this.$pagerIndex;
       int scrollOffset = this.$scrollOffset;
       // No stored offset for this page means no update is started.
       Number savedOffset = (Integer)scrollOffsets.get(pagerIndex);
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Starts the offset update once this page is current and its offset is past the stored one.
       if (savedOffset != null) {
          int storedOffset = savedOffset.intValue();
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
       int index = this.$index;
       AppState state = this.$state;
       HomeViewModel viewModel = this.$viewModel;
-      z0.t_2 questions = items.questions;
+      androidx.compose.runtime.snapshots.SnapshotStateList questions = items.questions;
       // Bits of stateFlags and changed are shifted into FeedPage's argument slots; 0x8000 is ORed
       // in below.
       int flags = this.$stateFlags >> 3 & 0xe | 0x200 | this.$changed << 3 & 0x70;

@@ -3,13 +3,13 @@ package app.home;
 /**
  * Coroutine body that calls g on the store and then puts the key and value into the cache.
  */
-public final class CacheSaveEffect extends zh.h_2 implements fi.c_2 {
-    public final z0.w_2 cache;
+public final class CacheSaveEffect extends zh.h_2 implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final int key;
     public final s4.e_2 store;
     public final int value;
 
-    public CacheSaveEffect(s4.e_2 connectionSession, z0.w_2 cache2, int i, int i2, xh.e_2 continuation) {
+    public CacheSaveEffect(s4.e_2 connectionSession, androidx.compose.runtime.snapshots.SnapshotStateMap cache2, int i, int i2, xh.e_2 continuation) {
         super(1, continuation);
         store = connectionSession;
         cache = cache2;
@@ -22,7 +22,7 @@ public final class CacheSaveEffect extends zh.h_2 implements fi.c_2 {
         xh.e_2 continuation = (xh.e_2) obj;
         // Each call runs a fresh instance bound to the given continuation.
         CacheSaveEffect newCacheSaveEffect = new CacheSaveEffect(store, cache, key, value, continuation);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         newCacheSaveEffect.h(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class CacheSaveEffect extends zh.h_2 implements fi.c_2 {
         // always overwrites an existing value.
         store.g();
         this.cache.put(new Integer(key), new Integer(value));
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -87,10 +87,10 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             q1.m_2 nodeFactory = v1.g_2.b;
 
-            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(companion);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(companion);
 
             // Layout nodes need the applier type checked here. Any other applier throws.
-            boolean isApplier = composerImpl.a instanceof p0.c_2;
+            boolean isApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -140,7 +140,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             p0.p1_2 columnLocalMap = composerImpl.o();
 
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -190,7 +190,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             p0.p1_2 rowLocalMap = composerImpl.o();
 
-            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -255,7 +255,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
                 p0.p1_2 captionLocalMap = composerImpl.o();
 
-                w0.b_2 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
+                kotlin.jvm.functions.Function3 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
 
                 if (!isApplier) {
                     qi.a0_2.H();

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Content lambda for the email prompt; modes 0 and 1 render AnimatedVisibility content, and modes
  * 2 and above render lazy list items.
  */
-public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
+public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppState state;
     public final int mode;
 
@@ -55,7 +55,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
                 );
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void animatedVisibilityContent(r.h0_2 animatedVisibility, p0.h_2 composer, int i) {

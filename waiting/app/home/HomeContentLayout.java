@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
  * Compose content lambdas for the home screen; cases 0 and 1 draw the cross-fade layout and cases
  * 2 and up draw content gated on a visibility flag.
  */
-public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
+public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final int mode;
     public final AppState uiState;
@@ -24,15 +24,15 @@ public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 expect a layout scope as the first argument; the others expect a
                 // Boolean.
-                drawLayout((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                drawLayout((androidx.compose.foundation.layout.BoxScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawLayout((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                drawLayout((androidx.compose.foundation.layout.BoxScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 drawVisibility(((Boolean) obj).booleanValue(), (p0.h_2) obj2, ((Number) obj3).intValue());
@@ -43,7 +43,7 @@ public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
         }
     }
 
-    public final void drawLayout(a0.u_2 scope, p0.h_2 composer, int i) {
+    public final void drawLayout(androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int i) {
         switch (caseIndex) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
@@ -104,7 +104,7 @@ public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(336689494);
                     b1.j_2 modifier = b1.j_2.c;
                     AppState state = uiState;
-                    z0.w_2 tabStates = state.tabStates();
+                    androidx.compose.runtime.snapshots.SnapshotStateMap tabStates = state.tabStates();
                     composerImpl.b0(1157296644);
                     boolean changed = composerImpl.f(state);
                     Object callback = composerImpl.E();
@@ -115,7 +115,7 @@ public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(callback);
                     }
                     composerImpl.t(false);
-                    dagger.hilt.android.internal.managers.g_2.l(modifier, viewModel, tabStates, (fi.c_2) callback, null, composerImpl, 70, 16);
+                    dagger.hilt.android.internal.managers.g_2.l(modifier, viewModel, tabStates, (kotlin.jvm.functions.Function1) callback, null, composerImpl, 70, 16);
                     composerImpl.t(false);
                 } else {
                     p0.u_2 composerImpl = (p0.u_2) composer;

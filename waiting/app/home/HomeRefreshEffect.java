@@ -21,8 +21,8 @@ public final class HomeRefreshEffect extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object obj, Object value) {
         // Builds a fresh instance bound to the given continuation and runs its body right away.
-        HomeRefreshEffect homeRefreshEffect = (HomeRefreshEffect) b((qi.z_2) obj, (xh.e_2) value);
-        th.k_2 unit = th.k_2.a;
+        HomeRefreshEffect homeRefreshEffect = (HomeRefreshEffect) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeRefreshEffect.h(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class HomeRefreshEffect extends zh.h_2 implements fi.e_2 {
         // runs.
         wf.n_2.b0(obj);
         viewModel.refresh();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

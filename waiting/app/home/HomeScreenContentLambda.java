@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
  * The kind field picks which of two composables compose renders; the two constructors differ only
  * in argument order and in the kind they set, so swapping arguments selects the other screen.
  */
-public final class HomeScreenContentLambda extends gi.l_2 implements fi.e_2 {
+public final class HomeScreenContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
    public final int $changed;
    public final int kind;
    public final AppState $state;
@@ -49,7 +49,7 @@ public final class HomeScreenContentLambda extends gi.l_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.compose((p0.h_2)composer, ((Number)changed).intValue());

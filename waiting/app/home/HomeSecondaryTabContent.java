@@ -2,13 +2,13 @@ package app.home;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pager page content that maps each page to a tab feed and a saved index and stores that index for
  * the active page.
  */
-public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
+public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final p0.k3_2 tab2Index;
 
     public final p0.k3_2 tab1Index;
@@ -26,7 +26,7 @@ public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
     public final HomeViewModel viewModel;
     public final int selectedPosition;
 
-    public HomeSecondaryTabContent(int tabOffset, HomeViewModel homeViewModel, p0.d1_2 tab0State, p0.d1_2 tab1State, p0.d1_2 tab2State, e0.f0_2 pagerState, ActionLambda actionLambda, AppState appState, int selectedPosition) {
+    public HomeSecondaryTabContent(int tabOffset, HomeViewModel homeViewModel, androidx.compose.runtime.MutableState tab0State, androidx.compose.runtime.MutableState tab1State, androidx.compose.runtime.MutableState tab2State, e0.f0_2 pagerState, ActionLambda actionLambda, AppState appState, int selectedPosition) {
         super(4);
         this.tabOffset = tabOffset;
         this.viewModel = homeViewModel;
@@ -52,27 +52,27 @@ public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
         // fourth tab feed. Any index that is not 0 through 4, negative ones included, uses the
         // last tab feed.
         int effectIndex = page + tabOffset;
-        e_2 value;
+        Flow value;
         if (effectIndex != 0) {
             if (effectIndex != 1) {
                 if (effectIndex != 2) {
                     if (effectIndex != 3) {
                         if (effectIndex != 4) {
-                            value = (e_2) viewModel.lastTabFeed.getValue();
+                            value = (Flow) viewModel.lastTabFeed.getValue();
                         } else {
-                            value = (e_2) viewModel.fifthTabFeed.getValue();
+                            value = (Flow) viewModel.fifthTabFeed.getValue();
                         }
                     } else {
-                        value = (e_2) viewModel.fourthTabFeed.getValue();
+                        value = (Flow) viewModel.fourthTabFeed.getValue();
                     }
                 } else {
-                    value = (e_2) viewModel.thirdTabFeed.getValue();
+                    value = (Flow) viewModel.thirdTabFeed.getValue();
                 }
             } else {
-                value = (e_2) viewModel.secondTabFeed.getValue();
+                value = (Flow) viewModel.secondTabFeed.getValue();
             }
         } else {
-            value = (e_2) viewModel.firstTabFeed.getValue();
+            value = (Flow) viewModel.firstTabFeed.getValue();
         }
         // The saved index depends on the unshifted page; pages 2 and above share tab2Index, and a
         // null value becomes 0.
@@ -88,7 +88,7 @@ public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
             Integer storedIndex = (Integer) tab0Index.getValue();
             savedIndex = storedIndex != null ? storedIndex.intValue() : 0;
         }
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.u_2 composerImpl = (p0.u_2) composer;
         composerImpl.b0(1942050871);
         // The effect that records the index runs only for the page the pager currently shows, so

@@ -37,13 +37,13 @@ public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
          }
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
-      th.k_2 unit = th.k_2.a;
+      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.h(unit);
       return unit;
    }

@@ -22,8 +22,8 @@ public final class IntMapPutEffect extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) b((qi.z_2) obj, (xh.e_2) value);
-        th.k_2 unit = th.k_2.a;
+        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         intMapPutEffect.h(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IntMapPutEffect extends zh.h_2 implements fi.e_2 {
             Integer value = new Integer(this.value);
             cache.savedValues.put(key, value);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

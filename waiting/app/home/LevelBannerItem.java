@@ -6,12 +6,12 @@ import com.meldeTia.qudoo.R;
  * Draws a full-width level banner image as a lazy list item; case 0 uses the elite image and any
  * other case the legends image.
  */
-public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
+public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final int levelIndex;
-    public final p0.d1_2 levelState;
+    public final androidx.compose.runtime.MutableState levelState;
 
-    public LevelBannerItem(p0.d1_2 mutableState, int i, int i2) {
+    public LevelBannerItem(androidx.compose.runtime.MutableState mutableState, int i, int i2) {
         // The three arguments passed on are the list item scope, the composer and the change
         // flags.
         super(3);
@@ -22,7 +22,7 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 drawBanner((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
@@ -35,7 +35,7 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
 
     public final void drawBanner(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int i) {
         androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
-        rd.e_2 emptyMarker = f9.n_2.j;
+        java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;
         b1.f_2 alignment = d9.d_2.c;
         b1.j_2 modifierCompanion = b1.j_2.c;
@@ -59,10 +59,10 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
                     // Layout nodes can only be emitted into the expected applier; anything else
                     // ends here with an exception.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -101,7 +101,7 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
                     composerImpl.t(false);
                     // The empty string is the image's content description, so it carries no
                     // accessibility text.
-                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (fi.c_2) callback), null,
+                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (kotlin.jvm.functions.Function1) callback), null,
                             contentScale, 0.0F, null, composerImpl, 24632, 104);
                     // Closes the groups and the node opened above; it must stay paired with the
                     // start calls or the composition will not match.
@@ -125,8 +125,8 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -154,7 +154,7 @@ public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(callback);
                     }
                     composerImpl.t(false);
-                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (fi.c_2) callback), null,
+                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (kotlin.jvm.functions.Function1) callback), null,
                             contentScale, 0.0F, null, composerImpl, 24632, 104);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;

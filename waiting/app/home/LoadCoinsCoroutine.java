@@ -46,13 +46,13 @@ public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
          BaseViewModel.launchWithStatus(viewModel, new HomeSyncCoroutine(viewModel, coinType, null), um0.t(null, null, null, null, 31), null, null, null, new TeamListUpdater(coinType, passbook, null), 60);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
-      th.k_2 unit = th.k_2.a;
+      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.h(unit);
       return unit;
    }

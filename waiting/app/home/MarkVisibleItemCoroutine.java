@@ -34,7 +34,7 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
       if (this.$pager.j() == this.$targetIndex) {
          PassbookUiState uiState = this.$uiState;
          uiState.currentTabIndex.setValue(this.$status);
-         z0.t_2 tabState = uiState.tabState;
+         androidx.compose.runtime.snapshots.SnapshotStateList tabState = uiState.tabState;
          String itemId = this.$itemId;
          // The id is added once; repeated visits leave tabState without duplicates.
          if (!tabState.contains(itemId)) {
@@ -42,13 +42,13 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
          }
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
-      th.k_2 unit = th.k_2.a;
+      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.h(unit);
       return unit;
    }

@@ -6,7 +6,7 @@ import app.navigation.TeamStoreRoute;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.state.UiEvent;
 
-public final class NavigationActionLambda extends gi.l_2 implements fi.a_2 {
+public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
    public final int kind;
    public final AppState $state;
 
@@ -120,7 +120,7 @@ public final class NavigationActionLambda extends gi.l_2 implements fi.a_2 {
 
    @Override
    public final Object invoke() {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.runAction();

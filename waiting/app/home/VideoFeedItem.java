@@ -14,7 +14,7 @@ import app.ui.compose4.v9_2;
  * Composable for one video feed row; mode 1 only forwards to another renderer, while mode 0 builds
  * the row inline.
  */
-public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
+public final class VideoFeedItem extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final VideoFeedsData video;
     public final fi.a_2 onClickAction;
     public final int mode;
@@ -59,7 +59,7 @@ public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
                 );
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Render(p0.h_2 composer, int i) {
@@ -92,9 +92,9 @@ public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
             v1.h_2.r0.getClass();
             q1.m_2 factory = v1.g_2.b;
 
-            w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // The row layout requires the expected applier type and throws otherwise.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             } else {

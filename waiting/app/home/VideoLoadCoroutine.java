@@ -4,11 +4,11 @@ import app.common.WrappedTask;
 
 public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
    public final s4.e_2 $listState;
-   public final z0.w_2 $items;
+   public final androidx.compose.runtime.snapshots.SnapshotStateMap $items;
    public final int $index;
    public final int $offset;
 
-   public VideoLoadCoroutine(s4.e_2 listState, z0.w_2 items, int index, int offset, xh.e_2 completion) {
+   public VideoLoadCoroutine(s4.e_2 listState, androidx.compose.runtime.snapshots.SnapshotStateMap items, int index, int offset, xh.e_2 completion) {
       super(2, completion);
       this.$listState = listState;
       this.$items = items;
@@ -31,13 +31,13 @@ public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
       wf.n_2.b0(result);
       CacheSaveEffect effect = new CacheSaveEffect(this.$listState, this.$items, this.$index, this.$offset, null);
       ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new WrappedTask(effect, null), 3);
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
-      th.k_2 unit = th.k_2.a;
+      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.h(unit);
       return unit;
    }

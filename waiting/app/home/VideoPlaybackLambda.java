@@ -2,7 +2,7 @@ package app.home;
 
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
-public final class VideoPlaybackLambda extends gi.l_2 implements fi.a_2 {
+public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
    public final int kind;
    public final VideoFeedUiState $playerState;
    public final VideoFeedsData $video;
@@ -31,7 +31,7 @@ public final class VideoPlaybackLambda extends gi.l_2 implements fi.a_2 {
          pg.e_2 player = (pg.e_2)playerState.player.getValue();
          // With no player yet, tapping does nothing, not even selection.
          if (player != null) {
-            p0.d1_2 selectedVideo = playerState.selectedVideo;
+            androidx.compose.runtime.MutableState selectedVideo = playerState.selectedVideo;
             VideoFeedsData selected = (VideoFeedsData)selectedVideo.getValue();
             boolean isSelected = selected != null && selected.getId() == video.getId();
             p0.k3_2 state = playerState.playerState;
@@ -60,7 +60,7 @@ public final class VideoPlaybackLambda extends gi.l_2 implements fi.a_2 {
             }
          }
 
-         return th.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -20,8 +20,8 @@ public final class VideoRestartEffect extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) b((qi.z_2) obj, (xh.e_2) value);
-        th.k_2 unit = th.k_2.a;
+        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoRestartEffect.h(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class VideoRestartEffect extends zh.h_2 implements fi.e_2 {
                 ((tg.g_2) player).c(videoId, 0.0f);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

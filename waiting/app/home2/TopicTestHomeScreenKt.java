@@ -103,10 +103,10 @@ public abstract class TopicTestHomeScreenKt {
         p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
         // The layout node can only be emitted under the expected applier type. Otherwise a0_2.H()
         // is called and the method ends by throwing.
-        boolean validApplier = composerImpl.a instanceof p0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             a0_2.H();
             throw null;
@@ -134,7 +134,7 @@ public abstract class TopicTestHomeScreenKt {
         j0_2 rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
         int rowCompositeKey = composerImpl.N;
         p1_2 rowLocalMap = composerImpl.o();
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             a0_2.H();
             throw null;
@@ -244,8 +244,8 @@ public abstract class TopicTestHomeScreenKt {
             p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
-            boolean validApplier = composerImpl.a instanceof p0.c_2;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 a0_2.H();
                 throw null;
@@ -275,7 +275,7 @@ public abstract class TopicTestHomeScreenKt {
             j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
             int boxCompositeKey = composerImpl.N;
             p1_2 boxLocalMap = composerImpl.o();
-            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
             if (!validApplier) {
                 a0_2.H();
                 throw null;
@@ -332,8 +332,8 @@ public abstract class TopicTestHomeScreenKt {
         p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a0_2.H();
             throw null;
         }
@@ -439,7 +439,7 @@ public abstract class TopicTestHomeScreenKt {
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
         u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-130719912);
-        com.google.android.gms.internal.measurement.l3_2.c(th.k_2.a, new TopicTestLoader(viewModel, null), composerImpl);
+        com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE, new TopicTestLoader(viewModel, null), composerImpl);
         // Forwards only appState's change bits. 0x40 is set on the viewModel slot so the callee
         // treats the viewModel argument as stable.
         RecentTestSection(appState, viewModel, composerImpl, changed & 0xe | 0x40);
@@ -476,7 +476,7 @@ public abstract class TopicTestHomeScreenKt {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(fillWidth,
                     bannerSpacing, QuizDimens.contentSpacing), d9.d_2.q(QuizColors.bannerGradient, 0.0F, 0.0F, 14),
                     h0.h_2.a(5), 4), 200), bannerSpacing, 6);
-            b1.e_2 verticalAlignment = d9.d_2.m;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
             j0_2 rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
             composerImpl.b0(-1323940314);
@@ -484,8 +484,8 @@ public abstract class TopicTestHomeScreenKt {
             p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 a0_2.H();
                 throw null;
             }
@@ -512,7 +512,7 @@ public abstract class TopicTestHomeScreenKt {
                 composerImpl.n0(playingState);
             }
             composerImpl.t(false);
-            dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) playingState, 0.0F,
+            dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) playingState, 0.0F,
                     Integer.MAX_VALUE, null, f9.n_2.l, R.raw.lottie_reading_boy, composerImpl, 1772592, 20);
             // Copies the base typography style and applies the banner font family.
             b2.z_2 bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k1_2;
 
-import z0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holder of the observable state for the topic-test home. Every field is a Compose state object,
@@ -14,9 +14,9 @@ import z0.t_2;
  */
 public final class TopicTestHomeUiState {
     public final d1_2 categoryCollapsingState;
-    public final t_2 recentTest;
+    public final SnapshotStateList recentTest;
     public final d1_2 status;
-    public final t_2 subjectList;
+    public final SnapshotStateList subjectList;
 
     /**
      * The status starts from a default-constructed value, the two lists start empty, and
@@ -24,8 +24,8 @@ public final class TopicTestHomeUiState {
      */
     public TopicTestHomeUiState() {
         k1_2 status1 = um0.t(null, null, null, null, 31);
-        t_2 subjectList1 = new t_2();
-        t_2 recentTest1 = new t_2();
+        SnapshotStateList subjectList1 = new SnapshotStateList();
+        SnapshotStateList recentTest1 = new SnapshotStateList();
         k1_2 category1 = h0_2.z0(Boolean.FALSE);
         this.status = status1;
         this.subjectList = subjectList1;

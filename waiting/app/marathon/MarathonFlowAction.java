@@ -13,7 +13,7 @@ import r4.r2_2;
  * Zero-argument action on the marathon view model: mode 0 refreshes, mode 1 retries, and any other
  * mode builds the paged question flow.
  */
-public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
+public final class MarathonFlowAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 
@@ -56,9 +56,9 @@ public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
                 repository.getClass();
                 // Throws if marathonId is null, before the paging source factory captures it.
                 dagger.hilt.android.internal.managers.g_2.G1(marathonId, "marathonId");
-                return wf.n_2.q((kotlinx.coroutines.flow.e_2) new sf.c_2(new r2_2(10, 0, 58), new QuizPagingSourceFactory(repository, marathonId, 1)).b, com.facebook.appevents.h_2.O1(this.viewModel));
+                return wf.n_2.q((kotlinx.coroutines.flow.Flow) new sf.c_2(new r2_2(10, 0, 58), new QuizPagingSourceFactory(repository, marathonId, 1)).b, com.facebook.appevents.h_2.O1(this.viewModel));
         }
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

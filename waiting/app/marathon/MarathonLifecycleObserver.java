@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Lifecycle callback: mode 0 pauses and resumes the countdown timer, and any other mode drives the
  * tracker.
  */
-public final class MarathonLifecycleObserver extends gi.l_2 implements fi.e_2 {
+public final class MarathonLifecycleObserver extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 
@@ -26,11 +26,11 @@ public final class MarathonLifecycleObserver extends gi.l_2 implements fi.e_2 {
         switch (this.mode) {
             case 0:
                 invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,13 +13,13 @@ import androidx.compose.runtime.k1_2;
  */
 public final class MarathonSolutionUiState {
     public final d1_2 status;
-    public final z0.t_2 questions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
     public final b1_2 index;
     public String topicStrength;
 
     public MarathonSolutionUiState() {
         k1_2 statusState = um0.t(null, null, null, null, 31);
-        z0.t_2 questionList = new z0.t_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         i1_2 indexState = new i1_2(0);
         this.status = statusState;
         this.questions = questionList;

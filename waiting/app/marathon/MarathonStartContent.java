@@ -21,7 +21,7 @@ import androidx.compose.runtime.p1_2;
  * Composable body for the marathon start card: the note, stats, info action, leaderboard and play
  * buttons, and the remaining time.
  */
-public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
+public final class MarathonStartContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final float width;
     public final fi.a_2 onInfoClick;
@@ -29,9 +29,9 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
     public final Marathon marathon;
     public final d1_2 remainingTime;
     public final fi.a_2 onLeaderboardClick;
-    public final fi.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
 
-    public MarathonStartContent(b1.m_2 modifier, float f, fi.a_2 function0, int i, Marathon marathon, d1_2 remainingTime, fi.a_2 function02, fi.c_2 function1) {
+    public MarathonStartContent(b1.m_2 modifier, float f, fi.a_2 function0, int i, Marathon marathon, d1_2 remainingTime, fi.a_2 function02, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.modifier = modifier;
         this.width = f;
@@ -53,7 +53,7 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             skippingComposer.V();
         } else {
             b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-            b1.d_2 horizontalAlignment = d9.d_2.p;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
             a0.d_2 startArrangement = a0.l_2.a;
             float spacing = QuizDimens.itemSpacing;
             a0.h_2 columnArrangement = a0.l_2.g(spacing);
@@ -67,9 +67,9 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             p1_2 columnLocalMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(fillModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(fillModifier);
             // Each layout node below needs this applier type; otherwise composition throws.
-            boolean validApplier = composerImpl.a instanceof p0.c_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -101,7 +101,7 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             t1.j0_2 innerColumnPolicy = k6.d_2.o(composerImpl, -483455358, a0.l_2.f, horizontalAlignment, composerImpl, -1323940314);
             int innerColumnKeyHash = composerImpl.N;
             p1_2 innerColumnLocalMap = composerImpl.o();
-            w0.b_2 innerColumnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -120,14 +120,14 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             k6.d_2.v(0, innerColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
             // Note row
-            b1.e_2 noteRowAlignment = d9.d_2.m;
+            androidx.compose.ui.Alignment.Vertical noteRowAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
             a0.d_2 rowArrangement = a0.l_2.a;
             t1.j0_2 noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
             composerImpl.b0(-1323940314);
             int noteRowKeyHash = composerImpl.N;
             p1_2 noteRowLocalMap = composerImpl.o();
-            w0.b_2 noteRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            kotlin.jvm.functions.Function3 noteRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -170,12 +170,12 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
 
             // Stats row
             composerImpl.b0(693286680);
-            b1.e_2 rowAlignment = d9.d_2.l;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
             t1.j0_2 statsRowPolicy = c1_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.b0(-1323940314);
             int statsRowKeyHash = composerImpl.N;
             p1_2 statsRowLocalMap = composerImpl.o();
-            w0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            kotlin.jvm.functions.Function3 statsRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -232,7 +232,7 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             composerImpl.b0(-1323940314);
             int buttonRowKeyHash = composerImpl.N;
             p1_2 buttonRowLocalMap = composerImpl.o();
-            w0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -265,6 +265,6 @@ public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
             k6.d_2.x(composerImpl, false, true, false, false);
             k6.d_2.x(composerImpl, false, true, false, false);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

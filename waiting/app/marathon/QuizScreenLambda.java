@@ -53,7 +53,7 @@ import app.ui.compose5.o0_2;
  * how capturedFirst, capturedSecond and the three invoke arguments are cast. A branch value paired
  * with the wrong captured types fails with ClassCastException on first use.
  */
-public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
+public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -232,20 +232,20 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     a0.d_2 arrangement = a0.l_2.a;
                     a0.h_2 spacing = a0.l_2.g(app.theme.Dimens.paddingMedium);
                     List list = (List) first;
-                    fi.c_2 content = (fi.c_2) second;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) second;
                     // Start of an inline Row group. The open and close calls from here to the four
                     // t() calls after the items must stay paired; removing or reordering one
                     // breaks the composer's group structure.
                     composerImpl.b0(693286680);
-                    b1.e_2 alignment = d9.d_2.l;
+                    androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.l;
                     t1.j0_2 measurePolicy = c1_2.a(spacing, alignment, composer);
                     composerImpl.b0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     p1_2 applied = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory = v1.g_2.b;
-                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
-                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     // The row can only be emitted into a layout-node applier; anything else ends
                     // in an error.
                     if (!validApplier) {
@@ -286,7 +286,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int secondRowKeyHash = composerImpl.N;
                     p1_2 applied1 = composerImpl.o();
-                    w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(modifier2);
+                    kotlin.jvm.functions.Function3 materialized1 = androidx.compose.ui.layout.a_2.n(modifier2);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -383,7 +383,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object unit = th.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         b1.j_2 fillMax = b1.j_2.c;
         int kind = this.branch;
@@ -446,7 +446,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(value);
                     }
                     composerImpl.t(false);
-                    s9_2.b(label, androidx.compose.ui.graphics.a_2.m(modifier, (fi.c_2) value), 0L, 0L, null, null, null, 0L, null,
+                    s9_2.b(label, androidx.compose.ui.graphics.a_2.m(modifier, (kotlin.jvm.functions.Function1) value), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     return unit;
                 }
@@ -540,7 +540,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, composer, 390, 0, 65528);
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(fillMax),
                             0.0F, scope.c() * 0.04F, 0.0F, 0.0F, 13);
-                    b1.d_2 centerHorizontally = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
                     TournamentShareData data = (TournamentShareData) first;
                     b1.m_2 footerModifier = (b1.m_2) second;
                     composerImpl.b0(-483455358);
@@ -550,8 +550,8 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     p1_2 applied = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory = v1.g_2.b;
-                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -578,7 +578,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int boxKeyHash = composerImpl.N;
                     p1_2 applied1 = composerImpl.o();
-                    w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(titleBoxModifier);
+                    kotlin.jvm.functions.Function3 materialized1 = androidx.compose.ui.layout.a_2.n(titleBoxModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -661,7 +661,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     b1.m_2 vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(footerModifier),
                             0.0F, scope.c() * 0.025F, 1), scope.d() * 0.08F);
                     a0.f_2 rowArrangement = a0.l_2.e;
-                    b1.e_2 centerVertically = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                     composerImpl.b0(693286680);
                     t1.j0_2 measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);
                     composerImpl.b0(-1323940314);
@@ -669,7 +669,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     p1_2 applied3 = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory6 = v1.g_2.b;
-                    w0.b_2 materialized3 = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                    kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -709,7 +709,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int playersKeyHash = composerImpl.N;
                     p1_2 applied4 = composerImpl.o();
-                    w0.b_2 materialized4 = androidx.compose.ui.layout.a_2.n(element);
+                    kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.a_2.n(element);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -860,7 +860,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
      * short, so callers can ask for fixed positions without a size check. The group is always
      * opened and closed, whether or not the item is drawn.
      */
-    public static final void drawListItem(List list, a0.a0_2 scope, fi.c_2 content, int index, p0.h_2 composer) {
+    public static final void drawListItem(List list, a0.a0_2 scope, kotlin.jvm.functions.Function1 content, int index, p0.h_2 composer) {
         p0.u_2 composerImpl = (p0.u_2) composer;
         composerImpl.b0(-2054511693);
         // The size check guards against index out of range for lists of fewer than three items.
@@ -900,7 +900,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
             float verticalPadding = 8;
             float horizontalPadding = app.theme.Dimens.paddingMedium;
             w0_2 padding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            b1.e_2 alignment = d9.d_2.m;
+            androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.m;
             dagger.hilt.android.internal.managers.g_2.F(modifier, shape, background, null, false, padding, a0.l_2.g(horizontalPadding), alignment,
                     new ClickActionLambda(selected, state, index, 5), te.y0_2.k(composerImpl, 2019832591, true, new ScreenLambda(icon, tint, state, index, 19)), composerImpl,
                     819462534, 24);

@@ -49,13 +49,13 @@ public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
         // Reads the start screen state once; both tasks share the same status holder.
         MarathonStartUiState uiState = (MarathonStartUiState) quizViewModel.startUiState.getValue();
         BaseViewModel.launchWithStatus(quizViewModel, new MarathonSaveTask(quizViewModel, marathon, null), uiState.status, DialogType.DIALOG, null, null, new MarathonStatusTask(uiState, quizViewModel, marathon, adLoader, null), 56);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body straight away with the unit value as its resume result.
         coroutine.h(unit);
         return unit;

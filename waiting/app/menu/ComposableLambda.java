@@ -5,13 +5,13 @@ import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import fi.a_2;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.k3_2;
 
 /**
  * Replays one of two composables, chosen by kind: 0 calls e0 and any other value calls A0.
  */
-public final class ComposableLambda extends l_2 implements e_2 {
+public final class ComposableLambda extends Lambda implements e_2 {
     public final m_2 composer;
     public final k3_2 state;
     public final a_2 onClick;
@@ -44,7 +44,7 @@ public final class ComposableLambda extends l_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0:
                 invoke((p0.h_2) obj, ((Number) obj2).intValue());

@@ -25,7 +25,7 @@ public final class CrossFadeContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p0.h_2 composer;
-        a0.u_2 columnScope = (a0.u_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         p0.h_2 contentComposer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;

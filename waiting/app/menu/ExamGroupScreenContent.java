@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
  * Composable body wrapper: kind 0 renders through V and any other kind through a0, with the same
  * state, holder and view model.
  */
-public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
+public final class ExamGroupScreenContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int $kind;
     public final AppState $this_AppContent;
     public final int $$changed;
@@ -46,7 +46,7 @@ public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches unwrap the composer and the boxed int identically; the kind only matters
         // inside the typed overload.
         switch (this.$kind) {

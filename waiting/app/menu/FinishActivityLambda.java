@@ -8,7 +8,7 @@ import app.common.MultipartUtils;
  * One-shot suspend lambda that finishes the Activity found from the captured context; it ignores
  * its argument and always returns the unit value.
  */
-public final class FinishActivityLambda extends zh.h_2 implements fi.c_2 {
+public final class FinishActivityLambda extends zh.h_2 implements kotlin.jvm.functions.Function1 {
     public final Context $context;
 
     public FinishActivityLambda(Context context, xh.e_2 continuation) {
@@ -20,7 +20,7 @@ public final class FinishActivityLambda extends zh.h_2 implements fi.c_2 {
     public final Object h(Object obj) {
         wf.n_2.b0(obj);
         MultipartUtils.findActivity(this.$context).finish();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FinishActivityLambda extends zh.h_2 implements fi.c_2 {
         // Builds a fresh instance bound to the given continuation and runs its body directly, so
         // every call finishes the activity once.
         FinishActivityLambda lambda = new FinishActivityLambda(this.$context, (xh.e_2) obj);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
  * new state object.
  */
 public final class InviteScreenUiState {
-    public final p0.d1_2 referralLink;
+    public final androidx.compose.runtime.MutableState referralLink;
     public final p0.b1_2 languageId;
 
     public InviteScreenUiState() {

@@ -54,7 +54,7 @@ public final class LocationPermissionHandler extends Lambda implements Function1
                 // leads to the fallback prompt.
                 if (result.a == -1) {
                     Log.d("locationLogs", "Location is turned on!");
-                    qi.z_2 scope = appState.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = appState.coroutineScope;
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
                     // Runs the retry delay on the main dispatcher inside the app state's scope, so
                     // it ends when that scope is cancelled.

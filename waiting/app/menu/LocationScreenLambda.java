@@ -5,7 +5,7 @@ import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import fi.a_2;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.d1_2;
 
 /**
@@ -13,7 +13,7 @@ import androidx.compose.runtime.d1_2;
  * part of the screen recomposes. The two-argument shape is the composer and a changed-flags int,
  * which is ignored here.
  */
-public final class LocationScreenLambda extends l_2 implements e_2 {
+public final class LocationScreenLambda extends Lambda implements e_2 {
     public final m_2 composer;
     public final d1_2 state;
     public final String label;
@@ -53,6 +53,6 @@ public final class LocationScreenLambda extends l_2 implements e_2 {
         // bit set whatever was captured. Horizontal padding goes through the same R0 call without
         // that bit.
         h_2.c0(this.composer, this.state, this.label, this.iconRes, this.enabled, this.selected, this.loading, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (p0.h_2) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.horizontalPadding), this.elevation);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import zh.h_2;
  */
 public final class LogFilesCollector extends h_2 implements fi.e_2 {
     public final Context context;
-    public final z0.t_2 logFileHandler;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler;
 
-    public LogFilesCollector(Context context, z0.t_2 logFileHandler, xh.e_2 continuation) {
+    public LogFilesCollector(Context context, androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler, xh.e_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.logFileHandler = logFileHandler;
@@ -30,7 +30,7 @@ public final class LogFilesCollector extends h_2 implements fi.e_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         LogFilesCollector collector = (LogFilesCollector)this.b(coroutineScope, (xh.e_2) continuation);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.h(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class LogFilesCollector extends h_2 implements fi.e_2 {
             uh.n_2.I0(this.logFileHandler, files);
         }
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

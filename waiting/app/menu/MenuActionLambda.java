@@ -28,7 +28,7 @@ import app.viewmodel.tasks.ShowErrorJob;
 import app.viewmodel.tasks.RepositoryCallReference;
 import app.viewmodel.tasks.UpdateProfileCoroutine;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import r4.r2_2;
 
@@ -36,7 +36,7 @@ import r4.r2_2;
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
  * and return Unit, and any higher number returns a flow.
  */
-public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
 
     public final int action;
     public final MenuViewModel menuViewModel;
@@ -48,7 +48,7 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
     }
 
     // Actions from 13 on produce a data flow instead of running a command.
-    public final e_2 createFlow() {
+    public final Flow createFlow() {
         switch (action) {
             case 13:
                 // Search uses the current primary and secondary filters with no query. The result
@@ -74,7 +74,7 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
                 // Pages the repository results, and the cached flow survives recomposition because
                 // it lives in the view model scope.
                 sf.c_2 pager = new sf.c_2(new r2_2(10, 0, 58), new PagingSourceLambda(17, menuViewModel.repository));
-                return wf.n_2.q((e_2)pager.b, h_2.O1(this.menuViewModel));
+                return wf.n_2.q((Flow)pager.b, h_2.O1(this.menuViewModel));
             case 21:
                 // Uses the search query as it stands when the flow is built. Later edits to the
                 // query need a new flow.
@@ -154,55 +154,55 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
         switch(action) {
             case 0:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 runAction();
-                quotesList = th.k_2.a;
+                quotesList = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 quotesList = createFlow();

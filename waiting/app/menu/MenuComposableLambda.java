@@ -6,13 +6,13 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.internal.h0_2;
 import dagger.hilt.android.internal.managers.g_2;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0 it replays MenuContent, and with any other kind it replays g_2.f, using the same
  * view model.
  */
-public final class MenuComposableLambda extends l_2 implements e_2 {
+public final class MenuComposableLambda extends Lambda implements e_2 {
     public final m_2 composer;
     public final MenuViewModel menuViewModel;
     public final int flags;
@@ -41,7 +41,7 @@ public final class MenuComposableLambda extends l_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0:
                 // Both branches do the same thing. A non-Number second argument throws

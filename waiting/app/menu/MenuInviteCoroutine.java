@@ -24,7 +24,7 @@ public final class MenuInviteCoroutine extends h_2 implements fi.e_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         MenuInviteCoroutine coroutine = (MenuInviteCoroutine)this.b(coroutineScope, (xh.e_2) continuation);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class MenuInviteCoroutine extends h_2 implements fi.e_2 {
         // Rethrows a failed resume result, so invite is not called after a failure.
         wf.n_2.b0(result);
         this.menuViewModel.invite();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MenuLoadAction extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance for the given continuation before running the
         // body.
-        return ((MenuLoadAction) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((MenuLoadAction) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class MenuLoadAction extends zh.h_2 implements fi.e_2 {
         MenuViewModel menuViewModel = this.$this_AppContentForListScreen;
         // Mask 3 leaves both context and start mode at their defaults for this launch.
         ah.c_2.A1(com.facebook.appevents.h_2.O1(menuViewModel), null, 0, new MenuUserDetailsLoader(menuViewModel, null), 3);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class MenuNavigationAction extends gi.l_2 implements fi.a_2 {
+public final class MenuNavigationAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int $kind;
     public final Context $context;
     public final MenuViewModel $this_AppContentForListScreen;
@@ -28,7 +28,7 @@ public final class MenuNavigationAction extends gi.l_2 implements fi.a_2 {
 
     @Override
     public final Object invoke() {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches run the same body, which switches on kind itself.
         switch (this.$kind) {
             case 0:

@@ -22,8 +22,8 @@ public final class MenuReloadSuspend extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance for the given continuation, so one object is never
         // resumed twice.
-        MenuReloadSuspend ctor = (MenuReloadSuspend) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        MenuReloadSuspend ctor = (MenuReloadSuspend) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ctor.h(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class MenuReloadSuspend extends zh.h_2 implements fi.e_2 {
         // Rethrows a failure result passed in before running the body.
         wf.n_2.b0(obj);
         this.viewModel.reload();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public abstract class MenuScreens {
             composerImpl.n0(rememberedValue);
         }
         composerImpl.t(false);
-        p0.d1_2 statState = (p0.d1_2) rememberedValue;
+        androidx.compose.runtime.MutableState statState = (androidx.compose.runtime.MutableState) rememberedValue;
         // Language id 1 selects the English invite text, anything else the Hindi one
         String stringResource;
         // Only language id 1 gives the English text; 0, which a fresh InviteScreenUiState holds,
@@ -91,7 +91,7 @@ public abstract class MenuScreens {
         InviteScreenUiState value = (InviteScreenUiState) viewModel.uiState.getValue();
         // The effect key is the constant unit value, so the count update runs once when this
         // enters composition and is not restarted on recomposition.
-        l3_2.c(th.k_2.a, new CountUpdater(viewModel, value, null), composerImpl);
+        l3_2.c(kotlin.Unit.INSTANCE, new CountUpdater(viewModel, value, null), composerImpl);
         InviteFriendsContent(appState, viewModel, composerImpl, (i & 14) | 64);
         v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
@@ -112,10 +112,10 @@ public abstract class MenuScreens {
         p1_2 currentCompositionLocalScope = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materializerOf = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.n(backgroundModifier);
         // Layout nodes can only be emitted into a matching applier; any other applier ends
         // composition with an error.
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -165,7 +165,7 @@ public abstract class MenuScreens {
         composerImpl.c0(-408790227);
         // Collects the challenge session flow held by the view model at this moment; a new flow
         // there needs a recomposition to take effect.
-        s4.e_2 collectAsState = s4.j_2.a((kotlinx.coroutines.flow.e_2) menuViewModel.challengeSession.getValue(), composerImpl);
+        s4.e_2 collectAsState = s4.j_2.a((kotlinx.coroutines.flow.Flow) menuViewModel.challengeSession.getValue(), composerImpl);
         // Bottom content padding of 100 keeps the last list items clear of whatever overlaps the
         // bottom.
         qi.a0_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(b1.j_2.c), 0.0F, QuizDimens.topPadding, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, null, null, null, false, new PassbookListContent(collectAsState, 1), composerImpl, 390, 250);

@@ -4,13 +4,13 @@ import b1.m_2;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds all the arguments of one profile composable, including the content lambda, so the call can
  * be replayed exactly.
  */
-public final class ProfileComposableLambda extends l_2 implements e_2 {
+public final class ProfileComposableLambda extends Lambda implements e_2 {
     public final m_2 composer;
     public final String title;
     public final String subtitle;
@@ -59,6 +59,6 @@ public final class ProfileComposableLambda extends l_2 implements e_2 {
         // The low bit is forced on the flags. The padding is routed through R0 without that bit,
         // and extraFlags is passed raw, so the three are not treated alike.
         h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (p0.h_2) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

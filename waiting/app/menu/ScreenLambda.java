@@ -3,7 +3,7 @@ package app.menu;
 import b1.m_2;
 import fi.a_2;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
@@ -11,7 +11,7 @@ import com.facebook.internal.h0_2;
 /**
  * Captures the arguments of one screen composable so the same call can be replayed later.
  */
-public final class ScreenLambda extends l_2 implements e_2 {
+public final class ScreenLambda extends Lambda implements e_2 {
     public final m_2 composer;
     public final String title;
     public final String subtitle;
@@ -44,6 +44,6 @@ public final class ScreenLambda extends l_2 implements e_2 {
         // The low bit is forced into the flags, so the replayed call always sees it set. Elevation
         // is passed through untouched.
         h_2.d0(this.composer, this.title, this.subtitle, this.iconRes, this.enabled, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (p0.h_2) obj, h0_2.R0(this.flags | 1), this.elevation);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -386,7 +386,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             break;
          }
          case 8: {
-            qi.z_2 coroutineScope = (qi.z_2)this.target;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.target;
             b0.b0_2 listState = (b0.b0_2)this.argument;
             ah.c_2.A1(coroutineScope, null, 0, new PrefetchContinuation(listState, null), 3);
             break;
@@ -418,7 +418,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             ArenaUiState team = (ArenaUiState)this.argument;
             d1_2 createTeamState = team.createTeamState;
             int teamId = ((Team)team.currentTeam.getValue()).getId();
-            z0.t_2 teamMembersState = team.teamMembers;
+            androidx.compose.runtime.snapshots.SnapshotStateList teamMembersState = team.teamMembers;
             // Presizes the list to the member count; the ids keep the member order.
             int teamListSize = ii.a_2.E0(teamMembersState);
             ArrayList teamListItems = new ArrayList(teamListSize);

@@ -21,7 +21,7 @@ public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncEmailAction) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((SyncEmailAction) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
                 ((UserDetails) this.$state.userDetail.getValue()).setEmail(str);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
     * no case of its own and reaches the default loader branch.
     */
-   public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
+   public final void renderBox(androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
       switch (this.index) {
          case 10:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
@@ -230,7 +230,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
       b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
-      b1.d_2 columnAlignment = ScaffoldPadding.columnAlignment;
+      androidx.compose.ui.Alignment.Horizontal columnAlignment = ScaffoldPadding.columnAlignment;
       Integer zero = 0;
       b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
@@ -255,12 +255,12 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(fillModifier);
                // This sequence runs the same way in every branch that builds a layout node. The
-               // applier must be a p0.c_2 or the method throws. After that, e0 starts the node.
+               // applier must be a androidx.compose.runtime.Applier or the method throws. After that, e0 starts the node.
                // When M is true a fresh node is created from nodeFactory; otherwise p0 reuses the
                // current one.
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -428,8 +428,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -486,8 +486,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -543,7 +543,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * invoked.
     */
    public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
-      b1.e_2 rowAlignment = ScaffoldPadding.rowAlignment;
+      androidx.compose.ui.Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
       b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
          case 3:
@@ -573,8 +573,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -686,7 +686,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0:
             renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -739,10 +739,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 10:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 11:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -763,13 +763,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 18:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 19:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 20:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());

@@ -20,7 +20,7 @@ import app.transition.SlideTransitions;
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
  */
-public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
+public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavGraphLambda argsEnter = new NavGraphLambda(1);
     public static final NavGraphLambda chatEnter = new NavGraphLambda(18);
     public static final NavGraphLambda chatExit = new NavGraphLambda(16);
@@ -60,7 +60,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     /**
      * This is the single entry point. The argument's type depends on kind, so passing the wrong
      * builder or scope fails with a ClassCastException. Callbacks that return nothing hand back
-     * th.k_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -76,7 +76,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 // NavGraphLambda(3).
                 p4.g_2 namedArgBuilder = (p4.g_2) obj;
                 namedArgBuilder.a(p4.o0_2.j);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return enterTransition((r.y_2) obj);
             case 5:
@@ -84,7 +84,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 return exitTransition((r.y_2) obj);
             case 8:
                 popUpTo((p4.t0_2) obj);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
                 return mapPage(((Number) obj).intValue());
@@ -93,7 +93,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 19:
             case 21:
                 navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             case 14:
             case 20:
@@ -102,19 +102,19 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 24:
             case 28:
                 popUpTo((p4.t0_2) obj);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 15:
                 navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s2.c_2 constraintScope = (s2.c_2) obj;
                 // Bottom linked to the parent's bottom with a margin, start linked to the parent's start
                 u5.f_2.A(constraintScope.f, constraintScope.c.d, QuizDimens.margin, 4);
                 u5.f_2.z(constraintScope.e, constraintScope.c.c, 0.0f, 6);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not th.k_2.a.
+                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not kotlin.Unit.INSTANCE.
                 Plan plan = (Plan) obj;
                 return Boolean.valueOf(plan.isProPlans());
             case 25:
@@ -128,14 +128,14 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 path.d(0.0f, 0.0f);
                 path.c();
                 i1.f_2.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 27:
                 return mapPage(((Number) obj).intValue());
             // Kind 29 (solutionEnter) and any unlisted kind land here and navigate to walkThrough.
             default:
                 navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

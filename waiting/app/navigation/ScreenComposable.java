@@ -38,7 +38,7 @@ import androidx.compose.runtime.l3_2;
 /* @Function: Compose UI for each destination that displays
 * all views and user input via related viewModel
 * */
-public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
+public final class ScreenComposable extends kotlin.jvm.internal.Lambda implements fi.g_2 {
 
     public final int index;
     public final AppState state;
@@ -103,7 +103,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
      * missing, and then renders one screen.
      */
     public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, p0.h_2 composer) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
         switch (index) {
@@ -662,7 +662,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         AppState state = this.state;
         switch (index) {

@@ -102,7 +102,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
-        b1.d_2 start = AlignmentValues.start;
+        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
         b1.j_2 modifier = b1.j_2.c;
         int caseId = this.caseId;
         int flags = this.flags;
@@ -206,7 +206,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(padded);
                     if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -224,7 +224,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
-                    b1.d_2 center = AlignmentValues.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal center = AlignmentValues.centerHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     r3_2.a(PainterResources.painterResource(number, composerImpl), null, element, g1.r_2.i, composerImpl, 3128, 0);
                     l3_2 localTypography = v9_2.b;
@@ -263,7 +263,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;

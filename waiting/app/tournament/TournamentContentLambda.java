@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Composable lambda that takes a composer and a changed mask; mode 0 renders TournamentContent and
  * any other value renders TournamentBattleContent.
  */
-public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
+public final class TournamentContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int mode;
     public final b1.m_2 modifier;
     public final TournamentViewModel viewModel;
@@ -42,7 +42,7 @@ public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((p0.h_2) obj, ((Number) obj2).intValue());

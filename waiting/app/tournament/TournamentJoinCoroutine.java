@@ -44,7 +44,7 @@ public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
          // early so it can be retried later.
          if (socket != null) {
             if (!((Boolean)socket.connected.getValue()).booleanValue()) {
-               return th.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             TournamentStartArgs args = this.args;
@@ -58,16 +58,16 @@ public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
                   viewModel.joinTournament(new TournamentDetailsResponse(args.getRoomId(), args.getStartingTimer(), true), new SuspendDispatch(socket, 26, args), new TournamentJoinCallback(tournamentState, socket, args, stateHolder, 23));
                }
 
-               return th.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentJoinCoroutine)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentJoinCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

@@ -28,11 +28,11 @@ public final class TournamentLeaveCheck extends zh.h_2 implements fi.e_2 {
          this.stateHolder.dialogs().dismiss();
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentLeaveCheck)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentLeaveCheck)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

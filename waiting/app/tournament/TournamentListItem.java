@@ -14,7 +14,7 @@ import java.io.Serializable;
 /**
  * Lazy list item renderer taking modifier, tournament, index, composer and change mask.
  */
-public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
+public final class TournamentListItem extends kotlin.jvm.internal.Lambda implements fi.h_2 {
    public final TournamentJoinState stateHolder;
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
@@ -79,6 +79,6 @@ public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
    @Override
    public final Object p(Object modifier, Object item, Object index, Object composer, Serializable changed) {
       this.invoke((b1.m_2)modifier, (Tournament)item, ((Number)index).intValue(), (p0.h_2)composer, ((Number)changed).intValue());
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

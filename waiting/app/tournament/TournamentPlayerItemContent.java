@@ -25,7 +25,7 @@ import androidx.compose.runtime.l3_2;
  * Three-argument composable: mode 0 draws the tournament card inside an AnimatedVisibility scope,
  * and any other mode draws one player slot.
  */
-public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 {
+public final class TournamentPlayerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final TournamentViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         int mode = this.mode;
@@ -75,7 +75,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                             return unit;
                         }
                     }
-                    b1.d_2 horizontalAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                     a0.h_2 arrangement = a0.l_2.g(4);
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     // Column with 4 spacing between children and the given horizontal alignment.
@@ -84,8 +84,8 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                     p0.p1_2 columnLocals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(baseModifier);
-                    boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     // A node can only be emitted under the expected applier, so any other applier
                     // throws.
                     if (!hasApplier) {
@@ -119,7 +119,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                     t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     int boxHash = composerImpl.N;
                     p0.p1_2 boxLocals = composerImpl.o();
-                    w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -161,7 +161,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                         composerImpl.b0(-1323940314);
                         int placeholderHash = composerImpl.N;
                         p0.p1_2 placeholderLocals = composerImpl.o();
-                        w0.b_2 placeholderContent = androidx.compose.ui.layout.a_2.n(placeholderModifier);
+                        kotlin.jvm.functions.Function3 placeholderContent = androidx.compose.ui.layout.a_2.n(placeholderModifier);
                         if (!hasApplier) {
                             qi.a0_2.H();
                             throw null;

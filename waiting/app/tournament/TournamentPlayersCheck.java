@@ -28,11 +28,11 @@ public final class TournamentPlayersCheck extends zh.h_2 implements fi.e_2 {
          this.resultState.isSameScore.setValue(Boolean.TRUE);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentPlayersCheck)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentPlayersCheck)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

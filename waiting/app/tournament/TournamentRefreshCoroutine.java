@@ -26,8 +26,8 @@ public final class TournamentRefreshCoroutine extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away with the
         // unit value.
-        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class TournamentRefreshCoroutine extends zh.h_2 implements fi.e_2 {
         // The launch happens in the view model's scope, so the reload outlives this coroutine and
         // is cancelled with the view model.
         ComposeScreens.launch(com.facebook.appevents.h_2.O1(viewModel), qi.j0_2.b, 0, new TournamentLoad(viewModel, null), 2);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.ExitWarningState;
 /**
  * Single-shot suspend action that sends the exit warning event to the form.
  */
-public final class TournamentResetAction extends zh.h_2 implements fi.c_2 {
+public final class TournamentResetAction extends zh.h_2 implements kotlin.jvm.functions.Function1 {
    public final FormScreenState viewModel;
 
    public TournamentResetAction(FormScreenState viewModel, xh.e_2 $completion) {
@@ -18,12 +18,12 @@ public final class TournamentResetAction extends zh.h_2 implements fi.c_2 {
    public final Object h(Object $result) {
       wf.n_2.b0($result);
       this.viewModel.onEvent(ExitWarningState.INSTANCE);
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object continuation) {
       // Every invocation builds a new instance, so no state carries over between calls.
-      return (new TournamentResetAction(this.viewModel, (xh.e_2)continuation)).h(th.k_2.a);
+      return (new TournamentResetAction(this.viewModel, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.m2_2;
 /**
  * Renders the Compose content for the tournament result card.
  */
-public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
+public final class TournamentResultContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The kind selects both the invoke branch and the layout variant. Kind 0 draws a static
      * preview card, any other preview kind crossfades, kind 2 uses the renderResult layout, and
@@ -44,7 +44,7 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object p2, Object changed) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 take a float aspect ratio as their first argument, while kinds 2 and 3
         // take a BoxWithConstraints scope. The casts fail if a caller pairs a kind with the other
         // argument type.
@@ -177,11 +177,11 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         int columnKeyHash = composerImpl.N;
         p0.p1_2 columnLocals = composerImpl.o();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        p0.c_2 applier = composerImpl.a;
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // The applier check guards node creation. If it fails, H() is expected to throw, and the
         // throw null after it only satisfies the compiler.
-        if (!(applier instanceof p0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -206,14 +206,14 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         r.j_2.u(0, columnContent, new m2_2(composer), composer, composerImpl, 2058660585);
         b1.m_2 headlineRowModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), boxWithConstraints.c() * 0.08F, 0.0F, 2);
-        b1.e_2 centerVertically = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
         composerImpl.b0(693286680);
         t1.j0_2 headlineRowPolicy = a0.c1_2.a(a0.l_2.a, centerVertically, composer);
         composerImpl.b0(-1323940314);
         int headlineRowKeyHash = composerImpl.N;
         p0.p1_2 headlineRowLocals = composerImpl.o();
-        w0.b_2 headlineRowContent = androidx.compose.ui.layout.a_2.n(headlineRowModifier);
-        if (!(applier instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 headlineRowContent = androidx.compose.ui.layout.a_2.n(headlineRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -235,8 +235,8 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(-1323940314);
         int headlineBoxKeyHash = composerImpl.N;
         p0.p1_2 headlineBoxLocals = composerImpl.o();
-        w0.b_2 headlineBoxContent = androidx.compose.ui.layout.a_2.n(headlineBoxModifier);
-        if (!(applier instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 headlineBoxContent = androidx.compose.ui.layout.a_2.n(headlineBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -284,14 +284,14 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                         null, null), composer, 384, 0, 65530);
         k6.d_2.x(composerImpl, false, true, false, false);
         b1.m_2 playersModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-        b1.d_2 centerHorizontally = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
         composerImpl.b0(-483455358);
         t1.j0_2 playersPolicy = a0.z_2.a(verticalArrangement, centerHorizontally, composer);
         composerImpl.b0(-1323940314);
         int playersKeyHash = composerImpl.N;
         p0.p1_2 playersLocals = composerImpl.o();
-        w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
-        if (!(applier instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -324,7 +324,7 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(1157296644);
         boolean winnerScopeChanged = composerImpl.f(boxWithConstraints);
         Object winnerSize = composerImpl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         if (winnerScopeChanged || winnerSize == empty) {
             winnerSize = new BoxSizeLambda(boxWithConstraints, 10);
             composerImpl.n0(winnerSize);
@@ -350,8 +350,8 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         int vsRowKeyHash = composerImpl.N;
         p0.p1_2 vsRowLocals = composerImpl.o();
         q1.m_2 vsNodeFactory = v1.g_2.b;
-        w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
-        if (!(applier instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -391,8 +391,8 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(-1323940314);
         int othersRowKeyHash = composerImpl.N;
         p0.p1_2 othersRowLocals = composerImpl.o();
-        w0.b_2 othersRowContent = androidx.compose.ui.layout.a_2.n(element);
-        if (!(applier instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 othersRowContent = androidx.compose.ui.layout.a_2.n(element);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -539,9 +539,9 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 int columnKeyHash = composerImpl.N;
                 p0.p1_2 columnLocals = composerImpl.o();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                p0.c_2 applier = composerImpl.a;
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                androidx.compose.runtime.Applier applier = composerImpl.a;
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -570,8 +570,8 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int headlineBoxKeyHash = composerImpl.N;
                 p0.p1_2 headlineBoxLocals = composerImpl.o();
-                w0.b_2 headlineBoxContent = androidx.compose.ui.layout.a_2.n(headlineBoxModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 headlineBoxContent = androidx.compose.ui.layout.a_2.n(headlineBoxModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -587,14 +587,14 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                     k6.d_2.u(headlineBoxKeyHash, composerImpl, headlineBoxKeyHash, setKeyHash);
                 }
                 r.j_2.u(0, headlineBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
-                b1.e_2 rowAlignment = d9.d_2.n;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.n;
                 composerImpl.b0(693286680);
                 t1.j0_2 headlineRowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
                 composerImpl.b0(-1323940314);
                 int headlineRowKeyHash = composerImpl.N;
                 p0.p1_2 headlineRowLocals = composerImpl.o();
-                w0.b_2 headlineRowContent = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 headlineRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -643,7 +643,7 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(1157296644);
                 boolean layerScopeChanged = composerImpl.f(boxWithConstraints);
                 Object layerBlock = composerImpl.E();
-                rd.e_2 empty = f9.n_2.j;
+                java.lang.Object empty = f9.n_2.j;
                 // The graphics-layer block is cached per box scope. Recreating it on every pass
                 // would give the modifier a new lambda instance each time.
                 if (layerScopeChanged || layerBlock == empty) {
@@ -654,15 +654,15 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 // The players column is shifted vertically by a graphics layer. This changes only
                 // where it is drawn, not its measured position, so neighbouring elements do not
                 // move to make room.
-                b1.m_2 playersModifier = androidx.compose.ui.graphics.a_2.m(fillWidth, (fi.c_2) layerBlock);
-                b1.d_2 centerHorizontally = d9.d_2.p;
+                b1.m_2 playersModifier = androidx.compose.ui.graphics.a_2.m(fillWidth, (kotlin.jvm.functions.Function1) layerBlock);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
                 composerImpl.b0(-483455358);
                 t1.j0_2 playersPolicy = a0.z_2.a(verticalArrangement, centerHorizontally, composer);
                 composerImpl.b0(-1323940314);
                 int playersKeyHash = composerImpl.N;
                 p0.p1_2 playersLocals = composerImpl.o();
-                w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -711,15 +711,15 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F,
                         boxWithConstraints.c() * 0.025F, 1), boxWithConstraints.d() * 0.08F);
                 a0.f_2 centerArrangement = a0.l_2.e;
-                b1.e_2 centerVertically = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 vsRowPolicy = a0.c1_2.a(centerArrangement, centerVertically, composer);
                 composerImpl.b0(-1323940314);
                 int vsRowKeyHash = composerImpl.N;
                 p0.p1_2 vsRowLocals = composerImpl.o();
                 q1.m_2 vsNodeFactory = v1.g_2.b;
-                w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -760,8 +760,8 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int othersRowKeyHash = composerImpl.N;
                 p0.p1_2 othersRowLocals = composerImpl.o();
-                w0.b_2 othersRowContent = androidx.compose.ui.layout.a_2.n(element);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 othersRowContent = androidx.compose.ui.layout.a_2.n(element);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Recomposition lambda; kind 0 draws the battle screen and any other value draws the tournament
  * screen.
  */
-public final class TournamentScreenContent extends gi.l_2 implements fi.e_2 {
+public final class TournamentScreenContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
    public final int kind;
    public final b1.m_2 modifier;
    public final AppState stateHolder;
@@ -39,7 +39,7 @@ public final class TournamentScreenContent extends gi.l_2 implements fi.e_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.invoke((p0.h_2)composer, ((Number)changed).intValue());

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
  * Composable wrapper that picks one of the HeadOnScreens share layouts by id. super(2) matches the
  * two arguments that invoke takes.
  */
-public final class TournamentShareContent extends gi.l_2 implements fi.e_2 {
+public final class TournamentShareContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int id;
     public final TournamentShareData data;
     public final int changed;
@@ -51,15 +51,15 @@ public final class TournamentShareContent extends gi.l_2 implements fi.e_2 {
         switch (this.id) {
             case 0:
                 render((p0.h_2) composerArg, ((Number) changedArg).intValue());
-                th.k_2 unit = th.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 render((p0.h_2) composerArg, ((Number) changedArg).intValue());
-                th.k_2 unit2 = th.k_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             default:
                 render((p0.h_2) composerArg, ((Number) changedArg).intValue());
-                th.k_2 unit3 = th.k_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.l3_2;
  * Content lambda that draws one timer state inside an animated content block. super(4) matches the
  * four arguments that invoke takes.
  */
-public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 {
+public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final boolean showHours;
     public final fi.a_2 remainingTimeProvider;
 
@@ -45,7 +45,7 @@ public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 
         // Each state branch opens a group with its own b0 key and ends with t(false). The opens
         // and closes must stay balanced in every branch.
         boolean isStartingAt = timerState instanceof StartingAt;
-        b1.d_2 alignment = d9.d_2.q;
+        androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.q;
         b1.j_2 modifier = b1.j_2.c;
         Integer zero = 0;
         // Shows the two StartingAt strings as two lines in a column: the text and then the time.
@@ -60,8 +60,8 @@ public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 
             p0.p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -104,8 +104,8 @@ public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 
             p0.p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -174,8 +174,8 @@ public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 
             p0.p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -207,6 +207,6 @@ public final class TournamentStartTimerContent extends gi.l_2 implements fi.g_2 
             composerImpl.t(false);
         }
         // Always returns the unit value, whichever branch ran.
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class TournamentStateCheck extends zh.h_2 implements fi.e_2 {
 
       // Navigation runs after the state change so the next screen sees the updated view model.
       this.stateHolder2.navigator().navigateUp();
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentStateCheck)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentStateCheck)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

@@ -69,11 +69,11 @@ public final class TournamentStatusSync extends zh.h_2 implements fi.e_2 {
          this.tournamentState.technicalDialogState.setValue(newValue);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentStatusSync)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentStatusSync)this.b((kotlinx.coroutines.CoroutineScope)scope, (xh.e_2)continuation)).h(kotlin.Unit.INSTANCE);
    }
 }

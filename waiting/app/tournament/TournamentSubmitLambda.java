@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Join action; the constructor's argument order chooses the mode, and the mode decides whether the
  * dialog is dismissed first.
  */
-public final class TournamentSubmitLambda extends gi.l_2 implements fi.a_2 {
+public final class TournamentSubmitLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int mode;
     public final FormScreenState dialogHelper;
     public final TournamentViewModel viewModel;
@@ -66,10 +66,10 @@ public final class TournamentSubmitLambda extends gi.l_2 implements fi.a_2 {
         switch (this.mode) {
             case 0:
                 submitAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 submitAction();
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,10 +65,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // The box node can only be emitted with the expected applier; otherwise this
                     // fails before any group is opened.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a0_2.H();
                         throw null;
                     }
@@ -137,8 +137,8 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         a0_2.H();
                         throw null;
                     }

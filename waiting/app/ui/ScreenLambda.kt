@@ -98,7 +98,7 @@ class ScreenLambda(
         val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.a is androidx.compose.runtime.Applier
         // A layout node can be emitted only when the composer's applier is of this type. Any other
         // applier makes it fail at once instead of building a broken tree.
         if (!hasApplier) {
@@ -218,7 +218,7 @@ class ScreenLambda(
         val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.a is androidx.compose.runtime.Applier
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
@@ -376,7 +376,7 @@ class ScreenLambda(
         val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.a is androidx.compose.runtime.Applier
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
@@ -498,7 +498,7 @@ class ScreenLambda(
         val columnLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-        if (impl.a !is p0.c_2) {
+        if (impl.a !is androidx.compose.runtime.Applier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
@@ -654,7 +654,7 @@ class ScreenLambda(
                 val columnLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -739,7 +739,7 @@ class ScreenLambda(
                 val rowLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(companion)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -843,7 +843,7 @@ class ScreenLambda(
                     }
                 }
                 val deletePainter = s9.b_2.f0(R.drawable.ic_delete, composer)
-                val items = captured as z0.t_2
+                val items = captured as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val itemsChanged = impl.f(items)
@@ -899,7 +899,7 @@ class ScreenLambda(
                 val rowLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-                val hasApplier = impl.a is p0.c_2
+                val hasApplier = impl.a is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()

@@ -101,7 +101,7 @@ import app.ui.battle.j1_2;
  * b and c, and of the argument to invoke, depend on that kind, so a kind paired with the wrong
  * objects fails with ClassCastException when it runs.
  */
-public final class h_2 extends gi.l_2 implements fi.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which lambda body this instance runs.
     public final int a;
     public final Object b;
@@ -265,7 +265,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
             case 7:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(text, "it");
-                    ah.c_2.A1((qi.z_2) first, null, 0, new ShowMessage((t5_2) second, text, null), 3);
+                    ah.c_2.A1((kotlinx.coroutines.CoroutineScope) first, null, 0, new ShowMessage((t5_2) second, text, null), 3);
                     return;
                 }
             case 8:
@@ -374,7 +374,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
         switch (kind) {
             case 12:
                 {
-                    z0.t_2 filters = (z0.t_2) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList filters = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                     CouponFilter filter = (CouponFilter) second;
                     // Each call flips membership: a filter that is present is removed, and one
                     // that is absent is added.
@@ -420,7 +420,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
     @Override
     public final Object invoke(Object arg) {
         q0_2 refresh = q0_2.REFRESH;
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = a;
         boolean added = false;
         Object second = c;
@@ -583,7 +583,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     // A category missing from the map leaves the current videos untouched.
                     // Otherwise the list is cleared and refilled, so it matches the map exactly.
                     if (list != null) {
-                        z0.t_2 videos = ((VideoFeedUiState) second).videos;
+                        androidx.compose.runtime.snapshots.SnapshotStateList videos = ((VideoFeedUiState) second).videos;
                         videos.clear();
                         videos.addAll((Collection) list);
                     }
@@ -602,7 +602,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                 {
                     b0.w_2 listScope = (b0.w_2) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(listScope, "$this$LazyColumn");
-                    z0.t_2 files = (z0.t_2) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList files = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                     Context context = (Context) second;
                     ListIterator iterator = files.listIterator();
                     while (true) {

@@ -8,7 +8,7 @@ import y0.d_2;
  * Lambda of two arguments whose behavior is chosen by variant a; both variants pass the same state
  * holder and content to wf.n_2.e.
  */
-public final class m_2 extends gi.l_2 implements fi.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements fi.e_2 {
    public final int a;
    public final d_2 b;
    public final fi.e_2 c;
@@ -44,6 +44,6 @@ public final class m_2 extends gi.l_2 implements fi.e_2 {
    @Override
    public final Object invoke(Object composer, Object binding) {
       this.a((p0.h_2) composer, ((Number) binding).intValue());
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,13 +56,13 @@ public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
         } else {
             AppState.navigateDefault(appState, "username",0L, NavigateLambdas.toUsername,2);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) b((qi.z_2)o, (xh.e_2)o1);
-        th.k_2 unit = th.k_2.a;
+        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) b((kotlinx.coroutines.CoroutineScope)o, (xh.e_2)o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ import app.transition.TransitionSpecs;
  * One class for many small one-argument lambdas; the constant's variant number picks the behaviour
  * in invoke, so each number must keep its meaning.
  */
-public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
+public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Variant numbers are fixed by the constructor argument; renaming a field is fine but changing
@@ -312,7 +312,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int which = variant;
         switch (which) {
             case 0:

@@ -12,7 +12,7 @@ import screens.AuthStepScreens;
  * Restart body for one of five auth screens, chosen by variant; it re-invokes that screen with the
  * captured arguments.
  */
-public final class AuthScreenContent extends gi.l_2 implements fi.e_2 {
+public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int variant;
     public final AppState appState;
     public final ScreenStateHolder screenState;
@@ -65,7 +65,7 @@ public final class AuthScreenContent extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderScreen((p0.h_2)o, ((Number)o1).intValue());

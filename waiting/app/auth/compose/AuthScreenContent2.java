@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
  * Kind 0 hands the state, view model and phone number to g_2.h0. Any other kind goes to
  * AuthScreens.phoneScreen.
  */
-public final class AuthScreenContent2 extends gi.l_2 implements fi.e_2 {
+public final class AuthScreenContent2 extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int kind;
     public final AppState uiState;
     public final AuthViewModel viewModel;
@@ -46,10 +46,10 @@ public final class AuthScreenContent2 extends gi.l_2 implements fi.e_2 {
         switch (this.kind) {
             case 0:
                 render((p0.h_2) composer, ((Number) changed).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.h_2) composer, ((Number) changed).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

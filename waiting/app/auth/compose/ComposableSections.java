@@ -20,7 +20,7 @@ import qi.w1_2;
  * Each instance is a two-argument function whose behaviour is chosen by kind; invoke dispatches on
  * it, so a new kind needs a case in invoke and, when it draws UI, in render too.
  */
-public final class ComposableSections extends gi.l_2 implements fi.e_2 {
+public final class ComposableSections extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public static final ComposableSections section0 = new ComposableSections(0);
     public static final ComposableSections section1 = new ComposableSections(1);
     public static final ComposableSections section2 = new ComposableSections(2);
@@ -104,7 +104,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
      * in by invoke.
      */
     public final void render(p0.h_2 composer, int changed) {
-        b1.d_2 columnAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d9.d_2.o;
         Integer zero = 0;
         b1.j_2 modifier = b1.j_2.c;
         switch (this.kind) {
@@ -207,10 +207,10 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Emitting a layout node needs an applier of type p0.c_2; without one H is
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    // Emitting a layout node needs an applier of type androidx.compose.runtime.Applier; without one H is
                     // called and the branch throws.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -268,9 +268,9 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     p1_2 boxLocalMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Checked once and reused for both the box and the nested column.
-                    boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -296,7 +296,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int columnKey = composerImpl.N;
                     p1_2 columnLocalMap = composerImpl.o();
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -364,7 +364,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = u8.b_2.c;
                     b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, spacing);
-                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                     a0.h_2 arrangement = a0.l_2.g(spacing);
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     // Opens the row group with key 693286680 and then the -1323940314 group while
@@ -374,8 +374,8 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -483,7 +483,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = u8.b_2.c;
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, u8.b_2.a, spacing);
-                    b1.d_2 outerAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal outerAlignment = d9.d_2.p;
                     a0.h_2 arrangement = a0.l_2.g(spacing);
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     // Opens the outer column group and the -1323940314 group while building its
@@ -493,8 +493,8 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -520,12 +520,12 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     a0.f_2 rowArrangement = a0.l_2.g;
                     composerImpl.b0(693286680);
-                    b1.e_2 rowAlignment = d9.d_2.l;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
                     t1.j0_2 rowPolicy = a0.c1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int rowKey = composerImpl.N;
                     p1_2 rowLocalMap = composerImpl.o();
-                    w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -548,7 +548,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int leftKey = composerImpl.N;
                     p1_2 leftLocalMap = composerImpl.o();
-                    w0.b_2 leftContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -579,7 +579,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int rightKey = composerImpl.N;
                     p1_2 rightLocalMap = composerImpl.o();
-                    w0.b_2 rightContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -613,7 +613,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
                     t1.j0_2 bottomPolicy = k6.d_2.p(composerImpl, 693286680, rowArrangement, rowAlignment, composerImpl, -1323940314);
                     int bottomKey = composerImpl.N;
                     p1_2 bottomLocalMap = composerImpl.o();
-                    w0.b_2 bottomContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
+                    kotlin.jvm.functions.Function3 bottomContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -646,7 +646,7 @@ public final class ComposableSections extends gi.l_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Unit is returned by every rendering kind; only kinds 6 and 18 to 27 compute a value.
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         Integer countValue = null;
         Object result = null;

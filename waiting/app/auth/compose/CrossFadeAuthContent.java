@@ -8,7 +8,7 @@ import authscreens.AuthScreens;
  * Crossfade slot content: variant 0 shows the start screen, any other variant the end screen, both
  * driven by the same view model.
  */
-public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
+public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
     /**
      * The layout scope itself is not read here; only the view model is passed on.
      */
-    public final void renderContent( a0.u_2 scope, p0.h_2 composer, int changed) {
+    public final void renderContent( androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
         int which = variant;
         AuthViewModel viewModel = model;
         switch (which) {
@@ -61,13 +61,13 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((a0.u_2)o, (p0.h_2)o1, ((Number)o2).intValue());
+                renderContent((androidx.compose.foundation.layout.BoxScope)o, (p0.h_2)o1, ((Number)o2).intValue());
                 return unit;
             default:
-                renderContent((a0.u_2)o, (p0.h_2) o1, ((Number)o2).intValue());
+                renderContent((androidx.compose.foundation.layout.BoxScope)o, (p0.h_2) o1, ((Number)o2).intValue());
         }
         return unit;
     }

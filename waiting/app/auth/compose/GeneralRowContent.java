@@ -19,15 +19,15 @@ import app.theme.QuizColors;
  * Composable row body for a list entry; variant 0 renders a Language row, any other variant a
  * UserName row, both taking the item at index from items.
  */
-public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
+public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
-    public final z0.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public final int index;
 
-    public GeneralRowContent(z0.t_2 items, int index, int variant) {
+    public GeneralRowContent(androidx.compose.runtime.snapshots.SnapshotStateList items, int index, int variant) {
         // Arity 3: the row scope, the composer and the changed bitmask.
         super(3);
         this.variant = variant;
@@ -43,7 +43,7 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
         b1.j_2 modifierCompanion = b1.j_2.c;
         int which = variant;
         int position = index;
-        z0.t_2 list = items;
+        androidx.compose.runtime.snapshots.SnapshotStateList list = items;
         // Flag value 4 marks the row scope as changed and 2 marks it as unchanged, filling the low
         // three bits of changed.
         int usedFlag = 4;
@@ -75,10 +75,10 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(weightModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(weightModifier);
                 // The node can only be emitted into the expected applier type; any other applier
                 // aborts composition here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -149,7 +149,7 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
     @Override
     public final Object invoke( Object o, Object o1, Object o2) {
 
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 a0.d1_2 rowScope = (a0.d1_2)o;

@@ -20,12 +20,12 @@ import androidx.compose.runtime.p1_2;
  * One lambda class backs four composables, picked by $kind. Kinds 0 to 2 forward to screen
  * functions, and any other value draws one language row from $languageList.
  */
-public final class LanguageItemContent extends gi.l_2 implements fi.e_2 {
+public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
    public final int $kind;
-   public final z0.t_2 $languageList;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList $languageList;
    public final int $$changed;
 
-   public LanguageItemContent(z0.t_2 languageList, int changed, int kind) {
+   public LanguageItemContent(androidx.compose.runtime.snapshots.SnapshotStateList languageList, int changed, int kind) {
       super(2);
       this.$kind = kind;
       this.$languageList = languageList;
@@ -34,7 +34,7 @@ public final class LanguageItemContent extends gi.l_2 implements fi.e_2 {
 
    public final void render(p0.h_2 composer, int changed) {
       int kind = this.$kind;
-      z0.t_2 languageList = this.$languageList;
+      androidx.compose.runtime.snapshots.SnapshotStateList languageList = this.$languageList;
       int captured = this.$$changed;
       switch (kind) {
          case 0:
@@ -67,10 +67,10 @@ public final class LanguageItemContent extends gi.l_2 implements fi.e_2 {
                int rowHash = composerImpl.N;
                p1_2 rowLocals = composerImpl.o();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                // Computed once and checked again before the inner column, so both the row and the
                // column throw when it is false.
-               boolean hasApplier = composerImpl.a instanceof p0.c_2;
+               boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                if (!hasApplier) {
                   qi.a0_2.H();
                   throw null;
@@ -105,7 +105,7 @@ public final class LanguageItemContent extends gi.l_2 implements fi.e_2 {
                composerImpl.b0(-1323940314);
                int columnHash = composerImpl.N;
                p1_2 columnLocals = composerImpl.o();
-               w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+               kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
                if (!hasApplier) {
                   qi.a0_2.H();
                   throw null;
@@ -149,7 +149,7 @@ public final class LanguageItemContent extends gi.l_2 implements fi.e_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.$kind) {
          case 0:
             this.render((p0.h_2)composer, ((Number)changed).intValue());

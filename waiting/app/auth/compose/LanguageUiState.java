@@ -10,15 +10,15 @@ import androidx.compose.runtime.k1_2;
  * fields in the same order, so a new field must be added to all three.
  */
 public final class LanguageUiState {
-   public final p0.d1_2 status;
-   public final z0.t_2 languages;
+   public final androidx.compose.runtime.MutableState status;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
    public final p0.b1_2 languageSelectedIndex;
-   public final p0.d1_2 userName;
-   public final p0.d1_2 referralId;
+   public final androidx.compose.runtime.MutableState userName;
+   public final androidx.compose.runtime.MutableState referralId;
 
    public LanguageUiState() {
       k1_2 initialStatus = um0.t(null, null, null, null, 31);
-      z0.t_2 initialLanguages = new z0.t_2();
+      androidx.compose.runtime.snapshots.SnapshotStateList initialLanguages = new androidx.compose.runtime.snapshots.SnapshotStateList();
       // The selected index starts at -1, which is outside any list, so no language counts as
       // picked until an index of 0 or more is written.
       i1_2 initialSelectedIndex = new i1_2(-1);

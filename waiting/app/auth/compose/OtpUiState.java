@@ -10,12 +10,12 @@ import androidx.compose.runtime.k1_2;
  * same order, so a new field must be added to all three.
  */
 public final class OtpUiState {
-   public final p0.d1_2 status;
-   public final p0.d1_2 error;
-   public final p0.d1_2 otp;
-   public final p0.d1_2 otpFromSms;
-   public final p0.d1_2 tokenType;
-   public final p0.d1_2 isTimerRunning;
+   public final androidx.compose.runtime.MutableState status;
+   public final androidx.compose.runtime.MutableState error;
+   public final androidx.compose.runtime.MutableState otp;
+   public final androidx.compose.runtime.MutableState otpFromSms;
+   public final androidx.compose.runtime.MutableState tokenType;
+   public final androidx.compose.runtime.MutableState isTimerRunning;
    public final p0.b1_2 currentTime;
    /**
     * mobileNumber is the only non-final field and a plain String rather than a state holder.

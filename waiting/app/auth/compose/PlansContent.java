@@ -91,7 +91,7 @@ public final class PlansContent extends Lambda implements Function2 {
             ((p0.u_2) composer).b0(1157296644);
             boolean scaleChanged = ((p0.u_2) composer).f(dpScale);
             Object titleConstraint = ((p0.u_2) composer).E();
-            rd.e_2 emptyMarker = f9.n_2.j;
+            java.lang.Object emptyMarker = f9.n_2.j;
             // Each constraint lambda is remembered and rebuilt only when its key changed or
             // nothing is cached yet, so layout lambdas keep their identity across passes.
             if (scaleChanged || titleConstraint == emptyMarker) {

@@ -11,10 +11,10 @@ import androidx.compose.runtime.k1_2;
  * the same order, so a new field must be added to all three.
  */
 public final class WeaponsUiState {
-   public final p0.d1_2 status;
-   public final z0.t_2 weapons;
-   public final p0.d1_2 username;
-   public final p0.d1_2 referralId;
+   public final androidx.compose.runtime.MutableState status;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
+   public final androidx.compose.runtime.MutableState username;
+   public final androidx.compose.runtime.MutableState referralId;
    public final p0.b1_2 languageCode;
    /**
     * examGroupIds is the only non-final field. Replacing it changes equals and hashCode, so an
@@ -24,7 +24,7 @@ public final class WeaponsUiState {
 
    public WeaponsUiState() {
       k1_2 initialStatus = um0.t(null, null, null, null, 31);
-      z0.t_2 initialWeapons = new z0.t_2();
+      androidx.compose.runtime.snapshots.SnapshotStateList initialWeapons = new androidx.compose.runtime.snapshots.SnapshotStateList();
       k1_2 initialUsername = com.facebook.internal.h0_2.z0("");
       k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       // The language code starts at 0, while LanguageUiState's selected index starts at -1.

@@ -5,7 +5,7 @@ import app.viewmodel.tasks.ProductPurchaseCoroutine;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponAction extends gi.l_2 implements fi.a_2 {
+public final class CouponAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
 
     public final CouponDetailUiScreen screenState;
     public final MenuViewModel viewModel;
@@ -62,7 +62,7 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
 
                 int pointValue = ((CouponData) screenState.args.getValue()).getPointValue();
                 vmodel.getClass();
-                p0.d1_2 redeemStatus = screenState.redeemStatus;
+                androidx.compose.runtime.MutableState redeemStatus = screenState.redeemStatus;
 
                 dagger.hilt.android.internal.managers.g_2.G1(redeemStatus, "status");
 
@@ -78,6 +78,6 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
     @Override
     public final Object invoke() {
         performAction();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

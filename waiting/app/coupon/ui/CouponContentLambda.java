@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import app.ui.screens.ComposeScreens;
 
-public final class CouponContentLambda extends gi.l_2 implements fi.e_2 {
+public final class CouponContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
    public final int mode;
 
@@ -37,6 +37,6 @@ public final class CouponContentLambda extends gi.l_2 implements fi.e_2 {
 
         render((p0.h_2) object, ((Number) object2).intValue());
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import widgets.ValidityText;
  * text inside an AnimatedVisibility, 1 renders the delivery, expiry, turnaround and usage block,
  * and 2 through 9 plus any other value render one lazy-list item each.
  */
-public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
+public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which part of the coupon detail screen this lambda renders.
     public final int classId;
     public final CouponViewModel $viewModel;
@@ -162,7 +162,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.h_2 composer;
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         CouponViewModel couponViewModel = this.$viewModel;
         int i2 = 2;
@@ -202,18 +202,18 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 // Each group key passed to b0 has to be matched by a closing t/endNode call in the
                 // same order. Any change to the nesting must keep these pairs balanced.
                 composerImpl.b0(-483455358);
-                b1.d_2 startAlignment = d9.d_2.o;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                 t1.j0_2 columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer2);
                 composerImpl.b0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(containerModifier);
-                p0.c_2 applier = composerImpl.a;
-                // The applier must be a p0.c_2 instance. If it is not, H() is called and the null
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(containerModifier);
+                androidx.compose.runtime.Applier applier = composerImpl.a;
+                // The applier must be a androidx.compose.runtime.Applier instance. If it is not, H() is called and the null
                 // throw is reached, so composition stops at this node.
-                if (!(applier instanceof p0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -237,14 +237,14 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.m0(null, false, composer2, 48, 1);
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 a0.f_2 rowArrangement = a0.l_2.g;
-                b1.e_2 centerAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerAlignment = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);
                 composerImpl.b0(-1323940314);
                 int compositeKeyHash2 = composerImpl.N;
                 p1_2 localMap2 = composerImpl.o();
-                w0.b_2 content2 = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -267,8 +267,8 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int compositeKeyHash3 = composerImpl.N;
                 p1_2 localMap3 = composerImpl.o();
-                w0.b_2 content3 = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -312,8 +312,8 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int compositeKeyHash4 = composerImpl.N;
                     p1_2 localMap4 = composerImpl.o();
-                    w0.b_2 content4 = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -352,8 +352,8 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int compositeKeyHash5 = composerImpl.N;
                     p1_2 localMap5 = composerImpl.o();
-                    w0.b_2 content5 = androidx.compose.ui.layout.a_2.n(rowModifier2);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.a_2.n(rowModifier2);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -379,8 +379,8 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                         composerImpl.b0(-1323940314);
                         int compositeKeyHash6 = composerImpl.N;
                         p1_2 localMap6 = composerImpl.o();
-                        w0.b_2 content6 = androidx.compose.ui.layout.a_2.n(modifier);
-                        if (!(applier instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.a_2.n(modifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -414,8 +414,8 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                         composerImpl.b0(-1323940314);
                         int compositeKeyHash7 = composerImpl.N;
                         p1_2 localMap7 = composerImpl.o();
-                        w0.b_2 content7 = androidx.compose.ui.layout.a_2.n(modifier);
-                        if (!(applier instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.a_2.n(modifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }

@@ -5,7 +5,7 @@ import app.ui.compose4.SessionState;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponDetailScreenLambda extends gi.l_2 implements fi.e_2 {
+public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     public final AppState uiState;
     public final int mode;
@@ -62,6 +62,6 @@ public final class CouponDetailScreenLambda extends gi.l_2 implements fi.e_2 {
 
         render((p0.h_2) object, ((Number) object2).intValue());
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

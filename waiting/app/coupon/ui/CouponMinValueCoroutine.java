@@ -34,12 +34,12 @@ public final class CouponMinValueCoroutine extends zh.h_2 implements fi.e_2 {
 
         ((p0.x2_2) screenState.selectedDenomination).i(((CouponData) screenState.args.getValue()).getMinValue());
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object result = ((CouponMinValueCoroutine) b((qi.z_2) object, (xh.e_2) object2)).h(th.k_2.a);
+        Object result = ((CouponMinValueCoroutine) b((kotlinx.coroutines.CoroutineScope) object, (xh.e_2) object2)).h(kotlin.Unit.INSTANCE);
         return result;
     }
 }

@@ -39,7 +39,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
             ((p0.x2_2) stateHolder.counterState).i(0);
         }
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -49,7 +49,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
         // Each call builds a new instance before running it, so no state carries over between
         // calls.
-        result = ((CouponSyncCoroutine) b((qi.z_2) coroutineScope2, (xh.e_2) continuation2)).h(th.k_2.a);
+        result = ((CouponSyncCoroutine) b((kotlinx.coroutines.CoroutineScope) coroutineScope2, (xh.e_2) continuation2)).h(kotlin.Unit.INSTANCE);
 
         return result;
     }

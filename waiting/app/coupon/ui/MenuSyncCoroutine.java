@@ -52,13 +52,13 @@ public final class MenuSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
        // The action channel is closed on every run, after both requests have been started.
        actionState.getChannel().close();
-       return th.k_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
 
-       Object obj3 = ((MenuSyncCoroutine) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+       Object obj3 = ((MenuSyncCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
 
        return obj3;
    }

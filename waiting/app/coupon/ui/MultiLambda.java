@@ -35,7 +35,7 @@ import app.tournament.TournamentStartUIState;
  * A single function class whose behaviour is selected by kind; receiver must have the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class MultiLambda extends gi.l_2 implements fi.a_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int kind;
     public final Object receiver;
 
@@ -48,7 +48,7 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
     @Override
     public final Object invoke() {
         try {
-            th.k_2 unit = th.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.receiver;
 
             switch (this.kind) {

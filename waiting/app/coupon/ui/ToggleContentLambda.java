@@ -15,7 +15,7 @@ import app.theme.QuizDimens;
  * Composable content with three parameters, shared by two call sites that kind tells apart;
  * enabledProvider is read on every recomposition.
  */
-public final class ToggleContentLambda extends gi.l_2 implements fi.f_2 {
+public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final fi.a_2 enabledProvider;
     public final int kind;
     public final fi.a_2 onClick;
@@ -31,7 +31,7 @@ public final class ToggleContentLambda extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

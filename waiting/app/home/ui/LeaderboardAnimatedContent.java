@@ -88,8 +88,8 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a0_2.H();
             throw null;
         }

@@ -90,7 +90,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         // that it stays cached for this slot even if the tab changes later.
         composerImpl.b0(-492369756);
         Object rankingFlow = composerImpl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int matchFlag = 1;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
         int targetTab = this.targetTab;
@@ -225,10 +225,10 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         // Composition is aborted with an exception when the current applier is not of the expected
         // type.
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a0_2.H();
             throw null;
         }
@@ -293,7 +293,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         SessionAction rankingsAction = new SessionAction(rankings, 9);
         SessionAction userRankAction = new SessionAction(userRank, 10);
         SelectedWeaponSupplier weaponSupplier = new SelectedWeaponSupplier(leaderboardUiState, 2);
-        w0.b_2 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
+        kotlin.jvm.functions.Function3 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
         TabSelectionLambda pagerTabSelection = new TabSelectionLambda(leaderboardUiState, state, 0);
         composerImpl.b0(1157296644);
         boolean sheetChanged3 = composerImpl.f(sheetState);

@@ -3,7 +3,7 @@ package app.ui.battle;
 /**
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
-public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
+public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final g1.n_2 brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
@@ -31,6 +31,6 @@ public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
         // Then draw the border on top
         i1.f_2.y(scope, brush, offset, size, 0f, stroke,  104);
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

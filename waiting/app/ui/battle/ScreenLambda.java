@@ -91,7 +91,7 @@ import app.ui.battle.w_2;
 import app.ui.battle.y_2;
 
 // Composable lambdas of several screens, dispatched on screenId.
-public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in every method; invoke routes each id to a content method, and that
@@ -155,7 +155,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 390, 0, 65528);
         b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.d_2.e(modifier), 0.0F, scope.c() * 0.04F, 0.0F, 0.0F, 13);
-        b1.d_2 centerHorizontally = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
         HeadOnScreenData shareData = (HeadOnScreenData) data;
         b1.m_2 rowBaseModifier = (b1.m_2) extra;
         composerImpl.b0(-483455358);
@@ -165,9 +165,9 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         p0.p1_2 columnLocals = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        boolean validApplier = composerImpl.a instanceof p0.c_2;
-        // The layout node can only be emitted under a p0.c_2 applier; any other applier ends in
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        // The layout node can only be emitted under a androidx.compose.runtime.Applier applier; any other applier ends in
         // the thrower.
         if (!validApplier) {
             qi.a0_2.H();
@@ -198,7 +198,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(-1323940314);
         int boxHash = composerImpl.N;
         p0.p1_2 boxLocals = composerImpl.o();
-        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -258,7 +258,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(1157296644);
         boolean player1ScopeChanged = composerImpl.f(scope);
         Object player1Remembered = composerImpl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         // Each provider is remembered against the scope, so it is rebuilt only when the
         // constraints scope changes.
         Object player1Provider = player1ScopeChanged || player1Remembered == empty
@@ -279,13 +279,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         0.0F, scope.c() * 0.025F, 1),
                 scope.d() * 0.08F);
         a0.f_2 spaceBetween = a0.l_2.e;
-        b1.e_2 centerVertically = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
         composerImpl.b0(693286680);
         t1.j0_2 rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
         composerImpl.b0(-1323940314);
         int rowHash = composerImpl.N;
         p0.p1_2 rowLocals = composerImpl.o();
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -364,7 +364,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
      * a new id routed here also lands in the default branch.
      */
     public final b1.m_2 composedModifier(b1.m_2 modifier, p0.h_2 composer) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         switch (screenId) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(modifier, "$this$composed");
@@ -401,7 +401,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         ? r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl)
                         : rememberedScope;
                 composerImpl.t(false);
-                qi.z_2 coroutineScope = ((p0.e0_2) scopeHolder).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.e0_2) scopeHolder).a;
                 composerImpl.t(false);
                 composerImpl.b0(-492369756);
                 Object rememberedState = composerImpl.E();
@@ -412,10 +412,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.n0(rememberedState);
                 }
                 composerImpl.t(false);
-                p0.d1_2 interactionState = (p0.d1_2) rememberedState;
+                androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) rememberedState;
                 // The callback from data is wrapped in updated state, so the pointer handler built
                 // below reads the latest callback without being rebuilt.
-                p0.d1_2 currentCallback = com.facebook.internal.h0_2.H0((fi.c_2) data, composerImpl);
+                androidx.compose.runtime.MutableState currentCallback = com.facebook.internal.h0_2.H0((kotlin.jvm.functions.Function1) data, composerImpl);
                 z.m_2 interactionSource = (z.m_2) extra;
                 composerImpl.b0(511388516);
                 // Both keys are checked with a non-short-circuit OR, so each f() call runs and the
@@ -427,7 +427,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.n0(rememberedEffect);
                 }
                 composerImpl.t(false);
-                com.google.android.gms.internal.measurement.l3_2.a(interactionSource, (fi.c_2) rememberedEffect,
+                com.google.android.gms.internal.measurement.l3_2.a(interactionSource, (kotlin.jvm.functions.Function1) rememberedEffect,
                         composerImpl);
                 b1.m_2 result = q1.h0_2.a(b1.j_2.c, interactionSource,
                         new i0.w1_2(coroutineScope, interactionState, interactionSource, currentCallback, null));
@@ -466,11 +466,11 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 s.d_2 animatable = (s.d_2) rememberedAnimatable;
                 // The effect is keyed on the constant unit value, so it starts once and keeps
                 // running for as long as this modifier stays in composition.
-                com.google.android.gms.internal.measurement.l3_2.c(th.k_2.a,
+                com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE,
                         new k0.n_2(targetPosition, animatable, null), composerImpl);
                 s.n_2 animationState = animatable.c;
                 composerImpl.t(false);
-                fi.c_2 modifierFactory = (fi.c_2) extra;
+                kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) extra;
                 composerImpl.b0(1157296644);
                 boolean changed = composerImpl.f(animationState);
                 Object rememberedProvider = composerImpl.E();
@@ -491,7 +491,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Id 11 shows the auth search tabs; every other id, including 19, shows the menu tabs.
      */
-    public final void crossFadeContent(a0.u_2 scope, p0.h_2 composer, int changed) {
+    public final void crossFadeContent(androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
         switch (screenId) {
             case 11: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
@@ -576,7 +576,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         composer, 390, 0, 65528);
                 b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(
                         androidx.compose.foundation.layout.d_2.e(modifier), 0.0F, scope.c() * 0.04F, 0.0F, 0.0F, 13);
-                b1.d_2 centerHorizontally = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
                 TeamShareData shareData = (TeamShareData) data;
                 b1.m_2 rowBaseModifier = (b1.m_2) extra;
                 composerImpl.b0(-483455358);
@@ -586,8 +586,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                boolean validApplier = composerImpl.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -613,7 +613,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int boxHash = composerImpl.N;
                 p0.p1_2 boxLocals = composerImpl.o();
-                w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -679,7 +679,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(1157296644);
                 boolean winnerScopeChanged = composerImpl.f(scope);
                 Object winnerRemembered = composerImpl.E();
-                rd.e_2 empty = f9.n_2.j;
+                java.lang.Object empty = f9.n_2.j;
                 Object winnerProvider = winnerScopeChanged || winnerRemembered == empty
                         ? y_2.g(scope, 5, composerImpl) : winnerRemembered;
                 composerImpl.t(false);
@@ -697,7 +697,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                                 scope.c() * 0.025F, 1),
                         scope.d() * 0.08F);
                 a0.f_2 spaceBetween = a0.l_2.e;
-                b1.e_2 centerVertically = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
                 composerImpl.b0(-1323940314);
@@ -705,7 +705,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 rowLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 rowNodeFactory = v1.g_2.b;
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -746,7 +746,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int playersHash = composerImpl.N;
                 p0.p1_2 playersLocals = composerImpl.o();
-                w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(alignElement);
+                kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(alignElement);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -850,7 +850,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
      * menu in the default branch.
      */
     public final void dialogContent(a0.a0_2 scope, p0.h_2 composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         b1.j_2 modifier = b1.j_2.c;
         switch (screenId) {
@@ -867,10 +867,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 // The vertical padding is 16 more than the horizontal; with a default padding of
                 // 16 that gives 16 and 32.
                 b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(modifier, padding, 16 + padding);
-                b1.d_2 centerHorizontally = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
                 a0.h_2 spacing = a0.l_2.g(24);
                 b2.e_2 title = (b2.e_2) data;
-                k3_2 dialogState = (p0.d1_2) extra;
+                k3_2 dialogState = (androidx.compose.runtime.MutableState) extra;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 t1.j0_2 columnPolicy = k6.d_2.q(composerImpl, -483455358, spacing, centerHorizontally, composerImpl,
                         -1323940314);
@@ -878,8 +878,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -926,7 +926,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         return;
                     }
                 }
-                p0.d1_2 unlockState = (p0.d1_2) data;
+                androidx.compose.runtime.MutableState unlockState = (androidx.compose.runtime.MutableState) data;
                 String animationStatus = ((UnlockUiState) unlockState.getValue()).status;
                 UnlockStatus balanceStatus = UnlockStatus.BALANCE;
                 // The status string is matched exactly: "Balance" shows the exhausted animation
@@ -947,7 +947,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         r.u0_2.g(s9.b_2.o0(500, 0, null, 6), 2).c(r.u0_2.i(s9.b_2.o0(300, 0, null, 6), 0.0F, 6)),
                         null,
                         te.y0_2.k(composer, -1066989490, true,
-                                new AnimatedBalanceContent(unlockState, (p0.d1_2) extra, animationRes, messageRes)),
+                                new AnimatedBalanceContent(unlockState, (androidx.compose.runtime.MutableState) extra, animationRes, messageRes)),
                         composer, changed & 0xe | 0x186c30, 18);
                 return;
             }
@@ -993,7 +993,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     }
                 }
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 60, 0.0F, 0.0F, 13);
-                b1.e_2 centerVertically = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 a0.h_2 spacing = a0.l_2.g(4);
                 ChatProfileUiState profileState = (ChatProfileUiState) extra;
                 p0.u_2 composerImpl = (p0.u_2) composer;
@@ -1003,8 +1003,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -1083,7 +1083,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.n0(onSave);
                 }
                 composerImpl.t(false);
-                com.facebook.appevents.h_2.a(0, address, (fi.c_2) onSave, composerImpl, 64, 1);
+                com.facebook.appevents.h_2.a(0, address, (kotlin.jvm.functions.Function1) onSave, composerImpl, 64, 1);
                 return;
             }
             default: {
@@ -1105,8 +1105,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-                boolean validApplier = composerImpl.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -1140,7 +1140,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 composerImpl.b0(-1323940314);
                 int rowHash = composerImpl.N;
                 p0.p1_2 rowLocals = composerImpl.o();
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(itemModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(itemModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -1191,7 +1191,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     }
                 }
                 // Uses an empty string as the image content description.
-                gi.k_2.a(((UnlockUiState) ((p0.d1_2) data).getValue()).imageUrl, null, z7.v_2.v, null, "", null,
+                gi.k_2.a(((UnlockUiState) ((androidx.compose.runtime.MutableState) data).getValue()).imageUrl, null, z7.v_2.v, null, "", null,
                         te.y0_2.k(composer, -1094499500, true, new k1.o0_2(3, (k3_2) extra)), composer, 1597824, 42);
                 return;
             default: {
@@ -1228,7 +1228,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         return;
                     }
                 }
-                ((p0.d1_2) data).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) data).setValue(Boolean.FALSE);
                 SharedComposables.footerItem(null, new SessionAction((s4.e_2) extra, 7), composer, 0, 1);
                 return;
             case 21: {
@@ -1255,8 +1255,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -1299,7 +1299,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     }
                 }
                 CouponHomeUiState couponState = (CouponHomeUiState) data;
-                p0.d1_2 selection = couponState.selection;
+                androidx.compose.runtime.MutableState selection = couponState.selection;
                 CouponItemAction onSelect = new CouponItemAction((AppState) extra, 0);
                 dagger.hilt.android.internal.managers.g_2.O0(selection, couponState.options, onSelect, composer, 0);
                 return;
@@ -1350,7 +1350,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 composerImpl.t(false);
                 qi.a0_2.m(listModifier, null, contentPadding, false, spacing, null, null, false,
-                        (fi.c_2) listContent, composer, 24576, 234);
+                        (kotlin.jvm.functions.Function1) listContent, composer, 24576, 234);
                 return;
             }
             case 17:
@@ -1365,7 +1365,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 b1.m_2 groupModifier = androidx.compose.foundation.layout.d_2.j(modifier, 90, 0.0F, 2);
                 ExamGroup group = (ExamGroup) data;
                 dagger.hilt.android.internal.managers.g_2.y(groupModifier, group,
-                        new ScreenStateAction((fi.c_2) extra, 28, group), composer, 70, 0);
+                        new ScreenStateAction((kotlin.jvm.functions.Function1) extra, 28, group), composer, 70, 0);
                 return;
             }
             case 23: {
@@ -1381,7 +1381,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g((b1.m_2) data);
-                b1.e_2 centerVertically = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 List gradientColors = (List) extra;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 composerImpl.b0(693286680);
@@ -1391,8 +1391,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -1447,8 +1447,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        rd.e_2 empty = f9.n_2.j;
-        th.k_2 unit = th.k_2.a;
+        java.lang.Object empty = f9.n_2.j;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.j_2 modifier = b1.j_2.c;
         switch (screenId) {
             case 0: {
@@ -1513,14 +1513,14 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         return unit;
                     }
                 }
-                String option = (String) ((z0.t_2) data).get(index);
+                String option = (String) ((androidx.compose.runtime.snapshots.SnapshotStateList) data).get(index);
                 b1.m_2 chipModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.r(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, 3),
                         QuizDimens.defaultPadding / 2);
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 composerImpl.b0(2005521270);
-                k3_2 selectedOption = (p0.d1_2) extra;
+                k3_2 selectedOption = (androidx.compose.runtime.MutableState) extra;
                 // Selection is an equality test between the option and the selected value, so two
                 // equal option strings would both show as selected.
                 long background = dagger.hilt.android.internal.managers.g_2.u1(option, selectedOption.getValue())
@@ -1563,10 +1563,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                crossFadeContent((a0.u_2) first, (p0.h_2) second, ((Number) third).intValue());
+                crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 12: {
-                k3_2 screen = (p0.d1_2) first;
+                k3_2 screen = (androidx.compose.runtime.MutableState) first;
                 p0.h_2 composer = (p0.h_2) second;
                 int changed = ((Number) third).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(screen, "screen");
@@ -1604,7 +1604,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(onSearch);
                     }
                     composerImpl.t(false);
-                    fi.c_2 onSearchAction = (fi.c_2) onSearch;
+                    kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) onSearch;
                     i0.y0_2 keyboardActions = new i0.y0_2(null, onSearchAction, 47);
                     x8_2 textFieldDefaults = x8_2.a;
                     long cursorColor = QuizColors.cursorColor(qi.a0_2.B(composerImpl), composerImpl);
@@ -1623,7 +1623,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(onQueryChange);
                     }
                     composerImpl.t(false);
-                    i9_2.a(query, (fi.c_2) onQueryChange, fieldModifier, false, false, textStyle,
+                    i9_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, false, textStyle,
                             AuthComposableCache.searchLabel, null, AuthComposableCache.searchLeadingIcon,
                             te.y0_2.k(composerImpl, -685091328, true, new a0.p1_2(9, searchState)), false, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, 907542912,
@@ -1644,8 +1644,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -1704,7 +1704,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                crossFadeContent((a0.u_2) first, (p0.h_2) second, ((Number) third).intValue());
+                crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 20:
                 dialogContent((a0.a0_2) first, (p0.h_2) second, ((Number) third).intValue());

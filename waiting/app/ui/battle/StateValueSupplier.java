@@ -5,7 +5,7 @@ import androidx.compose.runtime.k3_2;
 /**
  * No-argument lambda that reads a captured state and maps its value according to {@code kind}.
  */
-public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int kind;
     public final k3_2 state;
 
@@ -174,8 +174,8 @@ public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
 
             // Clears the captured mutable state
             case 15:
-                ((p0.d1_2) state.getValue()).setValue(null);
-                return th.k_2.a;
+                ((androidx.compose.runtime.MutableState) state.getValue()).setValue(null);
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 return computeFraction();
@@ -210,10 +210,10 @@ public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
             case 3:
                 // Kinds 3 to 5 wrap or call the function held in the state instead of reading a
                 // plain value.
-                return new b0.i_2((fi.c_2)state.getValue());
+                return new b0.i_2((kotlin.jvm.functions.Function1)state.getValue());
 
             case 4:
-                return new c0.l_2((fi.c_2)state.getValue());
+                return new c0.l_2((kotlin.jvm.functions.Function1)state.getValue());
 
             case 5:
                 return (d0.w_2)((fi.a_2)state.getValue()).invoke();

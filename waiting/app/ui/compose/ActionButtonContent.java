@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Restart lambda for an action button; kind selects which of two button composables is re-invoked.
  */
-public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final g1.o0_2 textStyle;
     public final long color;
@@ -11,14 +11,14 @@ public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
     public final boolean enabled;
     public final a0.v0_2 spacing;
     public final fi.a_2 onClick;
-    public final fi.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int flags;
     public final Object label;
     public final Object icon;
     public final int kind;
 
-    public ActionButtonContent(b1.m_2 modifier, g1.o0_2 textStyle, long color, w.w_2 shape, boolean enabled, a0.v0_2 spacing, Object icon, Object label, fi.a_2 onClick, fi.f_2 content, int changed, int flags, int kind) {
+    public ActionButtonContent(b1.m_2 modifier, g1.o0_2 textStyle, long color, w.w_2 shape, boolean enabled, a0.v0_2 spacing, Object icon, Object label, fi.a_2 onClick, kotlin.jvm.functions.Function3 content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

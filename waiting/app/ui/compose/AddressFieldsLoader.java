@@ -7,14 +7,14 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
  */
 public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
     public final FullAddress $address;
-    public final p0.d1_2 $areaState;
-    public final p0.d1_2 $cityState;
-    public final p0.d1_2 $houseNoState;
-    public final p0.d1_2 $landmarkState;
-    public final p0.d1_2 $pinCodeState;
-    public final p0.d1_2 $stateState;
+    public final androidx.compose.runtime.MutableState $areaState;
+    public final androidx.compose.runtime.MutableState $cityState;
+    public final androidx.compose.runtime.MutableState $houseNoState;
+    public final androidx.compose.runtime.MutableState $landmarkState;
+    public final androidx.compose.runtime.MutableState $pinCodeState;
+    public final androidx.compose.runtime.MutableState $stateState;
 
-    public AddressFieldsLoader(p0.d1_2 houseNoState, FullAddress fullAddress, p0.d1_2 areaState, p0.d1_2 landmarkState, p0.d1_2 pinCodeState, p0.d1_2 cityState, p0.d1_2 stateState, xh.e_2 continuation) {
+    public AddressFieldsLoader(androidx.compose.runtime.MutableState houseNoState, FullAddress fullAddress, androidx.compose.runtime.MutableState areaState, androidx.compose.runtime.MutableState landmarkState, androidx.compose.runtime.MutableState pinCodeState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState stateState, xh.e_2 continuation) {
         super(2, continuation);
         this.$houseNoState = houseNoState;
         this.$address = fullAddress;
@@ -42,14 +42,14 @@ public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
         this.$pinCodeState.setValue(this.$address.getAddress_pin_code());
         this.$cityState.setValue(this.$address.getAddress_city());
         this.$stateState.setValue(this.$address.getAddress_state());
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; it never suspends, so the result is always Unit.
-        AddressFieldsLoader loader = (AddressFieldsLoader) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        AddressFieldsLoader loader = (AddressFieldsLoader) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.h(unit);
         return unit;
     }

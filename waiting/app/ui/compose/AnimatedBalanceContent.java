@@ -12,12 +12,12 @@ import w8.FieldType;
  * Column shown inside animated visibility: an input field followed by a fading-in label.
  */
 public final class AnimatedBalanceContent extends Lambda implements Function3 {
-    public final p0.d1_2 uiState;
-    public final p0.d1_2 textState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState textState;
     public final int value;
     public final int labelRes;
 
-    public AnimatedBalanceContent(p0.d1_2 uiState, p0.d1_2 textState, int value, int labelRes) {
+    public AnimatedBalanceContent(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState textState, int value, int labelRes) {
         super(3);
         this.uiState = uiState;
         this.textState = textState;
@@ -36,9 +36,9 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 350, 0.0f, 2);
         float spacing = QuizDimens.spacing;
         b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(sizedModifier, spacing, 0.0f, 2);
-        b1.d_2 startAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.p;
         a0.h_2 arrangement = a0.l_2.h(spacing);
-        p0.d1_2 fieldState = this.textState;
+        androidx.compose.runtime.MutableState fieldState = this.textState;
         int fieldValue = this.value;
         p0.u_2 composerImpl = (p0.u_2) composer;
         t1.j0_2 measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, startAlignment, composerImpl, -1323940314);
@@ -46,8 +46,8 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         p0.p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }

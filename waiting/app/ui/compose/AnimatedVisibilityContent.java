@@ -3,18 +3,18 @@ package app.ui.compose;
 /**
  * Body of an AnimatedVisibility block that shows a dialog whose content is built by DialogContent.
  */
-public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $backgroundColor;
-    public final fi.f_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final boolean $isEnabled;
     public final String $label;
     public final fi.a_2 $onDismiss;
     public final boolean $showLabel;
     public final b1.m_2 $modifier;
-    public final p0.d1_2 $visible;
+    public final androidx.compose.runtime.MutableState $visible;
     public final int $index;
 
-    public AnimatedVisibilityContent(fi.a_2 onDismiss, p0.d1_2 visible, int index, boolean showLabel, boolean isEnabled, b1.m_2 modifier, long backgroundColor, String label, fi.f_2 content) {
+    public AnimatedVisibilityContent(fi.a_2 onDismiss, androidx.compose.runtime.MutableState visible, int index, boolean showLabel, boolean isEnabled, b1.m_2 modifier, long backgroundColor, String label, kotlin.jvm.functions.Function3 content) {
         super(3);
         this.$onDismiss = onDismiss;
         this.$visible = visible;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
         composerImpl.b0(511388516);
         fi.a_2 onDismiss = this.$onDismiss;
         boolean dismissChanged = composerImpl.f(onDismiss);
-        p0.d1_2 mutableState = this.$visible;
+        androidx.compose.runtime.MutableState mutableState = this.$visible;
         // The dismiss handler is rebuilt if either the callback or the visibility state changes.
         boolean zChanged = dismissChanged | composerImpl.f(mutableState);
         Object objRememberedValue = composerImpl.E();
@@ -50,6 +50,6 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
         // false.
         u5.f_2.a((fi.a_2) objRememberedValue, new q2.j_2(this.$showLabel, this.$isEnabled, false),
                 te.y0_2.k(composerImpl, 1938833000, true, new DialogContent(animScope, this.$modifier, this.$backgroundColor, this.$label, this.$visible, this.$index, this.$content)), composerImpl, 384, 0);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

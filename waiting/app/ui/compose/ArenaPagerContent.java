@@ -29,7 +29,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
      * Variant 0 constructor; first and second hold the app state and items, and invoke casts them
      * back on that basis.
      */
-    public ArenaPagerContent(AppState appState, z0.t_2 items, int index, int value) {
+    public ArenaPagerContent(AppState appState, androidx.compose.runtime.snapshots.SnapshotStateList items, int index, int value) {
         super(4);
         this.variant = 0;
         this.first = appState;
@@ -51,7 +51,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                 p0.h_2 composer = (p0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AppState appState = (AppState) first;
-                z0.t_2 items = (z0.t_2) second;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                 int index = this.index;
                 // Repacks the captured and incoming change flags into the slot layout expected by
                 // playerCard, with the page flags shifted up by 3 bits.
@@ -75,15 +75,15 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     // Throws IndexOutOfBoundsException if index is outside the captured player
                     // list.
                     TeamPlayer player = (TeamPlayer) ((List) first).get(this.index);
-                    b1.d_2 horizontalAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                     a0.h_2 arrangement = a0.l_2.g(4);
                     ArenaViewModel model = (ArenaViewModel) second;
                     t1.j0_2 measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, horizontalAlignment, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.N;
                     p0.p1_2 localMap = composerImpl.o();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -134,8 +134,8 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     int compositeKeyHash = composerImpl.N;
                     p0.p1_2 localMap = composerImpl.o();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(background);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(background);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }

@@ -8,35 +8,35 @@ import java.util.List;
  * One lambda type carries two different composable bodies; label chooses which one runs, and the
  * same fields are reused with different meanings for each body.
  */
-public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
+public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int screenMode;
     public final Object onNameChanged;
-    public final p0.d1_2 nameFocusState;
-    public final p0.d1_2 arenaNameState;
-    public final p0.d1_2 quizIdState;
-    public final p0.d1_2 quizState;
-    public final p0.d1_2 nameInputState;
+    public final androidx.compose.runtime.MutableState nameFocusState;
+    public final androidx.compose.runtime.MutableState arenaNameState;
+    public final androidx.compose.runtime.MutableState quizIdState;
+    public final androidx.compose.runtime.MutableState quizState;
+    public final androidx.compose.runtime.MutableState nameInputState;
     public final Object modifierState;
-    public final p0.d1_2 teamState;
-    public final p0.d1_2 selectedState;
+    public final androidx.compose.runtime.MutableState teamState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final p0.k3_2 coinLimits;
     public final th.a_2 onAction;
     public final int label;
 
     public ArenaScreenLambda(
-            p0.d1_2 arenaNameState,
-            p0.d1_2 quizState,
-            p0.d1_2 nameInputState,
-            p0.d1_2 nameFocusState,
-            fi.c_2 onNameChanged,
+            androidx.compose.runtime.MutableState arenaNameState,
+            androidx.compose.runtime.MutableState quizState,
+            androidx.compose.runtime.MutableState nameInputState,
+            androidx.compose.runtime.MutableState nameFocusState,
+            kotlin.jvm.functions.Function1 onNameChanged,
             int screenMode,
-            p0.d1_2 teamState,
+            androidx.compose.runtime.MutableState teamState,
             fi.e_2 onAction,
-            p0.d1_2 quizIdState,
+            androidx.compose.runtime.MutableState quizIdState,
             p0.b1_2 modifierState,
-            p0.d1_2 selectedState,
-            p0.d1_2 coinLimits
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState coinLimits
     ) {
         // Label 0 selects the dialog body: onNameChanged holds the name callback and modifierState
         // holds the coin counter.
@@ -61,17 +61,17 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
      * other roles.
      */
     public ArenaScreenLambda(
-            p0.d1_2 arenaNameState,
+            androidx.compose.runtime.MutableState arenaNameState,
             int screenMode,
-            p0.d1_2 quizState,
-            p0.d1_2 nameInputState,
-            p0.d1_2 nameFocusState,
+            androidx.compose.runtime.MutableState quizState,
+            androidx.compose.runtime.MutableState nameInputState,
+            androidx.compose.runtime.MutableState nameFocusState,
             p0.k3_2 coinLimits,
             List list,
-            p0.d1_2 teamState,
-            p0.d1_2 quizIdState,
-            p0.d1_2 selectedState,
-            fi.f_2 onAction,
+            androidx.compose.runtime.MutableState teamState,
+            androidx.compose.runtime.MutableState quizIdState,
+            androidx.compose.runtime.MutableState selectedState,
+            kotlin.jvm.functions.Function3 onAction,
             fi.a_2 modifierState
     ) {
         // Label 1 selects the CrossFadeLayout body: onNameChanged holds a List and modifierState
@@ -94,16 +94,16 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        th.k_2 returnValue = th.k_2.a;
-        rd.e_2 emptyMarker = f9.n_2.j;
+        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
+        java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;
         b1.j_2 modifierCompanion = b1.j_2.c;
         // The switch reads label only, so the casts in each branch are valid only for the
         // constructor that set that label.
         int mode = this.label;
-        p0.d1_2 nameInput = this.nameInputState;
-        p0.d1_2 quiz = this.quizState;
-        p0.d1_2 arenaName = this.arenaNameState;
+        androidx.compose.runtime.MutableState nameInput = this.nameInputState;
+        androidx.compose.runtime.MutableState quiz = this.quizState;
+        androidx.compose.runtime.MutableState arenaName = this.arenaNameState;
         Object modifierValue = this.modifierState;
         th.a_2 action = this.onAction;
         Object nameChanged = this.onNameChanged;
@@ -111,7 +111,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
             // Any label other than 0 falls here, so in practice this is label 1, the cross-fade
             // content.
             default: {
-                a0.u_2 boxScope = (a0.u_2) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 p0.h_2 composerParam = (p0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(boxScope, "$this$CrossFadeLayout");
@@ -164,8 +164,8 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 outerLocals = composer.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
-                boolean validApplier = composer.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
+                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                 // If the composer's applier is not the expected type, the layout nodes cannot be
                 // emitted, so this fails instead of building a broken tree.
                 if (!validApplier) {
@@ -201,18 +201,18 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         13
                 );
                 int flags = this.screenMode;
-                p0.d1_2 focus = this.nameFocusState;
+                androidx.compose.runtime.MutableState focus = this.nameFocusState;
                 p0.k3_2 limits = this.coinLimits;
                 List list = (List) nameChanged;
-                p0.d1_2 team = this.teamState;
-                p0.d1_2 quizId = this.quizIdState;
-                p0.d1_2 selected = this.selectedState;
-                fi.f_2 onActionFunction = (fi.f_2) action;
+                androidx.compose.runtime.MutableState team = this.teamState;
+                androidx.compose.runtime.MutableState quizId = this.quizIdState;
+                androidx.compose.runtime.MutableState selected = this.selectedState;
+                kotlin.jvm.functions.Function3 onActionFunction = (kotlin.jvm.functions.Function3) action;
                 fi.a_2 modifierAction = (fi.a_2) modifierValue;
                 t1.j0_2 innerPolicy = k6.d_2.r(composer, 733328855, boxAlignment, false, composer, -1323940314);
                 int innerHash = composer.N;
                 p0.p1_2 innerLocals = composer.o();
-                w0.b_2 innerContent = androidx.compose.ui.layout.a_2.n(contentModifier);
+                kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.a_2.n(contentModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -239,7 +239,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     composer.n0(cachedStatus);
                 }
                 composer.t(false);
-                p0.d1_2 statusState = (p0.d1_2) cachedStatus;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) cachedStatus;
                 Object quizValue = quiz.getValue();
                 composer.b0(511388516);
                 // The effect lambda is recreated when either state holder changes identity. It is
@@ -262,7 +262,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     composer.n0(cachedDisposable);
                 }
                 composer.t(false);
-                com.google.android.gms.internal.measurement.l3_2.a(returnValue, (fi.c_2) cachedDisposable, composer);
+                com.google.android.gms.internal.measurement.l3_2.a(returnValue, (kotlin.jvm.functions.Function1) cachedDisposable, composer);
                 // The animated block is visible only while the tracked status equals SUCCESS; any
                 // other status hides it with the exit animation.
                 qi.a0_2.g(
@@ -316,19 +316,19 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         modifierCompanion,
                         app.theme.Dimens.horizontalPadding
                 );
-                b1.d_2 horizontalAlignment = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                 a0.d_2 defaultArrangement = a0.l_2.a;
                 float spacing = app.theme.Dimens.spacing;
                 a0.h_2 spacedArrangement = a0.l_2.g(spacing);
                 // In this branch nameChanged is the name callback and modifierValue is the coin
                 // counter, because label 0 was set by the first constructor.
-                p0.d1_2 focus = this.nameFocusState;
-                fi.c_2 onNameChangedFunction = (fi.c_2) nameChanged;
-                p0.d1_2 team = this.teamState;
+                androidx.compose.runtime.MutableState focus = this.nameFocusState;
+                kotlin.jvm.functions.Function1 onNameChangedFunction = (kotlin.jvm.functions.Function1) nameChanged;
+                androidx.compose.runtime.MutableState team = this.teamState;
                 fi.e_2 onActionFunction = (fi.e_2) action;
-                p0.d1_2 quizId = this.quizIdState;
+                androidx.compose.runtime.MutableState quizId = this.quizIdState;
                 p0.b1_2 counterHolder = (p0.b1_2) modifierValue;
-                p0.d1_2 selected = this.selectedState;
+                androidx.compose.runtime.MutableState selected = this.selectedState;
                 p0.k3_2 limits = this.coinLimits;
                 p0.u_2 composer = (p0.u_2) composerParam;
                 t1.j0_2 columnPolicy = k6.d_2.q(
@@ -343,8 +343,8 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 columnLocals = composer.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                boolean validApplier = composer.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -417,7 +417,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 re.Components.IconTextField(
                         fieldModifier,
                         nameValue,
-                        (fi.c_2) cachedChange,
+                        (kotlin.jvm.functions.Function1) cachedChange,
                         com.facebook.internal.h0_2.O0(R.string.enter_arena_name, composer),
                         focus,
                         0,
@@ -431,7 +431,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 t1.j0_2 rowPolicy = r.j_2.r(spacing, composer, 693286680, d9.d_2.m, composer, -1323940314);
                 int rowHash = composer.N;
                 p0.p1_2 rowLocals = composer.o();
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -501,7 +501,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 composer.b0(-1323940314);
                 int counterHash = composer.N;
                 p0.p1_2 counterLocals = composer.o();
-                w0.b_2 counterContent = androidx.compose.ui.layout.a_2.n(counterModifier);
+                kotlin.jvm.functions.Function3 counterContent = androidx.compose.ui.layout.a_2.n(counterModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;

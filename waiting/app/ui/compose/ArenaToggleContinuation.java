@@ -5,14 +5,14 @@ package app.ui.compose;
  */
 public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
 
-    public final p0.d1_2 enabledState;
-    public final p0.d1_2 overrideState;
-    public final p0.d1_2 targetState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState overrideState;
+    public final androidx.compose.runtime.MutableState targetState;
 
     public ArenaToggleContinuation(
-            p0.d1_2 enabledState,
-            p0.d1_2 overrideState,
-            p0.d1_2 targetState,
+            androidx.compose.runtime.MutableState enabledState,
+            androidx.compose.runtime.MutableState overrideState,
+            androidx.compose.runtime.MutableState targetState,
             xh.e_2 completion
     ) {
         super(2, completion);
@@ -30,8 +30,8 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ArenaToggleContinuation continuation = (ArenaToggleContinuation) b((qi.z_2) scope, (xh.e_2) completion);
-        th.k_2 returnValue = th.k_2.a;
+        ArenaToggleContinuation continuation = (ArenaToggleContinuation) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) completion);
+        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
         continuation.h(returnValue);
         return returnValue;
     }
@@ -45,7 +45,7 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // This throws if the previous step ended in failure, before any state is written.
         wf.n_2.b0(result);
-        p0.d1_2 state = this.enabledState;
+        androidx.compose.runtime.MutableState state = this.enabledState;
         if (!((Boolean) state.getValue()).booleanValue()) {
             state = this.overrideState;
             if (!((Boolean) state.getValue()).booleanValue()) {
@@ -56,6 +56,6 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
             state = this.targetState;
             state.setValue(Boolean.TRUE);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import components.BattleScreens;
  * Restart lambda that re-invokes BorderedBox with the captured arguments when its scope is
  * invalidated.
  */
-public final class BorderedBoxContent extends gi.l_2 implements fi.e_2 {
+public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final j1.c_2 colors;
     public final float width;
@@ -42,6 +42,6 @@ public final class BorderedBoxContent extends gi.l_2 implements fi.e_2 {
         // Setting bit 1 of the changed flags forces recomposition; the incoming int argument is
         // read but not used.
         BattleScreens.BorderedBox(this.modifier, this.colors, this.width, this.height, this.backgroundColor, this.contentColor, this.borderColor, this.textStyle, this.enabled, this.onClick, (p0.h_2) obj, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.ui.panels.Panels;
 import app.ui.widgets.Widgets;
 
 // Composable lambda shared by four screens; the variant picks the composable that is called.
-public final class ComposeActionLambda extends gi.l_2 implements fi.e_2 {
+public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int variant;
-    public final p0.d1_2 stateA;
-    public final p0.d1_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
     public final fi.a_2 onAction;
     public final int changedFlags;
 
-    public ComposeActionLambda(p0.d1_2 stateA, p0.d1_2 stateB, fi.a_2 onAction, int changedFlags, int variant) {
+    public ComposeActionLambda(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, fi.a_2 onAction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.stateA = stateA;
@@ -35,7 +35,7 @@ public final class ComposeActionLambda extends gi.l_2 implements fi.e_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        th.k_2 result = th.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch does the same thing; the switch only exists because render does the real
         // dispatch on the variant.
         switch (variant) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Restartable argument holder for one of two composables; the constructor used fixes the variant
  * and the casts in render.
  */
-public final class ComposeArgsLambda extends gi.l_2 implements fi.e_2 {
+public final class ComposeArgsLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // Selects which composable is called: 0 or 1
     public final int variant;
     public final b1.m_2 modifier;
@@ -77,10 +77,10 @@ public final class ComposeArgsLambda extends gi.l_2 implements fi.e_2 {
         switch (variant) {
             case 0:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

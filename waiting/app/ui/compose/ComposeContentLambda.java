@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Shared composable lambda; {@link #kind} selects which content body is rendered.
  */
-public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed by the constructor that was called. Kind 6 has no case label of its own and reaches
      * its body through the default branches of invoke and animatedVisibilityContent. Kind 5
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * at 3520. The body uses that constant for both the child mask (flags & 0xe | 0x180) and the
      * flag argument of the nested lambda.
      */
-    public ComposeContentLambda(b1.m_2 modifier, List list, p0.d1_2 state, fi.c_2 onSelect, CouponHomeUiState uiState) {
+    public ComposeContentLambda(b1.m_2 modifier, List list, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onSelect, CouponHomeUiState uiState) {
         super(3);
         kind = 2;
         primary = modifier;
@@ -85,10 +85,10 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         p0.p1_2 locals = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeConstructor = v1.g_2.b;
-        w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
-        // Child nodes can only be emitted when the applier is a p0.c_2. Otherwise the call below
+        kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
+        // Child nodes can only be emitted when the applier is a androidx.compose.runtime.Applier. Otherwise the call below
         // throws before any node is created. The same flag is reused for the inner box.
-        boolean validApplier = composerImpl.a instanceof p0.c_2;
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         t1.j0_2 innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int innerGroupHash = composerImpl.N;
         p0.p1_2 innerLocals = composerImpl.o();
-        w0.b_2 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
+        kotlin.jvm.functions.Function3 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * every other kind goes to the default column header.
      */
     public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, p0.h_2 composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int currentKind = kind;
         Object onActionValue = onAction;
         Object secondaryValue = secondary;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     Object remembered = appStateChanged || cached == empty ? k6.d_2.h(appState, 26, composerImpl) : cached;
                     composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.q(secondSelected, firstSelected, firstAction, secondAction,
-                            (fi.a_2) remembered, new ComposeLambda((qi.z_2) onActionValue, uiState, sheetState, 6),
+                            (fi.a_2) remembered, new ComposeLambda((kotlinx.coroutines.CoroutineScope) onActionValue, uiState, sheetState, 6),
                             composerImpl, 0, 0);
                     return;
                 }
@@ -233,8 +233,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -287,9 +287,9 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Body for kinds 0, 2, 3 and 6 inside AnimatedVisibility. Kind 6 uses the default branch.
      */
     public final void animatedVisibilityContent(r.h0_2 scope, p0.h_2 composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
-        b1.d_2 horizontalAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.o;
         b1.j_2 modifierCompanion = b1.j_2.c;
         int currentKind = kind;
         Object quaternaryValue = quaternary;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
             case 0:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    p0.k3_2 balanceState = (p0.d1_2) primaryValue;
+                    p0.k3_2 balanceState = (androidx.compose.runtime.MutableState) primaryValue;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-492369756);
                     Object cached = composerImpl.E();
@@ -316,8 +316,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // gets 500 and 600 from s9.b_2.n0.
                     p0.k3_2 animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
                             composerImpl, 3456, 0);
-                    th.k_2 unit = th.k_2.a;
-                    p0.d1_2 visibleState = (p0.d1_2) tertiaryValue;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) tertiaryValue;
                     fi.a_2 onFinished = (fi.a_2) onActionValue;
                     composerImpl.b0(1618982084);
                     // Non-short-circuit | is used so that f() runs for all three inputs and each
@@ -335,7 +335,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     com.google.android.gms.internal.measurement.l3_2.c(unit, (fi.e_2) effect, composerImpl);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion), null, false,
                             te.y0_2.k(composerImpl, -1074443460, true, new HomeComposeLambda(visibleState, animatedEnergy,
-                                    (p0.d1_2) secondaryValue, (p0.d1_2) quaternaryValue, onFinished)), composerImpl,
+                                    (androidx.compose.runtime.MutableState) secondaryValue, (androidx.compose.runtime.MutableState) quaternaryValue, onFinished)), composerImpl,
                             3078, 6);
                     return;
                 }
@@ -346,7 +346,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // keeps only the low three flag bits and ORs in 0x180.
                     qi.a0_2.m((b1.m_2) primaryValue, null, androidx.compose.foundation.layout.a_2.b(QuizDimens.c, 0.0F, 2), false,
                             null, null, null, false,
-                            new v4.a_2((List) secondaryValue, (p0.d1_2) tertiaryValue, (fi.c_2) quaternaryValue, flags,
+                            new v4.a_2((List) secondaryValue, (androidx.compose.runtime.MutableState) tertiaryValue, (kotlin.jvm.functions.Function1) quaternaryValue, flags,
                                     (CouponHomeUiState) onActionValue, 3), composer,
                             flags & 0xe | 0x180, 250);
                     return;
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     EditWeapon weapon = (EditWeapon) primaryValue;
                     w8.b2_2 editMode = (w8.b2_2) secondaryValue;
                     fi.a_2 onClick = (fi.a_2) onActionValue;
-                    p0.k3_2 selectedIdState = (p0.d1_2) tertiaryValue;
+                    p0.k3_2 selectedIdState = (androidx.compose.runtime.MutableState) tertiaryValue;
                     fi.e_2 onWeaponAction = (fi.e_2) quaternaryValue;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-483455358);
@@ -372,8 +372,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -433,12 +433,12 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // defaults.
                     b1.m_2 contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             0.0F, MarathonScreens.b / 2, 0.0F, 0.0F, 13);
-                    b1.d_2 contentAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal contentAlignment = d9.d_2.p;
                     a0.f_2 arrangement = a0.l_2.f;
                     MarathonResultData data = (MarathonResultData) secondaryValue;
                     MarathonResultUiState resultState = (MarathonResultUiState) quaternaryValue;
-                    p0.d1_2 firstState = (p0.d1_2) tertiaryValue;
-                    p0.d1_2 secondState = (p0.d1_2) primaryValue;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) tertiaryValue;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) primaryValue;
                     AppState appState = (AppState) onActionValue;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     t1.j0_2 columnPolicy = k6.d_2.o(composerImpl, -483455358, arrangement, contentAlignment, composerImpl, -1323940314);
@@ -446,9 +446,9 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
-                    p0.c_2 applier = composerImpl.a;
-                    boolean validApplier = applier instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.a;
+                    boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -475,14 +475,14 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             TransitionSpecs.d(0), null, 6);
                     float padding = QuizDimens.c;
                     b1.m_2 titleRowModifier = androidx.compose.foundation.layout.a_2.u(titleModifier, 0.0F, padding, 1);
-                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                     a0.h_2 titleArrangement = a0.l_2.i(8, contentAlignment);
                     composerImpl.b0(693286680);
                     t1.j0_2 titleRowPolicy = a0.c1_2.a(titleArrangement, verticalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int titleGroupHash = composerImpl.N;
                     p0.p1_2 titleLocals = composerImpl.o();
-                    w0.b_2 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
+                    kotlin.jvm.functions.Function3 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -525,7 +525,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             composerImpl.n0(cachedPlaying);
                         }
                         composerImpl.t(false);
-                        p0.d1_2 playingState = (p0.d1_2) cachedPlaying;
+                        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) cachedPlaying;
                         Integer animationRes = data.getStatus().d;
                         // d is checked against null just above, so this unboxing can only fail if
                         // the status changes between the two reads.
@@ -549,8 +549,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int statsGroupHash = composerImpl.N;
                     p0.p1_2 statsLocals = composerImpl.o();
-                    w0.b_2 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -594,8 +594,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     t1.j0_2 bestRowPolicy = r.j_2.r(padding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
                     int bestGroupHash = composerImpl.N;
                     p0.p1_2 bestLocals = composerImpl.o();
-                    w0.b_2 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -619,8 +619,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int bestColumnGroupHash = composerImpl.N;
                     p0.p1_2 bestColumnLocals = composerImpl.o();
-                    w0.b_2 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -665,8 +665,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int rewardsGroupHash = composerImpl.N;
                     p0.p1_2 rewardsLocals = composerImpl.o();
-                    w0.b_2 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -698,8 +698,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int actionsGroupHash = composerImpl.N;
                     p0.p1_2 actionsLocals = composerImpl.o();
-                    w0.b_2 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -774,7 +774,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
@@ -800,7 +800,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // Each option is a pair of a drawable resource id and a visibility flag. The
                     // options field must hold an ArrayList of such pairs.
                     Iterable options = (ArrayList) quaternary;
-                    p0.d1_2 selectedState = (p0.d1_2) tertiary;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) tertiary;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(733328855);
                     b1.j_2 modifierCompanion = b1.j_2.c;
@@ -810,8 +810,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -847,7 +847,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int columnGroupHash = composerImpl.N;
                     p0.p1_2 columnLocals = composerImpl.o();
-                    w0.b_2 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -874,7 +874,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(1157296644);
                     boolean confirmChanged = composerImpl.f(onConfirm);
                     Object cached = composerImpl.E();
-                    rd.e_2 empty = f9.n_2.j;
+                    java.lang.Object empty = f9.n_2.j;
                     Object confirmAction = confirmChanged || cached == empty ? k6.d_2.g(15, onConfirm, composerImpl) : cached;
                     composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.S0(null, message, title, messageStyle, null, false, confirmEnabled,
@@ -888,7 +888,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.b0(-1323940314);
                     int rowGroupHash = composerImpl.N;
                     p0.p1_2 rowLocals = composerImpl.o();
-                    w0.b_2 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
+                    kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -956,7 +956,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Kind 3: one weapon card. The selection state holds an Integer id or null.
      */
-    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, fi.a_2 onClick, p0.d1_2 selectedIdState, int changedFlags,
+    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, fi.a_2 onClick, androidx.compose.runtime.MutableState selectedIdState, int changedFlags,
             fi.e_2 onWeaponAction) {
         super(3);
         kind = 3;
@@ -972,8 +972,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 6: the marathon result screen. Both navigation states are passed unchanged to the
      * action buttons.
      */
-    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, p0.d1_2 firstState,
-            p0.d1_2 secondState, AppState appState, int changedFlags) {
+    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, AppState appState, int changedFlags) {
         super(3);
         kind = 6;
         secondary = data;
@@ -988,7 +988,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 1: the square dialog. onConfirm may be null, which disables the confirm button.
      */
     public ComposeContentLambda(String title, int changedFlags, fi.a_2 onConfirm, String message, ArrayList options,
-            p0.d1_2 selectedState) {
+            androidx.compose.runtime.MutableState selectedState) {
         super(3);
         kind = 1;
         primary = title;
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 4: the coupon sticky header.
      */
     public ComposeContentLambda(l0.v4_2 sheetState, CouponHomeUiState uiState, AppState appState, int changedFlags,
-            s4.e_2 controller, qi.z_2 coroutineScope) {
+            s4.e_2 controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         kind = 4;
         tertiary = sheetState;
@@ -1032,8 +1032,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Kind 0: the energy overlay. balanceState must hold an EnergyBalance.
      */
-    public ComposeContentLambda(p0.d1_2 visibleState, fi.a_2 onFinished, int changedFlags, p0.d1_2 balanceState,
-            p0.d1_2 deferState, p0.d1_2 deathState) {
+    public ComposeContentLambda(androidx.compose.runtime.MutableState visibleState, fi.a_2 onFinished, int changedFlags, androidx.compose.runtime.MutableState balanceState,
+            androidx.compose.runtime.MutableState deferState, androidx.compose.runtime.MutableState deathState) {
         super(3);
         kind = 0;
         tertiary = visibleState;

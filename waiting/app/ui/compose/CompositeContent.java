@@ -6,7 +6,7 @@ import app.theme.QuizColors;
  * One class serving two composables, chosen by classId: 0 draws the card plainly, any other value
  * draws it as a 24-unit accented icon.
  */
-public final class CompositeContent extends gi.l_2 implements fi.e_2 {
+public final class CompositeContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int $r8$classId;
     public final j1.c_2 $card;
 
@@ -51,6 +51,6 @@ public final class CompositeContent extends gi.l_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Content((p0.h_2) composerArg, ((Number) changedArg).intValue());
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

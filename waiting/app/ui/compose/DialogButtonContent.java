@@ -6,9 +6,9 @@ import components.QuizComponents;
  * Restart lambda that calls DialogButton again with the arguments it captured when recomposition
  * is requested.
  */
-public final class DialogButtonContent extends gi.l_2 implements fi.e_2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
-    public final p0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
     public final r.v0_2 colors;
     public final r.w0_2 shape;
@@ -22,7 +22,7 @@ public final class DialogButtonContent extends gi.l_2 implements fi.e_2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public DialogButtonContent(b1.m_2 modifier, p0.d1_2 state, boolean enabled, r.v0_2 colors, r.w0_2 shape, String text, Long tag, float elevation, fi.a_2 onClick, long color, fi.g_2 content, int changed, int changed2, int defaultFlags) {
+    public DialogButtonContent(b1.m_2 modifier, androidx.compose.runtime.MutableState state, boolean enabled, r.v0_2 colors, r.w0_2 shape, String text, Long tag, float elevation, fi.a_2 onClick, long color, fi.g_2 content, int changed, int changed2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -47,6 +47,6 @@ public final class DialogButtonContent extends gi.l_2 implements fi.e_2 {
         // The low bit of changed is forced on before the call, while changed2 and defaultFlags are
         // passed through as captured.
         QuizComponents.DialogButton(this.modifier, this.state, this.enabled, this.colors, this.shape, this.text, this.tag, this.elevation, this.onClick, this.color, this.content, composer, com.facebook.internal.h0_2.R0(this.changed | 1), com.facebook.internal.h0_2.R0(this.changed2), this.defaultFlags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.ui.compose;
  * suspends.
  */
 public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
-    public final p0.d1_2 uiState;
-    public final p0.d1_2 dialogSuccess;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState dialogSuccess;
 
-    public DialogSuccessSuspend(p0.d1_2 uiState, p0.d1_2 dialogSuccess, xh.e_2 continuation) {
+    public DialogSuccessSuspend(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState dialogSuccess, xh.e_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.dialogSuccess = dialogSuccess;
@@ -38,15 +38,15 @@ public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
         }
         Boolean b = z;
         dialogSuccess.setValue(b);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope value is not kept. A new instance is built with the continuation and run
         // immediately with unit.
-        DialogSuccessSuspend lambda = (DialogSuccessSuspend) b((qi.z_2) scope, (xh.e_2) continuation);
-        th.k_2 unit = th.k_2.a;
+        DialogSuccessSuspend lambda = (DialogSuccessSuspend) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }

@@ -9,10 +9,10 @@ import state.UiState;
  * that loaded with SUCCESS.
  */
 public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
-    public final p0.d1_2 $sourceState;
-    public final p0.d1_2 $resultState;
+    public final androidx.compose.runtime.MutableState $sourceState;
+    public final androidx.compose.runtime.MutableState $resultState;
 
-    public DialogVisibilityState(p0.d1_2 sourceState, p0.d1_2 resultState, xh.e_2 continuation) {
+    public DialogVisibilityState(androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState resultState, xh.e_2 continuation) {
         super(2, continuation);
         this.$sourceState = sourceState;
         this.$resultState = resultState;
@@ -25,8 +25,8 @@ public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DialogVisibilityState lambda = (DialogVisibilityState) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        DialogVisibilityState lambda = (DialogVisibilityState) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
         wf.n_2.b0(obj);
         UiState uiState = (UiState) this.$sourceState.getValue();
         this.$resultState.setValue(uiState.type == DialogType.DIALOG && uiState.status == LoadState.SUCCESS);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

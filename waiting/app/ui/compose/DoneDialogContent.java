@@ -6,14 +6,14 @@ import com.meldeTia.qudoo.R;
  * Dialog body: a column with the done animation above the message, plus a full-width close button
  * in variant 1.
  */
-public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
+public final class DoneDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // 0: animation and message only, 1: additionally a close button
     public final int variant;
-    public final p0.d1_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final int changed;
     public final String message;
 
-    public DoneDialogContent(p0.d1_2 mutableState, int changed, String message) {
+    public DoneDialogContent(androidx.compose.runtime.MutableState mutableState, int changed, String message) {
         super(3);
         variant = 0;
         this.dialogState = mutableState;
@@ -21,7 +21,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
         this.message = message;
     }
 
-    public DoneDialogContent(p0.d1_2 mutableState, String message, int changed) {
+    public DoneDialogContent(androidx.compose.runtime.MutableState mutableState, String message, int changed) {
         super(3);
         variant = 1;
         this.dialogState = mutableState;
@@ -49,10 +49,10 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // Emitting a layout node requires the matching applier; any other applier
                     // throws here.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -104,8 +104,8 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -157,10 +157,10 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
         switch (variant) {
             case 0:
                 content((a0.a0_2) dialogScope, (p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((a0.a0_2) dialogScope, (p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.menu.MenuItem;
  * Recomposition lambda for two composables: classId 0 redraws a menu item row, 1 redraws an icon
  * text card; the generic fields hold different types per variant.
  */
-public final class DualContent extends gi.l_2 implements fi.e_2 {
+public final class DualContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int $r8$classId;
     public final Object $textOrContent;
     public final Object $brushOrScope;
@@ -39,7 +39,7 @@ public final class DualContent extends gi.l_2 implements fi.e_2 {
      * Menu variant: $modifier holds the menu item, $style the state holder and $brushOrScope the
      * animation scope.
      */
-    public DualContent(MenuItem menuItem, MenuStateHolder stateHolder, fi.a_2 function0, fi.a_2 function02, int i, fi.f_2 function3, fi.e_2 function2, r.h0_2 animScope, int i2, int i3) {
+    public DualContent(MenuItem menuItem, MenuStateHolder stateHolder, fi.a_2 function0, fi.a_2 function02, int i, kotlin.jvm.functions.Function3 function3, fi.e_2 function2, r.h0_2 animScope, int i2, int i3) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = menuItem;
@@ -59,7 +59,7 @@ public final class DualContent extends gi.l_2 implements fi.e_2 {
             case 0:
                 // Casts depend on the constructor that set classId; using the wrong one throws
                 // ClassCastException.
-                Components.MenuItemRow((MenuItem) this.$modifier, (MenuStateHolder) this.$style, this.$type, this.$shape, this.$changed, (fi.f_2) this.$textOrContent, this.$state, (r.h0_2) this.$brushOrScope, composer,
+                Components.MenuItemRow((MenuItem) this.$modifier, (MenuStateHolder) this.$style, this.$type, this.$shape, this.$changed, (kotlin.jvm.functions.Function3) this.$textOrContent, this.$state, (r.h0_2) this.$brushOrScope, composer,
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
             default:
@@ -72,6 +72,6 @@ public final class DualContent extends gi.l_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Content((p0.h_2) composerArg, ((Number) changedArg).intValue());
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import java.util.List;
  * The fields below are shared by both kinds, so firstExtra and secondExtra hold different types
  * depending on kind.
  */
-public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
+public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // 0 draws the purchase dialog content, 1 re-runs the dialog composable on recomposition
     public final int kind;
-    public final p0.d1_2 energyBalance;
-    public final p0.d1_2 listState;
-    public final p0.d1_2 selectionState;
+    public final androidx.compose.runtime.MutableState energyBalance;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final p0.k3_2 dialogState;
     public final List packages;
     public final fi.a_2 onStoreClick;
@@ -24,15 +24,15 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
     public final Object firstExtra;
     // holds a state in kind 0 and an action in kind 1
     public final Object secondExtra;
-    public final fi.f_2 itemAction;
+    public final kotlin.jvm.functions.Function3 itemAction;
     public final int changed;
 
     /**
      * Builds the kind 1 form. firstAction and secondAction are stored as the extras and cast back
      * to fi.a_2 in the default branch, so they must be actions, not states.
      */
-    public EnergyPurchaseContent(p0.d1_2 energyBalance, p0.d1_2 listState, p0.d1_2 selectionState, p0.k3_2 dialogState,
-            List packages, fi.a_2 onStoreClick, fi.a_2 firstAction, fi.a_2 secondAction, fi.f_2 itemAction,
+    public EnergyPurchaseContent(androidx.compose.runtime.MutableState energyBalance, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, p0.k3_2 dialogState,
+            List packages, fi.a_2 onStoreClick, fi.a_2 firstAction, fi.a_2 secondAction, kotlin.jvm.functions.Function3 itemAction,
             int changed) {
         // Arity 2, matching invoke(composer, changed).
         super(2);
@@ -74,17 +74,17 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     // Outer column, centred horizontally, with sectionSpacing between its
                     // children: header, balance row, package list, refill note and store row.
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F, contentSpacing, 1);
-                    b1.d_2 horizontalCenter = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = d9.d_2.p;
                     a0.d_2 topArrangement = a0.l_2.a;
                     float sectionSpacing = app.theme.QuizDimens.sectionSpacing;
                     a0.h_2 columnArrangement = a0.l_2.g(sectionSpacing);
                     p0.k3_2 dialog = dialogState;
                     List items = packages;
-                    p0.d1_2 list = listState;
-                    p0.d1_2 selection = selectionState;
-                    p0.d1_2 firstState = (p0.d1_2) first;
-                    p0.d1_2 secondState = (p0.d1_2) second;
-                    fi.f_2 action = this.itemAction;
+                    androidx.compose.runtime.MutableState list = listState;
+                    androidx.compose.runtime.MutableState selection = selectionState;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                    kotlin.jvm.functions.Function3 action = this.itemAction;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     t1.j0_2 columnPolicy = k6.d_2.q(composerImpl, -483455358, columnArrangement, horizontalCenter,
                             composerImpl, -1323940314);
@@ -92,12 +92,12 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     p0.p1_2 columnLocals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    p0.c_2 applier = composerImpl.a;
-                    // applier is declared as p0.c_2, so this test fails only when it is null. A
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.a;
+                    // applier is declared as androidx.compose.runtime.Applier, so this test fails only when it is null. A
                     // null applier reaches the throw instead of building nodes. The same guard is
                     // repeated before every layout node below.
-                    if (!(applier instanceof p0.c_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -125,13 +125,13 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     b1.m_2 headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth,
                             sectionSpacing + innerSpacing, 0.0F, 2);
                     a0.f_2 headerArrangement = a0.l_2.g;
-                    b1.e_2 verticalCenter = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = d9.d_2.m;
                     t1.j0_2 headerPolicy = k6.d_2.p(composerImpl, 693286680, headerArrangement, verticalCenter,
                             composerImpl, -1323940314);
                     int headerKey = composerImpl.N;
                     p0.p1_2 headerLocals = composerImpl.o();
-                    w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -157,7 +157,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     // get a new lambda on every pass.
                     boolean dialogChanged = composerImpl.f(dialog);
                     Object closeAction = composerImpl.E();
-                    rd.e_2 emptyMarker = f9.n_2.j;
+                    java.lang.Object emptyMarker = f9.n_2.j;
                     if (dialogChanged || closeAction == emptyMarker) {
                         // The action is built from the dialog state. The 10 is passed unchanged to
                         // w.r1_2.
@@ -180,8 +180,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int balanceKey = composerImpl.N;
                     p0.p1_2 balanceLocals = composerImpl.o();
-                    w0.b_2 balanceContent = androidx.compose.ui.layout.a_2.n(balanceModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 balanceContent = androidx.compose.ui.layout.a_2.n(balanceModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -207,13 +207,13 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     b1.m_2 freeModifier = androidx.compose.foundation.layout.a_2.u(freeWeighted, cellPadding, 0.0F, 2);
                     composerImpl.b0(-483455358);
                     a0.e_2 cellArrangement = a0.l_2.c;
-                    b1.d_2 startAlignment = d9.d_2.o;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                     t1.j0_2 freePolicy = a0.z_2.a(cellArrangement, startAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int freeKey = composerImpl.N;
                     p0.p1_2 freeLocals = composerImpl.o();
-                    w0.b_2 freeContent = androidx.compose.ui.layout.a_2.n(freeModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 freeContent = androidx.compose.ui.layout.a_2.n(freeModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -237,14 +237,14 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             65530);
                     // The count and its limit are bottom-aligned so the smaller caption "/10" sits
                     // on the same baseline area as the larger count.
-                    b1.e_2 bottomAlignment = d9.d_2.n;
+                    androidx.compose.ui.Alignment.Vertical bottomAlignment = d9.d_2.n;
                     composerImpl.b0(693286680);
                     t1.j0_2 freeCountPolicy = a0.c1_2.a(rowArrangement, bottomAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int freeCountKey = composerImpl.N;
                     p0.p1_2 freeCountLocals = composerImpl.o();
-                    w0.b_2 freeCountContent = androidx.compose.ui.layout.a_2.n(base);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 freeCountContent = androidx.compose.ui.layout.a_2.n(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -261,7 +261,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                         k6.d_2.u(freeCountKey, composerImpl, freeCountKey, setKey);
                     }
                     k6.d_2.v(0, freeCountContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                    p0.d1_2 balanceState = this.energyBalance;
+                    androidx.compose.runtime.MutableState balanceState = this.energyBalance;
                     // The balance is read at render time through the state, so a change to
                     // energyBalance recomposes these counts. A null value in the state would throw
                     // here.
@@ -296,8 +296,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int purchasedKey = composerImpl.N;
                     p0.p1_2 purchasedLocals = composerImpl.o();
-                    w0.b_2 purchasedContent = androidx.compose.ui.layout.a_2.n(purchasedModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 purchasedContent = androidx.compose.ui.layout.a_2.n(purchasedModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -325,8 +325,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int purchasedCountKey = composerImpl.N;
                     p0.p1_2 purchasedCountLocals = composerImpl.o();
-                    w0.b_2 purchasedCountContent = androidx.compose.ui.layout.a_2.n(base);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 purchasedCountContent = androidx.compose.ui.layout.a_2.n(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -384,8 +384,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     t1.j0_2 infoPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
                     int infoKey = composerImpl.N;
                     p0.p1_2 infoLocals = composerImpl.o();
-                    w0.b_2 infoContent = androidx.compose.ui.layout.a_2.n(infoModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.a_2.n(infoModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -417,8 +417,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             -1323940314);
                     int storeRowKey = composerImpl.N;
                     p0.p1_2 storeRowLocals = composerImpl.o();
-                    w0.b_2 storeRowContent = androidx.compose.ui.layout.a_2.n(storeRowModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 storeRowContent = androidx.compose.ui.layout.a_2.n(storeRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -478,7 +478,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((p0.h_2) composerArg, ((Number) changedArg).intValue());
@@ -493,9 +493,9 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
      * Builds the kind 0 form. The parameter order differs from the kind 1 constructor, so check
      * which overload is meant.
      */
-    public EnergyPurchaseContent(p0.k3_2 dialogState, int changed, p0.d1_2 energyBalance, List packages,
-            p0.d1_2 listState, p0.d1_2 selectionState, p0.d1_2 firstState, p0.d1_2 secondState,
-            fi.f_2 itemAction, fi.a_2 onStoreClick) {
+    public EnergyPurchaseContent(p0.k3_2 dialogState, int changed, androidx.compose.runtime.MutableState energyBalance, List packages,
+            androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            kotlin.jvm.functions.Function3 itemAction, fi.a_2 onStoreClick) {
         super(2);
         kind = 0;
         this.dialogState = dialogState;

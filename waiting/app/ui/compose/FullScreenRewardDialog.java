@@ -65,7 +65,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         p0.u_2 composerImpl2 = (p0.u_2) composer;
         composerImpl2.b0(-492369756);
         Object objE = composerImpl2.E();
-        rd.e_2 composerEmptyMarker = f9.n_2.j;
+        java.lang.Object composerEmptyMarker = f9.n_2.j;
         if (objE == composerEmptyMarker) {
             // Built only while the slot holds composerEmptyMarker. It starts from FALSE with TRUE
             // passed to a, and recompositions reuse the stored object instead of restarting it.
@@ -136,7 +136,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         int compositeKeyHash = composerImpl2.N;
         p0.p1_2 localMap = composerImpl2.o();
         q1.m_2 nodeConstructor = v1.g_2.b;
-        w0.b_2 layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierE);
+        kotlin.jvm.functions.Function3 layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierE);
         // Guard: if the composer's a is not an Applier, qi.a0_2.H() runs and the null throw ends
         // the call.
         if (!(composerImpl2.a instanceof Applier)) {

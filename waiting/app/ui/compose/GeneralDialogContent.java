@@ -8,17 +8,17 @@ import app.theme.QuizDimens;
  * Column body of the general dialog: a cancel control, title, message and an optional action
  * button.
  */
-public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
+public final class GeneralDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int cancelRes;
     public final int changed;
     public final int titleRes;
     public final int messageRes;
     public final boolean showAction;
     public final int actionRes;
-    public final p0.d1_2 checked;
+    public final androidx.compose.runtime.MutableState checked;
     public final fi.a_2 onAction;
 
-    public GeneralDialogContent(int cancelRes, int changed, int titleRes, int messageRes, boolean showAction, int actionRes, p0.d1_2 checked, fi.a_2 onAction) {
+    public GeneralDialogContent(int cancelRes, int changed, int titleRes, int messageRes, boolean showAction, int actionRes, androidx.compose.runtime.MutableState checked, fi.a_2 onAction) {
         super(3);
         this.cancelRes = cancelRes;
         this.changed = changed;
@@ -44,7 +44,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             b1.j_2 modifier = b1.j_2.c;
             // Padding is 1.5 times contentPadding on every side.
             b1.m_2 modifier2 = androidx.compose.foundation.layout.a_2.s(modifier, QuizDimens.contentPadding * 1.5f);
-            b1.d_2 alignment = d9.d_2.p;
+            androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
             int cancel = this.cancelRes;
             p0.u_2 composerImpl1 = (p0.u_2) composer;
             composerImpl1.b0(-483455358);
@@ -54,8 +54,8 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             p0.p1_2 currentCompositionLocalMap = composerImpl1.o();
             v1.h_2.r0.getClass();
             q1.m_2 factory = v1.g_2.b;
-            w0.b_2 materializerOf = androidx.compose.ui.layout.a_2.n(modifier2);
-            if (!(composerImpl1.a instanceof p0.c_2)) {
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.n(modifier2);
+            if (!(composerImpl1.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -76,7 +76,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             b1.m_2 modifier3 = androidx.compose.foundation.layout.d_2.m(modifier, hundred);
             composerImpl1.b0(-492369756);
             Object rememberedState = composerImpl1.E();
-            rd.e_2 empty = f9.n_2.j;
+            java.lang.Object empty = f9.n_2.j;
             // The visibility flag starts true and is remembered once, so recomposition does not
             // reset it.
             if (rememberedState == empty) {
@@ -86,7 +86,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             composerImpl1.t(false);
             // The shift moves this caller's changed bits into the callee's slot for the cancel
             // resource; the mask keeps only those bits.
-            dagger.hilt.android.internal.managers.g_2.N(modifier3, (p0.d1_2) rememberedState, 0.5f, Integer.MAX_VALUE, null, null, cancel, composerImpl1, (this.changed << 15) & 3670016 | 3510, 48);
+            dagger.hilt.android.internal.managers.g_2.N(modifier3, (androidx.compose.runtime.MutableState) rememberedState, 0.5f, Integer.MAX_VALUE, null, null, cancel, composerImpl1, (this.changed << 15) & 3670016 | 3510, 48);
             float spacing = QuizDimens.itemSpacing;
             b1.m_2 modifier4 = androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1);
             String titleText = com.facebook.internal.h0_2.O0(this.titleRes, composerImpl1);
@@ -103,7 +103,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
                 b1.m_2 modifier6 = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1), hundred, 42);
                 String actionText = com.facebook.internal.h0_2.O0(this.actionRes, composerImpl1);
                 composerImpl1.b0(511388516);
-                p0.d1_2 checkedState = this.checked;
+                androidx.compose.runtime.MutableState checkedState = this.checked;
                 // The click lambda is rebuilt only when checked or onAction changes, or on first
                 // composition.
                 boolean invalid = composerImpl1.f(checkedState);
@@ -122,6 +122,6 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             k6.d_2.x(composerImpl1, false, false, true, false);
             composerImpl1.t(false);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import app.theme.QuizDimens;
 import app.ui.widgets.Widgets;
 
 // Body of a general dialog: animation, message, detail and two buttons.
-public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
+public final class GeneralDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int titleMode;
     public final int contentMode;
     public final String message;
     public final String detail;
     public final int messageRes;
-    public final p0.d1_2 onDismissState;
+    public final androidx.compose.runtime.MutableState onDismissState;
     public final fi.a_2 onConfirm;
     public final int cancelRes;
     public final fi.a_2 onCancel;
 
-    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, p0.d1_2 onDismissState, fi.a_2 onConfirm, int cancelRes, fi.a_2 onCancel) {
+    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, androidx.compose.runtime.MutableState onDismissState, fi.a_2 onConfirm, int cancelRes, fi.a_2 onCancel) {
         super(3);
         this.titleMode = titleMode;
         this.contentMode = contentMode;
@@ -40,14 +40,14 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // V keeps the groups balanced.
         if ((changed & 81) == 16 && ((p0.u_2) composer).B()) {
             ((p0.u_2) composer).V();
-            return th.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         b1.j_2 companion = b1.j_2.c;
         float padding = QuizDimens.defaultPadding;
         // Content padding is one and a half times the default, so a default of 16 gives 24.
         b1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(companion, 1.5F * padding);
-        b1.d_2 alignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
         // The title mode is used as the animation resource passed to the animation call below.
         int animationRes = this.titleMode;
         String message = this.message;
@@ -60,9 +60,9 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         int compositeKeyHash = impl.N;
         p0.p1_2 compositionLocalMap = impl.o();
         q1.m_2 composeSetter = v1.g_2.b;
-        w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
         // the nodes can only be emitted into a UI applier
-        boolean valid = impl.a instanceof p0.c_2;
+        boolean valid = impl.a instanceof androidx.compose.runtime.Applier;
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -89,13 +89,13 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // recomposition.
         impl.b0(-492369756);
         Object remembered = impl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         if (remembered == empty) {
             remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
             impl.n0(remembered);
         }
         impl.t(false);
-        p0.d1_2 playingState = (p0.d1_2) remembered;
+        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) remembered;
         int flags = this.contentMode;
         // The animation loops Integer.MAX_VALUE times, so in effect it keeps playing while the
         // dialog is shown.
@@ -122,7 +122,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         impl.b0(-1323940314);
         int compositeKeyHash2 = impl.N;
         p0.p1_2 compositionLocalMap2 = impl.o();
-        w0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
+        kotlin.jvm.functions.Function3 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -144,7 +144,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         b1.m_2 confirmModifier = androidx.compose.foundation.layout.d_2.n(companion, itemSize, buttonHeight);
         String confirmLabel = com.facebook.internal.h0_2.O0(messageRes, impl);
         impl.b0(511388516);
-        p0.d1_2 dismissState = this.onDismissState;
+        androidx.compose.runtime.MutableState dismissState = this.onDismissState;
         boolean dismissChanged = impl.f(dismissState);
         fi.a_2 confirm = this.onConfirm;
         // The bitwise or makes both keys be compared every time, so each is recorded even if the
@@ -178,6 +178,6 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // opening.
         k6.d_2.x(impl, false, true, false, false);
         k6.d_2.x(impl, false, true, false, false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

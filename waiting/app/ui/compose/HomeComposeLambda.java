@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(r.h0_2 visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, fi.c_2 callback) {
+    public HomeComposeLambda(r.h0_2 visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, fi.c_2 callback, p0.d1_2 itemState) {
+    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -65,7 +65,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 0 builds the life line icons. items is the life line state, provider the start value,
      * extra the progress and handler the box content state.
      */
-    public HomeComposeLambda(p0.d1_2 lifeLineState, p0.k3_2 contentState, p0.d1_2 startValueState, p0.d1_2 progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
+    public HomeComposeLambda(androidx.compose.runtime.MutableState lifeLineState, p0.k3_2 contentState, androidx.compose.runtime.MutableState startValueState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
         super(3);
         this.mode = 0;
         this.items = lifeLineState;
@@ -221,8 +221,8 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 final b1.m_2 modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.l(colorsLocal)).k());
                 final b0.b0_2 listState = (b0.b0_2) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
-                final fi.c_2 function1 = (fi.c_2) this.onClick;
-                final p0.d1_2 itemState = (p0.d1_2) this.items;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onClick;
+                final androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) this.items;
                 composerImpl.b0(-483455358);
                 // Column
                 final t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
@@ -231,10 +231,10 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 final p0.p1_2 currentCompositionLocalMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 final q1.m_2 factory = v1.g_2.b;
-                final w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
+                final kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
                 // Layout nodes can only be emitted with the expected applier. Anything else throws
                 // instead of building the column.
-                boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -271,7 +271,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             0.0f,
                             2
                     );
-                    final b1.e_2 alignment = d9.d_2.m;
+                    final androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.m;
                     final app.home.ComposeLambda fun = new app.home.ComposeLambda(session, function1, itemState, 0);
                     qi.a0_2.m(
                             rowModifier,
@@ -365,8 +365,8 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 p0.p1_2 bundle = composerImpl1.o();
                 v1.h_2.r0.getClass();
                 final q1.m_2 bundle2 = v1.g_2.b;
-                final w0.b_2 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                final boolean hasApplier = composerImpl1.a instanceof p0.c_2;
+                final kotlin.jvm.functions.Function3 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                final boolean hasApplier = composerImpl1.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -392,9 +392,9 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl1.t(false);
 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
-                    p0.d1_2 provider = (p0.d1_2) this.items;
-                    p0.d1_2 items = (p0.d1_2) this.extra;
-                    p0.d1_2 handler = (p0.d1_2) this.provider;
+                    androidx.compose.runtime.MutableState provider = (androidx.compose.runtime.MutableState) this.items;
+                    androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState handler = (androidx.compose.runtime.MutableState) this.provider;
 
                     PurchasableLifeLine lifeLine = (PurchasableLifeLine) provider.getValue();
                     // A null life line yields zero icons, and so does a count of zero or less.
@@ -485,7 +485,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 );
                 final List pages = (List) this.extra;
                 final e0.e0_2 pagerState = (e0.e0_2) this.handler;
-                final fi.c_2 callback = (fi.c_2) this.onClick;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
                 // The measurer, the constraint scope and the flag are each created once and
                 // reused. Recreating them would discard the layout state that the measure policy
                 // below depends on.
@@ -513,7 +513,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl1.t(false);
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
-                final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
+                final th.f_2 policyPair = te.y0_2.v(scope, (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composerImpl1);
                 final t1.j0_2 measurePolicy = (t1.j0_2) policyPair.a;
                 final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
                 androidx.compose.ui.layout.a_2.a(

@@ -10,7 +10,7 @@ import app.ui.plan.PlanComposables;
 import app.ui.widgets.Widgets;
 
 // Composable lambda for the home and plan screens; the variant picks the content that is rendered.
-public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
+public final class HomePlanLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int planId;
     public final int changedFlags;
     public final int extraFlags;
@@ -24,7 +24,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
      * Each constructor fixes the variant, so the types of the Object fields depend on which
      * constructor was used and renderContent casts them back.
      */
-    public HomePlanLambda(p0.d1_2 uiState, String title, int planId, p0.d1_2 planData, fi.a_2 viewModelRef, int changedFlags, int extraFlags) {
+    public HomePlanLambda(androidx.compose.runtime.MutableState uiState, String title, int planId, androidx.compose.runtime.MutableState planData, fi.a_2 viewModelRef, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 0;
         this.uiState = uiState;
@@ -36,7 +36,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public HomePlanLambda(p0.d1_2 uiState, int planId, fi.a_2 viewModelRef, fi.a_2 planData, fi.a_2 title, int changedFlags, int extraFlags) {
+    public HomePlanLambda(androidx.compose.runtime.MutableState uiState, int planId, fi.a_2 viewModelRef, fi.a_2 planData, fi.a_2 title, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 1;
         this.uiState = uiState;
@@ -60,7 +60,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public HomePlanLambda(int planId, AppState uiState, HomeViewModel planData, z0.t_2 title, s4.e_2 viewModelRef, int changedFlags, int extraFlags) {
+    public HomePlanLambda(int planId, AppState uiState, HomeViewModel planData, androidx.compose.runtime.snapshots.SnapshotStateList title, s4.e_2 viewModelRef, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 3;
         this.planId = planId;
@@ -76,9 +76,9 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
         switch (variant) {
             // Bit 0 is always set on the changed flags so the callee recomposes instead of
             // skipping.
-            case 0 -> d9.l_2.u0((p0.d1_2) uiState, (String) title, planId, (p0.d1_2) planData, (fi.a_2) viewModelRef, composer,
+            case 0 -> d9.l_2.u0((androidx.compose.runtime.MutableState) uiState, (String) title, planId, (androidx.compose.runtime.MutableState) planData, (fi.a_2) viewModelRef, composer,
                     com.facebook.internal.h0_2.R0(changedFlags | 1), extraFlags);
-            case 1 -> d9.l_2.J((p0.d1_2) uiState, planId, (fi.a_2) viewModelRef, (fi.a_2) planData, (fi.a_2) title, composer,
+            case 1 -> d9.l_2.J((androidx.compose.runtime.MutableState) uiState, planId, (fi.a_2) viewModelRef, (fi.a_2) planData, (fi.a_2) title, composer,
                     com.facebook.internal.h0_2.R0(changedFlags | 1), extraFlags);
             case 2 -> {
                 // The call is skipped only when the changed bits report no change and the composer
@@ -105,9 +105,9 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 int compositeKeyHash = impl.N;
                 p0.p1_2 compositionLocalMap = impl.o();
                 q1.m_2 composeSetter = v1.g_2.b;
-                w0.b_2 destination = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 destination = androidx.compose.ui.layout.a_2.n(modifier);
                 // the node can only be emitted into a UI applier
-                if (!(impl.a instanceof p0.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -150,14 +150,14 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 k6.d_2.x(impl, false, true, false, false);
             }
             // Variant 3 and any other value render the home content.
-            default -> Widgets.HomeContent(planId, (AppState) uiState, (HomeViewModel) planData, (z0.t_2) title, (s4.e_2) viewModelRef, composer,
+            default -> Widgets.HomeContent(planId, (AppState) uiState, (HomeViewModel) planData, (androidx.compose.runtime.snapshots.SnapshotStateList) title, (s4.e_2) viewModelRef, composer,
                     com.facebook.internal.h0_2.R0(changedFlags | 1), extraFlags);
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        th.k_2 result = th.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 -> {
                 renderContent((p0.h_2) p1, ((Number) p2).intValue());

@@ -63,7 +63,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 1 paged list body: callbackB and viewModel feed the scaffold content, itemsA is the
      * add-friends click and itemsB an optional dismiss action that may be null.
      */
-    public HomeScreenLambda(kotlinx.coroutines.flow.e_2 flow, b0.b0_2 listState, Function1 function1, int i, Function0 function0, Function0 function02, z0.w_2 map, Function3 function3) {
+    public HomeScreenLambda(kotlinx.coroutines.flow.Flow flow, b0.b0_2 listState, Function1 function1, int i, Function0 function0, Function0 function02, androidx.compose.runtime.snapshots.SnapshotStateMap map, Function3 function3) {
         super(3);
         this.mode = 1;
         this.flow = flow;
@@ -80,7 +80,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 0 section switcher: invoke receives the section number as its first argument and index
      * is passed on as changed-flag bits.
      */
-    public HomeScreenLambda(p0.d1_2 mutableState, fi.g_2 quadFunction, p0.d1_2 mutableState2, p0.d1_2 mutableState3, int i, Function0 function0, fi.g_2 quadFunction2, Function0 function02) {
+    public HomeScreenLambda(androidx.compose.runtime.MutableState mutableState, fi.g_2 quadFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i, Function0 function0, fi.g_2 quadFunction2, Function0 function02) {
         super(3);
         this.mode = 0;
         this.flow = mutableState;
@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(p0.d1_2 challengeStatus, User opponent, b1.m_2 modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, b1.m_2 modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -114,7 +114,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Shared by mode 1 and every mode not handled explicitly, so mode 3 reaches the default branch
      * here.
      */
-    public final void crossFadeContent(a0.u_2 scope, p0.h_2 composer, int changed) {
+    public final void crossFadeContent(androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
         b1.j_2 modifierCompanion = b1.j_2.c;
         switch (this.mode) {
             case 1: {
@@ -128,7 +128,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s4.e_2 pagingItems = s4.j_2.a((kotlinx.coroutines.flow.e_2) flow, composer);
+                s4.e_2 pagingItems = s4.j_2.a((kotlinx.coroutines.flow.Flow) flow, composer);
                 b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 float verticalPadding = QuizDimens.padding;
                 // The footer reserves twice the padding; for example, a padding of 8 adds 16 below
@@ -150,7 +150,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 composerImpl.b0(1157296644);
                 boolean selectChanged = composerImpl.f(onSelect);
                 Object rememberedSelect = composerImpl.E();
-                rd.e_2 empty = f9.n_2.j;
+                java.lang.Object empty = f9.n_2.j;
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new r.s0_2(19, onSelect);
                     composerImpl.n0(rememberedSelect);
@@ -165,8 +165,8 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 Object addFriendsAction = addFriendsChanged || rememberedAddFriends == empty ? Factory.create(28, onClickAddFriends, composerImpl) : rememberedAddFriends;
                 composerImpl.t(false);
                 Function0 onAddFriendsClick = (Function0) addFriendsAction;
-                w0.b_2 scaffoldSlot = CommonComposables.scaffoldSlot;
-                w0.b_2 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((z0.w_2) callbackB, 1, (Function3) viewModel));
+                kotlin.jvm.functions.Function3 scaffoldSlot = CommonComposables.scaffoldSlot;
+                kotlin.jvm.functions.Function3 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((androidx.compose.runtime.snapshots.SnapshotStateMap) callbackB, 1, (Function3) viewModel));
                 int pagingStability = s4.e_2.e;
                 ScaffoldDefaults.scaffold(fillMaxSize, listState, contentPadding, pagingItems, true, null, null, onItemClick, addFriendsIcon, null, false, onAddFriendsClick, scaffoldSlot, null, null, content, composerImpl, 100691974, 196992, 26208);
                 // The dismiss control is only laid out when an action exists, matching the footer
@@ -215,7 +215,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                rd.e_2 empty = f9.n_2.j;
+                java.lang.Object empty = f9.n_2.j;
                 // Sections 0, 1 and 2 each open their own group with a distinct key; any other
                 // section emits an empty group so group structure stays consistent.
                 if (section != 0) {
@@ -228,7 +228,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             p0.u_2 composerImpl = (p0.u_2) composer;
                             composerImpl.b0(-1007107197);
                             Function0 action = (Function0) itemsB;
-                            p0.d1_2 targetState = (p0.d1_2) callbackA;
+                            androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) callbackA;
                             composerImpl.b0(511388516);
                             boolean keysChanged = composerImpl.f(action) | composerImpl.f(targetState);
                             Object remembered = composerImpl.E();
@@ -253,7 +253,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             composerImpl.n0(rememberedResults);
                         }
                         composerImpl.t(false);
-                        p0.d1_2 results = (p0.d1_2) rememberedResults;
+                        androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
                         composerImpl.b0(-492369756);
                         Object rememberedText = composerImpl.E();
                         if (rememberedText == empty) {
@@ -261,7 +261,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             composerImpl.n0(rememberedText);
                         }
                         composerImpl.t(false);
-                        p0.d1_2 textState = (p0.d1_2) rememberedText;
+                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
                         composerImpl.b0(-492369756);
                         Object rememberedFlag = composerImpl.E();
                         if (rememberedFlag == empty) {
@@ -269,13 +269,13 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             composerImpl.n0(rememberedFlag);
                         }
                         composerImpl.t(false);
-                        p0.d1_2 flagState = (p0.d1_2) rememberedFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
                         // All eight captured values are keys; a change in any of them rebuilds the
                         // submit lambda so it never holds stale state.
                         Object[] keys = new Object[8];
-                        p0.d1_2 firstState = (p0.d1_2) flow;
-                        p0.d1_2 secondState = (p0.d1_2) stateHolder;
-                        p0.d1_2 thirdState = (p0.d1_2) callbackA;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) flow;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateHolder;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) callbackA;
                         Function0 action = (Function0) itemsA;
                         fi.g_2 firstCallback = (fi.g_2) callbackB;
                         fi.g_2 secondCallback = (fi.g_2) viewModel;
@@ -313,15 +313,15 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     // Section 0 keys its action on the callback and all states it captures, so the
                     // lambda is recreated whenever one of them changes.
                     Object[] keys = new Object[5];
-                    p0.d1_2 results = (p0.d1_2) rememberedResults;
-                    p0.d1_2 firstState = (p0.d1_2) flow;
+                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) flow;
                     fi.g_2 callback = (fi.g_2) callbackB;
                     keys[0] = callback;
                     keys[1] = firstState;
                     keys[2] = results;
-                    p0.d1_2 secondState = (p0.d1_2) stateHolder;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateHolder;
                     keys[3] = secondState;
-                    p0.d1_2 thirdState = (p0.d1_2) callbackA;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) callbackA;
                     keys[4] = thirdState;
                     composerImpl.b0(-568225417);
                     boolean keysChanged = false;
@@ -340,7 +340,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1:
-                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
                 r.h0_2 animatedVisibilityScope = (r.h0_2) obj;
@@ -349,7 +349,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");
                 p0.k3_2 opponentChallengeStatus = (p0.k3_2) callbackB;
                 RelationStatus relationStatus = (RelationStatus) opponentChallengeStatus.getValue();
-                p0.k3_2 challengeStatus = (p0.d1_2) flow;
+                p0.k3_2 challengeStatus = (androidx.compose.runtime.MutableState) flow;
                 User opponent = (User) stateHolder;
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.
@@ -362,7 +362,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Recomposition lambda that calls the indicator composable again with the captured arguments.
  */
-public final class IndicatorContent extends gi.l_2 implements fi.e_2 {
+public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final float $alpha;
     public final Integer $change;
     public final Integer $changeRes;
@@ -33,6 +33,6 @@ public final class IndicatorContent extends gi.l_2 implements fi.e_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the stored flags forces the call to recompose rather than skip.
         dagger.hilt.android.internal.managers.g_2.v(this.$modifier, this.$change, this.$changeRes, this.$alpha, this.$rotation, this.$progress, this.$start, composer, com.facebook.internal.h0_2.R0(this.$stop | 1), this.$color);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

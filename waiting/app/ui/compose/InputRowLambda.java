@@ -28,9 +28,9 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final Integer secondNumber;
     public final boolean secondFlag;
     public final Function0 action;
-    public final fi.f_2 firstContent;
+    public final kotlin.jvm.functions.Function3 firstContent;
     public final Function2 secondContent;
-    public final fi.f_2 thirdContent;
+    public final kotlin.jvm.functions.Function3 thirdContent;
     public final fi.g_2 fourthContent;
     /**
      * These three masks come from the original call; only changed gets bit 0 set on replay.
@@ -39,7 +39,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
+    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, kotlin.jvm.functions.Function3 firstContent, Function2 secondContent, kotlin.jvm.functions.Function3 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.options = options;
@@ -67,7 +67,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Parameter order must follow InputRow's signature; swapping the two a0.v0_2 or the two
-        // fi.f_2 values would compile but pass them to the wrong slots.
+        // kotlin.jvm.functions.Function3 values would compile but pass them to the wrong slots.
         SheetScreens.InputRow(this.modifier, this.options, this.layoutValues, this.settings, this.firstFlag, this.secondLayoutValues, this.firstCallback, this.secondCallback, this.firstNumber, this.secondNumber, this.secondFlag, this.action, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer, com.facebook.internal.h0_2.R0(this.changed | 1), com.facebook.internal.h0_2.R0(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

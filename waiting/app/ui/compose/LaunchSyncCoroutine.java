@@ -18,7 +18,7 @@ public final class LaunchSyncCoroutine extends zh.h_2 implements fi.e_2 {
         ShowStatusSequence statusSequence = new ShowStatusSequence(repository, null);
         // The launched job is not awaited; this method returns at once.
         ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.b), null, 0, new w8.l_2(statusSequence, null), 3);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LaunchSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchSyncCoroutine) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((LaunchSyncCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,15 +4,15 @@ package app.ui.compose;
  * Lazy-list item body shared by two call sites, selected by classId; each passes flags from
  * different bit positions of the captured ints.
  */
-public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
-    public final fi.f_2 $content;
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $r8$classId;
     public final int $index;
     public final int $maxLines;
     public final Integer $subtitleRes;
     public final Integer $titleRes;
 
-    public LazyItemContent(fi.f_2 content, int index, Integer titleRes, Integer subtitleRes, int maxLines, int classId) {
+    public LazyItemContent(kotlin.jvm.functions.Function3 content, int index, Integer titleRes, Integer subtitleRes, int maxLines, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$content = content;
@@ -38,7 +38,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     ((p0.u_2) composer).V();
                     return;
                 }
-                fi.f_2 function3 = this.$content;
+                kotlin.jvm.functions.Function3 function3 = this.$content;
                 // A caller-supplied content lambda takes precedence; otherwise a default title and
                 // subtitle item is drawn.
                 if (function3 != null) {
@@ -70,7 +70,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     ((p0.u_2) composer).V();
                     return;
                 }
-                fi.f_2 function32 = this.$content;
+                kotlin.jvm.functions.Function3 function32 = this.$content;
                 if (function32 != null) {
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(923538889);
@@ -92,6 +92,6 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * One lambda class shared by several list bodies. type selects the body; items is read by index
  * and each variant expects its own element type.
  */
-public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
+public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final int type;
     public final List items;
 
@@ -68,11 +68,11 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this reports the mismatch and throws, and the throw null is never
                     // reached.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -131,8 +131,8 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -231,7 +231,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     // the whole column takes its transform from that state.
                     s.d_2 layerState = g9.f_2.s0(null, composerImpl, 1);
                     b1.m_2 columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
-                    b1.d_2 alignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
                     composerImpl.b0(-483455358);
                     t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, alignment, composerImpl);
                     composerImpl.b0(-1323940314);
@@ -239,8 +239,8 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -306,8 +306,8 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -429,7 +429,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         List items = this.items;
         switch (type) {
@@ -480,8 +480,8 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                         p0.p1_2 localMap = composerImpl.o();
                         v1.h_2.r0.getClass();
                         q1.m_2 nodeFactory = v1.g_2.b;
-                        w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                        if (!(composerImpl.a instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart holder for one of two list composables; source is cast to a list state in variant 0 and
  * to a callback otherwise.
  */
-public final class ListContentLambda extends gi.l_2 implements fi.e_2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // Selects which list composable is called: 0 or 1
     public final int variant;
     public final b1.m_2 modifier;
@@ -49,10 +49,10 @@ public final class ListContentLambda extends gi.l_2 implements fi.e_2 {
         switch (variant) {
             case 0:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

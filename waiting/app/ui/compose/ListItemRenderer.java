@@ -56,7 +56,7 @@ import java.util.Locale;
  * runs and fixes how source and capture are cast, so a kind must always be paired with the source
  * and capture types its case expects or the casts throw ClassCastException.
  */
-public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final int kind;
     public final Object source;
     public final Object capture;
@@ -77,7 +77,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
      * the position in the list and index2 carries the change flags passed in by the caller.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItem, int index, p0.h_2 composer2, int index2) {
-        b1.d_2 centerHorizontally = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.o;
         Integer intValue = 0;
         b1.j_2 alignment = b1.j_2.c;
         int kind = this.kind;
@@ -116,7 +116,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     // The list is indexed directly, so index must lie within the list or get
                     // throws IndexOutOfBoundsException.
                     CouponFilter couponFilter = (CouponFilter) ((List) source).get(index);
-                    z0.t_2 filterState = (z0.t_2) capture;
+                    androidx.compose.runtime.snapshots.SnapshotStateList filterState = (androidx.compose.runtime.snapshots.SnapshotStateList) capture;
                     // Example: with dirty equal to 20 the masked part is 4, shifted right by 3
                     // gives 0, and or-ing 432 gives 432.
                     int flags = (dirty & 14) >> 3 & 14 | 432;
@@ -163,10 +163,10 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         p0.p1_2 currentCompositionLocalMap3 = composerImpl3.o();
                         v1.h_2.r0.getClass();
                         q1.m_2 factory3 = v1.g_2.b;
-                        w0.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(padding2);
+                        kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.a_2.n(padding2);
                         // The node can only be built by the expected applier; any other applier
                         // ends here with an exception.
-                        if (!(composerImpl3.a instanceof p0.c_2)) {
+                        if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -208,7 +208,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                             }
                             // a date header is shown where the date changes to the next message
                             if (!dagger.hilt.android.internal.managers.g_2.u1(currentDate, str)) {
-                                b1.d_2 headerAlignment = d9.d_2.p;
+                                androidx.compose.ui.Alignment.Horizontal headerAlignment = d9.d_2.p;
                                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(headerAlignment);
                                 String eventTime = chatMessage.getMessageDate();
                                 dagger.hilt.android.internal.managers.g_2.G1(eventTime, "eventTime");
@@ -267,7 +267,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                             composerImpl3.t(false);
                         } else {
                             composerImpl3.b0(-72839356);
-                            b1.d_2 endAlignment = d9.d_2.q;
+                            androidx.compose.ui.Alignment.Horizontal endAlignment = d9.d_2.q;
                             BattleScreens.SentMessageItem(androidx.compose.foundation.lazy.a_2.a(lazyItem, new HorizontalAlignElement(endAlignment)),
                                     chatMessage, composerImpl3, 64);
                             composerImpl3.t(false);
@@ -297,7 +297,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         // A missing image URL is passed as an empty string so the blog item never
                         // receives null.
                         dagger.hilt.android.internal.managers.g_2.i1(blogTitle, blogImage == null ? "" : blogImage,
-                                null, blog.isNew(), new ScreenStateAction((fi.c_2) capture, 21, blog), composer2, 0, 4);
+                                null, blog.isNew(), new ScreenStateAction((kotlin.jvm.functions.Function1) capture, 21, blog), composer2, 0, 4);
                     }
                     return;
                 }
@@ -404,8 +404,8 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 currentCompositionLocalMap = composerImpl2.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory = v1.g_2.b;
-                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(padding);
-                    if (!(composerImpl2.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(padding);
+                    if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -483,16 +483,16 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     // The empty marker means nothing is remembered yet, so the state is created
                     // once and kept across recompositions.
                     Object remembered = composerImpl.E();
-                    rd.e_2 empty = f9.n_2.j;
+                    java.lang.Object empty = f9.n_2.j;
                     if (remembered == empty) {
                         remembered = um0.t(null, null, null, null, 31);
                         composerImpl.n0(remembered);
                     }
                     composerImpl.t(false);
-                    p0.d1_2 mutableState = (p0.d1_2) remembered;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
                     // Relation status is looked up by user id in the shared map and may be null
                     // when unknown.
-                    RelationStatus relationStatus = (RelationStatus) ((z0.w_2) source).get(user.getUserID());
+                    RelationStatus relationStatus = (RelationStatus) ((androidx.compose.runtime.snapshots.SnapshotStateMap) source).get(user.getUserID());
                     composerImpl.b0(1157296644);
                     // The derived status state is rebuilt only when the looked-up status changes,
                     // or on first composition.
@@ -505,7 +505,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     composerImpl.t(false);
                     p0.k3_2 statusState = (p0.k3_2) obj;
                     b1.m_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    fi.f_2 onProfileClick = (fi.f_2) capture;
+                    kotlin.jvm.functions.Function3 onProfileClick = (kotlin.jvm.functions.Function3) capture;
                     composerImpl.b0(733328855);
                     t1.j0_2 boxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
                     composerImpl.b0(-1323940314);
@@ -513,8 +513,8 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 currentCtx = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory = v1.g_2.b;
-                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fullWidth);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -554,11 +554,11 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.e1_2 rowScope = a0.e1_2.a;
-        b1.e_2 arrangementBottom = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical arrangementBottom = d9.d_2.m;
         Integer intValue = 0;
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DateFormatter constructor = DateFormatter.INSTANCE;
-        b1.d_2 centerHorizontally4 = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally4 = d9.d_2.o;
         b1.j_2 alignment = b1.j_2.c;
         int kind = this.kind;
         Object capture = this.capture;
@@ -593,7 +593,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     a0.d_2 arrangement = a0.l_2.a;
                     a0.h_2 spacedBy = a0.l_2.g(QuizDimens.itemSpacing);
                     HomeViewModel model = (HomeViewModel) source;
-                    p0.d1_2 state = (p0.d1_2) capture;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) capture;
                     p0.u_2 composerImpl = (p0.u_2) composer2;
                     composerImpl.b0(693286680);
                     t1.j0_2 rowMeasurePolicy = a0.c1_2.a(spacedBy, arrangementBottom, composerImpl);
@@ -602,13 +602,13 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 currentCtx = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory = v1.g_2.b;
-                    w0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier);
                     // Example: with intValue2 equal to 0, (0 | 432) shifted left by 3 and masked
                     // with 112 gives 0, so rowFlags is 6.
                     int rowFlags = ((intValue2 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
                     // Checked once and reused for the nested columns, since they use the same
                     // composer.
-                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -640,7 +640,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     t1.j0_2 infoMeasurePolicy = Remember.spacedColumnPolicy(columnSpacing, composerImpl, -483455358, centerHorizontally4, composerImpl, -1323940314);
                     int infoKeyHash = composerImpl.N;
                     p0.p1_2 currentCtx2 = composerImpl.o();
-                    w0.b_2 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
+                    kotlin.jvm.functions.Function3 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -677,7 +677,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     t1.j0_2 statusMeasurePolicy = Remember.spacedColumnPolicy(statusSpacing, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
                     int statusKeyHash = composerImpl.N;
                     p0.p1_2 currentCtx3 = composerImpl.o();
-                    w0.b_2 statusMaterializer = androidx.compose.ui.layout.a_2.n(alignment);
+                    kotlin.jvm.functions.Function3 statusMaterializer = androidx.compose.ui.layout.a_2.n(alignment);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -727,9 +727,9 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     p0.p1_2 currentCtx4 = composerImpl3.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 factory2 = v1.g_2.b;
-                    w0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier3);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier3);
                     int rowFlags = ((intValue3 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
-                    boolean validApplier = composerImpl3.a instanceof p0.c_2;
+                    boolean validApplier = composerImpl3.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -756,7 +756,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     t1.j0_2 infoMeasurePolicy = Remember.spacedColumnPolicy(4, composerImpl3, -483455358, centerHorizontally4, composerImpl3, -1323940314);
                     int infoKeyHash = composerImpl3.N;
                     p0.p1_2 currentCtx5 = composerImpl3.o();
-                    w0.b_2 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
+                    kotlin.jvm.functions.Function3 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -801,9 +801,9 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                 return unit;
             case 8:
                 {
-                    p0.d1_2 status = (p0.d1_2) obj;
+                    androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) obj;
                     int intValue4 = ((Number) obj2).intValue();
-                    fi.c_2 onFailure = (fi.c_2) obj3;
+                    kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) obj3;
                     fi.a_2 onSuccess = (fi.a_2) obj4;
                     dagger.hilt.android.internal.managers.g_2.G1(status, "status");
                     dagger.hilt.android.internal.managers.g_2.G1(onFailure, "onFailure");

@@ -8,10 +8,10 @@ import w8.LoadState;
  * Despite its name, loadingFlag is read as the UI state and source receives the resulting flag.
  */
 public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
-    public final p0.d1_2 loadingFlag;
-    public final p0.d1_2 source;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.runtime.MutableState source;
 
-    public LoadingDialogFlagCoroutine(p0.d1_2 mutableState, p0.d1_2 mutableState2, xh.e_2 continuation) {
+    public LoadingDialogFlagCoroutine(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, xh.e_2 continuation) {
         super(2, continuation);
         this.loadingFlag = mutableState;
         this.source = mutableState2;
@@ -27,7 +27,7 @@ public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
                 uiStateValue.dialogType == DialogType.DIALOG && uiStateValue.loadState == LoadState.LOADING);
         // Written on every run, so a false result also clears an earlier true.
         this.source.setValue(boolValueOf);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadingDialogFlagCoroutine) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((LoadingDialogFlagCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 }

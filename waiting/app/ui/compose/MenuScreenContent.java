@@ -34,7 +34,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     /**
      * The box size may be null; with expanded set, the counter row reads it without a null guard.
      */
-    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, p0.d1_2 mutableState, p0.k3_2 countState) {
+    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, androidx.compose.runtime.MutableState mutableState, p0.k3_2 countState) {
         super(3);
         this.$r8$classId = 0;
         this.$$dirty1 = expanded;
@@ -75,7 +75,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         b1.j_2 baseModifier = b1.j_2.c;
         int classId = this.$r8$classId;
         switch (classId) {
@@ -110,8 +110,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 composerImpl.t(false);
                 composerImpl.b0(2111926616);
                 a0.e1_2 rowScope = a0.e1_2.a;
-                b1.e_2 verticalAlignment = d9.d_2.m;
-                p0.c_2 applier = composerImpl.a;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
+                androidx.compose.runtime.Applier applier = composerImpl.a;
                 // The collapsed header row holds only a spacer and a close button. The expanded
                 // layout below replaces it.
                 if (!this.$$dirty1) {
@@ -125,10 +125,10 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                     p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // The row must be emitted under the expected applier type; any other applier
                     // ends composition with an error.
-                    if (!(applier instanceof p0.c_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -190,8 +190,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         p0.p1_2 localMap = composerImpl.o();
                         v1.h_2.r0.getClass();
                         q1.m_2 nodeFactory = v1.g_2.b;
-                        w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                        if (!(applier instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -241,7 +241,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         // theme colour, and passes Integer.MAX_VALUE as its upper bound.
                         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.a_2.e(f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
                                 (Function1) remembered2), 22), 3.0F), g1.r_2.b(((l0.l1_2) composerImpl.l(l0.m1_2.a)).k(), 0.6F), h0.h_2.a),
-                                (p0.d1_2) this.$coinsCount, 0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_diamond, composer,
+                                (androidx.compose.runtime.MutableState) this.$coinsCount, 0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_diamond, composer,
                                 this.$$dirty << 3 & 0x70 | 0x180c00, 52);
                     }
                 }
@@ -275,8 +275,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(boxModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -351,7 +351,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                a0.u_2 layoutScope = (a0.u_2) receiver;
+                androidx.compose.foundation.layout.BoxScope layoutScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 p0.h_2 composer2 = (p0.h_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(layoutScope, "$this$CrossFadeLayout");

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
  * Restart holder for one of two menu composables, chosen by variant; any value other than 0
  * selects the second.
  */
-public final class MenuScreenLambda extends gi.l_2 implements fi.e_2 {
+public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // Selects which menu composable is called: 0 or 1
     public final int variant;
     public final MenuViewModel viewModel;
@@ -45,10 +45,10 @@ public final class MenuScreenLambda extends gi.l_2 implements fi.e_2 {
         switch (variant) {
             case 0:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

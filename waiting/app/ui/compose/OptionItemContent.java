@@ -34,7 +34,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public final boolean $forceAttempt;
     public final boolean $hasOpponent;
     public final QuizMode $resultType;
-    public final fi.c_2 $onOptionClick;
+    public final kotlin.jvm.functions.Function1 $onOptionClick;
     public final int $itemIndex;
     public final int $totalCount;
 
@@ -48,7 +48,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public OptionItemContent(QuestionState optionState, boolean isReviewing,
                       boolean forceAttempt, boolean hasOpponent,
                       QuizMode resultType,
-                      fi.c_2 onOptionClick, int itemIndex, int totalCount) {
+                      kotlin.jvm.functions.Function1 onOptionClick, int itemIndex, int totalCount) {
         super(4);
         this.$optionState = optionState;
         this.$isReviewing = isReviewing;
@@ -206,7 +206,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 // above, it ignores forceAttempt.
                 boolean rightReview = optionState.getIsAttempt() && (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) || (dagger.hilt.android.internal.managers.g_2.u1(optionState.getCorrectOpt(), optionText) && this.$hasOpponent));
                 ((ComposerImpl) composer).b0(511388516);
-                fi.c_2 onClick = this.$onOptionClick;
+                kotlin.jvm.functions.Function1 onClick = this.$onOptionClick;
                 // The click callback is rebuilt only when the handler or the option text changes,
                 // so an equal lambda is reused across recompositions.
                 boolean changed_changed = ((ComposerImpl) composer).f(onClick) | ((ComposerImpl) composer).f(optionText);

@@ -15,7 +15,7 @@ import s4.a_2;
 import s4.e_2;
 import te.y0_2;
 import th.Unit;
-import w0.b_2;
+
 
 /**
  * Builds the rows of a paged lazy list: optional header, one row per paged item, at most one load,
@@ -69,7 +69,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
         int itemCount = pagingItems.c();
         a_2 itemKey = ah.c_2.z1(pagingItems);
         a_2 itemContentType = ah.c_2.y1(pagingItems);
-        b_2 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
+        kotlin.jvm.functions.Function3 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
         ((i_2) lazyListScope).Q(itemCount, itemKey, itemContentType, itemLambda);
         Function3 emptyContent = this.emptyContent;
         int emptySpacing = this.spacing;

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Restart holder for one composable with a fixed color and size.
  */
-public final class ParamsLambda extends gi.l_2 implements fi.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final long color;
     public final float size;
@@ -25,6 +25,6 @@ public final class ParamsLambda extends gi.l_2 implements fi.e_2 {
         ((Number) flags).intValue();
         re.e_2.P0(this.size, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults, this.color, composerValue,
                 this.modifier);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

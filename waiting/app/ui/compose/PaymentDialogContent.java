@@ -14,11 +14,11 @@ import app.theme.QuizDimens;
  * reads it as an ErrorType, and any other value shows the payment success screen. Passing the
  * wrong state type for a variant fails with a ClassCastException at the first getValue cast.
  */
-public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
+public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
-    public final p0.d1_2 uiState;
-    public final p0.d1_2 planState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState planState;
     public final fi.a_2 onDismiss;
     public final int amount;
 
@@ -26,7 +26,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
      * This constructor always selects variant 2, the success screen, so uiState here is the
      * animation state handed to the success animation rather than a UiState.
      */
-    public PaymentDialogContent(p0.d1_2 uiState, p0.d1_2 mutableState, fi.a_2 onDismiss, int amount) {
+    public PaymentDialogContent(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState mutableState, fi.a_2 onDismiss, int amount) {
         super(3);
         this.variant = 2;
         this.uiState = uiState;
@@ -36,15 +36,15 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
     }
 
     public final void drawContent(a0.a0_2 columnScope, p0.h_2 composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
-        b1.d_2 horizontalAlignment = d9.d_2.p;
+        java.lang.Object empty = f9.n_2.j;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
         // Boxed once and reused as the extra argument to each layout content call below.
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         int variant = this.variant;
-        p0.d1_2 uiState = this.uiState;
+        androidx.compose.runtime.MutableState uiState = this.uiState;
         fi.a_2 onDismiss = this.onDismiss;
-        p0.d1_2 planState = this.planState;
+        androidx.compose.runtime.MutableState planState = this.planState;
         switch (variant) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(columnScope, "$this$GeneralDialog");
@@ -65,10 +65,10 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // A layout node can only be emitted when the applier is of the expected type; any
                 // other applier aborts composition here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -105,7 +105,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(remembered);
                     }
                     composerImpl.t(false);
-                    dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
+                    dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
                             3510, 48);
                 }
                 composerImpl.t(false);
@@ -153,8 +153,8 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -185,7 +185,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                         composerImpl.n0(remembered);
                     }
                     composerImpl.t(false);
-                    dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
+                    dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
                             3510, 48);
                 }
                 composerImpl.t(false);
@@ -226,7 +226,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 b1.m_2 paddedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(baseModifier,
                         padding, 1.5F * padding));
                 a0.h_2 arrangement = a0.l_2.g(16);
-                p0.d1_2 animationState = this.uiState;
+                androidx.compose.runtime.MutableState animationState = this.uiState;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // This helper opens the column's groups and computes its measure policy in one
                 // call, with 16 spacing between children.
@@ -235,8 +235,8 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                boolean validApplier = composerImpl.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -268,7 +268,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 t1.j0_2 rowPolicy = r.j_2.r(8, composerImpl, 693286680, d9.d_2.m, composerImpl, -1323940314);
                 int rowKey = composerImpl.N;
                 p0.p1_2 rowLocalMap = composerImpl.o();
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(baseModifier);
                 // The applier check from the column is reused for the nested row, since both emit
                 // into the same composer.
                 if (!validApplier) {
@@ -337,7 +337,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every variant delegates to drawContent, which switches on variant itself, and always
         // returns the unit value.
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawContent((a0.a0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
@@ -355,7 +355,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
      * Explicit variant constructor: 0 and 1 choose the message dialogs and any other value chooses
      * the success screen.
      */
-    public PaymentDialogContent(p0.d1_2 uiState, p0.d1_2 planState, fi.a_2 onDismiss, int amount, int variant) {
+    public PaymentDialogContent(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState planState, fi.a_2 onDismiss, int amount, int variant) {
         super(3);
         this.variant = variant;
         this.uiState = uiState;

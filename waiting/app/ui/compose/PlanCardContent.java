@@ -46,8 +46,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
 
     public final void renderPlanCard(ColumnScope columnScope, Composer composer, int changed) {
         a0.e1_2 rowScope = a0.e1_2.a;
-        b1.e_2 rowAlignment = d9.d_2.m;
-        b1.d_2 columnAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d9.d_2.o;
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         Function1 onSelectAction = onSelect;
@@ -75,7 +75,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         int outerKeyHash = composerImpl.N;
         p0.p1_2 outerLocals = composerImpl.o();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+        kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Node emission needs the composer's applier to be an Applier; the same check guards all
         // three layout nodes below, so it is computed once here.
         boolean validApplier = composerImpl.a instanceof Applier;
@@ -113,7 +113,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int headerKeyHash = composerImpl.N;
         p0.p1_2 headerLocals = composerImpl.o();
-        w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -156,7 +156,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         composerImpl.b0(-1323940314);
         int rowKeyHash = composerImpl.N;
         p0.p1_2 rowLocals = composerImpl.o();
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;

@@ -77,10 +77,10 @@ public final class QuizCardContent extends Lambda implements Function2 {
             p0.p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
-            // This node can only be built under a p0.c_2 applier; otherwise H() runs and the
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            // This node can only be built under a androidx.compose.runtime.Applier applier; otherwise H() runs and the
             // method ends by throwing NullPointerException.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }

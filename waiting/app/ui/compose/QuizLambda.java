@@ -43,7 +43,7 @@ public final class QuizLambda extends Lambda implements Function4 {
      * Only this constructor fixes kind to 1, the lazy-list row that reads a string list and
      * highlights the one equal to the selected state.
      */
-    public QuizLambda(z0.t_2 model, p0.d1_2 state, int index) {
+    public QuizLambda(androidx.compose.runtime.snapshots.SnapshotStateList model, androidx.compose.runtime.MutableState state, int index) {
         super(4);
         this.kind = 1;
         this.model = model;
@@ -75,7 +75,7 @@ public final class QuizLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Slots in the composer's remembered-value table that were never written return this
         // sentinel, so each remember block compares against it before building a value.
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         Unit u = Unit.INSTANCE;
         b1.j_2 baseModifier = b1.j_2.c;
         switch (kind) {
@@ -108,7 +108,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 Object interactionSource = tmp == empty ? w.y_2.j(composer3) : tmp;
                 composer3.t(false);
                 z.m_2 interactions = (z.m_2) interactionSource;
-                p0.d1_2 state = (p0.d1_2) this.state;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.state;
                 composer3.b0(1157296644);
                 // The click handler is rebuilt when the state object changes or when it was never
                 // stored; otherwise the remembered lambda is reused and stays stable.
@@ -124,10 +124,10 @@ public final class QuizLambda extends Lambda implements Function4 {
                 p0.p1_2 locals = composer3.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier3);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier3);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // fails here rather than building a broken tree.
-                if (!(composer3.a instanceof p0.c_2)) {
+                if (!(composer3.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -168,13 +168,13 @@ public final class QuizLambda extends Lambda implements Function4 {
                         return u;
                     }
                 }
-                z0.t_2 list = (z0.t_2) this.model;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) this.model;
                 // Throws if i is outside the list; the lazy list is expected to supply indices
                 // below the list size.
                 String item = (String) list.get(i);
                 p0.u_2 composer3 = (p0.u_2) composer;
                 composer3.b0(426418467);
-                p0.k3_2 state = (p0.d1_2) this.state;
+                p0.k3_2 state = (androidx.compose.runtime.MutableState) this.state;
                 long color;
                 // The selected item gets the theme colour for its border and every other item a
                 // fixed colour, so exactly the rows equal to the state value stand out.
@@ -247,7 +247,7 @@ public final class QuizLambda extends Lambda implements Function4 {
     }
 
     public final void itemContent(androidx.compose.foundation.lazy.a_2 lazy, int i, p0.h_2 composer, int mask) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         switch (kind) {
@@ -368,7 +368,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 b1.m_2 rimModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.s(col1,
                         shellPad), null, 3);
                 a0.h_2 gap = a0.l_2.g(shellPad);
-                b1.e_2 align = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical align = d9.d_2.m;
                 composer2.b0(693286680);
                 t1.j0_2 rowPolicy = a0.c1_2.a(gap, align, composer);
                 composer2.b0(-1323940314);
@@ -376,10 +376,10 @@ public final class QuizLambda extends Lambda implements Function4 {
                 p0.p1_2 locals2 = composer2.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(rimModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rimModifier);
                 // The applier check is done once and reused for the nested column, since both emit
                 // into the same composer.
-                boolean validApplier = composer2.a instanceof p0.c_2;
+                boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -407,7 +407,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 composer2.b0(-1323940314);
                 int density2 = composer2.N;
                 p0.p1_2 locals3 = composer2.o();
-                w0.b_2 content2 = androidx.compose.ui.layout.a_2.n(baseModifier);
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.n(baseModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -443,7 +443,7 @@ public final class QuizLambda extends Lambda implements Function4 {
             case 3:
             {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                b1.d_2 centerHorizontally = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
                 // When visible, this shows a countdown from the index field in seconds; otherwise
                 // it shows the team start flow.
                 if (isVisible) {
@@ -455,8 +455,8 @@ public final class QuizLambda extends Lambda implements Function4 {
                     p0.p1_2 locals2 = composer2.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier7);
-                    if (!(composer2.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier7);
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -481,13 +481,13 @@ public final class QuizLambda extends Lambda implements Function4 {
                     // Two flags are remembered, each starting false, so the started and cancelled
                     // animations keep their value across recompositions of this branch.
                     Object tmp = r.j_2.h(composer2, -656563897, -492369756);
-                    rd.e_2 empty = f9.n_2.j;
+                    java.lang.Object empty = f9.n_2.j;
                     if (tmp == empty) {
                         tmp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
                         composer2.n0(tmp);
                     };
                     composer2.t(false);
-                    p0.d1_2 startedState = (p0.d1_2) tmp;
+                    androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) tmp;
                     composer2.b0(-492369756);
                     Object tmp2 = composer2.E();
                     if (tmp2 == empty) {
@@ -495,7 +495,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                         composer2.n0(tmp2);
                     };
                     composer2.t(false);
-                    p0.d1_2 cancelledState = (p0.d1_2) tmp2;
+                    androidx.compose.runtime.MutableState cancelledState = (androidx.compose.runtime.MutableState) tmp2;
                     TeamStartState state = (TeamStartState) this.state;
                     ArenaViewModel vm;
                     // The ready check is keyed on the started value, so its effect restarts
@@ -512,8 +512,8 @@ public final class QuizLambda extends Lambda implements Function4 {
                     p0.p1_2 locals2 = composer2.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier8);
-                    if (!(composer2.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier8);
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }

@@ -50,7 +50,7 @@ public final class QuizLazyList extends Lambda implements Function1 {
         TransitionSelector typeOfI = TransitionSelector.itemKey;
         int sizeOfList = copyList.size();
         ListIndexFunction listIndexF = new ListIndexFunction(4, copyList, typeOfI);
-        w0.b_2 composableL = te.y0_2.l(
+        kotlin.jvm.functions.Function3 composableL = te.y0_2.l(
                 new LazyItemsList(copyList, itemContent, startPadding, endPadding, style), true, -632812321);
 
         ((b0.i_2) lazyColumn).Q(sizeOfList, null, listIndexF, composableL);

@@ -73,7 +73,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         int cc = columnCount;
 
         // The header row is built from footer and columnCount, not from the header field.
-        w0.b_2 lx = te.y0_2.l(
+        kotlin.jvm.functions.Function3 lx = te.y0_2.l(
                 new QuizHeaderItem(h, cc, 1),
                 true,
                 -1061200692
@@ -106,7 +106,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         ScopeLambda spanFn = new ScopeLambda(itemsList, 11);
 
-        w0.b_2 item = te.y0_2.l(
+        kotlin.jvm.functions.Function3 item = te.y0_2.l(
                 new QuizLazyListItem(itemsList, shapeFn, hp, ap, bg, k, col, lazyState, cc2),
                 true,
                 -1091073711
@@ -123,7 +123,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         // follows the header row.
         boolean isEmpty = itemsList.isEmpty();
         if (isEmpty) {
-            w0.b_2 emptyLx = te.y0_2.l(
+            kotlin.jvm.functions.Function3 emptyLx = te.y0_2.l(
                     new QuizEmptyItem(g, cc3, emptyTitleRes, emptySubtitleRes, 2),
                     true,
                     -900132003

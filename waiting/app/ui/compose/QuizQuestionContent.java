@@ -78,7 +78,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
     private final Object dialogContent(a0.a0_2 scope, Object composerArg, Object changedArg) {
         // The composer returns this marker when nothing has been stored in a slot yet, so every
         // comparison with empty means this is the first composition.
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         p0.h_2 composer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralDialog");
@@ -102,13 +102,13 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             composerImpl.n0(nameValue);
         }
         composerImpl.t(false);
-        p0.d1_2 nameState = (p0.d1_2) nameValue;
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) nameValue;
         float spacing = QuizDimens.spacing;
         b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.a_2.u(b1.j_2.c, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                 QuizDimens.bottomPadding, 7);
         a0.h_2 arrangement = a0.l_2.g(spacing);
-        p0.d1_2 targetState = (p0.d1_2) this.second;
+        androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) this.second;
         Function1 onConfirm = (Function1) this.third;
         composerImpl.b0(-483455358);
         t1.j0_2 measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl);
@@ -117,10 +117,10 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
         p0.p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
         // Building a layout node needs the expected applier type; any other applier makes the
         // helper throw, and the throw null only satisfies the compiler.
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -164,7 +164,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
     }
 
     private final Object sheetContent(a0.w_2 scope, Object composerArg, Object changedArg) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int updated;
         p0.h_2 composer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             }
         }
         b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(b1.j_2.c);
-        b1.d_2 startAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.p;
         l0.q7_2 sheetState = (l0.q7_2) this.first;
         QuizQuestion quizQuestion = (QuizQuestion) this.second;
         int number = this.value;
@@ -197,8 +197,8 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
         p0.p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
-        boolean validApplier = composerImpl.a instanceof p0.c_2;
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
+        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -240,7 +240,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
         t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int boxKeyHash = composerImpl.N;
         p0.p1_2 boxLocalMap = composerImpl.o();
-        w0.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+        kotlin.jvm.functions.Function3 boxMaterialized = androidx.compose.ui.layout.a_2.n(boxModifier);
         // validApplier was computed for the column and is reused for the box because both are
         // built on the same composer.
         if (!validApplier) {
@@ -305,7 +305,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
      * Dialog body, variant 0: value is the button text resource, second the target state, third
      * the confirm callback.
      */
-    public QuizQuestionContent(String initialName, int value, p0.d1_2 state, Function1 onConfirm, int flags) {
+    public QuizQuestionContent(String initialName, int value, androidx.compose.runtime.MutableState state, Function1 onConfirm, int flags) {
         super(3);
         this.variant = 0;
         this.first = initialName;

@@ -10,19 +10,19 @@ import app.theme.QuizDimens;
 /**
  * Body of the refill card: a titled column with a bonus row and a pill-shaped action button.
  */
-public final class RefillContent extends gi.l_2 implements fi.e_2 {
+public final class RefillContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     public final fi.a_2 isEnabledProvider;
     public final fi.a_2 onClick;
     public final boolean checked;
-    public final p0.d1_2 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final int bonus;
     public final int flags;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public RefillContent(fi.a_2 isEnabledProvider, fi.a_2 onClick, int changed, boolean checked, p0.d1_2 checkedState, int bonus, int flags) {
+    public RefillContent(fi.a_2 isEnabledProvider, fi.a_2 onClick, int changed, boolean checked, androidx.compose.runtime.MutableState checkedState, int bonus, int flags) {
         super(2);
         this.isEnabledProvider = isEnabledProvider;
         this.onClick = onClick;
@@ -47,7 +47,7 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             // The width is fixed at 150, with sectionSpacing as horizontal padding and
             // contentPadding as vertical padding.
             b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(widthModifier, horizontalPadding, padding);
-            b1.d_2 horizontalAlignment = d9.d_2.p;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
             p0.u_2 composerImpl2 = (p0.u_2) composer;
             composerImpl2.b0(-483455358);
             t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl2);
@@ -56,8 +56,8 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             p0.p1_2 localMap = composerImpl2.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-            boolean validApplier = composerImpl2.a instanceof p0.c_2;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            boolean validApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -84,11 +84,11 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             gi.a0_2.i(null, g1.r_2.b(qi.a0_2.B(composerImpl2).c(), 0.12F), 0.0F, 0.0F, composerImpl2, 0, 13);
             b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.m(baseModifier,
                     TransitionSelector.rowShape)), 0.0F, padding, 1);
-            b1.e_2 verticalAlignment = d9.d_2.m;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
             t1.j0_2 rowPolicy = k6.d_2.p(composerImpl2, 693286680, a0.l_2.e, verticalAlignment, composerImpl2, -1323940314);
             int rowKey = composerImpl2.N;
             p0.p1_2 rowLocalMap = composerImpl2.o();
-            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
@@ -109,18 +109,18 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             Boolean checkedKey = checked;
             composerImpl2.b0(511388516);
             boolean checkedChanged = composerImpl2.f(checkedKey);
-            p0.d1_2 checkedState = this.checkedState;
+            androidx.compose.runtime.MutableState checkedState = this.checkedState;
             // The layout callback captures both the checked flag and its state, so it is rebuilt
             // when either changes.
             boolean inputsChanged = checkedChanged | composerImpl2.f(checkedState);
             Object layoutCallback = composerImpl2.E();
-            rd.e_2 empty = f9.n_2.j;
+            java.lang.Object empty = f9.n_2.j;
             if (inputsChanged || layoutCallback == empty) {
                 layoutCallback = new LayoutCallback(checked, checkedState, 3);
                 composerImpl2.n0(layoutCallback);
             }
             composerImpl2.t(false);
-            b1.m_2 iconModifier = androidx.compose.ui.layout.a_2.o(baseModifier, (fi.c_2) layoutCallback);
+            b1.m_2 iconModifier = androidx.compose.ui.layout.a_2.o(baseModifier, (kotlin.jvm.functions.Function1) layoutCallback);
             l0.r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl2), null, iconModifier, g1.r_2.i, composerImpl2, 3128, 0);
             // With bonus 5 the text is "+ 5"; a negative bonus shows as "+ -5".
             String bonusText = "+ " + this.bonus;
@@ -152,6 +152,6 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
                     te.y0_2.k(composerImpl2, -1354530345, true, new ButtonLabel(this.flags, 6)), composerImpl2, 805306416, 88);
             k6.d_2.x(composerImpl2, false, true, false, false);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.ui.UiState;
  * effect.
  */
 public final class ResultCopyEffect extends zh.h_2 implements fi.e_2 {
-    public final p0.d1_2 target;
-    public final p0.d1_2 source;
+    public final androidx.compose.runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState source;
 
-    public ResultCopyEffect(p0.d1_2 state, p0.d1_2 mutableState, xh.e_2 continuation) {
+    public ResultCopyEffect(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, xh.e_2 continuation) {
         super(2, continuation);
         this.source = state;
         this.target = mutableState;
@@ -26,7 +26,7 @@ public final class ResultCopyEffect extends zh.h_2 implements fi.e_2 {
                 this.target.setValue(uiStateValue.loadState);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ResultCopyEffect extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ResultCopyEffect) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
-        return th.k_2.a;
+        ((ResultCopyEffect) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation)).h(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

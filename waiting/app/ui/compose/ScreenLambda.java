@@ -1968,7 +1968,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if (visible) {
                     g_2.i((HomeViewModel) stateValue, (AppState) payloadValue,
-                            (kotlinx.coroutines.flow.e_2) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
+                            (kotlinx.coroutines.flow.Flow) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
                 }
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
             case 6:
                 // Launches the profile coroutine in the given scope with default context and start
                 // mode; the trailing 3 marks those two arguments as defaulted.
-                ah.c_2.A1((qi.z_2) this.source, null, 0, new ProfileCoroutine((FormScreenState) this.target, null), 3);
+                ah.c_2.A1((kotlinx.coroutines.CoroutineScope) this.source, null, 0, new ProfileCoroutine((FormScreenState) this.target, null), 3);
                 return;
             case 8:
                 Function0 callback = (Function0) this.source;

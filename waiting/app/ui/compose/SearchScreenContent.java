@@ -58,7 +58,7 @@ import widgets.ScaffoldDefaults;
  * entries, then a box with the search results and a floating button.
  */
 public final class SearchScreenContent extends Lambda implements Function3 {
-    public final kotlinx.coroutines.flow.e_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final PaddingValues contentPadding;
     public final QuestionList listState;
     public final int maxCount;
@@ -71,7 +71,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final QuadFunction onSelect;
     public final Colors colors;
 
-    public SearchScreenContent(kotlinx.coroutines.flow.e_2 e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, QuadFunction quadFunction, Colors colors) {
+    public SearchScreenContent(kotlinx.coroutines.flow.Flow e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, QuadFunction quadFunction, Colors colors) {
         super(3);
         this.flow = e_2Var;
         this.contentPadding = contentPadding;

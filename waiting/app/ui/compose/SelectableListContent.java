@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that re-invokes the selectable list composable with the items and the selected
  * index.
  */
-public final class SelectableListContent extends gi.l_2 implements fi.e_2 {
+public final class SelectableListContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final List items;
     public final int selectedIndex;
@@ -31,6 +31,6 @@ public final class SelectableListContent extends gi.l_2 implements fi.e_2 {
         ((Number) obj2).intValue();
         // Changed bits ORed with 1 force a recompose; the second argument is not used.
         dagger.hilt.android.internal.managers.g_2.p0(this.modifier, this.items, this.selectedIndex, this.spacing, this.onSelect, (p0.h_2) obj, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

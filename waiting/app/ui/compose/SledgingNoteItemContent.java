@@ -12,11 +12,11 @@ import app.theme.QuizDimens;
  * Five-argument list item body: a row showing the note name and a selection toggle, faded by
  * alphaState.
  */
-public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
+public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda implements fi.h_2 {
     public final p0.k3_2 alphaState;
-    public final fi.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SledgingNoteItemContent(p0.k3_2 alphaState, fi.c_2 onItemClick) {
+    public SledgingNoteItemContent(p0.k3_2 alphaState, kotlin.jvm.functions.Function1 onItemClick) {
         super(5);
         this.alphaState = alphaState;
         this.onItemClick = onItemClick;
@@ -36,7 +36,7 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         float horizontal = QuizDimens.contentPadding;
         float vertical = QuizDimens.itemSpacing;
         b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(alphaModifier, horizontal, vertical);
-        b1.e_2 start = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical start = d9.d_2.m;
         a0.h_2 verticalArrangement = a0.l_2.g(vertical);
         p0.u_2 composerImpl = (p0.u_2) composer;
         t1.j0_2 rowMeasurePolicy = r.j_2.s(composerImpl, 693286680, verticalArrangement, start, composerImpl, -1323940314);
@@ -44,10 +44,10 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         p0.p1_2 currentCompositionLocalMap = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 factory = v1.g_2.b;
-        w0.b_2 materializerOf = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.n(paddedModifier);
         // Layout nodes require the applier type this composer expects; any other applier fails
         // here.
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -76,6 +76,6 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         BattleScreens.SelectionToggle(null, data.isSelected(), true, new SelectionChangeAction(this.onItemClick, 3, data), composerImpl, 384, 1);
         // Closes the groups opened for the row; it must stay paired with the opening calls above.
         k6.d_2.x(composerImpl, false, true, false, false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

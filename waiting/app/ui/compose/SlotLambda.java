@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Restart holder for one of two composables; the constructor used fixes the variant and how state,
  * extra and action are cast.
  */
-public final class SlotLambda extends gi.l_2 implements fi.e_2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // 0: animation composable, 1: state item composable
     public final int variant;
     public final b1.m_2 modifier;
@@ -40,7 +40,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     /**
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
-    public SlotLambda(b1.m_2 modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
+    public SlotLambda(b1.m_2 modifier, androidx.compose.runtime.MutableState mutableState, float amount, int count, Float progress,
             t1.j_2 contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
@@ -61,7 +61,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     public final void render(p0.h_2 composer, int flags) {
         switch (this.variant) {
             case 0:
-                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (p0.d1_2) this.state, this.amount, this.count,
+                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (androidx.compose.runtime.MutableState) this.state, this.amount, this.count,
                         (Float) this.extra, (t1.j_2) this.action, this.resource, composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 return;
@@ -78,10 +78,10 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
         switch (this.variant) {
             case 0:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((p0.h_2) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

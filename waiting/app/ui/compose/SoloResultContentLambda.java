@@ -38,7 +38,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
      * Pager-with-footer variant (kind 0): subject holds the modifier, state the pager state,
      * holder the items list.
      */
-    public SoloResultContentLambda(b1.m_2 modifier, int flags, e0.f0_2 pagerState, AppState uiState, z0.t_2 items, p0.b1_2 eventState, int extraFlags) {
+    public SoloResultContentLambda(b1.m_2 modifier, int flags, e0.f0_2 pagerState, AppState uiState, androidx.compose.runtime.snapshots.SnapshotStateList items, p0.b1_2 eventState, int extraFlags) {
         super(3);
         this.kind = 0;
         this.subject = modifier;
@@ -53,7 +53,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        b1.d_2 centerHorizontally = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
         Integer zero = 0;
         b1.j_2 emptyModifier = b1.j_2.c;
         int currentKind = this.kind;
@@ -63,7 +63,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
         Object subjectValue = subject;
         switch (currentKind) {
             case 0: {
-                a0.u_2 scope = (a0.u_2) receiver;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 p0.h_2 composer = (p0.h_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
@@ -79,7 +79,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 b1.m_2 modifier = (b1.m_2) subjectValue;
                 e0.e0_2 pagerState = (e0.e0_2) stateValue;
                 AppState appStateValue = appState;
-                z0.t_2 items = (z0.t_2) holderValue;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) holderValue;
                 p0.b1_2 eventStateValue = eventState;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // Group start keys here and below must stay paired with the end calls in the same
@@ -91,14 +91,14 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 p0.p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
                 // Repacks the caller's flags into the layout content's change bits; the constant 6
                 // sets the lowest field. Example: flags 0x2 gives ((0x2<<3)&0x70)=0x10, <<9 =
                 // 0x2000, &0x1c00 = 0, so contentFlags is 6.
                 int contentFlags = ((((flags & 0xe) << 3 & 0x70) << 9) & 0x1c00) | 6;
                 // Node emission only works with the expected applier; any other applier ends
                 // composition by throwing here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -147,7 +147,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 a0.f_2 centerArrangement = a0.l_2.f;
                 SoloResultData data = (SoloResultData) subjectValue;
                 SoloResultViewState viewState = (SoloResultViewState) stateValue;
-                p0.d1_2 visibleState = (p0.d1_2) holderValue;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) holderValue;
                 p0.u_2 outerComposer;
                 p0.u_2 composerImpl = outerComposer = (p0.u_2) composer;
                 t1.j0_2 columnPolicy = k6.d_2.o(outerComposer, -483455358, centerArrangement, centerHorizontally, composerImpl, -1323940314);
@@ -155,9 +155,9 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 p0.p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                p0.c_2 applier = composerImpl.a;
-                boolean validApplier = applier instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                androidx.compose.runtime.Applier applier = composerImpl.a;
+                boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -182,7 +182,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 b1.m_2 headerBase = r.h0_2.a(visibilityScope, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0f), TransitionSpecs.enterAfter(0), null, 6);
                 float contentPadding = QuizDimens.contentPadding;
                 b1.m_2 headerModifier = androidx.compose.foundation.layout.a_2.u(headerBase, 0.0f, contentPadding, 1);
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 float spacing = 8;
                 a0.h_2 headerArrangement = a0.l_2.i(spacing, centerHorizontally);
                 composerImpl.b0(693286680);
@@ -190,7 +190,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.b0(-1323940314);
                 int headerKey = composerImpl.N;
                 p0.p1_2 headerLocals = composerImpl.o();
-                w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -219,7 +219,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.b0(-1323940314);
                 int textKey = composerImpl.N;
                 p0.p1_2 textLocals = composerImpl.o();
-                w0.b_2 textContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -259,7 +259,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // The animation is drawn only when animationRes is non-null; its value is read
                 // again below from the state.
                 Integer animationRes = ((PlayerStatus) statusState.getValue()).animationRes;
-                rd.e_2 emptyMarker = f9.n_2.j;
+                java.lang.Object emptyMarker = f9.n_2.j;
                 if (animationRes != null) {
                     b1.m_2 animationModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 32);
                     composerImpl.b0(-492369756);
@@ -271,7 +271,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                         composerImpl.n0(playingValue);
                     }
                     composerImpl.t(false);
-                    p0.d1_2 playingState = (p0.d1_2) playingValue;
+                    androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) playingValue;
                     Integer currentAnimation = ((PlayerStatus) statusState.getValue()).animationRes;
                     dagger.hilt.android.internal.managers.g_2.D1(currentAnimation);
                     int animationId = currentAnimation;
@@ -285,7 +285,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 t1.j0_2 statsPolicy = r.j_2.r(contentPadding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
                 int statsKey = composerImpl.N;
                 p0.p1_2 statsLocals = composerImpl.o();
-                w0.b_2 statsContent = androidx.compose.ui.layout.a_2.n(statsModifier);
+                kotlin.jvm.functions.Function3 statsContent = androidx.compose.ui.layout.a_2.n(statsModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -321,7 +321,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 t1.j0_2 pointsPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.e, verticalAlignment, composerImpl, -1323940314);
                 int pointsKey = composerImpl.N;
                 p0.p1_2 pointsLocals = composerImpl.o();
-                w0.b_2 pointsContent = androidx.compose.ui.layout.a_2.n(pointsModifier);
+                kotlin.jvm.functions.Function3 pointsContent = androidx.compose.ui.layout.a_2.n(pointsModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -357,8 +357,8 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.b0(-1323940314);
                 int actionsKey = composerImpl.N;
                 p0.p1_2 actionsLocals = composerImpl.o();
-                w0.b_2 actionsContent = androidx.compose.ui.layout.a_2.n(actionsModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.a_2.n(actionsModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -420,7 +420,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
      * Result card constructor; eventState here is a state of the other kind than in the pager
      * constructor but is stored in the same field.
      */
-    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, p0.x2_2 eventState, p0.d1_2 visibleState, AppState uiState, int extraFlags) {
+    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, p0.x2_2 eventState, androidx.compose.runtime.MutableState visibleState, AppState uiState, int extraFlags) {
         super(3);
         this.kind = 1;
         this.subject = data;

@@ -64,10 +64,10 @@ public final class StatusContent extends Lambda implements Function3 {
          int compositeKeyHash = composerImpl.N;
          p0.p1_2 localMap = composerImpl.o();
          q1.m_2 nodeFactory = v1.g_2.b;
-         w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+         kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(boxModifier);
          // Building a layout node needs the node applier type; any other applier ends here in an
          // exception.
-         if (!(composerImpl.a instanceof p0.c_2)) {
+         if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
          }

@@ -133,7 +133,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 // Redeem entries with no details are not drawn; the slot stays empty, but the
                 // index still counts.
                 if (redeemData.details() != null) {
-                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((qi.z_2) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
+                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((kotlinx.coroutines.CoroutineScope) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import components.BattleScreens;
  * Two-argument restart lambda for a label composable; kind 0 re-runs StyledLabel, any other kind
  * re-runs UrlImage with the same arguments.
  */
-public final class StyledLabelContent extends gi.l_2 implements fi.e_2 {
+public final class StyledLabelContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final String label;
     public final t1.j_2 style;
@@ -40,7 +40,7 @@ public final class StyledLabelContent extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

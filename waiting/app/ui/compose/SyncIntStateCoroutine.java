@@ -39,7 +39,7 @@ public final class SyncIntStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Completes immediately because the body never suspends.
-        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((qi.z_2) obj, (Continuation) obj2);
+        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncIntStateCoroutine.invokeSuspend(unit);
         return unit;

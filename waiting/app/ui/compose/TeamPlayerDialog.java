@@ -9,21 +9,21 @@ import java.util.List;
  * Four-argument composable body of the full-screen team player dialog; holds the dialog's inputs
  * so the body can be re-invoked on recomposition.
  */
-public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
-    public final z0.t_2 stateHolder;
+public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implements fi.g_2 {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stateHolder;
     public final fi.a_2 onDismiss;
     public final TeamPlayer player;
-    public final kotlinx.coroutines.flow.e_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final a0.v0_2 scope;
     public final int pageIndex;
     public final int pageSize;
-    public final p0.d1_2 selectedState;
-    public final p0.d1_2 queryState;
-    public final p0.d1_2 sortState;
-    public final p0.d1_2 filterState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final fi.g_2 onSelect;
 
-    public TeamPlayerDialog(z0.t_2 stateHolder, fi.a_2 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.e_2 flow, a0.w0_2 padding, int pageIndex, int pageSize, p0.d1_2 selectedState, p0.d1_2 queryState, p0.d1_2 sortState, p0.d1_2 filterState, fi.g_2 onSelect) {
+    public TeamPlayerDialog(androidx.compose.runtime.snapshots.SnapshotStateList stateHolder, fi.a_2 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.Flow flow, a0.w0_2 padding, int pageIndex, int pageSize, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState filterState, fi.g_2 onSelect) {
         super(4);
         this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
@@ -45,7 +45,7 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
         b1.m_2 modifier = (b1.m_2) obj2;
         p0.h_2 composer = (p0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dagger.hilt.android.internal.managers.g_2.G1(dialogScope, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(modifier, "it");
         // Skips the body only when the change bits say nothing changed and the composer can skip;
@@ -54,14 +54,14 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
             l0.t5_2 scaffoldState = l0.r5_2.c(composer);
             p0.u_2 composerImpl = (p0.u_2) composer;
             Object remembered = r.j_2.h(composerImpl, 773894976, -492369756);
-            rd.e_2 empty = f9.n_2.j;
+            java.lang.Object empty = f9.n_2.j;
             // The remembered coroutine scope is created once per composition slot; later passes
             // reuse it so launched work is not restarted.
             if (remembered == empty) {
                 remembered = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.t(false);
-            qi.z_2 scope = ((p0.e0_2) remembered).a;
+            kotlinx.coroutines.CoroutineScope scope = ((p0.e0_2) remembered).a;
             composerImpl.t(false);
             composerImpl.b0(-492369756);
             Object listSlot = composerImpl.E();

@@ -10,15 +10,15 @@ import com.google.android.gms.internal.ads.um0;
  * Composable lambda that draws one team member row (avatar, name, location, add/remove button);
  * its four arguments are modifier, item, composer and the changed-bit mask.
  */
-public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
+public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi.g_2 {
     public final s4.e_2 $viewModel;
-    public final z0.t_2 $actions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $actions;
     public final l0.t5_2 $callbacks;
-    public final qi.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final fi.g_2 $onClick;
-    public final p0.d1_2 $stepCounter;
+    public final androidx.compose.runtime.MutableState $stepCounter;
 
-    public TeamUserCard(s4.e_2 viewModel, p0.d1_2 stepCounter, z0.t_2 actions, qi.z_2 scope, fi.g_2 onClick, l0.t5_2 callbacks) {
+    public TeamUserCard(s4.e_2 viewModel, androidx.compose.runtime.MutableState stepCounter, androidx.compose.runtime.snapshots.SnapshotStateList actions, kotlinx.coroutines.CoroutineScope scope, fi.g_2 onClick, l0.t5_2 callbacks) {
         super(4);
         this.$viewModel = viewModel;
         this.$stepCounter = stepCounter;
@@ -52,16 +52,16 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         // when the composer allows it.
         if ((i2 & 731) == 146 && ((p0.u_2) composer).B()) {
             ((p0.u_2) composer).V();
-            return th.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Nothing is drawn while the view model's state equals this value.
         if (dagger.hilt.android.internal.managers.g_2.u1(this.$viewModel.e().a, r4.m0.b)) {
-            return th.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.u_2 composerImpl = (p0.u_2) composer;
         composerImpl.b0(-492369756);
         Object objRememberedValue = composerImpl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         // Each remembered state is created only on the first composition; after that the stored
         // slot is reused.
         if (objRememberedValue == empty) {
@@ -69,7 +69,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             composerImpl.n0(objRememberedValue);
         }
         composerImpl.t(false);
-        p0.d1_2 mutableState = (p0.d1_2) objRememberedValue;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
         composerImpl.b0(-492369756);
         Object objRememberedValue2 = composerImpl.E();
         if (objRememberedValue2 == empty) {
@@ -79,7 +79,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             composerImpl.n0(objRememberedValue2);
         }
         composerImpl.t(false);
-        p0.k3_2 mutableState2 = (p0.d1_2) objRememberedValue2;
+        p0.k3_2 mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
         composerImpl.b0(-492369756);
         Object objRememberedValue3 = composerImpl.E();
         if (objRememberedValue3 == empty) {
@@ -87,7 +87,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             composerImpl.n0(objRememberedValue3);
         }
         composerImpl.t(false);
-        p0.d1_2 mutableState3 = (p0.d1_2) objRememberedValue3;
+        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue3;
         // Stays true while the step counter is below 5; from then on it is true only if it was
         // already true and the remembered team status is true, so once false it remains false.
         mutableState.setValue(((Number) this.$stepCounter.getValue()).intValue() < 5
@@ -124,7 +124,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         p0.k3_2 textColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? QuizColors.accent : g1.r_2.e, null, "", composerImpl,
                 384, 10);
         // Row: avatar, name/location column and the add/remove button
-        b1.e_2 verticalAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
         a0.d_2 horizontalArrangement = a0.l_2.a;
         a0.h_2 rowArrangement = a0.l_2.g(QuizDimens.spacing);
         composerImpl.b0(693286680);
@@ -134,12 +134,12 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         p0.p1_2 rowLocals = composerImpl.o();
         v1.h_2.r0.getClass();
         q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
         // Example: with i6 = 0, (384 << 3 & 112) is 0, so rowFlags is 6.
         int rowFlags = ((i6 & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
         // Layout nodes can only be emitted when the composer's applier is of this type; otherwise
         // it fails before touching the tree.
-        boolean hasApplier = composerImpl.a instanceof p0.c_2;
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
@@ -172,7 +172,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         composerImpl.b0(-1323940314);
         int columnKeyHash = composerImpl.N;
         p0.p1_2 columnLocals = composerImpl.o();
-        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
@@ -228,7 +228,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int boxKeyHash = composerImpl.N;
         p0.p1_2 boxLocals = composerImpl.o();
-        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(buttonModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(buttonModifier);
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
@@ -264,6 +264,6 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         k6.d_2.x(composerImpl, false, true, false, false);
         k6.d_2.x(composerImpl, false, true, false, false);
         composerImpl.t(false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

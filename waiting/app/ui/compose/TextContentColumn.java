@@ -55,10 +55,10 @@ public final class TextContentColumn extends Lambda implements Function2 {
             p0.p1_2 localMap = composerImpl2.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Emitting a layout node needs a composer whose applier is of the expected type; any
             // other applier ends in the throw.
-            if (!(composerImpl2.a instanceof p0.c_2)) {
+            if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }

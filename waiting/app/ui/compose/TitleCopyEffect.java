@@ -7,10 +7,10 @@ import app.ui.UiState;
  * state or this throws.
  */
 public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
-    public final p0.d1_2 source;
-    public final p0.d1_2 target;
+    public final androidx.compose.runtime.MutableState source;
+    public final androidx.compose.runtime.MutableState target;
 
-    public TitleCopyEffect(p0.d1_2 title, p0.d1_2 uiState, xh.e_2 continuation) {
+    public TitleCopyEffect(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState uiState, xh.e_2 continuation) {
         super(2, continuation);
         this.source = title;
         this.target = uiState;
@@ -21,7 +21,7 @@ public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
         wf.n_2.b0(obj);
         String title = ((UiState) this.target.getValue()).title;
         this.source.setValue(title);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TitleCopyEffect) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((TitleCopyEffect) b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation)).h(kotlin.Unit.INSTANCE);
     }
 }

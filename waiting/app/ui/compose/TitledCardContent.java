@@ -6,7 +6,7 @@ import components.BattleScreens;
  * Composable body for a titled card whose body is a text column built from the captured style,
  * subtitle and line settings.
  */
-public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
+public final class TitledCardContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final b1.m_2 modifier;
     public final a0.v0_2 spacing;
     public final String title;
@@ -38,7 +38,7 @@ public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
             b1.m_2 modifier = this.modifier;
             a0.v0_2 spacing = this.spacing;
             String title = this.title;
-            w0.b_2 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
+            kotlin.jvm.functions.Function3 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
             int changed = this.changed;
             // Remaps this caller's changed bits into the callee's parameter slots; for example
             // changed = 0b1 gives the low word 1 | 196608.
@@ -46,6 +46,6 @@ public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
         } else {
             ((p0.u_2) composer).V();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

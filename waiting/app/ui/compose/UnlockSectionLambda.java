@@ -9,12 +9,12 @@ import app.theme.QuizDimens;
 import app.ui.widgets.Widgets;
 
 // Content of the animated unlock section: unlock button and, when the balance is low, a buy hint.
-public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
+public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int qoinBalance;
     public final boolean purchased;
-    public final fi.c_2 onUnlock;
+    public final kotlin.jvm.functions.Function1 onUnlock;
 
-    public UnlockSectionLambda(int qoinBalance, boolean purchased, fi.c_2 onUnlock, int variant) {
+    public UnlockSectionLambda(int qoinBalance, boolean purchased, kotlin.jvm.functions.Function1 onUnlock, int variant) {
         super(3);
         this.qoinBalance = qoinBalance;
         this.purchased = purchased;
@@ -40,9 +40,9 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         int compositeKeyHash = impl.N;
         p0.p1_2 compositionLocalMap = impl.o();
         q1.m_2 composeSetter = v1.g_2.b;
-        w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(boxModifier);
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(boxModifier);
         // the nodes can only be emitted into a UI applier
-        boolean valid = impl.a instanceof p0.c_2;
+        boolean valid = impl.a instanceof androidx.compose.runtime.Applier;
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -71,16 +71,16 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
                 QuizColors.cardBackground((l0.l1_2) impl.l(l0.m1_2.a), impl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         float topPadding = QuizDimens.defaultPadding;
         b1.m_2 paddedCardModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, topPadding);
-        b1.d_2 horizontalAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
         float itemSpacing = QuizDimens.itemSpacing;
-        b1.e_2 verticalAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
         a0.h_2 verticalArrangement = a0.l_2.h(itemSpacing);
         impl.b0(-483455358);
         t1.j0_2 cardPolicy = a0.z_2.a(verticalArrangement, horizontalAlignment, impl);
         impl.b0(-1323940314);
         int compositeKeyHash2 = impl.N;
         p0.p1_2 compositionLocalMap2 = impl.o();
-        w0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(paddedCardModifier);
+        kotlin.jvm.functions.Function3 measureBlock2 = androidx.compose.ui.layout.a_2.n(paddedCardModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -103,7 +103,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         t1.j0_2 rowPolicy = k6.d_2.p(impl, 693286680, a0.l_2.g, verticalAlignment, impl, -1323940314);
         int compositeKeyHash3 = impl.N;
         p0.p1_2 compositionLocalMap3 = impl.o();
-        w0.b_2 measureBlock3 = androidx.compose.ui.layout.a_2.n(rowModifier);
+        kotlin.jvm.functions.Function3 measureBlock3 = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -165,6 +165,6 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         k6.d_2.x(impl, false, false, true, false);
         k6.d_2.x(impl, false, false, true, false);
         impl.t(false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import fi.a_2;
 import gi.i_2;
 import androidx.compose.runtime.d1_2;
-import th.k_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to a {@link MainViewModel} method: kinds 1 and 3 reference updateUserEmail,
@@ -74,7 +74,7 @@ public final class ViewModelFunctionRef extends i_2 implements fi.g_2 {
 
 	@Override
 	public final Object invoke(final Object arg0, final Object arg1, final Object arg2, final Object arg3) {
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The casts throw ClassCastException if the caller passes arguments in an order

@@ -5,12 +5,12 @@ package app.ui.compose;
  * for it.
  */
 public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
-   public final p0.d1_2 $answerState;
-   public final p0.d1_2 $questionState;
+   public final androidx.compose.runtime.MutableState $answerState;
+   public final androidx.compose.runtime.MutableState $questionState;
    public Object $scope;
    public final fi.a_2 $onDone;
 
-   public WarmUpLaunchLambda(p0.d1_2 questionState, p0.d1_2 answerState, fi.a_2 onDone, xh.e_2 continuation) {
+   public WarmUpLaunchLambda(androidx.compose.runtime.MutableState questionState, androidx.compose.runtime.MutableState answerState, fi.a_2 onDone, xh.e_2 continuation) {
       super(2, continuation);
       this.$questionState = questionState;
       this.$answerState = answerState;
@@ -27,7 +27,7 @@ public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((WarmUpLaunchLambda) this.b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+      return ((WarmUpLaunchLambda) this.b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) continuation)).h(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
       // Rethrows if the coroutine resumed with a failure, before any work starts.
       wf.n_2.b0(result);
       // Starts the loop in a child coroutine of the captured scope.
-      ah.c_2.A1((qi.z_2) this.$scope, qi.j0_2.b, 0, new WarmUpContentEffectLoop(this.$questionState, this.$answerState, this.$onDone, null), 2);
-      return th.k_2.a;
+      ah.c_2.A1((kotlinx.coroutines.CoroutineScope) this.$scope, qi.j0_2.b, 0, new WarmUpContentEffectLoop(this.$questionState, this.$answerState, this.$onDone, null), 2);
+      return kotlin.Unit.INSTANCE;
    }
 }

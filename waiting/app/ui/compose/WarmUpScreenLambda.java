@@ -19,7 +19,7 @@ import warmup.WarmUpState;
  * One class carries two unrelated composable bodies; $variant picks which one invoke runs, and
  * each constructor fixes it for life.
  */
-public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
+public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    // Selects which of the two composable bodies this instance runs.
    public final int $variant;
    /**
@@ -43,7 +43,7 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
     * Builds variant 0, the list item body. Both constructors call super(3), matching the three
     * invoke arguments: receiver, composer and changed flags.
     */
-   public WarmUpScreenLambda(boolean isRevealed, p0.d1_2 viewState, int flags, p0.d1_2 sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, p0.b1_2 payload) {
+   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, p0.b1_2 payload) {
       super(3);
       this.$variant = 0;
       this.$isRevealed = isRevealed;
@@ -75,7 +75,7 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
 
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$variant) {
       case 1: {
          r.h0_2 scope = (r.h0_2) receiver;
@@ -110,11 +110,11 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
             // A fixed entry built on every recomposition; only the edit state and flags vary
             // between calls.
             EditWeapon overall = new EditWeapon(0, "Overall", true, 0, null, 24, null);
-            p0.d1_2 editStateHolder = (p0.d1_2) this.$sheetState;
+            androidx.compose.runtime.MutableState editStateHolder = (androidx.compose.runtime.MutableState) this.$sheetState;
             EditState editState = (EditState) editStateHolder.getValue();
             // Reads the current edit state here, so a change to it recomposes this item.
             com.facebook.appevents.h_2.v1(
-               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (p0.d1_2) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (p0.d1_2) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
+               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
             );
          }
       }

@@ -5,18 +5,18 @@ import b0.i_2;
 import b0.w_2;
 import dagger.hilt.android.internal.managers.g_2;
 import fi.a_2;
-import fi.c_2;
+import kotlin.jvm.functions.Function1;
 import fi.e_2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k3_2;
 import te.y0_2;
-import th.k_2;
-import w0.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WeaponListContent extends l_2 implements c_2
+public final class WeaponListContent extends Lambda implements Function1
 {
     public final AppState $state;
     public final boolean $expanded;
@@ -69,10 +69,10 @@ public final class WeaponListContent extends l_2 implements c_2
         final int size = value.size();
         // Per-index function built over the same list, used as the third argument of Q.
         final ListIndexFunction function0 = new ListIndexFunction(8, value, entry_4);
-        final b_2 create = y0_2.l(new WeaponListItem(value, $enabled, $selectedItem, $searchText, $state, $onSelect, $onDismiss, $modifier), true, -632812321);
+        final Function3 create = y0_2.l(new WeaponListItem(value, $enabled, $selectedItem, $searchText, $state, $onSelect, $onDismiss, $modifier), true, -632812321);
         final i_2 lazyRowBuilder = (i_2)lazyRowScope;
         // Adds one item per list entry; zero entries adds no rows after the header.
         lazyRowBuilder.Q(size, null, function0, create);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

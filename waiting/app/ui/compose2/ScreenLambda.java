@@ -95,7 +95,7 @@ import app.ui.battle.s1_2;
  * and the kind field alone decides which body invoke runs and how the three captured objects are
  * cast.
  */
-public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstCapture;
@@ -146,7 +146,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                             // checked, and the removal is skipped silently if either is null.
                             ChatSocketService chatSocketService = ((AppState) third).getChatSocketService();
                             if (chatSocketService != null) {
-                                z0.w_2 userStatuses = chatSocketService.userStatuses;
+                                androidx.compose.runtime.snapshots.SnapshotStateMap userStatuses = chatSocketService.userStatuses;
                                 if (userStatuses != null) {
                                     // The key is boxed to Integer so that Map.remove(Object) is
                                     // called rather than the list-style remove-by-index.
@@ -217,8 +217,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
         // This sentinel is what composer.E() returns when nothing has been remembered at that slot
         // yet. The remember blocks below compare against it to decide whether to create a new
         // value.
-        rd.e_2 empty = f9.n_2.j;
-        b1.d_2 start = d9.d_2.o;
+        java.lang.Object empty = f9.n_2.j;
+        androidx.compose.ui.Alignment.Horizontal start = d9.d_2.o;
         Integer zero = 0;
         b1.j_2 modifier = b1.j_2.c;
         int kind = this.kind;
@@ -239,7 +239,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
                 a0.d_2 startArrangement = a0.l_2.a;
                 a0.h_2 rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
-                b1.e_2 centerVertically = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) first;
                 CouponHomeUiState couponHomeUiState = (CouponHomeUiState) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
@@ -254,11 +254,11 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 rowLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeConstructor = v1.g_2.b;
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Node emission requires the expected applier type; if it is anything else,
                 // qi.a0_2.H() is called and the method throws rather than emitting into a foreign
                 // tree.
-                boolean validApplier = composerImpl.a instanceof p0.c_2;
+                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -290,7 +290,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 composerImpl.b0(-1323940314);
                 int columnHash = composerImpl.N;
                 p1_2 columnLocals = composerImpl.o();
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -320,7 +320,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 composerImpl.b0(-1323940314);
                 int priceRowHash = composerImpl.N;
                 p1_2 priceRowLocals = composerImpl.o();
-                w0.b_2 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -359,7 +359,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 composerImpl.b0(-1323940314);
                 int boxHash = composerImpl.N;
                 p1_2 boxLocals = composerImpl.o();
-                w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -454,7 +454,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 ExamGroupUiState examGroupUiState = (ExamGroupUiState) first;
-                z0.t_2 examGroups = examGroupUiState.examGroups;
+                androidx.compose.runtime.snapshots.SnapshotStateList examGroups = examGroupUiState.examGroups;
                 boolean anySelected = false;
                 // The emptiness check avoids creating an iterator for an empty state list; the
                 // loop stops at the first selected group.
@@ -560,8 +560,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeConstructor = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -619,7 +619,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                         return;
                     }
                 }
-                p0.d1_2 expanded = (p0.d1_2) first;
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
                 MenuViewModel menuViewModel = (MenuViewModel) second;
                 AppState appState = (AppState) third;
                 p0.u_2 composerImpl = (p0.u_2) composer;
@@ -630,8 +630,8 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeConstructor = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -706,7 +706,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 v0_2 enterTransition = r.u0_2.h(null, 0.0f, 7).c(r.u0_2.f(null, 3));
                 r.w0_2 exitTransition = r.u0_2.i(null, 0.0f, 7).c(r.u0_2.g(null, 3));
                 k3_2 firstState = (k3_2) first;
-                p0.d1_2 mutableState = (p0.d1_2) second;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
                 k3_2 secondState = (k3_2) third;
                 qi.a0_2.e(transitionState, null, enterTransition, exitTransition, null,
                         te.y0_2.k(composerImpl, -1917560914, true, new p0.s_2(firstState, mutableState, secondState, 15)), composerImpl, 200064, 18);
@@ -738,7 +738,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;

@@ -81,7 +81,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 v1.h_2.r0.getClass();
 
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
                 // below and the throw stop composition.

@@ -254,7 +254,7 @@ public abstract class BottomSheetKt {
                 scopeHolder = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.t(false);
-            qi.z_2 coroutineScope = ((p0.e0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.e0_2) scopeHolder).a;
             composerImpl.t(false);
             composerImpl.b0(511388516);
             boolean handlerChanged = composerImpl.f(sheetState) | composerImpl.f(coroutineScope);

@@ -103,7 +103,7 @@ public final class BoxedContentLambda extends Lambda
             v1.h_2.r0.getClass();
 
             q1.m_2 factory = v1.g_2.b;
-            w0.b_2 blockInterceptor =
+            kotlin.jvm.functions.Function3 blockInterceptor =
                     androidx.compose.ui.layout.a_2.n(finalModifier);
 
             // Nodes can only be emitted through an Applier. If that check fails, the call and the

@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 0: bottomPadding goes to dimension, content to firstArg, backLayerState to secondArg
      * and coroutineScope to thirdArg.
      */
-    public ContentLambda(float bottomPadding, Function2 content, int changed, long scrimColor, BackLayerState backLayerState, int flags, boolean enabled, qi.z_2 coroutineScope) {
+    public ContentLambda(float bottomPadding, Function2 content, int changed, long scrimColor, BackLayerState backLayerState, int flags, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.variant = 0;
         this.dimension = bottomPadding;
@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function2 content = (Function2) this.firstArg;
                 long scrimColor = this.color;
                 SwipeState swipeState = (BackLayerState) this.secondArg;
-                qi.z_2 coroutineScope = (qi.z_2) this.thirdArg;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.thirdArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(733328855);
                 t1.j0_2 measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
@@ -89,9 +89,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // the layout node can only be emitted through the expected applier
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Several small lambdas share this class; kind selects which one runs.
-public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
+public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    /**
     * Several branches use the list differently: as placeables, as positioned items, as pairs, as
     * callbacks, or as a mutable list that paging appends to.
@@ -45,7 +45,7 @@ public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyRow");
             ListIndexFunction contentType = new ListIndexFunction(16, items, LazyListItemKeys.LAMBDA_8);
             int count = items.size();
-            w0.b_2 content = te.y0_2.l(new LazyListContent2(items, 7), true, -632812321);
+            kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 7), true, -632812321);
             ((b0.i_2) scope).Q(count, null, contentType, content);
             return;
          }
@@ -56,7 +56,7 @@ public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
             ListIndexFunction key = new ListIndexFunction(25, items, keyLambda);
             ListIndexFunction contentType = new ListIndexFunction(26, items, typeLambda);
             int count = items.size();
-            w0.b_2 content = te.y0_2.l(new LazyListContent2(items, 8), true, -632812321);
+            kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 8), true, -632812321);
             ((b0.i_2) scope).Q(count, key, contentType, content);
             return;
          }
@@ -226,7 +226,7 @@ public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
 
    @Override
    public final Object invoke(Object argument) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       List items = this.items;
       switch (kind) {
@@ -249,7 +249,7 @@ public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
             dagger.hilt.android.internal.managers.g_2.G1(argument, "state");
             int size = items.size();
             for (int index = 0; index < size; index++) {
-               ((fi.c_2) items.get(index)).invoke(argument);
+               ((kotlin.jvm.functions.Function1) items.get(index)).invoke(argument);
             }
             return unit;
          }

@@ -63,7 +63,7 @@ import androidx.compose.runtime.m2_2
  * Content lambdas shared by several screens. [kind] selects the body that runs and
  * [captured] is the value that body closes over.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.l_2<Any?>(3), fi.f_2<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     companion object {
         /** One centered statistics cell taking [weight] of the row. */
@@ -81,7 +81,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
     }
 
     fun applyComposedModifier(current: b1.m_2, composer: p0.h_2): b1.m_2 {
-        val empty: rd.e_2 = f9.n_2.j
+        val empty: Any? = f9.n_2.j
         when (kind) {
             3 -> {
                 val composerImpl = composer as p0.u_2
@@ -166,7 +166,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.n0(sizeHolder)
                 }
                 composerImpl.t(false)
-                val magnifierSize = sizeHolder as p0.d1_2
+                val magnifierSize = sizeHolder as androidx.compose.runtime.MutableState<Any?>
                 val sourceCenter = u.l_2(captured as k0.w_2, 8, magnifierSize)
                 composerImpl.b0(511388516)
                 // The magnifier factory is rebuilt only when the size state or the density
@@ -178,7 +178,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.n0(factoryHolder)
                 }
                 composerImpl.t(false)
-                val platformMagnifier = factoryHolder as fi.c_2
+                val platformMagnifier = factoryHolder as Function1<Any?, Any?>
                 val springSpec: s.p_2 = k0.o_2.a
                 val factory = w.j1_2(sourceCenter, 2, platformMagnifier)
                 val result = f9.d_2.b(current, androidx.compose.ui.platform.i0_2.e, factory)
@@ -213,7 +213,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val modifier = androidx.compose.ui.graphics.a_2.m(
                     androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(baseModifier),
                         0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13), QuestionDefaults.cardShape)
-                val horizontalAlignment: b1.d_2 = d9.d_2.p
+                val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = d9.d_2.p
                 val question = captured as QuizQuestion
                 val composerImpl = composer as p0.u_2
                 composerImpl.b0(-483455358)
@@ -223,7 +223,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -268,7 +268,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.a is p0.c_2
+                val hasApplier = composerImpl.a is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
@@ -327,7 +327,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.n0(playingHolder)
                 }
                 composerImpl.t(false)
-                val isPlaying = playingHolder as p0.d1_2
+                val isPlaying = playingHolder as androidx.compose.runtime.MutableState<Any?>
                 val topAnim = shareData.result.topAnim
                 // Int.MAX_VALUE is passed as the iteration count. Together with speed 1.5f it
                 // makes the top animation repeat for as long as it is shown.
@@ -344,7 +344,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         }
     }
 
-    fun renderCrossFade(box: a0.u_2, composer: p0.h_2, changed: Int) {
+    fun renderCrossFade(box: androidx.compose.foundation.layout.BoxScope, composer: p0.h_2, changed: Int) {
         when (kind) {
             15 -> {
                 if ((changed and 0x51) == 16) {
@@ -475,7 +475,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.a is p0.c_2
+                val hasApplier = composerImpl.a is androidx.compose.runtime.Applier
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
@@ -574,7 +574,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     }
                 }
                 val verticalArrangement = a0.l_2.e
-                val horizontalAlignment: b1.d_2 = d9.d_2.p
+                val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = d9.d_2.p
                 val team = captured as Team
                 val composerImpl = composer as p0.u_2
                 val measurePolicy = k6.d_2.o(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314)
@@ -582,7 +582,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(baseModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -807,7 +807,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -827,7 +827,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 composerImpl.b0(2058660585)
                 composerImpl.b0(-492369756)
                 var visibleHolder = composerImpl.E()
-                val empty: rd.e_2 = f9.n_2.j
+                val empty: Any? = f9.n_2.j
                 // The visible flag starts false. The reveal effect is rebuilt when the flag state
                 // changes, and it is keyed on Unit, so it is launched once for this composition.
                 if (visibleHolder === empty) {
@@ -835,8 +835,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.n0(visibleHolder)
                 }
                 composerImpl.t(false)
-                val visible = visibleHolder as p0.d1_2
-                val unit = th.k_2.a
+                val visible = visibleHolder as androidx.compose.runtime.MutableState<Any?>
+                val unit = kotlin.Unit
                 composerImpl.b0(1157296644)
                 val visibleChanged = composerImpl.f(visible)
                 var effect = composerImpl.E()
@@ -889,7 +889,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
      * method's else branch runs and casts captured to the wrong type.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = th.k_2.a
+        val unit = kotlin.Unit
         when (kind) {
             0 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
             1 -> {
@@ -1008,7 +1008,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return unit
             }
             15 -> {
-                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderCrossFade(p1 as androidx.compose.foundation.layout.BoxScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             16 -> {
@@ -1020,7 +1020,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return unit
             }
             18 -> {
-                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderCrossFade(p1 as androidx.compose.foundation.layout.BoxScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             19 -> {

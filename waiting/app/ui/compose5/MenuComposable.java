@@ -29,14 +29,14 @@ import app.ui.compose5.y_2;
  * meaningful and how each is cast in render. The fields are untyped because their meaning differs
  * per kind.
  */
-public final class MenuComposable extends gi.l_2 implements fi.e_2 {
+public final class MenuComposable extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int kind;
     public final Object state, viewModel, callbacks, onAction;
     public final Object menuState;
     public final int changed;
     public final Object navigation;
 
-    public MenuComposable(k3_2 composeState, p0.d1_2 mutableState, p0.d1_2 mutableState2, p0.d1_2 mutableState3, p0.d1_2 mutableState4, fi.c_2 function1, int i) {
+    public MenuComposable(k3_2 composeState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.kind = 3;
         this.state = composeState;
@@ -48,7 +48,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
         this.changed = i;
     }
 
-    public MenuComposable(s.q1_2 transition, fi.c_2 function1, b1.m_2 modifier, v0_2 enter, w0_2 exit, fi.f_2 function3, int i) {
+    public MenuComposable(s.q1_2 transition, kotlin.jvm.functions.Function1 function1, b1.m_2 modifier, v0_2 enter, w0_2 exit, kotlin.jvm.functions.Function3 function3, int i) {
         super(2);
         this.kind = 1;
         this.state = transition;
@@ -60,7 +60,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
         this.changed = i;
     }
 
-    public MenuComposable(s.q1_2 transition, Object obj, int i, fi.c_2 function1, y_2 scope, z0.t_2 visibleStates, fi.g_2 content) {
+    public MenuComposable(s.q1_2 transition, Object obj, int i, kotlin.jvm.functions.Function1 function1, y_2 scope, androidx.compose.runtime.snapshots.SnapshotStateList visibleStates, fi.g_2 content) {
         super(2);
         this.kind = 0;
         this.state = transition;
@@ -109,12 +109,12 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                         return;
                     }
                 }
-                fi.c_2 transitionSpec = (fi.c_2) this.viewModel;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.viewModel;
                 y_2 scope = (y_2) this.navigation;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 composerImpl.b0(-492369756);
                 Object transform = composerImpl.E();
-                rd.e_2 empty = f9.n_2.j;
+                java.lang.Object empty = f9.n_2.j;
                 // The slot holds the shared empty marker only on first composition, so the
                 // transform is computed once and reused on later recompositions.
                 if (transform == empty) {
@@ -155,7 +155,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                 b1.m_2 dataModifier = modifier.l(childData);
                 Object target = this.menuState;
                 i_2 visible = new i_2(0, target);
-                z0.t_2 visibleStates = (z0.t_2) this.callbacks;
+                androidx.compose.runtime.snapshots.SnapshotStateList visibleStates = (androidx.compose.runtime.snapshots.SnapshotStateList) this.callbacks;
                 fi.g_2 content = (fi.g_2) this.onAction;
                 int changedFlags = this.changed;
                 qi.a0_2.f(transition, visible, dataModifier, enterTransition, exitTransition,
@@ -164,8 +164,8 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                 return;
             }
             case 1:
-                qi.a0_2.a((s.q1_2) this.state, (fi.c_2) this.viewModel, (b1.m_2) this.menuState, (v0_2) this.navigation,
-                        (w0_2) this.callbacks, (fi.f_2) this.onAction, composer, h0_2.R0(this.changed | 1));
+                qi.a0_2.a((s.q1_2) this.state, (kotlin.jvm.functions.Function1) this.viewModel, (b1.m_2) this.menuState, (v0_2) this.navigation,
+                        (w0_2) this.callbacks, (kotlin.jvm.functions.Function3) this.onAction, composer, h0_2.R0(this.changed | 1));
                 return;
             case 2: {
                 if ((flags & 0xb) == 2) {
@@ -177,15 +177,15 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                 }
                 // Visibility is read from the state on each render, so a change to it recomposes
                 // this block.
-                boolean visible = (Boolean) ((p0.d1_2) this.state).getValue();
+                boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue();
                 v0_2 enterTransition = u0_2.f(null, 3);
                 w0_2 exitTransition = u0_2.g(null, 3);
-                p0.d1_2 mutableState = (p0.d1_2) this.menuState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.menuState;
                 fi.a_2 function0 = (fi.a_2) this.viewModel;
                 int changedFlags = this.changed;
-                p0.d1_2 mutableState2 = (p0.d1_2) this.navigation;
-                p0.d1_2 mutableState3 = (p0.d1_2) this.callbacks;
-                p0.d1_2 mutableState4 = (p0.d1_2) this.onAction;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.navigation;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.callbacks;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.onAction;
                 qi.a0_2.g(visible, null, enterTransition, exitTransition, null,
                         te.y0_2.k(composer, -1689328666, true,
                                 new a8.k0_2(mutableState, function0, changedFlags, mutableState2, mutableState3, mutableState4)),
@@ -193,8 +193,8 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                 return;
             }
             case 3:
-                com.facebook.appevents.h_2.I0((k3_2) this.state, (p0.d1_2) this.menuState, (p0.d1_2) this.navigation,
-                        (p0.d1_2) this.callbacks, (p0.d1_2) this.onAction, (fi.c_2) this.viewModel, composer,
+                com.facebook.appevents.h_2.I0((k3_2) this.state, (androidx.compose.runtime.MutableState) this.menuState, (androidx.compose.runtime.MutableState) this.navigation,
+                        (androidx.compose.runtime.MutableState) this.callbacks, (androidx.compose.runtime.MutableState) this.onAction, (kotlin.jvm.functions.Function1) this.viewModel, composer,
                         h0_2.R0(this.changed | 1));
                 return;
             case 4: {
@@ -215,7 +215,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     composerImpl2.b0(1107579784);
                     AppState appState = (AppState) this.viewModel;
                     MenuViewModel menuViewModel = (MenuViewModel) this.menuState;
-                    qi.z_2 scope = (qi.z_2) this.navigation;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigation;
                     v4_2 sheetState = (v4_2) this.callbacks;
                     // Only the low four bits of the caller's flags are kept, with 64 added.
                     com.facebook.appevents.h_2.f(appState, menuViewModel, new k8.l_2(5, sheetState, scope), composerImpl2, (this.changed & 14) | 64);
@@ -224,7 +224,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     p0.u_2 composerImpl3 = (p0.u_2) composer;
                     composerImpl3.b0(1107579413);
                     MenuViewModel menuViewModel = (MenuViewModel) this.menuState;
-                    qi.z_2 scope = (qi.z_2) this.navigation;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigation;
                     v4_2 sheetState = (v4_2) this.callbacks;
                     k8.l_2 onDismiss = new k8.l_2(4, sheetState, scope);
                     s4.e_2 challengeSession = (s4.e_2) this.onAction;
@@ -250,7 +250,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.h_2) obj, ((Number) obj2).intValue());

@@ -164,9 +164,9 @@ class ScreenLambda(
                 val modifierBase = b1.j_2.c
                 val boxModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val popup = capture0 as DashboardPopup
-                val showConfetti = capture1 as p0.d1_2
-                val showContent = capture2 as p0.d1_2
-                val onDismiss = capture3 as fi.c_2
+                val showConfetti = capture1 as androidx.compose.runtime.MutableState<Any?>
+                val showContent = capture2 as androidx.compose.runtime.MutableState<Any?>
+                val onDismiss = capture3 as Function1<Any?, Any?>
                 val composerImpl = composer as p0.u_2
                 // Box
                 composerImpl.b0(733328855)
@@ -177,9 +177,9 @@ class ScreenLambda(
                 val applier = v1.g_2.b
                 val modifier = androidx.compose.ui.layout.a_2.n(boxModifier)
                 // The check is done once and reused for the nested column. If composerImpl.a is
-                // not a p0.c_2, qi.a0_2.H() runs and a NullPointerException is thrown before
+                // not a androidx.compose.runtime.Applier, qi.a0_2.H() runs and a NullPointerException is thrown before
                 // either node is emitted.
-                val applierOk = composerImpl.a is p0.c_2
+                val applierOk = composerImpl.a is androidx.compose.runtime.Applier
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
@@ -310,7 +310,7 @@ class ScreenLambda(
                     }
                     composerImpl.t(false)
                     com.facebook.appevents.h_2.Q(
-                        sheetTitle, options, onClose as fi.c_2,
+                        sheetTitle, options, onClose as Function1<Any?, Any?>,
                         t2_2(capture2 as AppState, selectedId, capture3 as ChatViewModel, 6), composer,
                         64
                     )
@@ -349,7 +349,7 @@ class ScreenLambda(
                 }
                 composerImpl.t(false)
                 com.facebook.appevents.h_2.Q(
-                    sheetTitle, options, onClose as fi.c_2,
+                    sheetTitle, options, onClose as Function1<Any?, Any?>,
                     ArenaMenuClickHandler(arenaState, capture2 as ArenaViewModel, capture3 as AppState), composer, 64
                 )
                 return
@@ -443,7 +443,7 @@ class ScreenLambda(
                     composerImpl.n0(remeasureSlot)
                 }
                 composerImpl.t(false)
-                val policyPair = te.y0_2.v(layoutScope, remeasureSlot as p0.d1_2, measurer, composerImpl)
+                val policyPair = te.y0_2.v(layoutScope, remeasureSlot as androidx.compose.runtime.MutableState<Any?>, measurer, composerImpl)
                 val measurePolicy = policyPair.a as t1.j0_2
                 val onHelpersChanged = policyPair.b as fi.a_2
                 androidx.compose.ui.layout.a_2.a(
@@ -459,9 +459,9 @@ class ScreenLambda(
                 return
             }
             10 -> {
-                val winnerState: k3_2 = capture1 as p0.d1_2
+                val winnerState: k3_2 = capture1 as androidx.compose.runtime.MutableState<Any?>
                 val winner = winnerState.value as TopWinner
-                val dialogState = capture0 as p0.d1_2
+                val dialogState = capture0 as androidx.compose.runtime.MutableState<Any?>
                 val appState = capture2 as AppState
                 val winnerStability = TopWinner.`$stable`
                 val composerImpl = composer as p0.u_2
@@ -482,7 +482,7 @@ class ScreenLambda(
                     composerImpl.n0(relationSlot)
                 }
                 composerImpl.t(false)
-                val relationState = relationSlot as p0.d1_2
+                val relationState = relationSlot as androidx.compose.runtime.MutableState<Any?>
                 val shownWinner = winnerState.value as TopWinner
                 // The current user's own entry is shown but not interactive.
                 val canInteract = !(winnerState.value as TopWinner).isYou
@@ -515,7 +515,7 @@ class ScreenLambda(
                     te.y0_2.k(
                         composer, 524591368, true,
                         androidx.navigation.compose.i_2(
-                            capture0 as fi.a_2, capture1 as p0.d1_2, capture2 as fi.e_2, capture3 as TopWinner,
+                            capture0 as fi.a_2, capture1 as androidx.compose.runtime.MutableState<Any?>, capture2 as fi.e_2, capture3 as TopWinner,
                             7
                         )
                     ),
@@ -527,8 +527,8 @@ class ScreenLambda(
                 val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as b1.m_2)
                 val centerHorizontally = d9.d_2.p
                 val arrangement = a0.l_2.g(18f)
-                val teamState: k3_2 = capture1 as p0.d1_2
-                val animationTrigger = capture2 as p0.d1_2?
+                val teamState: k3_2 = capture1 as androidx.compose.runtime.MutableState<Any?>
+                val animationTrigger = capture2 as androidx.compose.runtime.MutableState<Any?>?
                 val playerState = capture3 as k3_2
                 val composerImpl = composer as p0.u_2
                 // Outer column
@@ -537,7 +537,7 @@ class ScreenLambda(
                 val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                val applierOk = composerImpl.a is p0.c_2
+                val applierOk = composerImpl.a is androidx.compose.runtime.Applier
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
@@ -657,7 +657,7 @@ class ScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val unit = th.k_2.a
+        val unit = kotlin.Unit
         val modifierBase = b1.j_2.c
         when (caseId) {
             0 -> {
@@ -753,7 +753,7 @@ class ScreenLambda(
                 val boxLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(itemModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -783,7 +783,7 @@ class ScreenLambda(
                 return unit
             }
             3 -> {
-                val applier = p1 as p0.c_2
+                val applier = p1 as androidx.compose.runtime.Applier
                 val slots = p2 as r2_2
                 j_2.y(applier, "<anonymous parameter 0>", slots, "slots", p3 as p0.y_2, "<anonymous parameter 2>")
                 var resolvedState = capture0 as p0.z0_2?
@@ -821,7 +821,7 @@ class ScreenLambda(
                 return unit
             }
             7 -> {
-                val sessionEnding: k3_2 = p1 as p0.d1_2
+                val sessionEnding: k3_2 = p1 as androidx.compose.runtime.MutableState<Any?>
                 val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
@@ -888,7 +888,7 @@ class ScreenLambda(
                 }
                 val composerImpl = composer as p0.u_2
                 composerImpl.b0(-2044991774)
-                val userNames = capture0 as z0.t_2
+                val userNames = capture0 as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 // Selected rows use fixed colours. Unselected rows read theirs through
                 // composerImpl.l(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
@@ -943,7 +943,7 @@ class ScreenLambda(
             else -> {
                 // Any caseId not matched above, for example 15, lands here and lays out the arena
                 // start screen.
-                val crossFadeScope = p1 as a0.u_2
+                val crossFadeScope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 if ((changedBits and 0x51) == 16) {
@@ -968,7 +968,7 @@ class ScreenLambda(
                 val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(fillModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
@@ -1010,7 +1010,7 @@ class ScreenLambda(
     companion object {
         /** Enter animation with the given delay, applied only while [animationTrigger] is set. */
         @JvmStatic
-        fun animatedEntry(animationTrigger: p0.d1_2?, scope: h0_2, delayMillis: Int, composer: p0.h_2): b1.m_2 {
+        fun animatedEntry(animationTrigger: androidx.compose.runtime.MutableState<Any?>?, scope: h0_2, delayMillis: Int, composer: p0.h_2): b1.m_2 {
             val composerImpl = composer as p0.u_2
             composerImpl.b0(-1051064256)
             val modifierBase: b1.m_2 = b1.j_2.c

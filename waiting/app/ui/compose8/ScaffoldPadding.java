@@ -185,7 +185,7 @@ public final class ScaffoldPadding implements d0_2,
 		}
 	}
 
-	public static final Object runInSnapshot(fi.c_2 observer, fi.a_2 block) {
+	public static final Object runInSnapshot(kotlin.jvm.functions.Function1 observer, fi.a_2 block) {
 		z0.i_2 snapshot;
 		dagger.hilt.android.internal.managers.g_2.G1(block, "block");
 		// With no observer the block runs directly and no snapshot is created.
@@ -540,17 +540,17 @@ public final class ScaffoldPadding implements d0_2,
 
 	public static final b1.f_2 BOTTOM_END = new b1.f_2(1.0f, 1.0f);
 
-	public static final b1.e_2 VERTICAL_TOP = new b1.e_2(-1.0f);
+	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_TOP = new androidx.compose.ui.Alignment.Vertical(-1.0f);
 
-	public static final b1.e_2 VERTICAL_CENTER = new b1.e_2(0.0f);
+	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = new androidx.compose.ui.Alignment.Vertical(0.0f);
 
-	public static final b1.e_2 VERTICAL_BOTTOM = new b1.e_2(1.0f);
+	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_BOTTOM = new androidx.compose.ui.Alignment.Vertical(1.0f);
 
-	public static final b1.d_2 HORIZONTAL_START = new b1.d_2(-1.0f);
+	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_START = new androidx.compose.ui.Alignment.Horizontal(-1.0f);
 
-	public static final b1.d_2 HORIZONTAL_CENTER = new b1.d_2(0.0f);
+	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_CENTER = new androidx.compose.ui.Alignment.Horizontal(0.0f);
 
-	public static final b1.d_2 HORIZONTAL_END = new b1.d_2(1.0f);
+	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_END = new androidx.compose.ui.Alignment.Horizontal(1.0f);
 
 	public static final ScaffoldPadding CODEC_HELPER = new ScaffoldPadding();
 

@@ -20,7 +20,7 @@ import app.flow2.r0_2;
  * One-argument lambda chosen by kind. Kinds 0 and 1 fill keyframes, 2 inserts into a list, and 3
  * checks coordinates. Kind 4 fills a LazyRow, and higher kinds schedule a notification.
  */
-public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int capturedInt;
     public final int kind;
@@ -34,7 +34,7 @@ public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
 
     @Override
     public final Object invoke(final java.lang.Object o) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         java.lang.Object found = null;
         int number = this.capturedInt;
@@ -75,7 +75,7 @@ public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
                 // none.
                 int size = options.size();
                 g2_2 contentType = new g2_2(15, options, typeLambda);
-                w0.b_2 content = te.y0_2.l(new a8.h_2(options, couponState, number, 2), true, -632812321);
+                kotlin.jvm.functions.Function3 content = te.y0_2.l(new a8.h_2(options, couponState, number, 2), true, -632812321);
                 ((b0.i_2) scope).Q(size, null, contentType, content);
                 return unit;
             }

@@ -42,7 +42,7 @@ import t1.j0_2;
  * from an EntryBuilder. Kinds 1 and 3 draw BoxWithConstraints content, and kind 2 and higher draw
  * a label. The meaning of captured and capturedInt depends on the kind.
  */
-public final class RenderLambda extends gi.l_2 implements fi.f_2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int capturedInt;
     public final Object captured;
@@ -96,7 +96,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.n0(remembered);
                 }
                 composerImpl.t(false);
-                s9_2.b("No Data Found", androidx.compose.ui.graphics.a_2.m(modifier, (fi.c_2) remembered), textColor, 0L, null, null,
+                s9_2.b("No Data Found", androidx.compose.ui.graphics.a_2.m(modifier, (kotlin.jvm.functions.Function1) remembered), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                 return;
             }
@@ -120,7 +120,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 // down, comes from model.k with false.
                 a9.i_2.N(playerModifier, (Player) model.j.getValue(), true, composer, 448, 0);
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.b(scope.b(modifier, d9.d_2.g), 42, 0.0F, 2);
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 a0.h_2 arrangement = a0.l_2.g(4);
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // Everything from here to the k6.d_2.x call builds one row holding the clock icon
@@ -130,8 +130,8 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 p1_2 locals = composerImpl.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -223,7 +223,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 k1_2 segment = (k1_2) obj;

@@ -72,7 +72,7 @@ import app.ui.battle.s2_2;
  * id casts the slots to its own types and a wrong pairing of id and arguments fails with a
  * ClassCastException at call time.
  */
-public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
+public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // selects which lambda body runs
     public final int id;
     public final Object first;
@@ -92,9 +92,9 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
     public final void renderContent(p0.h_2 composer, int changed) {
         b1.f_2 topStart = d9.d_2.c;
         a0.b0_2 columnScope = a0.b0_2.a;
-        b1.d_2 start = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal start = d9.d_2.o;
         Integer zero = 0;
-        rd.e_2 emptyMarker = f9.n_2.j;
+        java.lang.Object emptyMarker = f9.n_2.j;
         b1.j_2 emptyModifier = b1.j_2.c;
         int kind = id;
         int changedFlags = flags;
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     }
                 }
                 s9.b_2.c(new t1_2[]{s1_2.a.b(g1.r_2.d(((g1.r_2) ((k3_2) firstArg).getValue()).a))},
-                        y0_2.k(composer, -1699085201, true, new z0_2((v0_2) secondArg, (fi.f_2) thirdArg, changedFlags, 1)),
+                        y0_2.k(composer, -1699085201, true, new z0_2((v0_2) secondArg, (kotlin.jvm.functions.Function3) thirdArg, changedFlags, 1)),
                         composer, 56);
                 return;
             case 6:
@@ -147,7 +147,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     b1.m_2 padded = androidx.compose.foundation.layout.a_2.u((b1.m_2) firstArg, 0.0F, a4.d, 1);
                     dagger.hilt.android.internal.managers.g_2.G1(padded, "<this>");
                     b1.m_2 scrollable = androidx.compose.foundation.a_2.q(padded.l(a0.o0_2.c), (s2_2) secondArg);
-                    fi.f_2 content = (fi.f_2) thirdArg;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) thirdArg;
                     // The caller's flags are shifted to line up with the positions the column
                     // content expects; the later shifts and masks route these bits to the content
                     // lambda, so changing the parameter order of the caller requires changing
@@ -161,12 +161,12 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     p1_2 localMap = impl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(scrollable);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(scrollable);
                     int layoutFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // Layout nodes may only be emitted when the composer's applier is of the
                     // expected node type; otherwise composition fails immediately instead of
                     // inserting a node into the wrong tree.
-                    if (!(impl.a instanceof p0.c_2)) {
+                    if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -221,8 +221,8 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     p1_2 localMap = impl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(drawn);
-                    if (!(impl.a instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(drawn);
+                    if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
             case 8:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(composer, "nc");
-                    ((w0.b_2) firstArg).c(secondArg, thirdArg, composer, com.facebook.internal.h0_2.R0(changedFlags) | 1);
+                    ((kotlin.jvm.functions.Function3) firstArg).c(secondArg, thirdArg, composer, com.facebook.internal.h0_2.R0(changedFlags) | 1);
                     return;
                 }
             case 9:
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 13:
-                d9.l_2.j0((d1_2) firstArg, (String) secondArg, (fi.c_2) thirdArg, composer,
+                d9.l_2.j0((d1_2) firstArg, (String) secondArg, (kotlin.jvm.functions.Function1) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 14:
@@ -308,10 +308,10 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     p1_2 boxLocals = impl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // The applier check is computed once and reused for the three nested layouts
                     // below, since the composer's applier does not change within this body.
-                    boolean validApplier = impl.a instanceof p0.c_2;
+                    boolean validApplier = impl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     impl.b0(-1323940314);
                     int cardHash = impl.N;
                     p1_2 cardLocals = impl.o();
-                    w0.b_2 cardContent = androidx.compose.ui.layout.a_2.n(card);
+                    kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.a_2.n(card);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     t1.j0_2 textPolicy = r.j_2.q(padding, impl, -483455358, d9.d_2.p, impl, -1323940314);
                     int textHash = impl.N;
                     p1_2 textLocals = impl.o();
-                    w0.b_2 textContent = androidx.compose.ui.layout.a_2.n(textModifier);
+                    kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.a_2.n(textModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         }
                     }
                     Iterable labels = (List) firstArg;
-                    qi.z_2 coroutineScope = (qi.z_2) secondArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
                     e0.e0_2 pagerState = (e0.e0_2) thirdArg;
                     int index = 0;
                     // Builds one clickable box per label; clicking a label launches a coroutine
@@ -506,8 +506,8 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         p1_2 localMap = impl.o();
                         v1.h_2.r0.getClass();
                         q1.m_2 nodeFactory = v1.g_2.b;
-                        w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(clickable);
-                        if (!(impl.a instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(clickable);
+                        if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 23:
-                dagger.hilt.android.internal.managers.g_2.h((d1_2) firstArg, (d1_2) secondArg, (fi.c_2) thirdArg, composer,
+                dagger.hilt.android.internal.managers.g_2.h((d1_2) firstArg, (d1_2) secondArg, (kotlin.jvm.functions.Function1) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 24:
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 25:
-                BattleScreens.z0((AuthUiState) firstArg, (fi.a_2) secondArg, (fi.c_2) thirdArg, composer,
+                BattleScreens.z0((AuthUiState) firstArg, (fi.a_2) secondArg, (kotlin.jvm.functions.Function1) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 26:
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 renderContent((p0.h_2) arg, ((Number) arg2).intValue());
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     // constraints transformed by the second captured function rather than the
                     // incoming ones.
                     t1.z0_2 backPlaceable = ((t1.i0_2) uh.o_2.U0(layoutScope.P(l0.p_2.Back, (fi.e_2) first)))
-                            .c(((n2.a_2) ((fi.c_2) second).invoke(new n2.a_2(constraints))).a);
+                            .c(((n2.a_2) ((kotlin.jvm.functions.Function1) second).invoke(new n2.a_2(constraints))).a);
                     float backHeight = backPlaceable.b;
                     // The front content is given the back layer's measured height together with
                     // the original constraints, so front layers can size themselves against the

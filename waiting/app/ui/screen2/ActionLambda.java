@@ -37,7 +37,7 @@ import androidx.compose.runtime.k3_2;
  * No-argument callback selected by caseId; the meaning of the five Object fields changes per case,
  * so constructors must put values where that case casts them.
  */
-public final class ActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     public final int caseId;
     public final Object target;
     public final Object state;
@@ -58,7 +58,7 @@ public final class ActionLambda extends gi.l_2 implements fi.a_2 {
 
     @Override
     public final Object invoke() {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean canPurchase = false;
 
         switch (caseId) {
@@ -183,7 +183,7 @@ public final class ActionLambda extends gi.l_2 implements fi.a_2 {
                 uiState.isMinimisedLose.setValue(Boolean.TRUE);
                 return;
             default:
-                z0.t_2 purchasePlans = ((Screen)target).plans;
+                androidx.compose.runtime.snapshots.SnapshotStateList purchasePlans = ((Screen)target).plans;
                 PurchasedHistory history = (PurchasedHistory)stateHolder;
                 ListIterator iterator = purchasePlans.listIterator();
                 Plan matchedPlan = null;

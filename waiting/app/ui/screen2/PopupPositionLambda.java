@@ -6,7 +6,7 @@ import t1.s_2;
  * One-argument callback selected by caseId; case 0 receives layout coordinates, any other value
  * receives a new content size.
  */
-public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
+public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final m_2 popupLayout;
 
@@ -34,6 +34,6 @@ public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
                 popupLayout.n();
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

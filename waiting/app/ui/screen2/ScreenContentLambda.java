@@ -40,7 +40,7 @@ import te.y0_2;
  * Composable body selected by caseId; each case reads the shared state differently, so the value
  * type stored in state must match the case used.
  */
-public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final int    caseId;
     public final k3_2 state;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 b1.m_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
                 a0.d_2 defaultArrangement = a0.l_2.a;
                 a0.h_2 arrangement = a0.l_2.i(spacing, d9.d_2.p);
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 u_2 composerImpl = (u_2) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
                 // are group identifiers and must stay stable across recompositions.
@@ -115,10 +115,10 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
                 // Nodes can only be emitted into the expected applier type; any other applier
                 // fails here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     a0_2.H();
                     throw null;
                 }
@@ -168,8 +168,8 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     a0_2.H();
                     throw null;
                 }
@@ -249,8 +249,8 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(companion);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(companion);
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     a0_2.H();
                     throw null;
                 }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 // Expects state to hold a String; exactly "00:00" sets the flag passed on to
                 // fc.a_2.b.
                 Boolean isZeroTime = dagger.hilt.android.internal.managers.g_2.u1((String) state.getValue(), "00:00");
-                w0.b_2 content = y0_2.k(composerImpl, -1809625894, true, new AdComposableLambda(state, 4));
+                kotlin.jvm.functions.Function3 content = y0_2.k(composerImpl, -1809625894, true, new AdComposableLambda(state, 4));
                 fc.a_2.b(isZeroTime, null, null, "", content, composerImpl, 27648, 6);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case routes to render, which switches on caseId again.
         switch (this.caseId) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.Map;
  * Composable wrapper that replays one stored call with the same arguments; mode picks which of two
  * targets receives them, and the Object fields are cast back to the types that target requires.
  */
-public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
+public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     public final int mode;
     public final int padding;
@@ -24,7 +24,7 @@ public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
     public final int flagsExtra;
 
 
-    public ActionRowLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, fi.c_2 callback, int flags, boolean enabled, int flagsExtra, int padding, Map colors, g1.t_2 color, int changed, int defaults) {
+    public ActionRowLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, kotlin.jvm.functions.Function1 callback, int flags, boolean enabled, int flagsExtra, int padding, Map colors, g1.t_2 color, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -41,7 +41,7 @@ public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
         this.defaults = defaults;
     }
 
-    public ActionRowLambda(b1.m_2 modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, int padding, p0.d1_2 secondState, fi.a_2 action, int changed, int defaults) {
+    public ActionRowLambda(b1.m_2 modifier, androidx.compose.runtime.MutableState mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, int padding, androidx.compose.runtime.MutableState secondState, fi.a_2 action, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
                 invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -79,11 +79,11 @@ public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
     public final void invoke(p0.h_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0: {
-                qi.a0_2.h((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, (fi.c_2) this.onClick, this.flags, this.enabled, this.flagsExtra, this.padding, (Map) this.colors, (g1.t_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                qi.a0_2.h((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, (kotlin.jvm.functions.Function1) this.onClick, this.flags, this.enabled, this.flagsExtra, this.padding, (Map) this.colors, (g1.t_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
-                re.BattleScreens.ActionInputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onClick, this.padding, (p0.d1_2) this.colors, (fi.a_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                re.BattleScreens.ActionInputField(this.modifier, (androidx.compose.runtime.MutableState) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onClick, this.padding, (androidx.compose.runtime.MutableState) this.colors, (fi.a_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
             }
         }
     }

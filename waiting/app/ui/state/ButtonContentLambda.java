@@ -8,7 +8,7 @@ import java.util.Locale;
  * Two-argument composable body with two shapes: mode 0 forwards content and enabled, mode 1 draws
  * a full-width update button bound to the click action.
  */
-public final class ButtonContentLambda extends gi.l_2 implements fi.e_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     public final int mode;
     public final boolean enabled;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends gi.l_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int currentMode = this.mode;
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 render((p0.h_2) composer, ((Number) changed).intValue());

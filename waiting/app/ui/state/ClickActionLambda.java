@@ -6,7 +6,7 @@ import java.io.File;
  * Zero-argument callback that wraps another; mode decides whether the wrapped result is returned,
  * checked, or dropped in favour of the unit value.
  */
-public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
 
     public final int mode;
     public final fi.a_2 action;
@@ -58,27 +58,27 @@ public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
                 }
             case 7:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 // The wrapped result must be a String or the cast throws.
@@ -86,67 +86,67 @@ public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
                 break;
             case 14:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 invokeAction();
-                result = th.k_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -7,12 +7,12 @@ import java.util.List;
  * flips, clears or counts a single state holder, so the value type stored in state must match what
  * the chosen index expects.
  */
-public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
+public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
 
     public final int index;
-    public final p0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PreviewStateLambda(p0.d1_2 mutableState, int index) {
+    public PreviewStateLambda(androidx.compose.runtime.MutableState mutableState, int index) {
         super(0);
         this.index = index;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
      */
     public final Boolean isReady() {
         int mode = this.index;
-        p0.d1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         boolean result = true;
         // Every index not listed, including 26, falls to the default and is treated as a text
         // check, so a non-CharSequence value there throws ClassCastException.
@@ -66,8 +66,8 @@ public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
 
     @Override
     public final Object invoke() {
-        th.k_2 unit = th.k_2.a;
-        p0.d1_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.index) {
             case 0:
                 return (List) mutableState.getValue();
@@ -160,7 +160,7 @@ public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
      */
     public final void applyUpdate() {
         int mode = this.index;
-        p0.d1_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (mode) {
             case 1:
                 mutableState.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ package app.ui.state;
  * Composable wrapper with the same replay shape as the action row: mode 0 and mode 1 send stored
  * arguments to two different input-field targets, casting the Object fields back.
  */
-public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements fi.e_2 {
 
     public final int mode;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
     public final int flagsExtra;
 
 
-    public TextFieldLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, fi.c_2 firstCallback, fi.c_2 secondCallback, int changed, int defaults) {
+    public TextFieldLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
         this.defaults = defaults;
     }
 
-    public TextFieldLambda(b1.m_2 modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, p0.d1_2 secondState, int changed, int defaults) {
+    public TextFieldLambda(b1.m_2 modifier, androidx.compose.runtime.MutableState mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, androidx.compose.runtime.MutableState secondState, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
                 invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -72,11 +72,11 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                fc.a_2.a((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (fi.c_2) this.onValueChange, (fi.c_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                fc.a_2.a((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
-                re.BattleScreens.InputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onValueChange, (p0.d1_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                re.BattleScreens.InputField(this.modifier, (androidx.compose.runtime.MutableState) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onValueChange, (androidx.compose.runtime.MutableState) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
             }
         }
     }

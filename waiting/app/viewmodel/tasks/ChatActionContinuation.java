@@ -44,11 +44,11 @@ public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
         if (chatFrag != null) {
             chatFrag.invoke();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ChatActionContinuation) this.b((th.k_2) value, (xh.e_2) completion)).h(th.k_2.a);
+        return ((ChatActionContinuation) this.b((kotlin.Unit) value, (xh.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -48,8 +48,8 @@ import java.util.Locale;
 
                     if (inNightWindow) {
                         int randomNum = ((Number) uiState.botRandomNum.getValue()).intValue();
-                        p0.d1_2 botRandomNum = uiState.botRandomNum;
-                        p0.d1_2 botSearchCount = uiState.botSearchCount;
+                        androidx.compose.runtime.MutableState botRandomNum = uiState.botRandomNum;
+                        androidx.compose.runtime.MutableState botSearchCount = uiState.botSearchCount;
                         if (randomNum == 0 && ((Number) botSearchCount.getValue()).intValue() == 0) {
                             // Pick how many searches to run before falling back to a bot, by time slot
                             int picked;
@@ -91,7 +91,7 @@ import java.util.Locale;
                     this.viewModel.startGame(HeadOnType.BOT);
                 }
 
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
@@ -99,7 +99,7 @@ import java.util.Locale;
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((HeadOnTimerContinuation) this.b((qi.z_2) scope, (xh.e_2) completion)).h(th.k_2.a);
+            return ((HeadOnTimerContinuation) this.b((kotlinx.coroutines.CoroutineScope) scope, (xh.e_2) completion)).h(kotlin.Unit.INSTANCE);
         }
 
         // Rethrows checked exceptions (such as ParseException) without declaring them

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-public final class InvokeContinuation extends zh.h_2 implements fi.c_2 {
+public final class InvokeContinuation extends zh.h_2 implements kotlin.jvm.functions.Function1 {
     public final fi.a_2 onFinish;
 
     public InvokeContinuation(fi.a_2 onFinish, xh.e_2 completion) {
@@ -14,12 +14,12 @@ public final class InvokeContinuation extends zh.h_2 implements fi.c_2 {
 
         wf.n_2.b0(result);
         this.onFinish.invoke();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return new InvokeContinuation(this.onFinish, (xh.e_2) completion).h(th.k_2.a);
+        return new InvokeContinuation(this.onFinish, (xh.e_2) completion).h(kotlin.Unit.INSTANCE);
     }
 
 }

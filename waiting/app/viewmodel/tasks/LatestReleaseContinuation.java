@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * Stores each received LatestRelease in the holder, replacing whatever it held before.
  */
 public final class LatestReleaseContinuation extends SuspendLambda implements Function2 {
-    public final p0.d1_2 holder;
+    public final androidx.compose.runtime.MutableState holder;
     public Object release;
 
-    public LatestReleaseContinuation(p0.d1_2 holder, Continuation continuation) {
+    public LatestReleaseContinuation(androidx.compose.runtime.MutableState holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }

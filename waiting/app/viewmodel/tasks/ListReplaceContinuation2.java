@@ -26,14 +26,14 @@ public final class ListReplaceContinuation2 extends zh.h_2 implements fi.e_2 {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         List newItems = (List) this.items;
-        z0.t_2 questionList = this.state.questionList;
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.state.questionList;
         questionList.clear();
         questionList.addAll((Collection) newItems);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object items, Object completion) {
-        return ((ListReplaceContinuation2) this.b((List) items, (xh.e_2) completion)).h(th.k_2.a);
+        return ((ListReplaceContinuation2) this.b((List) items, (xh.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public final class MenuListUpdate extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         List list = (List)this.items;
         EditWeaponsUiState state = this.source;
-        z0.t_2 weapons = state.weapons;
+        androidx.compose.runtime.snapshots.SnapshotStateList weapons = state.weapons;
         // Clear then addAll, so the state holds exactly the new list in the given order.
         weapons.clear();
         weapons.addAll((Collection)list);

@@ -252,7 +252,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(popupModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -316,15 +316,15 @@ class ComposeLambda(
                 val startArrangement = a0.l_2.a
                 val arrangement = a0.l_2.i(smallSpacing, d9.d_2.p)
                 val alignment = d9.d_2.m
-                val energyState = capturedFirst as p0.d1_2<*>
-                val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val energyState = capturedFirst as androidx.compose.runtime.MutableState<*>
+                val balanceState: k3_2<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as p0.u_2
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
                 val compositeKeyHash = impl.N
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -370,7 +370,7 @@ class ComposeLambda(
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
-                val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val selectedState: k3_2<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as p0.u_2
                 impl.b0(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
@@ -379,7 +379,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -568,7 +568,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()

@@ -61,9 +61,9 @@ public final class h0_2 {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    /** Compose rememberUpdatedState. */
-    public static <T> State<T> H0(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** Compose rememberUpdatedState (the state it returns is a MutableState; callers keep it as one). */
+    public static <T> MutableState<T> H0(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** Compose mutableStateListOf(elements). */

@@ -43,7 +43,7 @@ import s5.h_2
 import tasks.BackgroundTask
 import te.y0_2
 import app.ui.compose6.e0_2
-import z0.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class MainActivity : MainActivityBase(1), k0_2 {
     private val viewModel: MainViewModel by viewModels()
@@ -59,7 +59,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
     private val isSplashVisible = h0_2.z0(true)
     private val isNetworkAvailable = h0_2.z0(true)
     private val navigationState = i1_2(1)
-    private val networkMonitor = w_2()
+    private val networkMonitor = SnapshotStateMap()
     private val isDialogVisible = h0_2.z0(false)
     private val selectedItem = h0_2.z0(null)
     private val isRefreshing = h0_2.z0(false)

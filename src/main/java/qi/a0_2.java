@@ -1,0 +1,109 @@
+package qi;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Static helpers the app calls under this obfuscated name; each is one call of the real library.
+ * Composable members take the caller's composer, $changed and $default masks and pass them on.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** Compose invalidApplier. */
+    public static void H() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** material3 MaterialTheme.colorScheme. */
+    public static ColorScheme B(Composer composer) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    }
+
+    /** material3 MaterialTheme.typography. */
+    public static Typography G(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
+
+    /** material3 MaterialTheme.shapes. */
+    public static Shapes F(Composer composer) {
+        return MaterialTheme.INSTANCE.getShapes(composer, 6);
+    }
+
+    /** Room CoroutinesRoom.createFlow (not in a transaction). */
+    public static <R> Flow<R> v(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.Companion.createFlow(db, false, tableNames, callable);
+    }
+
+    /** Compose LazyColumn. */
+    public static void k(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Compose LazyRow. */
+    public static void m(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Compose AnimatedVisibility(visible). */
+    public static void g(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose ColumnScope.AnimatedVisibility(visible). */
+    public static void c(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose RowScope.AnimatedVisibility(visible). */
+    public static void d(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose AnimatedVisibility(visibleState). */
+    public static void e(MutableTransitionState<Boolean> visibleState, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose ColumnScope.AnimatedVisibility(visibleState). */
+    public static void b(ColumnScope scope, MutableTransitionState<Boolean> visibleState, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed,
+            int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visibleState, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package wf;
+
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** kotlin Result throwOnFailure (the check after a suspension point). */
+    public static void b0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** paging Flow<PagingData>.cachedIn(scope). */
+    public static <T> Flow<PagingData<T>> q(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
+    /** androidx WindowCompat.setDecorFitsSystemWindows. */
+    public static void Y(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** kotlin CoroutineContext.Element default plus(context). */
+    public static CoroutineContext S(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}
