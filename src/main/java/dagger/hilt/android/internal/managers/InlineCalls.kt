@@ -7,6 +7,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 // Library calls that the obfuscated static holders (g_2, h0_2, ...) make but Java cannot name:
 // functions of value classes, whose JVM names carry a hash. Raw values come in and are wrapped here.
@@ -21,3 +23,10 @@ fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints
 
 /** Compose Constraints.constrainHeight. */
 fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
+
+/** Compose Color.toArgb. */
+fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
+
+/** Compose Color.compositeOver. */
+fun compositeOver(color: Long, background: Long): Long =
+    androidx.compose.ui.graphics.Color(color.toULong()).compositeOver(androidx.compose.ui.graphics.Color(background.toULong())).value.toLong()

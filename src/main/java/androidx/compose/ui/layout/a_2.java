@@ -1,0 +1,20 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Compose modifierMaterializerOf(modifier): the skippable update block of a layout node. */
+    public static Function3 n(Modifier modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** Compose Modifier.layout(measure). */
+    public static Modifier l(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
+}
