@@ -152,7 +152,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default:
                 g_2.G1(disposableEffectScope, "$this$DisposableEffect");
                 y0.j_2 registry = (y0.j_2) first;
-                y0.c_2 valueProvider = new y0.c_2((p0.k3_2) third, (p0.k3_2) fourth, registry);
+                y0.c_2 valueProvider = new y0.c_2((androidx.compose.runtime.State) third, (androidx.compose.runtime.State) fourth, registry);
                 Object value = valueProvider.invoke();
                 // A null value is registered as well. Any other value the registry rejects always
                 // ends in one of the exceptions below.
@@ -245,7 +245,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (headOnService == null || !((Boolean) headOnService.quizStateFlow.getValue()).booleanValue()) {
             return;
         }
-        p0.k3_2 connectedState = (p0.k3_2) third;
+        androidx.compose.runtime.State connectedState = (androidx.compose.runtime.State) third;
         // A null connection state counts as disconnected and falls through to the offline handling
         // at the end.
         if (connectedState != null ? g_2.u1(connectedState.getValue(), Boolean.TRUE) : false) {
@@ -481,7 +481,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             case 1:
                 long frameTime = ((Number) argument).longValue();
-                p0.k3_2 playTimeState = (p0.k3_2) ((androidx.compose.runtime.MutableState) first).getValue();
+                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) first).getValue();
                 // With no play-time override state, the frame time is used as the play time.
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : frameTime;
                 n0_2 transition = (n0_2) second;

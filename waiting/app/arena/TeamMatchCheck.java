@@ -10,12 +10,12 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * team id.
  */
 public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
-    public final p0.k3_2 $teamId;
+    public final androidx.compose.runtime.State $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;
     public final TeamStartState $teamStartState;
 
-    public TeamMatchCheck(p0.k3_2 composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
+    public TeamMatchCheck(androidx.compose.runtime.State composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.$teamId = composeState;
         this.$viewModel = arenaViewModel;

@@ -121,7 +121,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, boxContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -163,7 +163,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // 16:9 image on top of the card
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(
@@ -213,7 +213,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
             Modifier textModifier = a0.d1_2.a(a0.e1_2.a, companion, 1.0F);
@@ -278,7 +278,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     k6.d_2.u(captionKey, composerImpl, captionKey, setCompositeKey);
                 }
 
-                captionContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                captionContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
 
                 composerImpl.b0(2058660585);
 

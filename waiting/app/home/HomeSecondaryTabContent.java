@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
  * the active page.
  */
 public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda implements fi.g_2 {
-    public final p0.k3_2 tab2Index;
+    public final androidx.compose.runtime.State tab2Index;
 
-    public final p0.k3_2 tab1Index;
+    public final androidx.compose.runtime.State tab1Index;
 
-    public final p0.k3_2 tab0Index;
+    public final androidx.compose.runtime.State tab0Index;
 
     public final e0.e0_2 pagerState;
 

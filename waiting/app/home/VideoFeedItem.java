@@ -114,7 +114,7 @@ public final class VideoFeedItem extends kotlin.jvm.internal.Lambda implements f
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), (int) compositeKeyHash)) {
                     k6.d_2.u((int) compositeKeyHash, composerImpl, (int) compositeKeyHash, block);
                 }
-                k6.d_2.v(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v(0, materializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 a0.e1_2 aligned = a0.e1_2.a;
                 b1.m_2 modifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base,
                         h0.h_2.a(10))), 1.7777778F);

@@ -34,7 +34,7 @@ public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.MutableState selectedVideo = playerState.selectedVideo;
             VideoFeedsData selected = (VideoFeedsData)selectedVideo.getValue();
             boolean isSelected = selected != null && selected.getId() == video.getId();
-            p0.k3_2 state = playerState.playerState;
+            androidx.compose.runtime.State state = playerState.playerState;
             // Tapping the selected video toggles it: playing pauses, paused or ended plays again;
             // any other video, or another state, just becomes selected.
             if (isSelected && state.getValue() == pg.d_2.PLAYING) {

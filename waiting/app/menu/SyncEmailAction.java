@@ -5,10 +5,10 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import dagger.hilt.android.internal.managers.g_2;
 
 public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
-    public final p0.k3_2 $emailState;
+    public final androidx.compose.runtime.State $emailState;
     public final EditProfileUiState $state;
 
-    public SyncEmailAction(p0.k3_2 emailState, EditProfileUiState editProfileUiState, xh.e_2 continuation) {
+    public SyncEmailAction(androidx.compose.runtime.State emailState, EditProfileUiState editProfileUiState, xh.e_2 continuation) {
         super(2, continuation);
         this.$emailState = emailState;
         this.$state = editProfileUiState;

@@ -20,7 +20,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object modifierState;
     public final androidx.compose.runtime.MutableState teamState;
     public final androidx.compose.runtime.MutableState selectedState;
-    public final p0.k3_2 coinLimits;
+    public final androidx.compose.runtime.State coinLimits;
     public final th.a_2 onAction;
     public final int label;
 
@@ -66,7 +66,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState quizState,
             androidx.compose.runtime.MutableState nameInputState,
             androidx.compose.runtime.MutableState nameFocusState,
-            p0.k3_2 coinLimits,
+            androidx.compose.runtime.State coinLimits,
             List list,
             androidx.compose.runtime.MutableState teamState,
             androidx.compose.runtime.MutableState quizIdState,
@@ -202,7 +202,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 );
                 int flags = this.screenMode;
                 androidx.compose.runtime.MutableState focus = this.nameFocusState;
-                p0.k3_2 limits = this.coinLimits;
+                androidx.compose.runtime.State limits = this.coinLimits;
                 List list = (List) nameChanged;
                 androidx.compose.runtime.MutableState team = this.teamState;
                 androidx.compose.runtime.MutableState quizId = this.quizIdState;
@@ -329,7 +329,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState quizId = this.quizIdState;
                 p0.b1_2 counterHolder = (p0.b1_2) modifierValue;
                 androidx.compose.runtime.MutableState selected = this.selectedState;
-                p0.k3_2 limits = this.coinLimits;
+                androidx.compose.runtime.State limits = this.coinLimits;
                 p0.u_2 composer = (p0.u_2) composerParam;
                 t1.j0_2 columnPolicy = k6.d_2.q(
                         composer,

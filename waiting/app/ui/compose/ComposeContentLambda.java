@@ -221,9 +221,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             QuizColors.a((l0.l1_2) composerImpl.l(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     n8.t0_2 headerState = (n8.t0_2) tertiaryValue;
                     s4.e_2 controller = (s4.e_2) primaryValue;
-                    p0.k3_2 toggleState = (p0.k3_2) secondaryValue;
+                    androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State) secondaryValue;
                     c8.j_2 actions = (c8.j_2) quaternaryValue;
-                    p0.k3_2 alphaState = (p0.k3_2) onActionValue;
+                    androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) onActionValue;
                     composerImpl.b0(-483455358);
                     // A column whose background colour comes from QuizColors.a for the current
                     // theme colours.
@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    r.j_2.u(0, skippable, new p0.m2_2(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                     composerImpl.b0(1157296644);
                     // Cached per toggleState instance, so the header does not hand a new callback
                     // to its child on every recomposition.
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    p0.k3_2 balanceState = (androidx.compose.runtime.MutableState) primaryValue;
+                    androidx.compose.runtime.State balanceState = (androidx.compose.runtime.MutableState) primaryValue;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-492369756);
                     Object cached = composerImpl.E();
@@ -314,7 +314,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
-                    p0.k3_2 animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
+                    androidx.compose.runtime.State animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
                             composerImpl, 3456, 0);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) tertiaryValue;
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     EditWeapon weapon = (EditWeapon) primaryValue;
                     w8.b2_2 editMode = (w8.b2_2) secondaryValue;
                     fi.a_2 onClick = (fi.a_2) onActionValue;
-                    p0.k3_2 selectedIdState = (androidx.compose.runtime.MutableState) tertiaryValue;
+                    androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.MutableState) tertiaryValue;
                     fi.e_2 onWeaponAction = (fi.e_2) quaternaryValue;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-483455358);
@@ -577,7 +577,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             ((MarathonResultData) resultState.c.getValue()).getCorrectQuesText(),
                             s9.b_2.f0(R.drawable.ic_check_mark, composerImpl), composerImpl);
                     b1.m_2 timeModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
-                    p0.k3_2 bestState = resultState.d;
+                    androidx.compose.runtime.State bestState = resultState.d;
                     statBadge(timeModifier, ((MarathonBestData) bestState.getValue()).timeTakenText(),
                             s9.b_2.f0(R.drawable.ic_clock, composerImpl), composerImpl);
                     // These four calls close the stats row's groups and node. The count must match
@@ -830,7 +830,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    k6.d_2.v(0, skippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     b1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
@@ -863,7 +863,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnGroupHash)) {
                         k6.d_2.u(columnGroupHash, composerImpl, columnGroupHash, setHash);
                     }
-                    k6.d_2.v(0, columnSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
                     b2.z_2 messageStyle = AppTypography.i((l0.u9) composerImpl.l(typographyLocal));
                     h0.g_2 shape = h0.h_2.c(0);
@@ -904,7 +904,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowGroupHash)) {
                         k6.d_2.u(rowGroupHash, composerImpl, rowGroupHash, setHash);
                     }
-                    k6.d_2.v(0, rowSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, rowSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     composerImpl.b0(90213283);
                     for (th.i_2 option : (Iterable<th.i_2>) options) {
@@ -1017,8 +1017,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 5: the column header. alphaState must hold a Number.
      */
-    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, p0.k3_2 toggleState, c8.j_2 actions,
-            int changedFlags, p0.k3_2 alphaState) {
+    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, androidx.compose.runtime.State toggleState, c8.j_2 actions,
+            int changedFlags, androidx.compose.runtime.State alphaState) {
         super(3);
         kind = 5;
         tertiary = headerState;

@@ -17,7 +17,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.runtime.MutableState energyBalance;
     public final androidx.compose.runtime.MutableState listState;
     public final androidx.compose.runtime.MutableState selectionState;
-    public final p0.k3_2 dialogState;
+    public final androidx.compose.runtime.State dialogState;
     public final List packages;
     public final fi.a_2 onStoreClick;
     // holds a state in kind 0 and an action in kind 1
@@ -31,7 +31,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
      * Builds the kind 1 form. firstAction and secondAction are stored as the extras and cast back
      * to fi.a_2 in the default branch, so they must be actions, not states.
      */
-    public EnergyPurchaseContent(androidx.compose.runtime.MutableState energyBalance, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, p0.k3_2 dialogState,
+    public EnergyPurchaseContent(androidx.compose.runtime.MutableState energyBalance, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State dialogState,
             List packages, fi.a_2 onStoreClick, fi.a_2 firstAction, fi.a_2 secondAction, kotlin.jvm.functions.Function3 itemAction,
             int changed) {
         // Arity 2, matching invoke(composer, changed).
@@ -78,7 +78,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     a0.d_2 topArrangement = a0.l_2.a;
                     float sectionSpacing = app.theme.QuizDimens.sectionSpacing;
                     a0.h_2 columnArrangement = a0.l_2.g(sectionSpacing);
-                    p0.k3_2 dialog = dialogState;
+                    androidx.compose.runtime.State dialog = dialogState;
                     List items = packages;
                     androidx.compose.runtime.MutableState list = listState;
                     androidx.compose.runtime.MutableState selection = selectionState;
@@ -118,7 +118,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKey)) {
                         k6.d_2.u(columnKey, composerImpl, columnKey, setKey);
                     }
-                    k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Header row: title and close button
                     b1.m_2 headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     float innerSpacing = app.theme.QuizDimens.innerSpacing;
@@ -146,7 +146,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerKey)) {
                         k6.d_2.u(headerKey, composerImpl, headerKey, setKey);
                     }
-                    headerContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    headerContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b("Purchase Energy?", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null,
@@ -196,7 +196,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), balanceKey)) {
                         k6.d_2.u(balanceKey, composerImpl, balanceKey, setKey);
                     }
-                    k6.d_2.v(0, balanceContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, balanceContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     // Weight 1 on both cells splits the row evenly between the free and purchased
                     // columns.
@@ -228,7 +228,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeKey)) {
                         k6.d_2.u(freeKey, composerImpl, freeKey, setKey);
                     }
-                    freeContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    freeContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 freeLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Free", null,
@@ -260,7 +260,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeCountKey)) {
                         k6.d_2.u(freeCountKey, composerImpl, freeCountKey, setKey);
                     }
-                    k6.d_2.v(0, freeCountContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, freeCountContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.runtime.MutableState balanceState = this.energyBalance;
                     // The balance is read at render time through the state, so a change to
                     // energyBalance recomposes these counts. A null value in the state would throw
@@ -313,7 +313,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedKey)) {
                         k6.d_2.u(purchasedKey, composerImpl, purchasedKey, setKey);
                     }
-                    purchasedContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 purchasedLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Purchased", null,
@@ -342,7 +342,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedCountKey)) {
                         k6.d_2.u(purchasedCountKey, composerImpl, purchasedCountKey, setKey);
                     }
-                    purchasedCountContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedCountContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     String purchasedCount = String
                             .valueOf(((EnergyBalance) balanceState.getValue()).getPurchaseLifeLine());
@@ -400,7 +400,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), infoKey)) {
                         k6.d_2.u(infoKey, composerImpl, infoKey, setKey);
                     }
-                    infoContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    infoContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 infoStyle = qi.a0_2.G(composerImpl).i;
                     // The refill amount in this text is fixed and has to be kept in step with the
@@ -434,7 +434,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), storeRowKey)) {
                         k6.d_2.u(storeRowKey, composerImpl, storeRowKey, setKey);
                     }
-                    storeRowContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    storeRowContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 storeTextStyle = qi.a0_2.G(composerImpl).g;
                     l0.s9_2.b("Want to buy more coins! check", null,
@@ -493,7 +493,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
      * Builds the kind 0 form. The parameter order differs from the kind 1 constructor, so check
      * which overload is meant.
      */
-    public EnergyPurchaseContent(p0.k3_2 dialogState, int changed, androidx.compose.runtime.MutableState energyBalance, List packages,
+    public EnergyPurchaseContent(androidx.compose.runtime.State dialogState, int changed, androidx.compose.runtime.MutableState energyBalance, List packages,
             androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
             kotlin.jvm.functions.Function3 itemAction, fi.a_2 onStoreClick) {
         super(2);

@@ -24,11 +24,11 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
     public final androidx.compose.runtime.MutableState fifthInput;
     public final List items;
     public final androidx.compose.runtime.MutableState selectionState;
-    public final p0.k3_2 derivedState;
+    public final androidx.compose.runtime.State derivedState;
     public final Function3 onSubmit;
     public final Function0 onFinish;
 
-    public FullScreenDialogContent(androidx.compose.runtime.MutableState visibleState, Function0 onDismiss, Function0 onClose, int changed, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState thirdInput, androidx.compose.runtime.MutableState fourthInput, androidx.compose.runtime.MutableState fifthInput, List items, androidx.compose.runtime.MutableState selectionState, p0.k3_2 derivedState, Function3 onSubmit, Function0 onFinish) {
+    public FullScreenDialogContent(androidx.compose.runtime.MutableState visibleState, Function0 onDismiss, Function0 onClose, int changed, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState thirdInput, androidx.compose.runtime.MutableState fourthInput, androidx.compose.runtime.MutableState fifthInput, List items, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State derivedState, Function3 onSubmit, Function0 onFinish) {
         super(4);
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;

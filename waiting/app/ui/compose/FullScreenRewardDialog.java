@@ -157,7 +157,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         if (composerImpl2.M || !g_2.u1(composerImpl2.E(), Integer.valueOf(compositeKeyHash))) {
             k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeUpdater);
         }
-        layoutNodeBlockN.invoke(new p0.m2_2(composerImpl2), composerImpl2, Integer.valueOf(0));
+        layoutNodeBlockN.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.b0(2058660585);
         composerImpl2.b0(-492369756);
         Object objE5 = composerImpl2.E();

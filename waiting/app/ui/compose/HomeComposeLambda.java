@@ -65,7 +65,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 0 builds the life line icons. items is the life line state, provider the start value,
      * extra the progress and handler the box content state.
      */
-    public HomeComposeLambda(androidx.compose.runtime.MutableState lifeLineState, p0.k3_2 contentState, androidx.compose.runtime.MutableState startValueState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
+    public HomeComposeLambda(androidx.compose.runtime.MutableState lifeLineState, androidx.compose.runtime.State contentState, androidx.compose.runtime.MutableState startValueState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
         super(3);
         this.mode = 0;
         this.items = lifeLineState;
@@ -154,7 +154,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     // An item is fully opaque (1.0) when the enabled provider returns true or the
                     // route is the default route. Otherwise it fades to 0.2 over 600 ms, so the
                     // default route always stays visible.
-                    final p0.k3_2 alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
+                    final androidx.compose.runtime.State alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
                     // The selected item is scaled to 1.5 and others to 1.0, animated over the same
                     // 600 ms.
                     final b1.m_2 other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
@@ -255,7 +255,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                     }
-                    r.j_2.u(0, materialized, new p0.m2_2(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                     // Row
                     final b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.j(
@@ -325,7 +325,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // In mode 0 the handler field holds the state passed to the box content, not a
                 // click handler.
-                final p0.k3_2 boxConstraints = (p0.k3_2) this.handler;
+                final androidx.compose.runtime.State boxConstraints = (androidx.compose.runtime.State) this.handler;
                 final b1.m_2 m = SizeProvider.b(
                         androidx.compose.foundation.layout.a_2.z(center),
                         d9.d_2.e
@@ -383,7 +383,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl1.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, keyHashSetter);
                     }
-                    k6.d_2.v(0, bundle3, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
+                    k6.d_2.v(0, bundle3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
                     final h0.a_2 shape = ((l0.w5_2) composerImpl1.l(l0.x5_2.a)).c;
                     final long april = ((l0.l1_2) composerImpl1.l(l0.m1_2.a)).k();
 

@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, b1.m_2 modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, b1.m_2 modifier, int i, androidx.compose.runtime.State relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -347,9 +347,9 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 p0.h_2 composer = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");
-                p0.k3_2 opponentChallengeStatus = (p0.k3_2) callbackB;
+                androidx.compose.runtime.State opponentChallengeStatus = (androidx.compose.runtime.State) callbackB;
                 RelationStatus relationStatus = (RelationStatus) opponentChallengeStatus.getValue();
-                p0.k3_2 challengeStatus = (androidx.compose.runtime.MutableState) flow;
+                androidx.compose.runtime.State challengeStatus = (androidx.compose.runtime.MutableState) flow;
                 User opponent = (User) stateHolder;
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.

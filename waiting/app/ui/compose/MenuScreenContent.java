@@ -34,7 +34,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     /**
      * The box size may be null; with expanded set, the counter row reads it without a null guard.
      */
-    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, androidx.compose.runtime.MutableState mutableState, p0.k3_2 countState) {
+    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State countState) {
         super(3);
         this.$r8$classId = 0;
         this.$$dirty1 = expanded;
@@ -45,7 +45,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
         this.$addWeapon = countState;
     }
 
-    public MenuScreenContent(boolean enabled, Function0 onToggle, int dirty, p0.k3_2 composeState, EditWeapon editWeapon, Function0 isChecked) {
+    public MenuScreenContent(boolean enabled, Function0 onToggle, int dirty, androidx.compose.runtime.State composeState, EditWeapon editWeapon, Function0 isChecked) {
         super(3);
         this.$r8$classId = 1;
         this.$$dirty1 = enabled;
@@ -117,7 +117,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 if (!this.$$dirty1) {
                     b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(constraintsScope.b(f9.d_2.i(baseModifier,
                             1.0F), d9.d_2.e)), QuizDimens.headerHeight), QuizDimens.horizontalPadding, 0.0F, 2);
-                    p0.k3_2 countState = (p0.k3_2) this.$addWeapon;
+                    androidx.compose.runtime.State countState = (androidx.compose.runtime.State) this.$addWeapon;
                     composerImpl.b0(693286680);
                     t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composer);
                     composerImpl.b0(-1323940314);
@@ -182,7 +182,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         float verticalPadding = JsonBodies.dimension(5, composer);
                         b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(animatedModifier, QuizDimens.horizontalPadding, verticalPadding);
                         a0.h_2 arrangement = a0.l_2.g(16);
-                        p0.k3_2 countState = (p0.k3_2) this.$addWeapon;
+                        androidx.compose.runtime.State countState = (androidx.compose.runtime.State) this.$addWeapon;
                         composerImpl.b0(693286680);
                         t1.j0_2 measurePolicy = a0.c1_2.a(arrangement, verticalAlignment, composer);
                         composerImpl.b0(-1323940314);
@@ -264,7 +264,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 b1.f_2 contentAlignment = d9.d_2.h;
                 boolean enabled = this.$$dirty1;
                 Function0 onToggle = (Function0) this.$coconut;
-                p0.k3_2 composeState = (p0.k3_2) this.$addWeapon;
+                androidx.compose.runtime.State composeState = (androidx.compose.runtime.State) this.$addWeapon;
                 EditWeapon editWeapon = (EditWeapon) this.$initAnimation;
                 Function0 isChecked = (Function0) this.$coinsCount;
                 p0.u_2 composerImpl = (p0.u_2) composer;

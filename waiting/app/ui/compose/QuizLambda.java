@@ -141,7 +141,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // The composite hash is written only when inserting or when it differs from the
                 // stored one, which avoids redundant slot writes.
                 if (composer3.M || !dagger.hilt.android.internal.managers.g_2.u1(composer3.E(), density)) { k6.d_2.u(density, composer3, density, setDensity); };
-                k6.d_2.v(0, content, new p0.m2_2(composer3), composer3, 2058660585);
+                k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer3), composer3, 2058660585);
                 // The child fills 70% of the parent's width.
                 float fraction = 0.7f;
                 boolean enabled = false;
@@ -174,7 +174,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 String item = (String) list.get(i);
                 p0.u_2 composer3 = (p0.u_2) composer;
                 composer3.b0(426418467);
-                p0.k3_2 state = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.state;
                 long color;
                 // The selected item gets the theme colour for its border and every other item a
                 // fixed colour, so exactly the rows equal to the state value stand out.
@@ -502,7 +502,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     // whenever that value changes.
                     com.google.android.gms.internal.measurement.l3_2.c(state.e.getValue(),
                             new TeamReadyCheck(state, vm = (ArenaViewModel) this.model, startedState, null), composer2);
-                    p0.k3_2 cancelled2 = state.h;
+                    androidx.compose.runtime.State cancelled2 = state.h;
                     // The cancel effect is keyed on the cancelled value and sets the remembered
                     // flag through DelayedFlagSetter.
                     com.google.android.gms.internal.measurement.l3_2.c(cancelled2.getValue(), new DelayedFlagSetter(state, cancelledState, null), composer2);

@@ -235,7 +235,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             composerImpl.n0(sheetValue);
         }
         composerImpl.t(false);
-        p0.k3_2 derivedState = (p0.k3_2) sheetValue;
+        androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) sheetValue;
         b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
         t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int boxKeyHash = composerImpl.N;

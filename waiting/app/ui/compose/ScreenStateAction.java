@@ -366,11 +366,11 @@ public final class ScreenStateAction extends Lambda implements Function0 {
         boolean result = false;
         switch (this.actionId) {
             case 7:
-                Number first = (Integer) ((p0.k3_2) this.source).getValue();
+                Number first = (Integer) ((androidx.compose.runtime.State) this.source).getValue();
                 // True when either value is positive; null counts as not positive, and the second
                 // is read only when the first fails.
                 if (!(first != null && first.intValue() > 0)) {
-                    Number second = (Integer) ((p0.k3_2) this.target).getValue();
+                    Number second = (Integer) ((androidx.compose.runtime.State) this.target).getValue();
                     if (second != null && second.intValue() > 0) {
                         result = true;
                     }

@@ -13,10 +13,10 @@ import app.theme.QuizDimens;
  * alphaState.
  */
 public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda implements fi.h_2 {
-    public final p0.k3_2 alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SledgingNoteItemContent(p0.k3_2 alphaState, kotlin.jvm.functions.Function1 onItemClick) {
+    public SledgingNoteItemContent(androidx.compose.runtime.State alphaState, kotlin.jvm.functions.Function1 onItemClick) {
         super(5);
         this.alphaState = alphaState;
         this.onItemClick = onItemClick;
@@ -67,7 +67,7 @@ public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda im
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), keyHash)) {
             k6.d_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        k6.d_2.v(0, materializerOf, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(0, materializerOf, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Weight 1 makes the name fill the row and pushes the toggle to the end.
         b1.m_2 rowContentModifier = a0.d1_2.a(a0.e1_2.a, b1.j_2.c, 1.0f);
         String name = data.getName();

@@ -157,7 +157,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
                     } catch (IndexOutOfBoundsException unused) {
                         // no item after this one
                     }
-                    dagger.hilt.android.internal.managers.g_2.a1((List) ((p0.k3_2) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
+                    dagger.hilt.android.internal.managers.g_2.a1((List) ((androidx.compose.runtime.State) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
                 }
                 return;
             }

@@ -79,7 +79,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
             composerImpl.n0(objRememberedValue2);
         }
         composerImpl.t(false);
-        p0.k3_2 mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
+        androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
         composerImpl.b0(-492369756);
         Object objRememberedValue3 = composerImpl.E();
         if (objRememberedValue3 == empty) {
@@ -112,16 +112,16 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
             composerImpl.n0(objRememberedValue5);
         }
         composerImpl.t(false);
-        p0.k3_2 isSelected = (p0.k3_2) objRememberedValue5;
+        androidx.compose.runtime.State isSelected = (androidx.compose.runtime.State) objRememberedValue5;
         // Selected rows use the accent colour at 0.012 alpha, otherwise full accent; the change is
         // animated.
-        p0.k3_2 backgroundColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.012F) : QuizColors.accent,
+        androidx.compose.runtime.State backgroundColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.012F) : QuizColors.accent,
                 null, "", composerImpl, 384, 10);
-        p0.k3_2 borderColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.5F) : QuizColors.accent,
+        androidx.compose.runtime.State borderColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.5F) : QuizColors.accent,
                 null, "", composerImpl, 384, 10);
         // Text is accent when selected; otherwise it uses this fixed colour, so it stays readable
         // on the full-accent background.
-        p0.k3_2 textColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? QuizColors.accent : g1.r_2.e, null, "", composerImpl,
+        androidx.compose.runtime.State textColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? QuizColors.accent : g1.r_2.e, null, "", composerImpl,
                 384, 10);
         // Row: avatar, name/location column and the add/remove button
         androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
@@ -160,7 +160,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
             k6.d_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        k6.d_2.v(rowFlags >> 3 & 112, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(rowFlags >> 3 & 112, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         a0.e1_2 rowScope = a0.e1_2.a;
         dagger.hilt.android.internal.managers.g_2.S0(null, teamUser.getProfileImage(), teamUser.getUsername(), null, null,
                 false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
@@ -188,7 +188,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
             k6.d_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+        columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         String username = teamUser.getUsername();
         b2.z_2 usernameStyle = qi.a0_2.G(composerImpl).i;
@@ -244,7 +244,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
             k6.d_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        boxContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+        boxContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         int labelRes;
         // Each branch opens its own group key so the two label paths keep separate slots.

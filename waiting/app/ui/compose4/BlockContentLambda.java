@@ -107,7 +107,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     k6.d_2.u(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
 
-                r.j_2.u(0, blockNode, new p0.m2_2(composer), composer, impl, 2058660585);
+                r.j_2.u(0, blockNode, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, impl, 2058660585);
 
                 // dirty >> 21 & 14 moves bits 22 to 24 into bits 1 to 3, the first-argument slot.
                 content.invoke(composer, (this.dirty >> 21 & 14));

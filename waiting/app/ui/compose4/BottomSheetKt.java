@@ -45,7 +45,7 @@ public abstract class BottomSheetKt {
         if ((dirty & 731) == 146 && composerImpl.B()) {
             composerImpl.V();
         } else if (color != g1.r_2.i) {
-            p0.k3_2 alpha = s.h_2.b(visible ? 1.0f : 0.0f, new s.s1_2(0, null, 7), null, composerImpl, 48, 28);
+            androidx.compose.runtime.State alpha = s.h_2.b(visible ? 1.0f : 0.0f, new s.s1_2(0, null, 7), null, composerImpl, 48, 28);
             String label = gi.a0_2.K(2, composerImpl);
             composerImpl.b0(1010559499);
             b1.j_2 base = b1.j_2.c;

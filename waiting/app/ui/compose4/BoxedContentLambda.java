@@ -156,7 +156,7 @@ public final class BoxedContentLambda extends Lambda
             r.j_2.u(
                     0,
                     blockInterceptor,
-                    new p0.m2_2(composer),
+                    dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer),
                     composer,
                     impl,
                     2058660585

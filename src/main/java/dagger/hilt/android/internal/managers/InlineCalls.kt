@@ -30,3 +30,6 @@ fun toArgb(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong(
 /** Compose Color.compositeOver. */
 fun compositeOver(color: Long, background: Long): Long =
     androidx.compose.ui.graphics.Color(color.toULong()).compositeOver(androidx.compose.ui.graphics.Color(background.toULong())).value.toLong()
+
+/** Compose SkippableUpdater(composer), boxed, as the materializer block of a layout node takes it. */
+fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
