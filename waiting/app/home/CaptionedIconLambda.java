@@ -87,10 +87,10 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             q1.m_2 nodeFactory = v1.g_2.b;
 
-            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(companion);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(companion);
 
             // Layout nodes need the applier type checked here. Any other applier throws.
-            boolean isApplier = composerImpl.a instanceof p0.c_2;
+            boolean isApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -121,7 +121,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, boxContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -140,7 +140,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             p0.p1_2 columnLocalMap = composerImpl.o();
 
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -163,7 +163,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // 16:9 image on top of the card
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(
@@ -190,7 +190,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             p0.p1_2 rowLocalMap = composerImpl.o();
 
-            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -213,7 +213,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
             Modifier textModifier = a0.d1_2.a(a0.e1_2.a, companion, 1.0F);
@@ -255,7 +255,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
                 p0.p1_2 captionLocalMap = composerImpl.o();
 
-                w0.b_2 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
+                kotlin.jvm.functions.Function3 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
 
                 if (!isApplier) {
                     qi.a0_2.H();
@@ -278,7 +278,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     k6.d_2.u(captionKey, composerImpl, captionKey, setCompositeKey);
                 }
 
-                captionContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                captionContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
 
                 composerImpl.b0(2058660585);
 

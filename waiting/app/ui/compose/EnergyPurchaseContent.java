@@ -11,28 +11,28 @@ import java.util.List;
  * The fields below are shared by both kinds, so firstExtra and secondExtra hold different types
  * depending on kind.
  */
-public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
+public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     // 0 draws the purchase dialog content, 1 re-runs the dialog composable on recomposition
     public final int kind;
-    public final p0.d1_2 energyBalance;
-    public final p0.d1_2 listState;
-    public final p0.d1_2 selectionState;
-    public final p0.k3_2 dialogState;
+    public final androidx.compose.runtime.MutableState energyBalance;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.State dialogState;
     public final List packages;
     public final fi.a_2 onStoreClick;
     // holds a state in kind 0 and an action in kind 1
     public final Object firstExtra;
     // holds a state in kind 0 and an action in kind 1
     public final Object secondExtra;
-    public final fi.f_2 itemAction;
+    public final kotlin.jvm.functions.Function3 itemAction;
     public final int changed;
 
     /**
      * Builds the kind 1 form. firstAction and secondAction are stored as the extras and cast back
      * to fi.a_2 in the default branch, so they must be actions, not states.
      */
-    public EnergyPurchaseContent(p0.d1_2 energyBalance, p0.d1_2 listState, p0.d1_2 selectionState, p0.k3_2 dialogState,
-            List packages, fi.a_2 onStoreClick, fi.a_2 firstAction, fi.a_2 secondAction, fi.f_2 itemAction,
+    public EnergyPurchaseContent(androidx.compose.runtime.MutableState energyBalance, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State dialogState,
+            List packages, fi.a_2 onStoreClick, fi.a_2 firstAction, fi.a_2 secondAction, kotlin.jvm.functions.Function3 itemAction,
             int changed) {
         // Arity 2, matching invoke(composer, changed).
         super(2);
@@ -74,17 +74,17 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     // Outer column, centred horizontally, with sectionSpacing between its
                     // children: header, balance row, package list, refill note and store row.
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F, contentSpacing, 1);
-                    b1.d_2 horizontalCenter = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = d9.d_2.p;
                     a0.d_2 topArrangement = a0.l_2.a;
                     float sectionSpacing = app.theme.QuizDimens.sectionSpacing;
                     a0.h_2 columnArrangement = a0.l_2.g(sectionSpacing);
-                    p0.k3_2 dialog = dialogState;
+                    androidx.compose.runtime.State dialog = dialogState;
                     List items = packages;
-                    p0.d1_2 list = listState;
-                    p0.d1_2 selection = selectionState;
-                    p0.d1_2 firstState = (p0.d1_2) first;
-                    p0.d1_2 secondState = (p0.d1_2) second;
-                    fi.f_2 action = this.itemAction;
+                    androidx.compose.runtime.MutableState list = listState;
+                    androidx.compose.runtime.MutableState selection = selectionState;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                    kotlin.jvm.functions.Function3 action = this.itemAction;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     t1.j0_2 columnPolicy = k6.d_2.q(composerImpl, -483455358, columnArrangement, horizontalCenter,
                             composerImpl, -1323940314);
@@ -92,12 +92,12 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     p0.p1_2 columnLocals = composerImpl.o();
                     v1.h_2.r0.getClass();
                     q1.m_2 nodeFactory = v1.g_2.b;
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    p0.c_2 applier = composerImpl.a;
-                    // applier is declared as p0.c_2, so this test fails only when it is null. A
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.a;
+                    // applier is declared as androidx.compose.runtime.Applier, so this test fails only when it is null. A
                     // null applier reaches the throw instead of building nodes. The same guard is
                     // repeated before every layout node below.
-                    if (!(applier instanceof p0.c_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -118,20 +118,20 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKey)) {
                         k6.d_2.u(columnKey, composerImpl, columnKey, setKey);
                     }
-                    k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Header row: title and close button
                     b1.m_2 headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     float innerSpacing = app.theme.QuizDimens.innerSpacing;
                     b1.m_2 headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth,
                             sectionSpacing + innerSpacing, 0.0F, 2);
                     a0.f_2 headerArrangement = a0.l_2.g;
-                    b1.e_2 verticalCenter = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = d9.d_2.m;
                     t1.j0_2 headerPolicy = k6.d_2.p(composerImpl, 693286680, headerArrangement, verticalCenter,
                             composerImpl, -1323940314);
                     int headerKey = composerImpl.N;
                     p0.p1_2 headerLocals = composerImpl.o();
-                    w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -146,7 +146,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerKey)) {
                         k6.d_2.u(headerKey, composerImpl, headerKey, setKey);
                     }
-                    headerContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    headerContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b("Purchase Energy?", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null,
@@ -157,7 +157,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     // get a new lambda on every pass.
                     boolean dialogChanged = composerImpl.f(dialog);
                     Object closeAction = composerImpl.E();
-                    rd.e_2 emptyMarker = f9.n_2.j;
+                    java.lang.Object emptyMarker = f9.n_2.j;
                     if (dialogChanged || closeAction == emptyMarker) {
                         // The action is built from the dialog state. The 10 is passed unchanged to
                         // w.r1_2.
@@ -180,8 +180,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int balanceKey = composerImpl.N;
                     p0.p1_2 balanceLocals = composerImpl.o();
-                    w0.b_2 balanceContent = androidx.compose.ui.layout.a_2.n(balanceModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 balanceContent = androidx.compose.ui.layout.a_2.n(balanceModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -196,7 +196,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), balanceKey)) {
                         k6.d_2.u(balanceKey, composerImpl, balanceKey, setKey);
                     }
-                    k6.d_2.v(0, balanceContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, balanceContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     // Weight 1 on both cells splits the row evenly between the free and purchased
                     // columns.
@@ -207,13 +207,13 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     b1.m_2 freeModifier = androidx.compose.foundation.layout.a_2.u(freeWeighted, cellPadding, 0.0F, 2);
                     composerImpl.b0(-483455358);
                     a0.e_2 cellArrangement = a0.l_2.c;
-                    b1.d_2 startAlignment = d9.d_2.o;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                     t1.j0_2 freePolicy = a0.z_2.a(cellArrangement, startAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int freeKey = composerImpl.N;
                     p0.p1_2 freeLocals = composerImpl.o();
-                    w0.b_2 freeContent = androidx.compose.ui.layout.a_2.n(freeModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 freeContent = androidx.compose.ui.layout.a_2.n(freeModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -228,7 +228,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeKey)) {
                         k6.d_2.u(freeKey, composerImpl, freeKey, setKey);
                     }
-                    freeContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    freeContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 freeLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Free", null,
@@ -237,14 +237,14 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             65530);
                     // The count and its limit are bottom-aligned so the smaller caption "/10" sits
                     // on the same baseline area as the larger count.
-                    b1.e_2 bottomAlignment = d9.d_2.n;
+                    androidx.compose.ui.Alignment.Vertical bottomAlignment = d9.d_2.n;
                     composerImpl.b0(693286680);
                     t1.j0_2 freeCountPolicy = a0.c1_2.a(rowArrangement, bottomAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
                     int freeCountKey = composerImpl.N;
                     p0.p1_2 freeCountLocals = composerImpl.o();
-                    w0.b_2 freeCountContent = androidx.compose.ui.layout.a_2.n(base);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 freeCountContent = androidx.compose.ui.layout.a_2.n(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -260,8 +260,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeCountKey)) {
                         k6.d_2.u(freeCountKey, composerImpl, freeCountKey, setKey);
                     }
-                    k6.d_2.v(0, freeCountContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                    p0.d1_2 balanceState = this.energyBalance;
+                    k6.d_2.v(0, freeCountContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.runtime.MutableState balanceState = this.energyBalance;
                     // The balance is read at render time through the state, so a change to
                     // energyBalance recomposes these counts. A null value in the state would throw
                     // here.
@@ -296,8 +296,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int purchasedKey = composerImpl.N;
                     p0.p1_2 purchasedLocals = composerImpl.o();
-                    w0.b_2 purchasedContent = androidx.compose.ui.layout.a_2.n(purchasedModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 purchasedContent = androidx.compose.ui.layout.a_2.n(purchasedModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -313,7 +313,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedKey)) {
                         k6.d_2.u(purchasedKey, composerImpl, purchasedKey, setKey);
                     }
-                    purchasedContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 purchasedLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Purchased", null,
@@ -325,8 +325,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     composerImpl.b0(-1323940314);
                     int purchasedCountKey = composerImpl.N;
                     p0.p1_2 purchasedCountLocals = composerImpl.o();
-                    w0.b_2 purchasedCountContent = androidx.compose.ui.layout.a_2.n(base);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 purchasedCountContent = androidx.compose.ui.layout.a_2.n(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -342,7 +342,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedCountKey)) {
                         k6.d_2.u(purchasedCountKey, composerImpl, purchasedCountKey, setKey);
                     }
-                    purchasedCountContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedCountContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     String purchasedCount = String
                             .valueOf(((EnergyBalance) balanceState.getValue()).getPurchaseLifeLine());
@@ -384,8 +384,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     t1.j0_2 infoPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
                     int infoKey = composerImpl.N;
                     p0.p1_2 infoLocals = composerImpl.o();
-                    w0.b_2 infoContent = androidx.compose.ui.layout.a_2.n(infoModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.a_2.n(infoModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -400,7 +400,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), infoKey)) {
                         k6.d_2.u(infoKey, composerImpl, infoKey, setKey);
                     }
-                    infoContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    infoContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 infoStyle = qi.a0_2.G(composerImpl).i;
                     // The refill amount in this text is fixed and has to be kept in step with the
@@ -417,8 +417,8 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             -1323940314);
                     int storeRowKey = composerImpl.N;
                     p0.p1_2 storeRowLocals = composerImpl.o();
-                    w0.b_2 storeRowContent = androidx.compose.ui.layout.a_2.n(storeRowModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 storeRowContent = androidx.compose.ui.layout.a_2.n(storeRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -434,7 +434,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), storeRowKey)) {
                         k6.d_2.u(storeRowKey, composerImpl, storeRowKey, setKey);
                     }
-                    storeRowContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    storeRowContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     b2.z_2 storeTextStyle = qi.a0_2.G(composerImpl).g;
                     l0.s9_2.b("Want to buy more coins! check", null,
@@ -478,7 +478,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((p0.h_2) composerArg, ((Number) changedArg).intValue());
@@ -493,9 +493,9 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
      * Builds the kind 0 form. The parameter order differs from the kind 1 constructor, so check
      * which overload is meant.
      */
-    public EnergyPurchaseContent(p0.k3_2 dialogState, int changed, p0.d1_2 energyBalance, List packages,
-            p0.d1_2 listState, p0.d1_2 selectionState, p0.d1_2 firstState, p0.d1_2 secondState,
-            fi.f_2 itemAction, fi.a_2 onStoreClick) {
+    public EnergyPurchaseContent(androidx.compose.runtime.State dialogState, int changed, androidx.compose.runtime.MutableState energyBalance, List packages,
+            androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            kotlin.jvm.functions.Function3 itemAction, fi.a_2 onStoreClick) {
         super(2);
         kind = 0;
         this.dialogState = dialogState;
