@@ -428,7 +428,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                         return;
                     }
                 }
-                fi.a_2 callback = (fi.a_2) fourth;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) fourth;
                 if (callback != null) {
                     callback.invoke();
                     return;
@@ -594,7 +594,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                     controller.a();
                 }
                 if (((CharSequence) ((p0.d1_2) second).getValue()).length() > 0) {
-                    fi.a_2 onSubmit = (fi.a_2) third;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) third;
                     if (onSubmit != null) {
                         onSubmit.invoke();
                     }
@@ -609,7 +609,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                 return unit;
             case 9:
                 int intValue = ((Number) argument).intValue();
-                b2.e_2 builder = (b2.e_2) first;
+                androidx.compose.ui.text.AnnotatedString builder = (androidx.compose.ui.text.AnnotatedString) first;
                 String string = ((Context) second).getString(R.string.resend_code);
                 g_2.F1(string, "getString(...)");
                 d9.l_2.invokeFirstAnnotation(builder, string, intValue, new androidx.navigation.compose.h_2((OtpUiState) third, 16, (AuthViewModel) fourth));

@@ -7,14 +7,14 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that recomputes toggleState from the admin role, the time-up flag and the
  * notification flag.
  */
-public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
+public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
     public final p0.d1_2 toggleState;
 
-    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, p0.d1_2 toggleState, xh.e_2 continuation) {
+    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, p0.d1_2 toggleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
@@ -22,12 +22,12 @@ public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdminToggleUpdater(this.startState, this.viewModel, this.toggleState, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         boolean isAdmin = ((TeamData) this.viewModel.teamData.getValue()).getTeam().isAdmin();
@@ -47,6 +47,6 @@ public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdminToggleUpdater) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((AdminToggleUpdater) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 }

@@ -18,7 +18,7 @@ import app.viewmodel.tasks.QuizExitTask;
  * behaviour, and any value above 16 cancels the arena. The two constructors differ only in
  * parameter order and store the same fields.
  */
-public final class ArenaActionHandler extends gi.l_2 implements fi.a_2 {
+public final class ArenaActionHandler extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AppState uiState;
     public final ArenaViewModel viewModel;

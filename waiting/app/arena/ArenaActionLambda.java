@@ -14,7 +14,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Zero-argument lambda shared by arena actions; the kind is set at construction and decides
  * whether invoke runs an action or returns a flow.
  */
-public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ArenaActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     // Selects the body: 0-4 run view model actions, 5 and above return flows.
     public final int kind;

@@ -12,7 +12,7 @@ import app.navigation.TeamStoreRoute;
  * One class serves many navigation callbacks; index selects the action, and unknown indices fall
  * through to the marathon result route.
  */
-public final class ArenaNavAction extends gi.l_2 implements fi.a_2 {
+public final class ArenaNavAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final AppState navState;
 

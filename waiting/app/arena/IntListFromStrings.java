@@ -4,29 +4,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that rebuilds ids in place from the string set held in source.
  */
-public final class IntListFromStrings extends zh.h_2 implements fi.e_2 {
+public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final List ids;
 
     public final k3_2 source;
 
-    public IntListFromStrings(List list, k3_2 source, xh.e_2 continuation) {
+    public IntListFromStrings(List list, k3_2 source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = list;
         this.source = source;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntListFromStrings(this.ids, this.source, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         List list = this.ids;
@@ -48,6 +48,6 @@ public final class IntListFromStrings extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntListFromStrings) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((IntListFromStrings) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 }

@@ -11,7 +11,7 @@ import app.util.JsonUtils;
  * Team list callback; index 0 opens team management, and any other value opens the team start
  * screen for that team.
  */
-public final class TeamNavAction extends gi.l_2 implements fi.a_2 {
+public final class TeamNavAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final AppState appState;

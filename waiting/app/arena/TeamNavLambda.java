@@ -9,7 +9,7 @@ import app.transition.SlideTransitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import s.t1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * One Function1 class stands in for many small lambdas; the shared instances below fix each
@@ -61,10 +61,10 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         // must be added in both places, or it silently takes the helper's default branch.
         switch (this.classId) {
             case 0:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 1:
-                applyLayer((g1.l0_2) p1);
+                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
                 break;
             case 2:
                 // Id 2 only checks that the string argument is non-null and returns Unit, so the
@@ -76,27 +76,27 @@ public final class TeamNavLambda extends Lambda implements Function1 {
             case 4:
                 return contentTransform((r.y_2) p1);
             case 5:
-                popUpOptions((p4.t0_2) p1);
+                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
                 break;
             case 6:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 7:
-                popUpOptions((p4.t0_2) p1);
+                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
                 break;
             case 8:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 9:
                 return valueFor(((Number) p1).intValue());
             case 10:
-                popUpOptions((p4.t0_2) p1);
+                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
                 break;
             case 11:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 12:
-                applyLayer((g1.l0_2) p1);
+                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
                 break;
             case 13:
                 return valueFor(((Number) p1).intValue());
@@ -105,17 +105,17 @@ public final class TeamNavLambda extends Lambda implements Function1 {
             case 15:
                 return valueFor(((Number) p1).intValue());
             case 16:
-                drawWedge((i1.f_2) p1);
+                drawWedge((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
                 break;
             case 17:
                 return valueFor(((Number) p1).intValue());
             case 18:
-                applyLayer((g1.l0_2) p1);
+                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
                 break;
             case 19:
                 return valueFor(((Number) p1).intValue());
             case 20:
-                drawWedge((i1.f_2) p1);
+                drawWedge((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
                 break;
             case 21:
                 return valueFor(((Number) p1).intValue());
@@ -124,16 +124,16 @@ public final class TeamNavLambda extends Lambda implements Function1 {
             case 23:
                 return contentTransform((r.y_2) p1);
             case 24:
-                popUpOptions((p4.t0_2) p1);
+                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
                 break;
             case 25:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 26:
-                popUpOptions((p4.t0_2) p1);
+                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
                 break;
             case 27:
-                buildNavigation((p4.h0_2) p1);
+                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
                 break;
             case 28:
                 return contentTransform((r.y_2) p1);
@@ -150,7 +150,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * Id 1 sets two layer fields to 0.9 and id 12 sets two other fields to 2.0. Ids 18 and any
      * other id leave the layer unchanged.
      */
-    public final void applyLayer(g1.l0_2 $this$graphicsLayer) {
+    public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
         switch (this.classId) {
             case 1:
                 dagger.hilt.android.internal.managers.g_2.G1($this$graphicsLayer, "$this$graphicsLayer");
@@ -173,7 +173,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * on the left. Both start at 70% of the width along the top and slant to 30% along the bottom.
      * For a width of 100 the slanted edge runs from x=70 at the top to x=30 at the bottom.
      */
-    public final void drawWedge(i1.f_2 $this$drawBehind) {
+    public final void drawWedge(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind) {
         switch (this.classId) {
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
@@ -186,7 +186,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 path.c();
                 // The final 60 is the default-argument mask passed with the path and colour;
                 // changing which arguments are passed would need a matching mask.
-                i1.f_2.V($this$drawBehind, path, g1.r_2.b, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.V($this$drawBehind, path, g1.r_2.b, 0.0f, null, 60);
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
@@ -199,7 +199,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 path2.c();
                 // The left wedge is filled with the quiz background colour, while the right wedge
                 // uses a fixed colour from g1.r_2.
-                i1.f_2.V($this$drawBehind, path2, QuizColors.background, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.V($this$drawBehind, path2, QuizColors.background, 0.0f, null, 60);
                 return;
         }
     }
@@ -231,7 +231,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * Each id navigates to a route pattern and passes one of the popUpTo lambdas, so the route and
      * its pop-up behaviour change together.
      */
-    public final void buildNavigation(p4.h0_2 $this$navigate) {
+    public final void buildNavigation(androidx.navigation.NavOptionsBuilder $this$navigate) {
         switch (this.classId) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1($this$navigate, "$this$navigate");
@@ -267,7 +267,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
     /**
      * Every id sets the same flag, so the ids differ only in which instance a caller holds.
      */
-    public final void popUpOptions(p4.t0_2 $this$popUpTo) {
+    public final void popUpOptions(androidx.navigation.PopUpToBuilder $this$popUpTo) {
         switch (this.classId) {
             case 5:
                 dagger.hilt.android.internal.managers.g_2.G1($this$popUpTo, "$this$popUpTo");
@@ -292,7 +292,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         }
     }
 
-    public final r.k0_2 contentTransform(r.y_2 $this$AnimatedContent) {
+    public final androidx.compose.animation.ContentTransform contentTransform(r.y_2 $this$AnimatedContent) {
         switch (this.classId) {
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");

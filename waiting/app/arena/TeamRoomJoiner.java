@@ -9,24 +9,24 @@ import com.microsoft.signalr.HubConnection;
  * Coroutine body that joins the quiz's temporary room over SignalR, then either starts the quiz
  * for an admin or marks a join request for any other member.
  */
-public final class TeamRoomJoiner extends zh.h_2 implements fi.e_2 {
+public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
-    public TeamRoomJoiner(TeamStartState teamStartState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
+    public TeamRoomJoiner(TeamStartState teamStartState, ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TeamRoomJoiner(this.startState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
@@ -59,6 +59,6 @@ public final class TeamRoomJoiner extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamRoomJoiner) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamRoomJoiner) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 }

@@ -8,14 +8,14 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that installs the arena message handler on the team socket once that socket
  * reports it is connected.
  */
-public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
+public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
     public final AppState appState;
 
-    public TeamSocketBinder(TeamStartState teamStartState, ArenaViewModel arenaViewModel, AppState appState, xh.e_2 continuation) {
+    public TeamSocketBinder(TeamStartState teamStartState, ArenaViewModel arenaViewModel, AppState appState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
@@ -23,12 +23,12 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TeamSocketBinder(this.startState, this.viewModel, this.appState, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
@@ -48,6 +48,6 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamSocketBinder) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamSocketBinder) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 }

@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that, when the system clock was flagged as behind, restarts the team quiz and
  * then re-derives that flag from flagState.
  */
-public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
+public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TeamQuizUiState uiState;
 
     public final AppState appState;
@@ -20,7 +20,7 @@ public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
 
     public final k3_2 flagState;
 
-    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, k3_2 flagState, xh.e_2 continuation) {
+    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, k3_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = teamQuizUiState;
         this.appState = appState;
@@ -29,12 +29,12 @@ public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TeamStateRefresh(this.uiState, this.appState, this.viewModel, this.flagState, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so the suspended marker is never returned and the body runs to
         // completion in one step.
         yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
@@ -59,6 +59,6 @@ public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamStateRefresh) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((TeamStateRefresh) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 }

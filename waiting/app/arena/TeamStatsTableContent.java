@@ -16,7 +16,7 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content lambdas for the team screen. Variant 0 is the category label inside a filled button,
@@ -34,24 +34,24 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
     }
 
     // One weighted header cell of the stats table
-    public static final void renderHeaderCell(int i, float weight, p0.h_2 composer) {
+    public static final void renderHeaderCell(int i, float weight, androidx.compose.runtime.Composer composer) {
         a0.e1_2 rowScope = a0.e1_2.a;
-        p0.u_2 composerImpl = (p0.u_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // This group is opened here and closed at the end of the method. Every call must run both
         // so the composer's groups stay balanced.
-        composerImpl.b0(307492805);
+        composerImpl.startReplaceableGroup(307492805);
 
         // Each header cell takes a share of the row width by weight. The four calls below add up
         // to 1.0: 0.3 + 0.2 + 0.2 + 0.3.
-        b1.m_2 modifier = a0.d1_2.a(
+        androidx.compose.ui.Modifier modifier = a0.d1_2.a(
                 rowScope,
-                b1.j_2.c,
+                androidx.compose.ui.Modifier.Companion,
                 weight
         );
 
         String text = com.facebook.internal.h0_2.O0(i, composerImpl);
-        long l = QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
-        b2.z_2 l2 = ((u9) composerImpl.l(v9_2.b)).i;
+        long l = QuizColors.contentColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl);
+        b2.z_2 l2 = ((u9) composerImpl.consume(v9_2.b)).i;
         s9_2.b(
                 text,
                 modifier,
@@ -76,14 +76,14 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 65016
         );
 
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         th.k_2 unit = th.k_2.a;
         Integer zero = 0;
-        b1.j_2 empty = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
 
         int variant = this.variant;
         TeamViewModel teamViewModel = this.teamState;
@@ -92,7 +92,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
             case 0: {
                 a0.d1_2 $this$QudooFilledButton = (a0.d1_2) obj;
-                p0.h_2 $composer = (p0.h_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -103,17 +103,17 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 // If the caller has not decided whether the receiver changed, the code checks it
                 // here. It records 4 when the receiver changed and 2 when it did not.
                 int dirty = (changed & 0xe) == 0
-                        ? changed | (!((p0.u_2) $composer).f($this$QudooFilledButton) ? 2 : 4)
+                        ? changed | (!((androidx.compose.runtime.ComposerImpl) $composer).changed($this$QudooFilledButton) ? 2 : 4)
                         : changed;
                 if ((dirty & 0x5b) == 18) {
-                    p0.u_2 composerImpl = (p0.u_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                b1.m_2 modifier = a0.d1_2.a($this$QudooFilledButton, empty, 1.0F);
+                androidx.compose.ui.Modifier modifier = a0.d1_2.a($this$QudooFilledButton, empty, 1.0F);
 
                 // Spaces in the category name become line breaks, so a name of two words goes on
                 // two lines.
@@ -133,7 +133,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 }
 
                 l3_2 typographyLocal = v9_2.b;
-                b2.z_2 l = ((u9) ((p0.u_2) $composer).l(typographyLocal))
+                b2.z_2 l = ((u9) ((androidx.compose.runtime.ComposerImpl) $composer).consume(typographyLocal))
                         .g;
 
                 long textColor = g1.r_2.e;
@@ -165,7 +165,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 // Only an admin sees the 20-unit icon next to the label.
                 if (((Team) teamViewModel.team.getValue())
                         .isAdmin()) {
-                    b1.m_2 iconModifier = androidx.compose.ui.graphics.a_2.m(
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.m(
                             androidx.compose.foundation.layout.d_2.m(
                                     empty,
                                     20
@@ -187,7 +187,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                p0.h_2 $composer = (p0.h_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -196,63 +196,63 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 );
 
                 if ((changed & 0x51) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
                 // Column with the "add" icon button and its label
-                p0.u_2 composerImpl = (p0.u_2) $composer;
-                composerImpl.b0(-111444747);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(-111444747);
                 b1.d_2 horizontalAlignment = d9.d_2.p;
-                composerImpl.b0(-483455358);
-                t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
-                composerImpl.b0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                p0.p1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeFactory = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
                 // The node can only be emitted under the expected applier. Under any other applier
                 // the call throws before it gets here.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created. Otherwise the existing node is reused.
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(empty, 4);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(empty, 4);
                 float buttonSize = QuizDimens.addButtonSize;
                 float iconSize = 35;
-                j1.c_2 icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
                 h0.g_2 iconShape = AppShapes.fullyRoundedShape();
 
                 // Remembered click handler, recreated when the team state changes
-                composerImpl.b0(1157296644);
-                boolean stateChanged = composerImpl.f(teamViewModel);
-                Object onClick = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(teamViewModel);
+                Object onClick = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when the team state object changes or nothing
                 // has been stored yet. Otherwise the remembered instance is reused.
                 if (stateChanged || onClick == f9.n_2.j) {
                     onClick = new TeamStateAction(teamViewModel, 3);
-                    composerImpl.n0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
 
                 BattleScreens.RoundIconButton(
                         buttonModifier,
@@ -264,7 +264,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                         0L,
                         iconShape,
                         false,
-                        (fi.a_2) onClick,
+                        (kotlin.jvm.functions.Function0) onClick,
                         composerImpl,
                         3526,
                         368
@@ -286,7 +286,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                         0,
                         0,
                         null,
-                        AppTypography.labelStyle((u9) composerImpl.l(v9_2.b)),
+                        AppTypography.labelStyle((u9) composerImpl.consume(v9_2.b)),
                         composerImpl,
                         0,
                         0,
@@ -295,13 +295,13 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 // This closes the groups and the node opened for this column, in reverse order of
                 // opening.
                 k6.d_2.x(composerImpl, false, true, false, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
 
             default: {
-                a0.a0_2 $this$GeneralColumn = (a0.a0_2) obj;
-                p0.h_2 $composer = (p0.h_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope $this$GeneralColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -310,14 +310,14 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 );
 
                 if ((changed & 0x51) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.d_2.f(empty, 1.0F),
                         0.0f,
                         QuizDimens.verticalPadding,
@@ -326,29 +326,29 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
                 // Header row of the stats table
                 b1.e_2 verticalAlignment = d9.d_2.m;
-                p0.u_2 composerImpl = (p0.u_2) $composer;
-                composerImpl.b0(693286680);
-                t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
-                composerImpl.b0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                p0.p1_2 localMap = composerImpl.o();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeFactory = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -373,10 +373,10 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 );
                 // These four closes match the row's open calls and must stay in this order, or the
                 // composition will be corrupted.
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
                 // One row per team stats entry
                 int size = teamViewModel.teamStats.size();

@@ -4,13 +4,13 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Navigation and dialog actions for the chat profile. Kind 0 opens add-to-group, kind 1 opens the
  * report screen, and kind 2 opens either the image dialog or the mate profile.
  */
-public final class ChatActionHandler extends gi.l_2 implements fi.a_2 {
+public final class ChatActionHandler extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppState state;
     public final ChatProfileUiState profileState;

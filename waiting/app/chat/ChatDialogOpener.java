@@ -4,7 +4,7 @@ package app.chat;
  * Opens a dialog by setting its flag to TRUE. Kind 0 opens the clear-chat dialog and any other
  * kind opens the group dialog.
  */
-public final class ChatDialogOpener extends gi.l_2 implements fi.a_2 {
+public final class ChatDialogOpener extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ChatProfileUiState profileState;
 

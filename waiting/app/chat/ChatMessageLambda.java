@@ -16,7 +16,7 @@ import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose5.u0_2;
 
@@ -43,69 +43,69 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                 // The third argument is the change mask. This body never uses it, so it always
                 // recomposes.
                 r.h0_2 visibilityScope = (r.h0_2) obj;
-                p0.h_2 composer = (p0.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(visibilityScope, "$this$AnimatedVisibility");
                 // Locale.ROOT keeps lowercasing the same on every device. Locale-specific rules
                 // would otherwise change letters such as a dotted or dotless i.
                 String messageTime = this.message.getMessageTime().toLowerCase(Locale.ROOT);
                 dagger.hilt.android.internal.managers.g_2.F1(messageTime, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                b2.z_2 textStyle = u8.e_2.h((u9) composerImpl.l(v9_2.b));
-                s9_2.b(messageTime, null, u8.a_2.e((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                b2.z_2 textStyle = u8.e_2.h((u9) composerImpl.consume(v9_2.b));
+                s9_2.b(messageTime, null, u8.a_2.e((l1_2) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return th.k_2.a;
             }
             default: {
-                a0.a0_2 columnScope = (a0.a0_2) obj;
-                p0.h_2 composer = (p0.h_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // Bits 14 hold the change state of columnScope. When those bits are 0, the state
                 // is worked out here from composerImpl.f.
                 int changed = ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(columnScope, "$this$GeneralColumn");
-                p0.u_2 composerImpl = (p0.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Skips the content when the inputs are unchanged and the composer allows skipping.
-                if ((((changed & 14) == 0 ? changed | (composerImpl.f(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composerImpl.B()) {
+                if ((((changed & 14) == 0 ? changed | (composerImpl.changed(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composerImpl.getSkipping()) {
                     String text = this.message.getMessage();
-                    b2.z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).j;
-                    long textColor = ((l1_2) composerImpl.l(m1_2.a)).c();
+                    b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).j;
+                    long textColor = ((l1_2) composerImpl.consume(m1_2.a)).c();
                     s9_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // A horizontal padding of 75 keeps the bubble from spanning the full width of
                     // the column.
-                    b1.m_2 paddedModifier = androidx.compose.foundation.layout.d_2.q(b1.j_2.c, 75, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 75, 0.0F, 2);
                     b1.d_2 horizontalAlignment = d9.d_2.q;
-                    b1.m_2 rowModifier = ((a0.b0_2) columnScope).b(paddedModifier, horizontalAlignment);
+                    androidx.compose.ui.Modifier rowModifier = ((a0.b0_2) columnScope).b(paddedModifier, horizontalAlignment);
                     b1.e_2 verticalAlignment = d9.d_2.m;
                     // Gives a spacing of 4 between the row's children, which are the time and the
                     // tick icon.
-                    a0.h_2 arrangement = a0.l_2.i(4, horizontalAlignment);
-                    composerImpl.b0(693286680);
-                    t1.j0_2 measurePolicy = c1_2.a(arrangement, verticalAlignment, composer);
-                    composerImpl.b0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    p1_2 localMap = composerImpl.o();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.i(4, horizontalAlignment);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(arrangement, verticalAlignment, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // A row node can only be emitted into an applier of the expected type. Any
                     // other applier ends in an exception rather than a corrupt tree.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, M is true and a new node is created from nodeFactory.
                     // Otherwise the existing node is reused.
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                    k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
                     // Writes the key hash only when the node is new or the stored hash is
                     // different. This avoids a redundant update on every recomposition.
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     r.j_2.u(0, content, new m2_2(composer), composer, composerImpl, 2058660585);
@@ -119,7 +119,7 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     return th.k_2.a;
                 }
                 // This is the skip path: nothing is emitted and the previous output stays.
-                composerImpl.V();
+                composerImpl.skipToGroupEnd();
                 return th.k_2.a;
             }
         }

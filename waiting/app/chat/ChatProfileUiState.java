@@ -3,7 +3,7 @@ package app.chat;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose state for the chat profile. All dialog flags start FALSE and isTeamActive starts TRUE.

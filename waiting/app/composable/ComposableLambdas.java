@@ -20,8 +20,8 @@ import app.theme.QuizDimens;
 import app.tournament.DateFormats;
 import app.tournament.HeadOnScreens;
 
-import b1.j_2;
-import b1.m_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import b2.z_2;
 
@@ -35,7 +35,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData;
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
 import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
 
-import fi.g_2;
+import kotlin.jvm.functions.Function4;
 
 import g1.r_2;
 
@@ -53,10 +53,10 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.h_2;
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.u_2;
 
 import p4.k_2;
@@ -66,7 +66,7 @@ import qi.a0_2;
 import app.ui.compose5.h0_2;
 import app.ui.compose5.s_2;
 
-import t1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
@@ -263,7 +263,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     // it with t(false). The opening and closing calls must stay paired, or the
                     // slot table gets out of sync between recompositions.
                     composer.b0(924455711);
-                    j1.c_2 painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
                     long tint = r_2.i;
                     // Both play and pause are drawn at 24 dp with the same tint, so only the
                     // drawable changes when the state flips.
@@ -272,7 +272,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 } else {
                     u_2 composer = (u_2) $composer;
                     composer.b0(924456035);
-                    j1.c_2 painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
                     long tint = r_2.i;
                     r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
                     composer.t(false);
@@ -658,7 +658,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     // with QuizDimens.Spacing between children at both levels.
                     a0.d_2 topArrangement = a0.l_2.a;
                     float spacing = QuizDimens.Spacing;
-                    a0.h_2 columnArrangement = a0.l_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(spacing);
                     // Outer column: optional title above a row with the avatar and the texts
                     u_2 composer = (u_2) $composer;
                     composer.b0(-483455358);
@@ -668,7 +668,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     int columnKeyHash = composer.N;
                     p1_2 columnLocals = composer.o();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Builds the changed mask for the column content from the modifier's bits. The
                     // low 6 marks a fixed flag expected by the content lambda.
@@ -688,11 +688,11 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     } else {
                         composer.p0();
                     }
-                    k1.f0_2 setMeasurePolicy = v1.g_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setMeasurePolicy);
-                    k1.f0_2 setLocals = v1.g_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
-                    k1.f0_2 setKeyHash = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids a needless update on every recomposition.
                     if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), columnKeyHash)) {
@@ -712,7 +712,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     composer.t(false);
                     // Row: avatar followed by a weighted column with message and date
                     m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    a0.h_2 rowArrangement = a0.l_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g(spacing);
                     composer.b0(693286680);
                     j0_2 rowPolicy = c1_2.a(rowArrangement, d9.d_2.l, composer);
                     composer.b0(-1323940314);

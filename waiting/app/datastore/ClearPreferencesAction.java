@@ -4,15 +4,15 @@ import th.k_2;
 
 import wf.n_2;
 
-import zh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that removes every stored preference in a single transaction.
  */
-public final class ClearPreferencesAction extends h_2 implements fi.e_2 {
+public final class ClearPreferencesAction extends h_2 implements kotlin.jvm.functions.Function2 {
     public Object preferences;
 
-    public ClearPreferencesAction(xh.e_2 completion) {
+    public ClearPreferencesAction(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
@@ -20,14 +20,14 @@ public final class ClearPreferencesAction extends h_2 implements fi.e_2 {
      * Makes a fresh action bound to the given preferences, so each run edits its own copy.
      */
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ClearPreferencesAction action = new ClearPreferencesAction(completion);
         action.preferences = value;
         return action;
     }
 
     @Override
-    public final Object h(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
@@ -40,6 +40,6 @@ public final class ClearPreferencesAction extends h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearPreferencesAction) this.b((c4.a_2) value, (xh.e_2) completion)).h(k_2.a);
+        return ((ClearPreferencesAction) this.create((c4.a_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(k_2.a);
     }
 }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import c4.d_2;
 
-import xh.e_2;
+import kotlin.coroutines.Continuation;
 
 import zh.c_2;
 

@@ -6,25 +6,25 @@ import th.k_2;
 
 import wf.n_2;
 
-import zh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that writes one value under one key. The key and value are fixed when the action is
  * built.
  */
-public final class SetPreferenceAction extends h_2 implements fi.e_2 {
+public final class SetPreferenceAction extends h_2 implements kotlin.jvm.functions.Function2 {
     public Object preferences;
     public final c4.d_2 key;
     public final Object value;
 
-    public SetPreferenceAction(c4.d_2 key, Object value, xh.e_2 $completion) {
+    public SetPreferenceAction(c4.d_2 key, Object value, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final xh.e_2 b(Object preferences, xh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         // Copies the key and value into a new action so that every edit run is independent.
         SetPreferenceAction action = new SetPreferenceAction(this.key, this.value, completion);
         action.preferences = preferences;
@@ -32,7 +32,7 @@ public final class SetPreferenceAction extends h_2 implements fi.e_2 {
     }
 
     @Override
-    public final Object h(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
@@ -48,6 +48,6 @@ public final class SetPreferenceAction extends h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SetPreferenceAction) this.b((c4.a_2) preferences, (xh.e_2) completion)).h(k_2.a);
+        return ((SetPreferenceAction) this.create((c4.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(k_2.a);
     }
 }

@@ -8,23 +8,23 @@ import app.input.MultiRoleHolder;
  * Makes the view model's pauseTimer follow isScreenPaused: it is started while the screen is
  * paused and cancelled otherwise.
  */
-public final class BotTimerStartCoroutine extends zh.h_2 implements fi.e_2 {
+public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 
-    public BotTimerStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
+    public BotTimerStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = headOnQuizUiState;
         this.viewModel = headOnViewModel;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BotTimerStartCoroutine(this.uiState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
@@ -43,9 +43,9 @@ public final class BotTimerStartCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        botTimerStartCoroutine.h(unit);
+        botTimerStartCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -3,23 +3,23 @@ package app.headon;
 /**
  * Turns the moveToNext flag into a single callback call.
  */
-public final class ConsumeCallbackOnceCoroutine extends zh.h_2 implements fi.e_2 {
+public final class ConsumeCallbackOnceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HeadOnQuizUiState uiState;
-    public final fi.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ConsumeCallbackOnceCoroutine(HeadOnQuizUiState headOnQuizUiState, fi.a_2 function0, xh.e_2 continuation) {
+    public ConsumeCallbackOnceCoroutine(HeadOnQuizUiState headOnQuizUiState, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = headOnQuizUiState;
         this.callback = function0;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConsumeCallbackOnceCoroutine(this.uiState, this.callback, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
@@ -34,9 +34,9 @@ public final class ConsumeCallbackOnceCoroutine extends zh.h_2 implements fi.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        consumeCallbackOnceCoroutine.h(unit);
+        consumeCallbackOnceCoroutine.invokeSuspend(unit);
         return unit;
     }
 }

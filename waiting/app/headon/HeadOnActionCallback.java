@@ -6,7 +6,7 @@ import s4.ChallengeSession;
  * Zero-argument callback whose type chooses the session action: 0 opens the session and any other
  * value closes it.
  */
-public final class HeadOnActionCallback extends gi.l_2 implements fi.a_2 {
+public final class HeadOnActionCallback extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final ChallengeSession session;
 

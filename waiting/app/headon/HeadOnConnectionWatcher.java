@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.microsoft.signalr.HubConnection;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 import app.media.DialogVisibility;
 import app.media.HeadOnType;
 
@@ -20,13 +20,13 @@ import app.media.HeadOnType;
  * Reacts to a change in the socket-connected state. A drop pauses the quiz; after a reconnect it
  * either rejoins the room or asks for the result.
  */
-public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
+public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final k3_2 connectedState;
     public final HeadOnQuizUiState uiState;
     public final AppState serviceProvider;
     public final HeadOnViewModel viewModel;
 
-    public HeadOnConnectionWatcher(k3_2 mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
+    public HeadOnConnectionWatcher(k3_2 mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.connectedState = mutableState;
         this.uiState = headOnQuizUiState;
@@ -35,12 +35,12 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HeadOnConnectionWatcher(this.connectedState, this.uiState, this.serviceProvider, this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HeadOnSocketService headOnService;
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
@@ -111,9 +111,9 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) b((qi.z_2) obj, (xh.e_2) obj2);
+        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        headOnConnectionWatcher.h(unit);
+        headOnConnectionWatcher.invokeSuspend(unit);
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holder for the head-on search screen's state. Every field except args is final, so the holders

@@ -8,12 +8,12 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
  * Coroutine block that hands the quiz state and view model to the socket service so the service
  * can update the screen.
  */
-public final class HeadOnSocketBinder extends zh.h_2 implements fi.e_2 {
+public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppState appState;
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState quizUiState;
 
-    public HeadOnSocketBinder(HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
+    public HeadOnSocketBinder(HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appState = appState;
         this.viewModel = headOnViewModel;
@@ -21,17 +21,17 @@ public final class HeadOnSocketBinder extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HeadOnSocketBinder(this.quizUiState, this.appState, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnSocketBinder) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((HeadOnSocketBinder) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnSocketService headOnSocketService = this.appState.getHeadOnSocketService();

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import java.util.List;
 
 import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
 import w8.HeadOnStage;

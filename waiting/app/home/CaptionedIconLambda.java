@@ -50,13 +50,13 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
         Composer composer = (Composer) p1;
 
-        p0.u_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
 
         // Skips the card when no parameter has changed and the composer can skip. The mask 11
         // keeps the changed and stable bits.
-        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (p0.u_2) composer).B()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 
-            skipComposer.V();
+            skipComposer.skipToGroupEnd();
 
         } else {
 
@@ -65,59 +65,59 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             String subtitleText = subtitle;
 
-            p0.u_2 composerImpl = (p0.u_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
             // The layout nodes are opened as nested groups in this order: box, column, row,
             // caption box. Each opened group needs a matching close later, in reverse order.
-            composerImpl.b0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
 
             Modifier.Companion companion = Modifier.Companion;
 
-            b1.f_2 boxAlignment = d9.d_2.c;
+            androidx.compose.ui.Alignment boxAlignment = d9.d_2.c;
 
-            t1.j0_2 boxMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
 
-            composerImpl.b0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int boxKey = composerImpl.N;
+            int boxKey = composerImpl.getCompoundKeyHash();
 
-            p0.p1_2 boxLocalMap = composerImpl.o();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             v1.h_2.r0.getClass();
 
-            q1.m_2 nodeFactory = v1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
 
             w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(companion);
 
             // Layout nodes need the applier type checked here. Any other applier throws.
-            boolean isApplier = composerImpl.a instanceof p0.c_2;
+            boolean isApplier = composerImpl.getApplier() instanceof p0.c_2;
 
             if (!isApplier) {
                 qi.a0_2.H();
                 throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
 
             // While inserting, this creates a new node. Otherwise it reuses the existing node.
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
-            k1.f0_2 setMeasurePolicy = v1.g_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
 
             g_2.o2(composerImpl, boxMeasurePolicy, setMeasurePolicy);
 
-            k1.f0_2 setLocalMap = v1.g_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v1.g_2.e;
 
             g_2.o2(composerImpl, boxLocalMap, setLocalMap);
 
-            k1.f0_2 setCompositeKey = v1.g_2.h;
+            kotlin.jvm.functions.Function2 setCompositeKey = v1.g_2.h;
 
             // The composite key is stored again only on insert or when it has changed.
-            if (composerImpl.M || !g_2.u1(composerImpl.E(), boxKey)) {
+            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), boxKey)) {
                 k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 
@@ -130,15 +130,15 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             // The column width matches the image width, both 300.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(companion, cardWidth);
 
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
-            t1.j0_2 columnMeasurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
 
-            composerImpl.b0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int columnKey = composerImpl.N;
+            int columnKey = composerImpl.getCompoundKeyHash();
 
-            p0.p1_2 columnLocalMap = composerImpl.o();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
 
@@ -147,19 +147,19 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             g_2.o2(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
             g_2.o2(composerImpl, columnLocalMap, setLocalMap);
 
-            if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
+            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
                 k6.d_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
 
@@ -184,11 +184,11 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(rowBase, spacing, spacing);
 
             // The row spaces its children by Dimens.spacing.
-            t1.j0_2 rowMeasurePolicy = r.j_2.s(composerImpl, 693286680, a0.l_2.g(spacing), d9.d_2.m, composerImpl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.j_2.s(composerImpl, 693286680, a0.l_2.g(spacing), d9.d_2.m, composerImpl, -1323940314);
 
-            int rowKey = composerImpl.N;
+            int rowKey = composerImpl.getCompoundKeyHash();
 
-            p0.p1_2 rowLocalMap = composerImpl.o();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 
@@ -197,19 +197,19 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 throw null;
             }
 
-            composerImpl.e0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
 
             g_2.o2(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
             g_2.o2(composerImpl, rowLocalMap, setLocalMap);
 
-            if (composerImpl.M || !g_2.u1(composerImpl.E(), rowKey)) {
+            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
                 k6.d_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
 
@@ -220,14 +220,14 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             p0.l3_2 colorSchemeLocal = l0.m1_2.a;
 
-            long textColor = AppColors.textColor((l0.l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
+            long textColor = AppColors.textColor((l0.l1_2) composerImpl.consume(colorSchemeLocal), composerImpl);
 
             p0.l3_2 typographyLocal = v9_2.b;
 
             s9_2.b(subtitleText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTextStyles.titleStyle((u9) composerImpl.l(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);
+                    AppTextStyles.titleStyle((u9) composerImpl.consume(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);
 
-            composerImpl.b0(-1980809077);
+            composerImpl.startReplaceableGroup(-1980809077);
 
             String captionText = caption;
 
@@ -245,15 +245,15 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                         spacing,
                         spacing);
 
-                composerImpl.b0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
 
-                t1.j0_2 captionMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy captionMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
 
-                composerImpl.b0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                int captionKey = composerImpl.N;
+                int captionKey = composerImpl.getCompoundKeyHash();
 
-                p0.p1_2 captionLocalMap = composerImpl.o();
+                androidx.compose.runtime.CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
                 w0.b_2 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
 
@@ -262,25 +262,25 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     throw null;
                 }
 
-                composerImpl.e0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
 
                 g_2.o2(composerImpl, captionMeasurePolicy, setMeasurePolicy);
 
                 g_2.o2(composerImpl, captionLocalMap, setLocalMap);
 
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), captionKey)) {
+                if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), captionKey)) {
                     k6.d_2.u(captionKey, composerImpl, captionKey, setCompositeKey);
                 }
 
                 captionContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
 
-                composerImpl.b0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
 
                 // capitalize the first letter of the caption
                 if ((captionText.length() > 0 ? 1 : 0) != 0) {
@@ -290,8 +290,8 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     captionText = toUpperCase + rest;
                 }
 
-                s9_2.b(captionText, companion, AppColors.textColor((l0.l1_2) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u9) composerImpl.l(typographyLocal)).i,
+                s9_2.b(captionText, companion, AppColors.textColor((l0.l1_2) composerImpl.consume(colorSchemeLocal), composerImpl), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u9) composerImpl.consume(typographyLocal)).i,
                         composerImpl, 48, 3072, 57336);
 
                 // Closes the caption box group.
@@ -303,9 +303,9 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             k6.d_2.x(composerImpl, false, false, true, false);
 
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.b0(2035070000);
+            composerImpl.startReplaceableGroup(2035070000);
 
             // The badge is aligned within the outer box using the same alignment the box uses.
             if (showNewBadge) {
@@ -317,7 +317,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             k6.d_2.x(composerImpl, false, false, true, false);
 
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
 
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.e_2;
  * Pager page content that maps each page to a tab feed and a saved index and stores that index for
  * the active page.
  */
-public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
+public final class HomeSecondaryTabContent extends gi.l_2 implements kotlin.jvm.functions.Function4 {
     public final p0.k3_2 tab2Index;
 
     public final p0.k3_2 tab1Index;
@@ -45,7 +45,7 @@ public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
         int page = ((Number) pageArg).intValue();
 
         int savedIndex;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$QudooSecondaryTab");
         // Pages shifted by tabOffset choose the feed; with offset 2, page 1 gives index 3 and the
@@ -89,15 +89,15 @@ public final class HomeSecondaryTabContent extends gi.l_2 implements fi.g_2 {
             savedIndex = storedIndex != null ? storedIndex.intValue() : 0;
         }
         th.k_2 unit = th.k_2.a;
-        p0.u_2 composerImpl = (p0.u_2) composer;
-        composerImpl.b0(1942050871);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1942050871);
         // The effect that records the index runs only for the page the pager currently shows, so
         // offscreen pages do not overwrite it.
         if (pagerState.j() == page) {
             com.google.android.gms.internal.measurement.l3_2.c(unit, new IntMapPutEffect(tabsState, effectIndex, savedIndex, null), composerImpl);
         }
-        composerImpl.t(false);
-        b1.m_2 modifier = androidx.compose.foundation.layout.d_2.e(b1.j_2.c);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion);
         r.v0_2 contentPadding = r.u0_2.f(null, 3);
         r.w0_2 contentAlignment = r.u0_2.g(null, 3);
         // Content is shown only after tabsState has an entry for effectIndex.

@@ -1,11 +1,11 @@
 package app.home;
 
-public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
+public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final e0.e0_2 $pager;
    public final int $index;
    public final MateConnectionUiState $counters;
 
-   public InitCounterCoroutine(e0.e0_2 pager, int index, MateConnectionUiState counters, xh.e_2 completion) {
+   public InitCounterCoroutine(e0.e0_2 pager, int index, MateConnectionUiState counters, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$pager = pager;
       this.$index = index;
@@ -13,7 +13,7 @@ public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int index = this.$index;
       MateConnectionUiState counters = this.$counters;
       return new InitCounterCoroutine(this.$pager, index, counters, completion);
@@ -23,7 +23,7 @@ public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
     * Runs once without suspending and acts only while the pager shows index.
     */
    @Override
-   public final Object h(Object result) {
+   public final Object invokeSuspend(Object result) {
       yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       e0.e0_2 pager = this.$pager;
@@ -42,9 +42,9 @@ public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
       th.k_2 unit = th.k_2.a;
-      coroutine.h(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 }

@@ -3,12 +3,12 @@ package app.home;
 /**
  * Coroutine body that stores one key and value pair into the cache map of the given action.
  */
-public final class IntMapPutEffect extends zh.h_2 implements fi.e_2 {
+public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ActionLambda cache;
     public final int key;
     public final int value;
 
-    public IntMapPutEffect(ActionLambda actionLambda, int i, int i2, xh.e_2 continuation) {
+    public IntMapPutEffect(ActionLambda actionLambda, int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         cache = actionLambda;
         key = i;
@@ -16,20 +16,20 @@ public final class IntMapPutEffect extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntMapPutEffect(cache, key, value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) b((qi.z_2) obj, (xh.e_2) value);
+        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) create((qi.z_2) obj, (kotlin.coroutines.Continuation) value);
         th.k_2 unit = th.k_2.a;
-        intMapPutEffect.h(unit);
+        intMapPutEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Only store a value for keys that have none yet

@@ -7,12 +7,12 @@ import app.viewmodel.tasks.TeamListUpdater;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
-public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
+public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final CoinType coinType;
    public final PassbookUiState uiState;
    public final HomeViewModel viewModel;
 
-   public LoadCoinsCoroutine(CoinType coinType, PassbookUiState uiState, HomeViewModel viewModel, xh.e_2 completion) {
+   public LoadCoinsCoroutine(CoinType coinType, PassbookUiState uiState, HomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.coinType = coinType;
       this.uiState = uiState;
@@ -20,7 +20,7 @@ public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       PassbookUiState uiState = this.uiState;
       HomeViewModel viewModel = this.viewModel;
       return new LoadCoinsCoroutine(this.coinType, uiState, viewModel, completion);
@@ -31,7 +31,7 @@ public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
     * launchWithStatus.
     */
    @Override
-   public final Object h(Object result) {
+   public final Object invokeSuspend(Object result) {
       yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CoinType gold = CoinType.GOLD;
@@ -51,9 +51,9 @@ public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
       th.k_2 unit = th.k_2.a;
-      coroutine.h(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 }

@@ -2,14 +2,14 @@ package app.home;
 
 import app.common.TransactionCategory;
 
-public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
+public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final e0.e0_2 $pager;
    public final int $targetIndex;
    public final PassbookUiState $uiState;
    public final TransactionCategory $status;
    public final String $itemId;
 
-   public MarkVisibleItemCoroutine(e0.e0_2 pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, xh.e_2 completion) {
+   public MarkVisibleItemCoroutine(e0.e0_2 pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$pager = pager;
       this.$targetIndex = targetIndex;
@@ -19,7 +19,7 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new MarkVisibleItemCoroutine(this.$pager, this.$targetIndex, this.$uiState, this.$status, this.$itemId, completion);
    }
 
@@ -28,7 +28,7 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
     * nothing.
     */
    @Override
-   public final Object h(Object result) {
+   public final Object invokeSuspend(Object result) {
       yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       if (this.$pager.j() == this.$targetIndex) {
@@ -47,9 +47,9 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
       th.k_2 unit = th.k_2.a;
-      coroutine.h(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 }

@@ -6,7 +6,7 @@ import app.navigation.TeamStoreRoute;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.state.UiEvent;
 
-public final class NavigationActionLambda extends gi.l_2 implements fi.a_2 {
+public final class NavigationActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final AppState $state;
 

@@ -2,13 +2,13 @@ package app.home;
 
 import app.common.WrappedTask;
 
-public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
+public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final s4.e_2 $listState;
    public final z0.w_2 $items;
    public final int $index;
    public final int $offset;
 
-   public VideoLoadCoroutine(s4.e_2 listState, z0.w_2 items, int index, int offset, xh.e_2 completion) {
+   public VideoLoadCoroutine(s4.e_2 listState, z0.w_2 items, int index, int offset, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$listState = listState;
       this.$items = items;
@@ -17,7 +17,7 @@ public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new VideoLoadCoroutine(this.$listState, this.$items, this.$index, this.$offset, completion);
    }
 
@@ -26,7 +26,7 @@ public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
     * outlives this composition effect.
     */
    @Override
-   public final Object h(Object result) {
+   public final Object invokeSuspend(Object result) {
       yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CacheSaveEffect effect = new CacheSaveEffect(this.$listState, this.$items, this.$index, this.$offset, null);
@@ -36,9 +36,9 @@ public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
       th.k_2 unit = th.k_2.a;
-      coroutine.h(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
-public final class VideoPlaybackLambda extends gi.l_2 implements fi.a_2 {
+public final class VideoPlaybackLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final VideoFeedUiState $playerState;
    public final VideoFeedsData $video;

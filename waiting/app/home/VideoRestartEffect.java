@@ -5,29 +5,29 @@ import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 /**
  * Coroutine body that restarts the selected video on the player held in the feed state.
  */
-public final class VideoRestartEffect extends zh.h_2 implements fi.e_2 {
+public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final VideoFeedUiState uiState;
 
-    public VideoRestartEffect(VideoFeedUiState videoFeedUiState, xh.e_2 continuation) {
+    public VideoRestartEffect(VideoFeedUiState videoFeedUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         uiState = videoFeedUiState;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VideoRestartEffect(uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) b((qi.z_2) obj, (xh.e_2) value);
+        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) create((qi.z_2) obj, (kotlin.coroutines.Continuation) value);
         th.k_2 unit = th.k_2.a;
-        videoRestartEffect.h(unit);
+        videoRestartEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         VideoFeedUiState uiState = this.uiState;

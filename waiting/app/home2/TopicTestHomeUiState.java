@@ -3,7 +3,7 @@ package app.home2;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
 
 import z0.t_2;

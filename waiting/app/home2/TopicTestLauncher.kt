@@ -5,7 +5,7 @@ import app.viewmodel.tasks.listRefreshWithDelay
 import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.MutableState
 import z0.t_2
 
 /**

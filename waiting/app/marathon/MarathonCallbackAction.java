@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
  * Zero-argument callback that passes the captured marathon to onSelect; every mode value takes the
  * same path.
  */
-public final class MarathonCallbackAction extends gi.l_2 implements fi.a_2 {
+public final class MarathonCallbackAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final fi.c_2 onSelect;
     public final Marathon marathon;

@@ -5,7 +5,7 @@ import app.api2.QuizRepository;
 
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import r4.r2_2;
 
@@ -13,7 +13,7 @@ import r4.r2_2;
  * Zero-argument action on the marathon view model: mode 0 refreshes, mode 1 retries, and any other
  * mode builds the paged question flow.
  */
-public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
+public final class MarathonFlowAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MarathonViewModel viewModel;
 

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Lifecycle callback: mode 0 pauses and resumes the countdown timer, and any other mode drives the
  * tracker.
  */
-public final class MarathonLifecycleObserver extends gi.l_2 implements fi.e_2 {
+public final class MarathonLifecycleObserver extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.marathon;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
 
 /**

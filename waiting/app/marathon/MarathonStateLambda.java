@@ -4,7 +4,7 @@ package app.marathon;
  * Zero-argument lambda on the info state: mode 0 opens the rules dialog, and any other mode
  * returns the marathon count.
  */
-public final class MarathonStateLambda extends gi.l_2 implements fi.a_2 {
+public final class MarathonStateLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MarathonInfoUiState state;
 

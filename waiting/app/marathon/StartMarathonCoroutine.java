@@ -13,12 +13,12 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Two-argument coroutine body that records the chosen marathon and starts the save task, with a
  * status task for the start screen.
  */
-public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
+public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MarathonViewModel viewModel;
     public final Marathon marathon;
     public final AppState state;
 
-    public StartMarathonCoroutine(MarathonViewModel viewModel, Marathon marathon, AppState appState, xh.e_2 continuation) {
+    public StartMarathonCoroutine(MarathonViewModel viewModel, Marathon marathon, AppState appState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.marathon = marathon;
@@ -26,7 +26,7 @@ public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MarathonViewModel quizViewModel = this.viewModel;
         Marathon marathon = this.marathon;
         AppState appState = this.state;
@@ -36,7 +36,7 @@ public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         final yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         MarathonViewModel quizViewModel = this.viewModel;
@@ -54,10 +54,10 @@ public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
         // Runs the body straight away with the unit value as its resume result.
-        coroutine.h(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,12 +1,12 @@
 package app.menu;
 
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import fi.a_2;
-import fi.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gi.l_2;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Replays one of two composables, chosen by kind: 0 calls e0 and any other value calls A0.
@@ -29,7 +29,7 @@ public final class ComposableLambda extends l_2 implements e_2 {
         this.changed = changed;
     }
 
-    public final void invoke(p0.h_2 currentComposer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer currentComposer, int changedFlags) {
         switch(kind) {
             case 0:
                 // The low bit is always set on the captured flags. The changed-flags argument
@@ -47,10 +47,10 @@ public final class ComposableLambda extends l_2 implements e_2 {
         th.k_2 unit = th.k_2.a;
         switch(kind) {
             case 0:
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

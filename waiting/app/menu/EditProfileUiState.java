@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Edit-profile screen state made of observable holders. The text fields start empty, and dob

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
  * Composable body wrapper: kind 0 renders through V and any other kind through a0, with the same
  * state, holder and view model.
  */
-public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
+public final class ExamGroupScreenContent extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final AppState $this_AppContent;
     public final int $$changed;
@@ -26,7 +26,7 @@ public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
         this.$$changed = changed;
     }
 
-    public final void invoke(p0.h_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         int kind = this.$kind;
         MenuViewModel menuViewModel = this.$viewModel;
         ScreenStateHolder screenStateHolder = this.$ui;
@@ -51,10 +51,10 @@ public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
         // inside the typed overload.
         switch (this.$kind) {
             case 0:
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,12 +1,12 @@
 package app.menu;
 
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import fi.a_2;
-import fi.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gi.l_2;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every argument of one composable call so it can be replayed with the same values when that
@@ -52,7 +52,7 @@ public final class LocationScreenLambda extends l_2 implements e_2 {
         // Flags are ORed with 1 before being passed on, so the replayed call always has the low
         // bit set whatever was captured. Horizontal padding goes through the same R0 call without
         // that bit.
-        h_2.c0(this.composer, this.state, this.label, this.iconRes, this.enabled, this.selected, this.loading, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (p0.h_2) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.horizontalPadding), this.elevation);
+        h_2.c0(this.composer, this.state, this.label, this.iconRes, this.enabled, this.selected, this.loading, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.horizontalPadding), this.elevation);
         return th.k_2.a;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.t2_2;
 

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import java.io.File;
 
-import zh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that lists the files under the app's external "logs" directory and hands them
  * to logFileHandler.
  */
-public final class LogFilesCollector extends h_2 implements fi.e_2 {
+public final class LogFilesCollector extends h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final z0.t_2 logFileHandler;
 
-    public LogFilesCollector(Context context, z0.t_2 logFileHandler, xh.e_2 continuation) {
+    public LogFilesCollector(Context context, z0.t_2 logFileHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.logFileHandler = logFileHandler;
     }
 
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance bound to the new continuation, because each run needs its own
         // coroutine state.
         return new LogFilesCollector(this.context, this.logFileHandler, continuation);
@@ -29,14 +29,14 @@ public final class LogFilesCollector extends h_2 implements fi.e_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        LogFilesCollector collector = (LogFilesCollector)this.b(coroutineScope, (xh.e_2) continuation);
+        LogFilesCollector collector = (LogFilesCollector)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         th.k_2 unit = th.k_2.a;
-        collector.h(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, so nothing runs after a failed resume.
         wf.n_2.b0(result);
         File externalFilesDir = this.context.getExternalFilesDir("logs");

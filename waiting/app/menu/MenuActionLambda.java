@@ -36,7 +36,7 @@ import r4.r2_2;
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
  * and return Unit, and any higher number returns a flow.
  */
-public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
+public final class MenuActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int action;
     public final MenuViewModel menuViewModel;

@@ -1,11 +1,11 @@
 package app.menu;
 
 import app.screens.MenuScreens;
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.internal.h0_2;
 import dagger.hilt.android.internal.managers.g_2;
-import fi.e_2;
+import kotlin.jvm.functions.Function2;
 import gi.l_2;
 
 /**
@@ -26,7 +26,7 @@ public final class MenuComposableLambda extends l_2 implements e_2 {
         this.flags = flags;
     }
 
-    public final void invoke(p0.h_2 currentComposer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer currentComposer, int changedFlags) {
         switch(kind) {
             case 0:
                 // The flags are re-sent with the low bit forced on. The incoming changed flags are
@@ -46,10 +46,10 @@ public final class MenuComposableLambda extends l_2 implements e_2 {
             case 0:
                 // Both branches do the same thing. A non-Number second argument throws
                 // ClassCastException.
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((p0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

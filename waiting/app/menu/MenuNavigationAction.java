@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class MenuNavigationAction extends gi.l_2 implements fi.a_2 {
+public final class MenuNavigationAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final Context $context;
     public final MenuViewModel $this_AppContentForListScreen;

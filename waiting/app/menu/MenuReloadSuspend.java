@@ -5,16 +5,16 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 /**
  * Coroutine body that asks the view model to reload once, with no suspension point.
  */
-public final class MenuReloadSuspend extends zh.h_2 implements fi.e_2 {
+public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MenuViewModel viewModel;
 
-    public MenuReloadSuspend(MenuViewModel menuViewModel, xh.e_2 continuation) {
+    public MenuReloadSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MenuReloadSuspend(this.viewModel, continuation);
     }
 
@@ -22,14 +22,14 @@ public final class MenuReloadSuspend extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance for the given continuation, so one object is never
         // resumed twice.
-        MenuReloadSuspend ctor = (MenuReloadSuspend) b((qi.z_2) obj, (xh.e_2) obj2);
+        MenuReloadSuspend ctor = (MenuReloadSuspend) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        ctor.h(unit);
+        ctor.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in before running the body.
         wf.n_2.b0(obj);

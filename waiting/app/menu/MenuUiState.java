@@ -4,7 +4,7 @@ import com.facebook.internal.h0_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds only whether the invite is visible, and that starts as false.

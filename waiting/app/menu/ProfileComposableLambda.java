@@ -1,9 +1,9 @@
 package app.menu;
 
-import b1.m_2;
+import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import fi.e_2;
+import kotlin.jvm.functions.Function2;
 import gi.l_2;
 
 /**
@@ -58,7 +58,7 @@ public final class ProfileComposableLambda extends l_2 implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // The low bit is forced on the flags. The padding is routed through R0 without that bit,
         // and extraFlags is passed raw, so the three are not treated alike.
-        h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (p0.h_2) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
+        h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
         return th.k_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.menu;
 
-import b1.m_2;
-import fi.a_2;
-import fi.e_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gi.l_2;
 
 import com.facebook.appevents.h_2;
@@ -43,7 +43,7 @@ public final class ScreenLambda extends l_2 implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // The low bit is forced into the flags, so the replayed call always sees it set. Elevation
         // is passed through untouched.
-        h_2.d0(this.composer, this.title, this.subtitle, this.iconRes, this.enabled, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (p0.h_2) obj, h0_2.R0(this.flags | 1), this.elevation);
+        h_2.d0(this.composer, this.title, this.subtitle, this.iconRes, this.enabled, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), this.elevation);
         return th.k_2.a;
     }
 }

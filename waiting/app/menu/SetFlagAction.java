@@ -3,7 +3,7 @@ package app.menu;
 /**
  * Opens a dialog: kind 0 shows the user-name dialog, any other kind the image dialog.
  */
-public final class SetFlagAction extends gi.l_2 implements fi.a_2 {
+public final class SetFlagAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final EditProfileUiState $state;
 

@@ -104,9 +104,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.d1_2;
-import androidx.compose.runtime.k3_2;
-import androidx.compose.runtime.x2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 // Zero-argument callbacks of several screens in one class; caseIndex picks the action.
 public final class SuspendDispatch extends Lambda implements Function0 {

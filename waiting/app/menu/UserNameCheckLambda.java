@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.state.UiState;
-import fi.a_2;
+import kotlin.jvm.functions.Function0;
 import gi.l_2;
 
 /**

@@ -22,9 +22,9 @@ import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import re.ChipView;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -84,7 +84,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
     * no case of its own and reaches the default loader branch.
     */
-   public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
+   public final void renderBox(a0.u_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       switch (this.index) {
          case 10:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
@@ -93,9 +93,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // a branch must sit below this guard, or it will run on passes the guard is meant to
             // skip.
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -106,16 +106,16 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
                // Admin label drawn in the accent color, using typography entry g.
                String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
+               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
                return;
@@ -123,9 +123,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 18:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -137,13 +137,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
-               b1.j_2 baseModifier = b1.j_2.c;
+               androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                float padding = QuizDimens.paddingLarge;
                // The top padding is the resolved top inset plus paddingLarge. For example, an
                // inset that resolves to 24 plus a paddingLarge of 16 gives 40 above the loader.
@@ -160,16 +160,16 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a row scope, which are indexes 0, 5 and 23. Index 23 has no case
     * of its own and reaches the default info-row branch.
     */
-   public final void renderRow(a0.d1_2 scope, p0.h_2 composer, int changed) {
+   public final void renderRow(a0.d1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       switch (this.index) {
          case 0:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$Badge");
             // This branch never draws anything, so the guard has no effect. It returns the same
             // way whether or not V() runs.
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                }
             }
             return;
@@ -180,16 +180,16 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // zero. It adds 4 or 2 depending on composer.f(scope), then compares against 0x5b
                // and 18 instead of 0x51 and 16. For example, a changed value of 0 with f() false
                // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
-               if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+               if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
                VerticalAlignElement element = new VerticalAlignElement();
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
+               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
                s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -202,20 +202,20 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralRow");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
                // The info icon is sized to 24 on both axes.
-               b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, 24);
+               androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), null, iconModifier, g1.r_2.i, composer, 3512, 0);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                l3_2 typographyLocal = v9_2.b;
-               p0.u_2 impl = (p0.u_2) composer;
-               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).l;
-               s9_2.b(text, null, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).l;
+               s9_2.b(text, null, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
             }
@@ -226,57 +226,57 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a lazy-list item scope. These are indexes 2, 12 to 17, 19, 21,
     * 25 and 26, plus every index of 29 or more, which reaches the default coupons header.
     */
-   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
+   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
-      b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
+      androidx.compose.ui.Alignment boxAlignment = ScaffoldPadding.boxAlignment;
       b1.d_2 columnAlignment = ScaffoldPadding.columnAlignment;
       Integer zero = 0;
-      b1.j_2 baseModifier = b1.j_2.c;
+      androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       switch (this.index) {
          case 2:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralSwipeablePaginatedLazyColumn");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
                // The column fills the full width. Its children are laid out with a_2.c spacing and
                // columnAlignment.
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-               p0.u_2 impl = (p0.u_2) composer;
-               impl.b0(-483455358);
-               t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
-               impl.b0(-1323940314);
-               int keyHash = impl.N;
-               p1_2 localMap = impl.o();
+               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               impl.startReplaceableGroup(-483455358);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
+               impl.startReplaceableGroup(-1323940314);
+               int keyHash = impl.getCompoundKeyHash();
+               p1_2 localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
-               q1.m_2 nodeFactory = v1.g_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
                // This sequence runs the same way in every branch that builds a layout node. The
                // applier must be a p0.c_2 or the method throws. After that, e0 starts the node.
                // When M is true a fresh node is created from nodeFactory; otherwise p0 reuses the
                // current one.
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.getApplier() instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.e0();
-               if (impl.M) {
-                  impl.n(nodeFactory);
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
                // The measure policy and the local map are written into the node before the content
                // starts. The composite key hash is rewritten only on insertion, or when the stored
                // hash differs from keyHash.
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // Starts child content under the node. Every child emitted from here on belongs to
@@ -285,25 +285,25 @@ public final class ComposeSlot extends Lambda implements Function3 {
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 titleStyle = ((u9) impl.l(typographyLocal)).b;
+               b2.z_2 titleStyle = ((u9) impl.consume(typographyLocal)).b;
                l3_2 colorSchemeLocal = m1_2.a;
-               s9_2.b(title, null, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s9_2.b(title, null, ((l1_2) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
                String subtitle = com.facebook.internal.h0_2.O0(R.string.discover_new_friend, impl);
-               b2.z_2 subtitleStyle = ((u9) impl.l(typographyLocal)).i;
+               b2.z_2 subtitleStyle = ((u9) impl.consume(typographyLocal)).i;
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
-               s9_2.b(subtitle, null, QuizColors.subtitleColor((l1_2) impl.l(colorSchemeLocal), impl), 0L, null, null, null, 0L,
+               s9_2.b(subtitle, null, QuizColors.subtitleColor((l1_2) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L,
                      null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, QuizDimens.paddingLarge),
                      impl, 6);
                // A divider inset by paddingMedium on both horizontal sides, using color scheme
                // entry k.
                gi.a0_2.i(androidx.compose.foundation.layout.a_2.u(baseModifier, QuizDimens.paddingMedium, 0.0F, 2),
-                     ((l1_2) impl.l(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
+                     ((l1_2) impl.consume(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
                // Closes the node opened above. It must stay the last call before the return.
                Factory.endNode(impl, false, true, false, false);
                return;
@@ -311,9 +311,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 12:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -322,9 +322,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 13:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -335,9 +335,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 14:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -347,9 +347,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 15:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -361,9 +361,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 16:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -372,9 +372,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 17:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -384,9 +384,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 19:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -396,9 +396,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 21:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -408,53 +408,53 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                float padding = QuizDimens.paddingLarge;
                // Only the bottom edge gets paddingLarge, and the same value is used as the spacing
                // between the column's children.
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7);
-               a0.h_2 arrangement = a0.l_2.g(padding);
-               p0.u_2 impl = (p0.u_2) composer;
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(padding);
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                // The same node-emission sequence as case 2, with the arrangement, alignment and
                // group keys passed through the Factory helper.
-               t1.j0_2 measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
-               int keyHash = impl.N;
-               p1_2 localMap = impl.o();
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
+               int keyHash = impl.getCompoundKeyHash();
+               p1_2 localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
-               q1.m_2 nodeFactory = v1.g_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.getApplier() instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.e0();
-               if (impl.M) {
-                  impl.n(nodeFactory);
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
                // The image is 85% of the width and padded by paddingLarge horizontally and
                // paddingMedium vertically.
-               b1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      0.85F), padding, QuizDimens.paddingMedium);
                androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.invite_friends, impl), null, imageModifier, boxAlignment,
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
-               long titleColor = QuizColors.titleColor((l1_2) impl.l(m1_2.a), impl);
-               b2.z_2 titleStyle = ((u9) impl.l(v9_2.b)).a;
+               long titleColor = QuizColors.titleColor((l1_2) impl.consume(m1_2.a), impl);
+               b2.z_2 titleStyle = ((u9) impl.consume(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
                      new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65016);
@@ -470,37 +470,37 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
                // A full-width box padded by paddingLarge on every side. Its content is aligned by
                // boxAlignment.
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      1.0F), QuizDimens.paddingLarge);
-               p0.u_2 impl = (p0.u_2) composer;
-               t1.j0_2 measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
-               int keyHash = impl.N;
-               p1_2 localMap = impl.o();
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
+               int keyHash = impl.getCompoundKeyHash();
+               p1_2 localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
-               q1.m_2 nodeFactory = v1.g_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.getApplier() instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.e0();
-               if (impl.M) {
-                  impl.n(nodeFactory);
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
@@ -517,20 +517,20 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                float verticalPadding = QuizDimens.paddingMedium;
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
                l3_2 typographyLocal = v9_2.b;
-               p0.u_2 impl = (p0.u_2) composer;
-               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).d;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).d;
+               s9_2.b(text, paddedModifier, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
             }
@@ -542,9 +542,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * 22, 24 and 27. None of these branches has the skip guard, so they emit on every pass they are
     * invoked.
     */
-   public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
+   public final void renderAnimated(r.h0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       b1.e_2 rowAlignment = ScaffoldPadding.rowAlignment;
-      b1.j_2 baseModifier = b1.j_2.c;
+      androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       switch (this.index) {
          case 3:
             {
@@ -555,53 +555,53 @@ public final class ComposeSlot extends Lambda implements Function3 {
                float smallGap = 8;
                // The row gets 16 above and 8 below, paddingLarge on both horizontal sides, and the
                // g_2 width modifier.
-               b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, largeGap, 0.0F, smallGap, 5),
                      QuizDimens.paddingLarge, 0.0F, 2));
                l3_2 shapesLocal = x5_2.a;
-               p0.u_2 impl = (p0.u_2) composer;
-               h0.a_2 shape = ((w5_2) impl.l(shapesLocal)).b;
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               androidx.compose.foundation.shape.CornerBasedShape shape = ((w5_2) impl.consume(shapesLocal)).b;
                // The background is mutedTone at 40% alpha, clipped to shape entry b, with an 8
                // vertical inset and a fixed height of 42.
-               b1.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
+               androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.a_2.e(rowModifier, g1.r_2.b(QuizColors.mutedTone, 0.4F), shape), 0.0F, smallGap, 1),
                      42);
-               impl.b0(693286680);
-               t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
-               impl.b0(-1323940314);
-               int keyHash = impl.N;
-               p1_2 localMap = impl.o();
+               impl.startReplaceableGroup(693286680);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
+               impl.startReplaceableGroup(-1323940314);
+               int keyHash = impl.getCompoundKeyHash();
+               p1_2 localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
-               q1.m_2 nodeFactory = v1.g_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.getApplier() instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.e0();
-               if (impl.M) {
-                  impl.n(nodeFactory);
+               impl.startReusableNode();
+               if (impl.getInserting()) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.p0();
+                  impl.useNode();
                }
                dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-               k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // This case starts its content through r.j_2.u with a new m2_2 wrapper instead of
                // Factory.startContent, but it still has to be closed by the endNode below.
                r.j_2.u(0, content, new m2_2(composer), composer, impl, 2058660585);
-               b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
+               androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                      largeGap, 0.0F, 0.0F, 0.0F, 14), 24);
                // The icon gets a 16 start offset and a size of 24. Unlike the row version, it
                // passes "Icon" as its description.
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), "Icon", iconModifier, g1.r_2.i, composer, 3512, 0);
-               b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+               androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               b2.z_2 textStyle = ((u9) impl.l(v9_2.b)).l;
-               s9_2.b(text, textModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               b2.z_2 textStyle = ((u9) impl.consume(v9_2.b)).l;
+               s9_2.b(text, textModifier, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
                Factory.endNode(impl, false, true, false, false);
@@ -616,7 +616,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 6:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                // The splash background fills the whole scope and is scaled with
                // Empty.splashContentScale.
                androidx.compose.foundation.a_2.c(s9.b_2.f0(R.drawable.vec_splash_bg, composer), null, fillModifier, null,
@@ -629,7 +629,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                l3_2 colorSchemeLocal = m1_2.a;
                // A progress indicator drawn in the scheme's indicator color.
                ChipView.ProgressIndicator(0.0F, 0, 5,
-                     QuizColors.indicatorColor((l1_2) ((p0.u_2) composer).l(colorSchemeLocal), composer), composer, null);
+                     QuizColors.indicatorColor((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, null);
                return;
             }
          case 8:
@@ -643,11 +643,11 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 22:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
+               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
                s9_2.b("Amount should be more than 10", paddedModifier, errorColor, 0L, null, null, null, 0L, null, new m2.l_2(6),
@@ -659,7 +659,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                float largeGap = 16;
                float smallGap = 8;
-               b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
+               androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, largeGap, 0.0F, smallGap, 5),
                      QuizDimens.paddingLarge, 0.0F, 2));
                // The same 40% mutedTone background as case 3. Here it goes through F with 16/8
@@ -667,7 +667,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // ScreenComposables.inviteOverlayContent.
                long backgroundColor = g1.r_2.b(QuizColors.mutedTone, 0.4F);
                l3_2 shapesLocal = x5_2.a;
-               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((w5_2) ((p0.u_2) composer).l(shapesLocal)).b,
+               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((w5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b,
                      backgroundColor, null, false, new a0.w0_2(largeGap, smallGap, largeGap, smallGap), a0.l_2.g(largeGap),
                      rowAlignment, null, ScreenComposables.inviteOverlayContent, composer, 819462534, 280);
                return;
@@ -689,23 +689,23 @@ public final class ComposeSlot extends Lambda implements Function3 {
       th.k_2 unit = th.k_2.a;
       switch (this.index) {
          case 0:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 1:
             {
                g6_2 data = (g6_2) scope;
-               p0.h_2 slotComposer = (p0.h_2) composer;
+               androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composer;
                int flags = ((Number) changed).intValue();
                dagger.hilt.android.internal.managers.g_2.G1(data, "it");
                // When the low flag bits are zero, they are filled from f(data): 4 if it returns
                // true, 2 if false. Only then is the 0x5b skip test applied.
                if ((flags & 0xe) == 0) {
-                  flags |= ((p0.u_2) slotComposer).f(data) ? 4 : 2;
+                  flags |= ((androidx.compose.runtime.ComposerImpl) slotComposer).changed(data) ? 4 : 2;
                }
                if ((flags & 0x5b) == 18) {
-                  p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return unit;
                   }
                }
@@ -715,114 +715,114 @@ public final class ComposeSlot extends Lambda implements Function3 {
                return unit;
             }
          case 2:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 3:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 4:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 5:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 6:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 7:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 8:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 9:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 10:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 11:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 12:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 13:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 14:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 15:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 16:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 17:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 18:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 19:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 20:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 21:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 22:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 23:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 24:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 25:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 26:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 27:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 28:
             {
                c0.p_2 gridScope = (c0.p_2) scope;
-               p0.h_2 slotComposer = (p0.h_2) composer;
+               androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composer;
                int flags = ((Number) changed).intValue();
                dagger.hilt.android.internal.managers.g_2.G1(gridScope, "$this$item");
                if ((flags & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return unit;
                   }
                }
-               b1.j_2 baseModifier = b1.j_2.c;
+               androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                float topPadding;
                // Both names hold paddingMedium. The top padding is applied first and then padding
                // is added on all sides, so the top edge gets twice that value. A paddingMedium of
                // 12, for example, gives 24 on top and 12 on the other sides.
                float allPadding = topPadding = QuizDimens.paddingMedium;
-               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
                      0.0F, topPadding, 0.0F, 0.0F, 13), allPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.performance_by_category, slotComposer);
                l3_2 colorSchemeLocal = m1_2.a;
-               p0.u_2 impl = (p0.u_2) slotComposer;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                     0, 0, null, ((u9) impl.l(v9_2.b)).d, slotComposer, 48, 0, 65528);
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+               s9_2.b(text, paddedModifier, ((l1_2) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, ((u9) impl.consume(v9_2.b)).d, slotComposer, 48, 0, 65528);
                return unit;
             }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.
          default:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

@@ -9,7 +9,7 @@ import popup.PopUpToLambda;
 import app.ui.compose5.r1_2;
 
 import s.s1_2;
-import s.t1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -83,7 +83,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 7:
                 return exitTransition((r.y_2) obj);
             case 8:
-                popUpTo((p4.t0_2) obj);
+                popUpTo((androidx.navigation.PopUpToBuilder) obj);
                 return th.k_2.a;
             case 9:
             case 10:
@@ -92,7 +92,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 18:
             case 19:
             case 21:
-                navigateTo((p4.h0_2) obj);
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
                 return th.k_2.a;
             case 12:
             case 14:
@@ -101,11 +101,11 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 23:
             case 24:
             case 28:
-                popUpTo((p4.t0_2) obj);
+                popUpTo((androidx.navigation.PopUpToBuilder) obj);
                 return th.k_2.a;
             case 13:
             case 15:
-                navigateTo((p4.h0_2) obj);
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
                 return th.k_2.a;
             case 16:
                 s2.c_2 constraintScope = (s2.c_2) obj;
@@ -118,7 +118,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 Plan plan = (Plan) obj;
                 return Boolean.valueOf(plan.isProPlans());
             case 25:
-                i1.f_2 drawScope = (i1.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side
                 g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 path.e(0.0f, 0.0f);
@@ -127,14 +127,14 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 path.d(0.0f, f1.f_2.b(drawScope.e()));
                 path.d(0.0f, 0.0f);
                 path.c();
-                i1.f_2.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
                 return th.k_2.a;
             case 26:
             case 27:
                 return mapPage(((Number) obj).intValue());
             // Kind 29 (solutionEnter) and any unlisted kind land here and navigate to walkThrough.
             default:
-                navigateTo((p4.h0_2) obj);
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
                 return th.k_2.a;
         }
     }
@@ -222,7 +222,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
      * each with its own popUpTo callback. Kind 19 goes to home with clearOptions. Any other kind
      * goes to walkThrough through resultEnter.
      */
-    public final void navigateTo(p4.h0_2 navigateBuilder) {
+    public final void navigateTo(androidx.navigation.NavOptionsBuilder navigateBuilder) {
         int i = this.kind;
         if (i == 11) {
             navigateBuilder.a(0, PopUpToLambda.defaultOptions);
@@ -246,7 +246,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     /**
      * Every kind sets the same flag, so all popUpTo constants configure the builder identically.
      */
-    public final void popUpTo(p4.t0_2 popUpToBuilder) {
+    public final void popUpTo(androidx.navigation.PopUpToBuilder popUpToBuilder) {
         switch (this.kind) {
             case 8:
             case 12:

@@ -33,12 +33,12 @@ import app.solo.SoloResultScreens;
 import app.util.JsonBodies;
 import app.util.LevelTier;
 
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* @Function: Compose UI for each destination that displays
 * all views and user input via related viewModel
 * */
-public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
+public final class ScreenComposable extends gi.l_2 implements kotlin.jvm.functions.Function4 {
 
     public final int index;
     public final AppState state;
@@ -58,15 +58,15 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
      * Takes the back stack entry and composer only. Index 7 shows the tournament screen, and every
      * other index falls through to the chat screen.
      */
-    public final void composeEntry(p4.k_2 it, p0.h_2 composer) {
+    public final void composeEntry(p4.k_2 it, androidx.compose.runtime.Composer composer) {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
             case 7:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     // A missing ViewModelStoreOwner is a hard failure, not a fallback. The same
                     // check guards every branch that resolves a view model.
@@ -82,8 +82,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -102,7 +102,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
      * entry, resolves a view model, reads any navigation arguments with a fallback when they are
      * missing, and then renders one screen.
      */
-    public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, p0.h_2 composer) {
+    public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
         rd.e_2 empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
@@ -111,8 +111,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -134,8 +134,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -150,8 +150,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -166,8 +166,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -185,10 +185,10 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     // The context is read before the view model is resolved and is passed into
                     // HomeAction together with the state.
                     l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    Context context = (Context) composerImpl.l(localContext);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    Context context = (Context) composerImpl.consume(localContext);
                     AppState currentState = this.state;
-                    composerImpl.b0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -198,10 +198,10 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     // extras. Both pending calls to t(false) below must stay paired with the two
                     // b0 calls.
                     yg.f_2 extras = u5.f_2.o(owner, composer);
-                    composerImpl.b0(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(HomeViewModel.class, owner, extras, composer);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
                             new HomeAction(state, context, 0), composer, 64, 0);
                     return;
@@ -210,8 +210,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -226,8 +226,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -242,8 +242,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -264,8 +264,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -280,8 +280,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -296,8 +296,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -312,8 +312,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -333,8 +333,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -349,8 +349,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -370,8 +370,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -394,8 +394,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -418,8 +418,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -450,8 +450,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     if (string != null) {
                         mateConnectionArgs = (MateConnectionArgs) JsonBodies.fromJson(string, MateConnectionArgs.class);
                     }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -498,8 +498,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                             (NotificationArgs) JsonBodies.fromJson(string, NotificationArgs.class)) == null) {
                         notificationArgs = new NotificationArgs(0, 0);
                     }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -514,8 +514,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -540,28 +540,28 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remember the warm-up info back stack entry so the view model is shared with it
-                    composerImpl.b0(1157296644);
-                    boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean isChanged = composerImpl.changed(it);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int version = WarmUpInfoRoute.version;
                         rememberedValue = state.createRoute("warm_up_info/{categoryID}/{category}");
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.b0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     // The extras and the view model are taken from routeEntry, not from `it`. That
                     // shares this screen's view model with the warm-up info entry instead of
                     // creating a fresh one.
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.b0(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(WarmUpViewModel.class, routeEntry, extras,
                             composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     HeadOnScreens.warmUpInfoScreen(state, (WarmUpViewModel) viewModel, composerImpl, 64);
                     return;
                 }
@@ -569,8 +569,8 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -599,27 +599,27 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remember the solo start back stack entry so the view model is shared with it
-                    composerImpl.b0(1157296644);
-                    boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean isChanged = composerImpl.changed(it);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.b0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     // The SoloViewModel is scoped to the solo start entry, so the round screen
                     // sees the state set up on the start screen.
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.b0(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
                             composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     HeadOnScreens.soloRoundScreen(64, composerImpl, state, (SoloViewModel) viewModel);
                     return;
                 }
@@ -629,25 +629,25 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remember the solo start back stack entry so the view model is shared with it
-                    composerImpl.b0(1157296644);
-                    boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.E();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean isChanged = composerImpl.changed(it);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
-                        composerImpl.n0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.b0(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.b0(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
                             composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     SoloResultScreens.renderScreen(64, composerImpl, state, (SoloViewModel) viewModel);
                     return;
                 }
@@ -670,11 +670,11 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     r.s_2 composable = (r.s_2) o;
                     p4.k_2 it = (p4.k_2) o1;
-                    p0.h_2 composer = (p0.h_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(composable, "$this$composable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -691,17 +691,17 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
             case 7:
             case 16:
                 {
-                    composeEntry((p4.k_2) o, (p0.h_2) o2);
+                    composeEntry((p4.k_2) o, (androidx.compose.runtime.Composer) o2);
                     return unit;
                 }
             case 15:
                 {
                     p4.k_2 it = (p4.k_2) o;
                     ChatMateArgs chatMateArgs = (ChatMateArgs) o1;
-                    p0.h_2 composer = (p0.h_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -719,10 +719,10 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 {
                     p4.k_2 it = (p4.k_2) o;
                     ChatData chatData = (ChatData) o1;
-                    p0.h_2 composer = (p0.h_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -739,7 +739,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                 }
             default:
                 {
-                    composeScreen((r.h0_2) o, (p4.k_2) o1, (p0.h_2) o2);
+                    composeScreen((r.h0_2) o, (p4.k_2) o1, (androidx.compose.runtime.Composer) o2);
                     return unit;
                 }
         }

@@ -7,7 +7,7 @@ import callbacks.EventCallback;
 
 import rx.core.b_2;
 
-import fi.a_2;
+import kotlin.jvm.functions.Function0;
 import fi.c_2;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;

@@ -6,7 +6,7 @@ import app.api.TeamApi
 import app.util.toJsonRequestBody
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.MutableState
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import java.util.List;
 import java.util.Map;
 
-import t1.k0_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 import app.ui.compose6.a1_2;
 

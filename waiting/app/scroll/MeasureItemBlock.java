@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k0_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * All three variants run identical code. variant only selects the branch, and any value other than

@@ -13,8 +13,8 @@ public abstract class AppShapes {
     /**
      * These are aliases into shapeSet, so changing shapeSet also changes these two.
      */
-    public static final h0.a_2 largeShape = AppShapes.shapeSet.c;
-    public static final h0.a_2 mediumShape = AppShapes.shapeSet.b;
+    public static final androidx.compose.foundation.shape.CornerBasedShape largeShape = AppShapes.shapeSet.c;
+    public static final androidx.compose.foundation.shape.CornerBasedShape mediumShape = AppShapes.shapeSet.b;
     public static final g_2 defaultRoundedShape = h_2.c(QuizDimens.cornerRadius);
     public static final g_2 roundedShape22 = h_2.c(22);
     public static final g_2 bottomEndFlatShape;

@@ -14,8 +14,8 @@ import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s0_2;
 
-import androidx.compose.runtime.h_2;
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 
@@ -52,7 +52,7 @@ public abstract class AppTheme {
      * Bit 1 of $default means useDarkTheme was not passed in; bit 2 means content was not passed
      * in.
      */
-    public static final void applyTheme(boolean useDarkTheme, fi.e_2 content, h_2 $composer, int $changed, int $default) {
+    public static final void applyTheme(boolean useDarkTheme, kotlin.jvm.functions.Function2 content, h_2 $composer, int $changed, int $default) {
         g_2.G1(content, "content");
         u_2 composer = (u_2) $composer;
         composer.c0(-1515005196);

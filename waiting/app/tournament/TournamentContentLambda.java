@@ -8,14 +8,14 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Composable lambda that takes a composer and a changed mask; mode 0 renders TournamentContent and
  * any other value renders TournamentBattleContent.
  */
-public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
+public final class TournamentContentLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TournamentViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TournamentContentLambda(b1.m_2 modifier, TournamentViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
+    public TournamentContentLambda(androidx.compose.ui.Modifier modifier, TournamentViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderContent(p0.h_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Setting bit 1 of the changed flags marks the call as forced, so the callee will
@@ -45,10 +45,10 @@ public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
         th.k_2 unit = th.k_2.a;
         switch (this.mode) {
             case 0:
-                renderContent((p0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((p0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

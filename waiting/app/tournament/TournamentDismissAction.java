@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Dismiss callback whose behaviour is chosen by kind.
  */
-public final class TournamentDismissAction extends gi.l_2 implements fi.a_2 {
+public final class TournamentDismissAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final TournamentViewModel viewModel;
    public final AppState stateHolder;

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 /**
  * Action that clears or refreshes by kind, or for kind 2 and above returns a flow.
  */
-public final class TournamentFlowSource extends gi.l_2 implements fi.a_2 {
+public final class TournamentFlowSource extends gi.l_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final TournamentViewModel viewModel;
 

@@ -12,13 +12,13 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Coroutine body that joins the tournament room once the socket is connected.
  */
-public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
+public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
    public final TournamentStartArgs args;
    public final AppState stateHolder;
 
-   public TournamentJoinCoroutine(TournamentStartArgs args, TournamentStartUIState tournamentState, AppState stateHolder, TournamentViewModel viewModel, xh.e_2 $completion) {
+   public TournamentJoinCoroutine(TournamentStartArgs args, TournamentStartUIState tournamentState, AppState stateHolder, TournamentViewModel viewModel, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.viewModel = viewModel;
       this.tournamentState = tournamentState;
@@ -27,12 +27,12 @@ public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       return new TournamentJoinCoroutine(this.args, this.tournamentState, this.stateHolder, this.viewModel, $completion);
    }
 
    @Override
-   public final Object h(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       wf.n_2.b0($result);
       TournamentViewModel viewModel = this.viewModel;
       TournamentData tournamentData = viewModel.tournamentData();
@@ -68,6 +68,6 @@ public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentJoinCoroutine)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentJoinCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
    }
 }

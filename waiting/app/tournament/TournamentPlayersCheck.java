@@ -5,23 +5,23 @@ import java.util.List;
 /**
  * Marks the result as a tie once at least two players are present.
  */
-public final class TournamentPlayersCheck extends zh.h_2 implements fi.e_2 {
+public final class TournamentPlayersCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final List players;
    public final TournamentResultUiState resultState;
 
-   public TournamentPlayersCheck(List players, TournamentResultUiState resultState, xh.e_2 $completion) {
+   public TournamentPlayersCheck(List players, TournamentResultUiState resultState, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.players = players;
       this.resultState = resultState;
    }
 
    @Override
-   public final xh.e_2 b(Object value, xh.e_2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       return new TournamentPlayersCheck(this.players, this.resultState, $completion);
    }
 
    @Override
-   public final Object h(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       wf.n_2.b0($result);
       // Fewer than two players leaves isSameScore unchanged; it is never reset to false here.
       if (this.players.size() >= 2) {
@@ -33,6 +33,6 @@ public final class TournamentPlayersCheck extends zh.h_2 implements fi.e_2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentPlayersCheck)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
+      return ((TournamentPlayersCheck)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
    }
 }

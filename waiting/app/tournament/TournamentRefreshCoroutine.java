@@ -9,16 +9,16 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Coroutine body that starts a tournament reload in the view model's scope and returns without
  * waiting for it.
  */
-public final class TournamentRefreshCoroutine extends zh.h_2 implements fi.e_2 {
+public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TournamentViewModel viewModel;
 
-    public TournamentRefreshCoroutine(TournamentViewModel viewModel, xh.e_2 continuation) {
+    public TournamentRefreshCoroutine(TournamentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TournamentRefreshCoroutine(this.viewModel, completion);
     }
 
@@ -26,14 +26,14 @@ public final class TournamentRefreshCoroutine extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away with the
         // unit value.
-        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        coroutine.h(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any work is done.
         wf.n_2.b0(obj);

@@ -6,16 +6,16 @@ import com.meldeTia.qudoo.ui.state.ExitWarningState;
 /**
  * Single-shot suspend action that sends the exit warning event to the form.
  */
-public final class TournamentResetAction extends zh.h_2 implements fi.c_2 {
+public final class TournamentResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements fi.c_2 {
    public final FormScreenState viewModel;
 
-   public TournamentResetAction(FormScreenState viewModel, xh.e_2 $completion) {
+   public TournamentResetAction(FormScreenState viewModel, kotlin.coroutines.Continuation $completion) {
       super(1, $completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object h(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       wf.n_2.b0($result);
       this.viewModel.onEvent(ExitWarningState.INSTANCE);
       return th.k_2.a;
@@ -24,6 +24,6 @@ public final class TournamentResetAction extends zh.h_2 implements fi.c_2 {
    @Override
    public Object invoke(Object continuation) {
       // Every invocation builds a new instance, so no state carries over between calls.
-      return (new TournamentResetAction(this.viewModel, (xh.e_2)continuation)).h(th.k_2.a);
+      return (new TournamentResetAction(this.viewModel, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
    }
 }

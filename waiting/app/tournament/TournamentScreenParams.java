@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Groups the values that a tournament screen needs so they can be handed on as a single object.

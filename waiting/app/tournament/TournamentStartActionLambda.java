@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Click action that leaves the tournament; odd modes also navigate up afterwards.
  */
-public final class TournamentStartActionLambda extends gi.l_2 implements fi.a_2 {
+public final class TournamentStartActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final TournamentStartArgs startArgs;
     public final AppState uiState;

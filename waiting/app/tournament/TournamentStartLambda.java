@@ -7,7 +7,7 @@ import app.viewmodel.tasks.TournamentSocketState;
  * Zero-argument lambda over a socket state: mode 0 reads the current state, mode 1 returns the
  * state itself, mode 2 sets StartingIn and any other mode sets Started.
  */
-public final class TournamentStartLambda extends gi.l_2 implements fi.a_2 {
+public final class TournamentStartLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final TournamentSocketState socketState;
 

@@ -33,46 +33,46 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     }
 
     public final void AnimatedContentBody(r.s_2 animatedContentScope, LoadState loadState, Composer composer) {
-        b1.j_2 modifierBase = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
         int flags = this.$$flags;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 show the indicator while loading; the default kind inverts the
                 // test and shows text only in IDLE.
                 if (loadState == LoadState.LOADING) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each branch opens a group with its own key and closes it right after, so a
                     // swap between branches is treated as different content.
-                    composerImpl.b0(-618378699);
+                    composerImpl.startReplaceableGroup(-618378699);
                     // Only the modifier, style and duration are set; 54 marks the first arguments
                     // as stable and 124 uses defaults for the rest.
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.t(false);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-618378467);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-618378467);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     // The bits of the captured flags are shifted so the text and style bits line
                     // up with the positions s9_2.b expects; the 0x30 sets the modifier bit as
                     // static.
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             default:
                 if (loadState == LoadState.LOADING) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-618375028);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.t(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-618375028);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-618374796);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-618374796);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
         }
@@ -102,20 +102,20 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 InputState inputState = (InputState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                b1.j_2 modifierBase = b1.j_2.c;
+                androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                 if (inputState == InputState.IDLE) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-618371446);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-618371446);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     int flags = this.$$flags;
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-618371207);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.t(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-618371207);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

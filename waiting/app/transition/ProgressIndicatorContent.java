@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose4.r3_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import qi.a0_2;
 import s.b0_2;
 import s.s1_2;
-import t1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda type with three roles: kinds 0 to 2 return a size transition spec, kind 3 shows the
@@ -33,11 +33,11 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     }
 
     public final void Content(Composer composer, int changed) {
-        b1.f_2 lineAlignment = d9.d_2.h;
+        androidx.compose.ui.Alignment lineAlignment = d9.d_2.h;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Integer zero = 0;
-        b1.f_2 boxAlignment = d9.d_2.g;
-        b1.j_2 modifierBase = b1.j_2.c;
+        androidx.compose.ui.Alignment boxAlignment = d9.d_2.g;
+        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
         int size = this.$size;
         switch (this.kind) {
             case 3:
@@ -50,42 +50,42 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     // When changed masked with 0xb equals 2, the inputs are unchanged; if the
                     // composer allows skipping, the whole body is skipped.
                     if ((changed & 0xb) == 2) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Box holding the icon, followed by a thin gradient line.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    p1_2 localMap = composerImpl.o();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // The box node can only be emitted with the expected applier; otherwise this
                     // fails before any group is opened.
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                         a0_2.H();
                         throw null;
                     }
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
                     f0_2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written when inserting or when the stored hash
                     // differs.
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -112,10 +112,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                             d9.d_2.y(f3_2.G(gradientColors), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                     // These four group ends balance the groups opened above, so adding or removing
                     // a child must not change them.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -123,35 +123,35 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     // This branch must stay identical to kind 4; both draw the same icon-and-line
                     // layout.
                     if ((changed & 0xb) == 2) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.V();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    p1_2 localMap = composerImpl.o();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                         a0_2.H();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
                     f0_2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -172,10 +172,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     gradientColors[4] = new g1.r_2(edgeEnd);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(lineModifier,
                             d9.d_2.y(f3_2.G(gradientColors), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

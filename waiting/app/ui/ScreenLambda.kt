@@ -76,15 +76,15 @@ class ScreenLambda(
      * next to a 100-unit banner image. The three closing calls at the end pair with the button
      * row, the text column and the outer row.
      */
-    private fun renderSetupCard(composer: p0.h_2, changed: Int) {
+    private fun renderSetupCard(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            val skipping = composer as androidx.compose.runtime.ComposerImpl
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
-        val companion = b1.j_2.c
+        val companion = androidx.compose.ui.Modifier.Companion
         val fillModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(companion, 80f, 0.0f, 2))
         val screenPadding = Dimens.screenPadding
         val itemSpacing = Dimens.itemSpacing
@@ -92,24 +92,24 @@ class ScreenLambda(
         val centerVertically = d9.d_2.m
         val rowArrangement = l_2.g(screenPadding)
         val card = captured as SetupCard
-        val impl = composer as p0.u_2
+        val impl = composer as androidx.compose.runtime.ComposerImpl
         val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-        val rowHash = impl.N
-        val rowLocals = impl.o()
+        val rowHash = impl.compoundKeyHash
+        val rowLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.applier is p0.c_2
         // A layout node can be emitted only when the composer's applier is of this type. Any other
         // applier makes it fail at once instead of building a broken tree.
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
@@ -118,30 +118,30 @@ class ScreenLambda(
         val setHash = v1.g_2.h
         // The composite hash is written on first insertion, or when the stored hash differs, so
         // that saved state stays tied to this node.
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.inserting || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(e1_2.a, companion, 1.0f))
-        impl.b0(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
-        impl.b0(-1323940314)
-        val columnHash = impl.N
-        val columnLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val columnHash = impl.compoundKeyHash
+        val columnLocals = impl.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.inserting || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -156,25 +156,25 @@ class ScreenLambda(
                 subtitleStyle, impl, 0, 0, 65530)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, itemSpacing), impl, 6)
         val buttonArrangement = l_2.g(itemSpacing)
-        impl.b0(693286680)
+        impl.startReplaceableGroup(693286680)
         val buttonRowPolicy = c1_2.a(buttonArrangement, centerVertically, impl)
-        impl.b0(-1323940314)
-        val buttonRowHash = impl.N
-        val buttonRowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val buttonRowHash = impl.compoundKeyHash
+        val buttonRowLocals = impl.currentCompositionLocalMap
         val buttonRowContent = androidx.compose.ui.layout.a_2.n(companion)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowLocals, setLocals)
-        if (impl.M || impl.E() != buttonRowHash) {
+        if (impl.inserting || impl.rememberedValue() != buttonRowHash) {
             k6.d_2.u(buttonRowHash, impl, buttonRowHash, setHash)
         }
         k6.d_2.v(0, buttonRowContent, m2_2(impl), impl, 2058660585)
@@ -195,46 +195,46 @@ class ScreenLambda(
      * Draws a progress card: a 60-unit icon, then a column with the title, a progress line and an
      * accuracy bar, then a faded forward arrow at the end.
      */
-    private fun renderProgressStats(composer: p0.h_2, changed: Int) {
+    private fun renderProgressStats(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            val skipping = composer as androidx.compose.runtime.ComposerImpl
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
-        val companion = b1.j_2.c
+        val companion = androidx.compose.ui.Modifier.Companion
         val fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
         val itemSpacing = Dimens.itemSpacing
         val rowModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, itemSpacing)
         val centerVertically = d9.d_2.m
         val progressData = captured as ProgressCard
-        val impl = composer as p0.u_2
-        impl.b0(693286680)
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(693286680)
         val startArrangement = l_2.a
         val rowPolicy = c1_2.a(startArrangement, centerVertically, impl)
-        impl.b0(-1323940314)
-        val rowHash = impl.N
-        val rowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val rowHash = impl.compoundKeyHash
+        val rowLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.applier is p0.c_2
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.inserting || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -242,25 +242,25 @@ class ScreenLambda(
         CardImages.cardImage(androidx.compose.foundation.layout.d_2.m(companion, 60f), progressData.icon, null, impl, 6, 4)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing), impl, 6)
         val columnModifier = d1_2.a(rowScope, companion, 1.0f)
-        impl.b0(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
-        impl.b0(-1323940314)
-        val columnHash = impl.N
-        val columnLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val columnHash = impl.compoundKeyHash
+        val columnLocals = impl.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.inserting || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -276,29 +276,29 @@ class ScreenLambda(
                 0, 0, null, progressStyle, impl, 6, 0, 65530)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, smallGap), impl, 6)
         val accuracyRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
-        impl.b0(693286680)
+        impl.startReplaceableGroup(693286680)
         val accuracyRowPolicy = c1_2.a(startArrangement, centerVertically, impl)
-        impl.b0(-1323940314)
-        val accuracyRowHash = impl.N
-        val accuracyRowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val accuracyRowHash = impl.compoundKeyHash
+        val accuracyRowLocals = impl.currentCompositionLocalMap
         val accuracyRowContent = androidx.compose.ui.layout.a_2.n(accuracyRowModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowLocals, setLocals)
-        if (impl.M || impl.E() != accuracyRowHash) {
+        if (impl.inserting || impl.rememberedValue() != accuracyRowHash) {
             k6.d_2.u(accuracyRowHash, impl, accuracyRowHash, setHash)
         }
         accuracyRowContent.invoke(m2_2(impl), impl, 0)
-        impl.b0(2058660585)
+        impl.startReplaceableGroup(2058660585)
         val accuracyStyle = AppTypography.caption(qi.a0_2.G(impl))
         s9_2.b("Accuracy", null, AppColors.secondaryText(qi.a0_2.B(impl), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, accuracyStyle, impl, 6, 0, 65530)
@@ -306,14 +306,14 @@ class ScreenLambda(
                 itemSpacing, 0.0f, 0.0f, 0.0f, 14)), 10f), CardShapes.progressBarShape), impl, 0)
         // This run of group ends closes the accuracy row, the text column and the outer row's node
         // and group, matching the order in which they were opened.
-        impl.t(false)
-        impl.t(true)
-        impl.t(false)
-        impl.t(false)
-        impl.t(false)
-        impl.t(true)
-        impl.t(false)
-        impl.t(false)
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, Dimens.screenPadding), impl, 6)
         val arrowModifier = androidx.compose.foundation.layout.d_2.m(companion, 20f)
         // The arrow vector is built once and cached in a static field.
@@ -340,25 +340,25 @@ class ScreenLambda(
             com.facebook.internal.h_2.h = arrowIcon
         }
         r3_2.b(arrowIcon, arrowModifier, g1.r_2.b(qi.a0_2.B(impl).c(), 0.3f), impl, 432, 0)
-        impl.t(false)
-        impl.t(true)
-        impl.t(false)
-        impl.t(false)
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
     }
 
     /**
      * Draws one leaderboard row with weighted cells 1:2:4:2:2 for rank, avatar, name, score and
      * coins.
      */
-    private fun renderLeaderboardRow(composer: p0.h_2, changed: Int) {
+    private fun renderLeaderboardRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            val skipping = composer as androidx.compose.runtime.ComposerImpl
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
-        val companion = b1.j_2.c
+        val companion = androidx.compose.ui.Modifier.Companion
         val fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
         val itemSpacing = Dimens.itemSpacing
         val row = captured as TournamentPlayerResult
@@ -368,75 +368,75 @@ class ScreenLambda(
         val smallGap = 6f
         val rowModifier = androidx.compose.foundation.layout.a_2.u(paddedModifier, 0.0f, smallGap, 1)
         val centerVertically = d9.d_2.m
-        val impl = composer as p0.u_2
-        impl.b0(693286680)
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(693286680)
         val rowPolicy = c1_2.a(l_2.a, centerVertically, impl)
-        impl.b0(-1323940314)
-        val rowHash = impl.N
-        val rowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val rowHash = impl.compoundKeyHash
+        val rowLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.a is p0.c_2
+        val hasApplier = impl.applier is p0.c_2
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != rowHash) {
+        if (impl.inserting || impl.rememberedValue() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
         val rowScope = e1_2.a
         val rankBoxModifier = d1_2.a(rowScope, companion, 1.0f)
         val boxPolicy = k6.d_2.r(impl, 733328855, d9.d_2.g, false, impl, -1323940314)
-        val boxHash = impl.N
-        val boxLocals = impl.o()
+        val boxHash = impl.compoundKeyHash
+        val boxLocals = impl.currentCompositionLocalMap
         val boxContent = androidx.compose.ui.layout.a_2.n(rankBoxModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxLocals, setLocals)
-        if (impl.M || impl.E() != boxHash) {
+        if (impl.inserting || impl.rememberedValue() != boxHash) {
             k6.d_2.u(boxHash, impl, boxHash, setHash)
         }
         boxContent.invoke(m2_2(impl), impl, 0)
-        impl.b0(2058660585)
+        impl.startReplaceableGroup(2058660585)
         // The top three ranks show a rank icon instead of text. Rank 4 and below show the number,
         // and the current user's row uses the highlight color.
         if (row.rank <= 3) {
-            impl.b0(-1221379951)
+            impl.startReplaceableGroup(-1221379951)
             val iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 38f)
             androidx.compose.foundation.a_2.c(s9.b_2.f0(row.rankIcon(), impl), null, iconModifier, null, null, 0.0f, null, impl, 440,
                     120)
-            impl.t(false)
+            impl.endReplaceableGroup()
         } else {
-            impl.b0(-1221379665)
+            impl.startReplaceableGroup(-1221379665)
             val rankText = row.rank.toString()
-            val rankStyle = (impl.l(v9_2.b) as u9).g
-            impl.b0(-1221379383)
-            val rankColor = if (row.isYou) g1.r_2.e else (impl.l(l0.m1_2.a) as l0.l1_2).c()
-            impl.t(false)
+            val rankStyle = (impl.consume(v9_2.b) as u9).g
+            impl.startReplaceableGroup(-1221379383)
+            val rankColor = if (row.isYou) g1.r_2.e else (impl.consume(l0.m1_2.a) as l0.l1_2).c()
+            impl.endReplaceableGroup()
             s9_2.b(rankText, companion, rankColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rankStyle, impl, 48, 0,
                     65016)
-            impl.t(false)
+            impl.endReplaceableGroup()
         }
         k6.d_2.x(impl, false, true, false, false)
         dagger.hilt.android.internal.managers.g_2.S0(d1_2.a(rowScope, companion, 2.0f), row.profileImage, row.userName, null,
@@ -444,24 +444,24 @@ class ScreenLambda(
         val nameModifier = androidx.compose.foundation.layout.a_2.u(d1_2.a(rowScope, companion, 4.0f), smallGap, 0.0f, 2)
         val userName = row.userName
         val nameStyle = qi.a0_2.G(impl).g
-        impl.b0(-1760427048)
+        impl.startReplaceableGroup(-1760427048)
         val nameColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.t(false)
+        impl.endReplaceableGroup()
         s9_2.b(userName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, nameStyle, impl, 0, 48, 63480)
         val scoreModifier = d1_2.a(rowScope, companion, 2.0f)
         val score = row.score.toString()
         val scoreStyle = qi.a0_2.G(impl).g
-        impl.b0(-1760426719)
+        impl.startReplaceableGroup(-1760426719)
         val scoreColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.t(false)
+        impl.endReplaceableGroup()
         s9_2.b(score, scoreModifier, scoreColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, scoreStyle, impl, 0, 0,
                 65016)
         val rewardModifier = d1_2.a(rowScope, companion, 2.0f)
         val reward = row.coinsEarned.toString()
         val rewardStyle = qi.a0_2.G(impl).g
-        impl.b0(-1760426384)
+        impl.startReplaceableGroup(-1760426384)
         val rewardColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.t(false)
+        impl.endReplaceableGroup()
         s9_2.b(reward, rewardModifier, rewardColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rewardStyle, impl, 0, 0,
                 65016)
         k6.d_2.x(impl, false, true, false, false)
@@ -479,59 +479,59 @@ class ScreenLambda(
      * Draws the header title, and the subtitle when there is one, in the header's color. The
      * header value must be a HeaderText.
      */
-    private fun renderSearchHeader(composer: p0.h_2, changed: Int) {
+    private fun renderSearchHeader(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as p0.u_2
-            if (skipping.B()) {
-                skipping.V()
+            val skipping = composer as androidx.compose.runtime.ComposerImpl
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
-        val columnModifier = i0.i1_2.d(androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), null, 3)
+        val columnModifier = i0.i1_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3)
         val start = d9.d_2.p
         val headerState = captured as HeaderState
-        val impl = composer as p0.u_2
-        impl.b0(-483455358)
+        val impl = composer as androidx.compose.runtime.ComposerImpl
+        impl.startReplaceableGroup(-483455358)
         val columnPolicy = z_2.a(l_2.c, start, impl)
-        impl.b0(-1323940314)
-        val columnHash = impl.N
-        val columnLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val columnHash = impl.compoundKeyHash
+        val columnLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-        if (impl.a !is p0.c_2) {
+        if (impl.applier !is p0.c_2) {
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.e0()
-        if (impl.M) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
         val setHash = v1.g_2.h
-        if (impl.M || impl.E() != columnHash) {
+        if (impl.inserting || impl.rememberedValue() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
         val title = (headerState.header.value as HeaderText).title
         val typographyLocal = v9_2.b
-        val titleStyle = (impl.l(typographyLocal) as u9).g
+        val titleStyle = (impl.consume(typographyLocal) as u9).g
         val header = headerState.header
         s9_2.b(title, null, (header.value as HeaderText).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 impl, 0, 0, 65530)
-        impl.b0(398071636)
+        impl.startReplaceableGroup(398071636)
         // The subtitle line is drawn only when it is not empty. The conditional group around it is
         // opened before the check, so the group structure stays the same either way.
         if ((header.value as HeaderText).subtitle.length > 0) {
             val subtitle = (header.value as HeaderText).subtitle
-            val subtitleStyle = AppTypography.caption(impl.l(typographyLocal) as u9)
+            val subtitleStyle = AppTypography.caption(impl.consume(typographyLocal) as u9)
             s9_2.b(subtitle, null, (header.value as HeaderText).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, impl, 0, 0, 65530)
         }
         k6.d_2.x(impl, false, false, true, false)
-        impl.t(false)
+        impl.endReplaceableGroup()
     }
 
     /**
@@ -569,17 +569,17 @@ class ScreenLambda(
      * when they equal 2 and the composer reports it can skip, it skips instead of recomposing. The
      * group start and end calls must stay paired; removing one unbalances the composer.
      */
-    fun renderScreenContent(composer: p0.h_2, changed: Int) {
+    fun renderScreenContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         val centerVertically = d9.d_2.m
         val emptyMarker = f9.n_2.j
         val zero: Int = 0
-        val companion = b1.j_2.c
+        val companion = androidx.compose.ui.Modifier.Companion
         when (kind) {
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -588,9 +588,9 @@ class ScreenLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -600,33 +600,33 @@ class ScreenLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val iconAction = captured as IconAction
-                val impl = composer as p0.u_2
-                impl.b0(1157296644)
-                val actionChanged = impl.f(iconAction)
-                var onClick = impl.E()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(1157296644)
+                val actionChanged = impl.changed(iconAction)
+                var onClick = impl.rememberedValue()
                 // The click lambda is remembered, keyed on the captured action. It is rebuilt only
                 // when the action changes or when nothing is cached yet.
                 if (actionChanged || onClick === emptyMarker) {
                     onClick = IconActionClick(iconAction, 0)
-                    impl.n0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val clickModifier = androidx.compose.foundation.a_2.m(companion, false, onClick as Function0<Unit>, 7)
                 r3_2.b(f3_2.B(), clickModifier, 0L, impl, 48, 8)
                 return
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -635,9 +635,9 @@ class ScreenLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -648,26 +648,26 @@ class ScreenLambda(
                 val start = d9.d_2.p
                 val centerArrangement = l_2.e
                 val winner = captured as TopWinner
-                val impl = composer as p0.u_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val columnPolicy = k6.d_2.o(impl, -483455358, centerArrangement, start, impl, -1323940314)
-                val columnHash = impl.N
-                val columnLocals = impl.o()
+                val columnHash = impl.compoundKeyHash
+                val columnLocals = impl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != columnHash) {
+                if (impl.inserting || impl.rememberedValue() != columnHash) {
                     k6.d_2.u(columnHash, impl, columnHash, setHash)
                 }
                 k6.d_2.w(impl, columnContent, impl, zero, 2058660585)
@@ -698,61 +698,61 @@ class ScreenLambda(
                 s9_2.b(gained, null, qi.a0_2.B(impl).c(), 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 2, false, 0,
                         0, null, gainedStyle, impl, 0, 48, 62970)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, itemSpacing), impl, 0)
-                impl.t(false)
-                impl.t(true)
-                impl.t(false)
-                impl.t(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val profile = captured as ProfileItem
-                val impl = composer as p0.u_2
-                impl.b0(-428273663)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(-428273663)
                 val avatarSize = 36f
                 dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, avatarSize),
                         profile.profileImage, profile.userName, null, null, false, false, avatarSize, null, 0.0f, false, false, 0, false, null, impl,
                         12582918, 0, 32632)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 return
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val startArrangement = l_2.a
                 val rowArrangement = l_2.g(Dimens.itemSpacing)
                 val balanceState = captured as BalanceHeaderState
-                val impl = composer as p0.u_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-                val rowHash = impl.N
-                val rowLocals = impl.o()
+                val rowHash = impl.compoundKeyHash
+                val rowLocals = impl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(companion)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != rowHash) {
+                if (impl.inserting || impl.rememberedValue() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
@@ -763,7 +763,7 @@ class ScreenLambda(
                 // variant, 0 or 1. Each branch opens its own group, so the composer can tell which
                 // branch was taken.
                 if (coinType == gold) {
-                    impl.b0(336691668)
+                    impl.startReplaceableGroup(336691668)
                     // First gold balance whose category is the selected one.
                     val iterator = balanceState.goldBalances.listIterator()
                     var match: Any?
@@ -776,19 +776,19 @@ class ScreenLambda(
                     } while ((match as BalanceByCategory).category != (selectedCategory.value as SelectedCategory).name)
                     val category = match as BalanceByCategory?
                     if (category != null) {
-                        impl.b0(1157296644)
-                        val categoryChanged = impl.f(category)
-                        var onClick = impl.E()
+                        impl.startReplaceableGroup(1157296644)
+                        val categoryChanged = impl.changed(category)
+                        var onClick = impl.rememberedValue()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 0)
-                            impl.n0(onClick)
+                            impl.updateRememberedValue(onClick)
                         }
-                        impl.t(false)
+                        impl.endReplaceableGroup()
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 } else {
-                    impl.b0(336691935)
+                    impl.startReplaceableGroup(336691935)
                     // First platinum balance whose category is the selected one.
                     val iterator = balanceState.platinumBalances.listIterator()
                     var match: Any?
@@ -801,32 +801,32 @@ class ScreenLambda(
                     } while ((match as BalanceByCategory).category != (selectedCategory.value as SelectedCategory).name)
                     val category = match as BalanceByCategory?
                     if (category != null) {
-                        impl.b0(1157296644)
-                        val categoryChanged = impl.f(category)
-                        var onClick = impl.E()
+                        impl.startReplaceableGroup(1157296644)
+                        val categoryChanged = impl.changed(category)
+                        var onClick = impl.rememberedValue()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 1)
-                            impl.n0(onClick)
+                            impl.updateRememberedValue(onClick)
                         }
-                        impl.t(false)
+                        impl.endReplaceableGroup()
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 }
-                impl.b0(610764148)
+                impl.startReplaceableGroup(610764148)
                 // The value read into currentCoinType is not used; the coin type state object
                 // itself is what gets passed to the toggle.
                 val currentCoinType = balanceState.coinType.value as CoinType
                 re.e_2.b(null, balanceState.coinType, 0L, false, impl, 0, 13)
                 k6.d_2.x(impl, false, false, true, false)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 return
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -836,33 +836,33 @@ class ScreenLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val deletePainter = s9.b_2.f0(R.drawable.ic_delete, composer)
                 val items = captured as z0.t_2
-                val impl = composer as p0.u_2
-                impl.b0(1157296644)
-                val itemsChanged = impl.f(items)
-                var onClick = impl.E()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(1157296644)
+                val itemsChanged = impl.changed(items)
+                var onClick = impl.rememberedValue()
                 // The remove action is remembered, keyed on the captured item holder, in the same
                 // way as the icon click above.
                 if (itemsChanged || onClick === emptyMarker) {
                     onClick = RemoveItemAction(items, 2)
-                    impl.n0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 r3_2.a(deletePainter, null, ComposeUtils.clickableWithoutRipple(companion, false, false, onClick as Function0<Unit>, 15), 0L, impl, 56, 8)
                 return
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -872,18 +872,18 @@ class ScreenLambda(
                 // "10-50". The font size is not scaled with the user's font setting.
                 val range = "${coupon.minValue}-${coupon.maxValue}"
                 val typographyLocal = v9_2.b
-                val impl = composer as p0.u_2
-                val baseStyle = (impl.l(typographyLocal) as u9).i
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val baseStyle = (impl.consume(typographyLocal) as u9).i
                 val rangeStyle = b2.z_2.a(16777213, 0L, ComposeUtils.nonScaledSp(u5.f_2.w(16), composer), 0L, null, baseStyle, null, null, null)
-                s9_2.b(range, fillModifier, AppColors.highlight(impl.l(l0.m1_2.a) as l0.l1_2, composer), 0L, null, null, null, 0L, null,
+                s9_2.b(range, fillModifier, AppColors.highlight(impl.consume(l0.m1_2.a) as l0.l1_2, composer), 0L, null, null, null, 0L, null,
                         m2.l_2(6), 0L, 0, false, 1, 0, null, rangeStyle, composer, 48, 3072, 56824)
                 return
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -893,74 +893,74 @@ class ScreenLambda(
                         screenPadding, 0.0f, 2), 80f)
                 val rowArrangement = l_2.g(screenPadding)
                 val data = captured as RedeemData
-                val impl = composer as p0.u_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-                val rowHash = impl.N
-                val rowLocals = impl.o()
+                val rowHash = impl.compoundKeyHash
+                val rowLocals = impl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-                val hasApplier = impl.a is p0.c_2
+                val hasApplier = impl.applier is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 val setPolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
                 val setLocals = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
                 val setHash = v1.g_2.h
-                if (impl.M || impl.E() != rowHash) {
+                if (impl.inserting || impl.rememberedValue() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
                 val innerRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
                 val innerRowPolicy = k6.d_2.p(impl, 693286680, l_2.g, centerVertically, impl, -1323940314)
-                val innerRowHash = impl.N
-                val innerRowLocals = impl.o()
+                val innerRowHash = impl.compoundKeyHash
+                val innerRowLocals = impl.currentCompositionLocalMap
                 val innerRowContent = androidx.compose.ui.layout.a_2.n(innerRowModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowLocals, setLocals)
-                if (impl.M || impl.E() != innerRowHash) {
+                if (impl.inserting || impl.rememberedValue() != innerRowHash) {
                     k6.d_2.u(innerRowHash, impl, innerRowHash, setHash)
                 }
                 k6.d_2.w(impl, innerRowContent, impl, zero, 2058660585)
                 val infoModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(e1_2.a, companion, 1.0f))
                 val infoArrangement = l_2.h(4f)
-                impl.b0(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val infoPolicy = z_2.a(infoArrangement, d9.d_2.o, impl)
-                impl.b0(-1323940314)
-                val infoHash = impl.N
-                val infoLocals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val infoHash = impl.compoundKeyHash
+                val infoLocals = impl.currentCompositionLocalMap
                 val infoContent = androidx.compose.ui.layout.a_2.n(infoModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoLocals, setLocals)
-                if (impl.M || impl.E() != infoHash) {
+                if (impl.inserting || impl.rememberedValue() != infoHash) {
                     k6.d_2.u(infoHash, impl, infoHash, setHash)
                 }
                 k6.d_2.w(impl, infoContent, impl, zero, 2058660585)
@@ -983,49 +983,49 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, screenPadding), impl, 6)
                 val end = d9.d_2.q
                 val statusArrangement = l_2.h(Dimens.sectionSpacing)
-                impl.b0(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val statusPolicy = z_2.a(statusArrangement, end, impl)
-                impl.b0(-1323940314)
-                val statusHash = impl.N
-                val statusLocals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val statusHash = impl.compoundKeyHash
+                val statusLocals = impl.currentCompositionLocalMap
                 val statusContent = androidx.compose.ui.layout.a_2.n(companion)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusLocals, setLocals)
-                if (impl.M || impl.E() != statusHash) {
+                if (impl.inserting || impl.rememberedValue() != statusHash) {
                     k6.d_2.u(statusHash, impl, statusHash, setHash)
                 }
                 k6.d_2.w(impl, statusContent, impl, zero, 2058660585)
                 val badgeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(companion, 1f,
                         g1.r_2.b(qi.a0_2.B(impl).c(), 0.12f), h0.h_2.a(50)), Dimens.itemSpacing, 6f)
-                impl.b0(733328855)
+                impl.startReplaceableGroup(733328855)
                 val badgePolicy = t_2.c(d9.d_2.c, false, impl)
-                impl.b0(-1323940314)
-                val badgeHash = impl.N
-                val badgeLocals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val badgeHash = impl.compoundKeyHash
+                val badgeLocals = impl.currentCompositionLocalMap
                 val badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgePolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgeLocals, setLocals)
-                if (impl.M || impl.E() != badgeHash) {
+                if (impl.inserting || impl.rememberedValue() != badgeHash) {
                     k6.d_2.u(badgeHash, impl, badgeHash, setHash)
                 }
                 k6.d_2.w(impl, badgeContent, impl, zero, 2058660585)
@@ -1075,9 +1075,9 @@ class ScreenLambda(
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1086,9 +1086,9 @@ class ScreenLambda(
             }
             23 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1097,9 +1097,9 @@ class ScreenLambda(
             }
             24 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1108,9 +1108,9 @@ class ScreenLambda(
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as p0.u_2
-                    if (skipping.B()) {
-                        skipping.V()
+                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1147,7 +1147,7 @@ class ScreenLambda(
             0 -> {
                 val size = (p1 as n2.i_2).a
                 val layoutDirection = p2 as n2.j_2
-                val offset = (captured as b1.f_2).a(0L, size, layoutDirection)
+                val offset = (captured as androidx.compose.ui.Alignment).a(0L, size, layoutDirection)
                 n2.g_2(offset)
             }
             1 -> {
@@ -1211,21 +1211,21 @@ class ScreenLambda(
                 Unit
             }
             4 -> {
-                val accumulated = p1 as b1.m_2
-                var element: b1.m_2 = p2 as b1.k_2
+                val accumulated = p1 as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = p2 as b1.k_2
                 // Only elements of this type are rebuilt. Their factory runs with the captured
                 // composer, and the result is passed through this call before being added to the
                 // accumulated value. Other elements are added as they are.
                 if (element is b1.h_2) {
-                    val factory = element.r as Function3<b1.m_2, p0.h_2, Int, b1.m_2>
-                    val companion = b1.j_2.c
-                    val composer = captured as p0.h_2
+                    val factory = element.r as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
+                    val companion = androidx.compose.ui.Modifier.Companion
+                    val composer = captured as androidx.compose.runtime.Composer
                     element = f9.d_2.g(composer, factory.invoke(companion, composer, 0))
                 }
                 accumulated.l(element)
             }
             5 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             6 -> {
@@ -1253,15 +1253,15 @@ class ScreenLambda(
                 Unit
             }
             8 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             9 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             10 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             11 -> {
@@ -1269,23 +1269,23 @@ class ScreenLambda(
                 Unit
             }
             12 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             13 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             14 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             15 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             16 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             17 -> {
@@ -1293,11 +1293,11 @@ class ScreenLambda(
                 Unit
             }
             18 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             19 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             20 -> {
@@ -1313,37 +1313,37 @@ class ScreenLambda(
                 Unit
             }
             22 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             23 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             24 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             25 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             26 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             27 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             28 -> {
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
             else -> {
                 // Any kind not listed, including 29 and above, renders through
                 // renderScreenContent, whose own default branch draws the search header.
-                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
+                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 Unit
             }
         }

@@ -68,11 +68,11 @@ import menu.MenuOption;
 import app.ads2.ViewActions;
 
 import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.d1_2;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.m0;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.runtime.x2_2;
+import androidx.compose.runtime.MutableIntState;
 
 import p4.d0_2;
 
@@ -170,14 +170,14 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     view.requestFocus();
                     // The close callback is assigned only after the view has been added and asked
                     // for focus.
-                    view.onClose = (fi.a_2) second;
+                    view.onClose = (kotlin.jvm.functions.Function0) second;
                     return new c_2(11, view);
                 }
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$DisposableEffect");
                     FormScreenState formState = (FormScreenState) first;
-                    fi.a_2 callback = (fi.a_2) second;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                     return new p0_2(formState, 13, callback);
                 }
         }
@@ -210,7 +210,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     Number number = (Integer) first;
                     // A null number or a null callback makes this a no-op.
                     if (number != null) {
-                        fi.e_2 callback = (fi.e_2) second;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
                         int intValue = number.intValue();
                         if (callback != null) {
                             callback.invoke(resId, intValue);
@@ -349,7 +349,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                         int parsed = Integer.parseInt(text);
                         CouponData value = (CouponData) ((CouponViewModel) second).couponData.getValue();
                         input.setValue(String.valueOf(com.facebook.appevents.j_2.f(parsed,
-                                new li.d_2(0, value.getMaxValue()))));
+                                new kotlin.ranges.IntRange(0, value.getMaxValue()))));
                         b1_2 amount = ((CouponViewModel) second).amount;
                         // The stored text is parsed again so that amount always equals the number
                         // the input now shows.
@@ -504,7 +504,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                 return unit;
             case 9:
                 {
-                    t1.s_2 coordinates = (t1.s_2) arg;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(coordinates, "it");
                     b1_2 heightState = (b1_2) first;
                     int height = n2.i_2.b(coordinates.D());
@@ -520,7 +520,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                 {
                     int index = ((Number) arg).intValue();
                     // An index outside the list throws IndexOutOfBoundsException.
-                    return ((fi.e_2) first).invoke(index, ((List) second).get(index));
+                    return ((kotlin.jvm.functions.Function2) first).invoke(index, ((List) second).get(index));
                 }
             case 11:
                 b(((Number) arg).intValue());

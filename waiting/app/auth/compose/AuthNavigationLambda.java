@@ -9,7 +9,7 @@ import app.ui.compose5.l1_2;
 import app.ui.compose5.r1_2;
 
 import s.s1_2;
-import s.t1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import decorations.ScreenDecorations;
 import levels.UserLevel;
@@ -132,11 +132,11 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
      * Picks how AnimatedContent animates between an initial value (scope.a) and a target value
      * (scope.c).
      */
-    public final r.k0_2 contentTransform(r.y_2 scope) {
+    public final androidx.compose.animation.ContentTransform contentTransform(r.y_2 scope) {
         switch (variant) {
             case 7: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                r.k0_2 transform;
+                androidx.compose.animation.ContentTransform transform;
                 // A larger target than the initial number uses the forward transform; equal or
                 // smaller uses backward.
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
@@ -158,7 +158,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 return gi.k_2.Q(r.u0_2.f(null, 3), r.u0_2.g(null, 3));
             case 21: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                r.k0_2 transform;
+                androidx.compose.animation.ContentTransform transform;
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
                     transform = TransitionSpecs.forward;
                     l1_2 sizeTransform = gi.k_2.l(false, 2);
@@ -174,7 +174,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
             }
             case 22: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                r.k0_2 transform;
+                androidx.compose.animation.ContentTransform transform;
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
                     transform = TransitionSpecs.forward;
                 } else {
@@ -189,7 +189,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
                 Object initial = scope.a();
                 UserLevel gold = UserLevel.GOLD;
-                r.k0_2 transform;
+                androidx.compose.animation.ContentTransform transform;
                 // Only GOLD to PLATINUM goes backward and PLATINUM to GOLD goes forward; every
                 // other pair of levels gets the crossfade below.
                 if (initial == gold && scope.c() == UserLevel.PLATINUM) {
@@ -218,7 +218,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
      * Variants 8 and 10 set one layer property to 4 and 50; 26 scales both axes to 0.9; the rest
      * scale to 1.2.
      */
-    public final void applyGraphicsLayer(g1.l0_2 layerScope) {
+    public final void applyGraphicsLayer(androidx.compose.ui.graphics.GraphicsLayerScope layerScope) {
         switch (variant) {
             case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
@@ -243,7 +243,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
     /**
      * Variants 4 to 6 draw the shared decoration over the full size; the rest draw a stroked wave.
      */
-    public final void drawBehindShape(i1.f_2 drawScope) {
+    public final void drawBehindShape(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         switch (variant) {
             case 4:
                 dagger.hilt.android.internal.managers.g_2.G1(drawScope, "$this$drawBehind");
@@ -276,7 +276,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 colors[1] = new g1.r_2(halfAlpha);
                 colors[2] = new g1.r_2(baseColor);
                 // Stroke width 10 with a 100 px corner radius rounds the joints between segments.
-                i1.f_2.d0(drawScope, path, d9.d_2.q(f3_2.G(colors), 0.0F,0.0F, 14), 0.0F, new i1.j_2(10.0F, 0.0F, 0,0, new g1.h_2(new CornerPathEffect(100.0F)), 14), 52);
+                androidx.compose.ui.graphics.drawscope.DrawScope.d0(drawScope, path, d9.d_2.q(f3_2.G(colors), 0.0F,0.0F, 14), 0.0F, new i1.j_2(10.0F, 0.0F, 0,0, new g1.h_2(new CornerPathEffect(100.0F)), 14), 52);
             }
         }
     }
@@ -285,7 +285,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
      * Variant 1 pops up to "walkThrough" and 3 to "username", both with the shared pop-up
      * builders; the others pop up to the chats route with the inclusive option.
      */
-    public final void navigateTo(p4.h0_2 options) {
+    public final void navigateTo(androidx.navigation.NavOptionsBuilder options) {
         PopUpOptions popUpInclusive = PopUpOptions.inclusive;
         switch (variant) {
             case 1:
@@ -316,7 +316,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
         int which = variant;
         switch (which) {
             case 0:
-                p4.t0_2 popUpToBuilder = (p4.t0_2)o;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder)o;
                 // Both inner branches set the same flag, so variants 0 and 2 behave the same.
                 switch (which) {
                     case 0:
@@ -330,10 +330,10 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 }
                 return unit;
             case 1:
-                navigateTo((p4.h0_2)o);
+                navigateTo((androidx.navigation.NavOptionsBuilder)o);
                 return unit;
             case 2:
-                popUpToBuilder = (p4.t0_2)o;
+                popUpToBuilder = (androidx.navigation.PopUpToBuilder)o;
                 switch (which) {
                     case 0:
                         dagger.hilt.android.internal.managers.g_2.G1(popUpToBuilder, "$this$popUpTo");
@@ -345,34 +345,34 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 }
                 return unit;
             case 3:
-                navigateTo((p4.h0_2) o);
+                navigateTo((androidx.navigation.NavOptionsBuilder) o);
                 return unit;
             case 4:
-                drawBehindShape((i1.f_2)o);
+                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
                 return unit;
             case 5:
-                drawBehindShape((i1.f_2)o);
+                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
                 return unit;
             case 6:
-                drawBehindShape((i1.f_2)o);
+                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
                 return unit;
             case 7:
                 return contentTransform((r.y_2)o);
             case 8:
-                applyGraphicsLayer((g1.l0_2)o);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
                 return unit;
             case 9:
-                drawBehindShape((i1.f_2)o);
+                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
                 return unit;
             case 10:
-                applyGraphicsLayer((g1.l0_2)o);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
                 return unit;
             case 11:
                 return mapToInt(((Number)o).intValue());
             case 12:
                 return mapToInt(((Number)o).intValue());
             case 13:
-                navigateTo((p4.h0_2)o);
+                navigateTo((androidx.navigation.NavOptionsBuilder)o);
                 return unit;
             case 14:
                 return mapToInt(((Number) o).intValue());
@@ -384,7 +384,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                 // Variants 17 and 27 return null instead of unit.
                 return null;
             case 18:
-                navigateTo((p4.h0_2)o);
+                navigateTo((androidx.navigation.NavOptionsBuilder)o);
                 return unit;
             case 19:
                 return contentTransform((r.y_2) o);
@@ -401,14 +401,14 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
             case 25:
                 return contentTransform((r.y_2) o);
             case 26:
-                applyGraphicsLayer((g1.l0_2)o);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
                 return unit;
             case 27:
                 return null;
             case 28:
                 return contentTransform((r.y_2)o);
             default:
-                applyGraphicsLayer((g1.l0_2)o);
+                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
         }
         return unit;
     }

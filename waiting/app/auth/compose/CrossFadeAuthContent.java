@@ -24,7 +24,7 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
     /**
      * The layout scope itself is not read here; only the view model is passed on.
      */
-    public final void renderContent( a0.u_2 scope, p0.h_2 composer, int changed) {
+    public final void renderContent( a0.u_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int which = variant;
         AuthViewModel viewModel = model;
         switch (which) {
@@ -33,9 +33,9 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
                 // A masked value of 16 means no input changed, so a composer that allows skipping
                 // skips the screen.
                 if ((changed & 81) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,9 +45,9 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 if ((changed & 81) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,10 +64,10 @@ public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
         th.k_2 unit = th.k_2.a;
         switch (variant) {
             case 0:
-                renderContent((a0.u_2)o, (p0.h_2)o1, ((Number)o2).intValue());
+                renderContent((a0.u_2)o, (androidx.compose.runtime.Composer)o1, ((Number)o2).intValue());
                 return unit;
             default:
-                renderContent((a0.u_2)o, (p0.h_2) o1, ((Number)o2).intValue());
+                renderContent((a0.u_2)o, (androidx.compose.runtime.Composer) o1, ((Number)o2).intValue());
         }
         return unit;
     }

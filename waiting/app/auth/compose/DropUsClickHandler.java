@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import android.content.Context;
 import app.ui.compose8.AnnotatedTextActions;
-import b2.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 import com.meldeTia.qudoo.R;
 
 /**

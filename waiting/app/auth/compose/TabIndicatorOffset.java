@@ -6,7 +6,7 @@ import androidx.compose.runtime.v2_2;
  * Supplies an indicator offset: 0 while the state value is exactly 0, otherwise state minus half
  * the width. Example: width 100, state 30 gives -(50 - 30) = -20.
  */
-public final class TabIndicatorOffset extends gi.l_2 implements fi.a_2 {
+public final class TabIndicatorOffset extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final float width;
 

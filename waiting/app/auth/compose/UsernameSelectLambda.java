@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.x2_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that toggles selection of one username row, allowing at most one checked row.

@@ -5,7 +5,7 @@ import app.viewmodel.tasks.ProductPurchaseCoroutine;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponAction extends gi.l_2 implements fi.a_2 {
+public final class CouponAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final CouponDetailUiScreen screenState;
     public final MenuViewModel viewModel;

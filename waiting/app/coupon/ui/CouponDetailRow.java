@@ -11,13 +11,13 @@ import te.y0_2;
  */
 public final class CouponDetailRow extends gi.l_2 implements fi.c_2 {
     public final boolean $pagerState;
-    public final fi.a_2 $toggle;
-    public final fi.a_2 $trigger;
+    public final kotlin.jvm.functions.Function0 $toggle;
+    public final kotlin.jvm.functions.Function0 $trigger;
     public final fi.c_2 $items;
     public final int $size;
-    public final fi.a_2 $title;
+    public final kotlin.jvm.functions.Function0 $title;
 
-    public CouponDetailRow(fi.a_2 title, fi.a_2 trigger, int size, boolean pagerState, fi.c_2 items, fi.a_2 toggle) {
+    public CouponDetailRow(kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 trigger, int size, boolean pagerState, fi.c_2 items, kotlin.jvm.functions.Function0 toggle) {
         super(1);
         this.$title = title;
         this.$trigger = trigger;

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
-public final class CouponItemClickAction extends gi.l_2 implements fi.a_2 {
+public final class CouponItemClickAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final fi.c_2 onClick;
     public final CouponData coupon;

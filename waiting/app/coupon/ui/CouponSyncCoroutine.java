@@ -2,13 +2,13 @@ package app.coupon.ui;
 
 import app.ui.compose4.SessionState;
 
-public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
+public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final SessionState session;
     public final HeadOnResultState stateHolder;
 
 
-    public CouponSyncCoroutine(SessionState session2, HeadOnResultState stateHolder2, xh.e_2 continuation2) {
+    public CouponSyncCoroutine(SessionState session2, HeadOnResultState stateHolder2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
 
         this.session = session2;
@@ -18,7 +18,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
 
     @Override
-    public final xh.e_2 b(Object result, xh.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation2) {
 
         return new CouponSyncCoroutine(session, stateHolder, continuation2);
     }
@@ -28,7 +28,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
      * Single step with no suspension point; it finishes on the first call.
      */
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
@@ -49,7 +49,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
         // Each call builds a new instance before running it, so no state carries over between
         // calls.
-        result = ((CouponSyncCoroutine) b((qi.z_2) coroutineScope2, (xh.e_2) continuation2)).h(th.k_2.a);
+        result = ((CouponSyncCoroutine) create((qi.z_2) coroutineScope2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(th.k_2.a);
 
         return result;
     }

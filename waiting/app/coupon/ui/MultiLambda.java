@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.y6_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.z2_2;
 
 import app.headon.HeadOnConnectUiState;
@@ -35,7 +35,7 @@ import app.tournament.TournamentStartUIState;
  * A single function class whose behaviour is selected by kind; receiver must have the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class MultiLambda extends gi.l_2 implements fi.a_2 {
+public final class MultiLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 

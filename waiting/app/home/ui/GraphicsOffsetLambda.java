@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import g1.l0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -83,82 +83,82 @@ public final class LeaderboardItemContent extends Lambda implements Function3 {
 		// When the caller left the changed bits for the loading flag unset, the composer
 		// comparison fills them in: 4 means changed, 2 means unchanged.
 		if ((intValue & 14) == 0) {
-			intValue |= ((ComposerImpl) composer).g(booleanValue) ? 4 : 2;
+			intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
 		}
 		// Recomposition is skipped only when nothing changed and the composer allows skipping.
 		// Otherwise the whole column is emitted.
-		if ((intValue & 91) != 18 || !((ComposerImpl) composer).B()) {
+		if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
 			LeaderboardUser leaderboardUser = this.user;
 			ModifierCompanion modifier = ModifierCompanion.c;
 			ComposerImpl composerImpl = (ComposerImpl) composer;
-			composerImpl.b0(-483455358);
+			composerImpl.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, ScaffoldPadding.o, composerImpl);
-			composerImpl.b0(-1323940314);
-			int keyHash = composerImpl.N;
-			CompositionLocalMap localMap = composerImpl.o();
+			composerImpl.startReplaceableGroup(-1323940314);
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ComposeUiNode.r0.getClass();
 			NodeConstructor nodeConstructor = NodeProperties.b;
 			ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.n(modifier);
 			// The column node can only be inserted through an Applier, so any other composer state
 			// ends here.
-			if (!(composerImpl.a instanceof Applier)) {
+			if (!(composerImpl.getApplier() instanceof Applier)) {
 				FlowUtils.H();
 				throw null;
 			}
-			composerImpl.e0();
+			composerImpl.startReusableNode();
 			// A new node is created only while inserting. Otherwise the existing node is reused
 			// and its properties are updated below.
-			if (composerImpl.M) {
-				composerImpl.n(nodeConstructor);
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeConstructor);
 			} else {
-				composerImpl.p0();
+				composerImpl.useNode();
 			}
 			dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, NodeProperties.f);
 			dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, NodeProperties.e);
 			RouteConstants routeConstants = NodeProperties.h;
 			// The composite key hash is rewritten only on insert or when it differs from the
 			// stored value, which avoids redundant writes.
-			if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), keyHash)) {
+			if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
 				Factory.u(keyHash, composerImpl, keyHash, routeConstants);
 			}
 			Remember.v(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -2034721754);
 			int rowPosition = this.position;
 			// Every tenth row shows a plan banner to users without an active plan.
 			if (rowPosition % 10 != 0 || rowPosition == 0) {
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			} else {
 				UserPlanData userPlanData = this.planData;
 				if (!userPlanData.isPlanActive()) {
 					Modifier bannerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, QuizDimens.c, 1));
 					PlanBannerAction bannerAction = new PlanBannerAction(10, userPlanData);
-					composerImpl.b0(1157296644);
+					composerImpl.startReplaceableGroup(1157296644);
 					AppState appState = this.uiState;
-					boolean changed = composerImpl.f(appState);
-					Object remembered = composerImpl.E();
+					boolean changed = composerImpl.changed(appState);
+					Object remembered = composerImpl.rememberedValue();
 					// The banner callback is rebuilt only when the app state instance changes, so
 					// recompositions reuse the same lambda.
 					if (changed || remembered == Empty.j) {
 						remembered = Factory.d(appState, 8, composerImpl);
 					}
-					composerImpl.t(false);
+					composerImpl.endReplaceableGroup();
 					LeaderboardWidgets.C(bannerModifier, bannerAction, (Function0) remembered, composerImpl, 6, 0);
 				}
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			}
 			// The loading flag swaps the user row for a placeholder of the same padding, which
 			// keeps the row height steady.
 			if (booleanValue) {
-				composerImpl.b0(-2034721192);
+				composerImpl.startReplaceableGroup(-2034721192);
 				LeaderboardWidgets.Q0(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, QuizDimens.c, 1), composerImpl, 6);
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			} else {
-				composerImpl.b0(-2034721044);
+				composerImpl.startReplaceableGroup(-2034721044);
 				LeaderboardWidgets.D(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, QuizDimens.c, 1)), leaderboardUser, new ScreenStateAction(this.onClick, 11, leaderboardUser), composerImpl, 70, 0);
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 			}
 			Factory.x(composerImpl, false, true, false, false);
 		} else {
-			((ComposerImpl) composer).V();
+			((ComposerImpl) composer).skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

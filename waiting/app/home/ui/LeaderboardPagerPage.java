@@ -31,9 +31,9 @@ import app.ui.compose4.q7_2;
 
 import leaderboard.SearchType;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
@@ -42,7 +42,7 @@ import r4.m0;
 
 import screens.LeaderboardComposables;
 
-import t1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import te.y0_2;
 
@@ -216,7 +216,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
                 }
             }
         }
-        b1.j_2 modifierCompanion = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         QudooAppState state = this.appState;
         composerImpl.b0(733328855);
         j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
@@ -224,7 +224,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         int compoundKeyHash = composerImpl.N;
         p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        q1.m_2 nodeFactory = v1.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         // Composition is aborted with an exception when the current applier is not of the expected
         // type.
@@ -240,7 +240,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        k1.f0_2 keyHashSetter = v1.g_2.h;
+        kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
         // The compound key hash is written only on first insertion or when the stored value
         // differs.
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the first item of the paging items into the UI state's user slot. The body has no

@@ -29,7 +29,7 @@ public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$onDrawWithContent");
         ((v1.d0_2) scope).a();
         // Then draw the border on top
-        i1.f_2.y(scope, brush, offset, size, 0f, stroke,  104);
+        androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, brush, offset, size, 0f, stroke,  104);
 
         return th.k_2.a;
     }

@@ -4,7 +4,7 @@ package app.ui.battle;
  * No-argument lambda reading the current and maximum value of a scroll owner,
  * and whether it can move further in either direction.
  */
-public final class ProgressSupplier extends gi.l_2 implements fi.a_2 {
+public final class ProgressSupplier extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s2_2 owner;
 

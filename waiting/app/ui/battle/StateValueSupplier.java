@@ -1,11 +1,11 @@
 package app.ui.battle;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument lambda that reads a captured state and maps its value according to {@code kind}.
  */
-public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
+public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final k3_2 state;
 
@@ -216,7 +216,7 @@ public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
                 return new c0.l_2((fi.c_2)state.getValue());
 
             case 5:
-                return (d0.w_2)((fi.a_2)state.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)((kotlin.jvm.functions.Function0)state.getValue()).invoke();
 
             default:
                 return computeInt();

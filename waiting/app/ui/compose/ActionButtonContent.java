@@ -3,14 +3,14 @@ package app.ui.compose;
 /**
  * Restart lambda for an action button; kind selects which of two button composables is re-invoked.
  */
-public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
-    public final b1.m_2 modifier;
+public final class ActionButtonContent extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final g1.o0_2 textStyle;
     public final long color;
     public final w.w_2 shape;
     public final boolean enabled;
     public final a0.v0_2 spacing;
-    public final fi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final fi.f_2 content;
     public final int changed;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
     public final Object icon;
     public final int kind;
 
-    public ActionButtonContent(b1.m_2 modifier, g1.o0_2 textStyle, long color, w.w_2 shape, boolean enabled, a0.v0_2 spacing, Object icon, Object label, fi.a_2 onClick, fi.f_2 content, int changed, int flags, int kind) {
+    public ActionButtonContent(androidx.compose.ui.Modifier modifier, g1.o0_2 textStyle, long color, w.w_2 shape, boolean enabled, a0.v0_2 spacing, Object icon, Object label, kotlin.jvm.functions.Function0 onClick, fi.f_2 content, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
      * b1.a_2 and a0.i_2, other kinds to a0.g_2 and b1.b_2. A mismatched kind and argument pair
      * throws ClassCastException.
      */
-    public final void render(p0.h_2 composer, int changedArg) {
+    public final void render(androidx.compose.runtime.Composer composer, int changedArg) {
         Object label = this.label;
         Object icon = this.icon;
         switch (this.kind) {
@@ -59,10 +59,10 @@ public final class ActionButtonContent extends gi.l_2 implements fi.e_2 {
         th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
 /**
  * Coroutine that copies a saved address into the six form field states in one step.
  */
-public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
+public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FullAddress $address;
     public final p0.d1_2 $areaState;
     public final p0.d1_2 $cityState;
@@ -14,7 +14,7 @@ public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
     public final p0.d1_2 $pinCodeState;
     public final p0.d1_2 $stateState;
 
-    public AddressFieldsLoader(p0.d1_2 houseNoState, FullAddress fullAddress, p0.d1_2 areaState, p0.d1_2 landmarkState, p0.d1_2 pinCodeState, p0.d1_2 cityState, p0.d1_2 stateState, xh.e_2 continuation) {
+    public AddressFieldsLoader(p0.d1_2 houseNoState, FullAddress fullAddress, p0.d1_2 areaState, p0.d1_2 landmarkState, p0.d1_2 pinCodeState, p0.d1_2 cityState, p0.d1_2 stateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$houseNoState = houseNoState;
         this.$address = fullAddress;
@@ -26,12 +26,12 @@ public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddressFieldsLoader(this.$houseNoState, this.$address, this.$areaState, this.$landmarkState, this.$pinCodeState, this.$cityState, this.$stateState, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the incoming result before any field is written.
         wf.n_2.b0(obj);
@@ -48,9 +48,9 @@ public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; it never suspends, so the result is always Unit.
-        AddressFieldsLoader loader = (AddressFieldsLoader) b((qi.z_2) obj, (xh.e_2) obj2);
+        AddressFieldsLoader loader = (AddressFieldsLoader) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        loader.h(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 }

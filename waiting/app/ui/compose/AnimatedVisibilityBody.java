@@ -65,8 +65,8 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         // after V() and emits nothing.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -80,69 +80,69 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         CornerShape shape = AppShapes.container;
         Modifier modifierBackground = androidx.compose.foundation.a_2.e(modifierAnimated, this.color, shape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.b0(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composerImpl2);
-        composerImpl2.b0(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
         // The key hash is read before the node is emitted, so it can be compared below with the
         // value stored in the slot table.
-        int keyHash = composerImpl2.N;
-        ComposerScope composerScopeO = composerImpl2.o();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        ComposerScope composerScopeO = composerImpl2.getCurrentCompositionLocalMap();
         UiNodes.COMPANION.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
         LayoutNodeBlock layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierBackground);
         // The node can only be emitted under a ComposeApplierMarker applier. Otherwise
         // invalidApplier() is called, and throw null is reached only if that returns.
-        if (!(composerImpl2.a instanceof ComposeApplierMarker)) {
+        if (!(composerImpl2.getApplier() instanceof ComposeApplierMarker)) {
             FlowUtils.invalidApplier();
             throw null;
         }
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // M selects between building a new node with nodeConstructor and calling p0().
-        if (composerImpl2.M) {
-            composerImpl2.n(nodeConstructor);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.p0();
+            composerImpl2.useNode();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, UiNodeSetters.setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, composerScopeO, UiNodeSetters.setCompositionLocals);
         NodeUpdater nodeUpdater = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when M is set or the stored value differs from keyHash. An
         // unchanged hash is not written again.
-        if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             Factory.updateKeyHash(keyHash, composerImpl2, keyHash, nodeUpdater);
         }
         Factory.materialize(0, layoutNodeBlockN, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-        composerImpl2.b0(-618098649);
+        composerImpl2.startReplaceableGroup(-618098649);
         String str = this.text;
         // Both the text row and the trailing spacer are guarded by the same non-empty test. An
         // empty text yields neither.
         if (str.length() > 0) {
-            composerImpl2.b0(1157296644);
+            composerImpl2.startReplaceableGroup(1157296644);
             MutableState mutableState = this.fieldState;
-            boolean zF = composerImpl2.f(mutableState);
-            Object objE = composerImpl2.E();
+            boolean zF = composerImpl2.changed(mutableState);
+            Object objE = composerImpl2.rememberedValue();
             // The action is rebuilt when f() reports fieldState changed or nothing is stored yet
             // (Empty.VALUE). Otherwise the stored action is reused.
             if (zF || objE == Empty.VALUE) {
                 objE = Factory.rememberAction(mutableState, 17, composerImpl2);
             }
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             // Shifts the caller's bits into the 16–112 slot. For example, flags 0x10000 >> 12 =
             // 16, and & 112 keeps 16.
             dagger.hilt.android.internal.managers.g_2.t(null, str, false, (Function0) objE, false, composerImpl2, (this.flags >> 12) & 112, 21);
         }
-        composerImpl2.t(false);
+        composerImpl2.endReplaceableGroup();
         // Example: flags 0x400000 >> 18 = 16, & 112 keeps 16, and | 6 gives 22.
         this.content.invoke(columnScope, composerImpl2, Integer.valueOf(this.flags >> 18 & 112 | 6));
-        composerImpl2.b0(361919528);
+        composerImpl2.startReplaceableGroup(361919528);
         if (str.length() > 0) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, QuizDimens.spacing), composerImpl2, 6);
         }
         // Each b0 group opened above must be closed in order by endGroups and the final t(false).
         // Adding or removing a group on only one side unbalances them.
         Factory.endGroups(composerImpl2, false, false, true, false);
-        composerImpl2.t(false);
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

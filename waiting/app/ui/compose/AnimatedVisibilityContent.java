@@ -8,13 +8,13 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
     public final fi.f_2 $content;
     public final boolean $isEnabled;
     public final String $label;
-    public final fi.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final boolean $showLabel;
-    public final b1.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final p0.d1_2 $visible;
     public final int $index;
 
-    public AnimatedVisibilityContent(fi.a_2 onDismiss, p0.d1_2 visible, int index, boolean showLabel, boolean isEnabled, b1.m_2 modifier, long backgroundColor, String label, fi.f_2 content) {
+    public AnimatedVisibilityContent(kotlin.jvm.functions.Function0 onDismiss, p0.d1_2 visible, int index, boolean showLabel, boolean isEnabled, androidx.compose.ui.Modifier modifier, long backgroundColor, String label, fi.f_2 content) {
         super(3);
         this.$onDismiss = onDismiss;
         this.$visible = visible;
@@ -30,25 +30,25 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.h0_2 animScope = (r.h0_2) scopeArg;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
-        p0.u_2 composerImpl = (p0.u_2) composer;
-        composerImpl.b0(511388516);
-        fi.a_2 onDismiss = this.$onDismiss;
-        boolean dismissChanged = composerImpl.f(onDismiss);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(511388516);
+        kotlin.jvm.functions.Function0 onDismiss = this.$onDismiss;
+        boolean dismissChanged = composerImpl.changed(onDismiss);
         p0.d1_2 mutableState = this.$visible;
         // The dismiss handler is rebuilt if either the callback or the visibility state changes.
-        boolean zChanged = dismissChanged | composerImpl.f(mutableState);
-        Object objRememberedValue = composerImpl.E();
+        boolean zChanged = dismissChanged | composerImpl.changed(mutableState);
+        Object objRememberedValue = composerImpl.rememberedValue();
         if (zChanged || objRememberedValue == f9.n_2.j) {
             objRememberedValue = new StateLambda(onDismiss, mutableState, 11);
-            composerImpl.n0(objRememberedValue);
+            composerImpl.updateRememberedValue(objRememberedValue);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // showLabel and isEnabled become the first two dialog property flags; the third is always
         // false.
-        u5.f_2.a((fi.a_2) objRememberedValue, new q2.j_2(this.$showLabel, this.$isEnabled, false),
+        u5.f_2.a((kotlin.jvm.functions.Function0) objRememberedValue, new q2.j_2(this.$showLabel, this.$isEnabled, false),
                 te.y0_2.k(composerImpl, 1938833000, true, new DialogContent(animScope, this.$modifier, this.$backgroundColor, this.$label, this.$visible, this.$index, this.$content)), composerImpl, 384, 0);
         return th.k_2.a;
     }

@@ -48,7 +48,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
         switch (variant) {
             case 0: {
                 int page = ((Number) arg).intValue();
-                p0.h_2 composer = (p0.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AppState appState = (AppState) first;
                 z0.t_2 items = (z0.t_2) second;
@@ -64,41 +64,41 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                 // The argument is a visibility flag; true shows the player at index, false a
                 // 60-size placeholder with a person icon.
                 boolean visible = (Boolean) arg;
-                p0.h_2 composer = (p0.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                b1.j_2 emptyModifier = b1.j_2.c;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 if (visible) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Distinct group keys for the two branches keep their slots separate, so
                     // switching visibility replaces content instead of mismatching it.
-                    composerImpl.b0(1019841627);
+                    composerImpl.startReplaceableGroup(1019841627);
                     // Throws IndexOutOfBoundsException if index is outside the captured player
                     // list.
                     TeamPlayer player = (TeamPlayer) ((List) first).get(this.index);
                     b1.d_2 horizontalAlignment = d9.d_2.p;
-                    a0.h_2 arrangement = a0.l_2.g(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(4);
                     ArenaViewModel model = (ArenaViewModel) second;
-                    t1.j0_2 measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, horizontalAlignment, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    p0.p1_2 localMap = composerImpl.o();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, horizontalAlignment, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
 
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
 
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    k1.f0_2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -117,49 +117,49 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     // the stored id with the player's id.
                     l0.s9_2.b(player.getName(((Number) model.currentUserId.getValue()).intValue() == player.getId()), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l0.u9) composerImpl.l(l0.v9_2.b)).i, composerImpl, 0, 0, 65534);
+                            ((l0.u9) composerImpl.consume(l0.v9_2.b)).i, composerImpl, 0, 0, 65534);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     // Ends the branch group opened by b0; each branch must close its own group.
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(1019842582);
-                    b1.m_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1019842582);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                             4), 60), AppShapes.avatarShape());
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     // Placeholder background uses the colour from c() at 10 percent alpha, clipped
                     // to the avatar shape.
-                    b1.m_2 background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((l0.l1_2) composerImpl.l(colorsLocal)).c(), 0.1F));
-                    t1.j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    p0.p1_2 localMap = composerImpl.o();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((l0.l1_2) composerImpl.consume(colorsLocal)).c(), 0.1F));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(background);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
 
-                    composerImpl.e0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
 
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    k1.f0_2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
                     k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                    b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
-                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), composerImpl,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
+                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), composerImpl,
                             440, 0);
                     k6.d_2.x(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Coroutine body that makes targetState follow the other two flags.
  */
-public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
+public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final p0.d1_2 enabledState;
     public final p0.d1_2 overrideState;
@@ -13,7 +13,7 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
             p0.d1_2 enabledState,
             p0.d1_2 overrideState,
             p0.d1_2 targetState,
-            xh.e_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(2, completion);
         this.enabledState = enabledState;
@@ -22,7 +22,7 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Creates a fresh instance for each start, so concurrent launches do not share resume
         // state.
         return new ArenaToggleContinuation(this.enabledState, this.overrideState, this.targetState, completion);
@@ -30,9 +30,9 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ArenaToggleContinuation continuation = (ArenaToggleContinuation) b((qi.z_2) scope, (xh.e_2) completion);
+        ArenaToggleContinuation continuation = (ArenaToggleContinuation) create((qi.z_2) scope, (kotlin.coroutines.Continuation) completion);
         th.k_2 returnValue = th.k_2.a;
-        continuation.h(returnValue);
+        continuation.invokeSuspend(returnValue);
         return returnValue;
     }
 
@@ -41,7 +41,7 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
      * false. If not enabled but override is true, target is left unchanged.
      */
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // This throws if the previous step ended in failure, before any state is written.
         wf.n_2.b0(result);

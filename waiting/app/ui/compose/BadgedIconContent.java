@@ -7,11 +7,11 @@ package app.ui.compose;
 public final class BadgedIconContent extends gi.l_2 implements fi.f_2 {
     public final long backgroundColor;
     public final float size;
-    public final j1.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final long tint;
     public final int changed;
 
-    public BadgedIconContent(long backgroundColor, float size, j1.c_2 icon, long tint, int changed) {
+    public BadgedIconContent(long backgroundColor, float size, androidx.compose.ui.graphics.painter.Painter icon, long tint, int changed) {
         super(3);
         this.backgroundColor = backgroundColor;
         this.size = size;
@@ -23,15 +23,15 @@ public final class BadgedIconContent extends gi.l_2 implements fi.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 scope = (a0.u_2) scopeArg;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$BadgedBox");
-        p0.u_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skipping is only possible when the masked bits equal exactly 16.
-        if ((intValue & 0x51) == 16 && (composerImpl = (p0.u_2) composer).B()) {
-            composerImpl.V();
+        if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(b1.j_2.c,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion,
                     h0.h_2.a), backgroundColor), size);
             // The flags move bits 13 to 15 of changed down to bits 10 to 12 and add 0x38. For
             // example, changed 0x8000 gives 0x1000 | 0x38 = 0x1038.

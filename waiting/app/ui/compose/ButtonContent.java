@@ -33,24 +33,24 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 0:
                 g_2.G1(rowScope, "$this$Button");
                 // Content is drawn unless the bits masked by 81 equal 16 and B() also holds.
-                if ((i3 & 81) != 16 || !((p0.u_2) composer).B()) {
+                if ((i3 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The parent bits are shifted into the text call's slots. For example, i9 = 16
                     // gives (16 >> 3) & 14 = 2.
                     l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, (i9 << 3) & 3670016, 65022);
                     break;
                 } else {
-                    ((p0.u_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 g_2.G1(rowScope, "$this$OutlinedButton");
-                if ((i3 & 81) != 16 || !((p0.u_2) composer).B()) {
+                if ((i3 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // This variant passes null where case 0 passes m2.l_2(3). That is why the
                     // defaults mask is 65534 instead of 65022, differing by bit 9 (512).
                     l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, i9 & 3670016, 65534);
                     break;
                 } else {
-                    ((p0.u_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

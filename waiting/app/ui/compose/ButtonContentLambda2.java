@@ -63,8 +63,8 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.B()) {
-                        composerImplVar.V();
+                    if (composerImplVar.getSkipping()) {
+                        composerImplVar.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,15 +73,15 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
                 // The group key and the matching t(false) bracket the remembered callback;
                 // dropping either unbalances the composer's groups.
-                composerImplVar2.b0(1157296644);
-                boolean zF = composerImplVar2.f(function0);
-                Object objE = composerImplVar2.E();
+                composerImplVar2.startReplaceableGroup(1157296644);
+                boolean zF = composerImplVar2.changed(function0);
+                Object objE = composerImplVar2.rememberedValue();
                 // The callback is rebuilt only when $onClick changed or nothing is stored yet, so
                 // recompositions reuse the same instance.
                 if (zF || objE == f9.n_2.j) {
                     objE = RememberHelpers.rememberCallback(24, function0, composerImplVar2);
                 }
-                composerImplVar2.t(false);
+                composerImplVar2.endReplaceableGroup();
                 float f = 0.0f;
                 long j = 0;
                 // "Join" is a fixed label; the enabled flag is read from $isEnabled on every
@@ -92,8 +92,8 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar3 = (ComposerImpl) composer;
-                    if (composerImplVar3.B()) {
-                        composerImplVar3.V();
+                    if (composerImplVar3.getSkipping()) {
+                        composerImplVar3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -89,18 +89,18 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, rowComposer);
         rowComposer.startReplaceableGroup(-1323940314);
-        int keyHash = rowComposer.N;
+        int keyHash = rowComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
         ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(rowModifier);
         // The node can only be emitted under a real Applier; otherwise invalidApplier throws.
-        if (!(rowComposer.a instanceof Applier)) {
+        if (!(rowComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         rowComposer.startReusableNode();
         // M selects between inserting a new layout node and reusing the existing one.
-        if (rowComposer.M) {
+        if (rowComposer.getInserting()) {
             rowComposer.createNode(constructor);
         } else {
             rowComposer.useNode();
@@ -109,7 +109,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
         dagger.hilt.android.internal.managers.g_2.o2(rowComposer, localMap, UiNodeCompanion.SET_RESOLVED_LOCALS);
         NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written when inserting, or when it differs from the remembered value.
-        if (rowComposer.M || !dagger.hilt.android.internal.managers.g_2.u1(rowComposer.rememberedValue(), keyHash)) {
+        if (rowComposer.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(rowComposer.rememberedValue(), keyHash)) {
             Factory.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
         }
         Factory.materialize(0, materialized, new NodeUpdater(rowComposer), rowComposer, 2058660585);
@@ -132,7 +132,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
                 callback = new StringCallbackInvoker(onSelect, label, 1);
                 rowComposer.updateRememberedValue(callback);
             }
-            rowComposer.t(false);
+            rowComposer.endReplaceableGroup();
             ChapterWidgets.ChapterCard(weighted, label, 0, chapterId, index, color, null, 0.0f, (Function0) callback,
                     rowComposer, this.changed >> 3 & 57344, 196);
             Ref.IntRef progressRef = this.progressRef;
@@ -144,7 +144,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
                 dagger.hilt.android.internal.managers.g_2.N(badgeModifier, state, 0.0f, 0,
                         this.highlighted ? Float.valueOf(1.0f) : null, null, progress, rowComposer, 54, 44);
             }
-            rowComposer.t(false);
+            rowComposer.endReplaceableGroup();
         } else {
             rowComposer.startReplaceableGroup(-388069983);
             Modifier imageModifier = RowWeights.weight(rowScope,
@@ -155,7 +155,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
             request.data = imageUrl;
             androidx.compose.foundation.a_2.c(Painters.rememberPainter(request.build(), rowComposer), null,
                     imageModifier, null, Empty.CONTENT_SCALE, 0.0f, null, rowComposer, 24624, 104);
-            rowComposer.t(false);
+            rowComposer.endReplaceableGroup();
         }
         // Closes the row node opened above, so every start needs this matching end.
         Factory.endNode(rowComposer, false, true, false, false);

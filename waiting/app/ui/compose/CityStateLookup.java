@@ -13,7 +13,7 @@ import yh.CoroutineSingletons;
 /**
  * Coroutine body that sets the selected state to the one whose city list holds the selected city.
  */
-public final class CityStateLookup extends zh.h_2 implements Function2 {
+public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final List stateCities;
     public final MutableState selectedCity;
     public final MutableState selectedState;
@@ -26,14 +26,14 @@ public final class CityStateLookup extends zh.h_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState selectedCity = this.selectedCity;
         MutableState selectedState = this.selectedState;
         return new CityStateLookup(this.stateCities, selectedCity, selectedState, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         wf.n_2.b0(obj);
@@ -67,11 +67,11 @@ public final class CityStateLookup extends zh.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CityStateLookup lookup = (CityStateLookup) b((CoroutineScope) obj, (Continuation) obj2);
+        CityStateLookup lookup = (CityStateLookup) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so running it directly completes the work before
         // returning.
-        lookup.h(unit);
+        lookup.invokeSuspend(unit);
         return unit;
     }
 }

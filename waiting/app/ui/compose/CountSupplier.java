@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Reads the count from the state each time it is invoked, never caching it.
  */
-public final class CountSupplier extends gi.l_2 implements fi.a_2 {
+public final class CountSupplier extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     // 0 and 1 return the count, any other value whether it is zero
     public final int variant;
     public final e0.e0_2 state;

@@ -4,23 +4,23 @@ package app.ui.compose;
  * Suspend block that derives dialogSuccess from uiState. It finishes in one step and never
  * suspends.
  */
-public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
+public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final p0.d1_2 uiState;
     public final p0.d1_2 dialogSuccess;
 
-    public DialogSuccessSuspend(p0.d1_2 uiState, p0.d1_2 dialogSuccess, xh.e_2 continuation) {
+    public DialogSuccessSuspend(p0.d1_2 uiState, p0.d1_2 dialogSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.dialogSuccess = dialogSuccess;
     }
 
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DialogSuccessSuspend(uiState, dialogSuccess, continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         app.state.UiState value = (app.state.UiState) uiState.getValue();
@@ -45,9 +45,9 @@ public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope value is not kept. A new instance is built with the continuation and run
         // immediately with unit.
-        DialogSuccessSuspend lambda = (DialogSuccessSuspend) b((qi.z_2) scope, (xh.e_2) continuation);
+        DialogSuccessSuspend lambda = (DialogSuccessSuspend) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation);
         th.k_2 unit = th.k_2.a;
-        lambda.h(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -8,31 +8,31 @@ import state.UiState;
  * Coroutine that runs once and sets resultState to true only when the source UiState is a DIALOG
  * that loaded with SUCCESS.
  */
-public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
+public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final p0.d1_2 $sourceState;
     public final p0.d1_2 $resultState;
 
-    public DialogVisibilityState(p0.d1_2 sourceState, p0.d1_2 resultState, xh.e_2 continuation) {
+    public DialogVisibilityState(p0.d1_2 sourceState, p0.d1_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sourceState = sourceState;
         this.$resultState = resultState;
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DialogVisibilityState(this.$sourceState, this.$resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DialogVisibilityState lambda = (DialogVisibilityState) b((qi.z_2) obj, (xh.e_2) obj2);
+        DialogVisibilityState lambda = (DialogVisibilityState) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
         th.k_2 unit = th.k_2.a;
-        lambda.h(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure before the state is read.
         wf.n_2.b0(obj);

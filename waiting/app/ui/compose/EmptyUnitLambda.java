@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Shared no-op callback that returns the unit value; use INSTANCE rather than new instances.
  */
-public final class EmptyUnitLambda extends gi.l_2 implements fi.a_2 {
+public final class EmptyUnitLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {

@@ -78,41 +78,41 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object receiver, Object any, Object any2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b1.j_2 center = b1.j_2.c;
-        p0.h_2 composer;
+        androidx.compose.ui.Modifier.Companion center = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.Composer composer;
         switch (this.mode) {
             // Modes 0 and 1 share the same receiver and argument types. Both delegate to
             // renderContent, which switches on mode again.
             case 0: {
                 a0.w_2 SizeProvider = (a0.w_2) receiver;
-                p0.h_2 composer2 = (p0.h_2) any;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) any;
                 int intValue = ((Number) any2).intValue();
                 this.renderContent(SizeProvider, composer2, intValue);
                 return unit;
             }
             case 1: {
                 a0.w_2 SizeProvider = (a0.w_2) receiver;
-                p0.h_2 composer2 = (p0.h_2) any;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) any;
                 int intValue = ((Number) any2).intValue();
                 this.renderContent(SizeProvider, composer2, intValue);
                 return unit;
             }
             case 2: {
                 a0.d1_2 NavigationScope = (a0.d1_2) receiver;
-                composer = (p0.h_2) any;
+                composer = (androidx.compose.runtime.Composer) any;
                 int intValue = ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(NavigationScope, "$this$BottomNavigation");
                 // When the caller has not already recorded whether the receiver changed, it is
                 // compared here. The result is 4 if it changed and 2 if it did not, so the skip
                 // test below sees a definite answer.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((p0.u_2) composer).f(NavigationScope) ? 4 : 2;
+                    intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(NavigationScope) ? 4 : 2;
                 }
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 91) == 18) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -157,7 +157,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     final p0.k3_2 alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
                     // The selected item is scaled to 1.5 and others to 1.0, animated over the same
                     // 600 ms.
-                    final b1.m_2 other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
+                    final androidx.compose.ui.Modifier other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
                     dagger.hilt.android.internal.managers.g_2.G1(other, "other");
                     // The enabled provider is invoked again here. This value, not the one used for
                     // alpha, decides whether the item accepts clicks.
@@ -185,32 +185,32 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             // Reached for mode 3, because modes 0 and 1 return early and mode 2 has its own case.
             default: {
                 r.h0_2 AnimScope = (r.h0_2) receiver;
-                composer = (p0.h_2) any;
+                composer = (androidx.compose.runtime.Composer) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                final b1.m_2 modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((p0.u_2) composer).l(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
                 final List tabLabels = com.google.android.gms.internal.measurement.f3_2.F("Trending");
                 final p0.b1_2 tabState = (p0.b1_2) this.provider;
-                p0.u_2 composerImpl = (p0.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The tab-selected callback is remembered and rebuilt only on first composition
                 // (the sentinel check) or when tabState changes. Without the key, a new tab state
                 // would keep updating the old one.
-                composerImpl.b0(1157296644);
-                boolean changed = composerImpl.f(tabState);
-                Object onTabSelected = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(tabState);
+                Object onTabSelected = composerImpl.rememberedValue();
                 if (changed || onTabSelected == f9.n_2.j) {
                     onTabSelected = new StateUpdateLambda(tabState, 2);
-                    composerImpl.n0(onTabSelected);
+                    composerImpl.updateRememberedValue(onTabSelected);
                 }
                 // This closes the group opened just above. The open and close calls must stay
                 // paired or the composer's slot table goes out of step.
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 dagger.hilt.android.internal.managers.g_2.x0(modifier, contentPadding, (kotlin.jvm.functions.Function0) onTabSelected, horizontalPadding, tabLabels, composer, 24624);
-                final b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(
+                final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.foundation.layout.a_2.w(center, 0.0f, app.theme.QuizDimens.topPadding, 0.0f, 0.0f, 13),
                                 220,
@@ -218,47 +218,47 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                                 2
                         )
                 );
-                final b1.m_2 modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.l(colorsLocal)).k());
+                final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.consume(colorsLocal)).k());
                 final b0.b0_2 listState = (b0.b0_2) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
                 final fi.c_2 function1 = (fi.c_2) this.onClick;
                 final p0.d1_2 itemState = (p0.d1_2) this.items;
-                composerImpl.b0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 // Column
-                final t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
-                composerImpl.b0(-1323940314);
-                final int currentCompositeKeyHash = composerImpl.N;
-                final p0.p1_2 currentCompositionLocalMap = composerImpl.o();
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                final int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                final q1.m_2 factory = v1.g_2.b;
+                final kotlin.jvm.functions.Function0 factory = v1.g_2.b;
                 final w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
                 // Layout nodes can only be emitted with the expected applier. Anything else throws
                 // instead of building the column.
-                boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof p0.c_2;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
                 } else {
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // On first insertion the node is created through the factory. On recomposition
                     // the existing node is reused.
-                    if (composerImpl.M) {
-                        composerImpl.n(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, currentCompositionLocalMap, v1.g_2.e);
-                    final k1.f0_2 keyHashSetter = v1.g_2.h;
+                    final kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value, which avoids redundant updates.
-                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                     }
                     r.j_2.u(0, materialized, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                     // Row
-                    final b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.j(
+                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.foundation.layout.a_2.u(
                                             center,
@@ -294,52 +294,52 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     dagger.hilt.android.internal.managers.g_2.m0(null, true, composer, 48, 1);
                     // These four closes match the groups opened for the column, its node and its
                     // content. Removing or reordering them unbalances the composer.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             }
         }
     }
 
-    public final void renderContent(a0.w_2 SizeProvider, p0.h_2 composer, int i) {
+    public final void renderContent(a0.w_2 SizeProvider, androidx.compose.runtime.Composer composer, int i) {
         dagger.hilt.android.internal.managers.g_2.G1(SizeProvider, "$this$BoxWithConstraints");
         // Bits under mask 91 equal 18 only when every relevant parameter is known unchanged. That
         // is the condition for skipping.
-        int changedFlags = ((i & 14) == 0 ? i | (((p0.u_2) composer).f(SizeProvider) ? 4 : 2) : i) & 91;
+        int changedFlags = ((i & 14) == 0 ? i | (((androidx.compose.runtime.ComposerImpl) composer).changed(SizeProvider) ? 4 : 2) : i) & 91;
         int index = 0;
         // Skip when nothing changed and the composer allows skipping
         boolean canSkip = changedFlags == 18;
-        final b1.j_2 center = b1.j_2.c;
+        final androidx.compose.ui.Modifier.Companion center = androidx.compose.ui.Modifier.Companion;
         final Object object = f9.n_2.j;
         switch (this.mode) {
             case 0: {
                 if (canSkip) {
-                    p0.u_2 composerImpl1 = (p0.u_2) composer;
-                    if (composerImpl1.B()) {
-                        composerImpl1.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl1.getSkipping()) {
+                        composerImpl1.skipToGroupEnd();
                         return;
                     }
                 }
                 // In mode 0 the handler field holds the state passed to the box content, not a
                 // click handler.
                 final p0.k3_2 boxConstraints = (p0.k3_2) this.handler;
-                final b1.m_2 m = SizeProvider.b(
+                final androidx.compose.ui.Modifier m = SizeProvider.b(
                         androidx.compose.foundation.layout.a_2.z(center),
                         d9.d_2.e
                 );
                 final float verticalPadding = app.theme.QuizDimens.verticalPadding;
 
-                final b1.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.w(
+                final androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.w(
                         m,
                         0f, verticalPadding + app.theme.QuizDimens.extraTopPadding, 0f, 0f,
                         13
                 );
-                p0.u_2 composerImpl1 = (p0.u_2) composer;
-                composerImpl1.b0(281914637);
-                final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(
+                androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl1.startReplaceableGroup(281914637);
+                final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.d_2.g(offsetModifier),
                                 app.theme.QuizDimens.horizontalPadding,
@@ -353,7 +353,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         7
                 );
                 // Box
-                final t1.j0_2 maxIntrinsicHeight = k6.d_2.r(
+                final androidx.compose.ui.layout.MeasurePolicy maxIntrinsicHeight = k6.d_2.r(
                         composerImpl1,
                         733328855,
                         d9.d_2.h,
@@ -361,35 +361,35 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         composerImpl1,
                         -1323940314
                 );
-                final int currentCompositeKeyHash = composerImpl1.N;
-                p0.p1_2 bundle = composerImpl1.o();
+                final int currentCompositeKeyHash = composerImpl1.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap bundle = composerImpl1.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                final q1.m_2 bundle2 = v1.g_2.b;
+                final kotlin.jvm.functions.Function0 bundle2 = v1.g_2.b;
                 final w0.b_2 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                final boolean hasApplier = composerImpl1.a instanceof p0.c_2;
+                final boolean hasApplier = composerImpl1.getApplier() instanceof p0.c_2;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
                 } else {
-                    composerImpl1.e0();
-                    if (composerImpl1.M) {
-                        composerImpl1.n(bundle2);
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) {
+                        composerImpl1.createNode(bundle2);
                     } else {
-                        composerImpl1.p0();
+                        composerImpl1.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl1, maxIntrinsicHeight, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl1, bundle, v1.g_2.e);
-                    final k1.f0_2 keyHashSetter = v1.g_2.h;
-                    if (composerImpl1.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.E(), currentCompositeKeyHash)) {
+                    final kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
+                    if (composerImpl1.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.rememberedValue(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, keyHashSetter);
                     }
                     k6.d_2.v(0, bundle3, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
-                    final h0.a_2 shape = ((l0.w5_2) composerImpl1.l(l0.x5_2.a)).c;
-                    final long april = ((l0.l1_2) composerImpl1.l(l0.m1_2.a)).k();
+                    final androidx.compose.foundation.shape.CornerBasedShape shape = ((l0.w5_2) composerImpl1.consume(l0.x5_2.a)).c;
+                    final long april = ((l0.l1_2) composerImpl1.consume(l0.m1_2.a)).k();
 
                     gi.a0_2.q(center, shape, april, 0L, null, 0.0f, te.y0_2.k(composerImpl1, 254193931, true, new app.ui.screen2.ScreenContentLambda(boxConstraints, 3)), composerImpl1, 1572870, 56);
                     k6.d_2.x(composerImpl1, false, true, false, false);
-                    composerImpl1.t(false);
+                    composerImpl1.endReplaceableGroup();
 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     p0.d1_2 provider = (p0.d1_2) this.items;
@@ -400,11 +400,11 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     // A null life line yields zero icons, and so does a count of zero or less.
                     int lifeLineCount = lifeLine != null ? lifeLine.getLifeLine() : 0;
                     while (index < lifeLineCount) {
-                        composerImpl1.b0(-492369756);
+                        composerImpl1.startReplaceableGroup(-492369756);
                         // Each icon's animatable is remembered per loop position. It is seeded
                         // once from the start value, so later changes to that state do not reset
                         // an icon already shown.
-                        Object anim = composerImpl1.E();
+                        Object anim = composerImpl1.rememberedValue();
                         if (anim == object) {
                             int ignored = f1.c_2.e;
                             anim = new s.d_2(
@@ -413,9 +413,9 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                                     null,
                                     12
                             );
-                            composerImpl1.n0(anim);
+                            composerImpl1.updateRememberedValue(anim);
                         }
-                        composerImpl1.t(false);
+                        composerImpl1.endReplaceableGroup();
                         final s.d_2 animatable = (s.d_2) anim;
                         // LaunchedEffect
                         com.google.android.gms.internal.measurement.l3_2.c(
@@ -446,38 +446,38 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             // Reached for mode 1 only, because mode 0 always returns inside its own case.
             default: {
                 if (canSkip) {
-                    p0.u_2 composerImpl1 = (p0.u_2) composer;
-                    if (composerImpl1.B()) {
-                        composerImpl1.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl1.getSkipping()) {
+                        composerImpl1.skipToGroupEnd();
                         return;
                     }
                 }
-                final p0.u_2 composerImpl1 = (p0.u_2) composer;
-                composerImpl1.b0(-492369756);
-                Object remembered = composerImpl1.E();
+                final androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl1.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl1.rememberedValue();
                 if (remembered == object) {
                     // The maximum width is captured on first composition only. Later constraint
                     // changes do not update it.
                     remembered = new n2.d_2(SizeProvider.c());
-                    composerImpl1.n0(remembered);
+                    composerImpl1.updateRememberedValue(remembered);
                 }
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 float maxWidth = ((n2.d_2) remembered).a;
-                composerImpl1.b0(-492369756);
-                remembered = composerImpl1.E();
+                composerImpl1.startReplaceableGroup(-492369756);
+                remembered = composerImpl1.rememberedValue();
                 if (remembered == object) {
                     // The text size is 6.1% of the width at first composition and is also
                     // remembered once. For a width of 400 it is 24.4.
                     remembered = new n2.k_2(u5.f_2.E(SizeProvider.c() * 0.061f, 4294967296L));
-                    composerImpl1.n0(remembered);
+                    composerImpl1.updateRememberedValue(remembered);
                 }
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 long textSize = ((n2.k_2) remembered).a;
 
-                final b1.m_2 enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
+                final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
                 final a0.v0_2 paddingValues = (a0.v0_2) this.provider;
-                final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(
+                final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.a_2.w(enterExitModifier, 0.0f, paddingValues.c(), 0.0f, paddingValues.b(), 5),
                         0.0f,
                         SizeProvider.c() * 0.025f,
@@ -492,29 +492,29 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 Object rememberedMeasurer = r.j_2.h(composerImpl1, -270267587, -3687241);
                 if (rememberedMeasurer == object) {
                     rememberedMeasurer = new s2.u_2();
-                    composerImpl1.n0(rememberedMeasurer);
+                    composerImpl1.updateRememberedValue(rememberedMeasurer);
                 }
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 final s2.u_2 measurer = (s2.u_2) rememberedMeasurer;
-                composerImpl1.b0(-3687241);
-                Object rememberedScope = composerImpl1.E();
+                composerImpl1.startReplaceableGroup(-3687241);
+                Object rememberedScope = composerImpl1.rememberedValue();
                 if (rememberedScope == object) {
                     rememberedScope = new s2.l_2();
-                    composerImpl1.n0(rememberedScope);
+                    composerImpl1.updateRememberedValue(rememberedScope);
                 }
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 final s2.l_2 scope = (s2.l_2) rememberedScope;
-                composerImpl1.b0(-3687241);
-                Object rememberedFlag = composerImpl1.E();
+                composerImpl1.startReplaceableGroup(-3687241);
+                Object rememberedFlag = composerImpl1.rememberedValue();
                 if (rememberedFlag == object) {
                     rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-                    composerImpl1.n0(rememberedFlag);
+                    composerImpl1.updateRememberedValue(rememberedFlag);
                 }
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
                 final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
-                final t1.j0_2 measurePolicy = (t1.j0_2) policyPair.a;
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
                 final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
                 androidx.compose.ui.layout.a_2.a(
                         z1.l_2.a(paddedModifier, false, new MeasurerSemanticsLambda(measurer, 0)),
@@ -525,7 +525,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         0
                 );
                 // This closes the group opened while fetching the remembered measurer.
-                composerImpl1.t(false);
+                composerImpl1.endReplaceableGroup();
                 return;
             }
         }

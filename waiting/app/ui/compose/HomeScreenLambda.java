@@ -80,7 +80,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 0 section switcher: invoke receives the section number as its first argument and index
      * is passed on as changed-flag bits.
      */
-    public HomeScreenLambda(p0.d1_2 mutableState, fi.g_2 quadFunction, p0.d1_2 mutableState2, p0.d1_2 mutableState3, int i, Function0 function0, fi.g_2 quadFunction2, Function0 function02) {
+    public HomeScreenLambda(p0.d1_2 mutableState, kotlin.jvm.functions.Function4 quadFunction, p0.d1_2 mutableState2, p0.d1_2 mutableState3, int i, Function0 function0, kotlin.jvm.functions.Function4 quadFunction2, Function0 function02) {
         super(3);
         this.mode = 0;
         this.flow = mutableState;
@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(p0.d1_2 challengeStatus, User opponent, b1.m_2 modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(p0.d1_2 challengeStatus, User opponent, androidx.compose.ui.Modifier modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -114,22 +114,22 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Shared by mode 1 and every mode not handled explicitly, so mode 3 reaches the default branch
      * here.
      */
-    public final void crossFadeContent(a0.u_2 scope, p0.h_2 composer, int changed) {
-        b1.j_2 modifierCompanion = b1.j_2.c;
+    public final void crossFadeContent(a0.u_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.mode) {
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 // When scope's stability is not yet known, it is probed and folded into the flags;
                 // the body is skipped only if nothing changed and the composer can skip.
-                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 s4.e_2 pagingItems = s4.j_2.a((kotlinx.coroutines.flow.e_2) flow, composer);
-                b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 float verticalPadding = QuizDimens.padding;
                 // The footer reserves twice the padding; for example, a padding of 8 adds 16 below
                 // the list on top of the normal 8.
@@ -144,26 +144,26 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, verticalPadding, 0.0F, (footerHeight != null ? footerHeight.a : 0) + verticalPadding, 5);
                 b0.b0_2 listState = (b0.b0_2) stateHolder;
                 Function1 onSelect = (Function1) callbackA;
-                p0.u_2 composerImpl = (p0.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The select wrapper is remembered and rebuilt only when onSelect changes, so the
                 // scaffold sees a stable callback between recompositions.
-                composerImpl.b0(1157296644);
-                boolean selectChanged = composerImpl.f(onSelect);
-                Object rememberedSelect = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean selectChanged = composerImpl.changed(onSelect);
+                Object rememberedSelect = composerImpl.rememberedValue();
                 rd.e_2 empty = f9.n_2.j;
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new r.s0_2(19, onSelect);
-                    composerImpl.n0(rememberedSelect);
+                    composerImpl.updateRememberedValue(rememberedSelect);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Function1 onItemClick = (Function1) rememberedSelect;
                 Integer addFriendsIcon = R.drawable.vec_add_friends;
                 Function0 onClickAddFriends = (Function0) itemsA;
-                composerImpl.b0(1157296644);
-                boolean addFriendsChanged = composerImpl.f(onClickAddFriends);
-                Object rememberedAddFriends = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean addFriendsChanged = composerImpl.changed(onClickAddFriends);
+                Object rememberedAddFriends = composerImpl.rememberedValue();
                 Object addFriendsAction = addFriendsChanged || rememberedAddFriends == empty ? Factory.create(28, onClickAddFriends, composerImpl) : rememberedAddFriends;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Function0 onAddFriendsClick = (Function0) addFriendsAction;
                 w0.b_2 scaffoldSlot = CommonComposables.scaffoldSlot;
                 w0.b_2 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((z0.w_2) callbackB, 1, (Function3) viewModel));
@@ -182,13 +182,13 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // Here scope's stability is not probed; only unchanged arguments with a skippable
                 // composer skip the body.
                 if ((changed & 0x51) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 b0.b0_2 listState = (b0.b0_2) flow;
                 float padding = QuizDimens.padding;
                 qi.a0_2.k(fillMaxSize, listState, new a0.w0_2(padding, padding, padding, padding), false, null, null, null, false,
@@ -205,13 +205,13 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 int section = ((Number) obj).intValue();
-                p0.h_2 composer = (p0.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Section is probed as an int; the same skip rule as crossFadeContent applies.
-                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).d(section) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(section) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -221,54 +221,54 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 if (section != 0) {
                     if (section != 1) {
                         if (section != 2) {
-                            p0.u_2 composerImpl = (p0.u_2) composer;
-                            composerImpl.b0(-1007107047);
-                            composerImpl.t(false);
+                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl.startReplaceableGroup(-1007107047);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            p0.u_2 composerImpl = (p0.u_2) composer;
-                            composerImpl.b0(-1007107197);
+                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl.startReplaceableGroup(-1007107197);
                             Function0 action = (Function0) itemsB;
                             p0.d1_2 targetState = (p0.d1_2) callbackA;
-                            composerImpl.b0(511388516);
-                            boolean keysChanged = composerImpl.f(action) | composerImpl.f(targetState);
-                            Object remembered = composerImpl.E();
+                            composerImpl.startReplaceableGroup(511388516);
+                            boolean keysChanged = composerImpl.changed(action) | composerImpl.changed(targetState);
+                            Object remembered = composerImpl.rememberedValue();
                             // The action is rebuilt when either the callback or the target state
                             // changes, otherwise the remembered one is reused.
                             if (keysChanged || remembered == empty) {
                                 remembered = new ActionLambda(action, targetState, 15);
-                                composerImpl.n0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                             com.facebook.appevents.h_2.n((Function0) remembered, composerImpl, 0);
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         Object rememberedResults = r.j_2.h(composerImpl, -1007108328, -492369756);
                         // These three states are remembered without keys, so they survive
                         // recomposition and are created only on first composition: results, empty
                         // text, and a flag starting true.
                         if (rememberedResults == empty) {
                             rememberedResults = um0.t(null, null, null, null, 31);
-                            composerImpl.n0(rememberedResults);
+                            composerImpl.updateRememberedValue(rememberedResults);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         p0.d1_2 results = (p0.d1_2) rememberedResults;
-                        composerImpl.b0(-492369756);
-                        Object rememberedText = composerImpl.E();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedText = composerImpl.rememberedValue();
                         if (rememberedText == empty) {
                             rememberedText = com.facebook.internal.h0_2.z0("");
-                            composerImpl.n0(rememberedText);
+                            composerImpl.updateRememberedValue(rememberedText);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         p0.d1_2 textState = (p0.d1_2) rememberedText;
-                        composerImpl.b0(-492369756);
-                        Object rememberedFlag = composerImpl.E();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedFlag = composerImpl.rememberedValue();
                         if (rememberedFlag == empty) {
                             rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-                            composerImpl.n0(rememberedFlag);
+                            composerImpl.updateRememberedValue(rememberedFlag);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         p0.d1_2 flagState = (p0.d1_2) rememberedFlag;
                         // All eight captured values are keys; a change in any of them rebuilds the
                         // submit lambda so it never holds stale state.
@@ -277,8 +277,8 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         p0.d1_2 secondState = (p0.d1_2) stateHolder;
                         p0.d1_2 thirdState = (p0.d1_2) callbackA;
                         Function0 action = (Function0) itemsA;
-                        fi.g_2 firstCallback = (fi.g_2) callbackB;
-                        fi.g_2 secondCallback = (fi.g_2) viewModel;
+                        kotlin.jvm.functions.Function4 firstCallback = (kotlin.jvm.functions.Function4) callbackB;
+                        kotlin.jvm.functions.Function4 secondCallback = (kotlin.jvm.functions.Function4) viewModel;
                         keys[0] = firstState;
                         keys[1] = thirdState;
                         keys[2] = action;
@@ -287,35 +287,35 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         keys[5] = secondCallback;
                         keys[6] = textState;
                         keys[7] = results;
-                        composerImpl.b0(-568225417);
+                        composerImpl.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         for (int i = 0; i < 8; i++) {
-                            keysChanged |= composerImpl.f(keys[i]);
+                            keysChanged |= composerImpl.changed(keys[i]);
                         }
-                        Object remembered = composerImpl.E();
+                        Object remembered = composerImpl.rememberedValue();
                         if (keysChanged || remembered == empty) {
                             remembered = new ArgsLambda(firstState, thirdState, action, firstCallback, secondState, secondCallback, textState, results);
-                            composerImpl.n0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         com.facebook.appevents.h_2.I0(firstState, textState, flagState, results, secondState, (Function1) remembered, composerImpl,
                                 index & 0xe | 0xdb0 | index << 6 & 0xe000);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Object rememberedResults = r.j_2.h(composerImpl, -1007108639, -492369756);
                     if (rememberedResults == empty) {
                         rememberedResults = um0.t(null, null, null, null, 31);
-                        composerImpl.n0(rememberedResults);
+                        composerImpl.updateRememberedValue(rememberedResults);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Section 0 keys its action on the callback and all states it captures, so the
                     // lambda is recreated whenever one of them changes.
                     Object[] keys = new Object[5];
                     p0.d1_2 results = (p0.d1_2) rememberedResults;
                     p0.d1_2 firstState = (p0.d1_2) flow;
-                    fi.g_2 callback = (fi.g_2) callbackB;
+                    kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) callbackB;
                     keys[0] = callback;
                     keys[1] = firstState;
                     keys[2] = results;
@@ -323,28 +323,28 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     keys[3] = secondState;
                     p0.d1_2 thirdState = (p0.d1_2) callbackA;
                     keys[4] = thirdState;
-                    composerImpl.b0(-568225417);
+                    composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
                     for (int i = 0; i < 5; i++) {
-                        keysChanged |= composerImpl.f(keys[i]);
+                        keysChanged |= composerImpl.changed(keys[i]);
                     }
-                    Object remembered = composerImpl.E();
+                    Object remembered = composerImpl.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new app.ui.screen2.ActionLambda(callback, firstState, results, secondState, thirdState, 3);
-                        composerImpl.n0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     com.facebook.appevents.h_2.c(firstState, results, (Function0) remembered, composerImpl, index & 0xe | 0x30);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1:
-                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                crossFadeContent((a0.u_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
                 r.h0_2 animatedVisibilityScope = (r.h0_2) obj;
-                p0.h_2 composer = (p0.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");
                 p0.k3_2 opponentChallengeStatus = (p0.k3_2) callbackB;
@@ -355,14 +355,14 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // current user, so a user cannot challenge themselves.
                 boolean enabled = ((UiState) challengeStatus.getValue()).loadState != LoadState.LOADING
                         && ((p0.x2_2) (p0.b1_2) viewModel).h() != opponent.getUserID();
-                b1.m_2 modifier = (b1.m_2) callbackA;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackA;
                 BattleScreens.card(modifier, opponent, enabled, relationStatus,
                         new app.ui.screen2.ActionLambda(opponent, challengeStatus, opponentChallengeStatus, (HomeViewModel) itemsA, (AppState) itemsB, 4),
                         composer, index & 0xe | 0x40, 0);
                 return unit;
             }
             default:
-                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                crossFadeContent((a0.u_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

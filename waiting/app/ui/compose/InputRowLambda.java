@@ -31,7 +31,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final fi.f_2 firstContent;
     public final Function2 secondContent;
     public final fi.f_2 thirdContent;
-    public final fi.g_2 fourthContent;
+    public final kotlin.jvm.functions.Function4 fourthContent;
     /**
      * These three masks come from the original call; only changed gets bit 0 set on replay.
      */
@@ -39,7 +39,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
+    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, kotlin.jvm.functions.Function4 fourthContent, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.options = options;

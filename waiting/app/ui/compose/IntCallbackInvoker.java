@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Passes the stored int to the callback on each invocation.
  */
-public final class IntCallbackInvoker extends gi.l_2 implements fi.a_2 {
+public final class IntCallbackInvoker extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final fi.c_2 callback;
     public final int value;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes LabeledText with the captured arguments.
  */
 public final class LabeledField extends Lambda implements Function2 {
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final int firstValue;
     public final int secondValue;
@@ -19,7 +19,7 @@ public final class LabeledField extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledField(b1.m_2 modifier, String label, int firstValue, int secondValue, a0.v0_2 padding, String value, int changed, int defaults) {
+    public LabeledField(androidx.compose.ui.Modifier modifier, String label, int firstValue, int secondValue, a0.v0_2 padding, String value, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -4,16 +4,16 @@ package app.ui.compose;
  * Starts the status sequence on a separate scope, so it is not cancelled with the calling
  * coroutine.
  */
-public final class LaunchSyncCoroutine extends zh.h_2 implements fi.e_2 {
+public final class LaunchSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MenuStateHolder repository;
 
-    public LaunchSyncCoroutine(MenuStateHolder repository, xh.e_2 continuation) {
+    public LaunchSyncCoroutine(MenuStateHolder repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wf.n_2.b0(obj);
         ShowStatusSequence statusSequence = new ShowStatusSequence(repository, null);
         // The launched job is not awaited; this method returns at once.
@@ -22,12 +22,12 @@ public final class LaunchSyncCoroutine extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchSyncCoroutine(repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchSyncCoroutine) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((LaunchSyncCoroutine) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
     }
 }

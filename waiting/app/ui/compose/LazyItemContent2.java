@@ -35,8 +35,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 // true, the branch returns after V() and emits nothing.
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,8 +49,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,8 +62,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.V();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,8 +73,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.V();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,8 +84,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.B()) {
-                        composerImpl5.V();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,8 +95,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.B()) {
-                        composerImpl6.V();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,8 +108,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.B()) {
-                        composerImpl7.V();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -119,8 +119,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.B()) {
-                        composerImpl8.V();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -130,8 +130,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.B()) {
-                        composerImpl9.V();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -143,8 +143,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.B()) {
-                        composerImpl10.V();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,8 +154,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.B()) {
-                        composerImpl11.V();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
@@ -165,8 +165,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.B()) {
-                        composerImpl12.V();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
@@ -176,8 +176,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.B()) {
-                        composerImpl13.V();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
@@ -189,8 +189,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.B()) {
-                        composerImpl14.V();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }

@@ -25,7 +25,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Integer fromIndex;
     public final Function3 headerContent;
     public final Function1 onItemClick;
-    public final fi.g_2 onAction;
+    public final kotlin.jvm.functions.Function4 onAction;
     public final Function1 onSelect;
     public final Function2 onConfirm;
     public final Function3 onRetry;
@@ -37,7 +37,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final boolean showDivider;
     public final boolean showEmptyState;
 
-    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, fi.g_2 onAction, boolean showDivider,
+    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, kotlin.jvm.functions.Function4 onAction, boolean showDivider,
                        PaddingValues paddingValues, Function1 onSelect, boolean showEmptyState, Function2 onConfirm, Function3 onRetry, Integer fromIndex, Integer toIndex, int pageSize) {
         super(1);
         this.headerContent = headerContent;

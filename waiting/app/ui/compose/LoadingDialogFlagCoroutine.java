@@ -7,18 +7,18 @@ import w8.LoadState;
 /**
  * Despite its name, loadingFlag is read as the UI state and source receives the resulting flag.
  */
-public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
+public final class LoadingDialogFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final p0.d1_2 loadingFlag;
     public final p0.d1_2 source;
 
-    public LoadingDialogFlagCoroutine(p0.d1_2 mutableState, p0.d1_2 mutableState2, xh.e_2 continuation) {
+    public LoadingDialogFlagCoroutine(p0.d1_2 mutableState, p0.d1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadingFlag = mutableState;
         this.source = mutableState2;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wf.n_2.b0(obj);
         // The UI state must be non-null here; a null value throws.
         UiState uiStateValue = (UiState) this.loadingFlag.getValue();
@@ -31,12 +31,12 @@ public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadingDialogFlagCoroutine(this.loadingFlag, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadingDialogFlagCoroutine) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((LoadingDialogFlagCoroutine) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
     }
 }

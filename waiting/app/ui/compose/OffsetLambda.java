@@ -18,7 +18,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
       this.target = target;
    }
 
-   public final void applyLayer(g1.l0_2 layer) {
+   public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope layer) {
       int variant = this.variant;
       p0.b1_2 target = this.target;
       switch(variant) {
@@ -33,7 +33,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
       }
    }
 
-   public final void onSize(t1.s_2 coordinates) {
+   public final void onSize(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
       int variant = this.variant;
       p0.b1_2 target = this.target;
       switch(variant) {
@@ -61,19 +61,19 @@ public final class OffsetLambda extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       case 1:
-         this.applyLayer((g1.l0_2) argument);
+         this.applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) argument);
          return unit;
       case 2:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       case 3:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       default:
-         this.applyLayer((g1.l0_2) argument);
+         this.applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) argument);
          return unit;
       }
    }

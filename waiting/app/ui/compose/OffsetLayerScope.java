@@ -18,7 +18,7 @@ public final class OffsetLayerScope extends Lambda implements Function1 {
         this.$offset = floatOffsetWrapper;
     }
 
-    public final void applyTo(g1.l0_2 graphicsLayerScope) {
+    public final void applyTo(androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope) {
         switch (this.$arity) {
             case 0:
                 g_2.G1(graphicsLayerScope, "$this$graphicsLayer");
@@ -37,7 +37,7 @@ public final class OffsetLayerScope extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g1.l0_2 graphicsLayerScope = (g1.l0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Unit unit = Unit.INSTANCE;
         // Both branches make the same call because applyTo dispatches on $arity itself.
         switch (this.$arity) {

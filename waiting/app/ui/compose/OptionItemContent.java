@@ -74,7 +74,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
         }
         // The whole option is recomposed unless the masked flags show nothing changed and the
         // composer allows skipping, in which case the group is skipped.
-        if ((changed_ & 721) != 144 || !((ComposerImpl) composer).B()) {
+        if ((changed_ & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             QuestionState optionState = this.$optionState;
             String optionText = optionState.getOption(index_);
             // Option text is HTML; the first <img> with a src makes it an image option.
@@ -106,25 +106,25 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
             if (hasContent) {
                 p0.l3_2 $this$cs = l0.x5_2.a;
-                h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l($this$cs));
+                h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
                 p0.l3_2 $this$color = l0.m1_2.a;
-                long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
-                long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
+                long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
+                long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
                 Ref.LongRef textColor = new Ref.LongRef();
-                textColor.element = QuizColors.optionTextColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
-                ((ComposerImpl) composer).b0(-492369756);
+                textColor.element = QuizColors.optionTextColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
+                ((ComposerImpl) composer).startReplaceableGroup(-492369756);
                 // The tick flag is remembered across recompositions; it starts false the first
                 // time and is only ever set to true below.
-                Object tickShown$delegate = ((ComposerImpl) composer).E();
+                Object tickShown$delegate = ((ComposerImpl) composer).rememberedValue();
                 if (tickShown$delegate == f9.n_2.j) {
                     tickShown$delegate = com.facebook.internal.h0_2.z0(false);
-                    ((ComposerImpl) composer).n0(tickShown$delegate);
+                    ((ComposerImpl) composer).updateRememberedValue(tickShown$delegate);
                 }
-                ((ComposerImpl) composer).t(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 MutableState tickShown$delegate_ = (MutableState) tickShown$delegate;
                 Ref.IntRef lottieFileRes = new Ref.IntRef();
                 Shape optionShape = null;
-                ((ComposerImpl) composer).b0(-754480146);
+                ((ComposerImpl) composer).startReplaceableGroup(-754480146);
                 // Marks, colours and arrow shapes apply only while reviewing; during play every
                 // option keeps the default card look.
                 if (this.$isReviewing) {
@@ -161,8 +161,8 @@ public final class OptionItemContent extends Lambda implements Function4 {
                         p0.l3_2 densityLocal = androidx.compose.ui.platform.g1_2.e;
                         // Arrow size is given in dp and converted to pixels with the current
                         // density, for example 16 dp at density 2.0 gives 32 px.
-                        float arrowHeight = ((Density) ((ComposerImpl) composer).l(densityLocal)).C(16);
-                        float arrowWidth = ((Density) ((ComposerImpl) composer).l(densityLocal)).C(12);
+                        float arrowHeight = ((Density) ((ComposerImpl) composer).consume(densityLocal)).C(16);
+                        float arrowWidth = ((Density) ((ComposerImpl) composer).consume(densityLocal)).C(12);
                         if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) && dagger.hilt.android.internal.managers.g_2.u1(optionState.getOpponentSelectedOpt(), optionText)) {
                             optionShape = new GenericShape(new ArrowShapeBuilder(arrowWidth, arrowHeight, 2));
                         } else if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText)) {
@@ -170,7 +170,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                         } else if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getOpponentSelectedOpt(), optionText)) {
                             optionShape = new GenericShape(new ArrowShapeBuilder(arrowWidth, arrowHeight, 1));
                         } else {
-                            optionShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l(l0.x5_2.a));
+                            optionShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume(l0.x5_2.a));
                         }
                     } else {
                         optionShape = defaultShape;
@@ -178,10 +178,10 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 } else {
                     optionShape = defaultShape;
                 }
-                ((ComposerImpl) composer).t(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 a0.w0_2 actualpadding = null;
                 if (optionImageUrl.length() != 0) {
-                    ((ComposerImpl) composer).b0(-754477344);
+                    ((ComposerImpl) composer).startReplaceableGroup(-754477344);
                     // Image options sit in a two-column grid. Indices 0 and 2 take the outer
                     // padding at the start and indices 1 and 3 take it at the end, so the gap
                     // between columns always uses the inner padding.
@@ -190,32 +190,32 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     float optionTopPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     float optionBottomPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     actualpadding = new a0.w0_2(optionStartPadding, optionTopPadding, optionEndPadding, optionBottomPadding);
-                    ((ComposerImpl) composer).t(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((ComposerImpl) composer).b0(-754477551);
+                    ((ComposerImpl) composer).startReplaceableGroup(-754477551);
                     // A text option spans the full width, with equal outer padding on both sides
                     // and the same scaled value above and below.
                     float optionHorizontalPadding = QuizDimens.outerPadding;
                     float optionTopPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     actualpadding = new a0.w0_2(optionHorizontalPadding, optionTopPadding, optionHorizontalPadding, optionTopPadding);
-                    ((ComposerImpl) composer).t(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 // Taps are blocked while reviewing; during play every shown option is clickable.
                 boolean isClickable = !this.$isReviewing;
                 // The highlight flag is set only for attempted questions. Unlike the colours
                 // above, it ignores forceAttempt.
                 boolean rightReview = optionState.getIsAttempt() && (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) || (dagger.hilt.android.internal.managers.g_2.u1(optionState.getCorrectOpt(), optionText) && this.$hasOpponent));
-                ((ComposerImpl) composer).b0(511388516);
+                ((ComposerImpl) composer).startReplaceableGroup(511388516);
                 fi.c_2 onClick = this.$onOptionClick;
                 // The click callback is rebuilt only when the handler or the option text changes,
                 // so an equal lambda is reused across recompositions.
-                boolean changed_changed = ((ComposerImpl) composer).f(onClick) | ((ComposerImpl) composer).f(optionText);
-                Object hash_ = ((ComposerImpl) composer).E();
+                boolean changed_changed = ((ComposerImpl) composer).changed(onClick) | ((ComposerImpl) composer).changed(optionText);
+                Object hash_ = ((ComposerImpl) composer).rememberedValue();
                 if (changed_changed || hash_ == f9.n_2.j) {
                     hash_ = new StringCallbackInvoker(onClick, optionText, 0);
-                    ((ComposerImpl) composer).n0(hash_);
+                    ((ComposerImpl) composer).updateRememberedValue(hash_);
                 }
-                ((ComposerImpl) composer).t(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 re.e_2.a1(null, cardColor, optionShape, rightReview, contentColor_,
                         false, null, null, 0L,
                         0.0F, isClickable, (Function0) hash_, actualpadding, null,
@@ -224,7 +224,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
 
         } else {
-            ((ComposerImpl) composer).V();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

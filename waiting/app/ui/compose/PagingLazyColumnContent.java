@@ -7,7 +7,7 @@ import b0.w_2;
 import e1.d_2;
 import fi.Function1;
 import fi.Function3;
-import fi.g_2;
+import kotlin.jvm.functions.Function4;
 import gi.Lambda;
 import r4.l0_2;
 import r4.m0;

@@ -49,7 +49,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         b1.e_2 rowAlignment = d9.d_2.m;
         b1.d_2 columnAlignment = d9.d_2.o;
         Integer zero = 0;
-        b1.j_2 baseModifier = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Function1 onSelectAction = onSelect;
         Plan plan = this.plan;
         // Both variants share the layout; only a few arguments depend on the variant.
@@ -60,45 +60,45 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // depends on changed, so the whole body can be skipped when the composer allows it.
         if ((changed & 0x51) == 16) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
-            if (skippingComposer.B()) {
-                skippingComposer.V();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Outer column
-        composerImpl.b0(-483455358);
-        a0.e_2 topArrangement = a0.l_2.c;
-        t1.j0_2 outerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
-        composerImpl.b0(-1323940314);
-        int outerKeyHash = composerImpl.N;
-        p0.p1_2 outerLocals = composerImpl.o();
-        q1.m_2 nodeFactory = v1.g_2.b;
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = a0.l_2.c;
+        androidx.compose.ui.layout.MeasurePolicy outerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Node emission needs the composer's applier to be an Applier; the same check guards all
         // three layout nodes below, so it is computed once here.
-        boolean validApplier = composerImpl.a instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.e0();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        k1.f0_2 setMeasurePolicy = v1.g_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, outerPolicy, setMeasurePolicy);
-        k1.f0_2 setLocals = v1.g_2.e;
+        kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, outerLocals, setLocals);
-        k1.f0_2 setKeyHash = v1.g_2.h;
+        kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding a redundant node update on every recomposition.
-        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), outerKeyHash)) {
             LayoutOutlines.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, outerContent, composerImpl, zero, 2058660585);
@@ -108,25 +108,25 @@ public final class PlanCardContent extends Lambda implements Function3 {
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.a_2.u(baseModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F,
                 13);
-        composerImpl.b0(-483455358);
-        t1.j0_2 headerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
-        composerImpl.b0(-1323940314);
-        int headerKeyHash = composerImpl.N;
-        p0.p1_2 headerLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, headerPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, headerLocals, setLocals);
-        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), headerKeyHash)) {
             LayoutOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -134,7 +134,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // Month plan ".
         String stringA = SupportUtils.concatStrings(plan.getPlanValidity(), " Month plan ");
         p0.l3_2 localTypography = l0.v9_2.b;
-        b2.z_2 titleStyle = ((l0.u9) composerImpl.l(localTypography)).d;
+        b2.z_2 titleStyle = ((l0.u9) composerImpl.consume(localTypography)).d;
         long white = g1.r_2.e;
         l0.s9_2.b(stringA, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 384, 0, 65530);
@@ -143,33 +143,33 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 firstVariant ? 0 : 6, 2);
         // These four calls close the header column's groups in the reverse order they were opened;
         // dropping or reordering one unbalances the composer's group stack.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         gi.a0_2.i(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
 
         // Row with the question and the select button
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 42);
-        composerImpl.b0(693286680);
-        t1.j0_2 rowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composerImpl);
-        composerImpl.b0(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        p0.p1_2 rowLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.e0();
-        if (composerImpl.M) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
             LayoutOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -177,7 +177,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // button stays at the end.
         Modifier questionModifier = androidx.compose.foundation.layout.a_2.u(
                 a0.d1_2.a(rowScope, baseModifier, 1.0F), spacing, 0.0F, 2);
-        b2.z_2 questionStyle = ((l0.u9) composerImpl.l(localTypography)).g;
+        b2.z_2 questionStyle = ((l0.u9) composerImpl.consume(localTypography)).g;
         l0.s9_2.b("Want these features?", questionModifier, g1.r_2.b(white, 0.7F), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, questionStyle, composerImpl, 390, 0, 65528);
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.db.entities.store.Plan;
  * Zero-argument click action; kind 0 and other values pass the plan id to onSelect, kind 1 passes
  * the whole Plan.
  */
-public final class PlanSelectAction extends gi.l_2 implements fi.a_2 {
+public final class PlanSelectAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final fi.c_2 onSelect;
     public final Plan plan;

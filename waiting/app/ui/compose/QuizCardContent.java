@@ -71,31 +71,31 @@ public final class QuizCardContent extends Lambda implements Function2 {
             modifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0f, this.padding.c(), 0.0f, this.padding.b(), 5);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            p0.p1_2 localMap = composerImpl.o();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             v1.h_2.r0.getClass();
-            q1.m_2 nodeFactory = v1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
             w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // This node can only be built under a p0.c_2 applier; otherwise H() runs and the
             // method ends by throwing NullPointerException.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-            k1.f0_2 setHash = v1.g_2.h;
+            kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
             // The composite key hash is written when M is set or when it differs from the stored
             // value.
-            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionFactory.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             CompositionFactory.applyMaterializer(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -108,18 +108,18 @@ public final class QuizCardContent extends Lambda implements Function2 {
             if (hasTitle) {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(this.titleState);
-                Object remembered = composerImpl.E();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == f9.n_2.j) {
                     remembered = CompositionFactory.rememberStateAction(this.titleState, 16, composerImpl);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // (changedFlags >> 12) & 112 moves bits 16 to 18 down to 4 to 6; for example
                 // 0x30000 gives 48.
                 dagger.hilt.android.internal.managers.g_2.t(null, str, false, (Function0) remembered, false, composerImpl,
                         (this.changedFlags >> 12) & 112, 21);
             }
-            composerImpl.t(false);
-            b1.j_2 companion = b1.j_2.c;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card styling is applied again to a fresh modifier for the content, separate from
             // the outer chain above.
             Modifier modifier2 = r.h0_2.a(this.card, companion, this.colors, this.shape, 4);
@@ -133,7 +133,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a_2.s(companion, Dimens.sectionSpacing), composerImpl, 6);
             }
             CompositionFactory.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

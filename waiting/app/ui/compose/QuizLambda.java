@@ -77,13 +77,13 @@ public final class QuizLambda extends Lambda implements Function4 {
         // sentinel, so each remember block compares against it before building a value.
         rd.e_2 empty = f9.n_2.j;
         Unit u = Unit.INSTANCE;
-        b1.j_2 baseModifier = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
             {
-                a0.a0_2 scope = (a0.a0_2) p1;
-                b1.m_2 modifier = (b1.m_2) p2;
-                p0.h_2 composer = (p0.h_2) p3;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int mask = ((Number) p4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$FullScreenDialog");
                 dagger.hilt.android.internal.managers.g_2.G1(modifier, "it");
@@ -91,56 +91,56 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // and the composer allows skipping, the group is skipped and the previous output
                 // stays on screen.
                 if ((mask & 0x281) == 128) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    if (composer2.B()) {
-                        composer2.V();
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return u;
                     }
                 }
-                b1.m_2 modifier2 = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                p0.u_2 composer3 = (p0.u_2) composer;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each b0 opens a group that must be closed by a matching t(false); dropping
                 // either one desynchronizes the slot table for everything composed after it.
-                composer3.b0(-492369756);
-                Object tmp = composer3.E();
+                composer3.startReplaceableGroup(-492369756);
+                Object tmp = composer3.rememberedValue();
                 // The interaction source is created once and then reused across recompositions, so
                 // press state is not lost.
                 Object interactionSource = tmp == empty ? w.y_2.j(composer3) : tmp;
-                composer3.t(false);
+                composer3.endReplaceableGroup();
                 z.m_2 interactions = (z.m_2) interactionSource;
                 p0.d1_2 state = (p0.d1_2) this.state;
-                composer3.b0(1157296644);
+                composer3.startReplaceableGroup(1157296644);
                 // The click handler is rebuilt when the state object changes or when it was never
                 // stored; otherwise the remembered lambda is reused and stays stable.
-                boolean dirty = composer3.f(state);
-                Object tmp2 = composer3.E();
+                boolean dirty = composer3.changed(state);
+                Object tmp2 = composer3.rememberedValue();
                 Object onClick = dirty || tmp2 == empty ? k6.d_2.f(state, 1, composer3) : tmp2;
-                composer3.t(false);
-                b1.m_2 modifier3 = androidx.compose.foundation.a_2.l(modifier2, interactions, null, false, null, (Function0) onClick, 28);
-                b1.f_2 contentAlignment = d9.d_2.g;
+                composer3.endReplaceableGroup();
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.l(modifier2, interactions, null, false, null, (Function0) onClick, 28);
+                androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
                 LevelTier levelTier = (LevelTier) this.model;
-                t1.j0_2 measurePolicy = k6.d_2.r(composer3, 733328855, contentAlignment, false, composer3, -1323940314);
-                int density = composer3.N;
-                p0.p1_2 locals = composer3.o();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composer3, 733328855, contentAlignment, false, composer3, -1323940314);
+                int density = composer3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeFactory = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier3);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // fails here rather than building a broken tree.
-                if (!(composer3.a instanceof p0.c_2)) {
+                if (!(composer3.getApplier() instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composer3.e0();
+                composer3.startReusableNode();
                 // While inserting, a new node is created through the factory; on recomposition the
                 // existing node is reused instead.
-                if (composer3.M) composer3.n(nodeFactory); else composer3.p0();
+                if (composer3.getInserting()) composer3.createNode(nodeFactory); else composer3.useNode();
                 dagger.hilt.android.internal.managers.g_2.o2(composer3, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer3, locals, v1.g_2.e);
-                k1.f0_2 setDensity = v1.g_2.h;
+                kotlin.jvm.functions.Function2 setDensity = v1.g_2.h;
                 // The composite hash is written only when inserting or when it differs from the
                 // stored one, which avoids redundant slot writes.
-                if (composer3.M || !dagger.hilt.android.internal.managers.g_2.u1(composer3.E(), density)) { k6.d_2.u(density, composer3, density, setDensity); };
+                if (composer3.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composer3.rememberedValue(), density)) { k6.d_2.u(density, composer3, density, setDensity); };
                 k6.d_2.v(0, content, new p0.m2_2(composer3), composer3, 2058660585);
                 // The child fills 70% of the parent's width.
                 float fraction = 0.7f;
@@ -156,15 +156,15 @@ public final class QuizLambda extends Lambda implements Function4 {
             {
                 c0.p_2 lazyList = (c0.p_2) p1;
                 int i = ((Number) p2).intValue();
-                p0.h_2 composer = (p0.h_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int mask = ((Number) p4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(lazyList, "$this$items");
                 // If the caller did not report the index as static, bit 32 (changed) or 16 (same)
                 // is computed here; 144 means the index is unchanged, so the row may be skipped.
-                if ((((mask & 0x70) == 0 ? mask | (((p0.u_2) composer).d(i) ? 32 : 16) : mask) & 0x2d1) == 144) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    if (composer2.B()) {
-                        composer2.V();
+                if ((((mask & 0x70) == 0 ? mask | (((androidx.compose.runtime.ComposerImpl) composer).changed(i) ? 32 : 16) : mask) & 0x2d1) == 144) {
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return u;
                     }
                 }
@@ -172,8 +172,8 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // Throws if i is outside the list; the lazy list is expected to supply indices
                 // below the list size.
                 String item = (String) list.get(i);
-                p0.u_2 composer3 = (p0.u_2) composer;
-                composer3.b0(426418467);
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
+                composer3.startReplaceableGroup(426418467);
                 p0.k3_2 state = (p0.d1_2) this.state;
                 long color;
                 // The selected item gets the theme colour for its border and every other item a
@@ -181,10 +181,10 @@ public final class QuizLambda extends Lambda implements Function4 {
                 if (!dagger.hilt.android.internal.managers.g_2.u1(item, state.getValue())) {
                     color = g1.r_2.i;
                 } else {
-                    color = ((l0.l1_2) composer3.l(l0.m1_2.a)).h();
+                    color = ((l0.l1_2) composer3.consume(l0.m1_2.a)).h();
                 }
-                composer3.t(false);
-                b1.m_2 modifier4 = androidx.compose.ui.draw.a_2.b(
+                composer3.endReplaceableGroup();
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 1.0f),
                         1,
@@ -194,18 +194,18 @@ public final class QuizLambda extends Lambda implements Function4 {
                     AppShapes.b()
                 );
                 Integer i2 = i;
-                composer3.b0(1618982084);
+                composer3.startReplaceableGroup(1618982084);
                 // The click lambda captures state, list and index, so a change in any of the three
                 // must rebuild it; otherwise a row would act on a stale index.
-                boolean dirty2 = composer3.f(state) | composer3.f(list);
-                boolean dirty3 = composer3.f(i2) | dirty2;
-                Object tmp2 = composer3.E();
+                boolean dirty2 = composer3.changed(state) | composer3.changed(list);
+                boolean dirty3 = composer3.changed(i2) | dirty2;
+                Object tmp2 = composer3.rememberedValue();
                 if (dirty3 || tmp2 == empty) {
                     tmp2 = new ClickActionLambda(state, list, i, 0);
-                    composer3.n0(tmp2);
+                    composer3.updateRememberedValue(tmp2);
                 };
-                composer3.t(false);
-                b1.m_2 modifier5 = androidx.compose.foundation.a_2.m(modifier4, false, (Function0) tmp2, 7);
+                composer3.endReplaceableGroup();
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.m(modifier4, false, (Function0) tmp2, 7);
                 // Item text is read again from the list at the same index, so it matches the item
                 // used for the colour check.
                 BattleScreens.O0(modifier5, list.get(i), null, f9.n_2.k, 0.0f, null, composer3, 3072, 52);
@@ -215,7 +215,7 @@ public final class QuizLambda extends Lambda implements Function4 {
             case 2:
                 // Kinds 2 and 4 share a lambda shape and are routed to the same method, which
                 // switches on kind again.
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (p0.h_2) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return u;
 
@@ -223,14 +223,14 @@ public final class QuizLambda extends Lambda implements Function4 {
             {
                 r.s_2 scope = (r.s_2) p1;
                 boolean isVisible = (Boolean) p2;
-                p0.h_2 composer = (p0.h_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 animatedContent(scope, isVisible, composer);
                 return u;
             }
 
             case 4:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (p0.h_2) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return u;
 
@@ -238,7 +238,7 @@ public final class QuizLambda extends Lambda implements Function4 {
             {
                 r.s_2 scope = (r.s_2) p1;
                 boolean isVisible = (Boolean) p2;
-                p0.h_2 composer = (p0.h_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 animatedContent(scope, isVisible, composer);
                 return u;
@@ -246,10 +246,10 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 lazy, int i, p0.h_2 composer, int mask) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 lazy, int i, androidx.compose.runtime.Composer composer, int mask) {
         rd.e_2 empty = f9.n_2.j;
         Integer zero = 0;
-        b1.j_2 baseModifier = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 2:
             {
@@ -258,23 +258,23 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // If the lazy scope's changed bits are absent, they are computed from whether the
                 // scope object differs; 4 means changed and 2 means same.
                 if ((mask & 0xe) == 0) {
-                    changed = mask | (((p0.u_2) composer).f(lazy) ? 4 : 2);
+                    changed = mask | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazy) ? 4 : 2);
                 } else {
                     changed = mask;
                 }
                 // 146 means both the scope and the index are unchanged, so the item may be
                 // skipped.
-                if ((((mask & 0x70) == 0 ? changed | (((p0.u_2) composer).d(i) ? 32 : 16) : changed) & 0x2db) == 146) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    if (composer2.B()) {
-                        composer2.V();
+                if ((((mask & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(i) ? 32 : 16) : changed) & 0x2db) == 146) {
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 // This kind expects state to be a list of numbers; the value at i is both the
                 // option shown and the value sent on click.
                 int qCount = ((Number) ((List) this.state).get(i)).intValue();
-                b1.m_2 modifier6 = androidx.compose.foundation.layout.a_2.w(
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.w(
                         androidx.compose.foundation.layout.d_2.h(baseModifier, 32),
                         0.0f,
                         0.0f,
@@ -287,34 +287,34 @@ public final class QuizLambda extends Lambda implements Function4 {
                 boolean visible = qCount == ((p0.x2_2) vm.b).h();
                 float borderWidth = 1;
                 p0.l3_2 colors2 = l0.m1_2.a;
-                p0.u_2 composer2 = (p0.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The border uses the theme's content colour at 8% alpha, a faint outline that
                 // follows the theme.
-                w.w_2 border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((l0.l1_2) composer2.l(colors2)).c(), 0.08f));
+                w.w_2 border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((l0.l1_2) composer2.consume(colors2)).c(), 0.08f));
                 float borderRadius = l0.e1_2.a;
                 long themeColor = QuizColors.a;
                 long white = g1.r_2.e;
                 l0.h2_2 colorMap = l0.e1_2.b(
                     QuizColors.a(
-                        (l0.l1_2) composer2.l(colors2),
+                        (l0.l1_2) composer2.consume(colors2),
                         composer),
-                    ((l0.l1_2) composer2.l(colors2)).c(),
+                    ((l0.l1_2) composer2.consume(colors2)).c(),
                     themeColor,
                     white,
                     composer,
                     316);
                 Integer qc = qCount;
-                composer2.b0(511388516);
-                boolean vmDirty = composer2.f(vm);
+                composer2.startReplaceableGroup(511388516);
+                boolean vmDirty = composer2.changed(vm);
                 // The dispatch lambda captures the view model and the count, so it is rebuilt when
                 // either changes.
-                boolean dirty4 = composer2.f(qc) | vmDirty;
-                Object tmp3 = composer2.E();
+                boolean dirty4 = composer2.changed(qc) | vmDirty;
+                Object tmp3 = composer2.rememberedValue();
                 if (dirty4 || tmp3 == empty) {
                     tmp3 = new DispatchLambda(vm, qCount, 1);
-                    composer2.n0(tmp3);
+                    composer2.updateRememberedValue(tmp3);
                 };
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 // The content slot is built with the same count and view model, so the label and
                 // the click target agree.
                 l0.k1_2.b(visible, (Function0) tmp3, modifier6, false, null, null, border, colorMap, null, null, null,
@@ -327,14 +327,14 @@ public final class QuizLambda extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(lazy, "$this$items");
                 int changed;
                 if ((mask & 0xe) == 0) {
-                    changed = mask | (((p0.u_2) composer).f(lazy) ? 4 : 2);
+                    changed = mask | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazy) ? 4 : 2);
                 } else {
                     changed = mask;
                 }
-                if ((((mask & 0x70) == 0 ? changed | (((p0.u_2) composer).d(i) ? 32 : 16) : changed) & 0x2db) == 146) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    if (composer2.B()) {
-                        composer2.V();
+                if ((((mask & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(i) ? 32 : 16) : changed) & 0x2db) == 146) {
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -351,50 +351,50 @@ public final class QuizLambda extends Lambda implements Function4 {
                     found = iterator2.next();
                 } while (!dagger.hilt.android.internal.managers.g_2.u1(((SliderItem) found).c, item.c));
                 SliderItem item2 = (SliderItem) found;
-                p0.u_2 composer2 = (p0.u_2) composer;
-                composer2.b0(1157296644);
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composer2.startReplaceableGroup(1157296644);
                 AppState state2 = (AppState) this.model;
-                boolean torchDirty = composer2.f(state2);
-                Object torchHandler = composer2.E();
+                boolean torchDirty = composer2.changed(state2);
+                Object torchHandler = composer2.rememberedValue();
                 // The click handler depends only on the app state, so it is rebuilt only when that
                 // object changes.
                 Object onClick = torchDirty || torchHandler == empty ? a8.g_2.s(state2, 18, composer2) : torchHandler;
-                composer2.t(false);
-                b1.m_2 liftModifier = androidx.compose.foundation.a_2.m(baseModifier, false, (Function0) onClick, 7);
+                composer2.endReplaceableGroup();
+                androidx.compose.ui.Modifier liftModifier = androidx.compose.foundation.a_2.m(baseModifier, false, (Function0) onClick, 7);
                 p0.l3_2 themeSlot = l0.m1_2.a;
-                b1.m_2 col1 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(liftModifier,
-                        QuizColors.a((l0.l1_2) composer2.l(themeSlot), composer)));
+                androidx.compose.ui.Modifier col1 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(liftModifier,
+                        QuizColors.a((l0.l1_2) composer2.consume(themeSlot), composer)));
                 float shellPad = QuizDimens.a;
-                b1.m_2 rimModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.s(col1,
+                androidx.compose.ui.Modifier rimModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.s(col1,
                         shellPad), null, 3);
-                a0.h_2 gap = a0.l_2.g(shellPad);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gap = a0.l_2.g(shellPad);
                 b1.e_2 align = d9.d_2.m;
-                composer2.b0(693286680);
-                t1.j0_2 rowPolicy = a0.c1_2.a(gap, align, composer);
-                composer2.b0(-1323940314);
-                int density = composer2.N;
-                p0.p1_2 locals2 = composer2.o();
+                composer2.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(gap, align, composer);
+                composer2.startReplaceableGroup(-1323940314);
+                int density = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeFactory = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 content = androidx.compose.ui.layout.a_2.n(rimModifier);
                 // The applier check is done once and reused for the nested column, since both emit
                 // into the same composer.
-                boolean validApplier = composer2.a instanceof p0.c_2;
+                boolean validApplier = composer2.getApplier() instanceof p0.c_2;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composer2.e0();
-                if (composer2.M) composer2.n(nodeFactory); else composer2.p0();
-                k1.f0_2 setPolicy = v1.g_2.f;
+                composer2.startReusableNode();
+                if (composer2.getInserting()) composer2.createNode(nodeFactory); else composer2.useNode();
+                kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
                 dagger.hilt.android.internal.managers.g_2.o2(composer, rowPolicy, setPolicy);
-                k1.f0_2 setLocals = v1.g_2.e;
+                kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
                 dagger.hilt.android.internal.managers.g_2.o2(composer, locals2, setLocals);
-                k1.f0_2 setDensity = v1.g_2.h;
-                if (composer2.M || !dagger.hilt.android.internal.managers.g_2.u1(composer2.E(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
+                kotlin.jvm.functions.Function2 setDensity = v1.g_2.h;
+                if (composer2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composer2.rememberedValue(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
                 r.j_2.z(composer, content, composer, zero);
-                composer2.b0(2058660585);
-                b1.m_2 logoModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 50);
+                composer2.startReplaceableGroup(2058660585);
+                androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 50);
                 String logo;
                 // The fallback covers both a missing catalogue entry and an entry without its own
                 // logo.
@@ -402,30 +402,30 @@ public final class QuizLambda extends Lambda implements Function4 {
                     logo = "https://img.icons8.com/external-flaticons-lineal-color-flat-icons/512/external-literature-literature-flaticons-lineal-color-flat-icons-8.png";
                 }
                 TopicTestHomeScreenKt.d(logoModifier, logo, null, composer, 6, 4);
-                composer2.b0(-483455358);
-                t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
-                composer2.b0(-1323940314);
-                int density2 = composer2.N;
-                p0.p1_2 locals3 = composer2.o();
+                composer2.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
+                composer2.startReplaceableGroup(-1323940314);
+                int density2 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                 w0.b_2 content2 = androidx.compose.ui.layout.a_2.n(baseModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composer2.e0();
-                if (composer2.M) composer2.n(nodeFactory); else composer2.p0();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) composer2.createNode(nodeFactory); else composer2.useNode();
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setPolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, locals3, setLocals);
-                if (composer2.M || !dagger.hilt.android.internal.managers.g_2.u1(composer2.E(), density2)) { k6.d_2.u(density2, composer2, density2, setDensity); };
+                if (composer2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composer2.rememberedValue(), density2)) { k6.d_2.u(density2, composer2, density2, setDensity); };
                 r.j_2.z(composer, content2, composer, zero);
-                composer2.b0(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 String title = item.b;
                 p0.l3_2 typography2 = l0.v9_2.b;
-                b2.z_2 titleStyle = ((l0.u9) composer2.l(typography2)).i;
-                l0.s9_2.b(title, null, ((l0.l1_2) composer2.l(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                b2.z_2 subStyle = ((l0.u9) composer2.l(typography2)).g;
+                b2.z_2 titleStyle = ((l0.u9) composer2.consume(typography2)).i;
+                l0.s9_2.b(title, null, ((l0.l1_2) composer2.consume(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                b2.z_2 subStyle = ((l0.u9) composer2.consume(typography2)).g;
                 // The subtitle is fixed text, whatever the item.
-                l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((l0.l1_2) composer2.l(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
+                l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((l0.l1_2) composer2.consume(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
                 // The two closing calls end the inner column and then the outer row, in that
                 // order; removing one leaves a node open.
                 k6.d_2.x(composer2, false, true, false, false);
@@ -435,9 +435,9 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void animatedContent(r.s_2 scope, boolean isVisible, p0.h_2 composer) {
+    public final void animatedContent(r.s_2 scope, boolean isVisible, androidx.compose.runtime.Composer composer) {
         Integer zero = 0;
-        b1.j_2 baseModifier = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int index3 = this.index;
         switch (kind) {
             case 3:
@@ -447,54 +447,54 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // When visible, this shows a countdown from the index field in seconds; otherwise
                 // it shows the team start flow.
                 if (isVisible) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    composer2.b0(-656564834);
-                    b1.m_2 modifier7 = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    t1.j0_2 columnPolicy = k6.d_2.o(composer2, -483455358, a0.l_2.f, centerHorizontally, composer2, -1323940314);
-                    int density = composer2.N;
-                    p0.p1_2 locals2 = composer2.o();
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-656564834);
+                    androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.o(composer2, -483455358, a0.l_2.f, centerHorizontally, composer2, -1323940314);
+                    int density = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier7);
-                    if (!(composer2.a instanceof p0.c_2)) {
+                    if (!(composer2.getApplier() instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composer2.e0();
-                    if (composer2.M) composer2.n(nodeFactory); else composer2.p0();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(nodeFactory); else composer2.useNode();
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, locals2, v1.g_2.e);
-                    k1.f0_2 setDensity = v1.g_2.h;
-                    if (composer2.M || !dagger.hilt.android.internal.managers.g_2.u1(composer2.E(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
+                    kotlin.jvm.functions.Function2 setDensity = v1.g_2.h;
+                    if (composer2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composer2.rememberedValue(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
                     k6.d_2.w(composer2, content, composer2, zero, 2058660585);
                     String label = com.facebook.internal.h0_2.O0(R.string.quiz_starts_in, composer2);
                     p0.l3_2 typography = l0.v9_2.b;
-                    b2.z_2 ts = ((l0.u9) composer2.l(typography)).e;
+                    b2.z_2 ts = ((l0.u9) composer2.consume(typography)).e;
                     long textColor = g1.r_2.e;
                     l0.s9_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer2, 384, 0, 65530);
-                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((l0.u9) composer2.l(typography)), composer2, 384, 0, 65530);
-                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.u9) composer2.l(typography)).e, composer2, 384, 0, 65530);
+                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((l0.u9) composer2.consume(typography)), composer2, 384, 0, 65530);
+                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.u9) composer2.consume(typography)).e, composer2, 384, 0, 65530);
                     k6.d_2.x(composer2, false, true, false, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 } else {
-                    p0.u_2 composer2 = (p0.u_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     // Two flags are remembered, each starting false, so the started and cancelled
                     // animations keep their value across recompositions of this branch.
                     Object tmp = r.j_2.h(composer2, -656563897, -492369756);
                     rd.e_2 empty = f9.n_2.j;
                     if (tmp == empty) {
                         tmp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-                        composer2.n0(tmp);
+                        composer2.updateRememberedValue(tmp);
                     };
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     p0.d1_2 startedState = (p0.d1_2) tmp;
-                    composer2.b0(-492369756);
-                    Object tmp2 = composer2.E();
+                    composer2.startReplaceableGroup(-492369756);
+                    Object tmp2 = composer2.rememberedValue();
                     if (tmp2 == empty) {
                         tmp2 = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-                        composer2.n0(tmp2);
+                        composer2.updateRememberedValue(tmp2);
                     };
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     p0.d1_2 cancelledState = (p0.d1_2) tmp2;
                     TeamStartState state = (TeamStartState) this.state;
                     ArenaViewModel vm;
@@ -506,41 +506,41 @@ public final class QuizLambda extends Lambda implements Function4 {
                     // The cancel effect is keyed on the cancelled value and sets the remembered
                     // flag through DelayedFlagSetter.
                     com.google.android.gms.internal.measurement.l3_2.c(cancelled2.getValue(), new DelayedFlagSetter(state, cancelledState, null), composer2);
-                    b1.m_2 modifier8 = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    t1.j0_2 columnPolicy = k6.d_2.o(composer2, -483455358, a0.l_2.f, centerHorizontally, composer2, -1323940314);
-                    int density = composer2.N;
-                    p0.p1_2 locals2 = composer2.o();
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.o(composer2, -483455358, a0.l_2.f, centerHorizontally, composer2, -1323940314);
+                    int density = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    q1.m_2 nodeFactory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier8);
-                    if (!(composer2.a instanceof p0.c_2)) {
+                    if (!(composer2.getApplier() instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composer2.e0();
-                    if (composer2.M) composer2.n(nodeFactory); else composer2.p0();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(nodeFactory); else composer2.useNode();
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, locals2, v1.g_2.e);
-                    k1.f0_2 setDensity = v1.g_2.h;
-                    if (composer2.M || !dagger.hilt.android.internal.managers.g_2.u1(composer2.E(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
+                    kotlin.jvm.functions.Function2 setDensity = v1.g_2.h;
+                    if (composer2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composer2.rememberedValue(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
                     k6.d_2.w(composer2, content, composer2, zero, 2058660585);
                     // While loading, only the spinner is shown. Otherwise cancellation takes
                     // priority over the started state, and when neither holds an empty group is
                     // still opened and closed so the group structure stays the same.
                     if ((Boolean) state.f.getValue()) {
-                        composer2.b0(-632685992);
+                        composer2.startReplaceableGroup(-632685992);
                         LoadingAnimation.z(null, 140, 0, 0, composer2, 48, 13);
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                     } else {
-                        composer2.b0(-632685903);
+                        composer2.startReplaceableGroup(-632685903);
                         BattleScreens.T0(null, g1.r_2.e, composer2, 48, 1);
                         if ((Boolean) cancelled2.getValue()) {
-                            composer2.b0(-632685777);
+                            composer2.startReplaceableGroup(-632685777);
                             Object nav = cancelledState.getValue();
                             fc.a_2.b(nav, null, null, "", te.y0_2.k(composer2, 1274614532, false, ComposeSlot.h), composer2, 27648, 6);
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                         } else if ((Boolean) state.e.getValue()) {
-                            composer2.b0(-632685332);
+                            composer2.startReplaceableGroup(-632685332);
                             Object nav2 = startedState.getValue();
                             fc.a_2.b(
                                 nav2,
@@ -551,15 +551,15 @@ public final class QuizLambda extends Lambda implements Function4 {
                                 composer2,
                                 27648,
                                 6);
-                            composer2.t(false);
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.b0(-632684660);
-                            composer2.t(false);
+                            composer2.startReplaceableGroup(-632684660);
+                            composer2.endReplaceableGroup();
                         }
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                     }
                     k6.d_2.x(composer2, false, true, false, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return;
             }
@@ -567,16 +567,16 @@ public final class QuizLambda extends Lambda implements Function4 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
                 if (isVisible) {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    composer2.b0(-1383831230);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1383831230);
                     // The low bits of index are passed on as changed flags, with bit 0x40 added.
                     BattleScreens.b2((AppState) this.state, (TournamentViewModel) this.model, composer2, index3 & 0xe | 0x40);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 } else {
-                    p0.u_2 composer2 = (p0.u_2) composer;
-                    composer2.b0(-1383831103);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceableGroup(-1383831103);
                     BattleScreens.H1(androidx.compose.foundation.layout.d_2.e(baseModifier), (TournamentViewModel) this.model, composer2, 70, 0);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return;
         }
@@ -585,13 +585,13 @@ public final class QuizLambda extends Lambda implements Function4 {
     /**
      * Shows a string resource in the theme's body style, using a fixed colour.
      */
-    public static final void showText(int res, p0.h_2 composer) {
-        p0.u_2 composer2 = (p0.u_2) composer;
-        composer2.b0(-1182078518);
+    public static final void showText(int res, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startReplaceableGroup(-1182078518);
         String text = com.facebook.internal.h0_2.O0(res, composer2);
-        b2.z_2 style = ((l0.u9) composer2.l(l0.v9_2.b)).e;
+        b2.z_2 style = ((l0.u9) composer2.consume(l0.v9_2.b)).e;
         long color = g1.r_2.e;
         l0.s9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
-        composer2.t(false);
+        composer2.endReplaceableGroup();
     }
 }

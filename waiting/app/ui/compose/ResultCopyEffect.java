@@ -6,18 +6,18 @@ import app.ui.UiState;
  * Copies the load state of the observed UI state into the target state once per run of this
  * effect.
  */
-public final class ResultCopyEffect extends zh.h_2 implements fi.e_2 {
+public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final p0.d1_2 target;
     public final p0.d1_2 source;
 
-    public ResultCopyEffect(p0.d1_2 state, p0.d1_2 mutableState, xh.e_2 continuation) {
+    public ResultCopyEffect(p0.d1_2 state, p0.d1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.target = mutableState;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wf.n_2.b0(obj);
         // A null source or a null current value leaves the target untouched.
         if (this.source != null) {
@@ -30,13 +30,13 @@ public final class ResultCopyEffect extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResultCopyEffect(this.source, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ResultCopyEffect) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        ((ResultCopyEffect) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
         return th.k_2.a;
     }
 }

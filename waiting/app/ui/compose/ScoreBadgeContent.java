@@ -47,8 +47,8 @@ public final class ScoreBadgeContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // If the changed mask & 11 equals 2 and B() returns true, only V() runs and nothing is
         // emitted.
-        if ((((Number) changedValue).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.V();
+        if ((((Number) changedValue).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Spacing 4 is applied first, then QuizDimens.spacing through u, then d_2.h with 45.

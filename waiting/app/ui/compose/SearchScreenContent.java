@@ -97,9 +97,9 @@ public final class SearchScreenContent extends Lambda implements Function3 {
         // When the padding's change bits are not yet known (bits 14 clear), they are computed: 4
         // if the padding changed, 2 if not. After masking with 91, a value of 18 means all inputs
         // are unchanged and the body can be skipped.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : intValue) & 91) == 18
-                && (skipComposer = (ComposerImpl) composer).B()) {
-            skipComposer.V();
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // The session is remembered from the flow, so it survives recomposition; the search
             // field actions and result list share it.
@@ -115,33 +115,33 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             Colors colors = this.colors;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column
-            composerImpl.b0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.Top, Alignments.Start, composerImpl);
-            composerImpl.b0(-1323940314);
-            int columnKeyHash = composerImpl.N;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             Materializer columnMaterializer = androidx.compose.ui.layout.a_2.n(companion);
             // The Applier check is done once and reused for each node emitted below, since the
             // composer does not change within this call.
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
             SetterBlock setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
                 Factory.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Factory.materialize(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -155,43 +155,43 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             // field.
             float fieldPadding = rowSpacing = 8;
             MeasurePolicy rowPolicy = Remember.rowPolicy(rowSpacing, composerImpl, 693286680, centerVertically, composerImpl, -1323940314);
-            int rowKeyHash = composerImpl.N;
-            CompositionLocalMap rowLocals = composerImpl.o();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Materializer rowMaterializer = androidx.compose.ui.layout.a_2.n(topBarPadded);
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                 Factory.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Factory.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ImageVector backArrow = CoroutineExtensions.painterResource(R.drawable.ic_back_arrow, composerImpl);
             ProvidableCompositionLocal inkLocal = InkKey.Local;
-            long tint = ((Ink) composerImpl.l(inkLocal)).tint();
+            long tint = ((Ink) composerImpl.consume(inkLocal)).tint();
             float iconSize = 26;
-            composerImpl.b0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             MutableState expandedState = this.expandedState;
-            boolean expandedChanged = composerImpl.f(expandedState);
-            Object remembered = composerImpl.E();
+            boolean expandedChanged = composerImpl.changed(expandedState);
+            Object remembered = composerImpl.rememberedValue();
             ComposerEmptyMarker emptyMarker = Empty.Marker;
             // The back handler is rebuilt only when expandedState changes or nothing was
             // remembered yet; otherwise the stored one is reused so the icon does not see a new
             // lambda each time.
             Object onBack = expandedChanged || remembered == emptyMarker ? Factory.rememberState(expandedState, 12, composerImpl) : remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             BattleScreens.IconWithTint(null, backArrow, iconSize, tint, (Function0) onBack, composerImpl, 448, 1);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, fieldPadding, 1);
             String hint = com.facebook.internal.h0_2.O0(R.string.search_mates, composerImpl);
-            TextColor fieldStyle = ((ThemeColors) composerImpl.l(ColorsKey.Local)).onSurface;
+            TextColor fieldStyle = ((ThemeColors) composerImpl.consume(ColorsKey.Local)).onSurface;
             SearchActions onValueChange = new SearchActions(session, 0);
             SearchActions onSearch = new SearchActions(session, 1);
             int flags = this.limit;
@@ -200,43 +200,43 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             Factory.endNode(composerImpl, false, true, false, false);
             // Selected entries list
             Modifier listModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
-                    ((Ink) composerImpl.l(inkLocal)).disabled());
+                    ((Ink) composerImpl.consume(inkLocal)).disabled());
             float small = QuizDimens.Small;
             Spacing listSpacing = Arrangements.spacedBy(small);
             int maxCount = this.maxCount;
             Integer boxedMax = maxCount;
-            composerImpl.b0(511388516);
-            boolean listChanged = composerImpl.f(questionList);
-            boolean changedAny = composerImpl.f(boxedMax) | listChanged;
-            Object listContent = composerImpl.E();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean listChanged = composerImpl.changed(questionList);
+            boolean changedAny = composerImpl.changed(boxedMax) | listChanged;
+            Object listContent = composerImpl.rememberedValue();
             // The list content is recreated only when the list or its maximum count changes;
             // otherwise the remembered instance keeps the lazy column from reloading.
             if (changedAny || listContent == emptyMarker) {
                 listContent = new ResultListContent(questionList, maxCount, flags);
-                composerImpl.n0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             FlowUtils.lazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false, (Function1) listContent, composerImpl, 0, 234);
             // Box with search results and the floating button
-            composerImpl.b0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.TopStart, false, composerImpl);
-            composerImpl.b0(-1323940314);
-            int boxKeyHash = composerImpl.N;
-            CompositionLocalMap boxLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Materializer boxMaterializer = androidx.compose.ui.layout.a_2.n(companion);
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.e0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxLocals, setLocals);
-            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxKeyHash)) {
                 Factory.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Factory.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -254,14 +254,14 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     ComposableLambda.composableLambda(composerImpl, 1357402496, true, new SearchFabContent(expandedState, flags, 1)), composerImpl, 384, 2);
             // These closing calls end, in reverse order, the groups and nodes of the box and the
             // outer column; they must match the opening calls above.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

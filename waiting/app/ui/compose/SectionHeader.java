@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes the header composable with all captured layout arguments.
  */
 public final class SectionHeader extends Lambda implements Function2 {
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final g1.o0_2 shape;
     public final g1.n_2 background;
     public final w.w_2 border;
@@ -23,7 +23,7 @@ public final class SectionHeader extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SectionHeader(b1.m_2 modifier, g1.o0_2 shape, g1.n_2 background, w.w_2 border, a0.v0_2 contentPadding, b1.a_2 alignment, a0.i_2 arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
+    public SectionHeader(androidx.compose.ui.Modifier modifier, g1.o0_2 shape, g1.n_2 background, w.w_2 border, a0.v0_2 contentPadding, b1.a_2 alignment, a0.i_2 arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

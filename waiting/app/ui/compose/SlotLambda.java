@@ -6,10 +6,10 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Restart holder for one of two composables; the constructor used fixes the variant and how state,
  * extra and action are cast.
  */
-public final class SlotLambda extends gi.l_2 implements fi.e_2 {
+public final class SlotLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     // 0: animation composable, 1: state item composable
     public final int variant;
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object state;
     public final Object extra;
     public final float amount;
@@ -22,8 +22,8 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     /**
      * Variant 1: extra holds the label and action the click callback.
      */
-    public SlotLambda(b1.m_2 modifier, AppState appState, String label, float amount, int count, int resource,
-            fi.a_2 onClick, int changed, int defaults) {
+    public SlotLambda(androidx.compose.ui.Modifier modifier, AppState appState, String label, float amount, int count, int resource,
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     /**
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
-    public SlotLambda(b1.m_2 modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
+    public SlotLambda(androidx.compose.ui.Modifier modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
             t1.j_2 contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
@@ -58,7 +58,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     /**
      * Bit 0 of changed is set so the restarted call recomposes; defaults pass through unchanged.
      */
-    public final void render(p0.h_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.N(this.modifier, (p0.d1_2) this.state, this.amount, this.count,
@@ -67,7 +67,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
                 return;
             default:
                 re.e_2.z(this.modifier, (AppState) this.state, (String) this.extra, this.amount, this.count,
-                        this.resource, (fi.a_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1),
+                        this.resource, (kotlin.jvm.functions.Function0) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1),
                         this.defaults);
                 return;
         }
@@ -77,10 +77,10 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                render((p0.h_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return th.k_2.a;
             default:
-                render((p0.h_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return th.k_2.a;
         }
     }

@@ -41,28 +41,28 @@ public final class StyledTextLambda extends Lambda implements Function2 {
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.B()) {
-                        composerImplVar.V();
+                    if (composerImplVar.getSkipping()) {
+                        composerImplVar.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
                 // The text style comes from the current theme local, so it follows theme changes
                 // without a rebuild.
-                z_2 style = ((u9) composerImplVar.l(v9_2.b)).g;
+                z_2 style = ((u9) composerImplVar.consume(v9_2.b)).g;
                 long color;
                 // The label is highlighted only when the pager's current page equals $page; every
                 // other tab gets the inactive colour.
                 if (e0_2Var.j() == i3) {
                     // Each colour branch has its own group key, so switching between selected and
                     // unselected swaps groups instead of mismatching them.
-                    composerImplVar.b0(-842095309);
-                    color = ((l1_2) composerImplVar.l(m1_2.a)).c();
-                    composerImplVar.t(false);
+                    composerImplVar.startReplaceableGroup(-842095309);
+                    color = ((l1_2) composerImplVar.consume(m1_2.a)).c();
+                    composerImplVar.endReplaceableGroup();
                 } else {
-                    composerImplVar.b0(-842095206);
-                    color = QuizColors.inactiveColor((l1_2) composerImplVar.l(m1_2.a), composer);
-                    composerImplVar.t(false);
+                    composerImplVar.startReplaceableGroup(-842095206);
+                    color = QuizColors.inactiveColor((l1_2) composerImplVar.consume(m1_2.a), composer);
+                    composerImplVar.endReplaceableGroup();
                 }
                 // The mask 65018 marks which trailing parameters use their defaults; it must
                 // change whenever an explicit argument is added or removed.
@@ -72,22 +72,22 @@ public final class StyledTextLambda extends Lambda implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                    if (composerImplVar2.B()) {
-                        composerImplVar2.V();
+                    if (composerImplVar2.getSkipping()) {
+                        composerImplVar2.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                z_2 style = ((u9) composerImplVar2.l(v9_2.b)).i;
+                z_2 style = ((u9) composerImplVar2.consume(v9_2.b)).i;
                 long color;
                 if (e0_2Var.j() == i3) {
-                    composerImplVar2.b0(-2030255378);
-                    color = ((l1_2) composerImplVar2.l(m1_2.a)).c();
-                    composerImplVar2.t(false);
+                    composerImplVar2.startReplaceableGroup(-2030255378);
+                    color = ((l1_2) composerImplVar2.consume(m1_2.a)).c();
+                    composerImplVar2.endReplaceableGroup();
                 } else {
-                    composerImplVar2.b0(-2030255283);
-                    color = QuizColors.inactiveColor((l1_2) composerImplVar2.l(m1_2.a), composer);
-                    composerImplVar2.t(false);
+                    composerImplVar2.startReplaceableGroup(-2030255283);
+                    color = QuizColors.inactiveColor((l1_2) composerImplVar2.consume(m1_2.a), composer);
+                    composerImplVar2.endReplaceableGroup();
                 }
                 s9_2.b(this.$text, null, color, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                 return;

@@ -13,7 +13,7 @@ import java.util.List;
  * Two click handlers share this type; label chooses between them, and the fields are reused with
  * different meanings.
  */
-public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
+public final class TeamJoinAction extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final Object team;
     public final Object viewModel;

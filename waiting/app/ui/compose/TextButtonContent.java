@@ -41,7 +41,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             p0.l3_2 localCompositionKey = l0.v9_2.b;
 
             l0.u9 typographyHolder =
-                    (l0.u9) ((ComposerImpl) composer).l(localCompositionKey);
+                    (l0.u9) ((ComposerImpl) composer).consume(localCompositionKey);
 
             b2.z_2 textStyle = typographyHolder.i;
 

@@ -35,10 +35,10 @@ public final class TextContentColumn extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // Bits 0 and 3 of the changed mask equal to 2 means nothing changed, so when the composer
         // may skip, the whole column is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.V();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b1.j_2 modifierCompanion = b1.j_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.scrollState);
             a0.f_2 arrangement = a0.l_2.e;
             String text = this.text;
@@ -47,34 +47,34 @@ public final class TextContentColumn extends Lambda implements Function2 {
             int textAlign = this.textAlign;
 
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.b0(-483455358);
-            t1.j0_2 measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl2);
-            composerImpl2.b0(-1323940314);
+            composerImpl2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = composerImpl2.N;
-            p0.p1_2 localMap = composerImpl2.o();
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             v1.h_2.r0.getClass();
-            q1.m_2 nodeFactory = v1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
             w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Emitting a layout node needs a composer whose applier is of the expected type; any
             // other applier ends in the throw.
-            if (!(composerImpl2.a instanceof p0.c_2)) {
+            if (!(composerImpl2.getApplier() instanceof p0.c_2)) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl2.e0();
+            composerImpl2.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composerImpl2.M) {
-                composerImpl2.n(nodeFactory);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.p0();
+                composerImpl2.useNode();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, v1.g_2.f);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, localMap, v1.g_2.e);
-            k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
             // Store the key hash only when inserting or when it changed
-            if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), compositeKeyHash)) {
+            if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             k6.d_2.v(0, skippableContent, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);

@@ -6,18 +6,18 @@ import app.ui.UiState;
  * Copies the current UI state's title into the title state; the target must hold a non-null UI
  * state or this throws.
  */
-public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
+public final class TitleCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final p0.d1_2 source;
     public final p0.d1_2 target;
 
-    public TitleCopyEffect(p0.d1_2 title, p0.d1_2 uiState, xh.e_2 continuation) {
+    public TitleCopyEffect(p0.d1_2 title, p0.d1_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = title;
         this.target = uiState;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wf.n_2.b0(obj);
         String title = ((UiState) this.target.getValue()).title;
         this.source.setValue(title);
@@ -25,13 +25,13 @@ public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance per run with the same two states.
         return new TitleCopyEffect(this.source, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TitleCopyEffect) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+        return ((TitleCopyEffect) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
     }
 }

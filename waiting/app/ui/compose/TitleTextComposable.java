@@ -28,8 +28,8 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 // skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,8 +37,8 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
-                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
+                z_2 style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -46,15 +46,15 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
-                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
+                z_2 style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -62,14 +62,14 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
-                z_2 style = ((l0.u9) ((ComposerImpl) composer).l(typographyLocal)).g;
+                z_2 style = ((l0.u9) ((ComposerImpl) composer).consume(typographyLocal)).g;
                 s9Text(composer, style);
                 return;
             }

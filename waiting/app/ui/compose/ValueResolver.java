@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import dagger.hilt.android.internal.managers.g_2;
-import fi.a_2;
+import kotlin.jvm.functions.Function0;
 import gi.l_2;
 import model.RelationStatus;
 import oi.k_2;

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
-import fi.a_2;
+import kotlin.jvm.functions.Function0;
 import gi.i_2;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import th.k_2;
 
 /**
  * Bound reference to a {@link MainViewModel} method: kinds 1 and 3 reference updateUserEmail,
  * kinds 0 and 2 reference sendEmailOtp.
  */
-public final class ViewModelFunctionRef extends i_2 implements fi.g_2 {
+public final class ViewModelFunctionRef extends i_2 implements kotlin.jvm.functions.Function4 {
 	public final int kind;
 
 	public ViewModelFunctionRef(final int kind, final MainViewModel obj) {

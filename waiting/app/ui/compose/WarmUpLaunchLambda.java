@@ -4,13 +4,13 @@ package app.ui.compose;
  * Suspend body run with a coroutine scope; it only starts a child job and returns without waiting
  * for it.
  */
-public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
+public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final p0.d1_2 $answerState;
    public final p0.d1_2 $questionState;
    public Object $scope;
-   public final fi.a_2 $onDone;
+   public final kotlin.jvm.functions.Function0 $onDone;
 
-   public WarmUpLaunchLambda(p0.d1_2 questionState, p0.d1_2 answerState, fi.a_2 onDone, xh.e_2 continuation) {
+   public WarmUpLaunchLambda(p0.d1_2 questionState, p0.d1_2 answerState, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$questionState = questionState;
       this.$answerState = answerState;
@@ -18,8 +18,8 @@ public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
    }
 
    @Override
-   public final xh.e_2 b(Object scope, xh.e_2 continuation) {
-      fi.a_2 onDone = this.$onDone;
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+      kotlin.jvm.functions.Function0 onDone = this.$onDone;
       WarmUpLaunchLambda lambda = new WarmUpLaunchLambda(this.$questionState, this.$answerState, onDone, continuation);
       lambda.$scope = scope;
       return lambda;
@@ -27,11 +27,11 @@ public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((WarmUpLaunchLambda) this.b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
+      return ((WarmUpLaunchLambda) this.create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
    }
 
    @Override
-   public final Object h(Object result) {
+   public final Object invokeSuspend(Object result) {
       yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine resumed with a failure, before any work starts.
       wf.n_2.b0(result);

@@ -43,7 +43,7 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
     * Builds variant 0, the list item body. Both constructors call super(3), matching the three
     * invoke arguments: receiver, composer and changed flags.
     */
-   public WarmUpScreenLambda(boolean isRevealed, p0.d1_2 viewState, int flags, p0.d1_2 sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, p0.b1_2 payload) {
+   public WarmUpScreenLambda(boolean isRevealed, p0.d1_2 viewState, int flags, p0.d1_2 sheetState, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function0 viewModel, AppState appState, p0.b1_2 payload) {
       super(3);
       this.$variant = 0;
       this.$isRevealed = isRevealed;
@@ -79,7 +79,7 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
       switch(this.$variant) {
       case 1: {
          r.h0_2 scope = (r.h0_2) receiver;
-         p0.h_2 composer = (p0.h_2) composerObject;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
          ((Number) changed).intValue();
          // Throws if the receiver is null, so the casts below fail early.
          dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -94,18 +94,18 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
          SheetState collapsed = SheetState.COLLAPSED;
          SheetStateHolder sheetState = ComposeStates.rememberSheetState(collapsed, composer);
          // 3078 and 6 are Compose changed/default masks; keep them in step with the argument list.
-         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(b1.j_2.c), null, false, te.y0_2.k(composer, 2112019624, true, new WarmUpAnimatedContent(sheetState, (WarmUpQuestion) this.$sheetState, (WarmUpViewModel) this.$viewModel, (WarmUpState) this.$viewState, this.$appState, this.$flags, this.$isRevealed)), composer, 3078, 6);
+         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), null, false, te.y0_2.k(composer, 2112019624, true, new WarmUpAnimatedContent(sheetState, (WarmUpQuestion) this.$sheetState, (WarmUpViewModel) this.$viewModel, (WarmUpState) this.$viewState, this.$appState, this.$flags, this.$isRevealed)), composer, 3078, 6);
          break;
       }
       default: {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-         p0.h_2 composer = (p0.h_2) composerObject;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
          int changedFlags = ((Number) changed).intValue();
          // Throws if the item scope is null.
          dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
          // Skip recomposition when nothing changed and the composer allows skipping.
-         if ((changedFlags & 81) == 16 && ((p0.u_2) composer).B()) {
-            ((p0.u_2) composer).V();
+         if ((changedFlags & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
          } else {
             // A fixed entry built on every recomposition; only the edit state and flags vary
             // between calls.
@@ -114,7 +114,7 @@ public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
             EditState editState = (EditState) editStateHolder.getValue();
             // Reads the current edit state here, so a change to it recomposes this item.
             com.facebook.appevents.h_2.v1(
-               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (p0.d1_2) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (p0.d1_2) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
+               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (p0.d1_2) this.$viewState, new WeaponSheetClickRef((kotlin.jvm.functions.Function2) this.$onEvent, (kotlin.jvm.functions.Function0) this.$viewModel, (p0.d1_2) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
             );
          }
       }

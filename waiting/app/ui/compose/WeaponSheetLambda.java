@@ -59,8 +59,8 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 // body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,21 +71,21 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.V();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // With flag set the placeholder text replaces the current amount.
                 String string = flag ? "Enter amount" : String.valueOf(((p0.x2_2) (MutableIntState) value).h());
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                b2.z_2 textStyle = ((l0.u9) composerImpl3.l(typographyLocal)).i;
+                b2.z_2 textStyle = ((l0.u9) composerImpl3.consume(typographyLocal)).i;
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
                 b2.z_2 style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
-                l0.s9_2.b(string, modifier, QuizColors.contentColor((l0.l1_2) composerImpl3.l(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
+                l0.s9_2.b(string, modifier, QuizColors.contentColor((l0.l1_2) composerImpl3.consume(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
                 return;
         }
     }
@@ -140,7 +140,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                     if (position < 0) {
                         position = 0;
                     }
-                    li.b_2 range = new li.d_2(position, sequence.length());
+                    li.b_2 range = new kotlin.ranges.IntRange(position, sequence.length());
                     boolean isString = sequence instanceof String;
                     int last = range.b;
                     int step = range.c;
@@ -219,7 +219,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 }
                 return null;
             default:
-                return ((xh.i_2) obj).p((xh.g_2) obj2);
+                return ((xh.i_2) obj).p((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }

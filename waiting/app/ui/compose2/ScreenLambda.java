@@ -56,11 +56,11 @@ import app.ui.compose4.v9_2;
 import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
 
-import androidx.compose.runtime.k3_2;
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.x2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ui.compose5.v0_2;
 
@@ -95,7 +95,7 @@ import app.ui.battle.s1_2;
  * and the kind field alone decides which body invoke runs and how the three captured objects are
  * cast.
  */
-public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
+public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstCapture;
@@ -119,7 +119,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
      * Lifecycle observer body: kind 9 handles a mate-profile screen, and every other kind routed
      * here is treated as the tournament quiz screen.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.u_2 source, androidx.lifecycle.Lifecycle.Event event) {
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -213,14 +213,14 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
      * (changedFlags & 11) == 2 and the composer reports it can skip, the body is skipped and the
      * previous output is kept.
      */
-    public final void renderContent(p0.h_2 composer, int changedFlags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
         // This sentinel is what composer.E() returns when nothing has been remembered at that slot
         // yet. The remember blocks below compare against it to decide whether to create a new
         // value.
         rd.e_2 empty = f9.n_2.j;
         b1.d_2 start = d9.d_2.o;
         Integer zero = 0;
-        b1.j_2 modifier = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -230,110 +230,110 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // redeem button in a box.
             case 2: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
                 a0.d_2 startArrangement = a0.l_2.a;
-                a0.h_2 rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
                 b1.e_2 centerVertically = d9.d_2.m;
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) first;
                 CouponHomeUiState couponHomeUiState = (CouponHomeUiState) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
-                p0.u_2 composerImpl = (p0.u_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each layout node below follows the same sequence. Start the group, check the
                 // applier, then create the node on first composition (M) or reuse it. Next set the
                 // measure policy and locals, and write the hash only when it is new or has
                 // changed. Each k6.d_2.x call closes one such node, so the groups must stay
                 // balanced.
-                t1.j0_2 rowPolicy = r.j_2.s(composerImpl, 693286680, rowSpacing, centerVertically, composerImpl, -1323940314);
-                int rowHash = composerImpl.N;
-                p1_2 rowLocals = composerImpl.o();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.j_2.s(composerImpl, 693286680, rowSpacing, centerVertically, composerImpl, -1323940314);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                p1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeConstructor = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Node emission requires the expected applier type; if it is anything else,
                 // qi.a0_2.H() is called and the method throws rather than emitting into a foreign
                 // tree.
-                boolean validApplier = composerImpl.a instanceof p0.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof p0.c_2;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                k1.f0_2 setMeasurePolicy = v1.g_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                k1.f0_2 setLocals = v1.g_2.e;
+                kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-                k1.f0_2 setHash = v1.g_2.h;
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowHash)) {
+                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowHash)) {
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 e1_2 rowScope = e1_2.a;
                 AppComposables.NetworkImage(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0f), ((w5_2) composerImpl.l(x5_2.a)).a), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
+                        1.0f), ((w5_2) composerImpl.consume(x5_2.a)).a), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
                         composerImpl, 3072, 52);
-                b1.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(rowScope, modifier, 1.0f));
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(rowScope, modifier, 1.0f));
                 float gap = 4;
-                a0.h_2 columnSpacing = a0.l_2.h(gap);
-                composerImpl.b0(-483455358);
-                t1.j0_2 columnPolicy = a0.z_2.a(columnSpacing, start, composerImpl);
-                composerImpl.b0(-1323940314);
-                int columnHash = composerImpl.N;
-                p1_2 columnLocals = composerImpl.o();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.l_2.h(gap);
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(columnSpacing, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.getCompoundKeyHash();
+                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String name = favouritesCoupon.getName();
                 l3_2 localTypography = v9_2.b;
-                b2.z_2 titleStyle = ((u9) composerImpl.l(localTypography)).i;
+                b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).i;
                 l3_2 localColors = m1_2.a;
                 // The title is limited to a small number of lines, so a long coupon name is cut
                 // off instead of growing the row.
-                s9_2.b(name, null, ((l1_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                s9_2.b(name, null, ((l1_2) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, composerImpl, 0, 3120, 55290);
-                composerImpl.b0(693286680);
-                t1.j0_2 priceRowPolicy = c1_2.a(a0.l_2.a, centerVertically, composerImpl);
-                composerImpl.b0(-1323940314);
-                int priceRowHash = composerImpl.N;
-                p1_2 priceRowLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = c1_2.a(a0.l_2.a, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int priceRowHash = composerImpl.getCompoundKeyHash();
+                p1_2 priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, priceRowPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, priceRowLocals, setLocals);
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), priceRowHash)) {
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), priceRowHash)) {
                     k6.d_2.u(priceRowHash, composerImpl, priceRowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, priceRowContent, composerImpl, zero, 2058660585);
@@ -342,41 +342,41 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 // for 150 Coins".
                 int denomination = ((Number) uh.o_2.U0(favouritesCoupon.getDenominationList())).intValue();
                 String label = TextUtils.concat("Redeem for ", ((x2_2) couponHomeUiState.quantity).h() * denomination, " Coins");
-                b2.z_2 labelStyle = AppTypography.coinLabel((u9) composerImpl.l(localTypography));
-                s9_2.b(label, null, QuizColors.coinTextColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                b2.z_2 labelStyle = AppTypography.coinLabel((u9) composerImpl.consume(localTypography));
+                s9_2.b(label, null, QuizColors.coinTextColor((l1_2) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
-                b1.m_2 coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
-                j1.c_2 coinPainter = s9.b_2.f0(R.drawable.ic_platinum_coin, composerImpl);
+                androidx.compose.ui.Modifier coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
+                androidx.compose.ui.graphics.painter.Painter coinPainter = s9.b_2.f0(R.drawable.ic_platinum_coin, composerImpl);
                 long unspecifiedColor = g1.r_2.i;
                 r3_2.a(coinPainter, null, coinModifier, unspecifiedColor, composerImpl, 3512, 0);
                 // These two calls close the price row and then the text column, in that order.
                 k6.d_2.x(composerImpl, false, true, false, false);
                 k6.d_2.x(composerImpl, false, true, false, false);
-                b1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifier,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0f), gap);
-                composerImpl.b0(733328855);
-                t1.j0_2 boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
-                composerImpl.b0(-1323940314);
-                int boxHash = composerImpl.N;
-                p1_2 boxLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxHash = composerImpl.getCompoundKeyHash();
+                p1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxLocals, setLocals);
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxHash)) {
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxHash)) {
                     k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
                 }
                 k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
                 h0.g_2 buttonShape = h0.h_2.a;
                 // The click handler captures the view model and the coupon, so a tap redeems this
                 // specific coupon.
@@ -390,16 +390,16 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // item also shows a badge, but only while the captured predicate returns true.
             case 3: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((k3_2) third).getValue()).floatValue());
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((k3_2) third).getValue()).floatValue());
                 NavItem navItem = (NavItem) first;
                 r3_2.a(s9.b_2.f0(navItem.icon, composer), null, iconModifier, 0L, composer, 56, 8);
-                if (dagger.hilt.android.internal.managers.g_2.u1(navItem, HomeNavItem.instance) && ((Boolean) ((fi.a_2) second).invoke()).booleanValue()) {
+                if (dagger.hilt.android.internal.managers.g_2.u1(navItem, HomeNavItem.instance) && ((Boolean) ((kotlin.jvm.functions.Function0) second).invoke()).booleanValue()) {
                     n0_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier, 8), 19, -4),
                             QuizColors.badgeColor, 0L, StartupKeys.badgeContent, composer, 3126, 4);
                     return;
@@ -408,14 +408,14 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             }
             case 4: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Hosts the app navigation graph from MainActivity.
-                b1.m_2 navModifier = androidx.compose.foundation.layout.a_2.n(modifier);
+                androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.a_2.n(modifier);
                 MainActivity mainActivity = (MainActivity) first;
                 AppState appState = mainActivity.appState;
                 // appState is filled in later than construction, so reaching this point before it
@@ -427,31 +427,31 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 p4.d0_2 navController = appState.navController;
                 k3_2 firstState = (k3_2) second;
                 k3_2 secondState = (k3_2) third;
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                composerImpl.b0(511388516);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(511388516);
                 // The action is remembered and rebuilt only when either captured state object
                 // changes, so recompositions reuse the same instance.
-                boolean changed = composerImpl.f(firstState) | composerImpl.f(secondState);
-                Object action = composerImpl.E();
+                boolean changed = composerImpl.changed(firstState) | composerImpl.changed(secondState);
+                Object action = composerImpl.rememberedValue();
                 if (changed || action == empty) {
                     action = new StateAction(firstState, 7, secondState);
-                    composerImpl.n0(action);
+                    composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.t(false);
-                AppComposables.AppNavHost(navModifier, navController, (fi.a_2) action, new MainActivityLambda(mainActivity, 1), composerImpl, 64, 0);
+                composerImpl.endReplaceableGroup();
+                AppComposables.AppNavHost(navModifier, navController, (kotlin.jvm.functions.Function0) action, new MainActivityLambda(mainActivity, 1), composerImpl, 64, 0);
                 return;
             }
             // The Next button on exam group selection is enabled only when at least one group has
             // a true status. An empty list leaves it disabled.
             case 5: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 ExamGroupUiState examGroupUiState = (ExamGroupUiState) first;
                 z0.t_2 examGroups = examGroupUiState.examGroups;
@@ -481,13 +481,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             }
             case 6: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.go_ahead, composer);
                 AuthViewModel authViewModel = (AuthViewModel) first;
@@ -499,13 +499,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             }
             case 7: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.next, composer);
                 UsernameUiState usernameUiState = (UsernameUiState) first;
@@ -519,13 +519,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // that the other buttons leave off.
             case 8: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(f9.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(f9.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0f), 3.0f), QuizDimens.buttonHeight);
                 String text = com.facebook.internal.h0_2.O0(R.string.enter_battleground, composer);
                 AppState appState = (AppState) first;
@@ -539,46 +539,46 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // using the same conversion rate.
             case 10: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                 l3_2 localColors = m1_2.a;
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(fillWidth,
-                        ((l1_2) composerImpl.l(localColors)).k(), ((w5_2) composerImpl.l(x5_2.a)).b), 0.0f, QuizDimens.verticalPadding, 1);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(fillWidth,
+                        ((l1_2) composerImpl.consume(localColors)).k(), ((w5_2) composerImpl.consume(x5_2.a)).b), 0.0f, QuizDimens.verticalPadding, 1);
                 k3_2 goldAmount = (k3_2) first;
                 CoinsExchangeUiState coinsExchangeUiState = (CoinsExchangeUiState) second;
                 k3_2 platinumAmount = (k3_2) third;
-                composerImpl.b0(-483455358);
-                t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, start, composer);
-                composerImpl.b0(-1323940314);
-                int columnHash = composerImpl.N;
-                p1_2 columnLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.getCompoundKeyHash();
+                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeConstructor = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, v1.g_2.e);
-                k1.f0_2 setHash = v1.g_2.h;
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
+                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 r.j_2.z(composer, columnContent, composer, zero);
-                composerImpl.b0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 CoinType gold = CoinType.GOLD;
                 // An amount state that still holds null is shown as 0, so the rows render before
                 // the amounts load.
@@ -593,13 +593,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             }
             case 11: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0f), QuizDimens.buttonHeight), QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.logout, composer);
                 MenuViewModel menuViewModel = (MenuViewModel) first;
@@ -613,68 +613,68 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // at 250.
             case 12: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 p0.d1_2 expanded = (p0.d1_2) first;
                 MenuViewModel menuViewModel = (MenuViewModel) second;
                 AppState appState = (AppState) third;
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                composerImpl.b0(-483455358);
-                t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
-                composerImpl.b0(-1323940314);
-                int columnHash = composerImpl.N;
-                p1_2 columnLocals = composerImpl.o();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.getCompoundKeyHash();
+                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
-                q1.m_2 nodeConstructor = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.e0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, v1.g_2.e);
-                k1.f0_2 setHash = v1.g_2.h;
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
+                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
+                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 columnContent.invoke(new m2_2(composerImpl), composerImpl, zero);
-                composerImpl.b0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 k1.f_2 menuIcon = fc.a_2.p();
                 long iconTint = g1.r_2.h;
                 // The open and dismiss actions are remembered against the expanded state and
                 // recreated only when that state object changes.
-                composerImpl.b0(1157296644);
-                boolean expandedChanged = composerImpl.f(expanded);
-                Object openAction = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean expandedChanged = composerImpl.changed(expanded);
+                Object openAction = composerImpl.rememberedValue();
                 if (expandedChanged || openAction == empty) {
                     openAction = new BottomSheetContent(expanded, 3);
-                    composerImpl.n0(openAction);
+                    composerImpl.updateRememberedValue(openAction);
                 }
-                composerImpl.t(false);
-                AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (fi.a_2) openAction, composerImpl, 3072, 5);
-                b1.m_2 menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
-                        250, 1), QuizColors.menuBackground((l1_2) composerImpl.l(m1_2.a), composerImpl));
+                composerImpl.endReplaceableGroup();
+                AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (kotlin.jvm.functions.Function0) openAction, composerImpl, 3072, 5);
+                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
+                        250, 1), QuizColors.menuBackground((l1_2) composerImpl.consume(m1_2.a), composerImpl));
                 long menuOffset = s9.b_2.d(0, 6);
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                composerImpl.b0(1157296644);
-                boolean expandedChangedAgain = composerImpl.f(expanded);
-                Object dismissAction = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean expandedChangedAgain = composerImpl.changed(expanded);
+                Object dismissAction = composerImpl.rememberedValue();
                 if (expandedChangedAgain || dismissAction == empty) {
                     dismissAction = new BottomSheetContent(expanded, 4);
-                    composerImpl.n0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
-                composerImpl.t(false);
-                gi.a0_2.j(isExpanded, (fi.a_2) dismissAction, menuModifier, menuOffset, null, null,
+                composerImpl.endReplaceableGroup();
+                gi.a0_2.j(isExpanded, (kotlin.jvm.functions.Function0) dismissAction, menuModifier, menuOffset, null, null,
                         te.y0_2.k(composerImpl, -1625322264, true, new j1_2(menuViewModel, 22, appState)), composerImpl, 1572864, 48);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -682,15 +682,15 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // Animated content that enters with the listed transitions.
             case 13: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                composerImpl.b0(-492369756);
-                Object remembered = composerImpl.E();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
                 // The visibility state is created once, starting at false with a target of true,
                 // so the enter animation plays on first composition and does not replay on
                 // recomposition.
@@ -699,9 +699,9 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                     t0_2 visibleState = new t0_2(initial);
                     remembered = visibleState;
                     visibleState.a(Boolean.TRUE);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 t0_2 transitionState = (t0_2) remembered;
                 v0_2 enterTransition = r.u0_2.h(null, 0.0f, 7).c(r.u0_2.f(null, 3));
                 r.w0_2 exitTransition = r.u0_2.i(null, 0.0f, 7).c(r.u0_2.g(null, 3));
@@ -716,9 +716,9 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
             // model.
             default: {
                 if ((changedFlags & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -779,45 +779,45 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 Map map = (Map) first;
                 Object fromAnchor = ei.a_2.p2(floatValue, map);
                 Object toAnchor = ei.a_2.p2(floatValue2, map);
-                Object threshold = ((fi.e_2) second).invoke(fromAnchor, toAnchor);
+                Object threshold = ((kotlin.jvm.functions.Function2) second).invoke(fromAnchor, toAnchor);
                 n2.b_2 density = (n2.b_2) third;
                 return ((t9_2) threshold).a(density, floatValue, floatValue2);
             }
             case 2:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
+                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
                 return unit;
             case 10:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 13:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14: {
                 Team team = (Team) arg1;
@@ -837,10 +837,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 return unit;
             }
             case 15:
-                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
+                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
                 return unit;
         }
     }

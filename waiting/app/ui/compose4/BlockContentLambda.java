@@ -67,20 +67,20 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 float size = Dimensions.size;
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, size, size);
-                b1.f_2 alignment = d9.d_2.g;
+                androidx.compose.ui.Alignment alignment = d9.d_2.g;
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 // Two replaceable groups and a reusable node are opened here. The ends after
                 // content close them in reverse order, so a change on one side must be matched on
                 // the other.
                 impl.startReplaceableGroup(733328855);
-                t1.j0_2 boxMeasure = a0.t_2.c(alignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasure = a0.t_2.c(alignment, false, composer);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
 
-                q1.m_2 nodeFactory = v1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
@@ -100,7 +100,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 dagger.hilt.android.internal.managers.g_2.o2(composer, boxMeasure, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
                 // The key hash is written on first insertion, and again only when it differs from
                 // the remembered value.
                 if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
@@ -216,7 +216,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 Modifier topModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 Painter topPainter = s9.b_2.f0(R.drawable.vec_marathon_card_bg, composer);
                 androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
-                b1.f_2 alignment = d9.d_2.d;
+                androidx.compose.ui.Alignment alignment = d9.d_2.d;
                 // First copy of the background, emitted before the second copy and before content.
                 androidx.compose.foundation.a_2.c(topPainter, null, topModifier, alignment, contentScale, 0.0F, null, composer, 28088, 96);
 

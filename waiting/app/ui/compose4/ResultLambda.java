@@ -55,8 +55,8 @@ public final class ResultLambda extends Lambda implements Function2 {
                 // 11 = 1|2|8. Skipping is possible only with bit 1 set and bits 0 and 3 clear.
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

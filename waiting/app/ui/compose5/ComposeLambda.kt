@@ -55,8 +55,8 @@ import app.ui.compose4.u9
 import app.ui.compose4.v9_2
 import app.ui.compose4.w5_2
 import app.ui.compose4.x5_2
-import androidx.compose.runtime.k3_2
-import androidx.compose.runtime.l3_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.m2_2
 
 /**
@@ -68,42 +68,42 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
     companion object {
         /** One centered statistics cell taking [weight] of the row. */
         @JvmStatic
-        fun renderLeaderboardRow(row: a0.d1_2, cell: String, weight: Float, composer: p0.h_2) {
-            val composerImpl = composer as p0.u_2
-            composerImpl.b0(332064266)
-            val modifier = a0.d1_2.a(row, b1.j_2.c, weight)
-            val textColor = (composerImpl.l(l0.m1_2.a) as l0.l1_2).c()
-            val style = (composerImpl.l(v9_2.b) as u9).i
+        fun renderLeaderboardRow(row: a0.d1_2, cell: String, weight: Float, composer: androidx.compose.runtime.Composer) {
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+            composerImpl.startReplaceableGroup(332064266)
+            val modifier = a0.d1_2.a(row, androidx.compose.ui.Modifier.Companion, weight)
+            val textColor = (composerImpl.consume(l0.m1_2.a) as l0.l1_2).c()
+            val style = (composerImpl.consume(v9_2.b) as u9).i
             s9_2.b(cell, modifier, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65016)
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
         }
     }
 
-    fun applyComposedModifier(current: b1.m_2, composer: p0.h_2): b1.m_2 {
+    fun applyComposedModifier(current: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
         val empty: rd.e_2 = f9.n_2.j
         when (kind) {
             3 -> {
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(1582736677)
-                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
-                val fontFamilyResolver = composerImpl.l(androidx.compose.ui.platform.g1_2.h) as g2.r_2
-                val layoutDirection = composerImpl.l(androidx.compose.ui.platform.g1_2.k) as n2.j_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(1582736677)
+                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val fontFamilyResolver = composerImpl.consume(androidx.compose.ui.platform.g1_2.h) as g2.r_2
+                val layoutDirection = composerImpl.consume(androidx.compose.ui.platform.g1_2.k) as n2.j_2
                 val textStyle = captured as b2.z_2
-                composerImpl.b0(511388516)
-                val styleChanged = composerImpl.f(textStyle) or composerImpl.f(layoutDirection)
-                var remembered = composerImpl.E()
+                composerImpl.startReplaceableGroup(511388516)
+                val styleChanged = composerImpl.changed(textStyle) or composerImpl.changed(layoutDirection)
+                var remembered = composerImpl.rememberedValue()
                 // The style derived from textStyle and layoutDirection is cached. It is recomputed
                 // only when either input changes or nothing is stored yet.
                 if (styleChanged || remembered === empty) {
                     remembered = dagger.hilt.android.internal.managers.g_2.m2(textStyle, layoutDirection)
-                    composerImpl.n0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val resolvedStyle = remembered as b2.z_2
-                composerImpl.b0(511388516)
-                val resolverChanged = composerImpl.f(fontFamilyResolver) or composerImpl.f(resolvedStyle)
-                var typefaceHolder = composerImpl.E()
+                composerImpl.startReplaceableGroup(511388516)
+                val resolverChanged = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(resolvedStyle)
+                var typefaceHolder = composerImpl.rememberedValue()
                 if (resolverChanged || typefaceHolder === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
@@ -116,19 +116,19 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     val fontSynthesis = spanStyle.e
                     val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 1
                     typefaceHolder = (fontFamilyResolver as g2.t_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
-                    composerImpl.n0(typefaceHolder)
+                    composerImpl.updateRememberedValue(typefaceHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val typefaceState = typefaceHolder as k3_2
-                composerImpl.b0(-492369756)
-                var sizeHolder = composerImpl.E()
+                composerImpl.startReplaceableGroup(-492369756)
+                var sizeHolder = composerImpl.rememberedValue()
                 // The size holder is created only once per slot. Later input changes update its
                 // fields below instead of replacing it.
                 if (sizeHolder === empty) {
                     sizeHolder = b2_2(layoutDirection, density, fontFamilyResolver, textStyle, typefaceState.value)
-                    composerImpl.n0(sizeHolder)
+                    composerImpl.updateRememberedValue(sizeHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val minSize = sizeHolder as b2_2
                 val typeface = typefaceState.value
                 // The minimum size is recomputed only when one of its five inputs differs from the
@@ -149,53 +149,53 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 }
                 // The layout lambda of kind 2 captures this holder, so it always sees the latest
                 // f.
-                val result = androidx.compose.ui.layout.a_2.l(b1.j_2.c, ComposeLambda(2, minSize))
-                composerImpl.t(false)
+                val result = androidx.compose.ui.layout.a_2.l(androidx.compose.ui.Modifier.Companion, ComposeLambda(2, minSize))
+                composerImpl.endReplaceableGroup()
                 return result
             }
             else -> {
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(1980580247)
-                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
-                composerImpl.b0(-492369756)
-                var sizeHolder = composerImpl.E()
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(1980580247)
+                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                composerImpl.startReplaceableGroup(-492369756)
+                var sizeHolder = composerImpl.rememberedValue()
                 if (sizeHolder === empty) {
                     // The magnifier size state starts packed as 0L. It is held across
                     // recompositions so that the factory key below stays stable.
                     sizeHolder = com.facebook.internal.h0_2.z0(n2.i_2(0L))
-                    composerImpl.n0(sizeHolder)
+                    composerImpl.updateRememberedValue(sizeHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val magnifierSize = sizeHolder as p0.d1_2
                 val sourceCenter = u.l_2(captured as k0.w_2, 8, magnifierSize)
-                composerImpl.b0(511388516)
+                composerImpl.startReplaceableGroup(511388516)
                 // The magnifier factory is rebuilt only when the size state or the density
                 // changes.
-                val inputsChanged = composerImpl.f(magnifierSize) or composerImpl.f(density)
-                var factoryHolder = composerImpl.E()
+                val inputsChanged = composerImpl.changed(magnifierSize) or composerImpl.changed(density)
+                var factoryHolder = composerImpl.rememberedValue()
                 if (inputsChanged || factoryHolder === empty) {
                     factoryHolder = k0.a0_2(density, magnifierSize, 1)
-                    composerImpl.n0(factoryHolder)
+                    composerImpl.updateRememberedValue(factoryHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val platformMagnifier = factoryHolder as fi.c_2
                 val springSpec: s.p_2 = k0.o_2.a
                 val factory = w.j1_2(sourceCenter, 2, platformMagnifier)
                 val result = f9.d_2.b(current, androidx.compose.ui.platform.i0_2.e, factory)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return result
             }
         }
     }
 
-    fun renderContent(value: Float, composer: p0.h_2, changed: Int) {
-        val baseModifier = b1.j_2.c
+    fun renderContent(value: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             13 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -204,9 +204,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             24 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -215,76 +215,76 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13), QuestionDefaults.cardShape)
                 val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val question = captured as QuizQuestion
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(-483455358)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl)
-                composerImpl.b0(-1323940314)
-                val compoundKey = composerImpl.N
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
-                SharedScreens.QuestionHeader(a0.a0_2.a(a0.b0_2.a, baseModifier), question.questionText, question.chapter.id, 0,
+                SharedScreens.QuestionHeader(androidx.compose.foundation.layout.ColumnScope.a(a0.b0_2.a, baseModifier), question.questionText, question.chapter.id, 0,
                     null, null, composerImpl, 3072, 48)
                 SharedScreens.QuestionOptions(null, question, true, false, QuizMode.SOLO, 0, false, QuestionDefaults.optionStyle,
                     composerImpl, 12804544, 73)
                 SharedScreens.QuestionFooter(null, composerImpl, 0, 1)
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.e(baseModifier)
-                val contentAlignment: b1.f_2 = d9.d_2.g
+                val contentAlignment: androidx.compose.ui.Alignment = d9.d_2.g
                 val shareData = captured as MarathonShareData
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
-                val compoundKey = composerImpl.N
-                val localMap = composerImpl.o()
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.a is p0.c_2
+                val hasApplier = composerImpl.applier is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -293,25 +293,25 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val cardHeight = 500f
                 val imageModifier = f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     0.0f, 0.0f, 0.0f, cardHeight, 7), MarathonDimens.cardSize), 4.0f)
-                composerImpl.b0(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val innerMeasurePolicy = a0.t_2.c(contentAlignment, false, composerImpl)
-                composerImpl.b0(-1323940314)
-                val innerCompoundKey = composerImpl.N
-                val innerLocalMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val innerCompoundKey = composerImpl.compoundKeyHash
+                val innerLocalMap = composerImpl.currentCompositionLocalMap
                 val innerContent = androidx.compose.ui.layout.a_2.n(imageModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerLocalMap, setLocalMap)
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), innerCompoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), innerCompoundKey)) {
                     k6.d_2.u(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, innerContent, composerImpl, 0, 2058660585)
@@ -319,14 +319,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(shareData.result.topImage, composerImpl), null, fillModifier, null, f9.n_2.m,
                     0.0f, null, composerImpl, 25016, 104)
                 val animationModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 80f)
-                composerImpl.b0(-492369756)
+                composerImpl.startReplaceableGroup(-492369756)
                 // The playing flag starts false and is kept across recompositions.
-                var playingHolder = composerImpl.E()
+                var playingHolder = composerImpl.rememberedValue()
                 if (playingHolder === f9.n_2.j) {
                     playingHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
-                    composerImpl.n0(playingHolder)
+                    composerImpl.updateRememberedValue(playingHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val isPlaying = playingHolder as p0.d1_2
                 val topAnim = shareData.result.topAnim
                 // Int.MAX_VALUE is passed as the iteration count. Together with speed 1.5f it
@@ -335,8 +335,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl, 28086, 32)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 gi.a0_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
-                    1.0f), 32f), cardHeight), (composerImpl.l(x5_2.a) as w5_2).c,
-                    QuizColors.cardBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null,
+                    1.0f), 32f), cardHeight), (composerImpl.consume(x5_2.a) as w5_2).c,
+                    QuizColors.cardBackground(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null,
                     4f, te.y0_2.k(composerImpl, -1320321182, true, a0.p1_2(24, shareData)), composerImpl, 1769478, 24)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
@@ -344,13 +344,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         }
     }
 
-    fun renderCrossFade(box: a0.u_2, composer: p0.h_2, changed: Int) {
+    fun renderCrossFade(box: a0.u_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             15 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -359,9 +359,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -371,40 +371,40 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         }
     }
 
-    fun renderDropdown(column: a0.a0_2, composer: p0.h_2, changed: Int) {
+    fun renderDropdown(column: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         var index = 0
         when (kind) {
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val title = com.facebook.internal.h0_2.O0(((captured as th.f_2).a as Number).toInt(), composer)
                 val typographyLocal: l3_2 = v9_2.b
-                val style = ((composer as p0.u_2).l(typographyLocal) as u9).i
+                val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).i
                 s9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 1, 0, null, style,
                     composer, 0, 3072, 56830)
                 return
             }
             6 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                (captured as fi.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                (captured as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -431,7 +431,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     val name = item as String
                     val textColor = gi.w_2()
                     val colorsLocal: l3_2 = l0.m1_2.a
-                    textColor.a = QuizColors.bodyText((composer as p0.u_2).l(colorsLocal) as l0.l1_2, composer)
+                    textColor.a = QuizColors.bodyText((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as l0.l1_2, composer)
                     var background = g1.r_2.i
                     // The row whose errorid equals the selected id is drawn with white text on the
                     // accent background. All other rows keep the body text color and the default
@@ -440,7 +440,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         textColor.a = g1.r_2.e
                         background = QuizColors.accent
                     }
-                    val rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(b1.j_2.c,
+                    val rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
                         1.0f), background)
                     // Each row's click action captures the menu and its own index, which
                     // identifies the option that was tapped.
@@ -453,89 +453,89 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         }
     }
 
-    fun renderRow(row: a0.d1_2, composer: p0.h_2, changed: Int) {
-        val baseModifier = b1.j_2.c
+    fun renderRow(row: a0.d1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             17 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.u_2).f(row)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val modifier = a0.d1_2.a(row, baseModifier, 1.0f)
                 val arrangement = a0.l_2.g(2f)
                 val group = captured as ExamGroup
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(-483455358)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
-                composerImpl.b0(-1323940314)
-                val compoundKey = composerImpl.N
-                val localMap = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.a is p0.c_2
+                val hasApplier = composerImpl.applier is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocalMap = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val name = group.name
                 val typographyLocal: l3_2 = v9_2.b
-                val titleStyle = (composerImpl.l(typographyLocal) as u9).e
+                val titleStyle = (composerImpl.consume(typographyLocal) as u9).e
                 val colorsLocal: l3_2 = l0.m1_2.a
-                s9_2.b(name, null, (composerImpl.l(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                s9_2.b(name, null, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530)
-                composerImpl.b0(1139418943)
+                composerImpl.startReplaceableGroup(1139418943)
                 // The keyword line is drawn only for a non-empty searchKeyword. An empty keyword
                 // adds no empty text line.
                 if (group.searchKeyword.length > 0) {
                     val searchKeyword = group.searchKeyword
-                    val keywordStyle = (composerImpl.l(typographyLocal) as u9).h
-                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl), 0L, null, null,
+                    val keywordStyle = (composerImpl.consume(typographyLocal) as u9).h
+                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, keywordStyle, composerImpl, 0, 3120, 55290)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val badgeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     QuizDimens.screenPadding, 0.0f, 0.0f, 0.0f, 14), 24f),
-                    QuizColors.cardBackground(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl), h0.h_2.a(15))
+                    QuizColors.cardBackground(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl), h0.h_2.a(15))
                 val badgeMeasurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314)
-                val badgeCompoundKey = composerImpl.N
-                val badgeLocalMap = composerImpl.o()
+                val badgeCompoundKey = composerImpl.compoundKeyHash
+                val badgeLocalMap = composerImpl.currentCompositionLocalMap
                 val badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeLocalMap, setLocalMap)
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), badgeCompoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), badgeCompoundKey)) {
                     k6.d_2.u(badgeCompoundKey, composerImpl, badgeCompoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, badgeContent, composerImpl, 0, 2058660585)
-                composerImpl.b0(1139419677)
+                composerImpl.startReplaceableGroup(1139419677)
                 // The check mark appears only when the group status is true. The badge box is
                 // drawn either way, so rows stay aligned.
                 if (group.status) {
@@ -562,59 +562,59 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     r3_2.b(checkIcon, null, QuizColors.accent, composerImpl, 3120, 4)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return
             }
             19 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 val verticalArrangement = a0.l_2.e
                 val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val team = captured as Team
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.o(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314)
-                val compoundKey = composerImpl.N
-                val localMap = composerImpl.o()
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(baseModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val playText = com.facebook.internal.h0_2.O0(R.string.play, composerImpl)
                 val typographyLocal: l3_2 = v9_2.b
-                val playStyle = (composerImpl.l(typographyLocal) as u9).i
+                val playStyle = (composerImpl.consume(typographyLocal) as u9).i
                 val white = g1.r_2.e
                 s9_2.b(playText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playStyle,
                     composerImpl, 384, 0, 65530)
                 s9_2.b(team.playerCount(), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    QuizTypography.captionStyle(composerImpl.l(typographyLocal) as u9), composerImpl, 384, 0, 65530)
+                    QuizTypography.captionStyle(composerImpl.consume(typographyLocal) as u9), composerImpl, 384, 0, 65530)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
             }
             20 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.u_2).f(row)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -631,9 +631,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -641,28 +641,28 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val icon = s9.b_2.f0(item.icon, composer)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24f)
                 val colorsLocal: l3_2 = l0.m1_2.a
-                val composerImpl = composer as p0.u_2
-                r3_2.a(icon, null, iconModifier, (composerImpl.l(colorsLocal) as l0.l1_2).c(), composer, 440, 0)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                r3_2.a(icon, null, iconModifier, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), composer, 440, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, QuizDimens.iconSpacing), composer,
                     6)
                 val title = item.title
-                val style = (composerImpl.l(v9_2.b) as u9).i
-                s9_2.b(title, null, (composerImpl.l(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val style = (composerImpl.consume(v9_2.b) as u9).i
+                s9_2.b(title, null, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65530)
                 return
             }
         }
     }
 
-    fun renderListItem(item: androidx.compose.foundation.lazy.a_2, composer: p0.h_2, changed: Int) {
+    fun renderListItem(item: androidx.compose.foundation.lazy.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val emptyIcon = R.drawable.vec_add_friends
-        val baseModifier = b1.j_2.c
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             7 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -671,9 +671,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             10 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -682,64 +682,64 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             14 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 // Before any search, an empty list shows the add prompt. After a search, it shows
                 // the no-results text.
                 if ((captured as SearchUiState).isSearched.value as Boolean) {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(-117144101)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(-117144101)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
-                    val style = (composerImpl.l(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
+                    val style = (composerImpl.consume(v9_2.b) as u9).e
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(-117143665)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(-117143665)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.search_people, composerImpl, 432, 1)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 // This follows the same rule as the search list, but with the add-friends prompt.
                 if ((captured as FriendSearchState).isSearched.value as Boolean) {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(797200120)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(797200120)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
-                    val style = (composerImpl.l(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
+                    val style = (composerImpl.consume(v9_2.b) as u9).e
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(797200756)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(797200756)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.add_friends, composerImpl, 432, 1)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 return
             }
         }
     }
 
-    fun renderVisibility(visibility: r.h0_2, composer: p0.h_2, changed: Int) {
-        val baseModifier = b1.j_2.c
+    fun renderVisibility(visibility: r.h0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             9 -> {
                 val modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(baseModifier,
@@ -747,7 +747,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val message = (captured as ProfileFormState).errorMessage.value as String?
                 val textColor = QuizColors.alertText
                 val typographyLocal: l3_2 = v9_2.b
-                val style = ((composer as p0.u_2).l(typographyLocal) as u9).j
+                val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).j
                 s9_2.b(message, modifier, textColor, u5.f_2.w(12), null, null, null, 0L, null, m2.l_2(1), 0L, 0, false, 0, 0,
                     null, style, composer, 3456, 0, 65008)
                 return
@@ -799,53 +799,53 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             else -> {
                 val modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     0.0f, 0.0f, 0.0f, MarathonDimens.cardBottomPadding, 7), MarathonDimens.cardSize)
-                val contentAlignment: b1.f_2 = d9.d_2.g
+                val contentAlignment: androidx.compose.ui.Alignment = d9.d_2.g
                 val data = captured as MarathonResultData
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
-                val compoundKey = composerImpl.N
-                val localMap = composerImpl.o()
+                val compoundKey = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
+                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 skippableContent.invoke(m2_2(composerImpl), composerImpl, Integer.valueOf(0))
-                composerImpl.b0(2058660585)
-                composerImpl.b0(-492369756)
-                var visibleHolder = composerImpl.E()
+                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.startReplaceableGroup(-492369756)
+                var visibleHolder = composerImpl.rememberedValue()
                 val empty: rd.e_2 = f9.n_2.j
                 // The visible flag starts false. The reveal effect is rebuilt when the flag state
                 // changes, and it is keyed on Unit, so it is launched once for this composition.
                 if (visibleHolder === empty) {
                     visibleHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
-                    composerImpl.n0(visibleHolder)
+                    composerImpl.updateRememberedValue(visibleHolder)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val visible = visibleHolder as p0.d1_2
                 val unit = th.k_2.a
-                composerImpl.b0(1157296644)
-                val visibleChanged = composerImpl.f(visible)
-                var effect = composerImpl.E()
+                composerImpl.startReplaceableGroup(1157296644)
+                val visibleChanged = composerImpl.changed(visible)
+                var effect = composerImpl.rememberedValue()
                 if (visibleChanged || effect === empty) {
                     effect = RevealEffect(visible, null)
-                    composerImpl.n0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
-                composerImpl.t(false)
-                com.google.android.gms.internal.measurement.l3_2.c(unit, effect as fi.e_2<Any?, Any?, Any?>, composerImpl)
+                composerImpl.endReplaceableGroup()
+                com.google.android.gms.internal.measurement.l3_2.c(unit, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 val fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier)
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(data.topImage, composerImpl), null, fillModifier, null, f9.n_2.k,
                     0.0f, null, composerImpl, 25016, 104)
@@ -859,17 +859,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         }
     }
 
-    fun measure(scope: t1.m0, measurable: t1.i0_2, constraints: Long): t1.k0_2 {
+    fun measure(scope: t1.m0, measurable: t1.i0_2, constraints: Long): androidx.compose.ui.layout.MeasureResult {
         val emptyLines = uh.r_2.a
         when (kind) {
             0 -> {
                 val placeable = measurable.c(constraints)
                 // The child is placed at its own measured size, so this layout adds no size of its
                 // own.
-                return scope.j(placeable.a, placeable.b, emptyLines, r.v_2(placeable, 1, captured as r.k0_2))
+                return scope.j(placeable.a, placeable.b, emptyLines, r.v_2(placeable, 1, captured as androidx.compose.animation.ContentTransform))
             }
             else -> {
-                androidx.compose.foundation.layout.d_2.b(b1.j_2.c, 0.0f, 0.0f, 3)
+                androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 3)
                 val minSize = (captured as b2_2).f
                 // The packed minimum size holds the width in the high 32 bits and the height in
                 // the low bits. Each is clamped into the incoming constraint range. For example, a
@@ -893,36 +893,36 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         when (kind) {
             0 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
             1 -> {
-                val composer = p2 as p0.h_2
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(438406499)
+                val composer = p2 as androidx.compose.runtime.Composer
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(438406499)
                 val spec = captured as s.c0_2
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return spec
             }
             2 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
-            3 -> return applyComposedModifier(p1 as b1.m_2, p2 as p0.h_2)
-            4 -> return applyComposedModifier(p1 as b1.m_2, p2 as p0.h_2)
+            3 -> return applyComposedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+            4 -> return applyComposedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             5 -> {
-                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
-                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             8 -> {
                 val padding = p1 as a0.v0_2
-                val composer = p2 as p0.h_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -932,25 +932,25 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return unit
             }
             9 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
                 val relation = p1 as String
-                val composer = p2 as p0.h_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(relation)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(relation)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -960,75 +960,75 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // renders with no words.
                 if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.NO_RELATION.value)) {
                     if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWER.value)) {
-                        val composerImpl = composer as p0.u_2
-                        composerImpl.b0(877316752)
+                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        composerImpl.startReplaceableGroup(877316752)
                         // The mate's username is formatted into the string. It is read from the
                         // profile state each time this runs, so a null profile value fails the
                         // cast.
                         relationText = com.facebook.internal.h0_2.P0(R.string.become_mates,
                             arrayOf<Any?>(((captured as MateProfileUiState).profile.value as MateProfileDetails).username), composerImpl)
-                        composerImpl.t(false)
+                        composerImpl.endReplaceableGroup()
                     } else if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWING.value)) {
-                        val composerImpl = composer as p0.u_2
-                        composerImpl.b0(877316941)
+                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        composerImpl.startReplaceableGroup(877316941)
                         relationText = com.facebook.internal.h0_2.P0(R.string.you_following,
                             arrayOf<Any?>(((captured as MateProfileUiState).profile.value as MateProfileDetails).username), composerImpl)
-                        composerImpl.t(false)
+                        composerImpl.endReplaceableGroup()
                     } else if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FRIEND.value)) {
-                        val composerImpl = composer as p0.u_2
-                        composerImpl.b0(1427029145)
-                        composerImpl.t(false)
+                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        composerImpl.startReplaceableGroup(1427029145)
+                        composerImpl.endReplaceableGroup()
                         relationText = ""
                     } else {
-                        val composerImpl = composer as p0.u_2
-                        composerImpl.b0(877317128)
+                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        composerImpl.startReplaceableGroup(877317128)
                         relationText = com.facebook.internal.h0_2.O0(R.string.you_are_mates, composerImpl)
-                        composerImpl.t(false)
+                        composerImpl.endReplaceableGroup()
                     }
                 } else {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(1427013924)
-                    composerImpl.t(false)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(1427013924)
+                    composerImpl.endReplaceableGroup()
                     relationText = ""
                 }
                 val colorsLocal: l3_2 = l0.m1_2.a
-                val composerImpl = composer as p0.u_2
-                val textColor = QuizColors.bodyText(composerImpl.l(colorsLocal) as l0.l1_2, composer)
-                val style = (composerImpl.l(v9_2.b) as u9).h
-                s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), textColor, 0L, null, null, null, 0L,
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val textColor = QuizColors.bodyText(composerImpl.consume(colorsLocal) as l0.l1_2, composer)
+                val style = (composerImpl.consume(v9_2.b) as u9).h
+                s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
                     null, m2.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016)
                 return unit
             }
             13 -> {
-                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             15 -> {
-                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderCrossFade(p1 as a0.u_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             16 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             17 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             18 -> {
-                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderCrossFade(p1 as a0.u_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             19 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             20 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             21 -> {
@@ -1062,13 +1062,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return unit
             }
             22 -> {
-                val switchQuestion = p1 as fi.a_2<Any?>
-                val composer = p2 as p0.h_2
+                val switchQuestion = p1 as Function0<Any?>
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).h(switchQuestion)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changedInstance(switchQuestion)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -1076,47 +1076,47 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // The effect is keyed on the current question value, so it is restarted each time
                 // the question changes.
                 val effectKey = questionState.currentQuestion.value
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(511388516)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(511388516)
                 // The effect object is rebuilt when questionState or switchQuestion changes. It is
                 // also built on the first pass, when the stored slot still holds the empty
                 // sentinel.
-                val inputsChanged = composerImpl.f(questionState) or composerImpl.f(switchQuestion)
-                var effect = composerImpl.E()
+                val inputsChanged = composerImpl.changed(questionState) or composerImpl.changed(switchQuestion)
+                var effect = composerImpl.rememberedValue()
                 if (inputsChanged || effect === f9.n_2.j) {
                     effect = SwitchQuestionEffect(questionState, switchQuestion, null)
-                    composerImpl.n0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
-                composerImpl.t(false)
-                com.google.android.gms.internal.measurement.l3_2.c(effectKey, effect as fi.e_2<Any?, Any?, Any?>, composerImpl)
+                composerImpl.endReplaceableGroup()
+                com.google.android.gms.internal.measurement.l3_2.c(effectKey, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 return unit
             }
             23 -> {
-                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             24 -> {
-                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             25 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             26 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             27 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             28 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             else -> {
-                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
         }

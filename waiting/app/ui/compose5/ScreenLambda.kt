@@ -58,9 +58,9 @@ import app.ui.compose4.i3_2
 import app.ui.compose4.s9_2
 import app.ui.compose4.u9
 import app.ui.compose4.v9_2
-import androidx.compose.runtime.k3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.r2_2
-import androidx.compose.runtime.x2_2
+import androidx.compose.runtime.MutableIntState
 import app.ui.compose5.h0_2
 import app.ui.compose5.j_2
 import app.ui.compose5.u0_2
@@ -85,11 +85,11 @@ class ScreenLambda(
      * modifier. Captures must match the casts for the chosen case, or a ClassCastException is
      * thrown at the first mismatching cast.
      */
-    fun buildModifier(modifier: b1.m_2, composer: p0.h_2): b1.m_2 {
+    fun buildModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
         when (caseId) {
             0 -> {
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(1840112047)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(1840112047)
                 val combined = modifier.l(
                     u0_2.a(
                         (capture0 as h0_2).c(),
@@ -99,19 +99,19 @@ class ScreenLambda(
                         composerImpl, 0
                     )
                 )
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return combined
             }
             else -> {
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 var alphaSlot = j_2.h(composerImpl, 1634330012, -492369756)
                 // The alpha object is made, starting at 1.0, only when the slot reads back as
                 // f9.n_2.j. The same instance then carries its current value across passes.
                 if (alphaSlot == f9.n_2.j) {
                     alphaSlot = s9.b_2.a(1.0f)
-                    composerImpl.n0(alphaSlot)
+                    composerImpl.updateRememberedValue(alphaSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val cursorAlpha = alphaSlot as s.d_2
                 val cursorBrush = capture0 as g1.n_2
                 val isSolidBrush = cursorBrush is g1.r0_2
@@ -121,10 +121,10 @@ class ScreenLambda(
                     drawCursor = false
                 }
                 val textFieldState = capture1 as c2_2
-                val cursorModifier: b1.m_2
+                val cursorModifier: androidx.compose.ui.Modifier
                 // The cursor modifier is built only when three things hold: textFieldState.b() is
                 // true, b2.y_2.b holds for the selection value, and the brush is not the
-                // unspecified solid colour. If any fails, the result is b1.j_2.c rather than a
+                // unspecified solid colour. If any fails, the result is androidx.compose.ui.Modifier.Companion rather than a
                 // modifier chained onto the incoming one.
                 if (textFieldState.b() && b2.y_2.b((capture2 as h2.d0_2).b) && drawCursor) {
                     val textValue = capture2 as h2.d0_2
@@ -136,9 +136,9 @@ class ScreenLambda(
                         c.d_2(cursorAlpha, capture3 as h2.p_2, textValue, textFieldState, cursorBrush, 1)
                     )
                 } else {
-                    cursorModifier = b1.j_2.c
+                    cursorModifier = androidx.compose.ui.Modifier.Companion
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return cursorModifier
             }
         }
@@ -148,58 +148,58 @@ class ScreenLambda(
      * This is shared by caseIds 4 (popup box), 9 (chat member options) and any other id routed
      * here, which from invoke is 13 (arena options).
      */
-    fun renderDialogContent(dialogScope: a0.a0_2, composer: p0.h_2, changedBits: Int) {
+    fun renderDialogContent(dialogScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changedBits: Int) {
         val emptySlot = f9.n_2.j
         when (caseId) {
             4 -> {
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. Only a result of 16 (bit 0x10 alone) lets
-                // composerImpl.B() end the call early after composerImpl.V().
+                // composerImpl.skipping end the call early after composerImpl.skipToGroupEnd().
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val modifierBase = b1.j_2.c
+                val modifierBase = androidx.compose.ui.Modifier.Companion
                 val boxModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val popup = capture0 as DashboardPopup
                 val showConfetti = capture1 as p0.d1_2
                 val showContent = capture2 as p0.d1_2
                 val onDismiss = capture3 as fi.c_2
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Box
-                composerImpl.b0(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl)
-                composerImpl.b0(-1323940314)
-                val localIntClass = composerImpl.N
-                val composition = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val localIntClass = composerImpl.compoundKeyHash
+                val composition = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
                 val modifier = androidx.compose.ui.layout.a_2.n(boxModifier)
-                // The check is done once and reused for the nested column. If composerImpl.a is
+                // The check is done once and reused for the nested column. If composerImpl.applier is
                 // not a p0.c_2, qi.a0_2.H() runs and a NullPointerException is thrown before
                 // either node is emitted.
-                val applierOk = composerImpl.a is p0.c_2
+                val applierOk = composerImpl.applier is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, composition, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), localIntClass)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), localIntClass)) {
                     k6.d_2.u(localIntClass, composerImpl, localIntClass, setUpdate)
                 }
                 k6.d_2.w(composerImpl, modifier, composerImpl, 0, 2058660585)
-                composerImpl.b0(-441727717)
+                composerImpl.startReplaceableGroup(-441727717)
                 // Confetti is added only when the dialog's showConfetti flag is set. The giftbox
                 // call below runs regardless and receives the same showConfetti state.
                 if (popup.dashboardDialog().showConfetti) {
@@ -208,7 +208,7 @@ class ScreenLambda(
                         null, f9.n_2.k, R.raw.colorful_confetti, composerImpl, 1772598, 20
                     )
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 // Column
                 val mainModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val spacing = QuizDimens.spacingMedium
@@ -216,22 +216,22 @@ class ScreenLambda(
                 val colPolicy = k6.d_2.q(
                     composerImpl, -483455358, a0.l_2.g(spacing), d9.d_2.p, composerImpl, -1323940314
                 )
-                val colLocalInt = composerImpl.N
-                val colComposition = composerImpl.o()
+                val colLocalInt = composerImpl.compoundKeyHash
+                val colComposition = composerImpl.currentCompositionLocalMap
                 val colModifier = androidx.compose.ui.layout.a_2.n(padded)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g_2.o2(composerImpl, colPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, colComposition, setComposition)
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), colLocalInt)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), colLocalInt)) {
                     k6.d_2.u(colLocalInt, composerImpl, colLocalInt, setUpdate)
                 }
                 k6.d_2.w(composerImpl, colModifier, composerImpl, 0, 2058660585)
@@ -241,22 +241,22 @@ class ScreenLambda(
                 )
                 val title = popup.dashboardDialog().title
                 val typographyLocal = v9_2.b
-                val titleStyle = (composerImpl.l(typographyLocal) as u9).d
+                val titleStyle = (composerImpl.consume(typographyLocal) as u9).d
                 val colorsLocal = l0.m1_2.a
                 s9_2.b(
-                    title, null, QuizColors.titleColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
+                    title, null, QuizColors.titleColor(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018
                 )
                 val message = popup.message
-                val messageStyle = (composerImpl.l(typographyLocal) as u9).i
+                val messageStyle = (composerImpl.consume(typographyLocal) as u9).i
                 s9_2.b(
-                    message, null, QuizColors.bodyColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
+                    message, null, QuizColors.bodyColor(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65018
                 )
                 val closeButtonText = popup.dashboardDialog().buttonText
-                composerImpl.b0(-441726143)
+                composerImpl.startReplaceableGroup(-441726143)
                 // No button is emitted when buttonText is null, so DashboardPopupDismiss is then
                 // never attached by this code.
                 if (closeButtonText != null) {
@@ -272,14 +272,14 @@ class ScreenLambda(
                 // These two calls mirror the two w calls above, closing the column before the box.
                 k6.d_2.x(composerImpl, false, false, true, false)
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return
             }
             9 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -297,18 +297,18 @@ class ScreenLambda(
                         options.add(th.f_2(R.string.remove, R.drawable.ic_remove))
                     }
                     val sheetTitle = com.facebook.internal.h0_2.O0(R.string.options, composer)
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(1157296644)
-                    val stateChanged = composerImpl.f(sheetState)
-                    var onClose = composerImpl.E()
-                    // onClose is rebuilt only when composerImpl.f(sheetState) returns true or the
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(1157296644)
+                    val stateChanged = composerImpl.changed(sheetState)
+                    var onClose = composerImpl.rememberedValue()
+                    // onClose is rebuilt only when composerImpl.changed(sheetState) returns true or the
                     // slot is empty. Otherwise the stored OptionsSheetLambda is reused, so the
                     // sheet keeps the same callback instance across passes.
                     if (stateChanged || onClose == emptySlot) {
                         onClose = OptionsSheetLambda(sheetState, 1)
-                        composerImpl.n0(onClose)
+                        composerImpl.updateRememberedValue(onClose)
                     }
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                     com.facebook.appevents.h_2.Q(
                         sheetTitle, options, onClose as fi.c_2,
                         t2_2(capture2 as AppState, selectedId, capture3 as ChatViewModel, 6), composer,
@@ -319,9 +319,9 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -337,17 +337,17 @@ class ScreenLambda(
                 else f3_2.F(th.f_2(R.string.leave_arena, R.drawable.ic_remove))
                 val sheetTitle = com.facebook.internal.h0_2.O0(R.string.arena_options, composer)
                 val sheetState = capture1 as OptionsSheetState
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(1157296644)
-                val stateChanged = composerImpl.f(sheetState)
-                var onClose = composerImpl.E()
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(1157296644)
+                val stateChanged = composerImpl.changed(sheetState)
+                var onClose = composerImpl.rememberedValue()
                 if (stateChanged || onClose == emptySlot) {
                     // This follows the same caching rule as the chat sheet, but with
                     // OptionsSheetLambda case 3 instead of 1.
                     onClose = OptionsSheetLambda(sheetState, 3)
-                    composerImpl.n0(onClose)
+                    composerImpl.updateRememberedValue(onClose)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 com.facebook.appevents.h_2.Q(
                     sheetTitle, options, onClose as fi.c_2,
                     ArenaMenuClickHandler(arenaState, capture2 as ArenaViewModel, capture3 as AppState), composer, 64
@@ -361,13 +361,13 @@ class ScreenLambda(
      * caseId 5 renders redeemed voucher details. Any other id routed here, which from invoke is
      * 12, renders the menu item list.
      */
-    fun renderListItem(listScope: androidx.compose.foundation.lazy.a_2, composer: p0.h_2, changedBits: Int) {
+    fun renderListItem(listScope: androidx.compose.foundation.lazy.a_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -382,9 +382,9 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -405,9 +405,9 @@ class ScreenLambda(
      * other id routed here, which from invoke is 14, builds the winner column with staggered
      * entry.
      */
-    fun renderAnimatedContent(scope: h0_2, composer: p0.h_2, changedBits: Int) {
+    fun renderAnimatedContent(scope: h0_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
         val emptySlot = f9.n_2.j
-        val modifierBase = b1.j_2.c
+        val modifierBase = androidx.compose.ui.Modifier.Companion
         when (caseId) {
             6 -> {
                 val contentModifier = androidx.compose.foundation.layout.a_2.A(
@@ -417,35 +417,35 @@ class ScreenLambda(
                 val authViewModel = capture1 as AuthViewModel
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 var measurerSlot = j_2.h(composerImpl, -270267587, -3687241)
                 // The measurer, the layout scope and the remeasure flag (starting false) are each
                 // created once. te.y0_2.v takes all three to produce the measure policy and the
                 // callback handed to AnimatedAuthContent.
                 if (measurerSlot == emptySlot) {
                     measurerSlot = s2.u_2()
-                    composerImpl.n0(measurerSlot)
+                    composerImpl.updateRememberedValue(measurerSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val measurer = measurerSlot as s2.u_2
-                composerImpl.b0(-3687241)
-                var layoutScopeSlot = composerImpl.E()
+                composerImpl.startReplaceableGroup(-3687241)
+                var layoutScopeSlot = composerImpl.rememberedValue()
                 if (layoutScopeSlot == emptySlot) {
                     layoutScopeSlot = s2.l_2()
-                    composerImpl.n0(layoutScopeSlot)
+                    composerImpl.updateRememberedValue(layoutScopeSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val layoutScope = layoutScopeSlot as s2.l_2
-                composerImpl.b0(-3687241)
-                var remeasureSlot = composerImpl.E()
+                composerImpl.startReplaceableGroup(-3687241)
+                var remeasureSlot = composerImpl.rememberedValue()
                 if (remeasureSlot == emptySlot) {
                     remeasureSlot = com.facebook.internal.h0_2.z0(false)
-                    composerImpl.n0(remeasureSlot)
+                    composerImpl.updateRememberedValue(remeasureSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val policyPair = te.y0_2.v(layoutScope, remeasureSlot as p0.d1_2, measurer, composerImpl)
-                val measurePolicy = policyPair.a as t1.j0_2
-                val onHelpersChanged = policyPair.b as fi.a_2
+                val measurePolicy = policyPair.a as androidx.compose.ui.layout.MeasurePolicy
+                val onHelpersChanged = policyPair.b as Function0<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     z1.l_2.a(contentModifier, false, SemanticsLambda(measurer, 1)),
                     te.y0_2.k(
@@ -455,7 +455,7 @@ class ScreenLambda(
                     measurePolicy, composerImpl,
                     48, 0
                 )
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return
             }
             10 -> {
@@ -464,13 +464,13 @@ class ScreenLambda(
                 val dialogState = capture0 as p0.d1_2
                 val appState = capture2 as AppState
                 val winnerStability = TopWinner.`$stable`
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(511388516)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(511388516)
                 // Kotlin's `or` evaluates both operands, so composerImpl.f runs for both winner
                 // and dialogState on every pass. Changing it to `||` would skip the second call
                 // whenever the first returns true.
-                val inputsChanged = composerImpl.f(winner) or composerImpl.f(dialogState)
-                var relationSlot = composerImpl.E()
+                val inputsChanged = composerImpl.changed(winner) or composerImpl.changed(dialogState)
+                var relationSlot = composerImpl.rememberedValue()
                 if (inputsChanged || relationSlot == emptySlot) {
                     // The status stored in appState.relationStatuses() for the winner's userid
                     // takes precedence. The TopWinner's own relationStatus is used only when the
@@ -479,27 +479,27 @@ class ScreenLambda(
                     relationSlot = com.facebook.internal.h0_2.z0(
                         if (knownStatus == null) (winnerState.value as TopWinner).relationStatus else knownStatus
                     )
-                    composerImpl.n0(relationSlot)
+                    composerImpl.updateRememberedValue(relationSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val relationState = relationSlot as p0.d1_2
                 val shownWinner = winnerState.value as TopWinner
                 // The current user's own entry is shown but not interactive.
                 val canInteract = !(winnerState.value as TopWinner).isYou
                 val homeViewModel = capture3 as HomeViewModel
                 val onWinnerAction = ViewModelStateLambda(homeViewModel, winnerState, 24)
-                composerImpl.b0(1157296644)
-                val dialogChanged = composerImpl.f(dialogState)
-                var onDismiss = composerImpl.E()
-                // onDismiss is recreated only when composerImpl.f(dialogState) returns true or the
+                composerImpl.startReplaceableGroup(1157296644)
+                val dialogChanged = composerImpl.changed(dialogState)
+                var onDismiss = composerImpl.rememberedValue()
+                // onDismiss is recreated only when composerImpl.changed(dialogState) returns true or the
                 // slot is empty.
                 if (dialogChanged || onDismiss == emptySlot) {
                     onDismiss = MutableStateLambda(dialogState, 1)
-                    composerImpl.n0(onDismiss)
+                    composerImpl.updateRememberedValue(onDismiss)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 g_2.h1(
-                    shownWinner, relationState, onWinnerAction, onDismiss as fi.a_2, canInteract,
+                    shownWinner, relationState, onWinnerAction, onDismiss as Function0<Any?>, canInteract,
                     androidx.navigation.compose.i_2(appState, homeViewModel, relationState, dialogState, 6),
                     composerImpl, winnerStability, 0
                 )
@@ -510,12 +510,12 @@ class ScreenLambda(
                 val colorsLocal = l0.m1_2.a
                 gi.a0_2.q(
                     null, cardShape,
-                    QuizColors.cardBackground((composer as p0.u_2).l(colorsLocal) as l0.l1_2, composer),
+                    QuizColors.cardBackground((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as l0.l1_2, composer),
                     0L, null, 4f,
                     te.y0_2.k(
                         composer, 524591368, true,
                         androidx.navigation.compose.i_2(
-                            capture0 as fi.a_2, capture1 as p0.d1_2, capture2 as fi.e_2, capture3 as TopWinner,
+                            capture0 as Function0<Any?>, capture1 as p0.d1_2, capture2 as Function2<Any?, Any?, Any?>, capture3 as TopWinner,
                             7
                         )
                     ),
@@ -524,36 +524,36 @@ class ScreenLambda(
                 return
             }
             else -> {
-                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as b1.m_2)
+                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as androidx.compose.ui.Modifier)
                 val centerHorizontally = d9.d_2.p
                 val arrangement = a0.l_2.g(18f)
                 val teamState: k3_2 = capture1 as p0.d1_2
                 val animationTrigger = capture2 as p0.d1_2?
                 val playerState = capture3 as k3_2
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Outer column
                 val columnPolicy = k6.d_2.q(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314)
-                val columnKey = composerImpl.N
-                val columnLocals = composerImpl.o()
+                val columnKey = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                val applierOk = composerImpl.a is p0.c_2
+                val applierOk = composerImpl.applier is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, columnPolicy, setMeasurePolicy)
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, columnLocals, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -562,32 +562,32 @@ class ScreenLambda(
                 // enter transition.
                 val titleModifier = animatedEntry(animationTrigger, scope, 500, composerImpl)
                 val typographyLocal = v9_2.b
-                val titleStyle = AppTypography.winnerTitle(composerImpl.l(typographyLocal) as u9)
+                val titleStyle = AppTypography.winnerTitle(composerImpl.consume(typographyLocal) as u9)
                 val textColor = g1.r_2.e
                 CommonComponents.TitleText(
                     titleModifier, "The Winner Is", titleStyle, textColor, 0, 0L, 0.0f, 0.0f, composerImpl, 3120, 240
                 )
                 // Player column
                 val playerModifier = animatedEntry(animationTrigger, scope, 600, composerImpl)
-                composerImpl.b0(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val playerPolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl)
-                composerImpl.b0(-1323940314)
-                val playerKey = composerImpl.N
-                val playerLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val playerKey = composerImpl.compoundKeyHash
+                val playerLocals = composerImpl.currentCompositionLocalMap
                 val playerContent = androidx.compose.ui.layout.a_2.n(playerModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g_2.o2(composerImpl, playerPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, playerLocals, setComposition)
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), playerKey)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), playerKey)) {
                     k6.d_2.u(playerKey, composerImpl, playerKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, playerContent, composerImpl, 0, 2058660585)
@@ -598,7 +598,7 @@ class ScreenLambda(
                     null, 0.0f, false, animationTrigger != null, 0, false, null, composerImpl, 12582918, 0, 30584
                 )
                 val userName = (playerState.value as TeamPlayerResult).userName
-                val nameStyle = (composerImpl.l(typographyLocal) as u9).d
+                val nameStyle = (composerImpl.consume(typographyLocal) as u9).d
                 s9_2.b(
                     userName, null, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 2, false, 1, 0, null,
                     nameStyle, composerImpl, 384, 3120, 54778
@@ -606,7 +606,7 @@ class ScreenLambda(
                 k6.d_2.x(composerImpl, false, true, false, false)
                 val categoryModifier = animatedEntry(animationTrigger, scope, 700, composerImpl)
                 val categoryName = (teamState.value as TeamData).team.categoryName
-                val categoryStyle = (composerImpl.l(typographyLocal) as u9).i
+                val categoryStyle = (composerImpl.consume(typographyLocal) as u9).i
                 s9_2.b(
                     categoryName, categoryModifier, g1.r_2.b(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, categoryStyle, composerImpl, 384, 0, 65528
@@ -615,22 +615,22 @@ class ScreenLambda(
                 val statsModifier = animatedEntry(animationTrigger, scope, 800, composerImpl)
                 val centerVertically = d9.d_2.m
                 val rowPolicy = j_2.r(QuizDimens.spacingMedium, composerImpl, 693286680, centerVertically, composerImpl, -1323940314)
-                val rowKey = composerImpl.N
-                val rowLocals = composerImpl.o()
+                val rowKey = composerImpl.compoundKeyHash
+                val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.a_2.n(statsModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g_2.o2(composerImpl, rowPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, rowLocals, setComposition)
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), rowKey)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
                     k6.d_2.u(rowKey, composerImpl, rowKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, 0, 2058660585)
@@ -645,10 +645,10 @@ class ScreenLambda(
                 )
                 // These close the score row and the enclosing groups, matched against the openings
                 // above in reverse order.
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
             }
@@ -658,34 +658,34 @@ class ScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val unit = th.k_2.a
-        val modifierBase = b1.j_2.c
+        val modifierBase = androidx.compose.ui.Modifier.Companion
         when (caseId) {
             0 -> {
-                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
+                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             1 -> {
                 // caseId 1 is routed here too. buildModifier treats every caseId other than 0 as
                 // the cursor branch.
-                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
+                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
             }
             2 -> {
-                val children = p1 as fi.e_2
-                val composer = p2 as p0.h_2
+                val children = p1 as Function2<Any?, Any?, Any?>
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changedBits = (p3 as Number).toInt()
                 // When none of the 0xe bits are set, bit 4 or bit 2 is merged in depending on
-                // composerImpl.h(children). For example, changedBits 0 gives dirty 4 when h
+                // composerImpl.changedInstance(children). For example, changedBits 0 gives dirty 4 when h
                 // returns true and 2 when it returns false. changedBits 6 already has 0xe bits and
                 // passes through unchanged.
                 val dirty = if ((changedBits and 0xe) == 0)
-                    changedBits or (if ((composer as p0.u_2).h(children)) 4 else 2)
+                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(children)) 4 else 2)
                 else changedBits
                 // 0x5b keeps bits 0x01, 0x02, 0x08, 0x10 and 0x40. An early return is possible
                 // only when exactly 0x02 and 0x10 remain (0x12 = 18), so a dirty value carrying
                 // bit 4 always runs the body.
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -706,7 +706,7 @@ class ScreenLambda(
                 }
                 val opacitySpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.d)
                 val onFinished = l0.k_2(item, 4, capture3 as i3_2)
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 var opacitySlot = j_2.h(composerImpl, 1016418159, -492369756)
                 val emptySlot = f9.n_2.j
                 if (opacitySlot == emptySlot) {
@@ -714,30 +714,30 @@ class ScreenLambda(
                     // when the slot reads back as f9.n_2.j, so later passes keep the existing
                     // animatable instead of restarting from these values.
                     opacitySlot = s9.b_2.a(if (!isVisible) 1.0f else 0.0f)
-                    composerImpl.n0(opacitySlot)
+                    composerImpl.updateRememberedValue(opacitySlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val opacityAnimatable = opacitySlot as s.d_2
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 // This uses the same duration and delay as opacity, so the two stay in step. Only
                 // the third argument differs: s.b0_2.a here, s.b0_2.d there.
                 val scaleSpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.a)
-                composerImpl.b0(2003504988)
-                composerImpl.b0(-492369756)
-                var scaleSlot = composerImpl.E()
+                composerImpl.startReplaceableGroup(2003504988)
+                composerImpl.startReplaceableGroup(-492369756)
+                var scaleSlot = composerImpl.rememberedValue()
                 if (scaleSlot == emptySlot) {
                     // Scale starts at 0.8 for a visible item and 1.0 otherwise. Like opacity, it
                     // is created only once per slot.
                     scaleSlot = s9.b_2.a(if (!isVisible) 1.0f else 0.8f)
-                    composerImpl.n0(scaleSlot)
+                    composerImpl.updateRememberedValue(scaleSlot)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val scaleAnimatable = scaleSlot as s.d_2
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val itemModifier = z1.l_2.a(
                     androidx.compose.ui.graphics.a_2.n(
                         modifierBase, (scale.value as Number).toFloat(),
@@ -746,40 +746,40 @@ class ScreenLambda(
                     ), false, a6_2(item, 0)
                 )
                 // Box
-                composerImpl.b0(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = a0.t_2.c(d9.d_2.c, false, composer)
-                composerImpl.b0(-1323940314)
-                val boxKey = composerImpl.N
-                val boxLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val boxKey = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(itemModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g_2.o2(composer, boxPolicy, v1.g_2.f)
                 g_2.o2(composer, boxLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), boxKey)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), boxKey)) {
                     k6.d_2.u(boxKey, composerImpl, boxKey, setUpdate)
                 }
                 j_2.z(composer, boxContent, composer, 0)
-                composerImpl.b0(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 // Only the 0xe bits of dirty are forwarded to children; the higher bits stay with
                 // this call.
                 children.invoke(composer, dirty and 0xe)
                 // These four closing calls pair with the openings made for the box, innermost
                 // first. Keep both sides matched if groups are added or removed above.
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return unit
             }
             3 -> {
@@ -788,7 +788,7 @@ class ScreenLambda(
                 j_2.y(applier, "<anonymous parameter 0>", slots, "slots", p3 as p0.y_2, "<anonymous parameter 2>")
                 var resolvedState = capture0 as p0.z0_2?
                 if (resolvedState == null) {
-                    val parentContext = (capture1 as p0.u_2).b
+                    val parentContext = (capture1 as androidx.compose.runtime.ComposerImpl).b
                     ComposeSupport.checkReference(capture2)
                     resolvedState = parentContext.h()
                     if (resolvedState == null) {
@@ -809,30 +809,30 @@ class ScreenLambda(
                 throw NullPointerException()
             }
             4 -> {
-                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             5 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
                 val sessionEnding: k3_2 = p1 as p0.d1_2
-                val composer = p2 as p0.h_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same dirty-bit merge as case 2, but decided by
-                    // composerImpl.f(sessionEnding) instead of h.
-                    changedBits or (if ((composer as p0.u_2).f(sessionEnding)) 4 else 2)
+                    // composerImpl.changed(sessionEnding) instead of h.
+                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(sessionEnding)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -840,12 +840,12 @@ class ScreenLambda(
                 // session_will_end. Otherwise the annotated text is shown with a handler built
                 // from the OTP state, context and view model.
                 if (sessionEnding.value as Boolean) {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(-2061038256)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(-2061038256)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingMedium
                     )
-                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
+                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
                     s9_2.b(
                         com.facebook.internal.h0_2.P0(
                             R.string.session_will_end,
@@ -853,54 +853,54 @@ class ScreenLambda(
                         ), textModifier, 0L, 0L, null, null, null, 0L, null,
                         m2.l_2(1), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65020
                     )
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    val composerImpl = composer as p0.u_2
-                    composerImpl.b0(-2061037857)
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    composerImpl.startReplaceableGroup(-2061037857)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(modifierBase, QuizDimens.spacingMedium)
-                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
-                    val annotatedText = capture1 as b2.e_2
+                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
+                    val annotatedText = capture1 as androidx.compose.ui.text.AnnotatedString
                     fc.a_2.a(
                         annotatedText, textModifier, bodyStyle, false, 0, 0, null,
                         s.a_2(annotatedText, capture2 as Context, capture0 as OtpUiState, capture3 as AuthViewModel, 9),
                         composerImpl, 48, 120
                     )
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 }
                 return unit
             }
             8 -> {
                 val index = (p1 as Number).toInt()
-                val composer = p2 as p0.h_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
-                    // This is the same merge, decided by composerImpl.d(index). index must be
+                    // This is the same merge, decided by composerImpl.changed(index). index must be
                     // within userNames, since both background and border read
                     // userNames.get(index).
-                    changedBits or (if ((composer as p0.u_2).d(index)) 4 else 2)
+                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(index)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val composerImpl = composer as p0.u_2
-                composerImpl.b0(-2044991774)
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                composerImpl.startReplaceableGroup(-2044991774)
                 val userNames = capture0 as z0.t_2
                 // Selected rows use fixed colours. Unselected rows read theirs through
-                // composerImpl.l(l0.m1_2.a).
+                // composerImpl.consume(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
-                else QuizColors.unselectedBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
-                composerImpl.t(false)
-                composerImpl.b0(-2044991605)
+                else QuizColors.unselectedBackground(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl)
+                composerImpl.endReplaceableGroup()
+                composerImpl.startReplaceableGroup(-2044991605)
                 val border = if ((userNames.get(index) as UserName).selected)
                     androidx.compose.foundation.a_2.a(1f, QuizColors.selectedBorder)
                 else androidx.compose.foundation.a_2.a(
-                    1f, QuizColors.unselectedBorder(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
+                    1f, QuizColors.unselectedBorder(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl)
                 )
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingSmall
                 )
@@ -917,39 +917,39 @@ class ScreenLambda(
                 return unit
             }
             9 -> {
-                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             13 -> {
-                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             else -> {
                 // Any caseId not matched above, for example 15, lands here and lays out the arena
                 // start screen.
                 val crossFadeScope = p1 as a0.u_2
-                val composer = p2 as p0.h_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changedBits = (p3 as Number).toInt()
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -959,29 +959,29 @@ class ScreenLambda(
                 val teamStartState = capture1 as TeamStartState
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as p0.u_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Column
-                composerImpl.b0(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val columnPolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
-                composerImpl.b0(-1323940314)
-                val columnKey = composerImpl.N
-                val columnLocals = composerImpl.o()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val columnKey = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(fillModifier)
-                if (composerImpl.a !is p0.c_2) {
+                if (composerImpl.applier !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.e0()
-                if (composerImpl.M) {
-                    composerImpl.n(applier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g_2.o2(composerImpl, columnPolicy, v1.g_2.f)
                 g_2.o2(composerImpl, columnLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
+                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -990,7 +990,7 @@ class ScreenLambda(
                 // column-scoped modifier. The join dialog comes last, and its visibility comes
                 // from showJoinDialog.
                 ArenaSections.Header(arenaViewModel, composerImpl, 8)
-                ArenaSections.Content(a0.a0_2.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
+                ArenaSections.Content(androidx.compose.foundation.layout.ColumnScope.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
                 ArenaSections.Footer(arenaViewModel, composerImpl, 8)
                 CommonComponents.ConfirmDialog(
                     androidx.compose.foundation.layout.a_2.u(
@@ -1010,16 +1010,16 @@ class ScreenLambda(
     companion object {
         /** Enter animation with the given delay, applied only while [animationTrigger] is set. */
         @JvmStatic
-        fun animatedEntry(animationTrigger: p0.d1_2?, scope: h0_2, delayMillis: Int, composer: p0.h_2): b1.m_2 {
-            val composerImpl = composer as p0.u_2
-            composerImpl.b0(-1051064256)
-            val modifierBase: b1.m_2 = b1.j_2.c
+        fun animatedEntry(animationTrigger: p0.d1_2?, scope: h0_2, delayMillis: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+            composerImpl.startReplaceableGroup(-1051064256)
+            val modifierBase: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
             // Both branches reach the same t call, so each call pairs one b0 with one t whether or
             // not animationTrigger is set.
             val modifier = if (animationTrigger != null)
                 h0_2.a(scope, modifierBase, EnterTransitions.delayedEnter(delayMillis, true, composerImpl), null, 6)
             else modifierBase
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             return modifier
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose5
 
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.MutableState
 import app.flow2.q1_2
 
 private suspend fun collectFrameState(

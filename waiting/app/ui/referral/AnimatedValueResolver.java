@@ -23,7 +23,7 @@ import app.ui.compose3.z0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Maps each property type to one animated state. A null state means the property is not animated,

@@ -2,7 +2,7 @@ package app.ui.referral;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 import app.flow2.q1_2;
 
@@ -11,5 +11,5 @@ import app.flow2.q1_2;
  */
 public abstract class EntryBuilder {
     public final ArrayList entries = new ArrayList<>();
-    public abstract k3_2 createState(q1_2 transition, String propertyName, int duration, p0.h_2 composer, int changed);
+    public abstract k3_2 createState(q1_2 transition, String propertyName, int duration, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -30,14 +30,14 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import java.util.ListIterator;
 
-import androidx.compose.runtime.d1_2;
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument callback selected by caseId; the meaning of the five Object fields changes per case,
  * so constructors must put values where that case casts them.
  */
-public final class ActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object target;
     public final Object state;
@@ -45,7 +45,7 @@ public final class ActionLambda extends gi.l_2 implements fi.a_2 {
     public final Object onClick;
     public final Object stateHolder;
 
-    public ActionLambda(MenuViewModel menuViewModel, FavouritesCoupon favouritesCoupon, CouponHomeUiState couponHomeUiState, fi.a_2 function0, AppState appState) {
+    public ActionLambda(MenuViewModel menuViewModel, FavouritesCoupon favouritesCoupon, CouponHomeUiState couponHomeUiState, kotlin.jvm.functions.Function0 function0, AppState appState) {
         super(0);
         this.target      = menuViewModel;
         this.state       = favouritesCoupon;
@@ -127,7 +127,7 @@ public final class ActionLambda extends gi.l_2 implements fi.a_2 {
         switch (caseId) {
             case 0:
                 ((m_2)target).k(
-                        (fi.a_2)onClick,
+                        (kotlin.jvm.functions.Function0)onClick,
                         (p_2)state,
                         (String)extra,
                         (n2.j_2)stateHolder
@@ -137,12 +137,12 @@ public final class ActionLambda extends gi.l_2 implements fi.a_2 {
                 ((MenuViewModel)target).updateFavourite(
                         ((FavouritesCoupon)state).getName(),
                         ((CouponHomeUiState)extra).favouriteSheetStatus,
-                        (fi.a_2)onClick,
+                        (kotlin.jvm.functions.Function0)onClick,
                         new NavGraphLambda((AppState)stateHolder, 0)
                 );
                 break;
             case 3:
-                ((fi.g_2)target).invoke(
+                ((kotlin.jvm.functions.Function4)target).invoke(
                         ((d1_2)onClick).getValue(),
                         (d1_2)state,
                         (d1_2)extra,

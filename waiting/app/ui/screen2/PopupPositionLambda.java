@@ -1,6 +1,6 @@
 package app.ui.screen2;
 
-import t1.s_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One-argument callback selected by caseId; case 0 receives layout coordinates, any other value

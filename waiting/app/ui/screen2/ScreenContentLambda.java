@@ -24,15 +24,15 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.k3_2;
-import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.o0_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
 
-import t1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import te.y0_2;
 
@@ -40,7 +40,7 @@ import te.y0_2;
  * Composable body selected by caseId; each case reads the shared state differently, so the value
  * type stored in state must match the case used.
  */
-public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
+public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     public final int    caseId;
     public final k3_2 state;
 
@@ -50,9 +50,9 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
         this.state = state;
     }
 
-    public final void render(p0.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        b1.j_2 companion = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int caseId = this.caseId;
         k3_2 state = this.state;
         switch (caseId) {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                         return;
                     }
                 }
-                ((fi.e_2) state.getValue()).invoke(composer, zero);
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 }
                 // Assigned but unused; the case only invokes the stored content.
                 o0_2 localProvider = f_2.a;
-                ((fi.e_2) state.getValue()).invoke(composer, zero);
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 3: {
@@ -103,9 +103,9 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                 }
                 float horizontalPadding = QuizDimens.horizontalPadding;
                 float spacing = QuizDimens.itemSpacing;
-                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
                 a0.d_2 defaultArrangement = a0.l_2.a;
-                a0.h_2 arrangement = a0.l_2.i(spacing, d9.d_2.p);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.i(spacing, d9.d_2.p);
                 b1.e_2 verticalAlignment = d9.d_2.m;
                 u_2 composerImpl = (u_2) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl), null, iconModifier, r_2.i, composerImpl, 3512, 0);
                 // Expects state to hold a Number; it is shown as an integer, so 3.7 displays as 3.
                 String text = String.valueOf(((Number) state.getValue()).intValue());
@@ -159,7 +159,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                         return;
                     }
                 }
-                b1.m_2 modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
+                androidx.compose.ui.Modifier modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
                 u_2 composerImpl = (u_2) composer;
                 composerImpl.b0(733328855);
                 j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                ((fi.e_2) state.getValue()).invoke(composerImpl, zero);
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composerImpl, zero);
                 // Four group ends matching the groups started for the box layout, in reverse
                 // order.
                 composerImpl.t(false);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                     composerImpl.n0(remembered);
                 }
                 composerImpl.t(false);
-                re.e_2.C0(companion, (fi.a_2) remembered, false, null, 0L, 0.0F, null, null, null, composerImpl, 6, 508);
+                re.e_2.C0(companion, (kotlin.jvm.functions.Function0) remembered, false, null, 0L, 0.0F, null, null, null, composerImpl, 6, 508);
                 return;
             }
             case 6: {
@@ -227,7 +227,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                     }
                 }
                 // Expects state to hold a Number, used as the drawing value for the modifier.
-                b1.m_2 modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
                 l3_2 colorSchemeLocal = m1_2.a;
                 // Uses the scheme colour at 20 percent alpha.
                 gi.a0_2.i(modifier, r_2.b(((l1_2) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
                         return;
                     }
                 }
-                b1.f_2 contentAlignment = d9.d_2.g;
+                androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
                 u_2 composerImpl = (u_2) composer;
                 j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
@@ -284,28 +284,28 @@ public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
         // Every case routes to render, which switches on caseId again.
         switch (this.caseId) {
             case 0:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,12 +6,12 @@ import java.io.File;
  * Zero-argument callback that wraps another; mode decides whether the wrapped result is returned,
  * checked, or dropped in favour of the unit value.
  */
-public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
+public final class ClickActionLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
-    public final fi.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickActionLambda(int mode, fi.a_2 action) {
+    public ClickActionLambda(int mode, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -21,7 +21,7 @@ public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
     public final Object invoke() {
         Object result;
         int currentMode = this.mode;
-        fi.a_2 callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (currentMode) {
             case 0:
                 result = callback.invoke();
@@ -158,7 +158,7 @@ public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
      */
     public final void invokeAction() {
         int currentMode = this.mode;
-        fi.a_2 callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (currentMode) {
             case 7:
                 callback.invoke();

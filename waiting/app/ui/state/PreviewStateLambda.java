@@ -7,7 +7,7 @@ import java.util.List;
  * flips, clears or counts a single state holder, so the value type stored in state must match what
  * the chosen index expects.
  */
-public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
+public final class PreviewStateLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final p0.d1_2 state;

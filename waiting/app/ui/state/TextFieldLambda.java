@@ -4,12 +4,12 @@ package app.ui.state;
  * Composable wrapper with the same replay shape as the action row: mode 0 and mode 1 send stored
  * arguments to two different input-field targets, casting the Object fields back.
  */
-public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
+public final class TextFieldLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final boolean enabled;
     public final int flags;
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final th.a_2 onValueChange;
     public final Object state;
     public final Object state2;
@@ -19,7 +19,7 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
     public final int flagsExtra;
 
 
-    public TextFieldLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, fi.c_2 firstCallback, fi.c_2 secondCallback, int changed, int defaults) {
+    public TextFieldLambda(androidx.compose.ui.text.AnnotatedString content, androidx.compose.ui.Modifier modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, fi.c_2 firstCallback, fi.c_2 secondCallback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
         this.defaults = defaults;
     }
 
-    public TextFieldLambda(b1.m_2 modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, p0.d1_2 secondState, int changed, int defaults) {
+    public TextFieldLambda(androidx.compose.ui.Modifier modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function2 onValueChange, p0.d1_2 secondState, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -54,11 +54,11 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 break;
             }
             default: {
-                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             }
         }
         return th.k_2.a;
@@ -68,15 +68,15 @@ public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
      * The stored changed flags get their low bit set before each replay; the incoming changed
      * flags are ignored.
      */
-    public final void invoke(p0.h_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                fc.a_2.a((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (fi.c_2) this.onValueChange, (fi.c_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                fc.a_2.a((androidx.compose.ui.text.AnnotatedString) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (fi.c_2) this.onValueChange, (fi.c_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
-                re.BattleScreens.InputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onValueChange, (p0.d1_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                re.BattleScreens.InputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function2) this.onValueChange, (p0.d1_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
             }
         }
     }

@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 
 import app.chat.ChatProfileUiState;
 
-public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
+public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isSaved;
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
-    public final fi.a_2 openChatAction;
+    public final kotlin.jvm.functions.Function0 openChatAction;
 
-    public ChatActionContinuation(boolean isSaved, ChatViewModel viewModel, ChatProfileUiState state, fi.a_2 openChatAction, xh.e_2 completion) {
+    public ChatActionContinuation(boolean isSaved, ChatViewModel viewModel, ChatProfileUiState state, kotlin.jvm.functions.Function0 openChatAction, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isSaved = isSaved;
         this.viewModel = viewModel;
@@ -20,12 +20,12 @@ public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
     }
 
     @Override
-    public final xh.e_2 b(Object value, xh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChatActionContinuation(this.isSaved, this.viewModel, this.state, this.openChatAction, completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         boolean isSaved = this.isSaved;
@@ -40,7 +40,7 @@ public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
             ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null, 0, new SaveChatContinuation(viewModel, chatId, null), 3);
         }
 
-        fi.a_2 chatFrag = this.openChatAction;
+        kotlin.jvm.functions.Function0 chatFrag = this.openChatAction;
         if (chatFrag != null) {
             chatFrag.invoke();
         }
@@ -49,6 +49,6 @@ public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ChatActionContinuation) this.b((th.k_2) value, (xh.e_2) completion)).h(th.k_2.a);
+        return ((ChatActionContinuation) this.create((th.k_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(th.k_2.a);
     }
 }

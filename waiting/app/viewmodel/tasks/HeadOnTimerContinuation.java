@@ -10,21 +10,21 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-    public final class HeadOnTimerContinuation extends zh.h_2 implements fi.e_2 {
+    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
         public final HeadOnViewModel viewModel;
 
-        public HeadOnTimerContinuation(HeadOnViewModel viewModel, xh.e_2 completion) {
+        public HeadOnTimerContinuation(HeadOnViewModel viewModel, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
         }
 
         @Override
-        public final xh.e_2 b(Object value, xh.e_2 completion) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new HeadOnTimerContinuation(this.viewModel, completion);
         }
 
         @Override
-        public final Object h(Object result) {
+        public final Object invokeSuspend(Object result) {
             try {
                 yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
                 wf.n_2.b0(result);
@@ -54,13 +54,13 @@ import java.util.Locale;
                             // Pick how many searches to run before falling back to a bot, by time slot
                             int picked;
                             if (now.after(windowStart) && now.before(twoAm)) {
-                                picked = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 2));
+                                picked = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 2));
                             } else {
                                 int rolled;
                                 if (now.after(twoAm) && now.before(fiveAm)) {
-                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 5));
+                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 5));
                                 } else if (now.after(fiveAm) && now.before(windowEnd)) {
-                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 2));
+                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 2));
                                 } else {
                                     rolled = 1;
                                 }
@@ -99,7 +99,7 @@ import java.util.Locale;
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((HeadOnTimerContinuation) this.b((qi.z_2) scope, (xh.e_2) completion)).h(th.k_2.a);
+            return ((HeadOnTimerContinuation) this.create((qi.z_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(th.k_2.a);
         }
 
         // Rethrows checked exceptions (such as ParseException) without declaring them

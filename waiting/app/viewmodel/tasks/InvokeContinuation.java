@@ -1,15 +1,15 @@
 package app.viewmodel.tasks;
 
-public final class InvokeContinuation extends zh.h_2 implements fi.c_2 {
-    public final fi.a_2 onFinish;
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements fi.c_2 {
+    public final kotlin.jvm.functions.Function0 onFinish;
 
-    public InvokeContinuation(fi.a_2 onFinish, xh.e_2 completion) {
+    public InvokeContinuation(kotlin.jvm.functions.Function0 onFinish, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.onFinish = onFinish;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
 
         wf.n_2.b0(result);
@@ -19,7 +19,7 @@ public final class InvokeContinuation extends zh.h_2 implements fi.c_2 {
 
     @Override
     public final Object invoke(Object completion) {
-        return new InvokeContinuation(this.onFinish, (xh.e_2) completion).h(th.k_2.a);
+        return new InvokeContinuation(this.onFinish, (kotlin.coroutines.Continuation) completion).invokeSuspend(th.k_2.a);
     }
 
 }

@@ -44,10 +44,10 @@ import app.base.CoroutineExtensions;
 
         @Override
         public final Object invoke(Object continuation) {
-            return execute((xh.e_2) continuation);
+            return execute((kotlin.coroutines.Continuation) continuation);
         }
 
-        public final Object execute(xh.e_2 continuation) {
+        public final Object execute(kotlin.coroutines.Continuation continuation) {
             try {
                 int index = this.apiIndex;
                 Object receiver = this.b;

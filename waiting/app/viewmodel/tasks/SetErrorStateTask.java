@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import wf.n_2;
 
 /**

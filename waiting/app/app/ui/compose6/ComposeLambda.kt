@@ -29,7 +29,7 @@ import menu.ExchangeClick
 import menu.ExchangeState
 import menu.UpdateClick
 import menu.UpdateState
-import androidx.compose.runtime.k3_2
+import androidx.compose.runtime.State
 import r4.q4_2
 import rows.EntryRowContent
 import screens.AuthClick
@@ -76,7 +76,7 @@ class ComposeLambda(
                 val scope = p1 as t1.i1_2
                 val constraints = (p2 as n2.a_2).a
                 val measureScope = d0.a0_2(capturedFirst as d0.v_2, scope)
-                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, n2.a_2(constraints)) as t1.k0_2
+                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, n2.a_2(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
 
             10 -> {
@@ -123,18 +123,18 @@ class ComposeLambda(
                 onLifecycleEvent(p1 as LifecycleOwner, p2 as Lifecycle.Event)
             }
 
-            2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 20, 23 -> Content(p1 as p0.h_2, (p2 as Number).toInt())
+            2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 20, 23 -> Content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
 
             else -> {
                 p1 as Unit
-                val element = p2 as xh.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 (capturedFirst as Array<xh.i_2?>)[(capturedSecond as gi.v_2).a++] = element
                 Unit
             }
         }
 
     fun Content(
-        composer: p0.h_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         val rowScope = a0.e1_2.a
@@ -142,20 +142,20 @@ class ComposeLambda(
         val empty = f9.n_2.j
         val zero = 0
         val opaque = 1.0F
-        val baseModifier = b1.j_2.c
+        val baseModifier = androidx.compose.ui.Modifier.Companion
         when (caseIndex) {
             2 -> {
                 var found = true
                 // Skips the content when nothing changed since the last composition.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val factory = capturedFirst as d0.v_2
-                val provider = factory.b.invoke() as d0.w_2
+                val provider = factory.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                 val cachedContent = capturedSecond as d0.u_2
                 var index = cachedContent.c
                 val itemCount = provider.b()
@@ -169,23 +169,23 @@ class ComposeLambda(
                 if (index == -1) {
                     found = false
                 }
-                val impl = composer as p0.u_2
-                impl.d0(found)
-                val groupChanged = impl.g(found)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReusableGroup(207, found)
+                val groupChanged = impl.changed(found)
                 if (found) {
                     gi.k_2.o(provider, factory.a, index, cachedContent.a, composer, 0)
                 } else {
-                    impl.p(groupChanged)
+                    impl.deactivateToEndGroup(groupChanged)
                 }
-                impl.w()
+                impl.endReusableGroup()
                 l3_2.a(key, r.w_2(15, cachedContent), composer)
             }
 
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -196,9 +196,9 @@ class ComposeLambda(
 
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -207,30 +207,30 @@ class ComposeLambda(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val visible = (capturedFirst as t1.a0_2).e.value as Boolean
                 val content = capturedSecond as Function2<Any?, Any?, Any?>
-                val impl = composer as p0.u_2
-                impl.d0(visible)
-                val groupChanged = impl.g(visible)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReusableGroup(207, visible)
+                val groupChanged = impl.changed(visible)
                 if (visible) {
                     content.invoke(composer, zero)
                 } else {
-                    impl.p(groupChanged)
+                    impl.deactivateToEndGroup(groupChanged)
                 }
-                impl.w()
+                impl.endReusableGroup()
             }
 
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -244,43 +244,43 @@ class ComposeLambda(
                         if (!popup.canCalculatePosition) 0.0F else opaque,
                     )
                 val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as k3_2<*>, 2))
-                val impl = composer as p0.u_2
-                impl.b0(1406149896)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(1406149896)
                 val measurePolicy = w.e1_2.h
-                impl.b0(-1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(popupModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 r.j_2.z(composer, skippableUpdate, composer, zero)
-                impl.b0(2058660585)
+                impl.startReplaceableGroup(2058660585)
                 content.invoke(composer, 6)
-                impl.t(false)
-                impl.t(true)
-                impl.t(false)
-                impl.t(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
             }
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -289,9 +289,9 @@ class ComposeLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -304,9 +304,9 @@ class ComposeLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -318,43 +318,43 @@ class ComposeLambda(
                 val alignment = d9.d_2.m
                 val energyState = capturedFirst as p0.d1_2<*>
                 val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
-                val impl = composer as p0.u_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.o()
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24)
-                impl.b0(1157296644)
-                val stateChanged = impl.f(energyState)
-                var onClick = impl.E()
+                impl.startReplaceableGroup(1157296644)
+                val stateChanged = impl.changed(energyState)
+                var onClick = impl.rememberedValue()
                 if (stateChanged || onClick === empty) {
                     onClick = w.q1_2(energyState, 4)
-                    impl.n0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val clickableModifier = androidx.compose.ui.layout.a_2.o(iconModifier, onClick as Function1<Any?, Any?>)
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, impl), null, clickableModifier, g1.r_2.i, impl, 3128, 0)
                 val energyText = (balanceState.value as EnergyBalance).totalEnergy().toString()
-                val textStyle = (impl.l(v9_2.b) as u9).i
+                val textStyle = (impl.consume(v9_2.b) as u9).i
                 s9_2.b(
-                    energyText, null, (impl.l(l0.m1_2.a) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    energyText, null, (impl.consume(l0.m1_2.a) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 0, 0, 65530,
                 )
                 k6.d_2.x(impl, false, true, false, false)
@@ -362,43 +362,43 @@ class ComposeLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
                 val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
-                val impl = composer as p0.u_2
-                impl.b0(693286680)
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
-                impl.b0(-1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val labelModifier = a0.d1_2.a(rowScope, baseModifier, 0.4F)
-                val textStyle = (impl.l(v9_2.b) as u9).i
+                val textStyle = (impl.consume(v9_2.b) as u9).i
                 s9_2.b(
-                    label, labelModifier, AppColors.labelColor(impl.l(l0.m1_2.a) as l0.l1_2, impl), 0L, null, null, null,
+                    label, labelModifier, AppColors.labelColor(impl.consume(l0.m1_2.a) as l0.l1_2, impl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65528,
                 )
                 val markModifier = a0.d1_2.a(rowScope, baseModifier, 0.1F)
@@ -411,9 +411,9 @@ class ComposeLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -453,9 +453,9 @@ class ComposeLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -473,9 +473,9 @@ class ComposeLambda(
 
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -500,9 +500,9 @@ class ComposeLambda(
 
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -519,40 +519,40 @@ class ComposeLambda(
 
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val firstState = capturedFirst as k3_2<*>
-                val impl = composer as p0.u_2
-                impl.b0(1157296644)
-                val firstChanged = impl.f(firstState)
-                var firstAction = impl.E()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                impl.startReplaceableGroup(1157296644)
+                val firstChanged = impl.changed(firstState)
+                var firstAction = impl.rememberedValue()
                 if (firstChanged || firstAction === empty) {
                     firstAction = w.r1_2(firstState, 20)
-                    impl.n0(firstAction)
+                    impl.updateRememberedValue(firstAction)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val onFirst = firstAction as Function0<Any?>
                 val secondState = capturedSecond as k3_2<*>
-                impl.b0(1157296644)
-                val secondChanged = impl.f(secondState)
-                var secondAction = impl.E()
+                impl.startReplaceableGroup(1157296644)
+                val secondChanged = impl.changed(secondState)
+                var secondAction = impl.rememberedValue()
                 if (secondChanged || secondAction === empty) {
                     secondAction = w.r1_2(secondState, 21)
-                    impl.n0(secondAction)
+                    impl.updateRememberedValue(secondAction)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 dagger.hilt.android.internal.managers.g_2.X0(onFirst, secondAction as Function0<Any?>, impl, 0)
             }
 
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -562,25 +562,25 @@ class ComposeLambda(
                 val arrangement = a0.l_2.g(padding)
                 val appState = capturedFirst as AppState
                 val homeState = capturedSecond as HomeState
-                val impl = composer as p0.u_2
+                val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, centerAlignment, impl, -1323940314)
-                val compositeKeyHash = impl.N
-                val localMap = impl.o()
+                val compositeKeyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.applier !is p0.c_2) {
                     qi.a0_2.H()
                 }
-                impl.e0()
-                if (impl.M) {
-                    impl.n(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.p0()
+                    impl.useNode()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -601,24 +601,24 @@ class ComposeLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as p0.u_2
-                    if (impl.B()) {
-                        impl.V()
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val colorsLocal = l0.m1_2.a
-                val impl = composer as p0.u_2
-                val cardColor = AppColors.cardColor(impl.l(colorsLocal) as l0.l1_2, composer)
-                val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
+                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as l0.l1_2, composer)
+                val highlightColor = (impl.consume(colorsLocal) as l0.l1_2).k()
                 val source = capturedSecond as b0.b0_2
-                impl.b0(-492369756)
-                var highlighted = impl.E()
+                impl.startReplaceableGroup(-492369756)
+                var highlighted = impl.rememberedValue()
                 if (highlighted === empty) {
                     highlighted = com.facebook.internal.h0_2.N(StateReader(source, 4))
-                    impl.n0(highlighted)
+                    impl.updateRememberedValue(highlighted)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val highlightedState = highlighted as k3_2<*>
                 val background = if (highlightedState.value as Boolean) highlightColor else cardColor
                 val easing = s.b0_2.b
@@ -641,14 +641,14 @@ class ComposeLambda(
                 val contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, 0.0F, 0.0F, 14)
                 val arrangement = a0.l_2.g(spacing)
                 val entry = capturedFirst as ListEntry
-                impl.b0(511388516)
-                val inputsChanged = impl.f(entry) or impl.f(contentColor)
-                var rowContent = impl.E()
+                impl.startReplaceableGroup(511388516)
+                val inputsChanged = impl.changed(entry) or impl.changed(contentColor)
+                var rowContent = impl.rememberedValue()
                 if (inputsChanged || rowContent === empty) {
                     rowContent = EntryRowContent(entry, 7, contentColor)
-                    impl.n0(rowContent)
+                    impl.updateRememberedValue(rowContent)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 qi.a0_2.m(
                     listModifier, null, contentPadding, false, arrangement, null, null, false,
                     rowContent as Function1<Any?, Any?>, composer, 24960, 234,

@@ -14,7 +14,7 @@ import app.home.MateConnectionUiState
 import app.home.MateProfileUiState
 import app.home.NotificationUiState
 import home.DashboardFunction
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.MutableState
 import effects.HomeResetAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
