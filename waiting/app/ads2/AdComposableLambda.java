@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.R;
 
 import app.ui.state.i1_2;
 
-import app.ui.compose3.f0_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose4.j5_2;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
@@ -41,10 +41,10 @@ import theme.ScaffoldPadding;
  */
 public final class AdComposableLambda extends Lambda implements Function3 {
    public final int screenIndex;
-   public final k3_2 state;
+   public final State state;
 
 
-   public AdComposableLambda(k3_2 statePlaceholder, int screenIndex) {
+   public AdComposableLambda(State statePlaceholder, int screenIndex) {
       super(3);
       this.screenIndex = screenIndex;
       this.state = statePlaceholder;
@@ -93,9 +93,9 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                composerImpl.startReplaceableGroup(271670141);
                float collapsePadding = ScaffoldPadding.collapsePadding;
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, collapsePadding);
-               j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+               MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
-               p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                // Layout nodes may only be emitted into this applier type; anything else fails here
@@ -116,7 +116,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
 
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-               f0_2 setCompoundHash = v1.g_2.h;
+               Function2 setCompoundHash = v1.g_2.h;
                // The compound hash is only rewritten on insertion or when it differs from the
                // stored one, which avoids a needless write on every recomposition.
                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -136,10 +136,10 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                androidx.compose.ui.Modifier optionTimerModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 8, 4);
                b1.e_2 verticalAlignment = d9.d_2.m;
                composerImpl.startReplaceableGroup(693286680);
-               j0_2 measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
-               p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
@@ -156,7 +156,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
 
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-               f0_2 setCompoundHash = v1.g_2.h;
+               Function2 setCompoundHash = v1.g_2.h;
                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKeyHash)) {
                   k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                }
@@ -187,11 +187,11 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             // Once the countdown reads exactly "00:00" the colour switches to the theme-resolved
             // one; any other text, including an empty string, keeps the main app colour.
             long targetColor = dagger.hilt.android.internal.managers.g_2.u1((String) state.getValue(), "00:00")
-                  ? CircularProgressLoader.resolveColor((l1_2) composerImpl.consume(m1_2.a), composerImpl) : CircularProgressLoader.mainAppColor;
+                  ? CircularProgressLoader.resolveColor((Colors) composerImpl.consume(m1_2.a), composerImpl) : CircularProgressLoader.mainAppColor;
             composerImpl.endReplaceableGroup();
             // The background colour animates toward targetColor instead of jumping when the
             // countdown reaches zero.
-            k3_2 animatedColor = g1_2.a(targetColor, null, "", composerImpl, 384, 10);
+            State animatedColor = g1_2.a(targetColor, null, "", composerImpl, 384, 10);
             gi.a0_2.q(i1_2.d(modifierCompanion, null, 3), h0.h_2.a(50), ((g1.r_2) animatedColor.getValue()).a, 0L, null, 0.0F,
                   y0_2.k(composerImpl, 67941461, true, new q2.b_2(state, 7)), composerImpl, 1572864, 56);
             return Unit.INSTANCE;

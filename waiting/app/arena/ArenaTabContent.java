@@ -169,7 +169,7 @@ public final class ArenaTabContent extends gi.l_2 implements kotlin.jvm.function
                         k6.d_2.u(i3, composerImpl2, i3, setter);
                     }
                     k6.d_2.v(0, measuredLayoutN, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);
-                    a0.e1_2 rowScope = a0.e1_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Both buttons get weight 1, so they split the row width equally.
                     androidx.compose.ui.Modifier modifierWeight = a0.d1_2.a(rowScope, modifierCompanion, 1.0f);
                     float f2 = QuizDimens.buttonHeight;

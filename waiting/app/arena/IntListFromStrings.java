@@ -12,9 +12,9 @@ import androidx.compose.runtime.State;
 public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final List ids;
 
-    public final k3_2 source;
+    public final State source;
 
-    public IntListFromStrings(List list, k3_2 source, kotlin.coroutines.Continuation continuation) {
+    public IntListFromStrings(List list, State source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = list;
         this.source = source;

@@ -322,7 +322,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                     if (target != null && target.intValue() == 1) {
                         r.v0_2 enter = SlideTransitions.slideInFromRight();
                         s.s1_2 exitSpec = s9.b_2.n0(300, 100, SlideTransitions.easing);
-                        t1_2 defaultSpec = r.u0_2.a;
+                        TwoWayConverter defaultSpec = r.u0_2.a;
                         return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
@@ -332,13 +332,13 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                     if (target2 != null && target2.intValue() == 2) {
                         r.v0_2 enter = SlideTransitions.slideInFromLeft();
                         s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
-                        t1_2 defaultSpec = r.u0_2.a;
+                        TwoWayConverter defaultSpec = r.u0_2.a;
                         return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
                 r.v0_2 enter = SlideTransitions.slideInFromRight();
                 s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
-                t1_2 defaultSpec = r.u0_2.a;
+                TwoWayConverter defaultSpec = r.u0_2.a;
                 return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
         }
     }

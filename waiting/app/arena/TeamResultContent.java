@@ -93,7 +93,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternBase, $this$BoxWithConstraints.c() * 0.2f, patternOffset);
         androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0f, null, composer,
                 24632, 104);
-        l3_2 typographyLocal = v9_2.b;
+        ProvidableCompositionLocal typographyLocal = v9_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
         g2.v_2 headerFont = AppTypography.headerFont;
@@ -510,7 +510,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternBase, $this$BoxWithConstraints.c() * 0.03f, patternOffset);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0f,
                             null, composer, 24632, 104);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
                     g2.v_2 headerFont = AppTypography.headerFont;

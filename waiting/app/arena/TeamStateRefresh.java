@@ -18,9 +18,9 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
 
     public final ArenaViewModel viewModel;
 
-    public final k3_2 flagState;
+    public final State flagState;
 
-    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, k3_2 flagState, kotlin.coroutines.Continuation continuation) {
+    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, State flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = teamQuizUiState;
         this.appState = appState;
@@ -50,7 +50,7 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
                 teamSocket.startQuiz(((TeamData) arenaViewModel.teamData.getValue()).getQuizId());
             }
         }
-        k3_2 state = this.flagState;
+        State state = this.flagState;
         // A null flagState, or any value other than Boolean.FALSE, leaves the flag false; only an
         // explicit FALSE sets it true.
         teamQuizUiState.isSystemTimeBehind.setValue(Boolean.valueOf(state != null ? dagger.hilt.android.internal.managers.g_2.u1(state.getValue(), Boolean.FALSE) : false));

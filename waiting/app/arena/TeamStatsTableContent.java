@@ -35,7 +35,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
     // One weighted header cell of the stats table
     public static final void renderHeaderCell(int i, float weight, androidx.compose.runtime.Composer composer) {
-        a0.e1_2 rowScope = a0.e1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // This group is opened here and closed at the end of the method. Every call must run both
         // so the composer's groups stay balanced.
@@ -50,7 +50,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
         );
 
         String text = com.facebook.internal.h0_2.O0(i, composerImpl);
-        long l = QuizColors.contentColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl);
+        long l = QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
         b2.z_2 l2 = ((u9) composerImpl.consume(v9_2.b)).i;
         s9_2.b(
                 text,
@@ -132,7 +132,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                     str2 = str1;
                 }
 
-                l3_2 typographyLocal = v9_2.b;
+                ProvidableCompositionLocal typographyLocal = v9_2.b;
                 b2.z_2 l = ((u9) ((androidx.compose.runtime.ComposerImpl) $composer).consume(typographyLocal))
                         .g;
 

@@ -53,7 +53,7 @@ public final class ChatActionHandler extends gi.l_2 implements kotlin.jvm.functi
                 AppState.navigate(this.state, d8.q_2.d.f(new GroupActionArgs(w8.i0_2.ADD_IN_GROUP, ((ChatData) this.profileState.data.getValue()).getId())), 0L, null, 6);
                 return;
             case 1: {
-                k3_2 dataState = this.profileState.data;
+                State dataState = this.profileState.data;
                 // The report route carries the chat's id, name and type, encoded by w8.y_2.l after
                 // the "chat_report/" prefix.
                 AppState.navigate(this.state, "chat_report/".concat(w8.y_2.l(new ChatReportArgs(((ChatData) dataState.getValue()).getId(), ((ChatData) dataState.getValue()).getName(), ((ChatData) dataState.getValue()).type()))), 0L, null, 6);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -81,7 +81,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierM, zPadding, QuizDimens.smallSpacing);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.j_2.r(zPadding, composerImpl, 693286680, ScaffoldPadding.rowAlignment, composerImpl, -1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                p1_2 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 modifierNode = v1.g_2.b;
                 w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
@@ -110,7 +110,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.C(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.iconSize), QuizShapes.circle(), 0L, null, false, null, ScaffoldPadding.iconAlignment, null, ChatSingletons.addGroupIcon, composerImpl, 102236166, 188);
                 String strO0 = com.facebook.internal.h0_2.O0(R.string.add_group, composerImpl);
                 b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).i;
-                s9_2.b(strO0, null, ((l1_2) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s9_2.b(strO0, null, ((Colors) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened for the row in reverse order; the begin and end calls
                 // must stay balanced.
@@ -140,7 +140,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                     Modifier modifierS = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), QuizDimens.spacing);
                     String strO02 = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl3);
                     b2.z_2 bodyMedium = ((u9) composerImpl3.consume(v9_2.b)).e;
-                    s9_2.b(strO02, modifierS, QuizColors.hintColor((l1_2) composerImpl3.consume(m1_2.a), composerImpl3), 0L, null, null, null, 0L, null, new m2.l_2(3),
+                    s9_2.b(strO02, modifierS, QuizColors.hintColor((Colors) composerImpl3.consume(m1_2.a), composerImpl3), 0L, null, null, null, 0L, null, new m2.l_2(3),
                             0L, 0, false, 0, 0, null, bodyMedium, composerImpl3, 48, 0, 65016);
                     composerImpl3.endReplaceableGroup();
                 } else {

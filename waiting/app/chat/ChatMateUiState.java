@@ -17,16 +17,16 @@ import z0.w_2;
  */
 public final class ChatMateUiState {
 
-    public final d1_2 status;
-    public final d1_2 searchQuery;
-    public final d1_2 isSearched;
-    public final d1_2 option;
+    public final MutableState status;
+    public final MutableState searchQuery;
+    public final MutableState isSearched;
+    public final MutableState option;
     public final t_2 groupUsers;
     public final w_2 groupUserMap;
-    public final d1_2 groupDialogState;
-    public final d1_2 groupCreateDialogState;
-    public final d1_2 groupUpdateDialogState;
-    public final d1_2 chat;
+    public final MutableState groupDialogState;
+    public final MutableState groupCreateDialogState;
+    public final MutableState groupUpdateDialogState;
+    public final MutableState chat;
 
     public ChatMateUiState() {
         // Status starts with all four arguments null and mask 31, so every parameter takes its

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ui.c1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage;
 
@@ -9,7 +9,7 @@ import app.auth.compose.b1_2;
 
 import java.util.Locale;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -52,7 +52,7 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                 dagger.hilt.android.internal.managers.g_2.F1(messageTime, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 b2.z_2 textStyle = u8.e_2.h((u9) composerImpl.consume(v9_2.b));
-                s9_2.b(messageTime, null, u8.a_2.e((l1_2) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                s9_2.b(messageTime, null, u8.a_2.e((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return th.k_2.a;
             }
             default: {
@@ -67,13 +67,13 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                 if ((((changed & 14) == 0 ? changed | (composerImpl.changed(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composerImpl.getSkipping()) {
                     String text = this.message.getMessage();
                     b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).j;
-                    long textColor = ((l1_2) composerImpl.consume(m1_2.a)).c();
+                    long textColor = ((Colors) composerImpl.consume(m1_2.a)).c();
                     s9_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // A horizontal padding of 75 keeps the bubble from spanning the full width of
                     // the column.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 75, 0.0F, 2);
                     b1.d_2 horizontalAlignment = d9.d_2.q;
-                    androidx.compose.ui.Modifier rowModifier = ((a0.b0_2) columnScope).b(paddedModifier, horizontalAlignment);
+                    androidx.compose.ui.Modifier rowModifier = ((androidx.compose.foundation.layout.ColumnScopeInstance) columnScope).b(paddedModifier, horizontalAlignment);
                     b1.e_2 verticalAlignment = d9.d_2.m;
                     // Gives a spacing of 4 between the row's children, which are the time and the
                     // tick icon.
@@ -82,7 +82,7 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(arrangement, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -111,7 +111,7 @@ public final class ChatMessageLambda extends gi.l_2 implements fi.f_2 {
                     r.j_2.u(0, content, new m2_2(composer), composer, composerImpl, 2058660585);
                     // The timestamp is shown only when getMessageTime is non-empty. A fresh
                     // ChatMessageLambda of kind 0 supplies its content.
-                    qi.a0_2.d(e1_2.a, this.message.getMessageTime().length() > 0, null, u0_2.f(null, 3), u0_2.g(s9.b_2.o0(0, 0, null, 6), 2), null, y0_2.k(composer, 50984630, true, new ChatMessageLambda(this.message, 0)), composer, 1600518, 18);
+                    qi.a0_2.d(RowScopeInstance.a, this.message.getMessageTime().length() > 0, null, u0_2.f(null, 3), u0_2.g(s9.b_2.o0(0, 0, null, 6), 2), null, y0_2.k(composer, 50984630, true, new ChatMessageLambda(this.message, 0)), composer, 1600518, 18);
                     gi.k_2.a(this.message.getTickIcon(), null, b1_2.u, null, "", null, ChatItemLambdas.errorLambda, composer, 1597824, 42);
                     // Closes the groups opened above. It has to balance b0(693286680) and
                     // b0(-1323940314), or composer state is corrupted.

@@ -9,18 +9,18 @@ import androidx.compose.runtime.MutableState;
  * Compose state for the chat profile. All dialog flags start FALSE and isTeamActive starts TRUE.
  */
 final public class ChatProfileUiState {
-    public final d1_2 clearChatDialogState;
-    public final d1_2 data;
-    public final d1_2 doneDialogState;
-    public final d1_2 groupDialogState;
-    public final d1_2 imageDialogState;
-    public final d1_2 isAdmin;
-    public final d1_2 isTeamActive;
+    public final MutableState clearChatDialogState;
+    public final MutableState data;
+    public final MutableState doneDialogState;
+    public final MutableState groupDialogState;
+    public final MutableState imageDialogState;
+    public final MutableState isAdmin;
+    public final MutableState isTeamActive;
     /**
      * myId is a plain field, so assigning it does not trigger recomposition.
      */
     public int myId = 0;
-    public final d1_2 status;
+    public final MutableState status;
     public final z0.t_2 users;
 
     public ChatProfileUiState() {

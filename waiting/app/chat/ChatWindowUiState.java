@@ -10,19 +10,19 @@ import androidx.compose.runtime.MutableState;
  * myName and myId, not the values held.
  */
 final public class ChatWindowUiState {
-    public final d1_2 chatMessageText;
-    public final d1_2 data;
+    public final MutableState chatMessageText;
+    public final MutableState data;
     /**
      * The plain fields myId and myName are not observable. Changing them does not trigger
      * recomposition.
      */
     public int myId = 0;
     public String myName = "";
-    public final d1_2 status;
-    public final d1_2 typingTimeGap;
-    public final d1_2 typingUser;
-    public final d1_2 isTyping;
-    public final d1_2 isTypingTimerRunning;
+    public final MutableState status;
+    public final MutableState typingTimeGap;
+    public final MutableState typingUser;
+    public final MutableState isTyping;
+    public final MutableState isTypingTimerRunning;
 
     public ChatWindowUiState() {
         this.status = um0.t(null, null, null, null, 31);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ui.c1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.arena.TeamManageArgs;
 import app.headon.HeadOnSearchArgs;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final Object second;
     /**
-     * Usually the AppState. In kind 2 it is cast to d1_2, and in kind 11 it is the label String.
+     * Usually the AppState. In kind 2 it is cast to MutableState, and in kind 11 it is the label String.
      */
     public final Object third;
     /**
@@ -133,10 +133,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
             case 2:
-                // Unlike the other branches, third is cast to d1_2 here, not AppState, so callers
-                // of kind 2 must put a d1_2 in the state slot.
+                // Unlike the other branches, third is cast to MutableState here, not AppState, so callers
+                // of kind 2 must put a MutableState in the state slot.
                 dagger.hilt.android.internal.managers.g_2.d(
-                        (d1_2) this.third,
+                        (MutableState) this.third,
                         (ChallengeSession) this.first,
                         (fi.c_2) this.second,
                         composer,
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(companion);
@@ -208,9 +208,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Factory.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Factory.startSkippableContent(composerImpl, materializer, composerImpl, num, 2058660585);
-                e1_2 rowScope = e1_2.a;
-                d1_2 lifelineLoaded = mateProfileUiState.lifelineLoaded;
-                d1_2 state = appState.getState();
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                MutableState lifelineLoaded = mateProfileUiState.lifelineLoaded;
+                MutableState state = appState.getState();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(appState);
                 Object remembered = composerImpl.rememberedValue();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreens.MenuContent(
                         (AppState) this.third,
                         (MenuViewModel) this.first,
-                        (k3_2) this.second,
+                        (State) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -302,13 +302,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 String text = (String) this.third;
                 // Optional icon resource. When it is null, only the text is drawn.
                 Integer iconRes = (Integer) this.first;
-                k3_2 colorState = (k3_2) this.second;
+                State colorState = (State) this.second;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 11, the label row. The text goes into third and the optional icon into first.
      */
-    public ScreenContentLambda(String text, int changed, Integer iconRes, k3_2 colorState) {
+    public ScreenContentLambda(String text, int changed, Integer iconRes, State colorState) {
         super(2);
         this.kind = 11;
         this.third = text;

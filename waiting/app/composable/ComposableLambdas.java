@@ -2,7 +2,7 @@ package app.composable;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.os.BaseBundle;
 
@@ -46,7 +46,7 @@ import java.util.Map;
 
 import app.ui.compose3.i0_2;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
  */
-public final class ComposableLambdas extends l_2 implements g_2 {
+public final class ComposableLambdas extends l_2 implements Function4 {
     public static final ComposableLambdas groupOverrides = new ComposableLambdas(0);
     public static final ComposableLambdas emptyContent = new ComposableLambdas(1);
     public static final ComposableLambdas themedCountLabel = new ComposableLambdas(2);
@@ -112,8 +112,8 @@ public final class ComposableLambdas extends l_2 implements g_2 {
      * and 23 emits a different one. The item position "it" is never read, so every item in the
      * list renders identically.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 $this$items, int it, h_2 $composer, int $changed) {
-        j_2 companion = j_2.c;
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 $this$items, int it, Composer $composer, int $changed) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 20:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
@@ -175,7 +175,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
      * back-stack entry is non-null and then draws nothing. A null entry fails here before any UI
      * is emitted.
      */
-    public final void handleVoidEntry(k_2 entry, h_2 $composer) {
+    public final void handleVoidEntry(k_2 entry, Composer $composer) {
         switch (this.index) {
             case 7:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
@@ -197,19 +197,19 @@ public final class ComposableLambdas extends l_2 implements g_2 {
      * in typography. Every other index, which is 26 through invoke, renders the upper-cased exam
      * title.
      */
-    public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, h_2 $composer, int $changed) {
+    public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, Composer $composer, int $changed) {
         switch (this.index) {
             case 2:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
-                    l3_2 colorSchemeLocal = m1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                     u_2 composer = (u_2) $composer;
                     // Shifting $changed right by 3 and masking with 14 moves the caller's changed
                     // bits for targetCount into the slot the text call expects for its first
                     // argument. If the parameter order here changes, this shift must change with
                     // it.
-                    s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    s9_2.b(targetCount, null, QuizColors.primaryText((Colors) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.displaySmallStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
                 }
@@ -217,9 +217,9 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
-                    l3_2 colorSchemeLocal = m1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                     u_2 composer = (u_2) $composer;
-                    s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    s9_2.b(targetCount, null, QuizColors.primaryText((Colors) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.labelLargeStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
                 }
@@ -233,7 +233,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     // title does not pick up locale-specific case mappings.
                     String upperCase = targetCount.toUpperCase(Locale.ROOT);
                     dagger.hilt.android.internal.managers.g_2.F1(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     z_2 baseStyle = AppTypography.titleStyle((u9) ((u_2) $composer).l(typographyLocal));
                     // Copies the title style with its font size overridden to 24 sp. The bit mask
                     // passed first selects which fields are taken from the new arguments and which
@@ -252,8 +252,8 @@ public final class ComposableLambdas extends l_2 implements g_2 {
      * shows pause when it is true and play when it is false. The other index shows a bulb that is
      * on or off.
      */
-    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, h_2 $composer) {
-        j_2 companion = j_2.c;
+    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, Composer $composer) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 25:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
@@ -286,7 +286,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
                     // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
                     // to 28, so the padding sits inside the 28 box.
-                    m_2 size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
+                    Modifier size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
                             28);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(iconRes, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
                     composer.t(false);
@@ -301,7 +301,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
      * the route falls back to a default-constructed object, so the screen always receives a
      * non-null argument.
      */
-    public final void renderRoute(h0_2 $this$animatedComposable, k_2 it, h_2 $composer) {
+    public final void renderRoute(h0_2 $this$animatedComposable, k_2 it, Composer $composer) {
         // Starts as null so that a missing argument bundle leads to the fallback branch below.
         // Each case is a separate invocation, so one route never sees another route's value.
         String json = null;
@@ -439,13 +439,13 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer zero = 0;
         th.k_2 unit = th.k_2.a;
-        j_2 companion = j_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 0:
                 {
                     i0_2 group = (i0_2) obj;
                     Map overrides = (Map) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     int $changed = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(group, "group");
                     dagger.hilt.android.internal.managers.g_2.G1(overrides, "overrides");
@@ -458,21 +458,21 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     return unit;
                 }
             case 2:
-                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 4:
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -481,7 +481,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -490,7 +490,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -499,7 +499,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -508,7 +508,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -517,7 +517,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -526,7 +526,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -535,7 +535,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -544,7 +544,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -553,7 +553,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     TeamShareData teamData = (TeamShareData) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                     // A null payload is replaced by a default team share object. The 15 mask
@@ -566,7 +566,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -575,7 +575,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -584,7 +584,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -593,7 +593,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -602,7 +602,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -611,7 +611,7 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                 {
                     k_2 entry = (k_2) obj;
                     TournamentShareData data = (TournamentShareData) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                     // Same null handling as the team share: the 15 mask yields a default
@@ -620,36 +620,36 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     return unit;
                 }
             case 20:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 21:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 22:
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     int resId = ((Number) obj2).intValue();
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     // The icon is a fixed 18 dp. resId must be a valid drawable id, or painter
                     // loading fails.
-                    m_2 size = androidx.compose.foundation.layout.d_2.m(companion, 18);
+                    Modifier size = androidx.compose.foundation.layout.d_2.m(companion, 18);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(resId, $composer), null, size, null, null, 0.0F, null, $composer,
                             440, 120);
                     return unit;
                 }
             case 23:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 24:
                 {
-                    m_2 modifier = (m_2) obj;
+                    Modifier modifier = (Modifier) obj;
                     NotificationData item = (NotificationData) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     int $changed = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item, "item");
@@ -663,10 +663,10 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     u_2 composer = (u_2) $composer;
                     composer.b0(-483455358);
                     b1.d_2 startAlignment = d9.d_2.o;
-                    j0_2 columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
+                    MeasurePolicy columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
                     composer.b0(-1323940314);
                     int columnKeyHash = composer.N;
-                    p1_2 columnLocals = composer.o();
+                    CompositionLocalMap columnLocals = composer.o();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -704,20 +704,20 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     if (item.getTitle().length() > 0) {
                         String title = item.getTitle();
                         z_2 titleStyle = ((u9) composer.l(v9_2.b)).i;
-                        s9_2.b(title, null, ((l1_2) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s9_2.b(title, null, ((Colors) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
                     // Ends the group opened for the outer column's content before the row is
                     // started inside the same column.
                     composer.t(false);
                     // Row: avatar followed by a weighted column with message and date
-                    m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g(spacing);
                     composer.b0(693286680);
-                    j0_2 rowPolicy = c1_2.a(rowArrangement, d9.d_2.l, composer);
+                    MeasurePolicy rowPolicy = c1_2.a(rowArrangement, d9.d_2.l, composer);
                     composer.b0(-1323940314);
                     int rowKeyHash = composer.N;
-                    p1_2 rowLocals = composer.o();
+                    CompositionLocalMap rowLocals = composer.o();
                     w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         a0_2.H();
@@ -735,21 +735,21 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                         k6.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
-                    e1_2 rowScope = e1_2.a;
-                    m_2 avatarModifier = androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.AvatarSize);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    Modifier avatarModifier = androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.AvatarSize);
                     String profileImage = item.getProfileImage();
                     String userName = item.getUserName();
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     dagger.hilt.android.internal.managers.g_2.S0(avatarModifier, profileImage, userName, ((u9) composer.l(typographyLocal)).b, null,
                             false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composer, 6, 0, 32752);
                     // Weight 1 makes the text column take the width left over after the avatar, so
                     // long messages wrap instead of pushing the avatar off screen.
-                    m_2 textColumnModifier = d1_2.a(rowScope, companion, 1.0F);
+                    Modifier textColumnModifier = d1_2.a(rowScope, companion, 1.0F);
                     // Opens the column and layout groups for the text column in one call. It
                     // passes the same start alignment and a spacing of 4.
-                    j0_2 textColumnPolicy = r.j_2.q(4, composer, -483455358, startAlignment, composer, -1323940314);
+                    MeasurePolicy textColumnPolicy = r.j_2.q(4, composer, -483455358, startAlignment, composer, -1323940314);
                     int textColumnKeyHash = composer.N;
-                    p1_2 textColumnLocals = composer.o();
+                    CompositionLocalMap textColumnLocals = composer.o();
                     w0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
                     if (!validApplier) {
                         a0_2.H();
@@ -769,14 +769,14 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     k6.d_2.w(composer, textColumnContent, composer, zero, 2058660585);
                     String message = item.getMessage();
                     z_2 messageStyle = ((u9) composer.l(typographyLocal)).h;
-                    l3_2 colorSchemeLocal = m1_2.a;
-                    s9_2.b(message, null, QuizColors.secondaryText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+                    s9_2.b(message, null, QuizColors.secondaryText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     // The creation time is formatted through DateFormats, and the shown text
                     // depends on that formatter's output.
                     String createdAt = DateFormats.INSTANCE.formatDateTime(item.getCreatedDateTime());
                     z_2 dateStyle = ((u9) composer.l(typographyLocal)).h;
-                    s9_2.b(createdAt, null, QuizColors.hintText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s9_2.b(createdAt, null, QuizColors.hintText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column, the row and the outer column
                     k6.d_2.x(composer, false, true, false, false);
@@ -789,19 +789,19 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     // Unboxing fails with a NullPointerException if the state value is null.
                     boolean isOn = (Boolean) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderToggleIcon($this$AnimatedContent, isOn, $composer);
                     return unit;
                 }
             case 26:
-                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     boolean isOn = (Boolean) obj2;
-                    h_2 $composer = (h_2) obj3;
+                    Composer $composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     renderToggleIcon($this$AnimatedContent, isOn, $composer);
                     return unit;

@@ -14,7 +14,7 @@ public final class FlowReadContinuation extends c_2 {
     public int stateFlags;
     public final m_2 reader;
 
-    public FlowReadContinuation(m_2 reader, e_2 continuation) {
+    public FlowReadContinuation(m_2 reader, Continuation continuation) {
         super(continuation);
         this.reader = reader;
     }

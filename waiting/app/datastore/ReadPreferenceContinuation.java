@@ -15,7 +15,7 @@ public final class ReadPreferenceContinuation extends c_2 {
     public int stateFlags;
     public final DataStoreHolder reader;
 
-    public ReadPreferenceContinuation(DataStoreHolder reader, e_2 completion) {
+    public ReadPreferenceContinuation(DataStoreHolder reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }

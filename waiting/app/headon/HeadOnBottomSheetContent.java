@@ -16,9 +16,9 @@ import androidx.compose.runtime.State;
 public final class HeadOnBottomSheetContent extends gi.l_2 implements fi.f_2 {
     public final FormScreenState formScreenState;
     public final HeadOnViewModel viewModel;
-    public final k3_2 isSubscribedState;
+    public final State isSubscribedState;
     public final UserPlanData userPlanData;
-    public final k3_2 countState;
+    public final State countState;
     public final AppState appState;
 
     public HeadOnBottomSheetContent(FormScreenState formScreenState, HeadOnViewModel headOnViewModel, p0.d1_2 composeState, UserPlanData userPlanData, p0.d1_2 composeState2, AppState appState) {

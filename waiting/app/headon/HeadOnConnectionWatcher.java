@@ -21,12 +21,12 @@ import app.media.HeadOnType;
  * either rejoins the room or asks for the result.
  */
 public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final k3_2 connectedState;
+    public final State connectedState;
     public final HeadOnQuizUiState uiState;
     public final AppState serviceProvider;
     public final HeadOnViewModel viewModel;
 
-    public HeadOnConnectionWatcher(k3_2 mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
+    public HeadOnConnectionWatcher(State mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.connectedState = mutableState;
         this.uiState = headOnQuizUiState;
@@ -44,7 +44,7 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
         HeadOnSocketService headOnService;
         yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
-        k3_2 composeState = this.connectedState;
+        State composeState = this.connectedState;
         Log.d("WebSocketBattle", "isSocketConnected = " + (composeState != null ? (Boolean) composeState.getValue() : null));
         // A null state does not count as a disconnect. Only an explicit FALSE pauses the quiz and
         // shows the lose dialog.
@@ -77,7 +77,7 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
                 } else if (connectionId != null) {
                     headOnService.roomId = connectionId;
                 }
-                k3_2 indexState = headOnQuizUiState.index;
+                State indexState = headOnQuizUiState.index;
                 // questions must hold an entry at the current index, or the get call throws.
                 boolean isAttempted = ((QuizQuestion) headOnQuizUiState.questions.get(((Number) indexState.getValue()).intValue())).isAttempted();
                 HeadOnViewModel headOnViewModel = this.viewModel;

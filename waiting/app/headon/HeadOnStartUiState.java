@@ -21,37 +21,37 @@ import w8.HeadOnStage;
  */
 public final class HeadOnStartUiState {
 
-    public final d1_2 status;
-    public final d1_2 isMatchFound;
-    public final d1_2 isBotTimerRunning;
+    public final MutableState status;
+    public final MutableState isMatchFound;
+    public final MutableState isBotTimerRunning;
     public final b1_2 botRemainingTime;
-    public final d1_2 isDisconnectTimerRunning;
-    public final d1_2 isRejoinTimerRunning;
-    public final d1_2 isGetQuesTimerRunning;
-    public final d1_2 isInitConnectTimerRunning;
-    public final d1_2 isFindLiveQuizTimerRunning;
-    public final d1_2 isJoinRoomTimerRunning;
-    public final d1_2 visibleState;
-    public final d1_2 noInternetDialogState;
-    public final d1_2 problemDialogState;
-    public final d1_2 coinsDialogState;
-    public final d1_2 cancelDialogState;
-    public final d1_2 connectionDialogState;
-    public final d1_2 noUserDialogState;
-    public final d1_2 nearestFightStatus;
-    public final d1_2 stage;
+    public final MutableState isDisconnectTimerRunning;
+    public final MutableState isRejoinTimerRunning;
+    public final MutableState isGetQuesTimerRunning;
+    public final MutableState isInitConnectTimerRunning;
+    public final MutableState isFindLiveQuizTimerRunning;
+    public final MutableState isJoinRoomTimerRunning;
+    public final MutableState visibleState;
+    public final MutableState noInternetDialogState;
+    public final MutableState problemDialogState;
+    public final MutableState coinsDialogState;
+    public final MutableState cancelDialogState;
+    public final MutableState connectionDialogState;
+    public final MutableState noUserDialogState;
+    public final MutableState nearestFightStatus;
+    public final MutableState stage;
     public final List apiCount;
-    public final d1_2 soundPingStreamId;
-    public final d1_2 isCancelled;
-    public final d1_2 isResponseInMatchUser;
-    public final d1_2 isResponseInStartQuiz;
-    public final d1_2 botRandomNum;
-    public final d1_2 botSearchCount;
+    public final MutableState soundPingStreamId;
+    public final MutableState isCancelled;
+    public final MutableState isResponseInMatchUser;
+    public final MutableState isResponseInStartQuiz;
+    public final MutableState botRandomNum;
+    public final MutableState botSearchCount;
     public boolean isCancelForBotSearch;
-    public final d1_2 isUnbind;
-    public final d1_2 isPopBack;
-    public final d1_2 isJoinRoom;
-    public final d1_2 energyStatus;
+    public final MutableState isUnbind;
+    public final MutableState isPopBack;
+    public final MutableState isJoinRoom;
+    public final MutableState energyStatus;
 
     public HeadOnStartUiState() {
         // status and energyStatus start from the same helper call, with a last argument of 31 and

@@ -216,11 +216,11 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             k6.d_2.v(0, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
 
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
-            Modifier textModifier = a0.d1_2.a(a0.e1_2.a, companion, 1.0F);
+            Modifier textModifier = a0.d1_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0F);
 
             p0.l3_2 colorSchemeLocal = l0.m1_2.a;
 
-            long textColor = AppColors.textColor((l0.l1_2) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long textColor = AppColors.textColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
 
             p0.l3_2 typographyLocal = v9_2.b;
 
@@ -290,7 +290,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     captionText = toUpperCase + rest;
                 }
 
-                s9_2.b(captionText, companion, AppColors.textColor((l0.l1_2) composerImpl.consume(colorSchemeLocal), composerImpl), 0L,
+                s9_2.b(captionText, companion, AppColors.textColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u9) composerImpl.consume(typographyLocal)).i,
                         composerImpl, 48, 3072, 57336);
 

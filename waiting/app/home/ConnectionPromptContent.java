@@ -88,7 +88,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
             dagger.hilt.android.internal.managers.g_2.G1(animatedVisibility, "$this$AnimatedVisibility");
             androidx.compose.ui.graphics.painter.Painter painter1 = s9.b_2.f0(R.drawable.baseline_email_24, composer);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            long tertiary = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c();
+            long tertiary = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
             float iconSize = 32;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(state);
@@ -118,7 +118,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
             }
             p0.l3_2 access = l0.m1_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            long headerColor = QuizColors.topBarColor((l0.l1_2) composerImpl.consume(access),
+            long headerColor = QuizColors.topBarColor((androidx.compose.material.Colors) composerImpl.consume(access),
                     composer);
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(state);

@@ -12,8 +12,8 @@ public abstract class LifecycleEventMapping {
 
     static {
 
-        o_2[] values =
-                o_2.values();
+        Lifecycle.Event[] values =
+                Lifecycle.Event.values();
 
         int[] mapping =
                 new int[values.length];
@@ -22,7 +22,7 @@ public abstract class LifecycleEventMapping {
         // instead of failing class loading.
         try {
 
-            mapping[o_2.ON_DESTROY.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 1;
 
         } catch (NoSuchFieldError ignored) {
         }

@@ -115,7 +115,7 @@ public final class VideoFeedItem extends gi.l_2 implements kotlin.jvm.functions.
                     k6.d_2.u((int) compositeKeyHash, composerImpl, (int) compositeKeyHash, block);
                 }
                 k6.d_2.v(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                a0.e1_2 aligned = a0.e1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance aligned = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base,
                         h0.h_2.a(10))), 1.7777778F);
                 BattleScreens.RemoteImage(modifier2, video.getImageUrl(), f9.n_2.n, composerImpl, 384, 0);
@@ -127,10 +127,10 @@ public final class VideoFeedItem extends gi.l_2 implements kotlin.jvm.functions.
                 // otherwise.
                 if (((Boolean) isPlayingCheck.invoke()).booleanValue()) {
                     composerImpl.startReplaceableGroup(-658499354);
-                    text = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c();
+                    text = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
                 } else {
                     composerImpl.startReplaceableGroup(-658499315);
-                    text = QuizColors.inactiveText((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl);
+                    text = QuizColors.inactiveText((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
                 modifier2 = a0.d1_2.a(aligned, base, 1.0f);

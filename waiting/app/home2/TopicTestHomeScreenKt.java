@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.t_2;
 import app.ui.z_2;
 
@@ -32,9 +32,9 @@ import g1.r_2;
 
 import java.util.List;
 
-import app.ui.compose3.f0_2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -97,10 +97,10 @@ public abstract class TopicTestHomeScreenKt {
                 androidx.compose.foundation.layout.a_2.u(fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(spacing);
         composerImpl.b0(-483455358);
-        j0_2 columnPolicy = z_2.a(arrangement, d9.d_2.o, composerImpl);
+        MeasurePolicy columnPolicy = z_2.a(arrangement, d9.d_2.o, composerImpl);
         composerImpl.b0(-1323940314);
         int compositeKey = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
@@ -119,11 +119,11 @@ public abstract class TopicTestHomeScreenKt {
         } else {
             composerImpl.p0();
         }
-        f0_2 setMeasurePolicy = v1.g_2.f;
+        Function2 setMeasurePolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
-        f0_2 setLocalMap = v1.g_2.e;
+        Function2 setLocalMap = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap);
-        f0_2 setCompositeKey = v1.g_2.h;
+        Function2 setCompositeKey = v1.g_2.h;
         // The composite key is written only on insert or when it differs from the stored value,
         // which avoids a redundant write on each recomposition.
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
@@ -131,9 +131,9 @@ public abstract class TopicTestHomeScreenKt {
         }
         k6.d_2.v(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-        j0_2 rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
+        MeasurePolicy rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
         int rowCompositeKey = composerImpl.N;
-        p1_2 rowLocalMap = composerImpl.o();
+        CompositionLocalMap rowLocalMap = composerImpl.o();
         w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             a0_2.H();
@@ -152,15 +152,15 @@ public abstract class TopicTestHomeScreenKt {
         }
         k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String categoriesLabel = h0_2.O0(R.string.categories, composerImpl);
-        l3_2 typographyLocal = v9_2.b;
+        ProvidableCompositionLocal typographyLocal = v9_2.b;
         b2.z_2 titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
-        l3_2 colorSchemeLocal = m1_2.a;
-        long titleColor = ((l1_2) composerImpl.l(colorSchemeLocal)).c();
+        ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+        long titleColor = ((Colors) composerImpl.l(colorSchemeLocal)).c();
         s9_2.b(categoriesLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65530);
         String seeAllLabel = h0_2.O0(R.string.see_all, composerImpl);
         b2.z_2 seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
-        long seeAllColor = QuizColors.seeAllColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
+        long seeAllColor = QuizColors.seeAllColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl);
         // The see-all action is remembered per uiState. A new lambda is created and stored only
         // when uiState changed or the slot is still empty, so clicks always act on the current
         // state.
@@ -239,9 +239,9 @@ public abstract class TopicTestHomeScreenKt {
             Object clickHandler = onClickChanged || cached == f9.n_2.j ? um0.n(25, onClick, composerImpl) : cached;
             composerImpl.t(false);
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.m(itemModifier, false, (kotlin.jvm.functions.Function0) clickHandler, 7);
-            j0_2 columnPolicy = r.j_2.q(6, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
+            MeasurePolicy columnPolicy = r.j_2.q(6, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
             int compositeKey = composerImpl.N;
-            p1_2 localMap = composerImpl.o();
+            CompositionLocalMap localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
             w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
@@ -256,11 +256,11 @@ public abstract class TopicTestHomeScreenKt {
             } else {
                 composerImpl.p0();
             }
-            f0_2 setMeasurePolicy = v1.g_2.f;
+            Function2 setMeasurePolicy = v1.g_2.f;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
-            f0_2 setLocalMap = v1.g_2.e;
+            Function2 setLocalMap = v1.g_2.e;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap);
-            f0_2 setCompositeKey = v1.g_2.h;
+            Function2 setCompositeKey = v1.g_2.h;
             if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
                 k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -269,12 +269,12 @@ public abstract class TopicTestHomeScreenKt {
             // takes 50% of the box width, also square.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.7F), 1.0F), h0.h_2.a);
-            l3_2 colorSchemeLocal = m1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
             androidx.compose.ui.Modifier imageBackground = androidx.compose.foundation.a_2.f(imageBoxModifier,
-                    QuizColors.subjectBackground((l1_2) composerImpl.l(colorSchemeLocal), composerImpl));
-            j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+                    QuizColors.subjectBackground((Colors) composerImpl.l(colorSchemeLocal), composerImpl));
+            MeasurePolicy boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
             int boxCompositeKey = composerImpl.N;
-            p1_2 boxLocalMap = composerImpl.o();
+            CompositionLocalMap boxLocalMap = composerImpl.o();
             w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
             if (!validApplier) {
                 a0_2.H();
@@ -299,7 +299,7 @@ public abstract class TopicTestHomeScreenKt {
             String title = item.name;
             b2.z_2 titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
             // The title is centre-aligned and limited to 2 lines.
-            s9_2.b(title, null, QuizColors.subjectTextColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
+            s9_2.b(title, null, QuizColors.subjectTextColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
                     null, null, null, 0L, null, new m2.l_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
                     48, 62970);
             k6.d_2.x(composerImpl, false, true, false, false);
@@ -326,10 +326,10 @@ public abstract class TopicTestHomeScreenKt {
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.A(
                 androidx.compose.foundation.layout.d_2.e(modifierCompanion));
         composerImpl.b0(733328855);
-        j0_2 boxPolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        MeasurePolicy boxPolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compositeKey = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
@@ -345,14 +345,14 @@ public abstract class TopicTestHomeScreenKt {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        f0_2 setCompositeKey = v1.g_2.h;
+        Function2 setCompositeKey = v1.g_2.h;
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
             k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         boxContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         a0_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
-                ((l1_2) composerImpl.l(m1_2.a)).k()), null, null, false, null, null, null, false,
+                ((Colors) composerImpl.l(m1_2.a)).k()), null, null, false, null, null, null, false,
                 new HomeContentLambda(uiState, appState, changed, viewModel, 4), composerImpl, 0, 254);
         v1_2 scope = k6.d_2.n(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -478,10 +478,10 @@ public abstract class TopicTestHomeScreenKt {
                     h0.h_2.a(5), 4), 200), bannerSpacing, 6);
             b1.e_2 verticalAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
-            j0_2 rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
             composerImpl.b0(-1323940314);
             int compositeKey = composerImpl.N;
-            p1_2 localMap = composerImpl.o();
+            CompositionLocalMap localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
             w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
@@ -497,12 +497,12 @@ public abstract class TopicTestHomeScreenKt {
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, v1.g_2.f);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-            f0_2 setCompositeKey = v1.g_2.h;
+            Function2 setCompositeKey = v1.g_2.h;
             if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
                 k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier animationModifier = d1_2.a(e1_2.a, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier animationModifier = d1_2.a(RowScopeInstance.a, modifierCompanion, 1.0F);
             composerImpl.b0(-492369756);
             // The playing flag is created as true once and remembered for the composition's
             // lifetime. Passing Integer.MAX_VALUE as iterations keeps the animation looping.

@@ -13,9 +13,9 @@ import z0.t_2;
  * so readers recompose when its contents change.
  */
 public final class TopicTestHomeUiState {
-    public final d1_2 categoryCollapsingState;
+    public final MutableState categoryCollapsingState;
     public final t_2 recentTest;
-    public final d1_2 status;
+    public final MutableState status;
     public final t_2 subjectList;
 
     /**
@@ -45,8 +45,8 @@ public final class TopicTestHomeUiState {
             return false;
         }
         TopicTestHomeUiState topicTestHomeUiState = (TopicTestHomeUiState) o;
-        d1_2 otherStatus = topicTestHomeUiState.status;
-        d1_2 ownStatus = this.status;
+        MutableState otherStatus = topicTestHomeUiState.status;
+        MutableState ownStatus = this.status;
         return dagger.hilt.android.internal.managers.g_2.u1(ownStatus, otherStatus)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.subjectList, topicTestHomeUiState.subjectList)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.recentTest, topicTestHomeUiState.recentTest)

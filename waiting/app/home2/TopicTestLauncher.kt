@@ -12,7 +12,7 @@ import z0.t_2
  * The 300 ms delay suspends the caller. The refresh then runs in viewModelScope and is not
  * awaited, so this returns right after launching it.
  */
-suspend fun TopicTestViewModel.launchTopicTest(status: d1_2<*>, list: t_2<*>) {
+suspend fun TopicTestViewModel.launchTopicTest(status: MutableState<*>, list: t_2<*>) {
     delay(300)
     viewModelScope.launch {
         listRefreshWithDelay(status, list)

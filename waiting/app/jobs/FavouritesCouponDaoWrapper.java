@@ -523,7 +523,7 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
       }
    }
 
-   public final void scheduleUpdate(o_2 event) {
+   public final void scheduleUpdate(Lifecycle.Event event) {
       t0_2 previous = (t0_2)this.tertiary;
       if (previous != null) {
          previous.run();

@@ -52,7 +52,7 @@ public final class MarathonFlowAction extends gi.l_2 implements kotlin.jvm.funct
                 // Builds a pager from the current marathonId and caches it in the view model's
                 // scope; only this branch returns the flow instead of the unit value.
                 QuizRepository repository = this.viewModel.quizRepository;
-                d1_2 marathonId = this.viewModel.getUiState().marathonId;
+                MutableState marathonId = this.viewModel.getUiState().marathonId;
                 repository.getClass();
                 // Throws if marathonId is null, before the paging source factory captures it.
                 dagger.hilt.android.internal.managers.g_2.G1(marathonId, "marathonId");

@@ -12,7 +12,7 @@ import androidx.compose.runtime.k1_2;
  * index state and the topic strength text.
  */
 public final class MarathonSolutionUiState {
-    public final d1_2 status;
+    public final MutableState status;
     public final z0.t_2 questions;
     public final b1_2 index;
     public String topicStrength;
@@ -37,8 +37,8 @@ public final class MarathonSolutionUiState {
             return false;
         }
         MarathonSolutionUiState other = (MarathonSolutionUiState) obj;
-        d1_2 mutableState = this.status;
-        d1_2 otherStatus = other.status;
+        MutableState mutableState = this.status;
+        MutableState otherStatus = other.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(mutableState, otherStatus)) {
             return false;
         }

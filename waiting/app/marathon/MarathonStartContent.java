@@ -1,7 +1,7 @@
 package app.marathon;
 
 import app.ui.c1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -10,7 +10,7 @@ import app.ui.QuizComponents;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.s9_2;
 
 import androidx.compose.runtime.MutableState;
@@ -27,11 +27,11 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
     public final kotlin.jvm.functions.Function0 onInfoClick;
     public final int changedFlags;
     public final Marathon marathon;
-    public final d1_2 remainingTime;
+    public final MutableState remainingTime;
     public final kotlin.jvm.functions.Function0 onLeaderboardClick;
     public final fi.c_2 onPlayClick;
 
-    public MarathonStartContent(androidx.compose.ui.Modifier modifier, float f, kotlin.jvm.functions.Function0 function0, int i, Marathon marathon, d1_2 remainingTime, kotlin.jvm.functions.Function0 function02, fi.c_2 function1) {
+    public MarathonStartContent(androidx.compose.ui.Modifier modifier, float f, kotlin.jvm.functions.Function0 function0, int i, Marathon marathon, MutableState remainingTime, kotlin.jvm.functions.Function0 function02, fi.c_2 function1) {
         super(2);
         this.modifier = modifier;
         this.width = f;
@@ -64,7 +64,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
             // Outer column
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.q(composerImpl, -483455358, columnArrangement, horizontalAlignment, composerImpl, -1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
             w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(fillModifier);
@@ -100,7 +100,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
                     QuizDimens.screenPadding);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = k6.d_2.o(composerImpl, -483455358, a0.l_2.f, horizontalAlignment, composerImpl, -1323940314);
             int innerColumnKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.b_2 innerColumnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!validApplier) {
                 qi.a0_2.H();
@@ -126,7 +126,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
             androidx.compose.ui.layout.MeasurePolicy noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int noteRowKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 noteRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap noteRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.b_2 noteRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
@@ -174,7 +174,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
             androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = c1_2.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int statsRowKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 statsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
@@ -192,7 +192,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
                 k6.d_2.u(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
             k6.d_2.v(0, statsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            e1_2 rowScope = e1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // Both stats take weight 1, so they split the row evenly, for example 350 each in a
             // 700-wide row.
             QuizComponents.StatItem(a0.d1_2.a(rowScope, modifierCompanion, 1.0F), String.valueOf(marathon.getTotalQuestion()),
@@ -212,7 +212,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
             composerImpl.startReplaceableGroup(1837151184);
             if (Float.compare(width, wideWidth) >= 0) {
                 androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                l1_2 colorScheme = qi.a0_2.B(composerImpl);
+                Colors colorScheme = qi.a0_2.B(composerImpl);
                 dagger.hilt.android.internal.managers.g_2.G1(colorScheme, "<this>");
                 composerImpl.startReplaceableGroup(-254971567);
                 // Light theme uses an opaque light grey of RGB 240, 240, 240; dark theme uses the
@@ -231,7 +231,7 @@ public final class MarathonStartContent extends gi.l_2 implements kotlin.jvm.fun
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             w0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();

@@ -10,11 +10,11 @@ import androidx.compose.runtime.k1_2;
  * expired dialogs.
  */
 public final class MarathonStartUiState {
-    public final d1_2 status;
-    public final d1_2 coinsDialogState;
-    public final d1_2 noDataDialogState;
-    public final d1_2 notStartDialogState;
-    public final d1_2 expiredDialogState;
+    public final MutableState status;
+    public final MutableState coinsDialogState;
+    public final MutableState noDataDialogState;
+    public final MutableState notStartDialogState;
+    public final MutableState expiredDialogState;
 
     public MarathonStartUiState() {
         k1_2 statusState = um0.t(null, null, null, null, 31);
@@ -42,8 +42,8 @@ public final class MarathonStartUiState {
             return false;
         }
         MarathonStartUiState other = (MarathonStartUiState) obj;
-        d1_2 mutableState = this.status;
-        d1_2 otherStatus = other.status;
+        MutableState mutableState = this.status;
+        MutableState otherStatus = other.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(mutableState, otherStatus)) {
             return false;
         }

@@ -32,12 +32,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u1_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 import app.ui.compose4.x5_2;
 import app.ui.compose4.y0_2;
 
@@ -84,7 +84,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
                     MarathonQuizState quiz = (MarathonQuizState) first;
-                    d1_2 score = quiz.score;
+                    MutableState score = quiz.score;
                     // points is added even when correct is false, so a negative points value
                     // lowers the score; no clamping happens here.
                     score.setValue(((Number) score.getValue()).intValue() + points);
@@ -105,8 +105,8 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     // Time taken is added up over every answered question, right or wrong, into
                     // the best-data record.
                     best.setTimeTaken(((QuizQuestion) quiz.questions.get(index)).getTakenTime() + timeTaken);
-                    d1_2 lives = quiz.lives;
-                    d1_2 streak = quiz.streak;
+                    MutableState lives = quiz.lives;
+                    MutableState streak = quiz.streak;
                     SoundPlayer player = model.soundPlayer;
                     if (correct) {
                         streak.setValue(((Number) streak.getValue()).intValue() + 1);
@@ -147,7 +147,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     // Solo branch: no lives, streak or time tracking, only score, counters and
                     // sound.
                     dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
-                    d1_2 score = ((app.solo.SoloQuizState) first).score;
+                    MutableState score = ((app.solo.SoloQuizState) first).score;
                     score.setValue(((Number) score.getValue()).intValue() + points);
                     SoloViewModel model = (SoloViewModel) second;
                     SoloResultData value = (SoloResultData) model.getResults().resultData.getValue();
@@ -191,13 +191,13 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                         }
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
-                    l3_2 key = v9_2.b;
+                    ProvidableCompositionLocal key = v9_2.b;
                     b2.z_2 style = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, true, composer, 48, 1);
                     app.store.StoreScreenState state = (app.store.StoreScreenState) first;
-                    d1_2 selected = (d1_2) second;
+                    MutableState selected = (MutableState) second;
                     // Plan options are drawn for fixed indices 0 to 2; drawPlanOption draws
                     // nothing for an index past the end of the plan list, so fewer than three
                     // plans leaves gaps out rather than failing.
@@ -219,7 +219,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                         }
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
-                    l3_2 key = v9_2.b;
+                    ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 style = ((u9) composerImpl.consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -241,7 +241,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(spacing, alignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 factory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
@@ -285,7 +285,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = c1_2.a(a0.l_2.a, alignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied1 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied1 = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(modifier2);
                     if (!validApplier) {
                         qi.a0_2.H();
@@ -332,7 +332,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     int topAnim = ((MarathonResultData) first).getTopAnim();
                     // The animation repeats Integer.MAX_VALUE times, so in practice it plays until
                     // the panel leaves composition.
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
@@ -341,7 +341,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
                     int topAnim = ((SoloResultData) first).getTopAnim();
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
@@ -349,8 +349,8 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                     androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.ic_back_arrow, composer);
-                    l3_2 key = l0.m1_2.a;
-                    long color = ((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).c();
+                    ProvidableCompositionLocal key = l0.m1_2.a;
+                    long color = ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).c();
                     app.components.CommonViews.iconButton(androidx.compose.foundation.layout.a_2.w(fillMax, app.theme.Dimens.paddingSmall, 0.0F, 0.0F, 0.0F, 14), painter, 26, color,
                             new app.topictest.BackClickLambda((com.meldeTia.qudoo.ui.state.TopicTestState) first, (TopicTestViewModel) second, 0), composer, 454, 0);
                     return;
@@ -359,8 +359,8 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g((androidx.compose.ui.Modifier) first);
-                    l3_2 key = l0.m1_2.a;
-                    gi.a0_2.g(modifier, null, app.theme.AppColors.surfaceColors((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(key), composer), 0.0F,
+                    ProvidableCompositionLocal key = l0.m1_2.a;
+                    gi.a0_2.g(modifier, null, app.theme.AppColors.surfaceColors((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(key), composer), 0.0F,
                             te.y0_2.k(composer, -499663720, true, new a0.p1_2(26, (app.topictest.TopicTestHeader) second)), composer, 1572864, 58);
                     return;
                 }
@@ -370,7 +370,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
                     int topAnim = ((TournamentPlayerResult) first).getTopAnim();
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
@@ -431,11 +431,11 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                         }
                     }
                     String label = ((app.topictest.FilterOption) first).label;
-                    l3_2 key = v9_2.b;
+                    ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 style = app.theme.AppType.chipStyle((u9) composerImpl.consume(key));
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(fillMax, app.theme.Dimens.paddingMedium, 0.0F, 2);
-                    k3_2 state = (k3_2) second;
+                    State state = (State) second;
                     // The click modifier is remembered and rebuilt only when state changes; the
                     // sentinel check covers the first composition, when nothing is cached yet.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -523,7 +523,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternArea, scope.c() * 0.08F, patternY);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0F,
                             null, composer, 24632, 104);
-                    l3_2 key = v9_2.b;
+                    ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 bannerBase = ((u9) composerImpl.consume(key)).m;
                     g2.v_2 bannerFont = app.theme.AppType.bannerFont;
@@ -547,7 +547,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 factory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
@@ -577,7 +577,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = a0.t_2.c(d9.d_2.c, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied1 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied1 = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(titleBoxModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
@@ -666,7 +666,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int vsKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied3 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied3 = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 factory6 = v1.g_2.b;
                     w0.b_2 materialized3 = androidx.compose.ui.layout.a_2.n(vsRowModifier);
@@ -708,7 +708,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = c1_2.a(spacing, d9.d_2.l, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int playersKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 applied4 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applied4 = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 materialized4 = androidx.compose.ui.layout.a_2.n(element);
                     if (!validApplier) {
                         qi.a0_2.H();
@@ -878,7 +878,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
      * Draws one selectable plan at index, or nothing if the plan list is shorter. The group is
      * always closed so composer state stays balanced either way.
      */
-    public static final void drawPlanOption(app.store.StoreScreenState state, d1_2 selected, int index, androidx.compose.runtime.Composer composer) {
+    public static final void drawPlanOption(app.store.StoreScreenState state, MutableState selected, int index, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1794678054);
         if (state.storeData.getPlans().size() > index) {
@@ -895,7 +895,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                 tint.a = app.theme.AppColors.selected;
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((w5_2) composerImpl.consume(x5_2.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composerImpl.consume(x5_2.a)).getSmall();
             long background = g1.r_2.e;
             float verticalPadding = 8;
             float horizontalPadding = app.theme.Dimens.paddingMedium;

@@ -11,15 +11,15 @@ import androidx.compose.runtime.State;
 /**
  * Replays one of two composables, chosen by kind: 0 calls e0 and any other value calls A0.
  */
-public final class ComposableLambda extends l_2 implements e_2 {
-    public final m_2 composer;
-    public final k3_2 state;
-    public final a_2 onClick;
+public final class ComposableLambda extends l_2 implements Function2 {
+    public final Modifier composer;
+    public final State state;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
     public final int kind;
 
-    public ComposableLambda(m_2 composer, k3_2 state, a_2 onClick, int flags, int changed, int kind) {
+    public ComposableLambda(Modifier composer, State state, Function0 onClick, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.composer = composer;

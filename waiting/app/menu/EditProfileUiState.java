@@ -13,28 +13,28 @@ import androidx.compose.runtime.MutableState;
  * starts as null, not as an empty string.
  */
 public final class EditProfileUiState {
-    public final d1_2 status;
-    public final d1_2 showUserNameDialog;
-    public final d1_2 userCity;
-    public final d1_2 userState;
-    public final d1_2 userDetail;
-    public final d1_2 imageDialogState;
-    public final d1_2 userName;
-    public final d1_2 dob;
-    public final d1_2 address;
+    public final MutableState status;
+    public final MutableState showUserNameDialog;
+    public final MutableState userCity;
+    public final MutableState userState;
+    public final MutableState userDetail;
+    public final MutableState imageDialogState;
+    public final MutableState userName;
+    public final MutableState dob;
+    public final MutableState address;
 
     public EditProfileUiState() {
-        d1_2 status = um0.t(null, null, null, null, 31);
-        d1_2 showUserNameDialog = h0_2.z0(false);
-        d1_2 userCity = h0_2.z0("");
-        d1_2 userState = h0_2.z0("");
+        MutableState status = um0.t(null, null, null, null, 31);
+        MutableState showUserNameDialog = h0_2.z0(false);
+        MutableState userCity = h0_2.z0("");
+        MutableState userState = h0_2.z0("");
         // The user detail starts with every field defaulted, selected by 255, rather than as null.
-        d1_2 userDetail = h0_2.z0(new UserDetails(null, null, null, null, null, null, null, null, 255, null));
-        d1_2 imageDialogState = h0_2.z0(false);
-        d1_2 userName = h0_2.z0("");
+        MutableState userDetail = h0_2.z0(new UserDetails(null, null, null, null, null, null, null, null, 255, null));
+        MutableState imageDialogState = h0_2.z0(false);
+        MutableState userName = h0_2.z0("");
         // Dob is the only holder that starts null, so anything reading it must handle null.
-        d1_2 dob = h0_2.z0(null);
-        d1_2 address = h0_2.z0("");
+        MutableState dob = h0_2.z0(null);
+        MutableState address = h0_2.z0("");
         this.status = status;
         this.showUserNameDialog = showUserNameDialog;
         this.userCity = userCity;

@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
  * part of the screen recomposes. The two-argument shape is the composer and a changed-flags int,
  * which is ignored here.
  */
-public final class LocationScreenLambda extends l_2 implements e_2 {
-    public final m_2 composer;
-    public final d1_2 state;
+public final class LocationScreenLambda extends l_2 implements Function2 {
+    public final Modifier composer;
+    public final MutableState state;
     public final String label;
     public final int iconRes;
     public final boolean enabled;
@@ -24,12 +24,12 @@ public final class LocationScreenLambda extends l_2 implements e_2 {
     public final long timeoutMillis;
     public final long startTimeMillis;
     public final long endTimeMillis;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int horizontalPadding;
     public final int elevation;
 
-    public LocationScreenLambda(m_2 composer, d1_2 state, String label, int iconRes, boolean enabled, boolean selected, boolean loading, long timeoutMillis, long startTimeMillis, long endTimeMillis, a_2 onClick, int flags, int horizontalPadding, int elevation) {
+    public LocationScreenLambda(Modifier composer, MutableState state, String label, int iconRes, boolean enabled, boolean selected, boolean loading, long timeoutMillis, long startTimeMillis, long endTimeMillis, Function0 onClick, int flags, int horizontalPadding, int elevation) {
         super(2);
         this.composer = composer;
         this.state = state;

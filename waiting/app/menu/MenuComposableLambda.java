@@ -12,13 +12,13 @@ import gi.l_2;
  * With kind 0 it replays MenuContent, and with any other kind it replays g_2.f, using the same
  * view model.
  */
-public final class MenuComposableLambda extends l_2 implements e_2 {
-    public final m_2 composer;
+public final class MenuComposableLambda extends l_2 implements Function2 {
+    public final Modifier composer;
     public final MenuViewModel menuViewModel;
     public final int flags;
     public final int kind;
 
-    public MenuComposableLambda(m_2 composer, MenuViewModel menuViewModel, int flags, int kind) {
+    public MenuComposableLambda(Modifier composer, MenuViewModel menuViewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.composer = composer;

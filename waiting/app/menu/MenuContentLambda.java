@@ -68,7 +68,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Painter icon = CoroutineExtensions.createMenuIcon(flags, composer);
-                l3_2 colorsLocal = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 // The 64 and 5 are passed through to MenuButton unchanged; the null first argument
                 // and 0.0f sit in the positions the 5 refers to.
                 BattleScreens.MenuButton(null, icon, 0.0f, ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).tint(), new MenuActionLambda(2, menuViewModel2), composer, 64, 5);

@@ -58,7 +58,7 @@ public abstract class MenuScreens {
         String stringResource;
         // Only language id 1 gives the English text; 0, which a fresh InviteScreenUiState holds,
         // gives the Hindi text.
-        if (((x2_2) value.languageId).h() == 1) {
+        if (((MutableIntState) value.languageId).getIntValue() == 1) {
             // Each branch opens its own group with a distinct key so switching language does not
             // mix remembered slots.
             composerImpl.startReplaceableGroup(-591874091);
@@ -105,11 +105,11 @@ public abstract class MenuScreens {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Background colour comes from the current theme colours, so a theme change recomposes
         // this box.
-        androidx.compose.ui.Modifier backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), com.facebook.internal.h0_2.l, composerImpl, 733328855);
+        androidx.compose.ui.Modifier backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), com.facebook.internal.h0_2.l, composerImpl, 733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        p1_2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 materializerOf = androidx.compose.ui.layout.a_2.n(backgroundModifier);
@@ -183,7 +183,7 @@ public abstract class MenuScreens {
         androidx.compose.ui.Modifier modifier3 = (i3 & 1) != 0 ? modifier2 : modifier;
         // The card itself always uses the default modifier with fixed padding; the caller's
         // modifier only reaches the inner content.
-        gi.a0_2.g(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier2, QuizDimens.horizontalPadding, QuizDimens.verticalPadding)), ShadowShapes.cardShape), h0.h_2.a(25), QuizColors.cardColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F, te.y0_2.k(composerImpl, 440878674, true, new ComposeLambda(modifier3, userReferral, function0, i2, i, 28)), composerImpl, 1572864, 56);
+        gi.a0_2.g(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier2, QuizDimens.horizontalPadding, QuizDimens.verticalPadding)), ShadowShapes.cardShape), h0.h_2.a(25), QuizColors.cardColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F, te.y0_2.k(composerImpl, 440878674, true, new ComposeLambda(modifier3, userReferral, function0, i2, i, 28)), composerImpl, 1572864, 56);
         v1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListItemComposable(modifier3, i, userReferral, function0, i2, i3);

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  * Holds only whether the invite is visible, and that starts as false.
  */
 public final class MenuUiState {
-    public final d1_2 visibleInvite;
+    public final MutableState visibleInvite;
 
     public MenuUiState() {
-        d1_2 visibleInvite = h0_2.z0(false);
+        MutableState visibleInvite = h0_2.z0(false);
         this.visibleInvite = visibleInvite;
     }
 

@@ -10,8 +10,8 @@ import gi.l_2;
  * Holds all the arguments of one profile composable, including the content lambda, so the call can
  * be replayed exactly.
  */
-public final class ProfileComposableLambda extends l_2 implements e_2 {
-    public final m_2 composer;
+public final class ProfileComposableLambda extends l_2 implements Function2 {
+    public final Modifier composer;
     public final String title;
     public final String subtitle;
     public final long timeoutMillis;
@@ -26,12 +26,12 @@ public final class ProfileComposableLambda extends l_2 implements e_2 {
     public final long delayMillis;
     public final long durationMillis;
     public final long lastTimeMillis;
-    public final e_2 content;
+    public final Function2 content;
     public final int flags;
     public final int padding;
     public final int extraFlags;
 
-    public ProfileComposableLambda(m_2 composer, String title, String subtitle, long timeoutMillis, b2.z_2 modifier, int iconRes, int elevation, boolean enabled, boolean selected, boolean loading, long startTimeMillis, long endTimeMillis, long delayMillis, long durationMillis, long lastTimeMillis, e_2 content, int flags, int padding, int extraFlags) {
+    public ProfileComposableLambda(Modifier composer, String title, String subtitle, long timeoutMillis, b2.z_2 modifier, int iconRes, int elevation, boolean enabled, boolean selected, boolean loading, long startTimeMillis, long endTimeMillis, long delayMillis, long durationMillis, long lastTimeMillis, Function2 content, int flags, int padding, int extraFlags) {
         super(2);
         this.composer = composer;
         this.title = title;

@@ -11,8 +11,8 @@ import com.facebook.internal.h0_2;
 /**
  * Captures the arguments of one screen composable so the same call can be replayed later.
  */
-public final class ScreenLambda extends l_2 implements e_2 {
-    public final m_2 composer;
+public final class ScreenLambda extends l_2 implements Function2 {
+    public final Modifier composer;
     public final String title;
     public final String subtitle;
     public final int iconRes;
@@ -20,11 +20,11 @@ public final class ScreenLambda extends l_2 implements e_2 {
     public final long timeoutMillis;
     public final long startTimeMillis;
     public final long endTimeMillis;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int elevation;
 
-    public ScreenLambda(m_2 composer, String title, String subtitle, int iconRes, boolean enabled, long timeoutMillis, long startTimeMillis, long endTimeMillis, a_2 onClick, int flags, int elevation) {
+    public ScreenLambda(Modifier composer, String title, String subtitle, int iconRes, boolean enabled, long timeoutMillis, long startTimeMillis, long endTimeMillis, Function0 onClick, int flags, int elevation) {
         super(2);
         this.composer = composer;
         this.title = title;

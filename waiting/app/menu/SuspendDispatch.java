@@ -305,12 +305,12 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          }
          case 1:
             // -1 means no language is selected, and then nothing is sent.
-            if (((x2_2)((LanguageUiState)this.target).selectedIndex).h() != -1) {
+            if (((MutableIntState)((LanguageUiState)this.target).selectedIndex).getIntValue() != -1) {
                MenuViewModel menuViewModel = (MenuViewModel)this.argument;
                LanguageUiState previousUiState = menuViewModel.getLanguageUiState();
                // The id is read from the view model's current state, not from target, and must
                // parse as an int or parseInt throws NumberFormatException.
-               int languageId = Integer.parseInt(((Language)previousUiState.languages.get(((x2_2)previousUiState.selectedIndex).h())).getId());
+               int languageId = Integer.parseInt(((Language)previousUiState.languages.get(((MutableIntState)previousUiState.selectedIndex).getIntValue())).getId());
                // 56 is the default mask passed along with the launch; the load continuation gets
                // the state captured before the call.
                BaseViewModel.launchWithStatus$default(
@@ -366,7 +366,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             break;
          }
          case 6: {
-            d1_2 openState = (d1_2)this.target;
+            MutableState openState = (MutableState)this.target;
             Object it = openState.getValue();
             ToggleValue clickedValue = (ToggleValue)this.argument;
             // Clicking the open value again closes it by setting NONE; clicking any other value
@@ -416,7 +416,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          case 11: {
             ArenaViewModel arenaViewModel = (ArenaViewModel)this.target;
             ArenaUiState team = (ArenaUiState)this.argument;
-            d1_2 createTeamState = team.createTeamState;
+            MutableState createTeamState = team.createTeamState;
             int teamId = ((Team)team.currentTeam.getValue()).getId();
             z0.t_2 teamMembersState = team.teamMembers;
             // Presizes the list to the member count; the ids keep the member order.
@@ -511,7 +511,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
                MarathonViewModel marathonViewModel = (MarathonViewModel)this.argument;
                AudioPlayer.play(marathonViewModel.soundPlayer, marathonViewModel.wrongAnswerSound, 0, 0.0F, 14);
                state.correctCounter.setValue(0);
-               d1_2 lifeCount = state.lifelineCount;
+               MutableState lifeCount = state.lifelineCount;
                Number counter = (Number)lifeCount.getValue();
                lifeCount.setValue(counter.intValue() - 1);
                // The quiz finishes when lives reach exactly 0; a count that starts at 0 goes to -1
@@ -602,7 +602,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          default: {
             StoreViewModel storeViewModel = (StoreViewModel)this.target;
             Screen screen = (Screen)this.argument;
-            d1_2 createDialogState = screen.status;
+            MutableState createDialogState = screen.status;
             ItemsUpdateCallback callback = new ItemsUpdateCallback(screen, 0);
             // Loads items under the screen status; the callback writes them back into the same
             // screen.
@@ -619,15 +619,15 @@ public final class SuspendDispatch extends Lambda implements Function0 {
       switch (this.caseIndex) {
          case 4: {
             // true while the flag is off and the app state holds a loaded ad value
-            k3_2 isVisible = (k3_2)this.target;
+            State isVisible = (State)this.target;
             boolean result = false;
             // A null flag state leaves the result false.
             if (isVisible != null && !((Boolean)isVisible.getValue()).booleanValue()) {
                n.d_2 adHolder = ((AppState)this.argument).rewardAdState;
-               k3_2 data;
+               State data;
                lp value;
                // A missing ad holder or missing data yields null, so the result stays false.
-               if (adHolder != null && (data = (d1_2)adHolder.c) != null) {
+               if (adHolder != null && (data = (MutableState)adHolder.c) != null) {
                   value = (lp)data.getValue();
                } else {
                   value = null;

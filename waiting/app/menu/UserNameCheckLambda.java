@@ -7,7 +7,7 @@ import gi.l_2;
 /**
  * With kind 0 this checks the exchange status, and with any other kind it clears the coin field.
  */
-public final class UserNameCheckLambda extends l_2 implements a_2 {
+public final class UserNameCheckLambda extends l_2 implements Function0 {
     public final CoinsExchangeUiState viewModel;
     public final int kind;
 

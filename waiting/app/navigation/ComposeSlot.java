@@ -14,13 +14,13 @@ import app.menu.ScreenComposables;
 import k6.Factory;
 import app.ui.compose4.g6_2;
 import app.ui.compose4.j5_2;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 import app.ui.compose4.x5_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
@@ -114,7 +114,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                // Admin label drawn in the accent color, using typography entry g.
                String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
@@ -188,7 +188,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   }
                }
                VerticalAlignElement element = new VerticalAlignElement();
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
@@ -212,10 +212,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), null, iconModifier, g1.r_2.i, composer, 3512, 0);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).l;
-               s9_2.b(text, null, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s9_2.b(text, null, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
             }
@@ -252,7 +252,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
                impl.startReplaceableGroup(-1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               p1_2 localMap = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
@@ -284,10 +284,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // would leave the node unbalanced.
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                b2.z_2 titleStyle = ((u9) impl.consume(typographyLocal)).b;
-               l3_2 colorSchemeLocal = m1_2.a;
-               s9_2.b(title, null, ((l1_2) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+               s9_2.b(title, null, ((Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
@@ -296,14 +296,14 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
-               s9_2.b(subtitle, null, QuizColors.subtitleColor((l1_2) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L,
+               s9_2.b(subtitle, null, QuizColors.subtitleColor((Colors) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L,
                      null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, QuizDimens.paddingLarge),
                      impl, 6);
                // A divider inset by paddingMedium on both horizontal sides, using color scheme
                // entry k.
                gi.a0_2.i(androidx.compose.foundation.layout.a_2.u(baseModifier, QuizDimens.paddingMedium, 0.0F, 2),
-                     ((l1_2) impl.consume(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
+                     ((Colors) impl.consume(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
                // Closes the node opened above. It must stay the last call before the return.
                Factory.endNode(impl, false, true, false, false);
                return;
@@ -425,7 +425,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // group keys passed through the Factory helper.
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               p1_2 localMap = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
@@ -453,7 +453,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.invite_friends, impl), null, imageModifier, boxAlignment,
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
-               long titleColor = QuizColors.titleColor((l1_2) impl.consume(m1_2.a), impl);
+               long titleColor = QuizColors.titleColor((Colors) impl.consume(m1_2.a), impl);
                b2.z_2 titleStyle = ((u9) impl.consume(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
@@ -483,7 +483,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               p1_2 localMap = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
@@ -527,10 +527,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                float verticalPadding = QuizDimens.paddingMedium;
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).d;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
+               s9_2.b(text, paddedModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
             }
@@ -558,9 +558,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, largeGap, 0.0F, smallGap, 5),
                      QuizDimens.paddingLarge, 0.0F, 2));
-               l3_2 shapesLocal = x5_2.a;
+               ProvidableCompositionLocal shapesLocal = x5_2.a;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               androidx.compose.foundation.shape.CornerBasedShape shape = ((w5_2) impl.consume(shapesLocal)).b;
+               androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) impl.consume(shapesLocal)).getMedium();
                // The background is mutedTone at 40% alpha, clipped to shape entry b, with an 8
                // vertical inset and a fixed height of 42.
                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
@@ -570,7 +570,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
                impl.startReplaceableGroup(-1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               p1_2 localMap = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                v1.h_2.r0.getClass();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
@@ -601,7 +601,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                b2.z_2 textStyle = ((u9) impl.consume(v9_2.b)).l;
-               s9_2.b(text, textModifier, ((l1_2) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s9_2.b(text, textModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
                Factory.endNode(impl, false, true, false, false);
@@ -626,10 +626,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 7:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               l3_2 colorSchemeLocal = m1_2.a;
+               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                // A progress indicator drawn in the scheme's indicator color.
                ChipView.ProgressIndicator(0.0F, 0, 5,
-                     QuizColors.indicatorColor((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, null);
+                     QuizColors.indicatorColor((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, null);
                return;
             }
          case 8:
@@ -646,7 +646,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
-               l3_2 typographyLocal = v9_2.b;
+               ProvidableCompositionLocal typographyLocal = v9_2.b;
                b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
@@ -666,8 +666,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // content padding and 16 spacing between children, and the content comes from
                // ScreenComposables.inviteOverlayContent.
                long backgroundColor = g1.r_2.b(QuizColors.mutedTone, 0.4F);
-               l3_2 shapesLocal = x5_2.a;
-               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((w5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b,
+               ProvidableCompositionLocal shapesLocal = x5_2.a;
+               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((Shapes) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).getMedium(),
                      backgroundColor, null, false, new a0.w0_2(largeGap, smallGap, largeGap, smallGap), a0.l_2.g(largeGap),
                      rowAlignment, null, ScreenComposables.inviteOverlayContent, composer, 819462534, 280);
                return;
@@ -814,9 +814,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
                      0.0F, topPadding, 0.0F, 0.0F, 13), allPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.performance_by_category, slotComposer);
-               l3_2 colorSchemeLocal = m1_2.a;
+               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) slotComposer;
-               s9_2.b(text, paddedModifier, ((l1_2) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               s9_2.b(text, paddedModifier, ((Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, ((u9) impl.consume(v9_2.b)).d, slotComposer, 48, 0, 65528);
                return unit;
             }

@@ -153,7 +153,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     return SlideTransitions.slideInFromLeft();
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             default: {
@@ -186,7 +186,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
         }
@@ -203,7 +203,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 7:
             default:
                 s1_2 spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.w0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
         }
     }

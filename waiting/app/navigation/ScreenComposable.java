@@ -184,7 +184,7 @@ public final class ScreenComposable extends gi.l_2 implements kotlin.jvm.functio
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
                     // The context is read before the view model is resolved and is passed into
                     // HomeAction together with the state.
-                    l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
+                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.o0_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     AppState currentState = this.state;

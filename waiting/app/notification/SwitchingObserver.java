@@ -105,7 +105,7 @@ public final class SwitchingObserver implements b_2 {
         if (kind == 0) {
             // For kind 0 the completion action sits in downstream, while the error callback sits
             // in source.
-            a_2 action = (a_2) downstream;
+            Function0 action = (Function0) downstream;
             if (action != null) {
                 action.invoke();
             }

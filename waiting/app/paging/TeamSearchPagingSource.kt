@@ -11,7 +11,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class TeamSearchPagingSource(
-    private val api: TeamApi, private val searchQuery: d1_2<String>,private val teamId:d1_2<Int>
+    private val api: TeamApi, private val searchQuery: MutableState<String>,private val teamId:MutableState<Int>
 ,private val latitude:Double,private val longitude:Double) :
     PagingSource<Int, Any>() {
     /**

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.r3_2;
@@ -201,9 +201,9 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two keys, -483455358 and -1323940314, are the same ones case 16 passes
                     // to b0 one at a time.
-                    j0_2 measurePolicy = ComposeCalls.columnPolicy(composerImpl, -483455358, spacing, start, composerImpl, -1323940314);
+                    MeasurePolicy measurePolicy = ComposeCalls.columnPolicy(composerImpl, -483455358, spacing, start, composerImpl, -1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
@@ -227,15 +227,15 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     b1.d_2 center = AlignmentValues.centerHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     r3_2.a(PainterResources.painterResource(number, composerImpl), null, element, g1.r_2.i, composerImpl, 3128, 0);
-                    l3_2 localTypography = v9_2.b;
+                    ProvidableCompositionLocal localTypography = v9_2.b;
                     b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).i;
-                    l3_2 localColors = m1_2.a;
+                    ProvidableCompositionLocal localColors = m1_2.a;
                     // The title takes flags >> 3 & 0xe and the subtitle flags >> 6 & 0xe. With
                     // flags 0x70, the title gets 0xe and the subtitle 0.
-                    s9_2.b(title, null, QuizColors.textColor((l1_2) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s9_2.b(title, null, QuizColors.textColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             0, 0, null, titleStyle, composerImpl, flags >> 3 & 0xe, 48, 63482);
                     b2.z_2 subtitleStyle = ((u9) composerImpl.consume(localTypography)).g;
-                    s9_2.b(subtitle, null, QuizColors.textColor((l1_2) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s9_2.b(subtitle, null, QuizColors.textColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, subtitleStyle, composerImpl, flags >> 6 & 0xe, 3120, 55290);
                     // This pairs with columnPolicy and materialize above. A return placed between
                     // them would leave the column unfinished.
@@ -257,10 +257,10 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     CouponData data = (CouponData) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
+                    MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
@@ -328,7 +328,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 com.facebook.appevents.h_2.g0((Modifier) target, (SoloViewModel) value, composer, h0_2.R0(number | 1), flags);
                 return;
             case 20:
-                com.facebook.appevents.h_2.J0((Modifier) target, (d1_2) value, composer, h0_2.R0(number | 1), flags);
+                com.facebook.appevents.h_2.J0((Modifier) target, (MutableState) value, composer, h0_2.R0(number | 1), flags);
                 return;
             case 21:
                 HeadOnScreens.battleMateScreen((Modifier) target, (BattleMate) value, composer, h0_2.R0(number | 1), flags);

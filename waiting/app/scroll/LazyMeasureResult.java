@@ -13,7 +13,7 @@ import app.ui.compose6.a1_2;
  * The layout members b, d, getWidth and getHeight all forward to measureResult; the rest return
  * stored values.
  */
-public final class LazyMeasureResult implements LazyMeasuredLayout, k0_2 {
+public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResult {
     public final MeasuredItem firstItem;
     public final int firstItemOffset;
     public final boolean canScroll;
@@ -21,14 +21,14 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, k0_2 {
     public final List items;
     public final int viewportSize;
     public final int afterContentPadding;
-    public final k0_2 measureResult;
+    public final MeasureResult measureResult;
 
     /**
      * orientation is accepted but not stored. items is kept as the same list reference, so later
      * changes to that list show through getItems.
      */
     public LazyMeasureResult(MeasuredItem firstItem, int firstItemOffset, boolean canScroll, float consumedScroll,
-            k0_2 measureResult, List items, int viewportSize, a1_2 orientation, int afterContentPadding) {
+            MeasureResult measureResult, List items, int viewportSize, a1_2 orientation, int afterContentPadding) {
         g_2.G1(measureResult, "measureResult");
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;

@@ -30,7 +30,7 @@ public final class MeasureItemBlock extends Lambda implements Function3 {
         this.verticalPadding = verticalPadding;
     }
 
-    public final k0_2 layout(int width, int height, Function1 placement) {
+    public final MeasureResult layout(int width, int height, Function1 placement) {
         uh.r_2 emptyMap = uh.r_2.a;
         int variant = this.variant;
         d0.a0_2 scope = this.scope;

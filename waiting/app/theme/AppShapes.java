@@ -3,13 +3,13 @@ package app.theme;
 import h0.g_2;
 import h0.h_2;
 
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 
 /**
  * Shared corner shapes. Small, medium and large are 4, 8 and 16 dp.
  */
 public abstract class AppShapes {
-    public static final w5_2 shapeSet = new w5_2(h_2.c(4), h_2.c(8), h_2.c(16));
+    public static final Shapes shapeSet = new Shapes(h_2.c(4), h_2.c(8), h_2.c(16));
     /**
      * These are aliases into shapeSet, so changing shapeSet also changes these two.
      */
@@ -30,7 +30,7 @@ public abstract class AppShapes {
         topRoundedShape = h_2.d(topRadius, topRadius, 0.0F, 0.0F, 12);
     }
 
-    public static final g_2 roundedShape12(w5_2 shapes) {
+    public static final g_2 roundedShape12(Shapes shapes) {
         dagger.hilt.android.internal.managers.g_2.G1(shapes, "<this>");
         return h_2.c(12);
     }
@@ -42,7 +42,7 @@ public abstract class AppShapes {
         return h_2.a(22);
     }
 
-    public static final g_2 roundedShape18(w5_2 shapes) {
+    public static final g_2 roundedShape18(Shapes shapes) {
         dagger.hilt.android.internal.managers.g_2.G1(shapes, "<this>");
         return h_2.c(18);
     }

@@ -10,7 +10,7 @@ import g1.r_2;
 
 import gi.a0_2;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s0_2;
 
@@ -25,8 +25,8 @@ import te.y0_2;
  * Holds the dark and light colour sets and applies one of them around the content.
  */
 public abstract class AppTheme {
-    public static final l1_2 DarkColors;
-    public static final l1_2 LightColors;
+    public static final Colors DarkColors;
+    public static final Colors LightColors;
 
     static {
         long primary = QuizColors.darkPrimary;
@@ -42,9 +42,9 @@ public abstract class AppTheme {
         long onBackground = QuizColors.darkOnBackground;
         long onSurface = QuizColors.darkOnSurface;
         long onError = QuizColors.darkOnError;
-        l3_2 localColors = m1_2.a;
+        ProvidableCompositionLocal localColors = m1_2.a;
         // The final false marks this colour set as not light.
-        DarkColors = new l1_2(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false);
+        DarkColors = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false);
         LightColors = m1_2.d(QuizColors.lightPrimary, QuizColors.lightPrimaryVariant, QuizColors.lightSecondary, QuizColors.lightSecondaryVariant, background, QuizColors.lightSurface, QuizColors.lightError, QuizColors.lightOnPrimary, QuizColors.lightOnSecondary, QuizColors.lightOnBackground, QuizColors.lightOnSurface, QuizColors.lightOnError);
     }
 
@@ -52,7 +52,7 @@ public abstract class AppTheme {
      * Bit 1 of $default means useDarkTheme was not passed in; bit 2 means content was not passed
      * in.
      */
-    public static final void applyTheme(boolean useDarkTheme, kotlin.jvm.functions.Function2 content, h_2 $composer, int $changed, int $default) {
+    public static final void applyTheme(boolean useDarkTheme, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed, int $default) {
         g_2.G1(content, "content");
         u_2 composer = (u_2) $composer;
         composer.c0(-1515005196);

@@ -62,7 +62,7 @@ public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
          composer.endReplaceableGroup();
          TournamentSocketState socketState = (TournamentSocketState)remembered;
          l3_2.c(socketState.state(), new TournamentItemEffect(socketState, this.stateHolder, item, null), composer);
-         a0.b0_2 scope = a0.b0_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          TournamentStartLambda startLambda = new TournamentStartLambda(socketState, 1);
          Integer tournamentId = item.getId();
          // A missing map entry counts as cannot join; only an explicit TRUE enables joining.

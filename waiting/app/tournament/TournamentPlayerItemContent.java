@@ -15,7 +15,7 @@ import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 import app.ui.compose4.x5_2;
 
 import androidx.compose.runtime.State;
@@ -52,11 +52,11 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                     // Full-width card with padding of 32, capped at the shared maximum width.
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                             1.0F), 32), SoloResultScreens.MaxWidthDp);
-                    l3_2 shapesLocal = x5_2.a;
+                    ProvidableCompositionLocal shapesLocal = x5_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The card takes the theme's shape and surface colour, and its body is
                     // TournamentCardContent with mode 1.
-                    gi.a0_2.q(cardModifier, ((w5_2) composerImpl.consume(shapesLocal)).c, AppColors.surfaceColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composer), 0L, null, 4,
+                    gi.a0_2.q(cardModifier, ((Shapes) composerImpl.consume(shapesLocal)).getLarge(), AppColors.surfaceColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composer), 0L, null, 4,
                             te.y0_2.k(composer, -590343364, true, new TournamentCardContent(viewModel, 1)), composer, 1769478, 24);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                         composerImpl.startReplaceableGroup(2139765451);
                         // Visibility starts false and is then turned on by the producer, which
                         // triggers the enter animation.
-                        k3_2 visibleState = com.facebook.internal.h0_2.D0(Boolean.FALSE, new ShowPlayerProducer(null), composerImpl);
+                        State visibleState = com.facebook.internal.h0_2.D0(Boolean.FALSE, new ShowPlayerProducer(null), composerImpl);
                         // Keyed on unit, so the effect runs once while this branch stays in the
                         // composition.
                         com.google.android.gms.internal.measurement.l3_2.c(unit, new PlayerFoundEffect(viewModel, null), composerImpl);
@@ -153,9 +153,9 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                         composerImpl.startReplaceableGroup(2139767087);
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier, avatarSize),
                                 AppShapes.fullyRoundedShape());
-                        l3_2 colorSchemeLocal = l0.m1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
                         // Placeholder circle is filled with the scheme colour at 10% alpha.
-                        androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.f(clippedModifier, g1.r_2.b(((l0.l1_2) composerImpl.consume(colorSchemeLocal)).c(), 0.1F));
+                        androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.a_2.f(clippedModifier, g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal)).c(), 0.1F));
                         composerImpl.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = a0.t_2.c(centerAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -181,7 +181,7 @@ public final class TournamentPlayerItemContent extends gi.l_2 implements fi.f_2 
                         // Icon is 40 inside the 60 circle, which leaves a margin of 10 on each
                         // side.
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 40);
-                        r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, AppColors.iconTint((l0.l1_2) composerImpl.consume(colorSchemeLocal), composerImpl), composerImpl,
+                        r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, AppColors.iconTint((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl), composerImpl,
                                 440, 0);
                         k6.d_2.x(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();

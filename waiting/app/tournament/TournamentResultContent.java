@@ -152,7 +152,7 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                 boxWithConstraints.c() * 0.2F, patternY);
         androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null,
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
-        l3_2 localTypography = v9_2.b;
+        ProvidableCompositionLocal localTypography = v9_2.b;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
         g2.v_2 taglineFont = AppTypography.taglineFont;
@@ -515,7 +515,7 @@ public final class TournamentResultContent extends gi.l_2 implements fi.f_2 {
                         boxWithConstraints.c() * 0.03F, patternY);
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null,
                         f9.n_2.l, 0.0F, null, composer, 24632, 104);
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
                 g2.v_2 taglineFont = AppTypography.taglineFont;

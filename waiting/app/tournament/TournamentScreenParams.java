@@ -16,13 +16,13 @@ public final class TournamentScreenParams {
     public final TournamentStartUIState navigator;
     public final AppState uiState;
     public final TournamentData tournamentData;
-    public final k3_2 collectedState;
+    public final State collectedState;
     /**
      * Changed mask received from the calling composable.
      */
     public final int changed;
 
-    public TournamentScreenParams(TournamentViewModel viewModel, TournamentSocketService socketService, TournamentStartUIState tournamentStartUIState, AppState appState, TournamentData tournamentData, k3_2 collectedState, int changed) {
+    public TournamentScreenParams(TournamentViewModel viewModel, TournamentSocketService socketService, TournamentStartUIState tournamentStartUIState, AppState appState, TournamentData tournamentData, State collectedState, int changed) {
         this.viewModel = viewModel;
         this.socketService = socketService;
         this.navigator = tournamentStartUIState;

@@ -82,15 +82,15 @@ public final class TournamentStartTimerContent extends gi.l_2 implements kotlin.
             k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             StartingAt startingAt = (StartingAt) timerState;
             String text = startingAt.text;
-            l3_2 typographyLocal = v9_2.b;
+            ProvidableCompositionLocal typographyLocal = v9_2.b;
             b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.consume(typographyLocal));
-            l3_2 colorsLocal = l0.m1_2.a;
+            ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
             // The two StartingAt lines pass m2.l_2(6) and mask 65018. The other texts pass null
             // and mask 65530, so the two kinds of call differ in more than their string.
-            s9_2.b(text, null, QuizColors.contentColor((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
+            s9_2.b(text, null, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
             String time = startingAt.time;
             b2.z_2 timeStyle = AppTypography.bodyStyle((u9) composerImpl.consume(typographyLocal));
-            s9_2.b(time, null, QuizColors.contentColor((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65018);
+            s9_2.b(time, null, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65018);
             k6.d_2.x(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (timerState instanceof RemainingTime) {
@@ -125,10 +125,10 @@ public final class TournamentStartTimerContent extends gi.l_2 implements kotlin.
             // Three lines are shown: the state's own text, a countdown built from the socket
             // state, and nothing more.
             String text = ((RemainingTime) timerState).text;
-            l3_2 typographyLocal = v9_2.b;
+            ProvidableCompositionLocal typographyLocal = v9_2.b;
             b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.consume(typographyLocal));
-            l3_2 colorsLocal = l0.m1_2.a;
-            s9_2.b(text, null, QuizColors.contentColor((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
+            s9_2.b(text, null, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             boolean showHours = this.showHours;
             kotlin.jvm.functions.Function0 remainingTimeProvider = this.remainingTimeProvider;
             // Time until the start; hours are shown only when showHours is set
@@ -160,7 +160,7 @@ public final class TournamentStartTimerContent extends gi.l_2 implements kotlin.
                 remainingText = um0.s(args, 2, "%02dM %02dS", "format(format, *args)");
             }
             b2.z_2 remainingStyle = AppTypography.bodyStyle((u9) composerImpl.consume(typographyLocal));
-            s9_2.b(remainingText, null, QuizColors.contentColor((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl, 0, 0, 65530);
+            s9_2.b(remainingText, null, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl, 0, 0, 65530);
             k6.d_2.x(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (g_2.u1(timerState, EndedState.INSTANCE)) {
@@ -194,7 +194,7 @@ public final class TournamentStartTimerContent extends gi.l_2 implements kotlin.
             k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.consume(v9_2.b));
             // The literal "Ended" is passed with changed flag 6, while the other branches pass 0.
-            s9_2.b("Ended", null, QuizColors.contentColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
+            s9_2.b("Ended", null, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
             k6.d_2.x(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (g_2.u1(timerState, InitialState.INSTANCE)) {

@@ -18,9 +18,9 @@ public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.S
    public final TournamentStartUIState tournamentState;
    public final AppState stateHolder;
    public final TournamentStartArgs args;
-   public final k3_2 flagState;
+   public final State flagState;
 
-   public TournamentStatusSync(TournamentViewModel viewModel, TournamentStartUIState tournamentState, AppState stateHolder, TournamentStartArgs args, k3_2 flagState, kotlin.coroutines.Continuation $completion) {
+   public TournamentStatusSync(TournamentViewModel viewModel, TournamentStartUIState tournamentState, AppState stateHolder, TournamentStartArgs args, State flagState, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.viewModel = viewModel;
       this.tournamentState = tournamentState;

@@ -10,7 +10,7 @@ import b2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 
@@ -46,7 +46,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-618378699);
                     // Only the modifier, style and duration are set; 54 marks the first arguments
                     // as stable and 124 uses defaults for the rest.
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
                     composerImpl.endReplaceableGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -64,7 +64,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 if (loadState == LoadState.LOADING) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-618375028);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
                     composerImpl.endReplaceableGroup();
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -114,7 +114,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-618371207);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
                     composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

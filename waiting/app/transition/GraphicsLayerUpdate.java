@@ -19,7 +19,7 @@ public final class GraphicsLayerUpdate extends Lambda implements Function1 {
         this.$animScale = animScale;
     }
 
-    public final void invoke(l0_2 scope) {
+    public final void invoke(GraphicsLayerScope scope) {
         switch (this.kind) {
             // Kinds 0 and 1 read the animated value as an f1.c_2 and split it into its two
             // components.
@@ -93,52 +93,52 @@ public final class GraphicsLayerUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch does the same thing; the switch only mirrors kind, and the cast fails if
-        // the argument is not an l0_2.
+        // the argument is not an GraphicsLayerScope.
         switch (this.kind) {
             case 0:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 1:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 2:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 3:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 4:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 5:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 6:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 7:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 8:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 9:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 10:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 11:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 12:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             case 13:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
             default:
-                invoke((l0_2) obj);
+                invoke((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.screens.BattleScreens;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.measurement.f3_2;
-import app.ui.compose3.f0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -60,9 +60,9 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
@@ -82,7 +82,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    f0_2 setKeyHash = v1.g_2.h;
+                    Function2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written when inserting or when the stored hash
                     // differs.
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -132,9 +132,9 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
@@ -150,7 +150,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    f0_2 setKeyHash = v1.g_2.h;
+                    Function2 setKeyHash = v1.g_2.h;
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }

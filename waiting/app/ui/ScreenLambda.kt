@@ -432,7 +432,7 @@ class ScreenLambda(
             val rankText = row.rank.toString()
             val rankStyle = (impl.consume(v9_2.b) as u9).g
             impl.startReplaceableGroup(-1221379383)
-            val rankColor = if (row.isYou) g1.r_2.e else (impl.consume(l0.m1_2.a) as l0.l1_2).c()
+            val rankColor = if (row.isYou) g1.r_2.e else (impl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c()
             impl.endReplaceableGroup()
             s9_2.b(rankText, companion, rankColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rankStyle, impl, 48, 0,
                     65016)
@@ -875,7 +875,7 @@ class ScreenLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val baseStyle = (impl.consume(typographyLocal) as u9).i
                 val rangeStyle = b2.z_2.a(16777213, 0L, ComposeUtils.nonScaledSp(u5.f_2.w(16), composer), 0L, null, baseStyle, null, null, null)
-                s9_2.b(range, fillModifier, AppColors.highlight(impl.consume(l0.m1_2.a) as l0.l1_2, composer), 0L, null, null, null, 0L, null,
+                s9_2.b(range, fillModifier, AppColors.highlight(impl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composer), 0L, null, null, null, 0L, null,
                         m2.l_2(6), 0L, 0, false, 1, 0, null, rangeStyle, composer, 48, 3072, 56824)
                 return
             }

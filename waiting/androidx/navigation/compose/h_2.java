@@ -241,7 +241,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     AppState appState = (AppState) first;
                     MateProfileUiState profileState = (MateProfileUiState) second;
                     int mateId = profileState.mateId;
-                    k3_2 profileDetails = profileState.profileDetails;
+                    State profileDetails = profileState.profileDetails;
                     String username = ((MateProfileDetails) profileDetails.getValue()).getUsername();
                     int followers = ((MateProfileDetails) profileDetails.getValue()).getFollowers();
                     int following = ((MateProfileDetails) profileDetails.getValue()).getFollowing();
@@ -276,7 +276,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     // dropped and the previous value stays. With a limit of 10, a 10-character
                     // text is accepted and an 11-character text is ignored.
                     if (maxLength == null || text.length() <= maxLength.intValue()) {
-                        ((d1_2) second).setValue(text);
+                        ((MutableState) second).setValue(text);
                     }
                     return;
                 }
@@ -308,7 +308,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     ChatWindowUiState chatWindowUiState = (ChatWindowUiState) first;
                     chatWindowUiState.messageText.setValue(text);
                     AppState appState = (AppState) second;
-                    d1_2 typingSent = chatWindowUiState.typingSent;
+                    MutableState typingSent = chatWindowUiState.typingSent;
                     // The typing event is sent only once per input session.
                     if (!((Boolean) typingSent.getValue())) {
                         typingSent.setValue(Boolean.TRUE);
@@ -316,7 +316,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                         // Without a socket service no typing event goes out, but typingSent is
                         // already true, so later keystrokes do not try again.
                         if (service != null) {
-                            k3_2 chatData = chatWindowUiState.chatData;
+                            State chatData = chatWindowUiState.chatData;
                             service.sendTyping(((ChatData) chatData.getValue()).getId(),
                                     ((ChatData) chatData.getValue()).getChatType(), true);
                         }
@@ -338,12 +338,12 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     // Empty text is stored as it is, and amount falls back to the coupon's minimum
                     // value.
                     if (text.length() == 0) {
-                        ((d1_2) first).setValue(text);
+                        ((MutableState) first).setValue(text);
                         b1_2 amount = ((CouponViewModel) second).amount;
                         int minValue = ((CouponData) ((CouponViewModel) second).couponData.getValue()).getMinValue();
-                        ((x2_2) amount).i(minValue);
+                        ((MutableIntState) amount).i(minValue);
                     } else {
-                        d1_2 input = (d1_2) first;
+                        MutableState input = (MutableState) first;
                         // Non-numeric text and values outside int range both throw here, before
                         // anything is written, so input and amount keep their earlier values.
                         int parsed = Integer.parseInt(text);
@@ -353,8 +353,8 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                         b1_2 amount = ((CouponViewModel) second).amount;
                         // The stored text is parsed again so that amount always equals the number
                         // the input now shows.
-                        int clamped = Integer.parseInt((String) ((d1_2) first).getValue());
-                        ((x2_2) amount).i(clamped);
+                        int clamped = Integer.parseInt((String) ((MutableState) first).getValue());
+                        ((MutableIntState) amount).i(clamped);
                     }
                 } catch (NumberFormatException e) {
                     // Non-numeric input is ignored.
@@ -508,12 +508,12 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     dagger.hilt.android.internal.managers.g_2.G1(coordinates, "it");
                     b1_2 heightState = (b1_2) first;
                     int height = n2.i_2.b(coordinates.D());
-                    ((x2_2) heightState).i(height);
+                    ((MutableIntState) heightState).i(height);
                     b1_2 widthState = (b1_2) second;
                     // The shift keeps the upper 32 bits of the packed size. For example,
                     // 0x0000006400000032 gives a width of 100.
                     int width = (int) (coordinates.D() >> 32);
-                    ((x2_2) widthState).i(width);
+                    ((MutableIntState) widthState).i(width);
                     return unit;
                 }
             case 10:
@@ -545,7 +545,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     // The URL is loaded on every call. A requested reload runs once, and the flag
                     // is reset so the next call does not reload again.
                     view.loadUrl((String) first);
-                    d1_2 reloadRequested = (d1_2) second;
+                    MutableState reloadRequested = (MutableState) second;
                     if ((Boolean) reloadRequested.getValue()) {
                         view.reload();
                         reloadRequested.setValue(Boolean.FALSE);
@@ -563,7 +563,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                     User user = (User) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(user, "user");
                     // A user whose id equals the value held in second does not trigger navigation.
-                    if (((x2_2) (b1_2) second).h() != user.getUserID()) {
+                    if (((MutableIntState) (b1_2) second).getIntValue() != user.getUserID()) {
                         AppState.navigate((AppState) first, um0.p("mate_profile_home/", user.getUserID()), 0L, null,
                                 6);
                     }
@@ -630,7 +630,7 @@ public final class h_2 extends gi.l_2 implements fi.c_2 {
                                 AppState appState = (AppState) first;
                                 EditState editState = EditState.NONE;
                                 FormScreenState formState = appState.getFormScreenState();
-                                k3_2 weaponExpanded = appState.weaponExpanded;
+                                State weaponExpanded = appState.weaponExpanded;
                                 // A null weaponExpanded never reaches show, because this branch
                                 // ends in a throw.
                                 if (weaponExpanded == null) {

@@ -201,7 +201,7 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
                     // Enter runs 200 ms after a 100 ms delay while exit runs 200 ms at once, so
                     // the old content starts leaving before the new one appears.
                     s1_2 enterSpec = s9.b_2.n0(200, 100, easing);
-                    t1_2 defaultSpec = r.u0_2.a;
+                    TwoWayConverter defaultSpec = r.u0_2.a;
                     r.v0_2 enter = new r.v0_2(new r1_2(new r.a1_2(0.0F, enterSpec), null, null, null, 14));
                     s1_2 exitSpec = s9.b_2.n0(200, 0,easing);
                     transform = gi.k_2.Q( enter,new r.w0_2(new r1_2(new r.a1_2(0.0F, exitSpec), null, null, null, 14)));

@@ -3,7 +3,7 @@ package app.auth.compose;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.n3_2;
 import app.ui.compose4.r3_2;
@@ -119,7 +119,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                             return;
                         }
                     }
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     // The trailing 65534 marks every optional text argument as defaulted except
                     // the first; the 6 flags the constant text as static.
                     s9_2.b("  +91", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -147,7 +147,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                         }
                     }
                     String text = com.facebook.internal.h0_2.O0(R.string.explain_report, composer);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     s9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).i, composer, 0, 0, 65534);
                     return;
@@ -162,12 +162,12 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                         }
                     }
                     String text = com.facebook.internal.h0_2.O0(R.string.search_chats, composer);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
                     // 65530 leaves the colour argument explicit, unlike the 65534 calls that use
                     // default colour.
-                    s9_2.b(text, null, u8.a_2.j((l1_2) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    s9_2.b(text, null, u8.a_2.j((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return;
                 }
@@ -181,10 +181,10 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                         }
                     }
                     String text = com.facebook.internal.h0_2.O0(R.string.type_your_message, composer);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
-                    s9_2.b(text, null, u8.a_2.j((l1_2) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    s9_2.b(text, null, u8.a_2.j((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return;
                 }
@@ -204,7 +204,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
@@ -235,7 +235,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     d9.l_2.e0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.p(modifier, 300),
                             1.7777778F), null, null, null, composerImpl, 6, 14);
                     s9_2.b("", androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, u8.b_2.b, 1),
-                            u8.a_2.y((l1_2) composerImpl.consume(m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            u8.a_2.y((Colors) composerImpl.consume(m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, ((u9) composerImpl.consume(v9_2.b)).i, composerImpl, 6, 3072, 57336);
                     // Closes the column group opened above; the flags must match the nesting used
                     // when it was opened.
@@ -265,7 +265,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKey = composerImpl.getCompoundKeyHash();
-                    p1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -295,7 +295,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.getCompoundKeyHash();
-                    p1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
@@ -347,7 +347,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                         }
                     }
                     String text = com.facebook.internal.h0_2.O0(R.string.explain_report, composer);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     s9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).i, composer, 0, 0, 65534);
                     return;
@@ -371,7 +371,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     // building the measure policy.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -419,8 +419,8 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(modifier, 6,
                             0.0F, 0.0F, 0.0F, 14), 15);
                     androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.ic_clock, composer);
-                    l3_2 colorSchemeLocal = m1_2.a;
-                    r3_2.a(painter, null, iconModifier, u8.a_2.z((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, 440, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+                    r3_2.a(painter, null, iconModifier, u8.a_2.z((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, 440, 0);
                     return;
                 }
             case 14:
@@ -435,8 +435,8 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(modifier, 6,
                             0.0F, 0.0F, 0.0F, 14), 15);
                     androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.ic_questionanswered, composer);
-                    l3_2 colorSchemeLocal = m1_2.a;
-                    r3_2.a(painter, null, iconModifier, u8.a_2.z((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, 440, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+                    r3_2.a(painter, null, iconModifier, u8.a_2.z((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, 440, 0);
                     return;
                 }
             case 15:
@@ -448,10 +448,10 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                             return;
                         }
                     }
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).b;
-                    s9_2.b("Hi           ! \ud83d\udc4b", null, u8.a_2.y((l1_2) composerImpl.consume(m1_2.a), composer), 0L, null, null, null,
+                    s9_2.b("Hi           ! \ud83d\udc4b", null, u8.a_2.y((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
                 }
@@ -464,10 +464,10 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                             return;
                         }
                     }
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     b2.z_2 textStyle = u8.e_2.d((u9) composerImpl.consume(typographyLocal));
-                    s9_2.b("Participate, Win, Earn!", null, ((l1_2) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null,
+                    s9_2.b("Participate, Win, Earn!", null, ((Colors) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
                 }
@@ -490,7 +490,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     // measure policy.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, outerAlignment, composerImpl, -1323940314);
                     int compositeKey = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
@@ -524,7 +524,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.getCompoundKeyHash();
-                    p1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
@@ -547,7 +547,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy leftPolicy = a0.z_2.a(columnArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int leftKey = composerImpl.getCompoundKeyHash();
-                    p1_2 leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 leftContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
@@ -578,7 +578,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy rightPolicy = a0.z_2.a(columnArrangement, outerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rightKey = composerImpl.getCompoundKeyHash();
-                    p1_2 rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 rightContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
@@ -612,7 +612,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy bottomPolicy = k6.d_2.p(composerImpl, 693286680, rowArrangement, rowAlignment, composerImpl, -1323940314);
                     int bottomKey = composerImpl.getCompoundKeyHash();
-                    p1_2 bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 bottomContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();

@@ -3,7 +3,7 @@ package app.auth.compose;
 import com.meldeTia.qudoo.data.db.entities.auth.Language;
 import com.meldeTia.qudoo.data.db.entities.auth.UserName;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -72,7 +72,7 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 content = androidx.compose.ui.layout.a_2.n(weightModifier);
@@ -100,13 +100,13 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
                 }
                 k6.d_2.v(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
                 String displayText = ((Language)list.get(position)).getDisplayText();
-                l3_2 typographyLocal = v9_2.b;
+                ProvidableCompositionLocal typographyLocal = v9_2.b;
                 b2.z_2 bodyStyle = ((u9)composerImpl.consume(typographyLocal)).i;
-                l3_2 colorSchemeLocal = m1_2.a;
-                s9_2.b(displayText, null, QuizColors.primaryTextColor((l1_2)composerImpl.consume(colorSchemeLocal), composerImpl), 0L, null,null,null,0L, null,null,0L,0,false,0,0,null, bodyStyle, composerImpl,0,0,65530);
+                ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+                s9_2.b(displayText, null, QuizColors.primaryTextColor((Colors)composerImpl.consume(colorSchemeLocal), composerImpl), 0L, null,null,null,0L, null,null,0L,0,false,0,0,null, bodyStyle, composerImpl,0,0,65530);
                 String name = ((Language)list.get(position)).getName();
                 b2.z_2 labelStyle = ((u9)composerImpl.consume(typographyLocal)).h;
-                s9_2.b(name, null,QuizColors.secondaryTextColor((l1_2)composerImpl.consume(colorSchemeLocal), composerImpl),0L, null, null,null,0L, null,null,0L,0,false,0,0,null, labelStyle, composerImpl,0,0,65530);
+                s9_2.b(name, null,QuizColors.secondaryTextColor((Colors)composerImpl.consume(colorSchemeLocal), composerImpl),0L, null, null,null,0L, null,null,0L,0,false,0,0,null, labelStyle, composerImpl,0,0,65530);
                 // Closes the column group opened above; it must stay paired with the start calls
                 // or the slot table goes out of balance.
                 k6.d_2.x(composerImpl,false, true,false,false);
@@ -131,10 +131,10 @@ public final class GeneralRowContent extends gi.l_2 implements fi.f_2 {
                 // The UserName row has no column: the name text gets the 0.4 weight directly.
                 androidx.compose.ui.Modifier weightModifier = a0.d1_2.a(rowScope , modifierCompanion,0.4F);
                 String name = ((UserName)list.get(position)).getName();
-                l3_2 typographyLocal = v9_2.b;
+                ProvidableCompositionLocal typographyLocal = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
-                s9_2.b(name, weightModifier, QuizColors.primaryTextColor((l1_2)composerImpl.consume(m1_2.a), composer),0L, null,null,null,0L,null,null,0L,0,false, 0,0, null, textStyle,composer,0, 0, 65528);
+                s9_2.b(name, weightModifier, QuizColors.primaryTextColor((Colors)composerImpl.consume(m1_2.a), composer),0L, null,null,null,0L,null,null,0L,0,false, 0,0, null, textStyle,composer,0, 0, 65528);
                 androidx.compose.ui.Modifier checkModifier = a0.d1_2.a(rowScope, modifierCompanion,0.1F);
                 qi.a0_2.d(rowScope,((UserName) list.get(position)).getSelected(),  checkModifier, r.u0_2.h(null, 0.0F, 7),r.u0_2.i(null, 0.0F, 7), null, UserNameRowSingletons.composable,composer,changed & 0xe | 0x186c00,16);
                 return;

@@ -6,7 +6,7 @@ import app.ui.auth.AuthScreens;
 import app.ui.screens.ComposeScreens;
 import com.meldeTia.qudoo.data.db.entities.auth.Language;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -65,7 +65,7 @@ public final class LanguageItemContent extends gi.l_2 implements kotlin.jvm.func
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int rowHash = composerImpl.getCompoundKeyHash();
-               p1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                // Computed once and checked again before the inner column, so both the row and the
@@ -97,14 +97,14 @@ public final class LanguageItemContent extends gi.l_2 implements kotlin.jvm.func
                }
 
                k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-               a0.e1_2 rowScope = a0.e1_2.a;
+               androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                // Text column taking the left part of the row.
                androidx.compose.ui.Modifier textColumnModifier = a0.d1_2.a(rowScope, modifier, 0.4F);
                composerImpl.startReplaceableGroup(-483455358);
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int columnHash = composerImpl.getCompoundKeyHash();
-               p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
                if (!hasApplier) {
                   qi.a0_2.H();
@@ -128,15 +128,15 @@ public final class LanguageItemContent extends gi.l_2 implements kotlin.jvm.func
                // The captured index must be a valid position in languageList, because the same
                // element is read here, again for the name, and again for the selection flag.
                String displayText = ((Language)languageList.get(captured)).getDisplayText();
-               l3_2 localTypography = v9_2.b;
+               ProvidableCompositionLocal localTypography = v9_2.b;
                b2.z_2 displayTextStyle = ((u9)composerImpl.consume(localTypography)).i;
-               l3_2 localColorScheme = m1_2.a;
+               ProvidableCompositionLocal localColorScheme = m1_2.a;
                // The display text uses style field i and the title colour. The name below uses
                // style field h and the subtitle colour.
-               s9_2.b(displayText, null, QuizColors.titleColor((l1_2)composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayTextStyle, composerImpl, 0, 0, 65530);
+               s9_2.b(displayText, null, QuizColors.titleColor((Colors)composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayTextStyle, composerImpl, 0, 0, 65530);
                String name = ((Language)languageList.get(captured)).getName();
                b2.z_2 nameStyle = ((u9)composerImpl.consume(localTypography)).h;
-               s9_2.b(name, null, QuizColors.subtitleColor((l1_2)composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
+               s9_2.b(name, null, QuizColors.subtitleColor((Colors)composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
                k6.d_2.x(composerImpl, false, true, false, false);
                // Selection indicator, shown only for the selected language.
                androidx.compose.ui.Modifier indicatorModifier = a0.d1_2.a(rowScope, modifier, 0.1F);

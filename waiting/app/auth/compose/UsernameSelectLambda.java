@@ -28,7 +28,7 @@ public final class UsernameSelectLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Any selection change clears the username error first.
         this.state.usernameError.setValue("");
-        x2_2 listCounter = (x2_2) this.listState;
+        MutableIntState listCounter = (MutableIntState) this.listState;
         if (listCounter.h() != this.index) {
             // -1 means nothing was selected, so there is no previous row to uncheck.
             if (listCounter.h() != -1) {

@@ -10,12 +10,12 @@ import common.ToggleValue;
 
 import helpers.Factory;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 import app.ui.compose4.x5_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -75,11 +75,11 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                     // Full width at a 1.5 aspect ratio, with horizontal padding only, because the
                     // vertical padding argument is 0.
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), 1.5f));
-                    l3_2 compositionLocal = x5_2.a;
+                    ProvidableCompositionLocal compositionLocal = x5_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The image is clipped with the shape taken from the x5_2.a composition local,
                     // so it follows the theme shape rather than a fixed corner.
-                    re.e_2.O0(androidx.compose.ui.draw.a_2.b(fillMaxWidth, ((w5_2) composerImpl.consume(compositionLocal)).c), ((CouponData) couponViewModel.state.getValue()).getImageUrl(), null, f9.n_2.n, 0.0f, null, composer, 3072, 52);
+                    re.e_2.O0(androidx.compose.ui.draw.a_2.b(fillMaxWidth, ((Shapes) composerImpl.consume(compositionLocal)).getLarge()), ((CouponData) couponViewModel.state.getValue()).getImageUrl(), null, f9.n_2.n, 0.0f, null, composer, 3072, 52);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -89,13 +89,13 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2);
                     String formatText = JsonBodies.formatText(((CouponData) couponViewModel.state.getValue()).getName());
-                    l3_2 compositionLocal2 = v9_2.b;
+                    ProvidableCompositionLocal compositionLocal2 = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     // Copies the d style from the u9 composition local with the font size
                     // overridden to 24sp. The mask 16777213 marks every argument except the size
                     // as default.
                     b2.z_2 titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.consume(compositionLocal2)).d, null, null, null);
-                    s9_2.b(formatText, padding, ((l1_2) composerImpl2.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                    s9_2.b(formatText, padding, ((Colors) composerImpl2.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer2);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 content = androidx.compose.ui.layout.a_2.n(containerModifier);
@@ -242,7 +242,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-                p1_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 content2 = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!(applier instanceof p0.c_2)) {
                     qi.a0_2.H();
@@ -266,7 +266,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = a0.z_2.a(topArrangement, startAlignment, composer2);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
-                p1_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 content3 = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(applier instanceof p0.c_2)) {
                     qi.a0_2.H();
@@ -311,7 +311,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = a0.z_2.a(topArrangement, startAlignment, composer2);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 content4 = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
@@ -351,7 +351,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy5 = c1_2.a(rowArrangement, centerAlignment, composer2);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
-                    p1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 content5 = androidx.compose.ui.layout.a_2.n(rowModifier2);
                     if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
@@ -378,7 +378,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy6 = a0.z_2.a(topArrangement, startAlignment, composer2);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
-                        p1_2 localMap6 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                         w0.b_2 content6 = androidx.compose.ui.layout.a_2.n(modifier);
                         if (!(applier instanceof p0.c_2)) {
                             qi.a0_2.H();
@@ -413,7 +413,7 @@ public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy7 = a0.z_2.a(topArrangement, startAlignment, composer2);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compositeKeyHash7 = composerImpl.getCompoundKeyHash();
-                        p1_2 localMap7 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                         w0.b_2 content7 = androidx.compose.ui.layout.a_2.n(modifier);
                         if (!(applier instanceof p0.c_2)) {
                             qi.a0_2.H();

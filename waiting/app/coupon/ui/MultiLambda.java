@@ -328,7 +328,7 @@ public final class MultiLambda extends gi.l_2 implements kotlin.jvm.functions.Fu
                 ((TopicTestState) obj).step.setValue(2);
                 return;
             case 9:
-                d1_2 mutableState = ((TopicTestHomeUiState) obj).toggled;
+                MutableState mutableState = ((TopicTestHomeUiState) obj).toggled;
                 // Flips the toggled state; a null value would throw on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;

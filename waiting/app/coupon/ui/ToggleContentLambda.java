@@ -3,7 +3,7 @@ package app.coupon.ui;
 import com.meldeTia.qudoo.R;
 import com.google.android.gms.internal.ads.um0;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -70,7 +70,7 @@ public final class ToggleContentLambda extends gi.l_2 implements fi.f_2 {
                         ? s9.b_2.f0(R.drawable.ic_chat_bubble, composer2)
                         : s9.b_2.f0(R.drawable.ic_chat_disable, composer2);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
-                long tint = QuizColors.iconTint((l1_2) composerImpl2.consume(m1_2.a), composer2);
+                long tint = QuizColors.iconTint((Colors) composerImpl2.consume(m1_2.a), composer2);
                 long backgroundColor = g1.r_2.i;
 
                 // Caches the click lambda and rebuilds it only when onClick changes, so a new

@@ -32,7 +32,7 @@ public final class GraphicsOffsetLambda extends Lambda implements Function1 {
         this.offset = offset;
     }
 
-    public final void applyTranslation(l0_2 layerScope) {
+    public final void applyTranslation(GraphicsLayerScope layerScope) {
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
@@ -58,13 +58,13 @@ public final class GraphicsOffsetLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                applyTranslation((l0_2) obj);
+                applyTranslation((GraphicsLayerScope) obj);
                 return unit;
             case 1:
-                applyTranslation((l0_2) obj);
+                applyTranslation((GraphicsLayerScope) obj);
                 return unit;
             default:
-                applyTranslation((l0_2) obj);
+                applyTranslation((GraphicsLayerScope) obj);
                 return unit;
         }
     }

@@ -43,11 +43,11 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
     public final QudooAppState appState;
     public final LeaderboardUiState uiState;
     public final LeaderboardViewModel viewModel;
-    public final k3_2 contentState;
+    public final State contentState;
     public final float pageOffset;
     public final int changed;
 
-    public LeaderboardAnimatedContent(q7_2 sheetState, float tabRowOffset, QudooAppState appState, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, k3_2 contentState, float pageOffset, int changed) {
+    public LeaderboardAnimatedContent(q7_2 sheetState, float tabRowOffset, QudooAppState appState, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, State contentState, float pageOffset, int changed) {
         super(4);
         this.sheetState = sheetState;
         this.tabRowOffset = tabRowOffset;
@@ -77,7 +77,7 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         QudooAppState appState = this.appState;
         LeaderboardUiState leaderboardUiState = this.uiState;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
-        k3_2 contentState = this.contentState;
+        State contentState = this.contentState;
         float pageOffset = this.pageOffset;
         int changed = this.changed;
         u_2 composerImpl = (u_2) composer;
@@ -85,7 +85,7 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);

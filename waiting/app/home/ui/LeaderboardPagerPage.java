@@ -61,11 +61,11 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
     public final LeaderboardUiState uiState;
     public final LeaderboardViewModel viewModel;
     public final q7_2 sheetState;
-    public final k3_2 contentState;
+    public final State contentState;
     public final float offset;
     public final int changed;
 
-    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, k3_2 contentState, float offset, int changed) {
+    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, State contentState, float offset, int changed) {
         super(4);
         this.pagerState = pagerState;
         this.appState = appState;
@@ -219,10 +219,10 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         QudooAppState state = this.appState;
         composerImpl.b0(733328855);
-        j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
         w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
@@ -259,7 +259,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         composerImpl.t(false);
         Modifier listModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, (Function1) listLayer);
         composerImpl.b0(1157296644);
-        k3_2 contentState = this.contentState;
+        State contentState = this.contentState;
         boolean contentChanged = composerImpl.f(contentState);
         Object contentSupplier = composerImpl.E();
         if (contentChanged || contentSupplier == empty) {

@@ -33,7 +33,7 @@ public final class LoadUserCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        d1_2 userState = this.uiState.userState;
+        MutableState userState = this.uiState.userState;
         LeaderboardUser leaderboardUser;
         try {
             // Index 0 is always read. An empty list, or any other exception while reading it,

@@ -138,7 +138,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 patternBottom);
         androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null,
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
-        l3_2 localTypography = v9_2.b;
+        ProvidableCompositionLocal localTypography = v9_2.b;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
         g2.v_2 taglineFont = AppTypography.taglineFont;
@@ -448,7 +448,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.updateRememberedValue(rememberedPosition);
                 }
                 composerImpl.endReplaceableGroup();
-                k3_2 targetPosition = (k3_2) rememberedPosition;
+                State targetPosition = (State) rememberedPosition;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedAnimatable = composerImpl.rememberedValue();
                 // The animatable starts at the position read on first composition, with k0.o_2.c
@@ -560,7 +560,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         patternBottom);
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier,
                         null, f9.n_2.l, 0.0F, null, composer, 24632, 104);
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
                 g2.v_2 taglineFont = AppTypography.taglineFont;
@@ -870,7 +870,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 b1.d_2 centerHorizontally = d9.d_2.p;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(24);
                 androidx.compose.ui.text.AnnotatedString title = (androidx.compose.ui.text.AnnotatedString) data;
-                k3_2 dialogState = (p0.d1_2) extra;
+                State dialogState = (p0.d1_2) extra;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.q(composerImpl, -483455358, spacing, centerHorizontally, composerImpl,
                         -1323940314);
@@ -896,17 +896,17 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     k6.d_2.u(hash, composerImpl, hash, setHash);
                 }
                 k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).b;
-                l3_2 localColors = l0.m1_2.a;
-                s9_2.c(title, null, ((l0.l1_2) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null,
+                ProvidableCompositionLocal localColors = l0.m1_2.a;
+                s9_2.c(title, null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null,
                         new m2.l_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130554);
                 // The message resource comes from the dialog state when it is drawn, so an updated
                 // state shows the new text on the next recomposition.
                 String message = com.facebook.internal.h0_2.O0(((DialogVisibility) dialogState.getValue()).messageRes,
                         composerImpl);
                 b2.z_2 messageStyle = ((u9) composerImpl.consume(localTypography)).i;
-                s9_2.b(message, null, QuizColors.secondaryText((l0.l1_2) composerImpl.consume(localColors), composerImpl),
+                s9_2.b(message, null, QuizColors.secondaryText((androidx.compose.material.Colors) composerImpl.consume(localColors), composerImpl),
                         0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                         composerImpl, 0, 0, 65018);
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -1025,30 +1025,30 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 // Group and edit permission are read before the name; the spacer and the icon
                 // after the name use the same test so the name stays centred.
                 boolean group = ((ChatData) profileState.chatData.getValue()).isGroup();
-                k3_2 canEditGroup = profileState.canEditGroup;
+                State canEditGroup = profileState.canEditGroup;
                 // Balances the edit icon shown after the name
                 if (group && (Boolean) canEditGroup.getValue()) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(modifier, 18),
                             composerImpl, 6);
                 }
                 composerImpl.endReplaceableGroup();
-                k3_2 chatData = profileState.chatData;
+                State chatData = profileState.chatData;
                 String name = ((ChatData) chatData.getValue()).getName();
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 b2.z_2 nameStyle = ((u9) composerImpl.consume(localTypography)).d;
-                l3_2 localColors = l0.m1_2.a;
-                s9_2.b(name, null, ((l0.l1_2) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null,
+                ProvidableCompositionLocal localColors = l0.m1_2.a;
+                s9_2.b(name, null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
                 composerImpl.startReplaceableGroup(1054700825);
                 if (((ChatData) chatData.getValue()).isGroup() && (Boolean) canEditGroup.getValue()) {
                     BattleScreens.tintedIconButton(null, s9.b_2.f0(R.drawable.ic_edit, composerImpl), 18,
-                            ((l0.l1_2) composerImpl.consume(localColors)).c(), new ChatDialogOpener(profileState, 1),
+                            ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), new ChatDialogOpener(profileState, 1),
                             composerImpl, 448, 1);
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 b2.z_2 subtitleStyle = ((u9) composerImpl.consume(localTypography)).j;
-                long subtitleColor = QuizColors.secondaryText((l0.l1_2) composerImpl.consume(localColors), composerImpl);
+                long subtitleColor = QuizColors.secondaryText((androidx.compose.material.Colors) composerImpl.consume(localColors), composerImpl);
                 // Case 16 uses data both as the subtitle text and, before this, as the profile
                 // source through extra; data must be a String here.
                 s9_2.b((String) data, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1158,13 +1158,13 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 b2.z_2 labelStyle = ((u9) composerImpl.consume(v9_2.b)).i;
-                l3_2 localColors = l0.m1_2.a;
-                s9_2.b("Share Profile", null, ((l0.l1_2) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L,
+                ProvidableCompositionLocal localColors = l0.m1_2.a;
+                s9_2.b("Share Profile", null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
                         smallPadding), composerImpl, 6);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, 22);
-                long iconColor = ((l0.l1_2) composerImpl.consume(localColors)).c();
+                long iconColor = ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c();
                 r3_2.a(s9.b_2.f0(R.drawable.ic_user_square, composerImpl), null, iconModifier, iconColor,
                         composerImpl, 440, 0);
                 // Closes the row first and then the column, in the reverse order they were opened.
@@ -1192,7 +1192,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 // Uses an empty string as the image content description.
                 gi.k_2.a(((UnlockUiState) ((p0.d1_2) data).getValue()).imageUrl, null, z7.v_2.v, null, "", null,
-                        te.y0_2.k(composer, -1094499500, true, new k1.o0_2(3, (k3_2) extra)), composer, 1597824, 42);
+                        te.y0_2.k(composer, -1094499500, true, new k1.o0_2(3, (State) extra)), composer, 1597824, 42);
                 return;
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$DropdownMenuItem");
@@ -1203,7 +1203,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         return;
                     }
                 }
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).i;
                 long textColor = ((gi.w_2) data).a;
                 s9_2.b((String) extra, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1273,10 +1273,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     k6.d_2.u(hash, composerImpl, hash, setHash);
                 }
                 k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                a0.e1_2 rowScope = a0.e1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 String name = file.getName();
                 b2.z_2 nameStyle = ((u9) composerImpl.consume(v9_2.b)).i;
-                long nameColor = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c();
+                long nameColor = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
                 // The name takes weight 1 so the send icon keeps its size at the end of the row.
                 androidx.compose.ui.Modifier nameModifier = a0.d1_2.a(rowScope, modifier, 1.0F);
                 // A null file name fails here before any text is drawn.
@@ -1332,10 +1332,10 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
             case 15: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                l3_2 localColors = l0.m1_2.a;
+                ProvidableCompositionLocal localColors = l0.m1_2.a;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.f(fullWidth,
-                        ((l0.l1_2) composerImpl.consume(localColors)).l());
+                        ((androidx.compose.material.Colors) composerImpl.consume(localColors)).l());
                 a0.d_2 startArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(QuizDimens.smallPadding);
                 a0.v0_2 contentPadding = (a0.v0_2) data;
@@ -1409,7 +1409,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     k6.d_2.u(hash, composerImpl, hash, setHash);
                 }
                 k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                a0.e1_2 rowScope = a0.e1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier leftWeight = a0.d1_2.a(rowScope, modifier, 1.0F);
                 float linePadding = 50;
                 androidx.compose.ui.Modifier leftLine = androidx.compose.foundation.layout.a_2.w(leftWeight, linePadding, 0.0F, 0.0F, 0.0F,
@@ -1520,18 +1520,18 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         QuizDimens.defaultPadding / 2);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2005521270);
-                k3_2 selectedOption = (p0.d1_2) extra;
+                State selectedOption = (p0.d1_2) extra;
                 // Selection is an equality test between the option and the selected value, so two
                 // equal option strings would both show as selected.
                 long background = dagger.hilt.android.internal.managers.g_2.u1(option, selectedOption.getValue())
                         ? QuizColors.selectedChipBackground
-                        : QuizColors.chipBackground((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl);
+                        : QuizColors.chipBackground((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(2005521528);
                 w_2 border = dagger.hilt.android.internal.managers.g_2.u1(option, selectedOption.getValue())
                         ? androidx.compose.foundation.a_2.a(1, QuizColors.selectedChipBorder)
                         : androidx.compose.foundation.a_2.a(1,
-                        QuizColors.chipBorder((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl));
+                        QuizColors.chipBorder((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl));
                 composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.shape.CornerBasedShape shape = AppShapes.chipShape;
                 float elevation = 0;
@@ -1566,7 +1566,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 crossFadeContent((a0.u_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 12: {
-                k3_2 screen = (p0.d1_2) first;
+                State screen = (p0.d1_2) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(screen, "screen");
@@ -1673,7 +1673,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.a_2.m(iconSize, false, (kotlin.jvm.functions.Function0) onIconClick, 7);
                     r3_2.a(s9.b_2.f0(R.drawable.ic_search, composerImpl), null, iconModifier,
-                            QuizColors.iconTint((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), composerImpl, 56,
+                            QuizColors.iconTint((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), composerImpl, 56,
                             0);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();

@@ -7,9 +7,9 @@ import androidx.compose.runtime.State;
  */
 public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k3_2 state;
+    public final State state;
 
-    public StateValueSupplier(k3_2 state, int kind) {
+    public StateValueSupplier(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -17,7 +17,7 @@ public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.funct
 
     public final Float computeFraction() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 12:
@@ -37,7 +37,7 @@ public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.funct
 
     public final Integer computeInt() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 17: {
@@ -88,7 +88,7 @@ public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.funct
 
     public final Boolean computeFlag() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 18:
@@ -121,7 +121,7 @@ public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.funct
     }
 
     public final long computePackedOffset() {
-        k3_2 state = this.state;
+        State state = this.state;
 
         switch (this.kind) {
 
@@ -142,7 +142,7 @@ public final class StateValueSupplier extends gi.l_2 implements kotlin.jvm.funct
     public Object invoke() {
         int kind = this.kind;
 
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 0:

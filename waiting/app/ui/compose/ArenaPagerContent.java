@@ -129,7 +129,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     // Placeholder background uses the colour from c() at 10 percent alpha, clipped
                     // to the avatar shape.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((l0.l1_2) composerImpl.consume(colorsLocal)).c(), 0.1F));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0.1F));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
 
                     k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
-                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), composerImpl,
+                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl,
                             440, 0);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();

@@ -283,7 +283,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         0.0F,
                         2
                 );
-                long surfaceColor = app.theme.AppColors.surface((l0.l1_2) composer.consume(l0.m1_2.a), composer);
+                long surfaceColor = app.theme.AppColors.surface((androidx.compose.material.Colors) composer.consume(l0.m1_2.a), composer);
                 gi.a0_2.q(
                         surfaceModifier,
                         ((l0.w5_2) composer.consume(l0.x5_2.a)).b,
@@ -448,7 +448,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     k6.d_2.u(rowHash, composer, rowHash, setHash);
                 }
                 k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
-                a0.e1_2 rowScope = a0.e1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // These are fixed button sizes in dp, shared by the minus and plus buttons.
                 float buttonWidth = 60;
                 float buttonHeight = 35;

@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding));
         p0.l3_2 colorsLocal = l0.m1_2.a;
         androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillModifier, 1,
-                QuizColors.i((l0.l1_2) composerImpl.consume(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.consume(l0.x5_2.a)).b), padding);
+                QuizColors.i((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.consume(l0.x5_2.a)).b), padding);
         androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int innerGroupHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         k6.d_2.w(composerImpl, innerSkippable, composerImpl, zero, 2058660585);
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
         b2.z_2 textStyle = AppTypography.f((l0.u9) composerImpl.consume(l0.v9_2.b));
-        long textColor = ((l0.l1_2) composerImpl.consume(colorsLocal)).c();
+        long textColor = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c();
         l0.s9_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 65528);
         // These two calls close the inner box and then the outer box. They must stay in this
@@ -218,7 +218,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
-                            QuizColors.a((l0.l1_2) composerImpl.consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                            QuizColors.a((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
                     n8.t0_2 headerState = (n8.t0_2) tertiaryValue;
                     s4.e_2 controller = (s4.e_2) primaryValue;
                     p0.k3_2 toggleState = (p0.k3_2) secondaryValue;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // The content drawn after the header has its alpha read from alphaState on
                     // every recomposition. alphaState must therefore hold a Number.
                     gi.a0_2.i(androidx.compose.ui.draw.a_2.a(modifierCompanion, ((Number) alphaState.getValue()).floatValue()),
-                            QuizColors.g((l0.l1_2) composerImpl.consume(colorsLocal), composer), 0.0F, 0.0F, composer, 0, 12);
+                            QuizColors.g((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0.0F, 0.0F, composer, 0, 12);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
                 }
@@ -390,7 +390,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
-                    a0.b0_2 columnScope = a0.b0_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier cardModifier = f9.d_2.i(modifierCompanion, 4.0F);
                     Integer selectedId = (Integer) selectedIdState.getValue();
                     int weaponId = weapon.getId();
@@ -566,7 +566,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         k6.d_2.u(statsGroupHash, composerImpl, statsGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, statsSkippable, composerImpl, zero, 2058660585);
-                    a0.e1_2 rowScope = a0.e1_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The three badges share a row with weight 1.0F each, so they split the width
                     // equally whatever their text lengths are.
                     statBadge(a0.d1_2.a(rowScope, modifierCompanion, 1.0F), ((MarathonBestData) resultState.d.getValue()).attemptText(),
@@ -882,7 +882,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             shiftedFlags & 0x70 | 0xc00000 | currentFlags << 3 & 0x380, 0, 15921);
                     androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                            g1.r_2.b(QuizColors.k((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F)), 0.0F, 8, 1);
+                            g1.r_2.b(QuizColors.k((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F)), 0.0F, 8, 1);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -905,14 +905,14 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         k6.d_2.u(rowGroupHash, composerImpl, rowGroupHash, setHash);
                     }
                     k6.d_2.v(0, rowSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                    a0.e1_2 rowScope = a0.e1_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(90213283);
                     for (th.i_2 option : (Iterable<th.i_2>) options) {
                         // each option pairs an icon resource with a visibility flag
                         if ((Boolean) option.b) {
                             androidx.compose.ui.Modifier optionModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
                             androidx.compose.ui.graphics.painter.Painter optionIcon = s9.b_2.f0(((Number) option.a).intValue(), composerImpl);
-                            long tint = QuizColors.k((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl);
+                            long tint = QuizColors.k((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
                             composerImpl.startReplaceableGroup(511388516);
                             // The click action is cached per pair of selection state and option.
                             // Reordering the options recreates the callbacks.

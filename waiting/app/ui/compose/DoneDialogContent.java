@@ -79,7 +79,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                             1572870 | ((changed << 3) & 112), 60);
                     b2.z_2 textStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).b;
                     m2.l_2 textAlign = new m2.l_2(3);
-                    long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c();
+                    long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
                     l0.s9_2.b(message, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, (changed >> 3) & 14, 0, 65018);
                     // Closes the column groups opened above; this must stay paired with the
@@ -128,7 +128,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                     // Uses a different text style slot from variant 0.
                     b2.z_2 textStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).e;
                     m2.l_2 textAlign = new m2.l_2(3);
-                    long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c();
+                    long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
                     l0.s9_2.b(message, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, (changed >> 3) & 14, 0, 65018);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);

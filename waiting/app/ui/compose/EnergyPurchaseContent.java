@@ -197,7 +197,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements kotlin.jvm.fu
                         k6.d_2.u(balanceKey, composerImpl, balanceKey, setKey);
                     }
                     k6.d_2.v(0, balanceContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                    a0.e1_2 rowScope = a0.e1_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Weight 1 on both cells splits the row evenly between the free and purchased
                     // columns.
                     androidx.compose.ui.Modifier freeWeighted = a0.d1_2.a(rowScope, base, 1.0F);

@@ -107,11 +107,11 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         p0.l3_2 typographyLocal = l0.v9_2.b;
         b2.z_2 messageStyle = ((l0.u9) impl.consume(typographyLocal)).b;
         p0.l3_2 colorSchemeLocal = l0.m1_2.a;
-        l0.s9_2.b(message, messageModifier, ((l0.l1_2) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
+        l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                 0, 0, null, messageStyle, impl, flags >> 6 & 0xe, 0, 65016);
         androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
         b2.z_2 detailStyle = ((l0.u9) impl.consume(typographyLocal)).i;
-        l0.s9_2.b(detail, detailModifier, QuizColors.secondaryText((l0.l1_2) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L, null,
+        l0.s9_2.b(detail, detailModifier, QuizColors.secondaryText((androidx.compose.material.Colors) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L, null,
                 new m2.l_2(3), 0L, 0, false, 0, 0, null, detailStyle, impl, flags >> 9 & 0xe, 0, 65016);
 
         // button row

@@ -189,7 +189,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
@@ -218,7 +218,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                                 2
                         )
                 );
-                final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.consume(colorsLocal)).k());
+                final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k());
                 final b0.b0_2 listState = (b0.b0_2) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
                 final fi.c_2 function1 = (fi.c_2) this.onClick;
@@ -385,7 +385,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     k6.d_2.v(0, bundle3, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
                     final androidx.compose.foundation.shape.CornerBasedShape shape = ((l0.w5_2) composerImpl1.consume(l0.x5_2.a)).c;
-                    final long april = ((l0.l1_2) composerImpl1.consume(l0.m1_2.a)).k();
+                    final long april = ((androidx.compose.material.Colors) composerImpl1.consume(l0.m1_2.a)).k();
 
                     gi.a0_2.q(center, shape, april, 0L, null, 0.0f, te.y0_2.k(composerImpl1, 254193931, true, new app.ui.screen2.ScreenContentLambda(boxConstraints, 3)), composerImpl1, 1572870, 56);
                     k6.d_2.x(composerImpl1, false, true, false, false);

@@ -130,7 +130,7 @@ public final class HomePlanLambda extends gi.l_2 implements kotlin.jvm.functions
                 k6.d_2.v(0, destination, new p0.m2_2(impl), impl, 2058660585);
                 String explanation = com.facebook.internal.h0_2.O0(R.string.explanation, impl);
                 b2.z_2 buttonStyle = ((l0.u9) impl.consume(l0.v9_2.b)).e;
-                l0.s9_2.b(explanation, null, ((l0.l1_2) impl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                l0.s9_2.b(explanation, null, ((androidx.compose.material.Colors) impl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, buttonStyle, impl, 0, 0, 65530);
 
                 PlanContentLambda r4Key = new PlanContentLambda(4, planDataValue);

@@ -99,11 +99,11 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     p0.l3_2 typographyLocal = l0.v9_2.b;
                     b2.z_2 rankStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
                     p0.l3_2 colorsLocal = l0.m1_2.a;
-                    l0.s9_2.b(rankText, null, u8.a_2.y((l0.l1_2) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    l0.s9_2.b(rankText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
                     b2.z_2 labelStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
-                    l0.s9_2.b(labelText, null, u8.a_2.y((l0.l1_2) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
+                    l0.s9_2.b(labelText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
@@ -262,7 +262,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
                     String userName = user.getUserName();
                     b2.z_2 nameStyle = u8.e_2.f((l0.u9) composerImpl.consume(l0.v9_2.b));
-                    l0.s9_2.b(userName, nameModifier, ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
+                    l0.s9_2.b(userName, nameModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -298,7 +298,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
-                            ((l0.l1_2) composerImpl.consume(colorsLocal)).k()), 12, 4);
+                            ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k()), 12, 4);
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -329,7 +329,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     // Copies the base style with the font size replaced by 12; all other fields
                     // come from baseStyle.
                     b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
-                    l0.s9_2.b(label, null, ((l0.l1_2) composerImpl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    l0.s9_2.b(label, null, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, scopeFlags >> 3 & 0xe, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;

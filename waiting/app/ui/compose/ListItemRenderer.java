@@ -553,7 +553,7 @@ public final class ListItemRenderer extends gi.l_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.e1_2 rowScope = a0.e1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         b1.e_2 arrangementBottom = d9.d_2.m;
         Integer intValue = 0;
         th.k_2 unit = th.k_2.a;

@@ -109,7 +109,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(2111926616);
-                a0.e1_2 rowScope = a0.e1_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 b1.e_2 verticalAlignment = d9.d_2.m;
                 p0.c_2 applier = composerImpl.getApplier();
                 // The collapsed header row holds only a spacer and a close button. The expanded
@@ -240,7 +240,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         // The second counter is sized 22, uses a 60% alpha background from the
                         // theme colour, and passes Integer.MAX_VALUE as its upper bound.
                         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.a_2.e(f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
-                                (Function1) remembered2), 22), 3.0F), g1.r_2.b(((l0.l1_2) composerImpl.consume(l0.m1_2.a)).k(), 0.6F), h0.h_2.a),
+                                (Function1) remembered2), 22), 3.0F), g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).k(), 0.6F), h0.h_2.a),
                                 (p0.d1_2) this.$coinsCount, 0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_diamond, composer,
                                 this.$$dirty << 3 & 0x70 | 0x180c00, 52);
                     }
@@ -323,7 +323,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
                             (Function1) remembered), 32);
-                    l0.r3_2.b(com.facebook.appevents.o_2.n(), iconModifier, ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c(), composerImpl, 48,
+                    l0.r3_2.b(com.facebook.appevents.o_2.n(), iconModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), composerImpl, 48,
                             0);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal == 3) {

@@ -108,10 +108,10 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 p0.l3_2 $this$cs = l0.x5_2.a;
                 h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
                 p0.l3_2 $this$color = l0.m1_2.a;
-                long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
-                long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
+                long cardColor = QuizColors.optionCardColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
+                long contentColor_ = QuizColors.optionContentColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
                 Ref.LongRef textColor = new Ref.LongRef();
-                textColor.element = QuizColors.optionTextColor((l0.l1_2) ((ComposerImpl) composer).consume($this$color), composer);
+                textColor.element = QuizColors.optionTextColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-492369756);
                 // The tick flag is remembered across recompositions; it starts false the first
                 // time and is only ever set to true below.

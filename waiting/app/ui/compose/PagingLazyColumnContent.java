@@ -26,7 +26,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final e_2 pagingItems;
     public final Function3 footerContent;
     public final int spacing;
-    public final g_2 itemContent;
+    public final Function4 itemContent;
     public final boolean enabled;
     public final v0_2 contentPadding;
     public final int itemSpacing;
@@ -37,7 +37,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final Integer emptyImage;
     public final Integer emptyMessage;
 
-    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, g_2 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
+    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, Function4 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
         super(1);
         this.headerContent = headerContent;
         this.pagingItems = pagingItems;

@@ -113,7 +113,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((UiState) uiState.getValue()).dialog.message;
                 b2.z_2 messageStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).b;
-                l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
+                l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
                         0.0F, spacing, 1), 100, 42);
@@ -193,7 +193,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((ErrorType) uiState.getValue()).message;
                 b2.z_2 messageStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).b;
-                l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
+                l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
                         0.0F, spacing, 1), 100, 42);

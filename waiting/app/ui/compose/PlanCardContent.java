@@ -45,7 +45,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
     }
 
     public final void renderPlanCard(ColumnScope columnScope, Composer composer, int changed) {
-        a0.e1_2 rowScope = a0.e1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         b1.e_2 rowAlignment = d9.d_2.m;
         b1.d_2 columnAlignment = d9.d_2.o;
         Integer zero = 0;

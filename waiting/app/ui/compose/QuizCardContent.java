@@ -99,7 +99,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
                 CompositionFactory.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             CompositionFactory.applyMaterializer(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-            a0.b0_2 columnScope = a0.b0_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(2128389659);
             String str = this.title;
             // title must not be null; an empty title hides both the title row and the trailing

@@ -181,7 +181,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 if (!dagger.hilt.android.internal.managers.g_2.u1(item, state.getValue())) {
                     color = g1.r_2.i;
                 } else {
-                    color = ((l0.l1_2) composer3.consume(l0.m1_2.a)).h();
+                    color = ((androidx.compose.material.Colors) composer3.consume(l0.m1_2.a)).h();
                 }
                 composer3.endReplaceableGroup();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.draw.a_2.b(
@@ -290,15 +290,15 @@ public final class QuizLambda extends Lambda implements Function4 {
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The border uses the theme's content colour at 8% alpha, a faint outline that
                 // follows the theme.
-                w.w_2 border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((l0.l1_2) composer2.consume(colors2)).c(), 0.08f));
+                w.w_2 border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((androidx.compose.material.Colors) composer2.consume(colors2)).c(), 0.08f));
                 float borderRadius = l0.e1_2.a;
                 long themeColor = QuizColors.a;
                 long white = g1.r_2.e;
                 l0.h2_2 colorMap = l0.e1_2.b(
                     QuizColors.a(
-                        (l0.l1_2) composer2.consume(colors2),
+                        (androidx.compose.material.Colors) composer2.consume(colors2),
                         composer),
-                    ((l0.l1_2) composer2.consume(colors2)).c(),
+                    ((androidx.compose.material.Colors) composer2.consume(colors2)).c(),
                     themeColor,
                     white,
                     composer,
@@ -363,7 +363,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 androidx.compose.ui.Modifier liftModifier = androidx.compose.foundation.a_2.m(baseModifier, false, (Function0) onClick, 7);
                 p0.l3_2 themeSlot = l0.m1_2.a;
                 androidx.compose.ui.Modifier col1 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(liftModifier,
-                        QuizColors.a((l0.l1_2) composer2.consume(themeSlot), composer)));
+                        QuizColors.a((androidx.compose.material.Colors) composer2.consume(themeSlot), composer)));
                 float shellPad = QuizDimens.a;
                 androidx.compose.ui.Modifier rimModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.s(col1,
                         shellPad), null, 3);
@@ -422,10 +422,10 @@ public final class QuizLambda extends Lambda implements Function4 {
                 String title = item.b;
                 p0.l3_2 typography2 = l0.v9_2.b;
                 b2.z_2 titleStyle = ((l0.u9) composer2.consume(typography2)).i;
-                l0.s9_2.b(title, null, ((l0.l1_2) composer2.consume(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                l0.s9_2.b(title, null, ((androidx.compose.material.Colors) composer2.consume(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 b2.z_2 subStyle = ((l0.u9) composer2.consume(typography2)).g;
                 // The subtitle is fixed text, whatever the item.
-                l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((l0.l1_2) composer2.consume(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
+                l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((androidx.compose.material.Colors) composer2.consume(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
                 // The two closing calls end the inner column and then the outer row, in that
                 // order; removing one leaves a node open.
                 k6.d_2.x(composer2, false, true, false, false);

@@ -218,7 +218,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             k6.d_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
         k6.d_2.w(composerImpl, materialized, composerImpl, 0, 2058660585);
-        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.ColumnScope.a(a0.b0_2.a, androidx.compose.ui.Modifier.Companion);
+        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.ColumnScope.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion);
         Pair[] anchors = new Pair[2];
         // The sheet rests fully expanded at offset 0 and collapsed at 500.
         anchors[0] = new Pair(Float.valueOf(0.0f), SheetState.EXPANDED);
@@ -271,7 +271,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
         }
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.m(iconModifier, (Function1) layerBlock);
-        l0.r3_2.b(de.b_2.j(), layeredModifier, ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).c(), composerImpl, 48, 0);
+        l0.r3_2.b(de.b_2.j(), layeredModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), composerImpl, 48, 0);
         // Two closing calls: the first ends the inner box, the second the outer column, matching
         // the two groups opened above.
         k6.d_2.x(composerImpl, false, true, false, false);

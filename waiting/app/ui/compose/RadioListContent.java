@@ -67,7 +67,7 @@ public final class RadioListContent extends Lambda implements Function2 {
                     boolean selected = ((Number) this.selectedIndex.getValue()).intValue() == index;
                     long backgroundColor = g1.r_2.e;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long selectedColor = ThemeColors.selectedColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composer);
+                    long selectedColor = ThemeColors.selectedColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composer);
                     Integer key = index;
                     composerImpl.startReplaceableGroup(511388516);
                     // The click lambda is remembered and rebuilt only when the state object or the

@@ -69,10 +69,10 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         }
         k6.d_2.v(0, materializerOf, new p0.m2_2(composerImpl), composerImpl, 2058660585);
         // Weight 1 makes the name fill the row and pushes the toggle to the end.
-        androidx.compose.ui.Modifier rowContentModifier = a0.d1_2.a(a0.e1_2.a, androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier rowContentModifier = a0.d1_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f);
         String name = data.getName();
         b2.z_2 typography = ((l0.u9) composerImpl.consume(l0.v9_2.b)).e;
-        l0.s9_2.b(name, rowContentModifier, QuizColors.bodyTextColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 0, 0, 65528);
+        l0.s9_2.b(name, rowContentModifier, QuizColors.bodyTextColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 0, 0, 65528);
         BattleScreens.SelectionToggle(null, data.isSelected(), true, new SelectionChangeAction(this.onItemClick, 3, data), composerImpl, 384, 1);
         // Closes the groups opened for the row; it must stay paired with the opening calls above.
         k6.d_2.x(composerImpl, false, true, false, false);

@@ -119,7 +119,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 k6.d_2.v((contentFlags >> 3) & 0x70, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                a0.b0_2 columnScope = a0.b0_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 // The pager takes the remaining column height via the weight modifier, so the
                 // footer below keeps its own size.
                 qi.a0_2.j(pagerState, androidx.compose.foundation.layout.ColumnScope.a(columnScope, emptyModifier), null, null, 0, 0.0f, null, null, false, false, null, null, te.y0_2.k(composerImpl, -345747508, true, new ArenaPagerContent(appStateValue, items, extraFlags, flags)), composerImpl, 0, 384, 4092);
@@ -243,7 +243,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 if ((((PlayerStatus) statusState.getValue()).title.length() > 0 ? 1 : 0) != 0) {
                     String title = ((PlayerStatus) statusState.getValue()).title;
                     b2.z_2 titleStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).d;
-                    l0.s9_2.b(title, null, QuizColors.textColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+                    l0.s9_2.b(title, null, QuizColors.textColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1159577374);
@@ -251,7 +251,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     String subtitle = ((PlayerStatus) statusState.getValue()).subtitle;
                     b2.z_2 subtitleStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).m;
                     // Subtitle uses the same text color at half alpha.
-                    l0.s9_2.b(subtitle, null, g1.r_2.b(QuizColors.textColor((l0.l1_2) composerImpl.consume(l0.m1_2.a), composerImpl), 0.5f), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
+                    l0.s9_2.b(subtitle, null, g1.r_2.b(QuizColors.textColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0.5f), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.theme.QuizColors;
 import b2.z_2;
 import e0.e0_2;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -57,11 +57,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                     // Each colour branch has its own group key, so switching between selected and
                     // unselected swaps groups instead of mismatching them.
                     composerImplVar.startReplaceableGroup(-842095309);
-                    color = ((l1_2) composerImplVar.consume(m1_2.a)).c();
+                    color = ((Colors) composerImplVar.consume(m1_2.a)).c();
                     composerImplVar.endReplaceableGroup();
                 } else {
                     composerImplVar.startReplaceableGroup(-842095206);
-                    color = QuizColors.inactiveColor((l1_2) composerImplVar.consume(m1_2.a), composer);
+                    color = QuizColors.inactiveColor((Colors) composerImplVar.consume(m1_2.a), composer);
                     composerImplVar.endReplaceableGroup();
                 }
                 // The mask 65018 marks which trailing parameters use their defaults; it must
@@ -82,11 +82,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 long color;
                 if (e0_2Var.j() == i3) {
                     composerImplVar2.startReplaceableGroup(-2030255378);
-                    color = ((l1_2) composerImplVar2.consume(m1_2.a)).c();
+                    color = ((Colors) composerImplVar2.consume(m1_2.a)).c();
                     composerImplVar2.endReplaceableGroup();
                 } else {
                     composerImplVar2.startReplaceableGroup(-2030255283);
-                    color = QuizColors.inactiveColor((l1_2) composerImplVar2.consume(m1_2.a), composer);
+                    color = QuizColors.inactiveColor((Colors) composerImplVar2.consume(m1_2.a), composer);
                     composerImplVar2.endReplaceableGroup();
                 }
                 s9_2.b(this.$text, null, color, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);

@@ -34,7 +34,7 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // the tab state and the positions list having the same tabs.
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                indicator.b(4, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 Modifier indicatorModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(com.facebook.appevents.h_2.V1(tabState,
                         tabPositions), 0.0f, 6, 1), h0.h_2.a(50));
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                indicator.b(50, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                indicator.b(50, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // Variant 2 takes its height from the shared dimension rather than a literal.
                 float heightDp = QuizDimens.indicatorHeight;
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                indicator.b(heightDp, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                indicator.b(heightDp, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 3: {
@@ -62,21 +62,21 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 p0.l3_2 colorsLocal = l0.m1_2.a;
                 // Variants 3 and default use a color from the theme colors instead of the app
                 // indicator color.
-                indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
+                indicator.b(4, 48, 0, ((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
                 return;
             }
             case 4: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                indicator.b(4, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             default: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
                 p0.l3_2 colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
+                indicator.b(4, 48, 0, ((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
                 return;
             }
         }

@@ -161,7 +161,7 @@ public final class TeamUserCard extends gi.l_2 implements kotlin.jvm.functions.F
             k6.d_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         k6.d_2.v(rowFlags >> 3 & 112, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-        a0.e1_2 rowScope = a0.e1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         dagger.hilt.android.internal.managers.g_2.S0(null, teamUser.getProfileImage(), teamUser.getUsername(), null, null,
                 false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

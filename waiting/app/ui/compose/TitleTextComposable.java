@@ -38,7 +38,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
                 z_2 style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
-                long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).e();
+                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -54,7 +54,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 z_2 style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
-                long color = ((l0.l1_2) composerImpl.consume(l0.m1_2.a)).e();
+                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;

@@ -68,7 +68,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
 
         // card column
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.e(companion,
-                QuizColors.cardBackground((l0.l1_2) impl.consume(l0.m1_2.a), impl), com.facebook.internal.h0_2.l);
+                QuizColors.cardBackground((androidx.compose.material.Colors) impl.consume(l0.m1_2.a), impl), com.facebook.internal.h0_2.l);
         float topPadding = QuizDimens.defaultPadding;
         androidx.compose.ui.Modifier paddedCardModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, topPadding);
         b1.d_2 horizontalAlignment = d9.d_2.p;

@@ -26,7 +26,7 @@ public final class ViewModelFunctionRef extends i_2 implements kotlin.jvm.functi
 	 * Both branches do the same work, so any kind reaching here calls updateUserEmail after each
 	 * of the four arguments passes the null check under its parameter name p0 to p3.
 	 */
-	public final void updateUserEmail2(final String s, final String s2, final d1_2 mutableState, final a_2 function0) {
+	public final void updateUserEmail2(final String s, final String s2, final MutableState mutableState, final Function0 function0) {
         switch (this.kind) {
             default: {
                 g_2.G1(s, "p0");
@@ -51,7 +51,7 @@ public final class ViewModelFunctionRef extends i_2 implements kotlin.jvm.functi
 	 * Both branches do the same work, so any kind reaching here calls sendEmailOtp after each
 	 * argument passes the null check labelled p0 to p3.
 	 */
-	public final void sendEmailOtp2(final String s, final d1_2 mutableState, final d1_2 mutableState2, final a_2 function0) {
+	public final void sendEmailOtp2(final String s, final MutableState mutableState, final MutableState mutableState2, final Function0 function0) {
         switch (this.kind) {
             default: {
                 g_2.G1(s, "p0");
@@ -79,16 +79,16 @@ public final class ViewModelFunctionRef extends i_2 implements kotlin.jvm.functi
             case 0:
                 // The casts throw ClassCastException if the caller passes arguments in an order
                 // that does not match the bound method's parameter list.
-                sendEmailOtp2((String)arg0, (d1_2)arg1, (d1_2)arg2, (a_2)arg3);
+                sendEmailOtp2((String)arg0, (MutableState)arg1, (MutableState)arg2, (Function0)arg3);
                 return unit;
             case 1:
-                updateUserEmail2((String)arg0, (String)arg1, (d1_2)arg2, (a_2)arg3);
+                updateUserEmail2((String)arg0, (String)arg1, (MutableState)arg2, (Function0)arg3);
                 return unit;
             case 2:
-                sendEmailOtp2((String)arg0, (d1_2)arg1, (d1_2)arg2, (a_2)arg3);
+                sendEmailOtp2((String)arg0, (MutableState)arg1, (MutableState)arg2, (Function0)arg3);
                 return unit;
             default:
-                updateUserEmail2((String)arg0, (String)arg1, (d1_2)arg2, (a_2)arg3);
+                updateUserEmail2((String)arg0, (String)arg1, (MutableState)arg2, (Function0)arg3);
                 return unit;
         }
 	}

@@ -20,15 +20,15 @@ public final class WeaponListContent extends l_2 implements c_2
 {
     public final AppState $state;
     public final boolean $expanded;
-    public final d1_2 $selectedItem;
+    public final MutableState $selectedItem;
     public final int $index;
-    public final d1_2 $searchText;
-    public final e_2 $onSelect;
-    public final a_2 $onDismiss;
+    public final MutableState $searchText;
+    public final Function2 $onSelect;
+    public final Function0 $onDismiss;
     public final b1_2 $modifier;
     public final boolean $enabled;
     
-    public WeaponListContent(final AppState appState, final boolean expanded, final d1_2 selectedItem, final int index, final d1_2 searchText, final e_2 onSelect, final a_2 onDismiss, final b1_2 modifier, final boolean enabled) {
+    public WeaponListContent(final AppState appState, final boolean expanded, final MutableState selectedItem, final int index, final MutableState searchText, final Function2 onSelect, final Function0 onDismiss, final b1_2 modifier, final boolean enabled) {
         super(1);
         this.$state = appState;
         this.$expanded = expanded;
@@ -48,7 +48,7 @@ public final class WeaponListContent extends l_2 implements c_2
         // The header item is emitted before the list rows, so it always appears first, even when
         // the weapon list is empty.
         w_2.a(lazyRowScope, null, y0_2.l(new WarmUpScreenLambda(this.$expanded, this.$selectedItem, this.$index, this.$searchText, this.$onSelect, this.$onDismiss, this.$state, this.$modifier), true, -1160335121), 3);
-        final k3_2 weaponList = this.$state.weaponList;
+        final State weaponList = this.$state.weaponList;
         // weaponList must be set on the state before this content is composed; otherwise the call
         // throws rather than rendering an empty list.
         if (weaponList == null) {
@@ -59,11 +59,11 @@ public final class WeaponListContent extends l_2 implements c_2
         // same snapshot.
         final List value = (List)weaponList.getValue();
         final boolean $enabled = this.$enabled;
-        final d1_2 $selectedItem = this.$selectedItem;
-        final d1_2 $searchText = this.$searchText;
+        final MutableState $selectedItem = this.$selectedItem;
+        final MutableState $searchText = this.$searchText;
         final AppState $state = this.$state;
-        final e_2 $onSelect = this.$onSelect;
-        final a_2 $onDismiss = this.$onDismiss;
+        final Function2 $onSelect = this.$onSelect;
+        final Function0 $onDismiss = this.$onDismiss;
         final b1_2 $modifier = this.$modifier;
         final NavigationConfigLambda entry_4 = NavigationConfigLambda.ENTRY_4;
         final int size = value.size();

@@ -85,7 +85,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
                 b2.z_2 style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
-                l0.s9_2.b(string, modifier, QuizColors.contentColor((l0.l1_2) composerImpl3.consume(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
+                l0.s9_2.b(string, modifier, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl3.consume(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
                 return;
         }
     }

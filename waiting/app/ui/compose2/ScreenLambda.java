@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui.compose.BottomSheetContent;
 import app.ui.compose.ComposableSingletons;
@@ -45,7 +45,7 @@ import java.util.Map;
 import app.coupon.ui.ArenaTeamCallback;
 import app.coupon.ui.CouponHomeUiState;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.n0_2;
 import app.ui.compose4.r3_2;
@@ -53,7 +53,7 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.t9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import app.ui.compose4.w5_2;
+import androidx.compose.material.Shapes;
 import app.ui.compose4.x5_2;
 
 import androidx.compose.runtime.State;
@@ -251,7 +251,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 // balanced.
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.j_2.s(composerImpl, 693286680, rowSpacing, centerVertically, composerImpl, -1323940314);
                 int rowHash = composerImpl.getCompoundKeyHash();
-                p1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -278,9 +278,9 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                e1_2 rowScope = e1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 AppComposables.NetworkImage(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0f), ((w5_2) composerImpl.consume(x5_2.a)).a), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
+                        1.0f), ((Shapes) composerImpl.consume(x5_2.a)).getSmall()), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
                         composerImpl, 3072, 52);
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(rowScope, modifier, 1.0f));
                 float gap = 4;
@@ -289,7 +289,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(columnSpacing, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
@@ -308,18 +308,18 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String name = favouritesCoupon.getName();
-                l3_2 localTypography = v9_2.b;
+                ProvidableCompositionLocal localTypography = v9_2.b;
                 b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).i;
-                l3_2 localColors = m1_2.a;
+                ProvidableCompositionLocal localColors = m1_2.a;
                 // The title is limited to a small number of lines, so a long coupon name is cut
                 // off instead of growing the row.
-                s9_2.b(name, null, ((l1_2) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                s9_2.b(name, null, ((Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, composerImpl, 0, 3120, 55290);
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = c1_2.a(a0.l_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int priceRowHash = composerImpl.getCompoundKeyHash();
-                p1_2 priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     qi.a0_2.H();
@@ -341,9 +341,9 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 // example, with a quantity of 3 and a denomination of 50, the label reads "Redeem
                 // for 150 Coins".
                 int denomination = ((Number) uh.o_2.U0(favouritesCoupon.getDenominationList())).intValue();
-                String label = TextUtils.concat("Redeem for ", ((x2_2) couponHomeUiState.quantity).h() * denomination, " Coins");
+                String label = TextUtils.concat("Redeem for ", ((MutableIntState) couponHomeUiState.quantity).getIntValue() * denomination, " Coins");
                 b2.z_2 labelStyle = AppTypography.coinLabel((u9) composerImpl.consume(localTypography));
-                s9_2.b(label, null, QuizColors.coinTextColor((l1_2) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                s9_2.b(label, null, QuizColors.coinTextColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                 androidx.compose.ui.Modifier coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
                 androidx.compose.ui.graphics.painter.Painter coinPainter = s9.b_2.f0(R.drawable.ic_platinum_coin, composerImpl);
@@ -358,7 +358,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                p1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
@@ -396,7 +396,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((k3_2) third).getValue()).floatValue());
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((State) third).getValue()).floatValue());
                 NavItem navItem = (NavItem) first;
                 r3_2.a(s9.b_2.f0(navItem.icon, composer), null, iconModifier, 0L, composer, 56, 8);
                 if (dagger.hilt.android.internal.managers.g_2.u1(navItem, HomeNavItem.instance) && ((Boolean) ((kotlin.jvm.functions.Function0) second).invoke()).booleanValue()) {
@@ -425,8 +425,8 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                     throw null;
                 }
                 p4.d0_2 navController = appState.navController;
-                k3_2 firstState = (k3_2) second;
-                k3_2 secondState = (k3_2) third;
+                State firstState = (State) second;
+                State secondState = (State) third;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // The action is remembered and rebuilt only when either captured state object
@@ -546,18 +546,18 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                     }
                 }
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                l3_2 localColors = m1_2.a;
+                ProvidableCompositionLocal localColors = m1_2.a;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(fillWidth,
-                        ((l1_2) composerImpl.consume(localColors)).k(), ((w5_2) composerImpl.consume(x5_2.a)).b), 0.0f, QuizDimens.verticalPadding, 1);
-                k3_2 goldAmount = (k3_2) first;
+                        ((Colors) composerImpl.consume(localColors)).k(), ((Shapes) composerImpl.consume(x5_2.a)).getMedium()), 0.0f, QuizDimens.verticalPadding, 1);
+                State goldAmount = (State) first;
                 CoinsExchangeUiState coinsExchangeUiState = (CoinsExchangeUiState) second;
-                k3_2 platinumAmount = (k3_2) third;
+                State platinumAmount = (State) third;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
@@ -627,7 +627,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
                 w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -663,7 +663,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 composerImpl.endReplaceableGroup();
                 AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (kotlin.jvm.functions.Function0) openAction, composerImpl, 3072, 5);
                 androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
-                        250, 1), QuizColors.menuBackground((l1_2) composerImpl.consume(m1_2.a), composerImpl));
+                        250, 1), QuizColors.menuBackground((Colors) composerImpl.consume(m1_2.a), composerImpl));
                 long menuOffset = s9.b_2.d(0, 6);
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                 composerImpl.startReplaceableGroup(1157296644);
@@ -705,9 +705,9 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 t0_2 transitionState = (t0_2) remembered;
                 v0_2 enterTransition = r.u0_2.h(null, 0.0f, 7).c(r.u0_2.f(null, 3));
                 r.w0_2 exitTransition = r.u0_2.i(null, 0.0f, 7).c(r.u0_2.g(null, 3));
-                k3_2 firstState = (k3_2) first;
+                State firstState = (State) first;
                 p0.d1_2 mutableState = (p0.d1_2) second;
-                k3_2 secondState = (k3_2) third;
+                State secondState = (State) third;
                 qi.a0_2.e(transitionState, null, enterTransition, exitTransition, null,
                         te.y0_2.k(composerImpl, -1917560914, true, new p0.s_2(firstState, mutableState, secondState, 15)), composerImpl, 200064, 18);
                 return;
@@ -722,7 +722,7 @@ public final class ScreenLambda extends gi.l_2 implements kotlin.jvm.functions.F
                         return;
                     }
                 }
-                k3_2 state = (k3_2) first;
+                State state = (State) first;
                 TournamentViewModel tournamentViewModel = (TournamentViewModel) second;
                 Context context = (Context) third;
                 com.facebook.appevents.h_2.A0(null, state, new MenuScreenLambda(23, context, tournamentViewModel), composer, 0, 1);

@@ -53,7 +53,7 @@ import app.ui.compose4.r3_2
 import app.ui.compose4.s9_2
 import app.ui.compose4.u9
 import app.ui.compose4.v9_2
-import app.ui.compose4.w5_2
+import androidx.compose.material.Shapes
 import app.ui.compose4.x5_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -72,7 +72,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.startReplaceableGroup(332064266)
             val modifier = a0.d1_2.a(row, androidx.compose.ui.Modifier.Companion, weight)
-            val textColor = (composerImpl.consume(l0.m1_2.a) as l0.l1_2).c()
+            val textColor = (composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c()
             val style = (composerImpl.consume(v9_2.b) as u9).i
             s9_2.b(cell, modifier, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65016)
@@ -119,7 +119,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.updateRememberedValue(typefaceHolder)
                 }
                 composerImpl.endReplaceableGroup()
-                val typefaceState = typefaceHolder as k3_2
+                val typefaceState = typefaceHolder as State<Any?>
                 composerImpl.startReplaceableGroup(-492369756)
                 var sizeHolder = composerImpl.rememberedValue()
                 // The size holder is created only once per slot. Later input changes update its
@@ -335,8 +335,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl, 28086, 32)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 gi.a0_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
-                    1.0f), 32f), cardHeight), (composerImpl.consume(x5_2.a) as w5_2).c,
-                    QuizColors.cardBackground(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null,
+                    1.0f), 32f), cardHeight), (composerImpl.consume(x5_2.a) as Shapes).c,
+                    QuizColors.cardBackground(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null,
                     4f, te.y0_2.k(composerImpl, -1320321182, true, a0.p1_2(24, shareData)), composerImpl, 1769478, 24)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
@@ -383,7 +383,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     }
                 }
                 val title = com.facebook.internal.h0_2.O0(((captured as th.f_2).a as Number).toInt(), composer)
-                val typographyLocal: l3_2 = v9_2.b
+                val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
                 val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).i
                 s9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 1, 0, null, style,
                     composer, 0, 3072, 56830)
@@ -430,8 +430,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     }
                     val name = item as String
                     val textColor = gi.w_2()
-                    val colorsLocal: l3_2 = l0.m1_2.a
-                    textColor.a = QuizColors.bodyText((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as l0.l1_2, composer)
+                    val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
+                    textColor.a = QuizColors.bodyText((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as androidx.compose.material.Colors, composer)
                     var background = g1.r_2.i
                     // The row whose errorid equals the selected id is drawn with white text on the
                     // accent background. All other rows keep the body text color and the default
@@ -496,10 +496,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val name = group.name
-                val typographyLocal: l3_2 = v9_2.b
+                val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
                 val titleStyle = (composerImpl.consume(typographyLocal) as u9).e
-                val colorsLocal: l3_2 = l0.m1_2.a
-                s9_2.b(name, null, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
+                s9_2.b(name, null, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530)
                 composerImpl.startReplaceableGroup(1139418943)
                 // The keyword line is drawn only for a non-empty searchKeyword. An empty keyword
@@ -507,14 +507,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 if (group.searchKeyword.length > 0) {
                     val searchKeyword = group.searchKeyword
                     val keywordStyle = (composerImpl.consume(typographyLocal) as u9).h
-                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl), 0L, null, null,
+                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, keywordStyle, composerImpl, 0, 3120, 55290)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
                 composerImpl.endReplaceableGroup()
                 val badgeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     QuizDimens.screenPadding, 0.0f, 0.0f, 0.0f, 14), 24f),
-                    QuizColors.cardBackground(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl), h0.h_2.a(15))
+                    QuizColors.cardBackground(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl), h0.h_2.a(15))
                 val badgeMeasurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314)
                 val badgeCompoundKey = composerImpl.compoundKeyHash
                 val badgeLocalMap = composerImpl.currentCompositionLocalMap
@@ -600,7 +600,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val playText = com.facebook.internal.h0_2.O0(R.string.play, composerImpl)
-                val typographyLocal: l3_2 = v9_2.b
+                val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
                 val playStyle = (composerImpl.consume(typographyLocal) as u9).i
                 val white = g1.r_2.e
                 s9_2.b(playText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playStyle,
@@ -640,14 +640,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val item = captured as DropdownEntry
                 val icon = s9.b_2.f0(item.icon, composer)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24f)
-                val colorsLocal: l3_2 = l0.m1_2.a
+                val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                r3_2.a(icon, null, iconModifier, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), composer, 440, 0)
+                r3_2.a(icon, null, iconModifier, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), composer, 440, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, QuizDimens.iconSpacing), composer,
                     6)
                 val title = item.title
                 val style = (composerImpl.consume(v9_2.b) as u9).i
-                s9_2.b(title, null, (composerImpl.consume(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s9_2.b(title, null, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65530)
                 return
             }
@@ -697,7 +697,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
                     val style = (composerImpl.consume(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
                     composerImpl.endReplaceableGroup()
                 } else {
@@ -724,7 +724,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
                     val style = (composerImpl.consume(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
                     composerImpl.endReplaceableGroup()
                 } else {
@@ -746,7 +746,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     24f, 10f, 0.0f, 0.0f, 12))
                 val message = (captured as ProfileFormState).errorMessage.value as String?
                 val textColor = QuizColors.alertText
-                val typographyLocal: l3_2 = v9_2.b
+                val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
                 val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).j
                 s9_2.b(message, modifier, textColor, u5.f_2.w(12), null, null, null, 0L, null, m2.l_2(1), 0L, 0, false, 0, 0,
                     null, style, composer, 3456, 0, 65008)
@@ -755,7 +755,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             11 -> {
                 val dashboard = captured as DashboardUiState
                 val userName = (dashboard.dashboard.value as UserDashboardDetail).userName
-                val detailState: k3_2 = dashboard.dashboard
+                val detailState: State<Any?> = dashboard.dashboard
                 val profileImage = (detailState.value as UserDashboardDetail).profileImage
                 val state = (detailState.value as UserDashboardDetail).state
                 val globalRank = (dashboard.rank.value as UserRank).globalRank
@@ -768,7 +768,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             16 -> {
                 val exchange = captured as QoinsExchangeState
                 val eligible = exchange.isEligible.value as Boolean
-                val winningPercentage: k3_2 = exchange.winningPercentage
+                val winningPercentage: State<Any?> = exchange.winningPercentage
                 // The wording is chosen by the isEligible state, not by comparing the percentage
                 // here. The 60% figure in the text is fixed and is not read from any value.
                 val message = if (eligible)
@@ -777,7 +777,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 else
                     "Grrr! Your winning % must be at least 60% for being eligible for Qoins exchange. Your current Winning % is " +
                         winningPercentage.value + "."
-                val eligibleState: k3_2 = exchange.isEligible
+                val eligibleState: State<Any?> = exchange.isEligible
                 // The background, text color and icon color all follow the same eligibility flag,
                 // so the banner is shown either fully in success colors or fully in alert colors.
                 SharedScreens.InfoBanner(baseModifier, message,
@@ -991,9 +991,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     composerImpl.endReplaceableGroup()
                     relationText = ""
                 }
-                val colorsLocal: l3_2 = l0.m1_2.a
+                val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                val textColor = QuizColors.bodyText(composerImpl.consume(colorsLocal) as l0.l1_2, composer)
+                val textColor = QuizColors.bodyText(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
                 val style = (composerImpl.consume(v9_2.b) as u9).h
                 s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
                     null, m2.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016)

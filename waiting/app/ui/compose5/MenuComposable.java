@@ -36,7 +36,7 @@ public final class MenuComposable extends gi.l_2 implements kotlin.jvm.functions
     public final int changed;
     public final Object navigation;
 
-    public MenuComposable(k3_2 composeState, p0.d1_2 mutableState, p0.d1_2 mutableState2, p0.d1_2 mutableState3, p0.d1_2 mutableState4, fi.c_2 function1, int i) {
+    public MenuComposable(State composeState, p0.d1_2 mutableState, p0.d1_2 mutableState2, p0.d1_2 mutableState3, p0.d1_2 mutableState4, fi.c_2 function1, int i) {
         super(2);
         this.kind = 3;
         this.state = composeState;
@@ -193,7 +193,7 @@ public final class MenuComposable extends gi.l_2 implements kotlin.jvm.functions
                 return;
             }
             case 3:
-                com.facebook.appevents.h_2.I0((k3_2) this.state, (p0.d1_2) this.menuState, (p0.d1_2) this.navigation,
+                com.facebook.appevents.h_2.I0((State) this.state, (p0.d1_2) this.menuState, (p0.d1_2) this.navigation,
                         (p0.d1_2) this.callbacks, (p0.d1_2) this.onAction, (fi.c_2) this.viewModel, composer,
                         h0_2.R0(this.changed | 1));
                 return;
@@ -207,7 +207,7 @@ public final class MenuComposable extends gi.l_2 implements kotlin.jvm.functions
                 }
                 // The selected string resource id decides which sheet content is shown; any other
                 // id opens and closes an empty group so the group structure stays consistent.
-                int i = ((x2_2) ((k8.u0_2) this.state).e).h();
+                int i = ((MutableIntState) ((k8.u0_2) this.state).e).getIntValue();
                 if (i == R.string.favourites) {
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each branch uses its own group key so that switching between sheets replaces

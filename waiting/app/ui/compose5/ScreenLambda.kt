@@ -244,14 +244,14 @@ class ScreenLambda(
                 val titleStyle = (composerImpl.consume(typographyLocal) as u9).d
                 val colorsLocal = l0.m1_2.a
                 s9_2.b(
-                    title, null, QuizColors.titleColor(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl),
+                    title, null, QuizColors.titleColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018
                 )
                 val message = popup.message
                 val messageStyle = (composerImpl.consume(typographyLocal) as u9).i
                 s9_2.b(
-                    message, null, QuizColors.bodyColor(composerImpl.consume(colorsLocal) as l0.l1_2, composerImpl),
+                    message, null, QuizColors.bodyColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65018
                 )
@@ -459,7 +459,7 @@ class ScreenLambda(
                 return
             }
             10 -> {
-                val winnerState: k3_2 = capture1 as p0.d1_2
+                val winnerState: State<Any?> = capture1 as p0.d1_2
                 val winner = winnerState.value as TopWinner
                 val dialogState = capture0 as p0.d1_2
                 val appState = capture2 as AppState
@@ -510,7 +510,7 @@ class ScreenLambda(
                 val colorsLocal = l0.m1_2.a
                 gi.a0_2.q(
                     null, cardShape,
-                    QuizColors.cardBackground((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as l0.l1_2, composer),
+                    QuizColors.cardBackground((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as androidx.compose.material.Colors, composer),
                     0L, null, 4f,
                     te.y0_2.k(
                         composer, 524591368, true,
@@ -527,9 +527,9 @@ class ScreenLambda(
                 val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as androidx.compose.ui.Modifier)
                 val centerHorizontally = d9.d_2.p
                 val arrangement = a0.l_2.g(18f)
-                val teamState: k3_2 = capture1 as p0.d1_2
+                val teamState: State<Any?> = capture1 as p0.d1_2
                 val animationTrigger = capture2 as p0.d1_2?
-                val playerState = capture3 as k3_2
+                val playerState = capture3 as State<Any?>
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Outer column
                 val columnPolicy = k6.d_2.q(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314)
@@ -821,7 +821,7 @@ class ScreenLambda(
                 return unit
             }
             7 -> {
-                val sessionEnding: k3_2 = p1 as p0.d1_2
+                val sessionEnding: State<Any?> = p1 as p0.d1_2
                 val composer = p2 as androidx.compose.runtime.Composer
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
@@ -849,7 +849,7 @@ class ScreenLambda(
                     s9_2.b(
                         com.facebook.internal.h0_2.P0(
                             R.string.session_will_end,
-                            arrayOf<Any?>(((capture0 as OtpUiState).remainingSeconds as x2_2).h()), composerImpl
+                            arrayOf<Any?>(((capture0 as OtpUiState).remainingSeconds as MutableIntState).intValue), composerImpl
                         ), textModifier, 0L, 0L, null, null, null, 0L, null,
                         m2.l_2(1), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65020
                     )
@@ -892,13 +892,13 @@ class ScreenLambda(
                 // Selected rows use fixed colours. Unselected rows read theirs through
                 // composerImpl.consume(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
-                else QuizColors.unselectedBackground(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl)
+                else QuizColors.unselectedBackground(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
                 composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-2044991605)
                 val border = if ((userNames.get(index) as UserName).selected)
                     androidx.compose.foundation.a_2.a(1f, QuizColors.selectedBorder)
                 else androidx.compose.foundation.a_2.a(
-                    1f, QuizColors.unselectedBorder(composerImpl.consume(l0.m1_2.a) as l0.l1_2, composerImpl)
+                    1f, QuizColors.unselectedBorder(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
                 )
                 composerImpl.endReplaceableGroup()
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(

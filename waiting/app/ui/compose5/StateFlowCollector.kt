@@ -5,7 +5,7 @@ import app.flow2.q1_2
 
 private suspend fun collectFrameState(
     binding: q1_2,
-    SledgingNoteData: d1_2<*>,
+    SledgingNoteData: MutableState<*>,
 ) {
     // Suspends until the upstream flow completes or the caller is cancelled.
     com.facebook.internal.h0_2.N0(FrameStateReader(binding, 0)).collect(

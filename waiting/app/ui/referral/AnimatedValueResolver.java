@@ -30,79 +30,79 @@ import androidx.compose.runtime.State;
  * so the value passed in is returned unchanged.
  */
 public final class AnimatedValueResolver implements h0_2 {
-    public k3_2 animatedA = null;
+    public State animatedA = null;
 
-    public k3_2 animatedB = null;
+    public State animatedB = null;
 
-    public k3_2 animatedC = null;
+    public State animatedC = null;
 
-    public k3_2 animatedD = null;
+    public State animatedD = null;
 
-    public k3_2 animatedE = null;
+    public State animatedE = null;
 
-    public k3_2 animatedF = null;
+    public State animatedF = null;
 
-    public k3_2 animatedG = null;
+    public State animatedG = null;
 
-    public k3_2 animatedH = null;
+    public State animatedH = null;
 
-    public k3_2 animatedI = null;
+    public State animatedI = null;
 
-    public k3_2 animatedJ = null;
+    public State animatedJ = null;
 
-    public k3_2 animatedK = null;
+    public State animatedK = null;
 
-    public k3_2 animatedL = null;
+    public State animatedL = null;
 
-    public k3_2 animatedM = null;
+    public State animatedM = null;
 
-    public k3_2 animatedN = null;
+    public State animatedN = null;
 
-    public k3_2 animatedO = null;
+    public State animatedO = null;
 
-    public k3_2 animatedP = null;
+    public State animatedP = null;
 
     // returns the animated value for the property, or the given value when it is not animated
     @Override
     public final java.lang.Object a(d9.l_2 property, java.lang.Object value) {
         // Numeric states are read through Number, so any numeric state type comes back as a Float.
         if (property instanceof v0_2) {
-            k3_2 state = this.animatedA;
+            State state = this.animatedA;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof t0_2) {
-            k3_2 state = this.animatedB;
+            State state = this.animatedB;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof u0_2) {
-            k3_2 state = this.animatedC;
+            State state = this.animatedC;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof w0_2) {
-            k3_2 state = this.animatedD;
+            State state = this.animatedD;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof x0_2) {
-            k3_2 state = this.animatedE;
+            State state = this.animatedE;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof b1_2) {
-            k3_2 state = this.animatedF;
+            State state = this.animatedF;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof c1_2) {
-            k3_2 state = this.animatedG;
+            State state = this.animatedG;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof s0_2) {
-            k3_2 state = this.animatedH;
+            State state = this.animatedH;
             if (state != null) {
                 // If the path state holds null, the given value is kept.
                 List pathValue = (List) state.getValue();
@@ -111,7 +111,7 @@ public final class AnimatedValueResolver implements h0_2 {
                 }
             }
         } else if (property instanceof q0_2) {
-            k3_2 state = this.animatedI;
+            State state = this.animatedI;
             if (state != null) {
                 // The g1.r_2 held by the state is rebuilt as a g1.r0_2 from its a field.
                 value = new r0_2(((g1.r_2) state.getValue()).a);
@@ -119,32 +119,32 @@ public final class AnimatedValueResolver implements h0_2 {
         } else if (property instanceof k1.r0_2) {
             // k1.r0_2 reads animatedM, out of letter order. J through L and N through P follow
             // below.
-            k3_2 state = this.animatedM;
+            State state = this.animatedM;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof y0_2) {
-            k3_2 state = this.animatedJ;
+            State state = this.animatedJ;
             if (state != null) {
                 value = new r0_2(((g1.r_2) state.getValue()).a);
             }
         } else if (property instanceof a1_2) {
-            k3_2 state = this.animatedK;
+            State state = this.animatedK;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof z0_2) {
-            k3_2 state = this.animatedL;
+            State state = this.animatedL;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof f1_2) {
-            k3_2 state = this.animatedN;
+            State state = this.animatedN;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof d1_2) {
-            k3_2 state = this.animatedO;
+            State state = this.animatedO;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
@@ -154,7 +154,7 @@ public final class AnimatedValueResolver implements h0_2 {
             if (!(property instanceof e1_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            k3_2 state = this.animatedP;
+            State state = this.animatedP;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }

@@ -11,5 +11,5 @@ import app.flow2.q1_2;
  */
 public abstract class EntryBuilder {
     public final ArrayList entries = new ArrayList<>();
-    public abstract k3_2 createState(q1_2 transition, String propertyName, int duration, androidx.compose.runtime.Composer composer, int changed);
+    public abstract State createState(q1_2 transition, String propertyName, int duration, androidx.compose.runtime.Composer composer, int changed);
 }

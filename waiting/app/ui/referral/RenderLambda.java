@@ -15,9 +15,9 @@ import com.google.android.gms.internal.ads.um0;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose3.f0_2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.r3_2;
@@ -62,7 +62,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
      * Kind 1 expects captured to be a q7_2 and shows "No Data Found". Any other kind takes the
      * default branch, which casts captured to HeadOnViewModel.
      */
-    public final void drawContent(w_2 scope, h_2 composer, int changed) {
+    public final void drawContent(w_2 scope, Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object captured = this.captured;
@@ -79,11 +79,11 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                         return;
                     }
                 }
-                l3_2 density = g1_2.e;
+                ProvidableCompositionLocal density = g1_2.e;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 float widthPx = ((n2.b_2) composerImpl.consume(density)).C(scope.c());
                 b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).d;
-                long textColor = u8.a_2.z((l1_2) composerImpl.consume(m1_2.a), composer);
+                long textColor = u8.a_2.z((Colors) composerImpl.consume(m1_2.a), composer);
                 Float boxedWidth = widthPx;
                 q7_2 state = (q7_2) captured;
                 composerImpl.startReplaceableGroup(511388516);
@@ -125,9 +125,9 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Everything from here to the k6.d_2.x call builds one row holding the clock icon
                 // and the number.
-                j0_2 measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                 int compositeKey = composerImpl.getCompoundKeyHash();
-                p1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
@@ -143,19 +143,19 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, v1.g_2.e);
-                f0_2 setCompositeKey = v1.g_2.h;
+                Function2 setCompositeKey = v1.g_2.h;
                 if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKey)) {
                     k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 k6.d_2.v(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, 20);
                 androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.ic_clock, composerImpl);
-                l3_2 colorScheme = m1_2.a;
-                r3_2.a(painter, null, iconModifier, u8.a_2.z((l1_2) composerImpl.consume(colorScheme), composerImpl), composerImpl, 440, 0);
+                ProvidableCompositionLocal colorScheme = m1_2.a;
+                r3_2.a(painter, null, iconModifier, u8.a_2.z((Colors) composerImpl.consume(colorScheme), composerImpl), composerImpl, 440, 0);
                 // capturedInt is shown as plain decimal digits, so 7 becomes "7" with no padding.
                 String text = String.valueOf(this.capturedInt);
                 b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).i;
-                s9_2.b(text, null, ((l1_2) composerImpl.consume(colorScheme)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s9_2.b(text, null, ((Colors) composerImpl.consume(colorScheme)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 a9.i_2.N(androidx.compose.foundation.layout.d_2.p(scope.b(modifier, d9.d_2.e), scope.d() / divisor - inset),
@@ -169,7 +169,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
      * Kind 2 draws chip text, with captured as a k8.d_2. Higher kinds draw a plan price, with
      * captured as a List of Plan indexed by capturedInt.
      */
-    public final void drawLabel(d1_2 scope, h_2 composer, int changed) {
+    public final void drawLabel(d1_2 scope, Composer composer, int changed) {
         int kind = this.kind;
         Object captured = this.captured;
         int value = this.capturedInt;
@@ -190,7 +190,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1301075267);
                 // the selected option is drawn in a fixed color
-                long color = value == ((x2_2) ((k8.d_2) captured).b).h() ? g1.r_2.e : ((l1_2) composerImpl.consume(m1_2.a)).c();
+                long color = value == ((MutableIntState) ((k8.d_2) captured).b).getIntValue() ? g1.r_2.e : ((Colors) composerImpl.consume(m1_2.a)).c();
                 composerImpl.endReplaceableGroup();
                 s9_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                         0, 131058);
@@ -209,7 +209,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 // capturedInt must be a valid index into the plan list, or List.get throws
                 // IndexOutOfBoundsException.
                 String priceText = ((Plan) ((List) captured).get(value)).proPriceText();
-                l3_2 typography = v9_2.b;
+                ProvidableCompositionLocal typography = v9_2.b;
                 b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typography)).g;
                 s9_2.b(priceText, element, g1.r_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 384, 0, 65528);
@@ -227,7 +227,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
         switch (this.kind) {
             case 0: {
                 k1_2 segment = (k1_2) obj;
-                h_2 composer = (h_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(segment, "$this$null");
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -279,16 +279,16 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                 return result;
             }
             case 1:
-                drawContent((w_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                drawContent((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                drawLabel((d1_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                drawLabel((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                drawContent((w_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                drawContent((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawLabel((d1_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                drawLabel((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.ui.compose4.a4;
 import app.ui.compose4.c5_2;
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.p8_2;
 import app.ui.compose4.s1_2;
@@ -91,7 +91,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment topStart = d9.d_2.c;
-        a0.b0_2 columnScope = a0.b0_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         b1.d_2 start = d9.d_2.o;
         Integer zero = 0;
         rd.e_2 emptyMarker = f9.n_2.j;
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         return;
                     }
                 }
-                s9.b_2.c(new t1_2[]{s1_2.a.b(g1.r_2.d(((g1.r_2) ((k3_2) firstArg).getValue()).a))},
+                s9.b_2.c(new t1_2[]{s1_2.a.b(g1.r_2.d(((g1.r_2) ((State) firstArg).getValue()).a))},
                         y0_2.k(composer, -1699085201, true, new z0_2((v0_2) secondArg, (fi.f_2) thirdArg, changedFlags, 1)),
                         composer, 56);
                 return;
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, start, composer);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.getCompoundKeyHash();
-                    p1_2 localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(scrollable);
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         }
                     }
                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.a_2.m("border");
-                    long borderSize = ((f1.f_2) ((d1_2) firstArg).getValue()).a;
+                    long borderSize = ((f1.f_2) ((MutableState) firstArg).getValue()).a;
                     v0_2 paddingValues = (v0_2) secondArg;
                     float borderWidth = c5_2.a;
                     dagger.hilt.android.internal.managers.g_2.G1(paddingValues, "paddingValues");
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.t_2.c(topStart, true, composer);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.getCompoundKeyHash();
-                    p1_2 localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(drawn);
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 13:
-                d9.l_2.j0((d1_2) firstArg, (String) secondArg, (fi.c_2) thirdArg, composer,
+                d9.l_2.j0((MutableState) firstArg, (String) secondArg, (fi.c_2) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 14:
@@ -300,12 +300,12 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                     androidx.compose.ui.Modifier boxModifier = r.h0_2.a(animScope,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
                             400), TransitionSpecs.a(), TransitionSpecs.b(), 4);
-                    d1_2 showState = (d1_2) secondArg;
+                    MutableState showState = (MutableState) secondArg;
                     kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) thirdArg;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = k6.d_2.r(impl, 733328855, topStart, false, impl, -1323940314);
                     int boxHash = impl.getCompoundKeyHash();
-                    p1_2 boxLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                     w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
@@ -341,13 +341,13 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                             f9.n_2.m, 0.0F, null, impl, 24632, 104);
                     float padding = QuizDimens.a;
                     androidx.compose.ui.Modifier cardOffset = androidx.compose.foundation.layout.a_2.w(emptyModifier, 0.0F, padding, 0.0F, 0.0F, 13);
-                    l3_2 colorsLocal = m1_2.a;
-                    androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.e(cardOffset, QuizColors.a((l1_2) impl.consume(colorsLocal), impl), AppShapes.b);
+                    ProvidableCompositionLocal colorsLocal = m1_2.a;
+                    androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.e(cardOffset, QuizColors.a((Colors) impl.consume(colorsLocal), impl), AppShapes.b);
                     impl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.z_2.a(a0.l_2.c, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int cardHash = impl.getCompoundKeyHash();
-                    p1_2 cardLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
                     w0.b_2 cardContent = androidx.compose.ui.layout.a_2.n(card);
                     if (!validApplier) {
                         qi.a0_2.H();
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                             imageHeight, 0.0F, 0.0F, 13))), padding, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy textPolicy = r.j_2.q(padding, impl, -483455358, d9.d_2.p, impl, -1323940314);
                     int textHash = impl.getCompoundKeyHash();
-                    p1_2 textLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                     w0.b_2 textContent = androidx.compose.ui.layout.a_2.n(textModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
@@ -388,13 +388,13 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         k6.d_2.u(textHash, impl, textHash, setKeyHash);
                     }
                     k6.d_2.w(impl, textContent, impl, zero, 2058660585);
-                    l3_2 typographyLocal = v9_2.b;
+                    ProvidableCompositionLocal typographyLocal = v9_2.b;
                     b2.z_2 titleStyle = ((u9) impl.consume(typographyLocal)).a;
-                    s9_2.b("Share and win!", null, ((l1_2) impl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    s9_2.b("Share and win!", null, ((Colors) impl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
                     b2.z_2 bodyStyle = ((u9) impl.consume(typographyLocal)).i;
                     s9_2.b("Out of Qoins! Don't worry you can share and earn 100+ Qoins on each invite", null,
-                            QuizColors.y((l1_2) impl.consume(colorsLocal), impl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
+                            QuizColors.y((Colors) impl.consume(colorsLocal), impl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                             0, 0, null, bodyStyle, impl, 6, 0, 65018);
                     // Closes the text column before the button is added, so the button sits in the
                     // card column below the text rather than inside the text column.
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                     return;
                 }
             case 15:
-                d9.l_2.m0((d1_2) firstArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, composer,
+                d9.l_2.m0((MutableState) firstArg, (kotlin.jvm.functions.Function0) secondArg, (kotlin.jvm.functions.Function0) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 16:
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         composer, com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 18:
-                com.facebook.appevents.h_2.p((MainViewModel) firstArg, (AppState) secondArg, (d1_2) thirdArg, composer,
+                com.facebook.appevents.h_2.p((MainViewModel) firstArg, (AppState) secondArg, (MutableState) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 19:
@@ -453,12 +453,12 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                     }
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g((androidx.compose.ui.Modifier) firstArg),
                             QuizDimens.v);
-                    d1_2 selectedState = (d1_2) secondArg;
+                    MutableState selectedState = (MutableState) secondArg;
                     // The selected tab index is read from the state on every composition, so a
                     // change in that state recomposes this row with the new selection.
                     int selectedIndex = ((Number) selectedState.getValue()).intValue();
-                    l3_2 colorsLocal = m1_2.a;
-                    p8_2.b(selectedIndex, rowModifier, ((l1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).l(), g1.r_2.e,
+                    ProvidableCompositionLocal colorsLocal = m1_2.a;
+                    p8_2.b(selectedIndex, rowModifier, ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).l(), g1.r_2.e,
                             y0_2.k(composer, -914583240, true, new TabIndicatorContent(selectedState, 7)), null,
                             y0_2.k(composer, 192454456, true, new RadioListContent((List) thirdArg, selectedState, changedFlags, 0)),
                             composer, 1600512, 32);
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                                 new CoroutineLauncher(coroutineScope, pagerState, index, 1), 28);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = k6.d_2.r(impl, 733328855, d9.d_2.g, false, impl, -1323940314);
                         int keyHash = impl.getCompoundKeyHash();
-                        p1_2 localMap = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         v1.h_2.r0.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
                         w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(clickable);
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements kotlin.jvm.func
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 23:
-                dagger.hilt.android.internal.managers.g_2.h((d1_2) firstArg, (d1_2) secondArg, (fi.c_2) thirdArg, composer,
+                dagger.hilt.android.internal.managers.g_2.h((MutableState) firstArg, (MutableState) secondArg, (fi.c_2) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 24:

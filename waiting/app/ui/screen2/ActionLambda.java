@@ -64,7 +64,7 @@ public final class ActionLambda extends gi.l_2 implements kotlin.jvm.functions.F
         switch (caseId) {
             // === Case 1 ===
             case 1: {
-                EnergyBalance balance = (EnergyBalance)((d1_2)target).getValue();
+                EnergyBalance balance = (EnergyBalance)((MutableState)target).getValue();
                 int currentLife = balance.getPurchaseLifeLine();
                 PurchasableLifeLine line = (PurchasableLifeLine)onClick;
                 int totalLife = currentLife + line.getLifeLine();
@@ -72,12 +72,12 @@ public final class ActionLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 // nothing is loading, coins cover the price, and the dialog flag is off; a null
                 // coin value blocks it.
                 if (totalLife <= 90) {
-                    UiState uiState = (UiState)((d1_2)state).getValue();
+                    UiState uiState = (UiState)((MutableState)state).getValue();
                     if (uiState.status != LoadState.LOADING) {
-                        Integer coins = (Integer)((k3_2)extra).getValue();
+                        Integer coins = (Integer)((State)extra).getValue();
                         boolean hasEnoughCoins = coins != null && coins.intValue() >= line.getCoins();
                         if (hasEnoughCoins) {
-                            Boolean politicsDialog = (Boolean)((d1_2)stateHolder).getValue();
+                            Boolean politicsDialog = (Boolean)((MutableState)stateHolder).getValue();
                             if (!politicsDialog.booleanValue()) {
                                 canPurchase = true;
                             }
@@ -143,18 +143,18 @@ public final class ActionLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 break;
             case 3:
                 ((kotlin.jvm.functions.Function4)target).invoke(
-                        ((d1_2)onClick).getValue(),
-                        (d1_2)state,
-                        (d1_2)extra,
-                        new PreviewStateLambda((d1_2)stateHolder, 27)
+                        ((MutableState)onClick).getValue(),
+                        (MutableState)state,
+                        (MutableState)extra,
+                        new PreviewStateLambda((MutableState)stateHolder, 27)
                 );
                 break;
             case 4:
                 HomeViewModel homeViewModel = (HomeViewModel)extra;
                 AppState appState = (AppState)stateHolder;
                 User user = (User)target;
-                RelationStatus relation = (RelationStatus)((k3_2)state).getValue();
-                d1_2 requestState = (d1_2)onClick;
+                RelationStatus relation = (RelationStatus)((State)state).getValue();
+                MutableState requestState = (MutableState)onClick;
                 homeViewModel.updateRelation(
                         user.getUserID(),
                         user.getCity(),
@@ -168,7 +168,7 @@ public final class ActionLambda extends gi.l_2 implements kotlin.jvm.functions.F
                 Boolean isMinimised = (Boolean)uiState.isMinimised.getValue();
                 // A minimised start never joins the room and marks isMinimisedLose instead.
                 if (!isMinimised.booleanValue()) {
-                    k3_2 flagState = (k3_2)onClick;
+                    State flagState = (State)onClick;
                     // A missing state counts as set
                     boolean shouldJoin = flagState == null
                             || !dagger.hilt.android.internal.managers.g_2.u1(flagState.getValue(), Boolean.FALSE);

@@ -20,9 +20,9 @@ public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                s_2 childCoordinates = (s_2) obj;
+                LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
                 dagger.hilt.android.internal.managers.g_2.G1(childCoordinates, "childCoordinates");
-                s_2 parentCoordinates = childCoordinates.i();
+                LayoutCoordinates parentCoordinates = childCoordinates.i();
                 // The parent coordinates must exist; the popup is positioned against them.
                 dagger.hilt.android.internal.managers.g_2.D1(parentCoordinates);
                 this.popupLayout.m(parentCoordinates);

@@ -15,9 +15,9 @@ import g1.r_2;
 
 import h2.h0_2;
 
-import app.ui.compose3.f0_2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.l1_2;
+import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
@@ -42,9 +42,9 @@ import te.y0_2;
  */
 public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
     public final int    caseId;
-    public final k3_2 state;
+    public final State state;
 
-    public ScreenContentLambda(k3_2 state, int caseId) {
+    public ScreenContentLambda(State state, int caseId) {
         super(2);
         this.caseId = caseId;
         this.state = state;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int caseId = this.caseId;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (caseId) {
             case 0: {
                 // Skip when the composer reports nothing changed
@@ -110,9 +110,9 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 u_2 composerImpl = (u_2) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
                 // are group identifiers and must stay stable across recompositions.
-                j0_2 measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                f0_2 setKeyHash = v1.g_2.h;
+                Function2 setKeyHash = v1.g_2.h;
                 // The compound key hash is written again only on insert or when it differs from
                 // the stored one.
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 // Expects state to hold a Number; it is shown as an integer, so 3.7 displays as 3.
                 String text = String.valueOf(((Number) state.getValue()).intValue());
                 z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).i;
-                s9_2.b(text, null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                s9_2.b(text, null, ((Colors) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened above; the open and close calls must stay balanced.
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -162,10 +162,10 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 androidx.compose.ui.Modifier modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
                 u_2 composerImpl = (u_2) composer;
                 composerImpl.b0(733328855);
-                j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+                MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
                 composerImpl.b0(-1323940314);
                 int compoundKey = composerImpl.N;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                f0_2 setKeyHash = v1.g_2.h;
+                Function2 setKeyHash = v1.g_2.h;
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
@@ -228,9 +228,9 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 }
                 // Expects state to hold a Number, used as the drawing value for the modifier.
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
-                l3_2 colorSchemeLocal = m1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                 // Uses the scheme colour at 20 percent alpha.
-                gi.a0_2.i(modifier, r_2.b(((l1_2) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
+                gi.a0_2.i(modifier, r_2.b(((Colors) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
                         composer, 0, 12);
                 return;
             }
@@ -244,9 +244,9 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 }
                 androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
                 u_2 composerImpl = (u_2) composer;
-                j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
                 w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(companion);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends gi.l_2 implements kotlin.jvm.func
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                f0_2 setKeyHash = v1.g_2.h;
+                Function2 setKeyHash = v1.g_2.h;
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }

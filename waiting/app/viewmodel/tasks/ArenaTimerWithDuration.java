@@ -17,9 +17,9 @@ import androidx.compose.runtime.MutableState;
 public final class ArenaTimerWithDuration extends SuspendLambda implements Function1 {
     public final ArenaViewModel model;
     public final long durationSeconds;
-    public final d1_2 callbacks;
+    public final MutableState callbacks;
 
-    public ArenaTimerWithDuration(ArenaViewModel viewModel, long duration, d1_2 callbacks, Continuation completion) {
+    public ArenaTimerWithDuration(ArenaViewModel viewModel, long duration, MutableState callbacks, Continuation completion) {
         super(1, completion);
 
         this.model = viewModel;

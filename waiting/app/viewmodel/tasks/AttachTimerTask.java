@@ -20,12 +20,12 @@ public final class AttachTimerTask extends SuspendLambda implements Function2 {
     public final long durationMillis;
     public final long intervalMillis;
     public final CountdownTimer timer;
-    public final d1_2 remainingState;
+    public final MutableState remainingState;
     public final Function1 onTick;
-    public final d1_2 elapsedState;
+    public final MutableState elapsedState;
     public final Function0 onExpired;
 
-    public AttachTimerTask(CountdownTimer timerManager, long j, long j2, d1_2 mutableState, Function1 function1, d1_2 mutableState2, Function0 function0, Continuation continuation) {
+    public AttachTimerTask(CountdownTimer timerManager, long j, long j2, MutableState mutableState, Function1 function1, MutableState mutableState2, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.timer = timerManager;
         this.durationMillis = j;

@@ -16,9 +16,9 @@ import wf.n_2;
  */
 public final class SetErrorStateTask extends SuspendLambda implements Function2 {
 
-    public final d1_2 state;
+    public final MutableState state;
 
-    public SetErrorStateTask(d1_2 mutableState, Continuation continuation) {
+    public SetErrorStateTask(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
@@ -31,7 +31,7 @@ public final class SetErrorStateTask extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         n_2.b0(obj);
-        d1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // 28 is the copy$default mask. The last three arguments, passed as null, are not applied
         // and keep their current values.
         mutableState.setValue(UiState.copy$default((UiState) mutableState.getValue(), LoadState.ERROR, ErrorType.OTHER, null, null, null, 28));

@@ -243,7 +243,7 @@ class ComposeLambda(
                         ),
                         if (!popup.canCalculatePosition) 0.0F else opaque,
                     )
-                val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as k3_2<*>, 2))
+                val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as State<*>, 2))
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = w.e1_2.h
@@ -317,7 +317,7 @@ class ComposeLambda(
                 val arrangement = a0.l_2.i(smallSpacing, d9.d_2.p)
                 val alignment = d9.d_2.m
                 val energyState = capturedFirst as p0.d1_2<*>
-                val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val balanceState: State<*> = capturedSecond as p0.d1_2<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
@@ -354,7 +354,7 @@ class ComposeLambda(
                 val energyText = (balanceState.value as EnergyBalance).totalEnergy().toString()
                 val textStyle = (impl.consume(v9_2.b) as u9).i
                 s9_2.b(
-                    energyText, null, (impl.consume(l0.m1_2.a) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    energyText, null, (impl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 0, 0, 65530,
                 )
                 k6.d_2.x(impl, false, true, false, false)
@@ -370,7 +370,7 @@ class ComposeLambda(
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
-                val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val selectedState: State<*> = capturedSecond as p0.d1_2<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
@@ -398,7 +398,7 @@ class ComposeLambda(
                 val labelModifier = a0.d1_2.a(rowScope, baseModifier, 0.4F)
                 val textStyle = (impl.consume(v9_2.b) as u9).i
                 s9_2.b(
-                    label, labelModifier, AppColors.labelColor(impl.consume(l0.m1_2.a) as l0.l1_2, impl), 0L, null, null, null,
+                    label, labelModifier, AppColors.labelColor(impl.consume(l0.m1_2.a) as androidx.compose.material.Colors, impl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65528,
                 )
                 val markModifier = a0.d1_2.a(rowScope, baseModifier, 0.1F)
@@ -525,7 +525,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val firstState = capturedFirst as k3_2<*>
+                val firstState = capturedFirst as State<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(1157296644)
                 val firstChanged = impl.changed(firstState)
@@ -536,7 +536,7 @@ class ComposeLambda(
                 }
                 impl.endReplaceableGroup()
                 val onFirst = firstAction as Function0<Any?>
-                val secondState = capturedSecond as k3_2<*>
+                val secondState = capturedSecond as State<*>
                 impl.startReplaceableGroup(1157296644)
                 val secondChanged = impl.changed(secondState)
                 var secondAction = impl.rememberedValue()
@@ -609,8 +609,8 @@ class ComposeLambda(
                 }
                 val colorsLocal = l0.m1_2.a
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as l0.l1_2, composer)
-                val highlightColor = (impl.consume(colorsLocal) as l0.l1_2).k()
+                val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
+                val highlightColor = (impl.consume(colorsLocal) as androidx.compose.material.Colors).k()
                 val source = capturedSecond as b0.b0_2
                 impl.startReplaceableGroup(-492369756)
                 var highlighted = impl.rememberedValue()
@@ -619,7 +619,7 @@ class ComposeLambda(
                     impl.updateRememberedValue(highlighted)
                 }
                 impl.endReplaceableGroup()
-                val highlightedState = highlighted as k3_2<*>
+                val highlightedState = highlighted as State<*>
                 val background = if (highlightedState.value as Boolean) highlightColor else cardColor
                 val easing = s.b0_2.b
                 val backgroundColor = r.g1_2.a(background, s9.b_2.o0(500, 0, easing, 2), null, composer, 0, 12)

@@ -127,7 +127,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         // the state keeps no reference after the activity is destroyed.
         val data = qudooAdMob.fullScreenAd
         if (data != null) {
-            val adState = data.c as d1_2
+            val adState = data.c as MutableState<Any?>
             (adState.getValue() as hb.a_2?)?.b(null)
             adState.setValue(null)
         }
@@ -263,7 +263,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
             composer.n0(remembered)
         }
         composer.t(false)
-        val planEffectState = remembered as d1_2
+        val planEffectState = remembered as MutableState<Any?>
 
         l3_2.c(Unit, PlanLaunchedEffect(this, planActive, planEffectState, null), composer)
         composer.b0(-950546137)

@@ -225,7 +225,7 @@ class HomeViewModel constructor(
         entryIndex: Int,
         city: String,
         userRelation: RelationStatus,
-        status: d1_2,
+        status: MutableState<Any?>,
         callback: () -> Unit
     ) {
         // entryIndex reaches only FollowUserTask, and city reaches only the follow-up step.
@@ -238,7 +238,7 @@ class HomeViewModel constructor(
         )
     }
 
-    fun showResultDialog(status: d1_2, playId: Int, resultDate: String) {
+    fun showResultDialog(status: MutableState<Any?>, playId: Int, resultDate: String) {
         val homeState = getHomeState()
         // status comes from the caller, not from a UI state, so each result dialog can track its
         // own progress. playId goes to both steps, and resultDate goes only to the continuation.
