@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 import options.ChatOption;
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -17,16 +17,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class ChatMateUiState {
 
-    public final d1_2 status;
-    public final d1_2 searchQuery;
-    public final d1_2 isSearched;
-    public final d1_2 option;
+    public final MutableState status;
+    public final MutableState searchQuery;
+    public final MutableState isSearched;
+    public final MutableState option;
     public final SnapshotStateList groupUsers;
     public final SnapshotStateMap groupUserMap;
-    public final d1_2 groupDialogState;
-    public final d1_2 groupCreateDialogState;
-    public final d1_2 groupUpdateDialogState;
-    public final d1_2 chat;
+    public final MutableState groupDialogState;
+    public final MutableState groupCreateDialogState;
+    public final MutableState groupUpdateDialogState;
+    public final MutableState chat;
 
     public ChatMateUiState() {
         // Status starts with all four arguments null and mask 31, so every parameter takes its

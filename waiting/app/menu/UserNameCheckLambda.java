@@ -1,13 +1,13 @@
 package app.menu;
 
 import app.state.UiState;
-import fi.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0 this checks the exchange status, and with any other kind it clears the coin field.
  */
-public final class UserNameCheckLambda extends Lambda implements a_2 {
+public final class UserNameCheckLambda extends Lambda implements Function0 {
     public final CoinsExchangeUiState viewModel;
     public final int kind;
 

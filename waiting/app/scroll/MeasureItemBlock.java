@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k0_2;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * All three variants run identical code. variant only selects the branch, and any value other than
@@ -30,7 +30,7 @@ public final class MeasureItemBlock extends Lambda implements Function3 {
         this.verticalPadding = verticalPadding;
     }
 
-    public final k0_2 layout(int width, int height, Function1 placement) {
+    public final MeasureResult layout(int width, int height, Function1 placement) {
         uh.r_2 emptyMap = uh.r_2.a;
         int variant = this.variant;
         d0.a0_2 scope = this.scope;

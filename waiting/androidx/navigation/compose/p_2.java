@@ -105,7 +105,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
       case 0:
          return ((p4.k_2)registry).f;
       case 1: {
-         fi.a_2 action = (fi.a_2)registry;
+         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)registry;
          g_2.G1(action, "it");
          action.invoke();
          return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
-public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function1 onClick;
     public final CouponData coupon;

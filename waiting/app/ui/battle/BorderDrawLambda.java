@@ -29,7 +29,7 @@ public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implement
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$onDrawWithContent");
         ((v1.d0_2) scope).a();
         // Then draw the border on top
-        i1.f_2.y(scope, brush, offset, size, 0f, stroke,  104);
+        androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, brush, offset, size, 0f, stroke,  104);
 
         return kotlin.Unit.INSTANCE;
     }

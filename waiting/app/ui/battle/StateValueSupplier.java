@@ -1,15 +1,15 @@
 package app.ui.battle;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument lambda that reads a captured state and maps its value according to {@code kind}.
  */
-public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k3_2 state;
+    public final State state;
 
-    public StateValueSupplier(k3_2 state, int kind) {
+    public StateValueSupplier(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -17,7 +17,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Float computeFraction() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 12:
@@ -37,7 +37,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Integer computeInt() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 17: {
@@ -88,7 +88,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Boolean computeFlag() {
         int kind = this.kind;
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 18:
@@ -121,7 +121,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final long computePackedOffset() {
-        k3_2 state = this.state;
+        State state = this.state;
 
         switch (this.kind) {
 
@@ -142,7 +142,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     public Object invoke() {
         int kind = this.kind;
 
-        k3_2 state = this.state;
+        State state = this.state;
         switch (kind) {
 
             case 0:
@@ -216,7 +216,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
                 return new c0.l_2((kotlin.jvm.functions.Function1)state.getValue());
 
             case 5:
-                return (d0.w_2)((fi.a_2)state.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)((kotlin.jvm.functions.Function0)state.getValue()).invoke();
 
             default:
                 return computeInt();

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Passes the stored int to the callback on each invocation.
  */
-public final class IntCallbackInvoker extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class IntCallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final int value;
