@@ -18,7 +18,7 @@ import paddinglayout.Padding;
 
 import pagerlayout.PagerLayout;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.HorizontalAlignment;
 import ui.Modifier;

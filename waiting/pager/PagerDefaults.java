@@ -2,8 +2,8 @@ package pager;
 
 import functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import saveable.Saveables;
 

@@ -50,12 +50,12 @@ import material.Shapes
 import material.Texts
 import node.NodeCallbacks
 import resources.ResourceLoader
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import runtime.ScaffoldBody
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import shapes.CornerRadiusHolder
 import singletons.ComposableSingletons
 import snapshots.QuestionList

@@ -35,11 +35,11 @@ import node.NodeUpdaters;
 import painter.Painter;
 import resources.CoroutineExtensions;
 import result.HeadOnOutcome;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import screens.BattleScreens;
 import sizing.CursorColumnUtils;
@@ -160,7 +160,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         }
         // From here until the matching endLayoutGroups, emitted content becomes children of this
         // column.
-        LayoutHelpers.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, columnContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                 $this$BoxWithConstraints.maxWidth() * 0.08F, 0.0F, 2);
         Vertical headerRowAlignment = Alignments.headerRowAlignment;
@@ -187,7 +187,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
         }
-        LayoutHelpers.startLayoutContent(0, headerRowContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, headerRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         Modifier badgeModifier = androidx.compose.foundation.layout.d_2.r(companion, null, 3);
         composerImpl.b0(733328855);
         MeasurePolicy badgePolicy = BoxPolicy.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
@@ -212,7 +212,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         }
         // The badge box holds "I WON!" and "BATTLE". The BATTLE text is pushed down by 0.18 of the
         // width, so the two overlap within the box.
-        LayoutHelpers.startLayoutContent(0, badgeContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         TextStyle headlineStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
         FontFamily headlineFont = AppTypography.headlineFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
@@ -272,7 +272,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
         }
-        LayoutHelpers.startLayoutContent(0, playersRowContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         HeadOnResultData headOnResultUiModel = state.resultData;
         Player player1 = headOnResultUiModel.getPlayer1();
         // The first card is highlighted only on WIN and the second only on LOSE. Any other outcome
@@ -497,7 +497,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, columnContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     // Vertical padding here is a fraction of maxHeight, unlike the width-based
                     // fractions elsewhere, so this gap follows the box height.
@@ -525,7 +525,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), badgeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, badgeContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     // Inside the badge box, a row holds "I WON!", a spacer and the title side by
                     // side. The title is therefore closed within the row, before BATTLE is drawn.
@@ -551,7 +551,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), resultRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(resultRowKeyHash, composerImpl, resultRowKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, resultRowContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, resultRowContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     TextStyle headlineStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
                     FontFamily headlineFont = AppTypography.headlineFont;
@@ -624,7 +624,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, playersRowContent, new SkippableUpdater(composer), composer,
+                    LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer,
                             composerImpl, 2058660585);
                     HeadOnResultData data = headOnResultState.resultData;
                     Player player1 = data.getPlayer1();

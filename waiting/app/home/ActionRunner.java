@@ -61,7 +61,7 @@ import app.arena.TeamResultUiState;
 import app.arena.TeamStartState;
 import app.challenge.ChallengeSession;
 import app.battle.BattleScreens;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Dispatchers;
 import app.coupon.ui.RepositoryLoadContinuation;
 import app.coupon.ui.RepositoryRefreshContinuation;

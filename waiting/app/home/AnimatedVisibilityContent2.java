@@ -15,7 +15,7 @@ import painter.Painter;
 import resources.Painters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import screens.BattleScreens;
 import stdlib.Unit;
 import theme.Dimens;

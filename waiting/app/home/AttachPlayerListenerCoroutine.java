@@ -7,7 +7,7 @@ import intrinsics.CoroutineState;
 import player.YouTubePlayer;
 import playerweb.WebViewYouTubePlayer;
 import results.ResultChecks;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

@@ -13,7 +13,7 @@ import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import jvm.LocalFunctionOwner;
 import model.SheetMode;
-import runtime.State;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 
 /* Reference to one of three local functions, chosen by actionId. */

@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

@@ -11,7 +11,7 @@ import intrinsics.CoroutineState;
 import launcher.CoroutineLaunch;
 import results.ResultChecks;
 import scopes.AppDispatchers;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 /**

@@ -11,7 +11,7 @@ import intrinsics.CoroutineState;
 import player.PlayerState;
 import results.ResultChecks;
 import runtime.SnapshotState;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl;
 
 import java.util.Iterator;

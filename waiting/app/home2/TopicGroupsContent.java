@@ -40,10 +40,10 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.UiNodeCompanion;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import sentinel.Empty;
@@ -124,7 +124,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                GroupHelpers.invokeMaterializer(0, materializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(813293431);
                 // At most four subjects are shown; a list of fewer gives fewer cards and an empty

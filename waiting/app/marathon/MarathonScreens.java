@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +107,7 @@ public abstract class MarathonScreens {
         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             Factory.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        materializeFrameConstraints.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializeFrameConstraints.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.rememberImagePainter(data.getBackgroundImage(), composerImpl), null, imageModifier, null, Empty.cropScale, 0f, null, composerImpl, 25016, 104);

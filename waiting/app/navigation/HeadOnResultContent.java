@@ -35,7 +35,7 @@ import measure.MeasurePolicy;
 import model.HeadOnOutcome;
 import node.UiNode;
 import node.UiNodeOps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;

@@ -9,7 +9,7 @@ import coroutineimpl.ContinuationImpl;
 import functions.Function1;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument suspend lambda that shows a toast for its context and tag, then completes without

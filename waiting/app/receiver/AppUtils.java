@@ -84,8 +84,8 @@ import material.TextColorSpec;
 import measurement.FlagSupplier;
 import measurement.HeadOnResultState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import service.ReceiverServiceInterface;

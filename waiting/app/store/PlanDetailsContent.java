@@ -27,10 +27,10 @@ import nodes.NodeUpdate;
 import outline.ComposeSteps;
 import palette.ColorSchemes;
 import resources.Painters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import spacing.SpacedRow;
 import text.TextStyle;
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import result.ResultChecks;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import suspend.SuspendLambda;
 
 /**

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;

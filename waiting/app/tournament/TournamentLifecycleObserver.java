@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Lifecycle callback that mirrors pause and resume into the start screen state and releases the

@@ -9,7 +9,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import lambdas.TournamentCallback;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 

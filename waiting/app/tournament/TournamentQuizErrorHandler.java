@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.ComposeScreens;
 
 /**

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function1;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 /**

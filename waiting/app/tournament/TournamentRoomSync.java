@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.tournament;
 
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose index picks either a lifecycle observer or a composable body for the

@@ -59,8 +59,8 @@ import node.UiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SafeIterableMap;
 

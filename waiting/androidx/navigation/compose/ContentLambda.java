@@ -159,15 +159,15 @@ import node.NodeSetters;
 
 import resources.Painters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -300,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), rowDensityKey)) {
             LayoutHelpers.updateKeyHash(rowDensityKey, composerImpl, rowDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, rowWithCardModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, rowWithCardModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         ModifierCompanion fillMax = ModifierCompanion.instance;
         BorderModifier contentModifier = SizeModifiers.fillMaxSize(fillMax);
@@ -327,7 +327,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), contentDensityKey)) {
             LayoutHelpers.updateKeyHash(contentDensityKey, composerImpl, contentDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, contentWithPaddingModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, contentWithPaddingModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         ComposeMeasureResult crownMeasurePolicy = LayoutHelpers.boxPolicy(composerImpl, 733328855,
                 Alignments.center, false, composerImpl, -1323940314);
@@ -350,7 +350,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), crownDensityKey)) {
             LayoutHelpers.updateKeyHash(crownDensityKey, composerImpl, crownDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, crownContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        LayoutHelpers.startContent(0, crownContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         // The crown is 36 in size with an inset of 5.0 applied on top.
         BorderModifier trophyModifier = ModifierExtras.inset(SizeModifiers.size(fillMax, 36), 5.0F);
         ImageComposables.image(Painters.painterResource(R.drawable.ic_crown, composerImpl), null, trophyModifier,
@@ -404,7 +404,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), statsDensityKey)) {
             LayoutHelpers.updateKeyHash(statsDensityKey, composerImpl, statsDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, statsBoxModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, statsBoxModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         RowScope weightScope = RowScope.instance;
         // The best time is multiplied by 1000 before formatting, so a best time of 75 is passed as

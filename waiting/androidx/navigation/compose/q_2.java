@@ -110,14 +110,14 @@ import players.TournamentPlayerAction;
 
 import press.PressAnimations;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -349,7 +349,7 @@ public final class q_2 extends Lambda implements Function4 {
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         GroupOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ContentOutlines.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -641435825);
+                    ContentOutlines.invokeContent(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585, -641435825);
                     for (int offset = 0; offset < 3; offset++) {
                         int playerIndex = index + offset;
                         // The last row may be partial: slots at or past the tournament's total
@@ -485,7 +485,7 @@ public final class q_2 extends Lambda implements Function4 {
                     }
                     // The row content gets its changed bits moved back down to 0x70 from
                     // rowChanged.
-                    GroupOutlines.invokeContent(rowChanged >> 3 & 0x70, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    GroupOutlines.invokeContent(rowChanged >> 3 & 0x70, rowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.avatarSize),
@@ -516,7 +516,7 @@ public final class q_2 extends Lambda implements Function4 {
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
                         GroupOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    columnContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
                     String userName = challenge.getUserName();
                     TextStyle nameStyle = ComposeSupport.typography(composerImpl).titleSmall;

@@ -19,7 +19,7 @@ import motion.Transition;
 
 import navigation.NavBackStackEntry;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.CoroutineScope;
 

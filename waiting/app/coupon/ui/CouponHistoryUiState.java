@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData;
 import com.facebook.internal.ComposeUtils;
 import com.google.android.gms.internal.ads.DataHelpers;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import snapshots.MutableMap;
 import snapshots.QuestionList;
 

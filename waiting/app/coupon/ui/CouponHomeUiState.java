@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.CounterStateHolder;
 import androidx.compose.runtime.IntSnapshotState;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import snapshots.MutableMap;
 import snapshots.QuestionList;
 

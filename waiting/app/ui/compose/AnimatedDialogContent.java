@@ -26,10 +26,10 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scope.ComposeChecks;
@@ -160,7 +160,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.startSkippableUpdate(0, layout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startSkippableUpdate(0, layout, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.H(companion, "Select State", false, null, false, 0L, 0L, null,
                         composerImpl, 438, 248);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0f,

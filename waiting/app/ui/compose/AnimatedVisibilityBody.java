@@ -111,7 +111,7 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), Integer.valueOf(keyHash))) {
             Factory.updateKeyHash(keyHash, composerImpl2, keyHash, nodeUpdater);
         }
-        Factory.materialize(0, layoutNodeBlockN, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        Factory.materialize(0, layoutNodeBlockN, SkippableUpdater.of(composerImpl2), composerImpl2, 2058660585);
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         composerImpl2.b0(-618098649);
         String str = this.text;

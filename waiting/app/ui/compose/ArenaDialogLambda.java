@@ -30,10 +30,10 @@ import nodes.NodeFactory;
 import painter.Painter;
 import pager.DefaultPagerState;
 import pager.PagerState;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldPadding;
@@ -113,7 +113,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 Factory.updateCompositeKeyHash(i, composerImpl, i, setKeyHash);
             }
-            Factory.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, boxMaterializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             float headerHeight = QuizDimens.headerHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(widthModifier, headerHeight), QuizDimens.screenPadding, 0.0f, 2);
@@ -137,7 +137,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 Factory.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            Factory.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, rowMaterializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             // The tab row takes 70% of the header width, which leaves the rest of the row for the
             // close icon.
             Modifier tabRowModifier = androidx.compose.foundation.layout.d_2.h(ModifierEffects.elevation(androidx.compose.foundation.layout.d_2.f(companion, 0.7f), 4.0f), QuizDimens.tabRowHeight);

@@ -18,10 +18,10 @@ import material.ColorsLocal;
 import measure.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.Alignments;
 import setters.NodeSetter;
@@ -90,7 +90,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startContent(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 // Draws the drag handle: 40 wide and 5 high with an 8 top margin, in the text
                 // colour at 10% alpha.
                 BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.b_2.a.b(companion, Alignments.handleAlignment), 0.0f, 8, 0.0f, 0.0f, 13), 40), 5), ColorUtils.withAlpha(((Colors) composerImpl.consume(ColorsLocal.current)).textColor(), 0.1f), QuizShapes.handleShape), composerImpl, 0);

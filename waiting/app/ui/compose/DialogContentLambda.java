@@ -36,11 +36,11 @@ import measure.MeasurePolicy;
 import node.NodeSetters;
 import painter.Painter;
 import resources.CoroutineExtensions;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import setters.KeyHashSetter;
@@ -356,7 +356,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 }
                 // Unlike the column layouts, this one starts its content through a
                 // SkippableUpdater.
-                LayoutHelpers.startLayoutContentWithUpdater(0, content, new SkippableUpdater(impl), impl, 2058660585);
+                LayoutHelpers.startLayoutContentWithUpdater(0, content, SkippableUpdater.of(impl), impl, 2058660585);
                 Surfaces.clickableSurface(onConfirm, companion, false, ((Shapes) impl.consume(ShapeLocals.LocalShapes)).medium, ((ColorScheme) impl.consume(ColorSchemeLocals.LocalColorScheme)).surface(), 0L, null, 0.0f, null, ComposableLambdas.composableLambda(impl, 899059269, true, new EnergyBalanceContent(visible, 2)), impl, 0x30000030 | changedFlags >> 6 & 0xe, 484);
                 LayoutHelpers.endLayout(impl, false, true, false, false);
                 return;

@@ -9,7 +9,7 @@ import kotlin2.ResultKt;
 import model.DialogType;
 import model.LoadState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import uistate.UiState;
 import unit.Unit;
 

@@ -26,7 +26,7 @@ import material.ColorLocals;
 import material.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ComposeScreens;
 import shape.RoundedShape;
 import shape.RoundedShapes;

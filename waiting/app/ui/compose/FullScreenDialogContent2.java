@@ -17,10 +17,10 @@ import layout.GraphicsLayerBlock;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import setters.NodeUpdater;
 import theme.Dimens;
@@ -87,7 +87,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
             if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutHelpers.materializeSkippable(0, content, new SkippableUpdater(impl), impl, 2058660585);
+            LayoutHelpers.materializeSkippable(0, content, SkippableUpdater.of(impl), impl, 2058660585);
             float layerValue = this.layerValue;
             // layerValue is boxed so the composer can compare it with the value from the last
             // pass.

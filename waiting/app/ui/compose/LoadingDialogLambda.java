@@ -19,10 +19,10 @@ import measure.LayoutPolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldDefaults;
@@ -105,7 +105,7 @@ public final class LoadingDialogLambda extends Lambda implements QuadFunction {
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 Factory.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Factory.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, materializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             int i = this.flags;
             int shifted = i >> 6;
             // The packed flags are reshuffled into progressHeader's own layout. For example, the

@@ -28,7 +28,7 @@ import refs.RefsFactory;
 import resources.CoroutineExtensions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import scaffold.ScaffoldDefaults;
 import style.TextAlignment;
 import text.StyleSpec;

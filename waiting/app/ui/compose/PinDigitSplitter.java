@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import unit.Unit;
 
 /**

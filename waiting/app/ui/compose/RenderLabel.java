@@ -11,7 +11,7 @@ import material.Typography;
 import material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CounterState;
 import screens.ComposeScreens;
 import style.TextStyle;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.QuizDimens;
 import app.ui.screen.ComposeScreenLambda;
 import composition.ComposableLambdas;

@@ -93,16 +93,16 @@ import node.NodeSetter;
 import nodes.NodeConstructor;
 import painting.Painter;
 import resources.CoroutineExtensions;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
 import screens.ComposeScreens;
@@ -1925,7 +1925,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Factory.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
 
-                Remember.startContent(0, content, new SkippableUpdater(composer), composer, impl, 2058660585);
+                Remember.startContent(0, content, SkippableUpdater.of(composer), composer, impl, 2058660585);
 
                 androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(companion), brush,

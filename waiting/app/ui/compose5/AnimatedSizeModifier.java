@@ -10,7 +10,7 @@ import collections.EmptyMap;
 
 import com.facebook.internal.ComposeRuntimeHelpers;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dagger.hilt.android.internal.managers.ComposeHelpers;
 

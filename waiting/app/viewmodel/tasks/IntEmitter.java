@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

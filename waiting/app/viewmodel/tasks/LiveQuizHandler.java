@@ -11,7 +11,7 @@ import concurrency.DispatcherSet;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.ComposeScreens;
 import state.ObservableInt;
 import suspending.SuspendLambda;

@@ -5,7 +5,7 @@ import common.Extensions;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

@@ -11,7 +11,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 import snapshots.ObservableListIterator;
 import suspending.SuspendLambda;
 

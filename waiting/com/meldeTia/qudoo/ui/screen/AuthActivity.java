@@ -36,8 +36,8 @@ import material.ScaffoldHost;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.screens.ComposeScreens;

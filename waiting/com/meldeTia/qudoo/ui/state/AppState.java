@@ -19,7 +19,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
@@ -52,7 +52,7 @@ import app.navigation.ArgRoute;
 
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;

@@ -26,7 +26,7 @@ import material.UpdateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import scroll.ScrollState;
 import app.coupon.ui.ComposeSectionLambda;

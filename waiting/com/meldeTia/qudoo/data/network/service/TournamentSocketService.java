@@ -38,7 +38,7 @@ import app.push.TournamentObserver;
 import app.push.TournamentSocketBinder;
 import app.push.TournamentSocketHandler;
 
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;

@@ -1,0 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.concurrent
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** Room queries run as coroutines, flow waits, and Compose's applier failures. */
+object FlowUtils {
+    /** Runs a Room query off the main thread, cancellable through the signal. */
+    @JvmStatic
+    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    /** Same as [execute]. */
+    @JvmStatic
+    suspend fun <R> collect(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    /** Same as [execute]. */
+    @JvmStatic
+    suspend fun <R> runQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    /** Runs a Room write in a transaction off the main thread. */
+    @JvmStatic
+    suspend fun <R> transact(db: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(db, true, callable)
+
+    /** Waits until the flow gives a value that the predicate accepts. */
+    @JvmStatic
+    suspend fun <T> collectProgress(flow: Flow<T>, predicate: suspend (T) -> Boolean): T =
+        flow.first(predicate)
+
+    /** A node was emitted through an applier of the wrong type. */
+    @JvmStatic
+    fun invalidApplier(): Unit = androidx.compose.runtime.invalidApplier()
+
+    /** Same as [invalidApplier]. */
+    @JvmStatic
+    fun throwMissingApplier(): Unit = androidx.compose.runtime.invalidApplier()
+
+    /** Same as [invalidApplier]. */
+    @JvmStatic
+    fun invalidComposition(): Unit = androidx.compose.runtime.invalidApplier()
+}

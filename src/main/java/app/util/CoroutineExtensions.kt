@@ -1,0 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.util
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Base of the repositories: runs their requests on the IO dispatcher. Its companion holds the
+ * same for callers without a repository, and two small Compose helpers.
+ */
+open class CoroutineExtensions {
+
+    /** Runs the request on the IO dispatcher and returns its result. */
+    protected suspend fun <T> runSuspend(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    companion object {
+        /** Runs the request on the IO dispatcher and returns its result. */
+        @JvmStatic
+        suspend fun <T> execute(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+        /** Runs the block on the IO dispatcher and returns its result. */
+        @JvmStatic
+        suspend fun <T> withIo(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+        /** The point (x, y), packed as Compose's Offset. */
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+        /** A composition local whose value, when nothing provides one, comes from the factory. */
+        @JvmStatic
+        fun <T> localOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = compositionLocalOf(defaultFactory = defaultFactory)
+    }
+}
