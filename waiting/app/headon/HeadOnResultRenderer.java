@@ -722,10 +722,10 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 drawSize(((Number) object).floatValue(), (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 2:
-                drawResultLayout((SizeProvider) object, (Composer) object2, ((Number) object3).intValue());
+                drawResultLayout(SizeProvider.of(object), (Composer) object2, ((Number) object3).intValue());
                 return unit;
             default:
-                drawResultLayout((SizeProvider) object, (Composer) object2, ((Number) object3).intValue());
+                drawResultLayout(SizeProvider.of(object), (Composer) object2, ((Number) object3).intValue());
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import markers.ComposerEmptyMarker;
 import model.CoinType;
 import model.TransactionCategory;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -39,7 +39,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
    }
 
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      SizeProvider scope = (SizeProvider)scopeArg;
+      SizeProvider scope = SizeProvider.of(scopeArg);
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       g_2.G1(scope, "$this$BoxWithConstraints");

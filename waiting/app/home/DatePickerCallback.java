@@ -6,7 +6,7 @@ import app.media.UploadErrorState;
 import app.menu.EditProfileUiState;
 import app.notification.NotificationScheduler;
 import app.report.ResultKeyLambda;
-import app.scroll.LazyRowBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.scroll.LazyRowScope;
 import app.search.TextInputState;
 import app.tournament.TournamentPlaceholderComposables;
@@ -96,7 +96,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
      * Kind 1 fills the list with videos. Every other caller gets a header item followed by one row
      * per tournament result.
      */
-    public final void buildList(LazyRowScope scope) {
+    public final void buildList(LazyListScope scope) {
         switch (this.kind) {
             case 1: {
                 g_2.G1(scope, "$this$LazyColumn");
@@ -108,7 +108,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = videos.size();
                 ListIndexFunction contentType = new ListIndexFunction(11, videos, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(videos, 7, videoFeed), true, -632812321);
-                ((LazyRowBuilder) scope).items(size, null, contentType, content);
+                ((LazyListScope) scope).items(size, null, contentType, content);
                 return;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = results.size();
                 ListIndexFunction contentType = new ListIndexFunction(27, results, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(results, 11, resultState), true, -632812321);
-                ((LazyRowBuilder) scope).items(size, null, contentType, content);
+                ((LazyListScope) scope).items(size, null, contentType, content);
                 return;
             }
         }
@@ -163,7 +163,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
             case 0:
                 return mapIndex(((Number) obj).intValue());
             case 1:
-                buildList((LazyRowScope) obj);
+                buildList((LazyListScope) obj);
                 return unit;
             case 2: {
                 Long l2 = (Long) obj;
@@ -216,7 +216,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
             case 8:
                 return mapIndex(((Number) obj).intValue());
             case 9:
-                buildList((LazyRowScope) obj);
+                buildList((LazyListScope) obj);
                 return unit;
             case 10: {
                 g_2.G1(obj, "it");

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.Function4;
 import jvm.Lambda;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;

@@ -15,7 +15,7 @@ import jvm.Lambda;
 import layout.PaddingValues;
 import layout.RowScope;
 import layout.RowScopeInstance;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.runtime.Composer;

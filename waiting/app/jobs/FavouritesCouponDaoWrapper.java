@@ -53,7 +53,7 @@ import app.solver.GoalVariable;
 import app.solver.SolverRow;
 import app.target.RenderTarget;
 import app.tasks.Callback;
-import app.tasks.TaskContinuation;
+import com.google.android.gms.tasks.Task;
 import app.twilight.TwilightData;
 import app.ui.compose.SupportUtils;
 import app.ui.compose5.Remember;
@@ -192,7 +192,7 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
    }
 
    @Override
-   public final void cancelTask(TaskContinuation task) {
+   public final void cancelTask(Task task) {
       PendingTaskRegistry registry = (PendingTaskRegistry)this.primary;
       String key = (String)this.secondary;
       Future future = (ScheduledFuture)this.tertiary;

@@ -14,7 +14,6 @@ import app.compose.ComposeValues;
 import app.composeutil.ComposeCalls;
 import app.coupon.ui.GraphicsLayerBlock;
 import app.headon.HeadOnShareData;
-import app.input.ComposeNodeFactory;
 import app.marathon.MarathonQuizUiState;
 import app.marker.ComposerEmptyMarker;
 import app.menu.MenuScreens;
@@ -24,7 +23,6 @@ import app.solo.SoloQuizUiState;
 import app.theme.QuizColors;
 import app.tournament.TournamentScreens;
 import app.ui.compose3.LayoutHost;
-import app.ui.compose3.NodeUpdater;
 import app.widgets.AlignmentValues;
 import app.widgets.WidgetScreens;
 
@@ -205,7 +203,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     int keyHash = composerImpl.N;
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    ComposeNodeFactory factory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
                     if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
@@ -219,7 +217,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    NodeUpdater keyHashUpdater = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
                     if (composerImpl.M || !g_2.u1(composerImpl.E(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
@@ -262,7 +260,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     int keyHash = composerImpl.N;
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    ComposeNodeFactory factory = v1.g_2.b;
+                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
                     w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
@@ -276,7 +274,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    NodeUpdater keyHashUpdater = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
                     if (composerImpl.M || !g_2.u1(composerImpl.E(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }

@@ -37,8 +37,8 @@ import navigation.NavigatorScope
 import navigation.Repository
 import offsets.Offsets
 import reward.RewardStateHolder
-import app.scroll.LazyRowBuilder
-import app.scroll.LazyRowScope
+import androidx.compose.foundation.lazy.LazyListScope as LazyRowBuilder
+import androidx.compose.foundation.lazy.LazyListScope as LazyRowScope
 import semantics.RoleValue
 import semantics.SemanticsKeys
 import semantics.SemanticsScope

@@ -16,7 +16,6 @@ import app.ui.base.Alignment;
 import app.ui.base.AlignmentCompanion;
 import app.ui.base.Modifier;
 import app.ui.battle.BattleScreens;
-import app.input.ComposeNodeFactory;
 import app.ui.graphics.ColorValue;
 import app.ui.layouts.Factory;
 import app.ui.compose4.LocalTypography;
@@ -30,7 +29,6 @@ import app.ui.runtime.UiComposer;
 import app.ui.runtime.UiComposerImpl;
 import app.ui.compose8.ScaffoldPadding;
 import app.ui.spinners.SpinnerComposables;
-import app.ui.compose3.NodeUpdater;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -82,7 +80,7 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
             int compoundHash = it.compoundKeyHash;
             ComposerScope ss = it.currentScope();
             UiNode.Companion.getClass();
-            ComposeNodeFactory constructor = LayoutNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodeFactories.CONSTRUCTOR;
             LayoutNodeBlock expandTypeChecker = androidx.compose.ui.layout.a_2.n(modifier$iv);
             // The column node can only be emitted into a Compose UI applier; any other applier
             // aborts here.
@@ -101,7 +99,7 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
 
                 g_2.o2(it, measurePolicy, LayoutNodeFactories.SET_MEASURE_POLICY);
                 g_2.o2(it, ss, LayoutNodeFactories.SET_SCOPE);
-                NodeUpdater updater$iv = LayoutNodeFactories.UPDATER;
+                kotlin.jvm.functions.Function2 updater$iv = LayoutNodeFactories.UPDATER;
                 // The compound key is written only when inserting or when the stored slot differs,
                 // which avoids redundant updates.
                 if (it.inserting || !g_2.u1(it.nextSlot(), compoundHash)) {
@@ -132,7 +130,7 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
             int compoundHash = it.compoundKeyHash;
             ComposerScope ss = it.currentScope();
             UiNode.Companion.getClass();
-            ComposeNodeFactory constructor = LayoutNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodeFactories.CONSTRUCTOR;
             LayoutNodeBlock expandTypeChecker = androidx.compose.ui.layout.a_2.n(modifier$iv);
             if (!(it.applier instanceof ComposeApplierMarker)) {
                 FlowUtils.invalidComposition();
@@ -147,7 +145,7 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
 
                 g_2.o2(it, measurePolicy, LayoutNodeFactories.SET_MEASURE_POLICY);
                 g_2.o2(it, ss, LayoutNodeFactories.SET_SCOPE);
-                NodeUpdater updater$iv = LayoutNodeFactories.UPDATER;
+                kotlin.jvm.functions.Function2 updater$iv = LayoutNodeFactories.UPDATER;
                 if (it.inserting || !g_2.u1(it.nextSlot(), compoundHash)) {
                     Factory.updateKey(compoundHash, it, compoundHash, updater$iv);
                 }

@@ -102,7 +102,7 @@ import node.NodeUpdates;
 
 import outline.GroupOutlines;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import paging.LazyPagingItems;
 

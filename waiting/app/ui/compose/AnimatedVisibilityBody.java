@@ -32,7 +32,6 @@ import shapes.CornerShape;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import uikit.Alignments;
-import app.ui.compose3.NodeUpdater;
 
 /**
  * Pads and animates the modifier, paints the color in AppShapes.container, then lays out a column:
@@ -105,7 +104,7 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, UiNodeSetters.setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, composerScopeO, UiNodeSetters.setCompositionLocals);
-        NodeUpdater nodeUpdater = UiNodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when M is set or the stored value differs from keyHash. An
         // unchanged hash is not written again.
         if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), Integer.valueOf(keyHash))) {

@@ -58,7 +58,7 @@ public final class ConstraintBoxContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object num) {
-        SizeProvider sizeProvider = (SizeProvider)scope;
+        SizeProvider sizeProvider = SizeProvider.of(scope);
         Composer composer_ = (Composer)composer;
         int changed = ((Number)num).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(sizeProvider, "$this$BoxWithConstraints");

@@ -20,7 +20,7 @@ public final class PlanPagerPage extends lambda.Lambda implements functions.Quad
         this.onPlanClick = function1;
     }
 
-    public final void invoke(pager.PagerScope pagerScope, int i, androidx.compose.runtime.Composer composer) {
+    public final void invoke(androidx.compose.foundation.pager.PagerScope pagerScope, int i, androidx.compose.runtime.Composer composer) {
         switch (this.kind) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$HorizontalPager");
@@ -49,7 +49,7 @@ public final class PlanPagerPage extends lambda.Lambda implements functions.Quad
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                pager.PagerScope pagerScope = (pager.PagerScope) p1;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                 int page = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
@@ -57,7 +57,7 @@ public final class PlanPagerPage extends lambda.Lambda implements functions.Quad
                 return core.Unit.INSTANCE;
             }
             default: {
-                pager.PagerScope pagerScope = (pager.PagerScope) p1;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                 int page = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();

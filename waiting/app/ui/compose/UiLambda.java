@@ -63,7 +63,7 @@ import motion.MotionState;
 import motion.UpdateClickLambda;
 import nodes.ComposeUiNode;
 import nodes.NodeCompanion;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import paging.ChallengeSession;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.EffectResult;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SectionItemLambda;
-import app.scroll.LazyRowBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.scroll.LazyRowScope;
 import app.snapshot.QuestionList;
 import app.support.DrawScopeWrapper;
@@ -123,7 +123,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
     /**
      * Kind 5 builds the menu list. Every other kind builds the voucher and question list.
      */
-    public final void buildList(LazyRowScope LazyColumn) {
+    public final void buildList(LazyListScope LazyColumn) {
         int kind = this.kind;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -147,7 +147,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 int size = value.size();
                 ListIndexFunction keys = new ListIndexFunction(5, value, keySelector);
                 LayoutNodeBlock componentTarget = ComposableLambdas.create(new FavouritesCouponLambda(value, menuViewModel, couponHomeUiState, function0, appState), true, -632812321);
-                LazyRowBuilder lazyRowBuilder = (LazyRowBuilder) LazyColumn;
+                LazyListScope lazyRowBuilder = (LazyListScope) LazyColumn;
                 lazyRowBuilder.items(size, null, keys, componentTarget);
                 // The state is read again here instead of reusing value. The placeholder item is
                 // added only when that read is empty.
@@ -179,7 +179,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 int size2 = list2.size();
                 ListIndexFunction keys2 = new ListIndexFunction(6, list2, NavigationConfigLambda.ENTRY_0);
                 LayoutNodeBlock componentTarget2 = ComposableLambdas.create(new StateEffect(list2, 0, questionList), true, -632812321);
-                LazyRowBuilder lazyRowBuilder2 = (LazyRowBuilder) LazyColumn;
+                LazyListScope lazyRowBuilder2 = (LazyListScope) LazyColumn;
                 lazyRowBuilder2.items(size2, null, keys2, componentTarget2);
                 return;
         }
@@ -300,10 +300,10 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 return contentTransform;
             }
             case 5:
-                buildList((LazyRowScope) obj);
+                buildList((LazyListScope) obj);
                 return unit;
             default:
-                buildList((LazyRowScope) obj);
+                buildList((LazyListScope) obj);
                 return unit;
         }
     }

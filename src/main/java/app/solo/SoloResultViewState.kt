@@ -1,0 +1,17 @@
+package app.solo
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * State of the solo result screen, each field its own observable state: the result shown, the
+ * player's status (and its animation), whether the result is still loading, whether the result
+ * card is visible.
+ */
+class SoloResultViewState {
+    @JvmField val resultState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val status: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val playerStatus: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val visibleState: MutableState<Boolean> = mutableStateOf(false)
+}
