@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.runtime.Composer;
