@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.chat
 
-import enums.ChatType
+import app.media.ChatType
 
 data class ChatData(
     var id: Int = 0,

@@ -1,7 +1,7 @@
 package com.meldeTia.qudoo.data.db.entities.chat
 
 import com.meldeTia.qudoo.R
-import w8.ChatType
+import app.media.ChatType
 
 data class ChatMate(
 

@@ -2,8 +2,8 @@ package com.meldeTia.qudoo.data.db.entities.chat
 
 import com.meldeTia.qudoo.R
 import model.ConnectionType
-import model.FollowAction
-import model.RelationStatus
+import relation.FollowAction
+import relation.RelationStatus
 import model.SearchWise
 import util.concatStrings
 

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import a9.DateFormatter
+import dates.DateHelper as DateFormatter
 import com.meldeTia.qudoo.R
 import w8.TransactionCategory
 

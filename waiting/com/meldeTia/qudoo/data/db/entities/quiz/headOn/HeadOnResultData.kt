@@ -1,8 +1,8 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
 import enums.HeadOnOutcome
-import enums.RelationStatus
-import enums.PlayerStatus
+import relation.RelationStatus
+import w8.PlayerStatus
 
 /**
  * Result of one head-on match; player1 is always the local player and player2 the opponent, as

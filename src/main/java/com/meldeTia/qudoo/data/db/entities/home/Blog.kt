@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import dates.DateParser
+import dates.DateHelper as DateParser
 
 import java.util.Calendar
 

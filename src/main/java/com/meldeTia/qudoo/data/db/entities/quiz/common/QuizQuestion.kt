@@ -56,17 +56,17 @@ data class QuizQuestion(
     /**
      * Read from the embedded Chapter, so it changes with the chapter columns stored in this row.
      */
-    override fun getChapterId() = chapter.id
+    override val chapterId get() = chapter.id
 
     /**
      * Declared nullable by the interface, but an unanswered question yields an empty string, never
      * null.
      */
-    override fun getSelectedOpt(): String? = selectedOption
-    override fun getCorrectOpt(): String = correctOption
+    override val selectedOpt: String? get() = selectedOption
+    override val correctOpt: String get() = correctOption
     override fun getIsAttempt(): Boolean = isAttempted
     /**
      * Same as the player's selection: empty when unset, never null.
      */
-    override fun getOpponentSelectedOpt(): String? = opponentSelectedOption
+    override val opponentSelectedOpt: String? get() = opponentSelectedOption
 }

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import enums.ChallengeStatus
+import challenges.ChallengeStatus
 
 data class CompletedChallenge(
     var id: Int = 0,

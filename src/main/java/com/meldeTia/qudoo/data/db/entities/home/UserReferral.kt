@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import util.DateFormatter
+import dates.DateHelper as DateFormatter
 
 data class UserReferral(
     var createdDateTime: String = "",

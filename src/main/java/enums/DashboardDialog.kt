@@ -1,0 +1,8 @@
+package enums
+
+/** The dialog a dashboard popup opens. */
+enum class DashboardDialog {
+    REFERRAL,
+    MARATHON_WINNER,
+    PURCHASE_COIN,
+}

@@ -1,0 +1,6 @@
+package model
+
+/** The area a user search covers. */
+enum class SearchWise {
+    COUNTRY,
+}

@@ -1,0 +1,7 @@
+package relation
+
+/** What the follow button does for a relation. */
+enum class FollowAction {
+    FOLLOW,
+    UNFOLLOW,
+}

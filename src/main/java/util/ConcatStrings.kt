@@ -1,0 +1,4 @@
+package util
+
+/** This text followed by [other]. */
+fun String.concatStrings(other: String): String = this + other
