@@ -2,14 +2,14 @@ package com.meldeTia.qudoo.data.network.resource;
 
 import androidx.annotation.Keep;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class Resource<T> {
     public static final int $stable = 0;
 
     // Marker constructor that delegates to the private one
-    public Resource(ConstructorMarker marker) {
+    public Resource(DefaultConstructorMarker marker) {
         this();
     }
 

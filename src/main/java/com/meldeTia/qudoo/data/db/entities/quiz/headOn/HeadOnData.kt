@@ -18,7 +18,7 @@ data class HeadOnData(
      */
     fun fromBattleDetails(data: BattleDetails) {
         isBot = data.isBot
-        type = data.headOnType
+        type = data.getHeadOnTypeEnum()
         isChallenger = data.isChallenger
         category = data.category
         categoryId = data.categoryId
