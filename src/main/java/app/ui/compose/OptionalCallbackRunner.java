@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls the optional callback with the captured value. Both variant branches do the same thing, so
  * the variant does not change the outcome.
  */
-public final class OptionalCallbackRunner extends Lambda implements Function0<Object> {
+public final class OptionalCallbackRunner extends Lambda<Object> implements Function0<Object> {
     public final int $variant;
     /**
      * May be null; invoke checks it before every call.

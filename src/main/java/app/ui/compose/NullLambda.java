@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared stateless supplier that always returns null.
  */
-public final class NullLambda extends Lambda implements Function0<Object> {
+public final class NullLambda extends Lambda<Object> implements Function0<Object> {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback that does nothing and returns Unit.
  */
-public final class UnitNoopLambda extends Lambda implements Function0<Unit> {
+public final class UnitNoopLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitNoopLambda INSTANCE = new UnitNoopLambda();
 
     public UnitNoopLambda() {

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
 
 import java.io.File;
 import java.util.ListIterator;
@@ -54,7 +53,7 @@ public final class ClearFilesLambda extends Lambda implements Function0 {
                 // Deletes every listed file before emptying the list.
                 ListIterator iterator = liveQuestions.listIterator();
                 while (true) {
-                    StateListIterator liveQuestionBank = (StateListIterator) iterator;
+                    ListIterator liveQuestionBank = iterator;
                     if (!liveQuestionBank.hasNext()) {
                         break;
                     }
