@@ -1,6 +1,6 @@
 package pager;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Density and font scale are both 1, so dp and sp values convert to pixels one to one.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.compose6.Orientation;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import ui.BiasHorizontalAlignment;
 import ui.BiasVerticalAlignment;

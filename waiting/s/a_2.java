@@ -257,7 +257,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
             }
             // The loader is only shown for a player who was not challenged, and only while the
             // countdown is not zero.
-            if (!headOnViewModel.details.isChallenged() && ((p0.x2_2) ((HeadOnStartUiState) first).countdown).h() != 0) {
+            if (!headOnViewModel.details.isChallenged() && ((androidx.compose.runtime.MutableIntState) ((HeadOnStartUiState) first).countdown).getIntValue() != 0) {
                 ((HeadOnStartUiState) first).showLoader.setValue(Boolean.TRUE);
             }
             // Dispatches on the opponent state's ordinal: 0 searches, starts or shows the

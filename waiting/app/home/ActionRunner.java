@@ -528,7 +528,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 17:
                 // 0 opens solo_solution and 1 opens solo_start with the round's args as JSON; any
                 // other value does nothing.
-                int soloChoice = ((p0.x2_2) (p0.b1_2) firstArg).h();
+                int soloChoice = ((androidx.compose.runtime.MutableIntState) (p0.b1_2) firstArg).getIntValue();
                 if (soloChoice != 0) {
                     if (soloChoice == 1) {
                         AppState rootNavController4 = (AppState) secondArg;
@@ -552,7 +552,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     rootNavController6.getChannel().showEnergyDialog();
                     return;
                 } else {
-                    ((p0.x2_2) (p0.b1_2) thirdArg).i(1);
+                    ((androidx.compose.runtime.MutableIntState) (p0.b1_2) thirdArg).setIntValue(1);
                     ((MutableState) secondArg).setValue(Boolean.TRUE);
                     return;
                 }

@@ -218,11 +218,11 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
             Modifier textModifier = a0.d1_2.a(a0.e1_2.a, companion, 1.0F);
 
-            p0.l3_2 colorSchemeLocal = l0.m1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
 
             long textColor = AppColors.textColor((l0.l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
 
-            p0.l3_2 typographyLocal = v9_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v9_2.b;
 
             s9_2.b(subtitleText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTextStyles.titleStyle((u9) composerImpl.l(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);

@@ -116,7 +116,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
                     return;
                 }
             }
-            p0.l3_2 access = l0.m1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal access = l0.m1_2.a;
             p0.u_2 composerImpl = (p0.u_2) composer;
             long headerColor = QuizColors.topBarColor((l0.l1_2) composerImpl.l(access),
                     composer);

@@ -77,14 +77,14 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
          Modifier measuredModifier = androidx.compose.ui.layout.a_2.o(imageModifier, (Function1)sizeCallback);
          LevelTier tier = this.contentState;
          androidx.compose.foundation.a_2.c(CoroutineExtensions.painterFor(tier.icon, impl), null, measuredModifier, alignment, Empty.contentScale, this.width, null, impl, 27704, 64);
-         p0.x2_2 counterState = (p0.x2_2)counter;
+         androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState)counter;
          // Height 0 means the image has not been measured yet, so the overlay waits for the first
          // layout pass.
-         if (counterState.h() != 0) {
+         if (counterState.getIntValue() != 0) {
             int ordinal = tier.ordinal();
             // Only tiers 5 to 9 get the overlay
             if (5 <= ordinal && ordinal < 10) {
-               float measuredHeight = ((Density)impl.l(androidx.compose.ui.platform.g1_2.e)).r0(counterState.h());
+               float measuredHeight = ((Density)impl.l(androidx.compose.ui.platform.g1_2.e)).r0(counterState.getIntValue());
                // The band is 47% wide and 16% of the measured height. For example, 200 px at
                // density 2 gives 100 dp, so the band is 16 dp tall.
                Modifier overlayModifier = scope.align(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.47F), measuredHeight * 0.16F), alignment);

@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import files.FilePath;
 import files.FileSystemDelegate;
 import functions.Function1;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.Lambda;
 import launcher.CoroutineLaunch;
 import player.YouTubePlayer;

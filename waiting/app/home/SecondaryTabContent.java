@@ -12,7 +12,7 @@ import effects.AnimatedModifiers;
 import functions.Function4;
 import java.util.List;
 import jvm.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import pager.PagerScope;

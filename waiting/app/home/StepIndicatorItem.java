@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function3;
 import lambdas.Lambda;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.Slots;

@@ -364,7 +364,7 @@ public abstract class TopicTestHomeScreenKt {
      * Loads url into a painter with loading and error drawables. When bit 2 of "defaults" is set,
      * the content scale falls back to f9.n_2.o.
      */
-    public static final void UrlImage(b1.m_2 modifier, String url, t1.j_2 contentScale, p0.h_2 composer, int changed,
+    public static final void UrlImage(b1.m_2 modifier, String url, androidx.compose.ui.layout.ContentScale contentScale, p0.h_2 composer, int changed,
             int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(url, "url");
         u_2 composerImpl = (u_2) composer;
@@ -388,7 +388,7 @@ public abstract class TopicTestHomeScreenKt {
             dirty |= composerImpl.f(url) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
-        t1.j_2 scale;
+        androidx.compose.ui.layout.ContentScale scale;
         if (scaleDefault != 0) {
             dirty |= 0x180;
             scale = contentScale;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 
 import context.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.Unit;
 
@@ -39,12 +39,12 @@ public final class TopicTestLoader extends ContinuationImpl implements Function2
         this.viewModel = model;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new TopicTestLoader(this.viewModel, continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -387,7 +387,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          }
          case 8: {
             qi.z_2 coroutineScope = (qi.z_2)this.target;
-            b0.b0_2 listState = (b0.b0_2)this.argument;
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)this.argument;
             ah.c_2.A1(coroutineScope, null, 0, new PrefetchContinuation(listState, null), 3);
             break;
          }

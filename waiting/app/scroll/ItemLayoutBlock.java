@@ -26,10 +26,10 @@ public final class ItemLayoutBlock extends Lambda implements Function2 {
     public final t0_2 flingBehavior;
     public final boolean scrollEnabled;
     public final int extraItemCount;
-    public final b1.a_2 horizontalAlignment;
-    public final a0.i_2 verticalArrangement;
-    public final b1.b_2 verticalAlignment;
-    public final a0.g_2 horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
@@ -40,8 +40,8 @@ public final class ItemLayoutBlock extends Lambda implements Function2 {
      * means changing both the constructor and invoke.
      */
     public ItemLayoutBlock(Modifier modifier, ListState state, v0_2 contentPadding, boolean reverseLayout, boolean vertical,
-            t0_2 flingBehavior, boolean scrollEnabled, int extraItemCount, b1.a_2 horizontalAlignment,
-            a0.i_2 verticalArrangement, b1.b_2 verticalAlignment, a0.g_2 horizontalArrangement, Function1 content,
+            t0_2 flingBehavior, boolean scrollEnabled, int extraItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import common.Unit;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.StoreScreens;
 
 /**

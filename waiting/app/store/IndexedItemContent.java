@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 import app.home2.IndexedLambda;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a per-item function to an index-based one by looking up the entry in the captured list.

@@ -5,7 +5,7 @@ import java.util.List;
 import common.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import snapshots.QuestionList;
 
 /**

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import functions.Function1;
 import app.ui.compose.ScreenLambda;
 import app.home2.IndexedLambda;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyRowBuilder;
 import lazy.LazyRowScope;
 import app.marathon.QuizScreenLambda;

@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 
 import common.Unit;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that resets navigation; variant 0 then also opens the store.

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import com.facebook.internal.h0_2;
 import common.Unit;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import screens.StoreScreens;
 

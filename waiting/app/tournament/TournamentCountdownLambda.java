@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.R;
 
 import app.blocks.LayoutNodeBlock;
 import app.concurrent.FlowUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.QuadFunction;
 import app.refs.Lambda;
 import app.support.LayoutNodeFactories;

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;

@@ -76,7 +76,7 @@ public final class PlansContent extends Lambda implements Function2 {
             // Title text is read through the composer so it follows the current locale and
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
-            p0.l3_2 locals = l0.v9_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal locals = l0.v9_2.b;
             b2.z_2 styles = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);

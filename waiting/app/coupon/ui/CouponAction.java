@@ -56,7 +56,7 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
                 this.screenState.confirmationDialog.setValue(Boolean.FALSE);
                 int intValue = ((CouponData) screenState.args.getValue()).getProductId();
                 // The current selection, possibly the minimum preset by CouponMinValueCoroutine.
-                int intValue2 = ((p0.x2_2) screenState.selectedDenomination).h();
+                int intValue2 = ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).getIntValue();
 
                 vmodel = this.viewModel;
 

@@ -32,7 +32,7 @@ public final class CouponMinValueCoroutine extends zh.h_2 implements fi.e_2 {
         yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result2);
 
-        ((p0.x2_2) screenState.selectedDenomination).i(((CouponData) screenState.args.getValue()).getMinValue());
+        ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).setIntValue(((CouponData) screenState.args.getValue()).getMinValue());
 
         return th.k_2.a;
     }

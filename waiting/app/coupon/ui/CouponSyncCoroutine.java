@@ -36,7 +36,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
         // Reset the counter once the session is no longer active
         if (!session.isActive()) {
-            ((p0.x2_2) stateHolder.counterState).i(0);
+            ((androidx.compose.runtime.MutableIntState) stateHolder.counterState).setIntValue(0);
         }
 
         return th.k_2.a;

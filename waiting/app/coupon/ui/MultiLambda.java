@@ -112,11 +112,11 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
                     ArrayList arrayList = new ArrayList();
                     for (URL url : directoryUrls) {
                         dagger.hilt.android.internal.managers.g_2.F1(url, "it");
-                        th.f_2 directoryRoot;
+                        kotlin.Pair directoryRoot;
                         if (!dagger.hilt.android.internal.managers.g_2.u1(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            directoryRoot = new th.f_2(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
+                            directoryRoot = new kotlin.Pair(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
                         }
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
@@ -133,7 +133,7 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
                         dagger.hilt.android.internal.managers.g_2.F1(manifestUrl, "it");
                         String urlString = manifestUrl.toString();
                         dagger.hilt.android.internal.managers.g_2.F1(urlString, "toString()");
-                        th.f_2 jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         if (oi.l_2.d3(urlString, "jar:file:", false)) {
                             int separator = oi.l_2.P2(urlString, "!", 6);
                             if (separator != -1) {
@@ -281,7 +281,7 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
                                     throw error;
                                 }
                                 f3_2.l(fileHandle, null);
-                                jarRoot = new th.f_2(zipFileSystem, vi.b_2.b);
+                                jarRoot = new kotlin.Pair(zipFileSystem, vi.b_2.b);
                             }
                         }
                         if (jarRoot != null) {

@@ -4,7 +4,7 @@ package app.ui.battle;
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
 public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
-    public final g1.n_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
      */
@@ -12,7 +12,7 @@ public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
     public final long size;
     public final i1.g_2 stroke;
 
-    public BorderDrawLambda(g1.n_2 brush, long offset, long size, i1.g_2 stroke) {
+    public BorderDrawLambda(androidx.compose.ui.graphics.Brush brush, long offset, long size, i1.g_2 stroke) {
         super(1);
         this.brush = brush;
         this.offset = offset;

@@ -1338,7 +1338,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                         ((l0.l1_2) composerImpl.l(localColors)).l());
                 a0.d_2 startArrangement = a0.l_2.a;
                 a0.h_2 spacing = a0.l_2.g(QuizDimens.smallPadding);
-                a0.v0_2 contentPadding = (a0.v0_2) data;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) data;
                 ChatMateUiState mateState = (ChatMateUiState) extra;
                 composerImpl.b0(1157296644);
                 boolean stateChanged = composerImpl.f(mateState);

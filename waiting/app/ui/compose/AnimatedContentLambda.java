@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

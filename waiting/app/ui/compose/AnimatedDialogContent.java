@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.compose5.AnimScope;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
@@ -9,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.Lambda;
 import layout.BoxKt;
 import layout.ColumnScope;
@@ -22,7 +23,7 @@ import lists.ListState;
 import lists.ListStates;
 import markers.ComposerMarkers;
 import measure.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeSetters;
@@ -36,7 +37,7 @@ import scope.ComposeChecks;
 import app.ui.state.StateUpdateLambda;
 import sentinel.ComposerEmptyMarker;
 import app.theme.QuizDimens;
-import unit.Unit;
+import kotlin.Unit;
 import updater.KeyHashSetter;
 import visibility.AnimatedContentLambda;
 

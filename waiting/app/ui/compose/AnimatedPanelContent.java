@@ -58,7 +58,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         // Closes the group opened above; leaving it open would corrupt the slot table.
         composerImpl.t(false);
         Function0 dismissAction = (Function0) remembered;
-        q2.j_2 properties = new q2.j_2(this.dismissOnBackPress, this.dismissOnClickOutside, this.usePlatformDefaultWidth);
+        androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(this.dismissOnBackPress, this.dismissOnClickOutside, this.usePlatformDefaultWidth);
         b1.m_2 modifier = this.modifier;
         String title = this.title;
         MutableState state = this.state;

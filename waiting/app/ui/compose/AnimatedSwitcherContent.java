@@ -4,7 +4,7 @@ package app.ui.compose;
  * Content for AnimatedContent keyed by MenuScreen. Each target ordinal selects one branch, and
  * each branch has its own group.
  */
-public final class AnimatedSwitcherContent extends lambda.Lambda implements functions.QuadFunction {
+public final class AnimatedSwitcherContent extends kotlin.jvm.internal.Lambda implements functions.QuadFunction {
     public final model.MenuState transition;
     public final MenuStateHolder pagerState;
     public final int index;

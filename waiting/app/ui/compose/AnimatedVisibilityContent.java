@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
         composerImpl.t(false);
         // showLabel and isEnabled become the first two dialog property flags; the third is always
         // false.
-        u5.f_2.a((fi.a_2) objRememberedValue, new q2.j_2(this.$showLabel, this.$isEnabled, false),
+        u5.f_2.a((fi.a_2) objRememberedValue, new androidx.compose.ui.window.DialogProperties(this.$showLabel, this.$isEnabled, false),
                 te.y0_2.k(composerImpl, 1938833000, true, new DialogContent(animScope, this.$modifier, this.$backgroundColor, this.$label, this.$visible, this.$index, this.$content)), composerImpl, 384, 0);
         return th.k_2.a;
     }

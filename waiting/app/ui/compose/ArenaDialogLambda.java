@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
 import battle.BattleScreens;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import core.Unit;
 import coroutines.CoroutineScope;

@@ -126,7 +126,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     composerImpl.b0(1019842582);
                     b1.m_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                             4), 60), AppShapes.avatarShape());
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     // Placeholder background uses the colour from c() at 10 percent alpha, clipped
                     // to the avatar shape.
                     b1.m_2 background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((l0.l1_2) composerImpl.l(colorsLocal)).c(), 0.1F));

@@ -456,11 +456,11 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 long iconColor = g1.r_2.e;
                 long removeBackground = app.theme.AppColors.accent(qi.a0_2.B(composer));
                 h0.g_2 buttonShape = app.theme.AppShapes.medium;
-                p0.x2_2 coinCount = (p0.x2_2) counterHolder;
+                androidx.compose.runtime.MutableIntState coinCount = (androidx.compose.runtime.MutableIntState) counterHolder;
                 // Decreasing is allowed only while the count is above the lower limit, the first
                 // value in the limits pair. At the lower bound the button is disabled, so the
                 // count never goes below it from here.
-                boolean canDecrease = coinCount.h() > ((Number) ((th.f_2) limits.getValue()).a).intValue();
+                boolean canDecrease = coinCount.getIntValue() > ((Number) ((kotlin.Pair) limits.getValue()).getFirst()).intValue();
                 composer.b0(1157296644);
                 boolean decreaseChanged = composer.f(coinCount);
                 Object cachedDecrease = composer.E();
@@ -543,7 +543,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         0,
                         65530
                 );
-                String coinsValue = String.valueOf(coinCount.h());
+                String coinsValue = String.valueOf(coinCount.getIntValue());
                 b2.z_2 coinsValueStyle = qi.a0_2.G(composer).d;
                 l0.s9_2.b(
                         coinsValue,
@@ -573,7 +573,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 long addBackground = app.theme.AppColors.accent(qi.a0_2.B(composer));
                 // Increasing is allowed only below the upper limit, the second value in the pair.
                 // If the limits are equal, both buttons are disabled.
-                boolean canIncrease = coinCount.h() < ((Number) ((th.f_2) limits.getValue()).b).intValue();
+                boolean canIncrease = coinCount.getIntValue() < ((Number) ((kotlin.Pair) limits.getValue()).getSecond()).intValue();
                 composer.b0(1157296644);
                 boolean increaseChanged = composer.f(coinCount);
                 Object cachedIncrease = composer.E();

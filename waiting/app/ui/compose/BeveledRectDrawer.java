@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import core.Unit;
 import direction.LayoutDirection;

@@ -14,13 +14,13 @@ public final class BorderedBoxContent extends gi.l_2 implements fi.e_2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
-    public final g1.o0_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final boolean enabled;
     public final fi.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public BorderedBoxContent(b1.m_2 modifier, j1.c_2 colors, float width, float height, long backgroundColor, long contentColor, long borderColor, g1.o0_2 textStyle, boolean enabled, fi.a_2 onClick, int changed, int flags) {
+    public BorderedBoxContent(b1.m_2 modifier, j1.c_2 colors, float width, float height, long backgroundColor, long contentColor, long borderColor, androidx.compose.ui.graphics.Shape textStyle, boolean enabled, fi.a_2 onClick, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

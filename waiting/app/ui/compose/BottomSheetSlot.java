@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.Unit;
 import coroutines.Failures;
 import factory.NodeFactory;

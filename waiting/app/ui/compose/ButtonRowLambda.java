@@ -24,7 +24,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final Function0 firstAction;
     public final float dimension;
     public final boolean fourthFlag;
-    public final a0.v0_2 layoutValues;
+    public final androidx.compose.foundation.layout.PaddingValues layoutValues;
     public final Function0 secondAction;
     /**
      * Bit masks passed back unchanged except that bit 0 is forced on, so the re-invocation counts
@@ -34,7 +34,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ButtonRowLambda(Modifier modifier, String firstText, String secondText, boolean firstFlag, b2.z_2 textStyle, boolean secondFlag, boolean thirdFlag, String thirdText, Function0 firstAction, float dimension, boolean fourthFlag, a0.v0_2 layoutValues, Function0 secondAction, int changed, int changed1, int defaults) {
+    public ButtonRowLambda(Modifier modifier, String firstText, String secondText, boolean firstFlag, b2.z_2 textStyle, boolean secondFlag, boolean thirdFlag, String thirdText, Function0 firstAction, float dimension, boolean fourthFlag, androidx.compose.foundation.layout.PaddingValues layoutValues, Function0 secondAction, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstText = firstText;

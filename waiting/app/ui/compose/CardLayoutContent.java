@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that calls cardLayout again with every captured argument unchanged.
  */
-public final class CardLayoutContent extends lambda.Lambda implements functions.Function2 {
+public final class CardLayoutContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final ui.Modifier modifier;
     public final androidx.compose.runtime.MutableState state;
     public final chat.ChatInvite shape;

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes the menu dialog, resetting the loading flag and notifying the dismiss

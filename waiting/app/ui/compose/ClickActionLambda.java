@@ -24,7 +24,7 @@ import androidx.compose.runtime.CounterStateHolder;
 import androidx.compose.runtime.MutableState;
 import snapshot.ObservableListIterator;
 import snapshot.QuestionList;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

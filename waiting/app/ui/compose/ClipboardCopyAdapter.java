@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function1;
 import lambdas.FunctionReference;
 import lambdas.ReferenceOwner;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to copyToClipboard bound to a context. The owner, name and signature strings

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import buttons.Buttons;
 import com.meldeTia.qudoo.R;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.Unit;
 import coroutines.Failures;
 import factory.NodeFactory;

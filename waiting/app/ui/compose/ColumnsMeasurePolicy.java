@@ -7,7 +7,7 @@ import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import widgets.GridPlacement;

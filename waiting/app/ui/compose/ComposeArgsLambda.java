@@ -22,7 +22,7 @@ public final class ComposeArgsLambda extends gi.l_2 implements fi.e_2 {
      * Variant 0: alignment is kept in placement, content scale in layout and color filter in
      * extra.
      */
-    public ComposeArgsLambda(b1.m_2 modifier, Object data, b1.c_2 alignment, t1.j_2 contentScale, float size,
+    public ComposeArgsLambda(b1.m_2 modifier, Object data, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float size,
             g1.s_2 colorFilter, int changed, int defaults) {
         super(2);
         variant = 0;
@@ -40,7 +40,7 @@ public final class ComposeArgsLambda extends gi.l_2 implements fi.e_2 {
      * Variant 1: list state is kept in placement, padding in layout and the content lambda in
      * extra.
      */
-    public ComposeArgsLambda(b1.m_2 modifier, List list, e0.e0_2 listState, float size, a0.v0_2 padding,
+    public ComposeArgsLambda(b1.m_2 modifier, List list, e0.e0_2 listState, float size, androidx.compose.foundation.layout.PaddingValues padding,
             fi.g_2 content, int changed, int defaults) {
         super(2);
         variant = 1;
@@ -61,12 +61,12 @@ public final class ComposeArgsLambda extends gi.l_2 implements fi.e_2 {
     public final void render(p0.h_2 composer, int flags) {
         switch (variant) {
             case 0:
-                re.e_2.O0(modifier, data, (b1.c_2) placement, (t1.j_2) layout, size, (g1.s_2) extra, composer,
+                re.e_2.O0(modifier, data, (androidx.compose.ui.Alignment) placement, (androidx.compose.ui.layout.ContentScale) layout, size, (g1.s_2) extra, composer,
                         com.facebook.internal.h0_2.R0(changed | 1), defaults);
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.s0(modifier, (List) data, (e0.e0_2) placement, size,
-                        (a0.v0_2) layout, (fi.g_2) extra, composer, com.facebook.internal.h0_2.R0(changed | 1),
+                        (androidx.compose.foundation.layout.PaddingValues) layout, (fi.g_2) extra, composer, com.facebook.internal.h0_2.R0(changed | 1),
                         defaults);
                 return;
         }

@@ -120,7 +120,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         // in from the outer fill edge.
         float padding = 8;
         b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding));
-        p0.l3_2 colorsLocal = l0.m1_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
         b1.m_2 borderedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillModifier, 1,
                 QuizColors.i((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.l(l0.x5_2.a)).b), padding);
         t1.j0_2 innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
@@ -184,8 +184,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     l0.v4_2 sheetState = (l0.v4_2) tertiaryValue;
                     // A chip counts as selected only while the sheet reports d() as true. With the
                     // sheet in the other state, both flags are false whatever h() returns.
-                    boolean secondSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 2;
-                    boolean firstSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 1;
+                    boolean secondSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 2;
+                    boolean firstSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 1;
                     CouponHomeUiState uiState = (CouponHomeUiState) primaryValue;
                     MultiLambda firstAction = new MultiLambda(1, uiState);
                     SuspendDispatch secondAction = new SuspendDispatch(uiState, 9, (s4.e_2) quaternaryValue);
@@ -215,7 +215,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         }
                     }
                     b1.j_2 modifierCompanion = b1.j_2.c;
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     b1.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
                             QuizColors.a((l0.l1_2) composerImpl.l(colorsLocal), composer), com.facebook.internal.h0_2.l);
@@ -311,10 +311,10 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
                     composerImpl.t(false);
-                    p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
+                    androidx.compose.runtime.MutableIntState energyState = (androidx.compose.runtime.MutableIntState) (p0.b1_2) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
-                    p0.k3_2 animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
+                    p0.k3_2 animatedEnergy = s.h_2.c(energyState.getIntValue(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
                             composerImpl, 3456, 0);
                     th.k_2 unit = th.k_2.a;
                     p0.d1_2 visibleState = (p0.d1_2) tertiaryValue;
@@ -834,7 +834,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     b1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
-                    p0.l3_2 typographyLocal = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                     b2.z_2 titleStyle = ((l0.u9) composerImpl.l(typographyLocal)).f;
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in

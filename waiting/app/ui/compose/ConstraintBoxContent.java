@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import text.StyleSpec;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Box-with-constraints content: it draws the image card, an optional camera icon, and an optional

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import constraint.CursorColumnUtils;
 import constraints.AnchorLine;
 import constraints.ConstraintTarget;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import core.Unit;
 import functions.Function1;
 

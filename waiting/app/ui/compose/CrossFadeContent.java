@@ -13,7 +13,7 @@ import functions.Function3;
 import app.ui.ColumnScope;
 import app.ui.Padding;
 import models.EditState;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.home.DashboardPopup;
 /**
  * Dismiss callback for a dashboard popup. Both kinds hide the popup first, then report its id.
  */
-public final class DashboardPopupDismiss extends lambda.Lambda implements functions.Function0 {
+public final class DashboardPopupDismiss extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState visible;
     public final functions.Function1 onDismiss;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.common.ReportOption;
 import counter.CounterHolder;
 import functions.Function0;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import report.ReportDialogHolder;
 import androidx.compose.runtime.CounterState;
 import androidx.compose.runtime.CounterStateHolder;

@@ -20,7 +20,7 @@ public final class DualContent extends gi.l_2 implements fi.e_2 {
     public final Object $style;
     public final fi.a_2 $type;
 
-    public DualContent(b1.m_2 modifier, Integer iconRes, fi.a_2 function0, int i, String text, g1.n_2 brush, fi.e_2 function2, fi.a_2 function02, int i2, int i3) {
+    public DualContent(b1.m_2 modifier, Integer iconRes, fi.a_2 function0, int i, String text, androidx.compose.ui.graphics.Brush brush, fi.e_2 function2, fi.a_2 function02, int i2, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$modifier = modifier;
@@ -63,7 +63,7 @@ public final class DualContent extends gi.l_2 implements fi.e_2 {
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
             default:
-                Components.IconTextCard((b1.m_2) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (g1.n_2) this.$brushOrScope, this.$state, this.$shape, composer,
+                Components.IconTextCard((b1.m_2) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (androidx.compose.ui.graphics.Brush) this.$brushOrScope, this.$state, this.$shape, composer,
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
         }

@@ -11,7 +11,7 @@ import model.LoadState;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
 import uistate.UiState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the UI state's message into messageHolder when the state is an error shown

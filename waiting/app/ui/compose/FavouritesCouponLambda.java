@@ -15,7 +15,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.CardComposables;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import foundation.BorderLine;
 import functions.Function0;

@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(r.h0_2 visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, fi.c_2 callback) {
+    public HomeComposeLambda(r.h0_2 visibilityScope, androidx.compose.foundation.layout.PaddingValues paddingValues, List list, e0.e0_2 pagerState, fi.c_2 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, fi.c_2 callback, p0.d1_2 itemState) {
+    public HomeComposeLambda(p0.b1_2 tabState, androidx.compose.foundation.lazy.LazyListState listState, app.challenge.ChallengeSession session, fi.c_2 callback, p0.d1_2 itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -188,7 +188,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composer = (p0.h_2) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 final b1.m_2 modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((l0.l1_2) ((p0.u_2) composer).l(colorsLocal), composer), com.facebook.internal.h0_2.l);
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
@@ -219,7 +219,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         )
                 );
                 final b1.m_2 modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.l(colorsLocal)).k());
-                final b0.b0_2 listState = (b0.b0_2) this.extra;
+                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
                 final fi.c_2 function1 = (fi.c_2) this.onClick;
                 final p0.d1_2 itemState = (p0.d1_2) this.items;
@@ -476,7 +476,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
 
                 final b1.m_2 enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
-                final a0.v0_2 paddingValues = (a0.v0_2) this.provider;
+                final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.provider;
                 final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.a_2.w(enterExitModifier, 0.0f, paddingValues.c(), 0.0f, paddingValues.b(), 5),
                         0.0f,
@@ -513,9 +513,9 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl1.t(false);
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
-                final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
-                final t1.j0_2 measurePolicy = (t1.j0_2) policyPair.a;
-                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
+                final kotlin.Pair policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
+                final t1.j0_2 measurePolicy = (t1.j0_2) policyPair.getFirst();
+                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                 androidx.compose.ui.layout.a_2.a(
                         z1.l_2.a(paddedModifier, false, new MeasurerSemanticsLambda(measurer, 0)),
                         te.y0_2.k(composerImpl1, -819894182, true, new ConstraintContentLambda(scope, onHelpersChanged, textSize, maxWidth, pages, pagerState, callback)),

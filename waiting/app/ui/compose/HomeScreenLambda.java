@@ -46,7 +46,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 3 store list body: every argument is handed unchanged to StoreLazyListContent, in this
      * order.
      */
-    public HomeScreenLambda(b0.b0_2 listState, Screen screen, ArrayList list, AppState appState, int i, StoreViewModel storeViewModel, ArrayList list2, List list3) {
+    public HomeScreenLambda(androidx.compose.foundation.lazy.LazyListState listState, Screen screen, ArrayList list, AppState appState, int i, StoreViewModel storeViewModel, ArrayList list2, List list3) {
         super(3);
         this.mode = 3;
         this.flow = listState;
@@ -63,7 +63,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 1 paged list body: callbackB and viewModel feed the scaffold content, itemsA is the
      * add-friends click and itemsB an optional dismiss action that may be null.
      */
-    public HomeScreenLambda(kotlinx.coroutines.flow.e_2 flow, b0.b0_2 listState, Function1 function1, int i, Function0 function0, Function0 function02, z0.w_2 map, Function3 function3) {
+    public HomeScreenLambda(kotlinx.coroutines.flow.e_2 flow, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i, Function0 function0, Function0 function02, z0.w_2 map, Function3 function3) {
         super(3);
         this.mode = 1;
         this.flow = flow;
@@ -142,7 +142,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // The final argument 5 is a bitmask telling the helper to use defaults for start
                 // and end, keeping only top and bottom.
                 a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, verticalPadding, 0.0F, (footerHeight != null ? footerHeight.a : 0) + verticalPadding, 5);
-                b0.b0_2 listState = (b0.b0_2) stateHolder;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) stateHolder;
                 Function1 onSelect = (Function1) callbackA;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // The select wrapper is remembered and rebuilt only when onSelect changes, so the
@@ -189,7 +189,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     }
                 }
                 b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                b0.b0_2 listState = (b0.b0_2) flow;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) flow;
                 float padding = QuizDimens.padding;
                 qi.a0_2.k(fillMaxSize, listState, new a0.w0_2(padding, padding, padding, padding), false, null, null, null, false,
                         new StoreLazyListContent((Screen) stateHolder, (List) callbackA, (AppState) callbackB, index,
@@ -354,7 +354,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.
                 boolean enabled = ((UiState) challengeStatus.getValue()).loadState != LoadState.LOADING
-                        && ((p0.x2_2) (p0.b1_2) viewModel).h() != opponent.getUserID();
+                        && ((androidx.compose.runtime.MutableIntState) (p0.b1_2) viewModel).getIntValue() != opponent.getUserID();
                 b1.m_2 modifier = (b1.m_2) callbackA;
                 BattleScreens.card(modifier, opponent, enabled, relationStatus,
                         new app.ui.screen2.ActionLambda(opponent, challengeStatus, opponentChallengeStatus, (HomeViewModel) itemsA, (AppState) itemsB, 4),

@@ -7,7 +7,7 @@ import cropper.CropShape;
 import functions.Function0;
 import lambdas.Lambda;
 import launcher.ManagedLauncher;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Launches the image cropper with gallery only, no camera, and a fixed-ratio rectangular crop.

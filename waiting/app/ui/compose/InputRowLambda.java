@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final b0.b0_2 options;
-    public final a0.v0_2 layoutValues;
+    public final androidx.compose.foundation.lazy.LazyListState options;
+    public final androidx.compose.foundation.layout.PaddingValues layoutValues;
     public final s4.e_2 settings;
     public final boolean firstFlag;
-    public final a0.v0_2 secondLayoutValues;
+    public final androidx.compose.foundation.layout.PaddingValues secondLayoutValues;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Integer firstNumber;
@@ -39,7 +39,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
+    public InputRowLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState options, androidx.compose.foundation.layout.PaddingValues layoutValues, s4.e_2 settings, boolean firstFlag, androidx.compose.foundation.layout.PaddingValues secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.options = options;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import concurrent.CoroutineScope;
-import continuations.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 
 /**

@@ -6,7 +6,7 @@ import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import style.TextAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Centered single-line label whose text and size are fixed when it is constructed; variant does

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Text label content. Kinds 0 to 3 draw text directly, and kinds 4 to 8 delegate to other
  * composables, passing flags with bit 0 set.
  */
-public final class LabelContent extends lambda.Lambda implements functions.Function2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;

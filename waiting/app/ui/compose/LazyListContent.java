@@ -4,9 +4,9 @@ import composition.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.LazyRowScope;
 import lazy.LazyRowScopeImpl;
 import loadstate.ErrorState;
@@ -15,7 +15,7 @@ import loadstate.NotLoadingState;
 import paging.ChallengeSession;
 import paging.PagingKeyLambda;
 import screens.ComposeScreens;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body for a paged list: optional header, one row per paged item, then at

@@ -96,9 +96,9 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     composerImpl.b0(2058660585);
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
-                    p0.l3_2 typographyLocal = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                     b2.z_2 rankStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
@@ -121,7 +121,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                             return;
                         }
                     }
-                    th.f_2 rule = (th.f_2) items.get(itemIndex);
+                    kotlin.Pair rule = (kotlin.Pair) items.get(itemIndex);
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, 0.0F, 0.0F, u8.b_2.a, 7);
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-483455358);
@@ -152,13 +152,13 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     // Each rule is a pair. The first element is a format-string resource that
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
-                    String title = com.facebook.internal.h0_2.P0(((Number) rule.a).intValue(), new Object[]{itemIndex + 1}, composerImpl);
+                    String title = com.facebook.internal.h0_2.P0(((Number) rule.getFirst()).intValue(), new Object[]{itemIndex + 1}, composerImpl);
                     b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
                     com.facebook.appevents.h_2.r1(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            (List) rule.b, composerImpl, 518, 2);
+                            (List) rule.getSecond(), composerImpl, 518, 2);
                     // This group is opened before the conditional block so the slot table keeps
                     // the same shape whether or not the sections are emitted. The group is closed
                     // at the end of the case.
@@ -295,7 +295,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     // The background is clipped to a fully rounded shape (50 percent corners)
                     // before padding is applied, so the label sits inside a pill.
                     b1.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, h0.h_2.a(50));
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     b1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
                             ((l0.l1_2) composerImpl.l(colorsLocal)).k()), 12, 4);

@@ -12,9 +12,9 @@ suspend fun lifeLineBonus(
     // With no life line selected, nothing is added, but the 1.5 second wait and onDone still
     // happen.
     lifeLineState.value?.let { purchasableLifeLine ->
-        val counter = scoreState as p0.x2_2
+        val counter = scoreState as androidx.compose.runtime.MutableIntState
         // Adds the life line's count to the current value, e.g. 3 plus 2 gives 5.
-        counter.i(counter.h() + purchasableLifeLine.lifeLine)
+        counter.intValue = counter.intValue + purchasableLifeLine.lifeLine
     }
 
     delay(1500L)

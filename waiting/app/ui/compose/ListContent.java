@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.Function2;
 import java.util.List;

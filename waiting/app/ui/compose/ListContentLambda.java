@@ -10,13 +10,13 @@ public final class ListContentLambda extends gi.l_2 implements fi.e_2 {
     // Selects which list composable is called: 0 or 1
     public final int variant;
     public final b1.m_2 modifier;
-    public final a0.v0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final Object source;
     public final float spacing;
     public final List items;
     public final int changed;
 
-    public ListContentLambda(b1.m_2 modifier, a0.v0_2 padding, Object source, float spacing, List list, int changed,
+    public ListContentLambda(b1.m_2 modifier, androidx.compose.foundation.layout.PaddingValues padding, Object source, float spacing, List list, int changed,
             int variant) {
         super(2);
         this.variant = variant;

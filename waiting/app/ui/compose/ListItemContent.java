@@ -8,9 +8,9 @@ import widgets.ListItems;
  */
 public final class ListItemContent extends gi.l_2 implements fi.e_2 {
     public final b1.m_2 modifier;
-    public final b0.b0_2 state;
-    public final a0.v0_2 startPadding;
-    public final a0.v0_2 endPadding;
+    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final androidx.compose.foundation.layout.PaddingValues startPadding;
+    public final androidx.compose.foundation.layout.PaddingValues endPadding;
     public final s4.e_2 tint;
     public final boolean enabled;
     public final fi.c_2 onValueChange;
@@ -24,7 +24,7 @@ public final class ListItemContent extends gi.l_2 implements fi.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ListItemContent(b1.m_2 modifier, b0.b0_2 state, a0.v0_2 startPadding, a0.v0_2 endPadding, s4.e_2 tint, boolean enabled, fi.c_2 onValueChange, fi.f_2 leadingContent, fi.f_2 trailingContent, fi.f_2 supportingContent, Integer minValue, Integer maxValue, fi.g_2 onFinished, int changed, int flags, int defaultFlags) {
+    public ListItemContent(b1.m_2 modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues startPadding, androidx.compose.foundation.layout.PaddingValues endPadding, s4.e_2 tint, boolean enabled, fi.c_2 onValueChange, fi.f_2 leadingContent, fi.f_2 trailingContent, fi.f_2 supportingContent, Integer minValue, Integer maxValue, fi.g_2 onFinished, int changed, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import core.Unit;
 import coroutines.FlowUtils;

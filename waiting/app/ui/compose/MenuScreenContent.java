@@ -92,7 +92,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                p0.l3_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+                androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 float height = ((n2.b_2) composerImpl.l(localDensity)).C(constraintsScope.c());
                 float width = ((n2.b_2) composerImpl.l(localDensity)).C(constraintsScope.d());

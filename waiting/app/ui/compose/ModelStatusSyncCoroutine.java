@@ -6,13 +6,13 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import app.activity.callbacks.ServiceController;
 import app.viewmodel.tasks.StatusTask;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import launchers.ComposeScreens;
 import results.ResultKt;
 import androidx.compose.runtime.MutableState2;

@@ -6,8 +6,8 @@ import battle.BattleScreens;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
-import lang.Unit;
-import modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.Unit;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavType;
 import navigation.NavTypes;

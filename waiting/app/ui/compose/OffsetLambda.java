@@ -25,10 +25,10 @@ public final class OffsetLambda extends Lambda implements Function1 {
       case 1:
          // Offsets the layer by a fraction of the stored value; e.g. 200 gives -10 here and -33 in
          // the default branch.
-         layer.e = -(((p0.x2_2) target).h() * 0.05F);
+         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.05F);
          return;
       default:
-         layer.e = -(((p0.x2_2) target).h() * 0.165F);
+         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.165F);
          return;
       }
    }
@@ -39,18 +39,18 @@ public final class OffsetLambda extends Lambda implements Function1 {
       switch(variant) {
       case 0: {
          int height = n2.i_2.b(coordinates.D());
-         ((p0.x2_2) target).i(height);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       case 2: {
          // The upper 32 bits of the packed size hold the width
          int width = (int) (coordinates.D() >> 32);
-         ((p0.x2_2) target).i(width);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(width);
          return;
       }
       default: {
          int height = n2.i_2.b(coordinates.D());
-         ((p0.x2_2) target).i(height);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       }

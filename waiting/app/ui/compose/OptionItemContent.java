@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.runtime.Composer;
@@ -105,9 +106,9 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 hasContent = optionPlain.length() > 0;
             }
             if (hasContent) {
-                p0.l3_2 $this$cs = l0.x5_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal $this$cs = l0.x5_2.a;
                 h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l($this$cs));
-                p0.l3_2 $this$color = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal $this$color = l0.m1_2.a;
                 long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
                 long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
                 Ref.LongRef textColor = new Ref.LongRef();
@@ -158,7 +159,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     // In head-on mode the card's shape shows whose pick it was. Variant 2 marks an
                     // option both players picked, 0 marks own-only and 1 marks opponent-only.
                     if (this.$resultType == QuizMode.HEAD_ON) {
-                        p0.l3_2 densityLocal = androidx.compose.ui.platform.g1_2.e;
+                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
                         // Arrow size is given in dp and converted to pixels with the current
                         // density, for example 16 dp at density 2.0 gives 32 px.
                         float arrowHeight = ((Density) ((ComposerImpl) composer).l(densityLocal)).C(16);

@@ -33,7 +33,7 @@ import scaffold.ScaffoldDefaults;
 import style.TextAlignment;
 import text.StyleSpec;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 import units.TextUnit;
 import util.CursorColumnUtils;
 

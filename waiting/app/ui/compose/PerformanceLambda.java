@@ -4,7 +4,7 @@ import app.ui.compose2.GridSpan;
 import app.ui.compose2.GridSpanScope;
 import battle.BattleScreens;
 import com.meldeTia.qudoo.data.db.entities.menu.PerformanceByCategoryItem;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import dialogs.DialogContents;
 import effects.Empty;

@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that spreads a four-character code across four single-character states.

@@ -133,7 +133,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // The title reads as the validity followed by " Month plan "; a validity of 6 gives "6
         // Month plan ".
         String stringA = SupportUtils.concatStrings(plan.getPlanValidity(), " Month plan ");
-        p0.l3_2 localTypography = l0.v9_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = l0.v9_2.b;
         b2.z_2 titleStyle = ((l0.u9) composerImpl.l(localTypography)).d;
         long white = g1.r_2.e;
         l0.s9_2.b(stringA, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -8,7 +8,7 @@ import java.util.List;
  * Page content for two horizontal pagers. Both kinds draw the same plan card and differ only in
  * the inner lambda's kind, its group key and the composer flags.
  */
-public final class PlanPagerPage extends lambda.Lambda implements functions.QuadFunction {
+public final class PlanPagerPage extends kotlin.jvm.internal.Lambda implements functions.QuadFunction {
     public final int kind;
     public final List plans;
     public final functions.Function1 onPlanClick;

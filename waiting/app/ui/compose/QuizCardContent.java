@@ -22,7 +22,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public final r.v0_2 colors;
     public final r.w0_2 shape;
     public final long elevation;
-    public final a0.v0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final String title;
     public final MutableState titleState;
     public final int changedFlags;
@@ -35,7 +35,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
             r.v0_2 colors,
             r.w0_2 shape,
             long elevation,
-            a0.v0_2 padding,
+            androidx.compose.foundation.layout.PaddingValues padding,
             String title,
             MutableState titleState,
             int changedFlags,

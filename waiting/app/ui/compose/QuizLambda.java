@@ -284,13 +284,13 @@ public final class QuizLambda extends Lambda implements Function4 {
                 CouponViewModel vm = (CouponViewModel) this.model;
                 // The chip counts as selected only when its number equals the view model's current
                 // value.
-                boolean visible = qCount == ((p0.x2_2) vm.b).h();
+                boolean visible = qCount == ((androidx.compose.runtime.MutableIntState) vm.b).getIntValue();
                 float borderWidth = 1;
-                p0.l3_2 colors2 = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colors2 = l0.m1_2.a;
                 p0.u_2 composer2 = (p0.u_2) composer;
                 // The border uses the theme's content colour at 8% alpha, a faint outline that
                 // follows the theme.
-                w.w_2 border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((l0.l1_2) composer2.l(colors2)).c(), 0.08f));
+                androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.a_2.a(borderWidth, g1.r_2.b(((l0.l1_2) composer2.l(colors2)).c(), 0.08f));
                 float borderRadius = l0.e1_2.a;
                 long themeColor = QuizColors.a;
                 long white = g1.r_2.e;
@@ -361,7 +361,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 Object onClick = torchDirty || torchHandler == empty ? a8.g_2.s(state2, 18, composer2) : torchHandler;
                 composer2.t(false);
                 b1.m_2 liftModifier = androidx.compose.foundation.a_2.m(baseModifier, false, (Function0) onClick, 7);
-                p0.l3_2 themeSlot = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal themeSlot = l0.m1_2.a;
                 b1.m_2 col1 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(liftModifier,
                         QuizColors.a((l0.l1_2) composer2.l(themeSlot), composer)));
                 float shellPad = QuizDimens.a;
@@ -420,7 +420,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 r.j_2.z(composer, content2, composer, zero);
                 composer2.b0(2058660585);
                 String title = item.b;
-                p0.l3_2 typography2 = l0.v9_2.b;
+                androidx.compose.runtime.ProvidableCompositionLocal typography2 = l0.v9_2.b;
                 b2.z_2 titleStyle = ((l0.u9) composer2.l(typography2)).i;
                 l0.s9_2.b(title, null, ((l0.l1_2) composer2.l(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 b2.z_2 subStyle = ((l0.u9) composer2.l(typography2)).g;
@@ -468,7 +468,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     if (composer2.M || !dagger.hilt.android.internal.managers.g_2.u1(composer2.E(), density)) { k6.d_2.u(density, composer2, density, setDensity); };
                     k6.d_2.w(composer2, content, composer2, zero, 2058660585);
                     String label = com.facebook.internal.h0_2.O0(R.string.quiz_starts_in, composer2);
-                    p0.l3_2 typography = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = l0.v9_2.b;
                     b2.z_2 ts = ((l0.u9) composer2.l(typography)).e;
                     long textColor = g1.r_2.e;
                     l0.s9_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer2, 384, 0, 65530);

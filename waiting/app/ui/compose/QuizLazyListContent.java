@@ -15,7 +15,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
     public final float horizontalPadding;
     public final float alignmentBias;
     public final int columnCount;
-    public final g1.o0_2 background;
+    public final androidx.compose.ui.graphics.Shape background;
     public final List items;
     public final Integer emptyTitleRes;
     public final Function1 onClick;
@@ -35,7 +35,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
             fi.h_2 shape,
             float horizontalPadding,
             float alignmentBias,
-            g1.o0_2 background,
+            androidx.compose.ui.graphics.Shape background,
             Function1 onClick,
             boolean colors,
             w.h1_2 listState,
@@ -85,7 +85,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         float hp = horizontalPadding;
         float ap = alignmentBias;
-        g1.o0_2 bg = background;
+        androidx.compose.ui.graphics.Shape bg = background;
         Function1 k = onClick;
         boolean col = colors;
 

@@ -1,4 +1,6 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
@@ -13,7 +15,7 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 import models.QuizMode;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import sentinels.Empty;
 import text.SpanStyle;
 import text.TextStyle;
 import app.ui.state.TextMeasurer;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntSize;
 import units.LayoutDirection;
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CounterState;
 import screens.ComposeScreens;
 import style.TextStyle;
 import app.theme.QuizColors;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a label. Kind 0 draws coloured text inline; kind 1 delegates to

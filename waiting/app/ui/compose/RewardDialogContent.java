@@ -27,7 +27,7 @@ public final class RewardDialogContent extends Lambda implements Function2 {
     public final ExitTransition $declineButtonTextColor;
     public final EnterTransition $onDismiss;
     public final Modifier $surfaceColor;
-    public final a0.v0_2 $totalRewardAmount;
+    public final androidx.compose.foundation.layout.PaddingValues $totalRewardAmount;
 
     /**
      * Parameter names differ from field names. The EnterTransition goes to $onDismiss, the

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Path;
 import android.graphics.RectF;

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import app.arena.TeamInfoUiState;
 import app.home.ConnectionPromptContent;
@@ -28,7 +29,7 @@ import app.ui.compose5.EnterExit;
 import app.ui.compose5.ExitTransition;
 import app.ui.compose5.Remember;
 import base.IntRef;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.LongRef;
 import base.Widgets;
 import callbacks.ListChangeHandler;
@@ -87,7 +88,7 @@ import model.WaveStyle;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import node.NodeSetter;
 import nodes.NodeConstructor;

@@ -10,7 +10,7 @@ import columns.VerticalArrangement;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.facebook.internal.h0_2;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composition.ComposableLambdas;
 import core.Unit;
 import dagger.hilt.android.internal.managers.g_2;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Trailing content for a search field. It draws the clear button only while the text is non-empty,
  * and draws nothing otherwise.
  */
-public final class SearchHintContent extends lambda.Lambda implements functions.Function2 {
+public final class SearchHintContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final androidx.compose.runtime.MutableState textState;
     public final functions.Function0 onClick;
     public final boolean enabled;

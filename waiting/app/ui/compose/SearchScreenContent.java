@@ -34,7 +34,7 @@ import lambdas.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.Spacing;
 import lists.QuestionList;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Function1;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import properties.SemanticsPropertyReceiver;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsState;

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-suspend fun showMaxPlayerMessage(messenger: l0.t5_2) {
+suspend fun showMaxPlayerMessage(messenger: androidx.compose.material.ScaffoldState) {
     // Shows a short message with no action label.
     messenger.b.a("Maximum player already selected", null, l0.y5_2.Short)
 }

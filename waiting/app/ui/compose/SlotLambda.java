@@ -41,7 +41,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
     public SlotLambda(b1.m_2 modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
-            t1.j_2 contentScale, int resource, int changed, int defaults) {
+            androidx.compose.ui.layout.ContentScale contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class SlotLambda extends gi.l_2 implements fi.e_2 {
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.N(this.modifier, (p0.d1_2) this.state, this.amount, this.count,
-                        (Float) this.extra, (t1.j_2) this.action, this.resource, composer,
+                        (Float) this.extra, (androidx.compose.ui.layout.ContentScale) this.action, this.resource, composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 return;
             default:

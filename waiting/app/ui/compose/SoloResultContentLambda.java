@@ -420,7 +420,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
      * Result card constructor; eventState here is a state of the other kind than in the pager
      * constructor but is stored in the same field.
      */
-    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, p0.x2_2 eventState, p0.d1_2 visibleState, AppState uiState, int extraFlags) {
+    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, androidx.compose.runtime.MutableIntState eventState, p0.d1_2 visibleState, AppState uiState, int extraFlags) {
         super(3);
         this.kind = 1;
         this.subject = data;

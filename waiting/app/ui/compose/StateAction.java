@@ -7,7 +7,7 @@ import model.LoadState;
 import progress.ProgressState;
 import androidx.compose.runtime.MutableState;
 import uistate.UiState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving many small callbacks; actionType selects the behaviour, and each kind expects

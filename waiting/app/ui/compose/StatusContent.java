@@ -34,7 +34,7 @@ public final class StatusContent extends Lambda implements Function3 {
          ((Number) changedArg).intValue();
          b1.m_2 textModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(emptyModifier,
                  0.0F, 10, 0.0F, 0.0F, 13));
-         p0.l3_2 colorsLocal = l0.m1_2.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
          p0.u_2 composerImpl = (p0.u_2) composer;
          long color = ((l0.l1_2) composerImpl.l(colorsLocal)).b();
          b2.z_2 style = ((l0.u9) composerImpl.l(l0.v9_2.b)).j;
@@ -111,7 +111,7 @@ public final class StatusContent extends Lambda implements Function3 {
             }
          }
 
-         p0.l3_2 typographyLocal = l0.v9_2.b;
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
          p0.u_2 composerImpl = (p0.u_2) composer;
          b2.z_2 style = QuizTypography.labelStyle((l0.u9) composerImpl.l(typographyLocal));
          long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();

@@ -10,12 +10,12 @@ import components.BattleScreens;
 public final class StyledLabelContent extends gi.l_2 implements fi.e_2 {
     public final b1.m_2 modifier;
     public final String label;
-    public final t1.j_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final int changed;
     public final int flags;
     public final int kind;
 
-    public StyledLabelContent(b1.m_2 modifier, String label, t1.j_2 style, int changed, int flags, int kind) {
+    public StyledLabelContent(b1.m_2 modifier, String label, androidx.compose.ui.layout.ContentScale style, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.Function3;
 import kotlin.Unit;
 import lambdas.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import shapes.Shape;
 import ui.ContentAlignment;
 import ui.Modifier;

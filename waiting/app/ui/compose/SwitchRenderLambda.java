@@ -4,7 +4,7 @@ import com.facebook.internal.h0_2;
 
 import functions.Function2;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldDefaults;

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
  * constructor always sets kind 3, the third always sets 2, and the second takes kind from its last
  * argument.
  */
-public final class SwitchableComposable extends lambda.Lambda implements functions.Function2 {
+public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -32,7 +32,7 @@ public final class SyncIntStateCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         int index = this.source.j();
-        ((p0.x2_2) this.state).i(index);
+        ((androidx.compose.runtime.MutableIntState) this.state).setIntValue(index);
         return Unit.INSTANCE;
     }
 

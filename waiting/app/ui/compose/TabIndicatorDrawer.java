@@ -33,7 +33,7 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // The offset modifier places the indicator under the selected tab; it relies on
                 // the tab state and the positions list having the same tabs.
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
@@ -43,7 +43,7 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // differs from the height 4 used elsewhere.
                 Modifier indicatorModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(com.facebook.appevents.h_2.V1(tabState,
                         tabPositions), 0.0f, 6, 1), h0.h_2.a(50));
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 indicator.b(50, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
@@ -52,14 +52,14 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
                 // Variant 2 takes its height from the shared dimension rather than a literal.
                 float heightDp = QuizDimens.indicatorHeight;
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 indicator.b(heightDp, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 3: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 // Variants 3 and default use a color from the theme colors instead of the app
                 // indicator color.
                 indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)).h(), composer, indicatorModifier);
@@ -68,14 +68,14 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
             case 4: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             default: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                p0.l3_2 colorsLocal = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                 indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)).h(), composer, indicatorModifier);
                 return;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Tab strip content for several pagers. Kind 0 expects core.Pair items and every other kind
  * expects String items, so the list must match the kind.
  */
-public final class TabItemsContent extends lambda.Lambda implements functions.Function2 {
+public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int kind;
     public final List items;
     public final pager.PagerState pagerState;

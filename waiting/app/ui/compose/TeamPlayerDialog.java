@@ -14,7 +14,7 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
     public final fi.a_2 onDismiss;
     public final TeamPlayer player;
     public final kotlinx.coroutines.flow.e_2 flow;
-    public final a0.v0_2 scope;
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final int pageIndex;
     public final int pageSize;
     public final p0.d1_2 selectedState;
@@ -51,7 +51,7 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
         // Skips the body only when the change bits say nothing changed and the composer can skip;
         // otherwise builds the scaffold.
         if ((intValue & 641) != 128 || !((p0.u_2) composer).B()) {
-            l0.t5_2 scaffoldState = l0.r5_2.c(composer);
+            androidx.compose.material.ScaffoldState scaffoldState = l0.r5_2.c(composer);
             p0.u_2 composerImpl = (p0.u_2) composer;
             Object remembered = r.j_2.h(composerImpl, 773894976, -492369756);
             rd.e_2 empty = f9.n_2.j;

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
 
-import concurrent.CoroutineScope;
-import continuations.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.CounterState;

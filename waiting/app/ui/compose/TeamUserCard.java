@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.um0;
 public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
     public final s4.e_2 $viewModel;
     public final z0.t_2 $actions;
-    public final l0.t5_2 $callbacks;
+    public final androidx.compose.material.ScaffoldState $callbacks;
     public final qi.z_2 $scope;
     public final fi.g_2 $onClick;
     public final p0.d1_2 $stepCounter;
 
-    public TeamUserCard(s4.e_2 viewModel, p0.d1_2 stepCounter, z0.t_2 actions, qi.z_2 scope, fi.g_2 onClick, l0.t5_2 callbacks) {
+    public TeamUserCard(s4.e_2 viewModel, p0.d1_2 stepCounter, z0.t_2 actions, qi.z_2 scope, fi.g_2 onClick, androidx.compose.material.ScaffoldState callbacks) {
         super(4);
         this.$viewModel = viewModel;
         this.$stepCounter = stepCounter;

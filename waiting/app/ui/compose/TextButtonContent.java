@@ -38,7 +38,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         } else {
             // The text style is read from the composition through this key on every draw rather
             // than stored, so it follows the surrounding theme.
-            p0.l3_2 localCompositionKey = l0.v9_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localCompositionKey = l0.v9_2.b;
 
             l0.u9 typographyHolder =
                     (l0.u9) ((ComposerImpl) composer).l(localCompositionKey);

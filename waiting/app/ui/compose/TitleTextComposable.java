@@ -33,7 +33,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.l3_2 typographyLocal = l0.v9_2.b;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
@@ -51,7 +51,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.l3_2 typographyLocal = l0.v9_2.b;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
                 long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
@@ -67,7 +67,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p0.l3_2 typographyLocal = l0.v9_2.b;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
                 z_2 style = ((l0.u9) ((ComposerImpl) composer).l(typographyLocal)).g;
                 s9Text(composer, style);

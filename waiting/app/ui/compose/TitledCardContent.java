@@ -8,7 +8,7 @@ import components.BattleScreens;
  */
 public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
     public final b1.m_2 modifier;
-    public final a0.v0_2 spacing;
+    public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final String title;
     public final int changed;
     public final w.s2_2 style;
@@ -17,7 +17,7 @@ public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
     public final int overflow;
     public final int flags;
 
-    public TitledCardContent(b1.m_2 modifier, a0.v0_2 spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
+    public TitledCardContent(b1.m_2 modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -36,7 +36,7 @@ public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
         // Skips when the change bits masked by 11 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((p0.u_2) composer).B()) {
             b1.m_2 modifier = this.modifier;
-            a0.v0_2 spacing = this.spacing;
+            androidx.compose.foundation.layout.PaddingValues spacing = this.spacing;
             String title = this.title;
             w0.b_2 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
             int changed = this.changed;

@@ -88,7 +88,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 import widgets.Alignments;
 import widgets.Widgets;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Function0;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that always returns Unit.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import common.Dividers;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.coupon.ui.CouponHomeUiState;
 import app.theme.QuizDimens;

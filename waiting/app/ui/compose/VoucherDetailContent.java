@@ -8,13 +8,13 @@ import com.meldeTia.qudoo.data.db.entities.menu.coupons.Voucher;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.VoucherDetail;
 import composition.ComposableLambda;
 import functions.Function1;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.Lambda;
 import lazy.LazyRowScope;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 import runtime.SectionLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body for the voucher detail screen, one item per section in a fixed order.

@@ -78,8 +78,8 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
                 // With flag set the placeholder text replaces the current amount.
-                String string = flag ? "Enter amount" : String.valueOf(((p0.x2_2) (MutableIntState) value).h());
-                p0.l3_2 typographyLocal = l0.v9_2.b;
+                String string = flag ? "Enter amount" : String.valueOf(((androidx.compose.runtime.MutableIntState) (MutableIntState) value).getIntValue());
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 b2.z_2 textStyle = ((l0.u9) composerImpl3.l(typographyLocal)).i;
                 // The font size is scaled from 16 through TextSizes before being merged onto the
@@ -121,7 +121,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 char[] chars = (char[]) this.value;
                 int charIndex = oi.l_2.M2(startIndex, charSequence, this.flag, chars);
                 if (charIndex >= 0) {
-                    return new th.f_2(Integer.valueOf(charIndex), 1);
+                    return new kotlin.Pair(Integer.valueOf(charIndex), 1);
                 }
                 return null;
             case 4:
@@ -132,7 +132,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 List strings = (List) this.value;
                 boolean ignoreCase = this.flag;
                 Iterable iterable = (Iterable) strings;
-                th.f_2 match = null;
+                kotlin.Pair match = null;
                 // A single case-sensitive string takes the plain indexOf path below; everything
                 // else scans position by position.
                 if (ignoreCase || strings.size() != 1) {
@@ -168,7 +168,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                                 }
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    match = new th.f_2(Integer.valueOf(position), matched);
+                                    match = new kotlin.Pair(Integer.valueOf(position), matched);
                                     break;
                                 }
                                 // Stops after testing the last position to avoid stepping past the
@@ -196,7 +196,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                             }
                             String matched2 = (String) found2;
                             if (matched2 != null) {
-                                match = new th.f_2(Integer.valueOf(position), matched2);
+                                match = new kotlin.Pair(Integer.valueOf(position), matched2);
                                 break;
                             }
                             if (position == last) {
@@ -209,13 +209,13 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                     String single = (String) strings.get(0);
                     int singleIndex = oi.l_2.L2(sequence, single, position, false, 4);
                     if (singleIndex >= 0) {
-                        match = new th.f_2(Integer.valueOf(singleIndex), single);
+                        match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
                     }
                 }
                 // The result is repacked as index and matched length, e.g. "ab" found at 3 gives
                 // (3, 2).
                 if (match != null) {
-                    return new th.f_2(match.a, Integer.valueOf(((String) match.b).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             default:

@@ -754,7 +754,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 if (n2.a_2.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                 }
-                a0.v0_2 contentPadding = (a0.v0_2) first;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) first;
                 n2.j_2 layoutDirection = n2.j_2.Ltr;
                 // Start and end padding are resolved with a fixed left-to-right direction.
                 float horizontalPadding = androidx.compose.foundation.layout.a_2.h(contentPadding, layoutDirection) + androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
@@ -762,7 +762,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                 // example, 400 px minus 16 dp on each side at density 1 gives 368 px.
                 int availableWidth = n2.a_2.h(constraints) - density.S(horizontalPadding);
                 c0.d_2 cells = (c0.d_2) second;
-                a0.g_2 arrangement = (a0.g_2) third;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) third;
                 int[] sizes = uh.o_2.r1(cells.a(density, availableWidth, density.S(arrangement.a())));
                 // The arrangement fills the positions in place, one per column size, so the array
                 // must match the length of sizes.

@@ -46,7 +46,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
@@ -128,7 +128,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
                 TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
@@ -168,7 +168,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.

@@ -105,7 +105,7 @@ public abstract class BottomSheetKt {
      * enabled, 16 shape, 32 elevation, 64 backgroundColor, 128 contentColor, 256 scrimColor, 512
      * content. A set bit means the default below is used.
      */
-    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, g1.o0_2 shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, androidx.compose.ui.graphics.Shape shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
         int partialDirty;
         int dirty;
         dagger.hilt.android.internal.managers.g_2.G1(sheetContent, "sheetContent");
@@ -142,7 +142,7 @@ public abstract class BottomSheetKt {
             partialDirty |= composerImpl.g(enabled) ? 2048 : 1024;
         }
         int shapeChanged = changed & 57344;
-        g1.o0_2 resolvedShape = shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = shape;
         if (shapeChanged == 0) {
             if ((defaults & 16) != 0) {
                 dirty = partialDirty | 8192;

@@ -382,7 +382,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         return
                     }
                 }
-                val title = com.facebook.internal.h0_2.O0(((captured as th.f_2).a as Number).toInt(), composer)
+                val title = com.facebook.internal.h0_2.O0(((captured as kotlin.Pair<*, *>).first as Number).toInt(), composer)
                 val typographyLocal: l3_2 = v9_2.b
                 val style = ((composer as p0.u_2).l(typographyLocal) as u9).i
                 s9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 1, 0, null, style,
@@ -916,7 +916,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return unit
             }
             8 -> {
-                val padding = p1 as a0.v0_2
+                val padding = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
                 if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(padding)) 2 else 4) else changed) and 0x5b) == 18) {

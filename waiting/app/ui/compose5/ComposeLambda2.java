@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import layout.ListState;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import measure.MeasurePolicy;
 import media.MediaItem;

@@ -19,7 +19,7 @@ public final class MarathonComposable extends gi.l_2 implements fi.e_2 {
     public final th.a_2 callback;
     public final int changed, defaultFlags;
 
-    public MarathonComposable(s.q1_2 transition, b1.m_2 modifier, fi.c_2 function1, b1.c_2 alignment, fi.c_2 function12, fi.g_2 content, int i, int i2) {
+    public MarathonComposable(s.q1_2 transition, b1.m_2 modifier, fi.c_2 function1, androidx.compose.ui.Alignment alignment, fi.c_2 function12, fi.g_2 content, int i, int i2) {
         super(2);
         this.kind = 0;
         this.marathonArg = transition;
@@ -80,7 +80,7 @@ public final class MarathonComposable extends gi.l_2 implements fi.e_2 {
         int i = changed;
         switch (this.kind) {
             case 0:
-                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (fi.c_2) this.argTwo, (b1.c_2) this.argFour, (fi.c_2) this.argThree, (fi.g_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
+                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (fi.c_2) this.argTwo, (androidx.compose.ui.Alignment) this.argFour, (fi.c_2) this.argThree, (fi.g_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
             case 1:
                 qi.a0_2.f((s.q1_2) this.marathonArg, (fi.c_2) this.argTwo, modifier, (v0_2) this.argThree, (w0_2) this.argFour, (fi.f_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);

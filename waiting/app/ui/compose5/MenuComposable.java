@@ -86,7 +86,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
         this.onAction = obj6;
     }
 
-    public MenuComposable(b1.m_2 modifier, AppState appState, MenuViewModel menuViewModel, v4_2 v4_2Value, s4.e_2 challengeSession, b0.b0_2 chatInvite, int i) {
+    public MenuComposable(b1.m_2 modifier, AppState appState, MenuViewModel menuViewModel, v4_2 v4_2Value, s4.e_2 challengeSession, androidx.compose.foundation.lazy.LazyListState chatInvite, int i) {
         super(2);
         this.kind = 5;
         this.state = modifier;
@@ -239,7 +239,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
             }
             default:
                 g_2.d0((b1.m_2) this.state, (AppState) this.menuState, (MenuViewModel) this.viewModel, (v4_2) this.navigation,
-                        (s4.e_2) this.callbacks, (b0.b0_2) this.onAction, composer, h0_2.R0(this.changed | 1));
+                        (s4.e_2) this.callbacks, (androidx.compose.foundation.lazy.LazyListState) this.onAction, composer, h0_2.R0(this.changed | 1));
                 return;
         }
     }

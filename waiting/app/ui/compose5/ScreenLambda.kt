@@ -113,7 +113,7 @@ class ScreenLambda(
                 }
                 composerImpl.t(false)
                 val cursorAlpha = alphaSlot as s.d_2
-                val cursorBrush = capture0 as g1.n_2
+                val cursorBrush = capture0 as androidx.compose.ui.graphics.Brush
                 val isSolidBrush = cursorBrush is g1.r0_2
                 var drawCursor = true
                 // An unspecified solid colour means no cursor is drawn
@@ -289,12 +289,12 @@ class ScreenLambda(
                 if (sheetState.selectedItem() is Int) {
                     val selected = sheetState.selectedItem()
                     val selectedId = selected as Int
-                    val options = f3_2.I(th.f_2(R.string.view_profile, R.drawable.ic_person))
+                    val options = f3_2.I(kotlin.Pair(R.string.view_profile, R.drawable.ic_person))
                     val chatState = capture1 as ChatUiState
                     // "Remove" is appended only for group chats where isAdmin is true, and "View
                     // profile" always comes first. The list from f3_2.I must therefore accept add.
                     if ((chatState.chatData.value as ChatData).isGroup && chatState.isAdmin.value as Boolean) {
-                        options.add(th.f_2(R.string.remove, R.drawable.ic_remove))
+                        options.add(kotlin.Pair(R.string.remove, R.drawable.ic_remove))
                     }
                     val sheetTitle = com.facebook.internal.h0_2.O0(R.string.options, composer)
                     val composerImpl = composer as p0.u_2
@@ -330,11 +330,11 @@ class ScreenLambda(
                 // only "Leave arena".
                 val options = if ((arenaState.team.value as Team).isAdmin)
                     f3_2.G(
-                        th.f_2(R.string.edit_arena, R.drawable.ic_edit),
-                        th.f_2(R.string.delete_arena, R.drawable.ic_delete),
-                        th.f_2(R.string.edit_players, R.drawable.ic_edit_player)
+                        kotlin.Pair(R.string.edit_arena, R.drawable.ic_edit),
+                        kotlin.Pair(R.string.delete_arena, R.drawable.ic_delete),
+                        kotlin.Pair(R.string.edit_players, R.drawable.ic_edit_player)
                     )
-                else f3_2.F(th.f_2(R.string.leave_arena, R.drawable.ic_remove))
+                else f3_2.F(kotlin.Pair(R.string.leave_arena, R.drawable.ic_remove))
                 val sheetTitle = com.facebook.internal.h0_2.O0(R.string.arena_options, composer)
                 val sheetState = capture1 as OptionsSheetState
                 val composerImpl = composer as p0.u_2
@@ -413,7 +413,7 @@ class ScreenLambda(
                 val contentModifier = androidx.compose.foundation.layout.a_2.A(
                     androidx.compose.foundation.layout.d_2.e(modifierBase)
                 )
-                val brush = capture0 as g1.n_2
+                val brush = capture0 as androidx.compose.ui.graphics.Brush
                 val authViewModel = capture1 as AuthViewModel
                 val appState = capture2 as AppState
                 val context = capture3 as Context

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import animation.FlingBehavior;
 import common.Slots;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollDefaults {
 

@@ -1,11 +1,11 @@
 package app.ui.compose7;
 
 import app.core.Function;
-import app.core.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 import app.lambda.ComposeUtils;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.theme.AppTheme;
 

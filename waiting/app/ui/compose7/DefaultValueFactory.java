@@ -3,11 +3,11 @@ package app.ui.compose7;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
-import app.core.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.graphics.PathMeasureWrapper;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.FallbackFrameClock;
 import androidx.compose.runtime.LocalCompositionKey;
 import app.runtime.MainFrameClock;

@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import app.core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import androidx.activity.o_2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 

@@ -269,7 +269,7 @@ public final class RenderLambda extends gi.l_2 implements fi.f_2 {
                         um0.A(repeatMode, "repeatMode");
                         spec = new y0_2(repeatCount, keyframesSpec, repeatMode, startOffset);
                     }
-                    timedSpecs.add(new th.f_2(startTime, spec));
+                    timedSpecs.add(new kotlin.Pair(startTime, spec));
                 }
                 s.c0_2 combined = new CombinedAnimationSpec(timedSpecs);
                 // When segment.c() is false, the combined spec is delayed by capturedInt

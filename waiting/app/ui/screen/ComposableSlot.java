@@ -38,7 +38,7 @@ import layout.LayoutResult;
 
 import modifier.Alignment;
 import modifier.AlignmentCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.Factory;
 

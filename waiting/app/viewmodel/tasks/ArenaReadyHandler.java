@@ -10,7 +10,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on an arena status string depending on the current ready state: it joins the arena, or it

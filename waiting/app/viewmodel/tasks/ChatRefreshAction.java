@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Reloads the chat shown on the profile whenever a Unit signal arrives.

@@ -12,7 +12,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.NoSuchElementException;
 

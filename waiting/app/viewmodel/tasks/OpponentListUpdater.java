@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

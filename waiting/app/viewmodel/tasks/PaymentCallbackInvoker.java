@@ -6,7 +6,7 @@ import functions.Function1;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with arity 1 that hands its fixed payment request to the callback.

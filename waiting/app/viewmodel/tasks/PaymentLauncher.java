@@ -11,7 +11,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Takes each emitted payment request and hands it to the callback in a separately launched

@@ -6,7 +6,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each emitted string on to an optional callback.

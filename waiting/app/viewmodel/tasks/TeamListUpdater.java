@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
 import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

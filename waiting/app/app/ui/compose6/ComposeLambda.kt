@@ -611,7 +611,7 @@ class ComposeLambda(
                 val impl = composer as p0.u_2
                 val cardColor = AppColors.cardColor(impl.l(colorsLocal) as l0.l1_2, composer)
                 val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
-                val source = capturedSecond as b0.b0_2
+                val source = capturedSecond as androidx.compose.foundation.lazy.LazyListState
                 impl.b0(-492369756)
                 var highlighted = impl.E()
                 if (highlighted === empty) {

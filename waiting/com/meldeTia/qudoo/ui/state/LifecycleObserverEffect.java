@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.ui.state;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import disposers.ObserverDisposer;
 import functions.Function1;
 import lifecycle.Lifecycle;

@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.ui.state;
 
 import systemui.SystemUiController;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.ui.state;
 
 import com.facebook.internal.h0_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.Function2;
 import androidx.compose.runtime.Composer;

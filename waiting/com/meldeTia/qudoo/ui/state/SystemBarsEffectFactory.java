@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.ui.state;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /** Creates the effect result that restores the given system bar colors on disposal. */
