@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import files.FilePath;
 import files.FileSystemDelegate;
 import kotlin.jvm.functions.Function1;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLaunch;
 import player.YouTubePlayer;

@@ -126,7 +126,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(1019842582);
                     androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                             4), 60), AppShapes.avatarShape());
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     // Placeholder background uses the colour from c() at 10 percent alpha, clipped
                     // to the avatar shape.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0.1F));

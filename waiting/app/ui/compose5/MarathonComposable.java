@@ -19,7 +19,7 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
     public final th.a_2 callback;
     public final int changed, defaultFlags;
 
-    public MarathonComposable(s.q1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, b1.c_2 alignment, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function4 content, int i, int i2) {
+    public MarathonComposable(s.q1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function4 content, int i, int i2) {
         super(2);
         this.kind = 0;
         this.marathonArg = transition;
@@ -80,7 +80,7 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
         int i = changed;
         switch (this.kind) {
             case 0:
-                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (kotlin.jvm.functions.Function1) this.argTwo, (b1.c_2) this.argFour, (kotlin.jvm.functions.Function1) this.argThree, (kotlin.jvm.functions.Function4) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
+                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (kotlin.jvm.functions.Function1) this.argTwo, (androidx.compose.ui.Alignment) this.argFour, (kotlin.jvm.functions.Function1) this.argThree, (kotlin.jvm.functions.Function4) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
             case 1:
                 qi.a0_2.f((s.q1_2) this.marathonArg, (kotlin.jvm.functions.Function1) this.argTwo, modifier, (v0_2) this.argThree, (w0_2) this.argFour, (kotlin.jvm.functions.Function3) this.callback, composer, h0_2.R0(i | 1), defaultFlags);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Reloads the chat shown on the profile whenever a Unit signal arrives.

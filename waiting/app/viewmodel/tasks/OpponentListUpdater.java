@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with arity 1 that hands its fixed payment request to the callback.

@@ -611,7 +611,7 @@ class ComposeLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
                 val highlightColor = (impl.consume(colorsLocal) as androidx.compose.material.Colors).k()
-                val source = capturedSecond as b0.b0_2
+                val source = capturedSecond as androidx.compose.foundation.lazy.LazyListState
                 impl.startReplaceableGroup(-492369756)
                 var highlighted = impl.rememberedValue()
                 if (highlighted === empty) {
