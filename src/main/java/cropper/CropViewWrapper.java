@@ -2,11 +2,11 @@ package cropper;
 
 import android.view.View;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.canhub.cropper.CropImageView;
 
-public final class CropViewWrapper implements RootViewProvider {
+public final class CropViewWrapper implements ViewBinding {
     public final CropImageView cropView;
     public final CropImageView fallbackCropView;
 

@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.formats.NativeAdView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one native ad layout, with body and store text beyond the headline-less
  * fields. Every field is final and set only in the constructor.
  */
-public final class NativeAdBindingB implements LayoutBinding {
+public final class NativeAdBindingB implements ViewBinding {
     public final NativeAdView nativeAdView;
 
     public final AppCompatImageView iconImage;

@@ -1,6 +1,6 @@
 package shape.parser;
 
-import options.Options;
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
 
 /**
  * Key set used to select group properties by index.

@@ -1,0 +1,9 @@
+package collections.persistent;
+
+import java.util.Collection;
+
+/**
+ * No members beyond PersistentSet.
+ */
+public interface PersistentSetView extends PersistentSet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+}
