@@ -14,7 +14,7 @@ import app.ads3.NativeAdBindingB;
 
 import com.meldeTia.qudoo.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.formats.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import dagger.hilt.android.internal.managers.NullChecks;
 
