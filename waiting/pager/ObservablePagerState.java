@@ -12,12 +12,12 @@ import savelambdas.StateLambdas;
 
 import savers.SaverFactory;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ObservablePagerState extends ItemHandle {
     public final MutableState2 pageCountState;
     public static final SharedCompanion SAVER_KIND = new SharedCompanion(11, 0);
-    public static final StateSaver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
+    public static final Saver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
 
     /**
      * The page count supplier is kept in mutable state. Replacing the supplier changes

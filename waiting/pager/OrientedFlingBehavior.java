@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import geometry.Offset;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -8,9 +8,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.QuadFunction;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -3,12 +3,12 @@ package pager;
 import functions.Function1;
 import functions.QuadFunction;
 
-import lazylayout.LazyLayoutInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * The key provider may be null; only the item content is checked for null.
  */
-public final class PagerItemKey implements LazyLayoutInterval {
+public final class PagerItemKey implements LazyLayoutIntervalContent.Interval {
     public final Function1 keyProvider;
     public final QuadFunction itemContent;
 

@@ -2,16 +2,16 @@ package pager;
 
 import coroutines.Continuation;
 
-import coroutinesupport.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function2;
 
-import mutation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Holds the locals and resume state of a suspended ItemHandle.scroll call on owner.
  */
-public final class PagerScrollContinuation extends ContinuationImpl2 {
+public final class PagerScrollContinuation extends ContinuationImpl {
     public Function2 scrollLambda;
     public ItemHandle pagerState;
     public MutatePriority scroll;
