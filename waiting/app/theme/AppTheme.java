@@ -73,8 +73,8 @@ public abstract class AppTheme {
         if (($dirty & 91) == 18 && composer.B()) {
             composer.V();
         } else {
-            composer.X();
-            if (($changed & 1) == 0 || composer.A()) {
+            composer.startDefaults();
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
                     // without an explicit value, follow the system night mode
                     useDarkTheme = (((Configuration) composer.l(o0_2.a)).uiMode & 48) == 32;

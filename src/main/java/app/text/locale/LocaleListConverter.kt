@@ -4,15 +4,13 @@ import android.os.LocaleList
 import android.text.style.LocaleSpan
 
 import app.iterables.IterableHelpers
-import app.text.intl.AndroidLocale
-import app.text.intl.TextLocaleList
-import app.text.platform.StyledTextPaint
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
+import android.text.TextPaint as StyledTextPaint
 
 import java.util.Locale
 
 /**
- * Both functions convert each text locale to its platform Locale, keeping list order, and fail if
- * a platform locale is not an AndroidLocale.
+ * Both functions convert each text locale to its platform Locale, keeping list order.
  */
 object LocaleListConverter {
 
@@ -23,7 +21,7 @@ object LocaleListConverter {
     fun toLocaleSpan(localeList: TextLocaleList): Any {
         val locales = ArrayList<Locale>(IterableHelpers.collectionSizeOrDefault(localeList))
         for (textLocale in localeList) {
-            locales.add((textLocale.platformLocale as AndroidLocale).locale)
+            locales.add(textLocale.platformLocale)
         }
         return LocaleSpan(
             LocaleList(*locales.toTypedArray())
@@ -36,7 +34,7 @@ object LocaleListConverter {
     fun applyTextLocales(textPaint: StyledTextPaint, localeList: TextLocaleList) {
         val locales = ArrayList<Locale>(IterableHelpers.collectionSizeOrDefault(localeList))
         for (textLocale in localeList) {
-            locales.add((textLocale.platformLocale as AndroidLocale).locale)
+            locales.add(textLocale.platformLocale)
         }
         textPaint.setTextLocales(
             LocaleList(*locales.toTypedArray())
