@@ -1,6 +1,6 @@
 package pager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scrolling.ScrollMutex;

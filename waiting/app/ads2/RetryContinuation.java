@@ -2,7 +2,7 @@ package app.ads2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for host.awaitTimeout across suspensions.

@@ -10,12 +10,12 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * team id.
  */
 public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
-    public final p0.k3_2 $teamId;
+    public final androidx.compose.runtime.State $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;
     public final TeamStartState $teamStartState;
 
-    public TeamMatchCheck(p0.k3_2 composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
+    public TeamMatchCheck(androidx.compose.runtime.State composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.$teamId = composeState;
         this.$viewModel = arenaViewModel;
@@ -32,8 +32,8 @@ public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) b((qi.z_2) obj, (xh.e_2) obj2);
-        th.k_2 unit = th.k_2.a;
+        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         teamMatchCheck.h(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
                 arenaViewModel.launch(new ArenaSelectionSave(arenaViewModel2, 0, null));
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

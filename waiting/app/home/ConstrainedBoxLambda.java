@@ -53,7 +53,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
       } else {
          ComposerImpl impl = (ComposerImpl)composer;
          impl.b0(-492369756);
-         Object remembered = impl.E();
+         Object remembered = impl.rememberedValue();
          ComposerEmptyMarker empty = Empty.emptyMarker;
          // The height counter is remembered once, starting at 0, and survives recompositions.
          Object counterValue = remembered == empty ? SizeMath.rememberCounter(0, impl) : remembered;
@@ -65,7 +65,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
          Modifier imageModifier = scope.align(widthModifier, alignment);
          impl.b0(1157296644);
          boolean counterChanged = impl.f(counter);
-         Object sizeCallback = impl.E();
+         Object sizeCallback = impl.rememberedValue();
          // The size callback is rebuilt only if the counter instance changes. This keeps the
          // modifier stable.
          if (counterChanged || sizeCallback == empty) {
@@ -90,7 +90,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
                Modifier overlayModifier = scope.align(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 0.47F), measuredHeight * 0.16F), alignment);
                impl.b0(1157296644);
                boolean stateChanged = impl.f(counterState);
-               Object layerCallback = impl.E();
+               Object layerCallback = impl.rememberedValue();
                if (stateChanged || layerCallback == empty) {
                   layerCallback = new OffsetLambda(counterState, 4);
                   impl.n0(layerCallback);
@@ -99,7 +99,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
                impl.t(false);
                Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(overlayModifier, (Function1)layerCallback);
                List colors = QuizColors.buildColors((ThemeState)impl.l(LocalThemeHolder.current), impl);
-               ScaffoldDefaults.renderList(layerModifier, h0_2.l, colors, null, impl, 560, 8);
+               ScaffoldDefaults.renderList(layerModifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), colors, null, impl, 560, 8);
             }
          }
       }

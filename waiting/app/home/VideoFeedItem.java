@@ -14,7 +14,7 @@ import app.ui.compose4.v9_2;
  * Composable for one video feed row; mode 1 only forwards to another renderer, while mode 0 builds
  * the row inline.
  */
-public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
+public final class VideoFeedItem extends kotlin.jvm.internal.Lambda implements fi.e_2 {
     public final VideoFeedsData video;
     public final fi.a_2 onClickAction;
     public final int mode;
@@ -59,7 +59,7 @@ public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
                 );
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Render(p0.h_2 composer, int i) {
@@ -92,9 +92,9 @@ public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
             v1.h_2.r0.getClass();
             q1.m_2 factory = v1.g_2.b;
 
-            w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // The row layout requires the expected applier type and throws otherwise.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             } else {
@@ -114,7 +114,7 @@ public final class VideoFeedItem extends gi.l_2 implements fi.e_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), (int) compositeKeyHash)) {
                     k6.d_2.u((int) compositeKeyHash, composerImpl, (int) compositeKeyHash, block);
                 }
-                k6.d_2.v(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v(0, materializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 a0.e1_2 aligned = a0.e1_2.a;
                 b1.m_2 modifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.b(base,
                         h0.h_2.a(10))), 1.7777778F);

@@ -5,10 +5,10 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import dagger.hilt.android.internal.managers.g_2;
 
 public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
-    public final p0.k3_2 $emailState;
+    public final androidx.compose.runtime.State $emailState;
     public final EditProfileUiState $state;
 
-    public SyncEmailAction(p0.k3_2 emailState, EditProfileUiState editProfileUiState, xh.e_2 continuation) {
+    public SyncEmailAction(androidx.compose.runtime.State emailState, EditProfileUiState editProfileUiState, xh.e_2 continuation) {
         super(2, continuation);
         this.$emailState = emailState;
         this.$state = editProfileUiState;
@@ -21,7 +21,7 @@ public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncEmailAction) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
+        return ((SyncEmailAction) b((kotlinx.coroutines.CoroutineScope) obj, (xh.e_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SyncEmailAction extends zh.h_2 implements fi.e_2 {
                 ((UserDetails) this.$state.userDetail.getValue()).setEmail(str);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.meldeTia.qudoo.R;
 import d9.ScaffoldDefaults;
 import d9.ScaffoldPadding;
 import f9.Empty;
-import fi.Function3;
+import kotlin.jvm.functions.Function3;
 import g9.FeedItems;
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.menu.ScreenComposables;
 import k6.Factory;
 import app.ui.compose4.g6_2;
@@ -84,7 +84,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
     * no case of its own and reaches the default loader branch.
     */
-   public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
+   public final void renderBox(androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
       switch (this.index) {
          case 10:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
@@ -94,8 +94,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // skip.
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -107,8 +107,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -124,8 +124,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -138,8 +138,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -168,8 +168,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // way whether or not V() runs.
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                }
             }
             return;
@@ -182,8 +182,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -203,8 +203,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralRow");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -230,7 +230,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
       b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
-      b1.d_2 columnAlignment = ScaffoldPadding.columnAlignment;
+      androidx.compose.ui.Alignment.Horizontal columnAlignment = ScaffoldPadding.columnAlignment;
       Integer zero = 0;
       b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
@@ -239,8 +239,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralSwipeablePaginatedLazyColumn");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -255,12 +255,12 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(fillModifier);
                // This sequence runs the same way in every branch that builds a layout node. The
-               // applier must be a p0.c_2 or the method throws. After that, e0 starts the node.
+               // applier must be a androidx.compose.runtime.Applier or the method throws. After that, e0 starts the node.
                // When M is true a fresh node is created from nodeFactory; otherwise p0 reuses the
                // current one.
-               if (!(impl.a instanceof p0.c_2)) {
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -276,7 +276,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // Starts child content under the node. Every child emitted from here on belongs to
@@ -312,8 +312,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -323,8 +323,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -336,8 +336,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -348,8 +348,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -362,8 +362,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -373,8 +373,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -385,8 +385,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -397,8 +397,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
                   return;
                }
             }
@@ -409,8 +409,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -428,8 +428,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -442,7 +442,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
@@ -471,8 +471,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -486,8 +486,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -500,7 +500,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
@@ -518,8 +518,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return;
                   }
                }
@@ -543,7 +543,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * invoked.
     */
    public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
-      b1.e_2 rowAlignment = ScaffoldPadding.rowAlignment;
+      androidx.compose.ui.Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
       b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
          case 3:
@@ -573,8 +573,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
-               w0.b_2 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-               if (!(impl.a instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+               if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -587,7 +587,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // This case starts its content through r.j_2.u with a new m2_2 wrapper instead of
@@ -686,7 +686,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0:
             renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -704,8 +704,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                if ((flags & 0x5b) == 18) {
                   p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return unit;
                   }
                }
@@ -739,10 +739,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 10:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 11:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -763,13 +763,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 18:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 19:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 20:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -800,8 +800,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(gridScope, "$this$item");
                if ((flags & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.B()) {
-                     skipping.V();
+                  if (skipping.getSkipping()) {
+                     skipping.skipToGroupEnd();
                      return unit;
                   }
                }

@@ -14,7 +14,7 @@ import java.io.Serializable;
 /**
  * Lazy list item renderer taking modifier, tournament, index, composer and change mask.
  */
-public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
+public final class TournamentListItem extends kotlin.jvm.internal.Lambda implements fi.h_2 {
    public final TournamentJoinState stateHolder;
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
@@ -53,7 +53,7 @@ public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
          boolean joinStateChanged = composer.f(joinState);
          // The socket state is rebuilt when the join state differs or nothing is remembered yet,
          // so each join-state change gets a fresh TournamentSocketState for this item.
-         Object remembered = composer.E();
+         Object remembered = composer.rememberedValue();
          if (joinStateChanged || remembered == f9.n_2.j) {
             remembered = new TournamentSocketState(this.viewModel, item);
             composer.n0(remembered);
@@ -79,6 +79,6 @@ public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
    @Override
    public final Object p(Object modifier, Object item, Object index, Object composer, Serializable changed) {
       this.invoke((b1.m_2)modifier, (Tournament)item, ((Number)index).intValue(), (p0.h_2)composer, ((Number)changed).intValue());
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

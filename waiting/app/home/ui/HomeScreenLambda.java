@@ -14,7 +14,7 @@ import app.ui.compose.CountSupplier;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.UserRowContent;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.meldeTia.qudoo.data.db.entities.chat.User;
 import com.meldeTia.qudoo.data.db.entities.home.LeaderboardUser;
@@ -33,11 +33,11 @@ import f9.Empty;
 
 import fc.LoadingContainer;
 
-import fi.Function0;
-import fi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import fi.QuadFunction;
 
-import gi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ import s9.CoroutineExtensions;
 
 import te.ComposableLambdaKt;
 
-import th.Unit;
+import kotlin.Unit;
 
 import w8.RelationStatus;
 
@@ -125,7 +125,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 	/**
 	 * Variant 3 renders one notification pager tab.
 	 */
-	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.e_2 flow) {
+	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.Flow flow) {
 		super(4);
 		this.$variant = 3;
 		this.$first = pagerState;
@@ -281,7 +281,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 					// or more renders the third page.
 					if (tabIndex == 1) {
 						composerImpl.b0(-1643957846);
-						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.e_2) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
+						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.Flow) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
 						composerImpl.t(false);
 					} else {
 						composerImpl.b0(-1643957680);

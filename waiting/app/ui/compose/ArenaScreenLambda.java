@@ -8,35 +8,35 @@ import java.util.List;
  * One lambda type carries two different composable bodies; label chooses which one runs, and the
  * same fields are reused with different meanings for each body.
  */
-public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
+public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int screenMode;
     public final Object onNameChanged;
-    public final p0.d1_2 nameFocusState;
-    public final p0.d1_2 arenaNameState;
-    public final p0.d1_2 quizIdState;
-    public final p0.d1_2 quizState;
-    public final p0.d1_2 nameInputState;
+    public final androidx.compose.runtime.MutableState nameFocusState;
+    public final androidx.compose.runtime.MutableState arenaNameState;
+    public final androidx.compose.runtime.MutableState quizIdState;
+    public final androidx.compose.runtime.MutableState quizState;
+    public final androidx.compose.runtime.MutableState nameInputState;
     public final Object modifierState;
-    public final p0.d1_2 teamState;
-    public final p0.d1_2 selectedState;
-    public final p0.k3_2 coinLimits;
+    public final androidx.compose.runtime.MutableState teamState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.State coinLimits;
     public final th.a_2 onAction;
     public final int label;
 
     public ArenaScreenLambda(
-            p0.d1_2 arenaNameState,
-            p0.d1_2 quizState,
-            p0.d1_2 nameInputState,
-            p0.d1_2 nameFocusState,
-            fi.c_2 onNameChanged,
+            androidx.compose.runtime.MutableState arenaNameState,
+            androidx.compose.runtime.MutableState quizState,
+            androidx.compose.runtime.MutableState nameInputState,
+            androidx.compose.runtime.MutableState nameFocusState,
+            kotlin.jvm.functions.Function1 onNameChanged,
             int screenMode,
-            p0.d1_2 teamState,
+            androidx.compose.runtime.MutableState teamState,
             fi.e_2 onAction,
-            p0.d1_2 quizIdState,
+            androidx.compose.runtime.MutableState quizIdState,
             p0.b1_2 modifierState,
-            p0.d1_2 selectedState,
-            p0.d1_2 coinLimits
+            androidx.compose.runtime.MutableState selectedState,
+            androidx.compose.runtime.MutableState coinLimits
     ) {
         // Label 0 selects the dialog body: onNameChanged holds the name callback and modifierState
         // holds the coin counter.
@@ -61,17 +61,17 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
      * other roles.
      */
     public ArenaScreenLambda(
-            p0.d1_2 arenaNameState,
+            androidx.compose.runtime.MutableState arenaNameState,
             int screenMode,
-            p0.d1_2 quizState,
-            p0.d1_2 nameInputState,
-            p0.d1_2 nameFocusState,
-            p0.k3_2 coinLimits,
+            androidx.compose.runtime.MutableState quizState,
+            androidx.compose.runtime.MutableState nameInputState,
+            androidx.compose.runtime.MutableState nameFocusState,
+            androidx.compose.runtime.State coinLimits,
             List list,
-            p0.d1_2 teamState,
-            p0.d1_2 quizIdState,
-            p0.d1_2 selectedState,
-            fi.f_2 onAction,
+            androidx.compose.runtime.MutableState teamState,
+            androidx.compose.runtime.MutableState quizIdState,
+            androidx.compose.runtime.MutableState selectedState,
+            kotlin.jvm.functions.Function3 onAction,
             fi.a_2 modifierState
     ) {
         // Label 1 selects the CrossFadeLayout body: onNameChanged holds a List and modifierState
@@ -94,16 +94,16 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        th.k_2 returnValue = th.k_2.a;
-        rd.e_2 emptyMarker = f9.n_2.j;
+        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
+        java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;
         b1.j_2 modifierCompanion = b1.j_2.c;
         // The switch reads label only, so the casts in each branch are valid only for the
         // constructor that set that label.
         int mode = this.label;
-        p0.d1_2 nameInput = this.nameInputState;
-        p0.d1_2 quiz = this.quizState;
-        p0.d1_2 arenaName = this.arenaNameState;
+        androidx.compose.runtime.MutableState nameInput = this.nameInputState;
+        androidx.compose.runtime.MutableState quiz = this.quizState;
+        androidx.compose.runtime.MutableState arenaName = this.arenaNameState;
         Object modifierValue = this.modifierState;
         th.a_2 action = this.onAction;
         Object nameChanged = this.onNameChanged;
@@ -111,7 +111,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
             // Any label other than 0 falls here, so in practice this is label 1, the cross-fade
             // content.
             default: {
-                a0.u_2 boxScope = (a0.u_2) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 p0.h_2 composerParam = (p0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(boxScope, "$this$CrossFadeLayout");
@@ -130,7 +130,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 // The start and end group calls must stay paired and in the same order on every
                 // pass, or the remembered slots get out of step with the code that reads them.
                 composer.b0(-492369756);
-                Object cachedSource = composer.E();
+                Object cachedSource = composer.rememberedValue();
                 // Remembered only while the slot is still empty, so one interaction source lives
                 // for as long as this call site stays in composition.
                 Object sourceValue = cachedSource == emptyMarker ? w.y_2.j(composer) : cachedSource;
@@ -138,7 +138,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 z.m_2 interactionSource = (z.m_2) sourceValue;
                 composer.b0(1157296644);
                 boolean arenaNameChanged = composer.f(arenaName);
-                Object cachedClick = composer.E();
+                Object cachedClick = composer.rememberedValue();
                 // The click handler is rebuilt whenever arenaName changes, so it never keeps a
                 // reference to an old state holder.
                 Object clickValue = arenaNameChanged || cachedClick == emptyMarker
@@ -164,8 +164,8 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 outerLocals = composer.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
-                boolean validApplier = composer.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
+                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                 // If the composer's applier is not the expected type, the layout nodes cannot be
                 // emitted, so this fails instead of building a broken tree.
                 if (!validApplier) {
@@ -187,7 +187,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 k1.f0_2 setHash = v1.g_2.h;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value. This avoids a needless slot write on every recomposition.
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), outerHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), outerHash)) {
                     k6.d_2.u(outerHash, composer, outerHash, setHash);
                 }
                 k6.d_2.w(composer, outerContent, composer, zero, 2058660585);
@@ -201,18 +201,18 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         13
                 );
                 int flags = this.screenMode;
-                p0.d1_2 focus = this.nameFocusState;
-                p0.k3_2 limits = this.coinLimits;
+                androidx.compose.runtime.MutableState focus = this.nameFocusState;
+                androidx.compose.runtime.State limits = this.coinLimits;
                 List list = (List) nameChanged;
-                p0.d1_2 team = this.teamState;
-                p0.d1_2 quizId = this.quizIdState;
-                p0.d1_2 selected = this.selectedState;
-                fi.f_2 onActionFunction = (fi.f_2) action;
+                androidx.compose.runtime.MutableState team = this.teamState;
+                androidx.compose.runtime.MutableState quizId = this.quizIdState;
+                androidx.compose.runtime.MutableState selected = this.selectedState;
+                kotlin.jvm.functions.Function3 onActionFunction = (kotlin.jvm.functions.Function3) action;
                 fi.a_2 modifierAction = (fi.a_2) modifierValue;
                 t1.j0_2 innerPolicy = k6.d_2.r(composer, 733328855, boxAlignment, false, composer, -1323940314);
                 int innerHash = composer.N;
                 p0.p1_2 innerLocals = composer.o();
-                w0.b_2 innerContent = androidx.compose.ui.layout.a_2.n(contentModifier);
+                kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.a_2.n(contentModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -225,7 +225,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, innerPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, innerLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), innerHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), innerHash)) {
                     k6.d_2.u(innerHash, composer, innerHash, setHash);
                 }
                 k6.d_2.w(composer, innerContent, composer, zero, 2058660585);
@@ -239,13 +239,13 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     composer.n0(cachedStatus);
                 }
                 composer.t(false);
-                p0.d1_2 statusState = (p0.d1_2) cachedStatus;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) cachedStatus;
                 Object quizValue = quiz.getValue();
                 composer.b0(511388516);
                 // The effect lambda is recreated when either state holder changes identity. It is
                 // keyed on the quiz value, so it restarts whenever the quiz value changes.
                 boolean effectChanged = composer.f(quiz) | composer.f(statusState);
-                Object cachedEffect = composer.E();
+                Object cachedEffect = composer.rememberedValue();
                 if (effectChanged || cachedEffect == emptyMarker) {
                     cachedEffect = new ArenaStatusEffect(quiz, statusState, null);
                     composer.n0(cachedEffect);
@@ -254,7 +254,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 com.google.android.gms.internal.measurement.l3_2.c(quizValue, (fi.e_2) cachedEffect, composer);
                 composer.b0(511388516);
                 boolean disposableChanged = composer.f(quiz) | composer.f(statusState);
-                Object cachedDisposable = composer.E();
+                Object cachedDisposable = composer.rememberedValue();
                 // The disposable is keyed on the unit value, so it is registered once and is
                 // disposed only when this content leaves composition.
                 if (disposableChanged || cachedDisposable == emptyMarker) {
@@ -262,7 +262,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     composer.n0(cachedDisposable);
                 }
                 composer.t(false);
-                com.google.android.gms.internal.measurement.l3_2.a(returnValue, (fi.c_2) cachedDisposable, composer);
+                com.google.android.gms.internal.measurement.l3_2.a(returnValue, (kotlin.jvm.functions.Function1) cachedDisposable, composer);
                 // The animated block is visible only while the tracked status equals SUCCESS; any
                 // other status hides it with the exit animation.
                 qi.a0_2.g(
@@ -316,20 +316,20 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         modifierCompanion,
                         app.theme.Dimens.horizontalPadding
                 );
-                b1.d_2 horizontalAlignment = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                 a0.d_2 defaultArrangement = a0.l_2.a;
                 float spacing = app.theme.Dimens.spacing;
                 a0.h_2 spacedArrangement = a0.l_2.g(spacing);
                 // In this branch nameChanged is the name callback and modifierValue is the coin
                 // counter, because label 0 was set by the first constructor.
-                p0.d1_2 focus = this.nameFocusState;
-                fi.c_2 onNameChangedFunction = (fi.c_2) nameChanged;
-                p0.d1_2 team = this.teamState;
+                androidx.compose.runtime.MutableState focus = this.nameFocusState;
+                kotlin.jvm.functions.Function1 onNameChangedFunction = (kotlin.jvm.functions.Function1) nameChanged;
+                androidx.compose.runtime.MutableState team = this.teamState;
                 fi.e_2 onActionFunction = (fi.e_2) action;
-                p0.d1_2 quizId = this.quizIdState;
+                androidx.compose.runtime.MutableState quizId = this.quizIdState;
                 p0.b1_2 counterHolder = (p0.b1_2) modifierValue;
-                p0.d1_2 selected = this.selectedState;
-                p0.k3_2 limits = this.coinLimits;
+                androidx.compose.runtime.MutableState selected = this.selectedState;
+                androidx.compose.runtime.State limits = this.coinLimits;
                 p0.u_2 composer = (p0.u_2) composerParam;
                 t1.j0_2 columnPolicy = k6.d_2.q(
                         composer,
@@ -343,8 +343,8 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 p0.p1_2 columnLocals = composer.o();
                 v1.h_2.r0.getClass();
                 q1.m_2 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                boolean validApplier = composer.a instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -360,14 +360,14 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 k1.f0_2 setLocals = v1.g_2.e;
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
                 k1.f0_2 setHash = v1.g_2.h;
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), columnHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), columnHash)) {
                     k6.d_2.u(columnHash, composer, columnHash, setHash);
                 }
                 k6.d_2.w(composer, columnContent, composer, zero, 2058660585);
                 String title = (String) arenaName.getValue();
                 composer.b0(1157296644);
                 boolean quizChanged = composer.f(quiz);
-                Object cachedBack = composer.E();
+                Object cachedBack = composer.rememberedValue();
                 // The back handler is rebuilt when the quiz state holder changes, so it closes
                 // over the current one.
                 Object backValue = quizChanged || cachedBack == emptyMarker
@@ -408,7 +408,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean fieldChanged = composer.f(nameInput)
                         | composer.f(focus)
                         | composer.f(onNameChangedFunction);
-                Object cachedChange = composer.E();
+                Object cachedChange = composer.rememberedValue();
                 if (fieldChanged || cachedChange == emptyMarker) {
                     cachedChange = new i0.f_2(nameInput, focus, onNameChangedFunction);
                     composer.n0(cachedChange);
@@ -417,7 +417,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 re.Components.IconTextField(
                         fieldModifier,
                         nameValue,
-                        (fi.c_2) cachedChange,
+                        (kotlin.jvm.functions.Function1) cachedChange,
                         com.facebook.internal.h0_2.O0(R.string.enter_arena_name, composer),
                         focus,
                         0,
@@ -431,7 +431,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 t1.j0_2 rowPolicy = r.j_2.r(spacing, composer, 693286680, d9.d_2.m, composer, -1323940314);
                 int rowHash = composer.N;
                 p0.p1_2 rowLocals = composer.o();
-                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -444,7 +444,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, rowPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, rowLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), rowHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), rowHash)) {
                     k6.d_2.u(rowHash, composer, rowHash, setHash);
                 }
                 k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
@@ -463,7 +463,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean canDecrease = coinCount.h() > ((Number) ((th.f_2) limits.getValue()).a).intValue();
                 composer.b0(1157296644);
                 boolean decreaseChanged = composer.f(coinCount);
-                Object cachedDecrease = composer.E();
+                Object cachedDecrease = composer.rememberedValue();
                 if (decreaseChanged || cachedDecrease == emptyMarker) {
                     // The int argument picks the direction: 0 steps the count down and 1 steps it
                     // up.
@@ -501,7 +501,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 composer.b0(-1323940314);
                 int counterHash = composer.N;
                 p0.p1_2 counterLocals = composer.o();
-                w0.b_2 counterContent = androidx.compose.ui.layout.a_2.n(counterModifier);
+                kotlin.jvm.functions.Function3 counterContent = androidx.compose.ui.layout.a_2.n(counterModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -514,7 +514,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, counterPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, counterLocals, setLocals);
-                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), counterHash)) {
+                if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), counterHash)) {
                     k6.d_2.u(counterHash, composer, counterHash, setHash);
                 }
                 k6.d_2.w(composer, counterContent, composer, zero, 2058660585);
@@ -576,7 +576,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 boolean canIncrease = coinCount.h() < ((Number) ((th.f_2) limits.getValue()).b).intValue();
                 composer.b0(1157296644);
                 boolean increaseChanged = composer.f(coinCount);
-                Object cachedIncrease = composer.E();
+                Object cachedIncrease = composer.rememberedValue();
                 if (increaseChanged || cachedIncrease == emptyMarker) {
                     cachedIncrease = new CoinStepAction(coinCount, 1);
                     composer.n0(cachedIncrease);
@@ -614,7 +614,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 for (int index = 0; index < 7; index++) {
                     keysChanged |= composer.f(keys[index]);
                 }
-                Object cachedUpdate = composer.E();
+                Object cachedUpdate = composer.rememberedValue();
                 if (keysChanged || cachedUpdate == emptyMarker) {
                     cachedUpdate = new ArenaUpdateAction(team, onActionFunction, quizId, nameInput, arenaName,
                             coinCount, selected);

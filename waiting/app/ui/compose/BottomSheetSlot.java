@@ -3,31 +3,31 @@ package app.ui.compose;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Failures;
-import factory.NodeFactory;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import app.ui.ColumnScope;
 import material.Colors;
 import material.ColorsLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.Alignments;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import theme.QuizShapes;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambdas chosen by variant: 0 wraps sheet content under a drag handle, and 1-3 forward to
@@ -61,7 +61,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Alignment companion = Alignment.INSTANCE;
+                Alignment companion = Alignment.Companion;
                 // Fills the sheet width; the inner Box is its own node, so the handle can be
                 // aligned within it.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(companion, 1, 0.0f, 2));
@@ -71,8 +71,8 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     Failures.invalidApplier();
@@ -86,7 +86,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, NodeSetters.setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

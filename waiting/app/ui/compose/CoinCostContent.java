@@ -3,17 +3,17 @@ package app.ui.compose;
 import buttons.Buttons;
 import com.meldeTia.qudoo.R;
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Failures;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import markers.EmptyMarker;
@@ -22,9 +22,9 @@ import material.ColorsLocal;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,13 +33,13 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import screens.Alignments;
 import screens.ScreenContents;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import ui.Alignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 
 /**
@@ -60,7 +60,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         Integer integer = 0;
-        Alignment companion = Alignment.INSTANCE;
+        Alignment companion = Alignment.Companion;
         int param = this.param;
         MutableState amountState = this.amountState;
         switch (this.variant) {
@@ -106,20 +106,20 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 float padding = QuizDimens.horizontalPadding;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, padding, padding);
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three nested layouts below each follow the same steps: start the group,
                 // build the measure policy, check the applier, create or reuse the node, then set
                 // the policy, locals and key hash. Each end call further down must match one of
                 // these starts.
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+                Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Node creation only works with this Applier type; checking once is enough because
                 // the composer's applier does not change during this body.
@@ -136,18 +136,18 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting, or when it differs from the
                 // remembered one, so repeated recompositions do not do needless updates.
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startContentFor(composerImpl, rowContent, composerImpl, integer, 2058660585);
-                VerticalAlignment innerRowAlignment = Alignments.innerRowAlignment;
+                Alignment.Vertical innerRowAlignment = Alignments.innerRowAlignment;
                 SpacedArrangement spacing = Arrangements.spacedBy(2);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.columnAlignment, composerImpl);

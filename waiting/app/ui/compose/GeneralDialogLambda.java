@@ -5,18 +5,18 @@ import app.theme.QuizDimens;
 import app.ui.widgets.Widgets;
 
 // Body of a general dialog: animation, message, detail and two buttons.
-public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
+public final class GeneralDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int titleMode;
     public final int contentMode;
     public final String message;
     public final String detail;
     public final int messageRes;
-    public final p0.d1_2 onDismissState;
+    public final androidx.compose.runtime.MutableState onDismissState;
     public final fi.a_2 onConfirm;
     public final int cancelRes;
     public final fi.a_2 onCancel;
 
-    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, p0.d1_2 onDismissState, fi.a_2 onConfirm, int cancelRes, fi.a_2 onCancel) {
+    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, androidx.compose.runtime.MutableState onDismissState, fi.a_2 onConfirm, int cancelRes, fi.a_2 onCancel) {
         super(3);
         this.titleMode = titleMode;
         this.contentMode = contentMode;
@@ -40,14 +40,14 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // V keeps the groups balanced.
         if ((changed & 81) == 16 && ((p0.u_2) composer).B()) {
             ((p0.u_2) composer).V();
-            return th.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         b1.j_2 companion = b1.j_2.c;
         float padding = QuizDimens.defaultPadding;
         // Content padding is one and a half times the default, so a default of 16 gives 24.
         b1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(companion, 1.5F * padding);
-        b1.d_2 alignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
         // The title mode is used as the animation resource passed to the animation call below.
         int animationRes = this.titleMode;
         String message = this.message;
@@ -60,9 +60,9 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         int compositeKeyHash = impl.N;
         p0.p1_2 compositionLocalMap = impl.o();
         q1.m_2 composeSetter = v1.g_2.b;
-        w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
         // the nodes can only be emitted into a UI applier
-        boolean valid = impl.a instanceof p0.c_2;
+        boolean valid = impl.a instanceof androidx.compose.runtime.Applier;
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -78,24 +78,24 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         k1.f0_2 setCompositionLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap, setCompositionLocals);
         k1.f0_2 setBlock = v1.g_2.h;
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
-        k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
 
         float itemSize = 100;
         b1.m_2 animationModifier = androidx.compose.foundation.layout.d_2.m(companion, itemSize);
         // The playing state is remembered once with no keys, so it starts as true and survives
         // recomposition.
         impl.b0(-492369756);
-        Object remembered = impl.E();
-        rd.e_2 empty = f9.n_2.j;
+        Object remembered = impl.rememberedValue();
+        java.lang.Object empty = f9.n_2.j;
         if (remembered == empty) {
             remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
             impl.n0(remembered);
         }
         impl.t(false);
-        p0.d1_2 playingState = (p0.d1_2) remembered;
+        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) remembered;
         int flags = this.contentMode;
         // The animation loops Integer.MAX_VALUE times, so in effect it keeps playing while the
         // dialog is shown.
@@ -122,7 +122,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         impl.b0(-1323940314);
         int compositeKeyHash2 = impl.N;
         p0.p1_2 compositionLocalMap2 = impl.o();
-        w0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
+        kotlin.jvm.functions.Function3 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -135,22 +135,22 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(impl, compositionLocalMap2, setCompositionLocals);
-        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash2)) {
+        if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
-        k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock2, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
 
         float buttonHeight = 42;
         b1.m_2 confirmModifier = androidx.compose.foundation.layout.d_2.n(companion, itemSize, buttonHeight);
         String confirmLabel = com.facebook.internal.h0_2.O0(messageRes, impl);
         impl.b0(511388516);
-        p0.d1_2 dismissState = this.onDismissState;
+        androidx.compose.runtime.MutableState dismissState = this.onDismissState;
         boolean dismissChanged = impl.f(dismissState);
         fi.a_2 confirm = this.onConfirm;
         // The bitwise or makes both keys be compared every time, so each is recorded even if the
         // first already differs.
         boolean confirmChanged = dismissChanged | impl.f(confirm);
-        Object confirmClick = impl.E();
+        Object confirmClick = impl.rememberedValue();
         if (confirmChanged || confirmClick == empty) {
             // Variant 4 of the click lambda is paired with the confirm callback and the same
             // dismiss state as cancel.
@@ -166,7 +166,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         boolean dismissChanged2 = impl.f(dismissState);
         fi.a_2 cancel = this.onCancel;
         boolean cancelChanged = dismissChanged2 | impl.f(cancel);
-        Object cancelClick = impl.E();
+        Object cancelClick = impl.rememberedValue();
         if (cancelChanged || cancelClick == empty) {
             // Variant 5 pairs the shared dismiss state with the cancel callback.
             cancelClick = new DialogButtonClickLambda(dismissState, cancel, 5);
@@ -178,6 +178,6 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // opening.
         k6.d_2.x(impl, false, true, false, false);
         k6.d_2.x(impl, false, true, false, false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

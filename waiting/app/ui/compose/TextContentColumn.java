@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import b1.Modifier;
-import fi.Function2;
-import gi.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a full-width vertical column that scrolls with the given scroll state and holds one
@@ -55,10 +55,10 @@ public final class TextContentColumn extends Lambda implements Function2 {
             p0.p1_2 localMap = composerImpl2.o();
             v1.h_2.r0.getClass();
             q1.m_2 nodeFactory = v1.g_2.b;
-            w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
             // Emitting a layout node needs a composer whose applier is of the expected type; any
             // other applier ends in the throw.
-            if (!(composerImpl2.a instanceof p0.c_2)) {
+            if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -77,7 +77,7 @@ public final class TextContentColumn extends Lambda implements Function2 {
             if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), compositeKeyHash)) {
                 k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            k6.d_2.v(0, skippableContent, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);
+            k6.d_2.v(0, skippableContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             int changed = this.changed;

@@ -252,7 +252,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(popupModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -264,7 +264,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 r.j_2.z(composer, skippableUpdate, composer, zero)
@@ -316,15 +316,15 @@ class ComposeLambda(
                 val startArrangement = a0.l_2.a
                 val arrangement = a0.l_2.i(smallSpacing, d9.d_2.p)
                 val alignment = d9.d_2.m
-                val energyState = capturedFirst as p0.d1_2<*>
-                val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val energyState = capturedFirst as androidx.compose.runtime.MutableState<*>
+                val balanceState: k3_2<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as p0.u_2
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
                 val compositeKeyHash = impl.N
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -336,14 +336,14 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24)
                 impl.b0(1157296644)
                 val stateChanged = impl.f(energyState)
-                var onClick = impl.E()
+                var onClick = impl.rememberedValue()
                 if (stateChanged || onClick === empty) {
                     onClick = w.q1_2(energyState, 4)
                     impl.n0(onClick)
@@ -370,7 +370,7 @@ class ComposeLambda(
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
-                val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
+                val selectedState: k3_2<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as p0.u_2
                 impl.b0(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
@@ -379,7 +379,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -391,7 +391,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -529,7 +529,7 @@ class ComposeLambda(
                 val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val firstChanged = impl.f(firstState)
-                var firstAction = impl.E()
+                var firstAction = impl.rememberedValue()
                 if (firstChanged || firstAction === empty) {
                     firstAction = w.r1_2(firstState, 20)
                     impl.n0(firstAction)
@@ -539,7 +539,7 @@ class ComposeLambda(
                 val secondState = capturedSecond as k3_2<*>
                 impl.b0(1157296644)
                 val secondChanged = impl.f(secondState)
-                var secondAction = impl.E()
+                var secondAction = impl.rememberedValue()
                 if (secondChanged || secondAction === empty) {
                     secondAction = w.r1_2(secondState, 21)
                     impl.n0(secondAction)
@@ -568,7 +568,7 @@ class ComposeLambda(
                 val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.a !is p0.c_2) {
+                if (impl.a !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.e0()
@@ -580,7 +580,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.M || impl.E() != compositeKeyHash) {
+                if (impl.M || impl.rememberedValue() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -613,7 +613,7 @@ class ComposeLambda(
                 val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
                 val source = capturedSecond as b0.b0_2
                 impl.b0(-492369756)
-                var highlighted = impl.E()
+                var highlighted = impl.rememberedValue()
                 if (highlighted === empty) {
                     highlighted = com.facebook.internal.h0_2.N(StateReader(source, 4))
                     impl.n0(highlighted)
@@ -643,7 +643,7 @@ class ComposeLambda(
                 val entry = capturedFirst as ListEntry
                 impl.b0(511388516)
                 val inputsChanged = impl.f(entry) or impl.f(contentColor)
-                var rowContent = impl.E()
+                var rowContent = impl.rememberedValue()
                 if (inputsChanged || rowContent === empty) {
                     rowContent = EntryRowContent(entry, 7, contentColor)
                     impl.n0(rowContent)
