@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import model.HeadOnOutcome;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.ScreenLambda;
 import app.home2.IndexedLambda;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyRowBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.marathon.QuizScreenLambda;

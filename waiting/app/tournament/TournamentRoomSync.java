@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 

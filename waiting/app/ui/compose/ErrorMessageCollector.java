@@ -9,9 +9,9 @@ import kotlin2.ResultKt;
 import model.DialogType;
 import model.LoadState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import uistate.UiState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the UI state's message into messageHolder when the state is an error shown

@@ -4,9 +4,9 @@ import composition.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyRowScopeImpl;
 import loadstate.ErrorState;
@@ -15,7 +15,7 @@ import loadstate.NotLoadingState;
 import paging.ChallengeSession;
 import paging.PagingKeyLambda;
 import screens.ComposeScreens;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body for a paged list: optional header, one row per paged item, then at
@@ -25,7 +25,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Integer fromIndex;
     public final Function3 headerContent;
     public final Function1 onItemClick;
-    public final fi.g_2 onAction;
+    public final kotlin.jvm.functions.Function4 onAction;
     public final Function1 onSelect;
     public final Function2 onConfirm;
     public final Function3 onRetry;
@@ -37,7 +37,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final boolean showDivider;
     public final boolean showEmptyState;
 
-    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, fi.g_2 onAction, boolean showDivider,
+    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, kotlin.jvm.functions.Function4 onAction, boolean showDivider,
                        PaddingValues paddingValues, Function1 onSelect, boolean showEmptyState, Function2 onConfirm, Function3 onRetry, Integer fromIndex, Integer toIndex, int pageSize) {
         super(1);
         this.headerContent = headerContent;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import unit.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Coroutine that spreads a four-character code across four single-character states.

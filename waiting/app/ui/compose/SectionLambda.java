@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionLambda extends Lambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int variant;
-    public final p0.d1_2 state;
-    public final z0.t_2 items;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final Function1 onChange;
     public final int changed;
 
-    public SectionLambda(p0.d1_2 state, z0.t_2 items, Function1 onChange, int changed, int variant) {
+    public SectionLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -27,7 +27,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void content(p0.h_2 composer, int flags) {
+    public final void content(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 // changed | 1 forces the re-invoked section to recompose rather than skip.
@@ -43,10 +43,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                content((p0.h_2) composer, ((Number) flags).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 break;
             default:
-                content((p0.h_2) composer, ((Number) flags).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;

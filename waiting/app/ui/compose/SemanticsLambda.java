@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import properties.SemanticsPropertyReceiver;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsState;

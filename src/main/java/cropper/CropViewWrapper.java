@@ -1,0 +1,25 @@
+package cropper;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.canhub.cropper.CropImageView;
+
+public final class CropViewWrapper implements ViewBinding {
+    public final CropImageView cropView;
+    public final CropImageView fallbackCropView;
+
+    public CropViewWrapper(CropImageView cropView, CropImageView fallbackCropView) {
+        this.cropView = cropView;
+        this.fallbackCropView = fallbackCropView;
+    }
+
+    /**
+     * Only cropView serves as the root; fallbackCropView is held but never returned here.
+     */
+    @Override
+    public final View getRoot() {
+        return this.cropView;
+    }
+}
