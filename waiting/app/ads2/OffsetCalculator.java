@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.CounterState;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import re.BattleScreens;
 
@@ -13,11 +13,11 @@ import re.BattleScreens;
  * Returns half the sum of start and end in mode 0, and half their difference in any other mode.
  */
 public final class OffsetCalculator extends Lambda implements Function0 {
-    public final CounterStateHolder end;
+    public final MutableFloatState end;
 
-    public final CounterStateHolder start;
+    public final MutableFloatState start;
 
-    public OffsetCalculator(CounterStateHolder p1, CounterStateHolder p2, int p3) {
+    public OffsetCalculator(MutableFloatState p1, MutableFloatState p2, int p3) {
         super(0);
         this.mode = p3;
         this.start = p1;
@@ -27,16 +27,16 @@ public final class OffsetCalculator extends Lambda implements Function0 {
     public final Float computeOffset() {
         int mode = this.mode;
 
-        CounterStateHolder start = this.start;
+        MutableFloatState start = this.start;
         // end must actually be a CounterState, or the cast below fails.
-        CounterStateHolder end = this.end;
+        MutableFloatState end = this.end;
 
         switch (mode) {
             case 0:
                 // For start 100 and end 40 this gives 70; the other branch gives 30.
-                return Float.valueOf((BattleScreens.readState(start) * 0.5f) + (((CounterState) end).getFloatValue() * 0.5f));
+                return Float.valueOf((BattleScreens.readState(start) * 0.5f) + (((MutableFloatState) end).getFloatValue() * 0.5f));
             default:
-                return Float.valueOf((BattleScreens.readState(start) * 0.5f) - (((CounterState) end).getFloatValue() * 0.5f));
+                return Float.valueOf((BattleScreens.readState(start) * 0.5f) - (((MutableFloatState) end).getFloatValue() * 0.5f));
         }
     }
 

@@ -4,8 +4,8 @@ import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.CounterState;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 final public class TeamActionLambda extends Lambda implements Function0 {
 
@@ -27,10 +27,10 @@ final public class TeamActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0: // '\0'
                 {
-                    CounterState state = (CounterState) owner.counter;
+                    MutableIntState state = (MutableIntState) owner.counter;
                     // The counter is decremented before the selected entry is removed, so the two
                     // stay in step.
-                    state.setCount(state.getCount() - 1);
+                    state.setIntValue(state.getIntValue() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     break;
                 }
@@ -38,8 +38,8 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                 {
                     // This works like kind 0, then also clears the team name and marks it saved. A
                     // null team value fails at the cast call.
-                    CounterState state = (CounterState) owner.counter;
-                    state.setCount(state.getCount() - 1);
+                    MutableIntState state = (MutableIntState) owner.counter;
+                    state.setIntValue(state.getIntValue() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     ((Team) owner.team.getValue()).setName("");
                     owner.nameSaved.setValue(Boolean.TRUE);
@@ -47,10 +47,10 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                 }
             case 2: // '\002'
                 {
-                    CounterStateHolder holder = owner.counter;
+                    MutableIntState holder = owner.counter;
                     // Resynchronises the counter with the actual list size.
                     int size = owner.questions.size();
-                    ((CounterState) holder).setCount(size);
+                    ((MutableIntState) holder).setIntValue(size);
                     break;
                 }
             default:

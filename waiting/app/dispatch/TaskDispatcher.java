@@ -85,7 +85,7 @@ import request.ImageOptions;
 import app.size.Size;
 import sizing.SizeUtils;
 import sources.ImageSourceKind;
-import androidx.compose.runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import svg.NodeType;
 import svg.SvgAspectRatio;
 import svg.SvgDefaults;
@@ -949,7 +949,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 			}
 			case 21: {
 				OtpUiState s = (OtpUiState) this.payload;
-				((CounterState) s.currentTime).setRemaining(60);
+				((MutableIntState) s.currentTime).setIntValue(60);
 				break;
 			}
 			case 22: {

@@ -4,7 +4,7 @@ import com.facebook.internal.ComposeUtils;
 import com.google.android.gms.internal.ads.DataHelpers;
 import hashing.HashMixer;
 import java.util.List;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -18,12 +18,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class CouponHomeUiState {
     public final MutableState favouriteSheetStatus;
     public final SnapshotStateMap givenFilters;
-    public final CounterStateHolder pointValue;
+    public final MutableIntState pointValue;
     public final MutableState selectedPriceFilter;
     public final List selectedVoucherFilter;
     public final MutableState status;
     public final SnapshotStateList trending;
-    public final CounterStateHolder currentSheet;
+    public final MutableIntState currentSheet;
 
     public CouponHomeUiState() {
         // Status and favourite sheet status start from the same default state factory, so both

@@ -44,7 +44,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import qi.FlowUtils;
@@ -111,7 +111,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 	/**
 	 * Variant 1 renders a user row whose visibility depends on that user's relation status.
 	 */
-	public HomeScreenLambda(AppState appState, int index, QuestionList questionList, List list, CounterStateHolder counterStateHolder, HomeViewModel homeViewModel) {
+	public HomeScreenLambda(AppState appState, int index, QuestionList questionList, List list, MutableIntState counterStateHolder, HomeViewModel homeViewModel) {
 		super(4);
 		this.$variant = 1;
 		this.$uiState = appState;
@@ -240,7 +240,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 				State composeState = (State) remembered2;
 				// With no filter active (index below 1 or no question list), every row is visible.
 				// Otherwise a row shows only while its status is in the selected list.
-				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (CounterStateHolder) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);
+				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (MutableIntState) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);
 				return Unit.INSTANCE;
 			}
 			case 2:

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.JsonBodies;
-import androidx.compose.runtime.CounterState;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import snapshot.ObservableListIterator;
 import snapshot.QuestionList;
@@ -40,7 +40,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ClickActionLambda(CounterStateHolder state, int index, BaseViewModel vm, int kind) {
+    public ClickActionLambda(MutableIntState state, int index, BaseViewModel vm, int kind) {
         super(0);
         this.kind = kind;
         this.target = state;
@@ -105,7 +105,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 1: {
-                CounterState state3 = (CounterState)((CounterStateHolder)target);
+                MutableIntState state3 = (MutableIntState)((MutableIntState)target);
                 // Single-choice toggle where -1 means nothing is selected. Tapping a different
                 // item unchecks the old one first, then checks the new one. Tapping the current
                 // item clears the selection.
@@ -123,7 +123,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 2: {
-                CounterState state4 = (CounterState)((CounterStateHolder)target);
+                MutableIntState state4 = (MutableIntState)((MutableIntState)target);
                 if (state4.getIntValue() != i) {
                     if (state4.getIntValue() != -1) {
                         ((MenuViewModel)source).setOptionChecked(state4.getIntValue(), false);

@@ -18,7 +18,7 @@ import modifiers.ModifierCompanion;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import sentinels.Empty;
 import theme.AppDimens;
@@ -35,12 +35,12 @@ public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implement
     public final /* synthetic */ MutableState $items;
     public final /* synthetic */ Function2 $onItemChange;
     public final /* synthetic */ Function0 $onAdd;
-    public final /* synthetic */ CounterStateHolder $counterState;
+    public final /* synthetic */ MutableIntState $counterState;
     public final /* synthetic */ AppState $appState;
     public final /* synthetic */ boolean $isSaving;
     public final /* synthetic */ boolean $showIcon;
 
-    public CrossFadeContent(int titleRes, int index, MutableState editState, EditState targetState, boolean enabled, MutableState items, Function2 onItemChange, Function0 onAdd, CounterStateHolder counterState, AppState appState, boolean isSaving, boolean showIcon) {
+    public CrossFadeContent(int titleRes, int index, MutableState editState, EditState targetState, boolean enabled, MutableState items, Function2 onItemChange, Function0 onAdd, MutableIntState counterState, AppState appState, boolean isSaving, boolean showIcon) {
         super(3);
         this.$titleRes = titleRes;
         this.$index = index;
@@ -98,7 +98,7 @@ public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implement
             MutableState editStateHolder = this.$editState;
             Function2 onItemChange = this.$onItemChange;
             Function0 onAdd = this.$onAdd;
-            CounterStateHolder counterState = this.$counterState;
+            MutableIntState counterState = this.$counterState;
             boolean isSaving = this.$isSaving;
             composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import report.ReportDialogHolder;
-import androidx.compose.runtime.CounterState;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument callback that writes dialogState into a target whose type depends on variant: 0
@@ -54,10 +54,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
         final Object state = this.state;
         switch (variant) {
             case 0:
-                ((CounterState) (CounterStateHolder) ((Function0) state).invoke()).setCount(dialogState);
+                ((MutableIntState) (MutableIntState) ((Function0) state).invoke()).setIntValue(dialogState);
                 break;
             case 1:
-                ((CounterState) ((CounterHolder) state).counter).setCount(dialogState);
+                ((MutableIntState) ((CounterHolder) state).counter).setIntValue(dialogState);
                 break;
             // Here dialogState is an index into options, so it must be within 0 to size-1. The
             // error id and name are recorded before the dialog is hidden.

@@ -12,7 +12,7 @@ import material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import screens.ComposeScreens;
 import style.TextStyle;
 import app.theme.QuizColors;
@@ -71,7 +71,7 @@ public final class RenderLabel extends Lambda implements Function2 {
                 long onSurfaceVariant;
                 // The label uses the primary colour when the counter equals this label's index,
                 // otherwise the unselected colour.
-                if (((CounterState) content.invoke()).getIntValue() == changed) {
+                if (((MutableIntState) content.invoke()).getIntValue() == changed) {
                     // Each colour branch has its own replaceable group key so switching branches
                     // keeps the slot table consistent.
                     composerImpl.startReplaceableGroup(-2030253551);

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.ResultKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.CounterState;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,14 +21,14 @@ import androidx.compose.runtime.MutableState;
 public final class TeamSyncCoroutine extends ContinuationImpl implements Function2 {
     public final MutableState installTime;
     public final MutableState configNumber;
-    public final CounterStateHolder imageContent;
+    public final MutableIntState imageContent;
     public final MutableState isConfigReady;
     public final MutableState enableAds;
 
     public TeamSyncCoroutine(
         MutableState mutableState,
         MutableState mutableState2,
-        CounterStateHolder counterStateHolder,
+        MutableIntState counterStateHolder,
         MutableState mutableState3,
         MutableState mutableState4,
         Continuation continuation
@@ -55,7 +55,7 @@ public final class TeamSyncCoroutine extends ContinuationImpl implements Functio
         // The team is read from configNumber each time and is assumed non-null and of type Team.
         installTime.setValue(((Team) mutableStateOf.getValue()).getName());
         int entryCoin = ((Team) mutableStateOf.getValue()).getEntryCoin();
-        ((CounterState) imageContent).setCount(entryCoin);
+        ((MutableIntState) imageContent).setIntValue(entryCoin);
         // The icon is copied only when isConfigReady is non-null. Otherwise enableAds keeps its
         // previous value.
         if (isConfigReady.getValue() != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import model.EditState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -30,9 +30,9 @@ public final class WeaponListItem extends Lambda implements Function4 {
     public final AppState appState;
     public final Function2 onAction;
     public final Function0 onDone;
-    public final CounterStateHolder counterState;
+    public final MutableIntState counterState;
 
-    public WeaponListItem(List list, boolean alwaysEnabled, MutableState selectionState, MutableState editState, AppState appState, Function2 onAction, Function0 onDone, CounterStateHolder counterState) {
+    public WeaponListItem(List list, boolean alwaysEnabled, MutableState selectionState, MutableState editState, AppState appState, Function2 onAction, Function0 onDone, MutableIntState counterState) {
         super(4);
         this.weapons = list;
         this.alwaysEnabled = alwaysEnabled;
