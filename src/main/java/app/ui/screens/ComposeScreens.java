@@ -5,7 +5,12 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.core.os.HandlerCompat;
+import androidx.core.util.Preconditions;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostControllerKt;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import java.io.Closeable;
 import java.io.File;
@@ -27,7 +32,7 @@ import okio.Source;
 /**
  * Library calls the app's code reaches under one name: coroutine builders (kotlinx.coroutines),
  * font-file helpers (androidx.core TypefaceCompatUtil), an async Handler, RxJava's fatal-error
- * check, Okio's buffering.
+ * check, Okio's buffering, a precondition check, the navigation back stack as state.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
@@ -57,8 +62,26 @@ public final class ComposeScreens {
                 CoroutineStart.DEFAULT, block);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static <T> T runBlocking(CoroutineContext context, Function2 block) {
+        return (T) BlockingCalls.runBlockingIn(context, block);
+    }
+
+    /** Runs the coroutine body in the given context and waits for its result (BuildersKt.runBlocking). */
+    public static <T> T runInContext(CoroutineContext context, Function2 block) {
+        return (T) BlockingCalls.runBlockingIn(context, block);
+    }
+
+    public static <T> T runWithDefaultContext(Function2 block) {
+        return (T) BlockingCalls.runBlockingIn(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static void requireCondition(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
+    }
+
+    /** The navigation controller's current back-stack entry as Compose state. */
+    public static State rememberExpandState(NavController navController, Composer composer) {
+        return NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
     }
 
     public static Continuation intercepted(Continuation continuation) {
