@@ -13,7 +13,7 @@ import app.ui.compose4.IconComposable;
 import app.ui.compose4.TextComposable;
 import app.ui.compose4.TypographyHolder;
 import app.ui.material.TypographyLocals;
-import blocks.LayoutNodeBlock;
+import kotlin.jvm.functions.Function3;
 import colors.ColorValue;
 import common.Empty;
 import composehelpers.Factory;
@@ -82,7 +82,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             int rowKey = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            LayoutNodeBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // Checked once and reused for both boxes below; every node here needs a NodeApplier.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
             if (!hasApplier) {
@@ -123,7 +123,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             LayoutResult badgePolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_START, false, composerImpl, -1323940314);
             int badgeKey = composerImpl.compoundKeyHash;
             LocalMap badgeLocals = composerImpl.currentLocalMap();
-            LayoutNodeBlock badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+            Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;
@@ -162,7 +162,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             LayoutResult levelPolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_CENTER, false, composerImpl, -1323940314);
             int levelKey = composerImpl.compoundKeyHash;
             LocalMap levelLocals = composerImpl.currentLocalMap();
-            LayoutNodeBlock levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
+            Function3 levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;

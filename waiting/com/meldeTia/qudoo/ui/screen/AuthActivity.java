@@ -9,7 +9,7 @@ import app.ui.compose5.ComposeLambda;
 
 import app.analytics.HeadOnScreens;
 
-import blocks.LayoutNodeBlock;
+import kotlin.jvm.functions.Function3;
 
 import app.activity.callbacks.ActivityRegistryLambda;
 import app.activity.callbacks.ActivityViewModelLambda;
@@ -80,7 +80,7 @@ public final class AuthActivity extends HiltActivityBase {
         // This runs on every recomposition, but it always assigns the same map.
         appState.relationStatus = navState;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposeScreens.rememberExpandState(appState.navController, composerImpl).getValue();
-        LayoutNodeBlock content = ComposableLambda.rememberComposableLambda(composerImpl, 322976162, true, new ComposeLambda(8, appState));
+        Function3 content = ComposableLambda.rememberComposableLambda(composerImpl, 322976162, true, new ComposeLambda(8, appState));
         ScaffoldHost.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 0, 12582912, 131071);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting, so no restart block is set.
