@@ -425,7 +425,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
     /**
      * Body of a lazy list item. Which item this is depends on classId.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, UiComposer composer, int changedFlags) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, UiComposer composer, int changedFlags) {
         int id = classId;
         Object thirdValue = third;
         Object secondValue = second;
@@ -917,13 +917,13 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
@@ -1150,7 +1150,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 columnContent((layout.SheetColumnScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 14:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 15:
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
@@ -1189,7 +1189,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     return unit;
                 }
             case 18:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 19:
                 {
@@ -1341,7 +1341,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 crossFadeContent((layout.CrossFadeScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 25:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
                 {

@@ -30,7 +30,7 @@ public final class NotifyPlayerLeft extends zh.h_2 implements kotlin.jvm.functio
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // A null name is appended as the text "null" by StringBuilder.
         String message = a8.g_2.n(new StringBuilder(), this.playerName, " left the game!");

@@ -40,7 +40,7 @@ public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         Integer num = (Integer) this.$teamId.getValue();
         // A null value means no team has been reported yet, and zero is treated as no team, so

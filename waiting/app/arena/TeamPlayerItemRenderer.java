@@ -26,7 +26,7 @@ public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda imp
         this.viewModel = arenaViewModel;
     }
 
-    public final void render(androidx.compose.foundation.lazy.a_2 lazyItemScope, int intValue, p0.h_2 composer, int intValue2) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int intValue, p0.h_2 composer, int intValue2) {
         switch (this.index) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$items");
@@ -78,10 +78,10 @@ public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                render((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3, ((Number) obj4).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                render((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3, ((Number) obj4).intValue());
+                render((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3, ((Number) obj4).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;

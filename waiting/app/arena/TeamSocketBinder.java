@@ -29,7 +29,7 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
         TeamSocketService value = (TeamSocketService) state.socket.getValue();

@@ -37,7 +37,7 @@ public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
     public final Object h(Object obj) {
         // Nothing here suspends, so the suspended marker is never returned and the body runs to
         // completion in one step.
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamQuizUiState teamQuizUiState = this.uiState;
         boolean b = (Boolean) teamQuizUiState.isSystemTimeBehind.getValue();

@@ -186,7 +186,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
             }
 
             case 1: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 p0.h_2 $composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
 

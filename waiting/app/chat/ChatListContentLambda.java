@@ -119,7 +119,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
             }
             default:
             {
-                androidx.compose.foundation.lazy.a_2 generalPaginatedLazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope generalPaginatedLazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int iIntValue = ((Number) p3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(generalPaginatedLazyColumn, "$this$GeneralPaginatedLazyColumn");

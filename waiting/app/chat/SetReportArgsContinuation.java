@@ -20,7 +20,7 @@ public final class SetReportArgsContinuation extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any state is touched.
         wf.n_2.b0(obj);
         ChatReportUiState reportState = this.state;

@@ -112,7 +112,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
      * and 23 emits a different one. The item position "it" is never read, so every item in the
      * list renders identically.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 $this$items, int it, h_2 $composer, int $changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, h_2 $composer, int $changed) {
         j_2 companion = j_2.c;
         switch (this.index) {
             case 20:
@@ -620,11 +620,11 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     return unit;
                 }
             case 20:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 21:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 22:
@@ -642,7 +642,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     return unit;
                 }
             case 23:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (h_2) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 24:

@@ -28,7 +28,7 @@ public final class ClearPreferencesAction extends h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object $result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
         // The editor's check runs before clearing, so a frozen editor fails instead of being

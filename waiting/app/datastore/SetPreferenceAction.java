@@ -33,7 +33,7 @@ public final class SetPreferenceAction extends h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object $result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
         c4.d_2 key = this.key;

@@ -27,7 +27,7 @@ public final class BotLifeLineTimerCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnViewModel headOnViewModel = this.viewModel;
         if (headOnViewModel.quiz.getType() == HeadOnType.BOT) {

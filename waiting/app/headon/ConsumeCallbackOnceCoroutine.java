@@ -20,7 +20,7 @@ public final class ConsumeCallbackOnceCoroutine extends zh.h_2 implements fi.e_2
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         if (((Boolean) headOnQuizUiState.moveToNext.getValue()).booleanValue()) {

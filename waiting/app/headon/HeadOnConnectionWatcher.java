@@ -42,7 +42,7 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object h(Object obj) {
         HeadOnSocketService headOnService;
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         k3_2 composeState = this.connectedState;
         Log.d("WebSocketBattle", "isSocketConnected = " + (composeState != null ? (Boolean) composeState.getValue() : null));

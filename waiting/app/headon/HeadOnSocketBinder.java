@@ -32,7 +32,7 @@ public final class HeadOnSocketBinder extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnSocketService headOnSocketService = this.appState.getHeadOnSocketService();
         // The service can be absent, for example before it is bound. In that case nothing is

@@ -29,7 +29,7 @@ public final class HeadOnStateSyncCollector extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Reads the holder's value once, so only the data present at that moment is copied.
         this.appState.uiData.setValue(((UiState) this.stateHolder.uiState.getValue()).data);

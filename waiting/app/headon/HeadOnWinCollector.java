@@ -32,7 +32,7 @@ public final class HeadOnWinCollector extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object h(Object obj) {
         b3_2 winState;
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         AppState appState = this.appState;
         HeadOnSocketService headOnSocketService = appState.getHeadOnSocketService();

@@ -23,7 +23,7 @@ public final class LoadQuestionsIfEmptyCoroutine extends zh.h_2 implements fi.e_
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         if (this.solutionState.questions.isEmpty()) {
             this.viewModel.loadSolutions();

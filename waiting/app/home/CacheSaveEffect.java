@@ -29,7 +29,7 @@ public final class CacheSaveEffect extends zh.h_2 implements kotlin.jvm.function
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // The store call runs before the cache write, and unlike IntMapPutEffect the put here
         // always overwrites an existing value.

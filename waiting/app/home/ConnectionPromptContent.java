@@ -42,14 +42,14 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
                 break;
             case 2:
                 itemContent(
-                        (androidx.compose.foundation.lazy.a_2) scopeArg,
+                        (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             default:
                 itemContent(
-                        (androidx.compose.foundation.lazy.a_2) scopeArg,
+                        (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
@@ -103,7 +103,7 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         }
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 stickyHeader, p0.h_2 composer, int i) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope stickyHeader, p0.h_2 composer, int i) {
         // Mode 3 and above render a sticky "Topic Test" header; mode 2 renders a plain item.
         if (mode != 2) {
             dagger.hilt.android.internal.managers.g_2.G1(stickyHeader, "$this$stickyHeader");

@@ -25,15 +25,15 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                drawBanner((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                drawBanner((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawBanner((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                drawBanner((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void drawBanner(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int i) {
+    public final void drawBanner(androidx.compose.foundation.lazy.LazyItemScope scope, p0.h_2 composer, int i) {
         androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
         java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;

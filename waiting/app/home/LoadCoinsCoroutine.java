@@ -32,7 +32,7 @@ public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
     */
    @Override
    public final Object h(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CoinType gold = CoinType.GOLD;
       PassbookUiState uiState = this.uiState;

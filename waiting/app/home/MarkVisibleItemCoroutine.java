@@ -29,7 +29,7 @@ public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
     */
    @Override
    public final Object h(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       if (this.$pager.j() == this.$targetIndex) {
          PassbookUiState uiState = this.$uiState;

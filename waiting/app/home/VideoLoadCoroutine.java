@@ -27,7 +27,7 @@ public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
     */
    @Override
    public final Object h(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CacheSaveEffect effect = new CacheSaveEffect(this.$listState, this.$items, this.$index, this.$offset, null);
       ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new WrappedTask(effect, null), 3);

@@ -834,7 +834,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             // Branch 12 draws the store sticky header.
             case 12:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$stickyHeader");

@@ -37,7 +37,7 @@ public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        final yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         MarathonViewModel quizViewModel = this.viewModel;
         Marathon marathon = this.marathon;

@@ -226,7 +226,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a lazy-list item scope. These are indexes 2, 12 to 17, 19, 21,
     * 25 and 26, plus every index of 29 or more, which reaches the default coupons header.
     */
-   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
+   public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, p0.h_2 composer, int changed) {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
       b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
@@ -715,7 +715,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                return unit;
             }
          case 2:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 3:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -745,34 +745,34 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 13:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 14:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 15:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 16:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 17:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 18:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 19:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 20:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 22:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -784,10 +784,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 25:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 26:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 27:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -822,7 +822,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.
          default:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
       }
    }

@@ -36,7 +36,7 @@ public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         wf.n_2.b0(result);
         AuthViewModel viewModel = model;

@@ -104,7 +104,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         Integer integer = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -694,13 +694,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
         // what the caller passes for that kind, or a ClassCastException is thrown.
         switch (this.kind) {
             case 0:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
                 renderEmptyItem((LazyItemScope) obj, composer, ((Number) obj3).intValue());
@@ -757,13 +757,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj3).intValue();
@@ -780,19 +780,19 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 renderButton((RowScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 16:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 18:
                 renderCrossFade((ColumnScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 19:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 20:
                 renderCrossFade((ColumnScope) obj, composer, ((Number) obj3).intValue());

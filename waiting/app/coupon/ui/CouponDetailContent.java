@@ -51,7 +51,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
      * Renders one lazy-list item for classId 2 and above. Every branch skips its body and only
      * calls V() when the changed mask says nothing changed and the composer allows skipping.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, p0.h_2 composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, p0.h_2 composer, int i) {
         b1.j_2 modifier = b1.j_2.c;
         int i2 = this.classId;
         CouponViewModel couponViewModel = this.$viewModel;
@@ -456,31 +456,31 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.t(false);
                 break;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

@@ -29,7 +29,7 @@ public final class CouponMinValueCoroutine extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object h(Object result2) {
 
-        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result2);
 
         ((p0.x2_2) screenState.selectedDenomination).i(((CouponData) screenState.args.getValue()).getMinValue());

@@ -30,7 +30,7 @@ public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
     @Override
     public final Object h(Object result) {
 
-        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         SessionState session = (SessionState) this.session;
 

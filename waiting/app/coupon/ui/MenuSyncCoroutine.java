@@ -31,7 +31,7 @@ public final class MenuSyncCoroutine extends zh.h_2 implements fi.e_2 {
    @Override
    public final Object h(Object suspended) {
 
-       yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+       kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
        wf.n_2.b0(suspended);
 
        LoadState state = ((UiState)stateHolder.state.getValue()).progress;

@@ -1217,7 +1217,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Id 13 shows the list footer, id 21 a file row, and id 24 and any other id the coupon
      * options.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope scope, p0.h_2 composer, int changed) {
         switch (screenId) {
             case 13:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
@@ -1685,7 +1685,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 13:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (p0.h_2) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (p0.h_2) second,
                         ((Number) third).intValue());
                 return unit;
             case 14:
@@ -1710,7 +1710,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dialogContent((a0.a0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (p0.h_2) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (p0.h_2) second,
                         ((Number) third).intValue());
                 return unit;
             case 22:
@@ -1720,7 +1720,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (p0.h_2) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (p0.h_2) second,
                         ((Number) third).intValue());
                 return unit;
             case 25:

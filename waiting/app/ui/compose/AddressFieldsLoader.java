@@ -32,7 +32,7 @@ public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the incoming result before any field is written.
         wf.n_2.b0(obj);
         // Every field is overwritten, including with null or empty values from the address.

@@ -42,7 +42,7 @@ public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
      */
     @Override
     public final Object h(Object result) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This throws if the previous step ended in failure, before any state is written.
         wf.n_2.b0(result);
         androidx.compose.runtime.MutableState state = this.enabledState;

@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Body for kinds 4 and 5, both placed in a stickyHeader scope. Kind 4 is the coupon header and
      * every other kind goes to the default column header.
      */
-    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, p0.h_2 composer, int changed) {
+    public final void stickyHeaderContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, p0.h_2 composer, int changed) {
         java.lang.Object empty = f9.n_2.j;
         int currentKind = kind;
         Object onActionValue = onAction;
@@ -942,10 +942,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());

@@ -21,7 +21,7 @@ public final class DialogSuccessSuspend extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         app.state.UiState value = (app.state.UiState) uiState.getValue();
         boolean z;

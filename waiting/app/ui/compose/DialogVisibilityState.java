@@ -33,7 +33,7 @@ public final class DialogVisibilityState extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure before the state is read.
         wf.n_2.b0(obj);
         UiState uiState = (UiState) this.$sourceState.getValue();

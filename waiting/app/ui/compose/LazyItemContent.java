@@ -22,7 +22,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         this.$maxLines = maxLines;
     }
 
-    public final void ItemContent(androidx.compose.foundation.lazy.a_2 lazyItemScope, p0.h_2 composer, int i) {
+    public final void ItemContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, p0.h_2 composer, int i) {
         int i2;
         switch (this.$r8$classId) {
             case 0:
@@ -91,7 +91,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemContent((androidx.compose.foundation.lazy.a_2) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+        ItemContent((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
     }
 
     // Renders one lazy-list item; the layout depends on the variant stored in "type".
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int itemIndex, p0.h_2 composer, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int itemIndex, p0.h_2 composer, int flags) {
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         int type = this.type;
@@ -508,11 +508,11 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (p0.h_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (p0.h_2) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (p0.h_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (p0.h_2) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 3:
@@ -528,7 +528,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (p0.h_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (p0.h_2) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 5:
@@ -538,11 +538,11 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                 renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (p0.h_2) o2, ((Number) o3).intValue());
                 return unit;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (p0.h_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (p0.h_2) o2,
                         ((Number) o3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (p0.h_2) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (p0.h_2) o2,
                         ((Number) o3).intValue());
                 return unit;
         }

@@ -76,7 +76,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * Renders one lazy list item for kinds 0, 3, 4, 7, 9, 10, 11 and the default kind; index is
      * the position in the list and index2 carries the change flags passed in by the caller.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItem, int index, p0.h_2 composer2, int index2) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItem, int index, p0.h_2 composer2, int index2) {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.o;
         Integer intValue = 0;
         b1.j_2 alignment = b1.j_2.c;
@@ -565,7 +565,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         Object source = this.source;
         switch (kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
@@ -575,11 +575,11 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 renderUser((b1.m_2) obj, (User) obj2, (p0.h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 5:
@@ -796,7 +796,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 8:
@@ -812,19 +812,19 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 9:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 10:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 11:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p0.h_2) obj3,
                         ((Number) obj4).intValue());
                 return unit;
         }

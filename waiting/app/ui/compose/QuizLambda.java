@@ -215,7 +215,7 @@ public final class QuizLambda extends Lambda implements Function4 {
             case 2:
                 // Kinds 2 and 4 share a lambda shape and are routed to the same method, which
                 // switches on kind again.
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (p0.h_2) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (p0.h_2) p3,
                         ((Number) p4).intValue());
                 return u;
 
@@ -230,7 +230,7 @@ public final class QuizLambda extends Lambda implements Function4 {
             }
 
             case 4:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (p0.h_2) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (p0.h_2) p3,
                         ((Number) p4).intValue());
                 return u;
 
@@ -246,7 +246,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 lazy, int i, p0.h_2 composer, int mask) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope lazy, int i, p0.h_2 composer, int mask) {
         java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;

@@ -88,10 +88,10 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default: {
                 Modifier modifier = (Modifier) obj;
@@ -108,7 +108,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 a_2Var, int i, Composer composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope a_2Var, int i, Composer composer, int i2) {
         switch (this.$switching_field) {
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(a_2Var, "$this$items");

@@ -32,7 +32,7 @@ public final class WarmUpLaunchLambda extends zh.h_2 implements fi.e_2 {
 
    @Override
    public final Object h(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine resumed with a failure, before any work starts.
       wf.n_2.b0(result);
       // Starts the loop in a child coroutine of the captured scope.

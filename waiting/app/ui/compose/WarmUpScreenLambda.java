@@ -98,7 +98,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
          break;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
          p0.h_2 composer = (p0.h_2) composerObject;
          int changedFlags = ((Number) changed).intValue();
          // Throws if the item scope is null.

@@ -654,7 +654,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderListItem(item: androidx.compose.foundation.lazy.a_2, composer: p0.h_2, changed: Int) {
+    fun renderListItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: p0.h_2, changed: Int) {
         val emptyIcon = R.drawable.vec_add_friends
         val baseModifier = b1.j_2.c
         when (kind) {
@@ -912,7 +912,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             7 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             8 -> {
@@ -936,7 +936,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             10 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
@@ -1004,7 +1004,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             14 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             15 -> {
@@ -1104,7 +1104,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             26 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             27 -> {

@@ -361,7 +361,7 @@ class ScreenLambda(
      * caseId 5 renders redeemed voucher details. Any other id routed here, which from invoke is
      * 12, renders the menu item list.
      */
-    fun renderListItem(listScope: androidx.compose.foundation.lazy.a_2, composer: p0.h_2, changedBits: Int) {
+    fun renderListItem(listScope: androidx.compose.foundation.lazy.LazyItemScope, composer: p0.h_2, changedBits: Int) {
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
@@ -813,7 +813,7 @@ class ScreenLambda(
                 return unit
             }
             5 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
@@ -929,7 +929,7 @@ class ScreenLambda(
                 return unit
             }
             12 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             13 -> {

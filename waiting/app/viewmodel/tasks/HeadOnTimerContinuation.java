@@ -26,7 +26,7 @@ import java.util.Locale;
         @Override
         public final Object h(Object result) {
             try {
-                yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 wf.n_2.b0(result);
                 HeadOnStartUiState uiState = (HeadOnStartUiState) this.viewModel.getStartUiState();
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());

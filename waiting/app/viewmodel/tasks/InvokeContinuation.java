@@ -10,7 +10,7 @@ public final class InvokeContinuation extends zh.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object h(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         wf.n_2.b0(result);
         this.onFinish.invoke();

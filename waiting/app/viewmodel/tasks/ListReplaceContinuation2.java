@@ -23,7 +23,7 @@ public final class ListReplaceContinuation2 extends zh.h_2 implements fi.e_2 {
 
     @Override
     public final Object h(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         List newItems = (List) this.items;
         androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.state.questionList;
