@@ -285,7 +285,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // side of the VS image.
         Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                 1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.06f);
-        a0.f_2 centerArrangement = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -695,7 +695,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     ComposeScreens.playerResult(winner, true, false, winnerScopeCallback, (Function0) winnerSizeValue, composer, 56, 4);
                     Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.08f);
-                    a0.f_2 centerArrangement = a0.l_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);

@@ -91,7 +91,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
         switch (variant) {
 
             case 0: {
-                a0.d1_2 $this$QudooFilledButton = (a0.d1_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$QudooFilledButton = (androidx.compose.foundation.layout.RowScope) obj;
                 p0.h_2 $composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
 

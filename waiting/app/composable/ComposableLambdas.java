@@ -656,7 +656,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     // Lays out one notification as a column holding an optional title and a row.
                     // The row holds the avatar and a weighted column with the message and date,
                     // with QuizDimens.Spacing between children at both levels.
-                    a0.d_2 topArrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.l_2.a;
                     float spacing = QuizDimens.Spacing;
                     a0.h_2 columnArrangement = a0.l_2.g(spacing);
                     // Outer column: optional title above a row with the avatar and the texts

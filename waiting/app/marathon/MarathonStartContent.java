@@ -54,7 +54,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
         } else {
             b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-            a0.d_2 startArrangement = a0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
             float spacing = QuizDimens.itemSpacing;
             a0.h_2 columnArrangement = a0.l_2.g(spacing);
             fi.a_2 onInfoClick = this.onInfoClick;
@@ -122,7 +122,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             // Note row
             androidx.compose.ui.Alignment.Vertical noteRowAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
-            a0.d_2 rowArrangement = a0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = a0.l_2.a;
             t1.j0_2 noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
             composerImpl.b0(-1323940314);
             int noteRowKeyHash = composerImpl.N;

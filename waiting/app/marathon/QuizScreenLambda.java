@@ -229,7 +229,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Both rows use the same fixed height of 42.
                     float rowHeight = 42;
                     b1.m_2 modifier = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
-                    a0.d_2 arrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a0.l_2.a;
                     a0.h_2 spacing = a0.l_2.g(app.theme.Dimens.paddingMedium);
                     List list = (List) first;
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) second;
@@ -419,7 +419,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 5:
                 {
-                    a0.d1_2 scope = (a0.d1_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$FilterChip");
@@ -660,7 +660,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     app.share.TournamentShareViews.playerResult(winner, true, false, winnerDimension, (fi.a_2) winnerFontSize, composer, 56, 4);
                     b1.m_2 vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(footerModifier),
                             0.0F, scope.c() * 0.025F, 1), scope.d() * 0.08F);
-                    a0.f_2 rowArrangement = a0.l_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.e;
                     androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                     composerImpl.b0(693286680);
                     t1.j0_2 measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);

@@ -160,7 +160,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a row scope, which are indexes 0, 5 and 23. Index 23 has no case
     * of its own and reaches the default info-row branch.
     */
-   public final void renderRow(a0.d1_2 scope, p0.h_2 composer, int changed) {
+   public final void renderRow(androidx.compose.foundation.layout.RowScope scope, p0.h_2 composer, int changed) {
       switch (this.index) {
          case 0:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$Badge");
@@ -689,7 +689,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 1:
             {
@@ -724,7 +724,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 5:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 6:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -778,7 +778,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 23:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 24:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());

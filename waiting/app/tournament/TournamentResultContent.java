@@ -343,7 +343,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         b1.m_2 vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, boxWithConstraints.c() * 0.025F, 1),
                 boxWithConstraints.d() * 0.06F);
-        a0.f_2 centerArrangement = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
         composerImpl.b0(693286680);
         t1.j0_2 vsRowPolicy = a0.c1_2.a(centerArrangement, centerVertically, composer);
         composerImpl.b0(-1323940314);
@@ -710,7 +710,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 b1.m_2 vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F,
                         boxWithConstraints.c() * 0.025F, 1), boxWithConstraints.d() * 0.08F);
-                a0.f_2 centerArrangement = a0.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 vsRowPolicy = a0.c1_2.a(centerArrangement, centerVertically, composer);

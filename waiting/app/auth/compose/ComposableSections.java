@@ -518,7 +518,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     s9_2.b("Chapter/Category Name", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    a0.f_2 rowArrangement = a0.l_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g;
                     composerImpl.b0(693286680);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
                     t1.j0_2 rowPolicy = a0.c1_2.a(rowArrangement, rowAlignment, composerImpl);

@@ -39,7 +39,7 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
      * Renders the row for this.variant; changed is the caller's change bitmask and is widened here
      * when the scope's state is not yet known.
      */
-    public final void renderRow(a0.d1_2 rowScope, p0.h_2 composer, int changed) {
+    public final void renderRow(androidx.compose.foundation.layout.RowScope rowScope, p0.h_2 composer, int changed) {
         b1.j_2 modifierCompanion = b1.j_2.c;
         int which = variant;
         int position = index;
@@ -152,13 +152,13 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                a0.d1_2 rowScope = (a0.d1_2)o;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
                 p0.h_2 composer =  (p0.h_2)o1;
                 int changed = ((Number)o2).intValue();
                 renderRow(rowScope ,composer, changed);
                 return unit;
             default:
-                rowScope = (a0.d1_2)o;
+                rowScope = (androidx.compose.foundation.layout.RowScope)o;
                 composer = (p0.h_2)o1;
                 changed = ((Number)o2).intValue();
                 renderRow(rowScope , composer, changed);

@@ -196,7 +196,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 // The outer column is full width, padded, clipped to the theme shape, given a
                 // background, and then padded again on the inside.
                 b1.m_2 containerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), QuizDimens.Padding, 0.0f, 2), qi.a0_2.F(composer2).b), qi.a0_2.B(composer2).k()), QuizDimens.Padding, 0.0f, 2);
-                a0.d_2 horizontalArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a0.l_2.a;
                 a0.h_2 spacedArrangement = a0.l_2.g(QuizDimens.Spacing);
                 p0.u_2 composerImpl = (p0.u_2) composer2;
                 // Each group key passed to b0 has to be matched by a closing t/endNode call in the
@@ -236,7 +236,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 r.j_2.u(0, content, new m2_2(composer2), composer2, composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.m0(null, false, composer2, 48, 1);
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                a0.f_2 rowArrangement = a0.l_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g;
                 androidx.compose.ui.Alignment.Vertical centerAlignment = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);

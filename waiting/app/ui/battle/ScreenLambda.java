@@ -278,7 +278,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(rowBaseModifier),
                         0.0F, scope.c() * 0.025F, 1),
                 scope.d() * 0.08F);
-        a0.f_2 spaceBetween = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = a0.l_2.e;
         androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
         composerImpl.b0(693286680);
         t1.j0_2 rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
@@ -696,7 +696,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 androidx.compose.foundation.layout.d_2.g(rowBaseModifier), 0.0F,
                                 scope.c() * 0.025F, 1),
                         scope.d() * 0.08F);
-                a0.f_2 spaceBetween = a0.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = a0.l_2.e;
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.b0(693286680);
                 t1.j0_2 rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
@@ -1134,7 +1134,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 float smallPadding = QuizDimens.smallPadding;
                 b1.m_2 itemModifier = androidx.compose.foundation.layout.a_2.t(clickableModifier, horizontalPadding,
                         smallPadding);
-                a0.f_2 arrangement = a0.l_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g;
                 composerImpl.b0(693286680);
                 t1.j0_2 rowPolicy = a0.c1_2.a(arrangement, d9.d_2.l, composerImpl);
                 composerImpl.b0(-1323940314);
@@ -1179,7 +1179,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Id 7 shows the unlock button image; id 27 and any other id show a dropdown item with its
      * colour from data and its text from extra.
      */
-    public final void rowContent(a0.d1_2 scope, p0.h_2 composer, int changed) {
+    public final void rowContent(androidx.compose.foundation.layout.RowScope scope, p0.h_2 composer, int changed) {
         switch (screenId) {
             case 7:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$OutlinedButton");
@@ -1336,7 +1336,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 b1.m_2 listModifier = androidx.compose.foundation.a_2.f(fullWidth,
                         ((l0.l1_2) composerImpl.l(localColors)).l());
-                a0.d_2 startArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
                 a0.h_2 spacing = a0.l_2.g(QuizDimens.smallPadding);
                 a0.v0_2 contentPadding = (a0.v0_2) data;
                 ChatMateUiState mateState = (ChatMateUiState) extra;
@@ -1551,7 +1551,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 7:
-                rowContent((a0.d1_2) first, (p0.h_2) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 8:
                 animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
@@ -1765,7 +1765,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 27:
-                rowContent((a0.d1_2) first, (p0.h_2) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 28:
                 animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());

@@ -317,7 +317,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         app.theme.Dimens.horizontalPadding
                 );
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-                a0.d_2 defaultArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
                 float spacing = app.theme.Dimens.spacing;
                 a0.h_2 spacedArrangement = a0.l_2.g(spacing);
                 // In this branch nameChanged is the name callback and modifierValue is the coin

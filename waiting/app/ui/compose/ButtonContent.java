@@ -26,7 +26,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.$size$inlined = i3;
     }
 
-    public final void drawButton(a0.d1_2 rowScope, Composer composer, int i3) {
+    public final void drawButton(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i3) {
         int i8 = this.$arity;
         int i9 = this.$size$inlined;
         switch (i8) {
@@ -61,10 +61,10 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

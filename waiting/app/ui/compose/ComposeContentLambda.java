@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     b1.m_2 contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             0.0F, MarathonScreens.b / 2, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment.Horizontal contentAlignment = d9.d_2.p;
-                    a0.f_2 arrangement = a0.l_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.f;
                     MarathonResultData data = (MarathonResultData) secondaryValue;
                     MarathonResultUiState resultState = (MarathonResultUiState) quaternaryValue;
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) tertiaryValue;

@@ -75,7 +75,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     // children: header, balance row, package list, refill note and store row.
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F, contentSpacing, 1);
                     androidx.compose.ui.Alignment.Horizontal horizontalCenter = d9.d_2.p;
-                    a0.d_2 topArrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.l_2.a;
                     float sectionSpacing = app.theme.QuizDimens.sectionSpacing;
                     a0.h_2 columnArrangement = a0.l_2.g(sectionSpacing);
                     androidx.compose.runtime.State dialog = dialogState;
@@ -124,7 +124,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     float innerSpacing = app.theme.QuizDimens.innerSpacing;
                     b1.m_2 headerModifier = androidx.compose.foundation.layout.a_2.u(headerWidth,
                             sectionSpacing + innerSpacing, 0.0F, 2);
-                    a0.f_2 headerArrangement = a0.l_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = a0.l_2.g;
                     androidx.compose.ui.Alignment.Vertical verticalCenter = d9.d_2.m;
                     t1.j0_2 headerPolicy = k6.d_2.p(composerImpl, 693286680, headerArrangement, verticalCenter,
                             composerImpl, -1323940314);
@@ -175,7 +175,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                             0.0F, contentSpacing, 0.0F, sectionSpacing, 5), sectionSpacing, 0.0F, 2)),
                             qi.a0_2.F(composerImpl).b), qi.a0_2.B(composerImpl).k()), 0.0F, sectionSpacing, 1);
                     composerImpl.b0(693286680);
-                    a0.d_2 rowArrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = a0.l_2.a;
                     t1.j0_2 balancePolicy = a0.c1_2.a(rowArrangement, verticalCenter, composerImpl);
                     composerImpl.b0(-1323940314);
                     int balanceKey = composerImpl.N;

@@ -98,7 +98,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 2: {
-                a0.d1_2 NavigationScope = (a0.d1_2) receiver;
+                androidx.compose.foundation.layout.RowScope NavigationScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 composer = (p0.h_2) any;
                 int intValue = ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(NavigationScope, "$this$BottomNavigation");

@@ -590,7 +590,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     int intValue2 = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item, "item");
-                    a0.d_2 arrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a0.l_2.a;
                     a0.h_2 spacedBy = a0.l_2.g(QuizDimens.itemSpacing);
                     HomeViewModel model = (HomeViewModel) source;
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) capture;
@@ -715,7 +715,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     int intValue3 = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier3, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item3, "item");
-                    a0.d_2 arrangement3 = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = a0.l_2.a;
                     a0.h_2 spacedBy3 = a0.l_2.g(QuizDimens.itemSpacing);
                     HomeViewModel model = (HomeViewModel) source;
                     AppState appState = (AppState) capture;

@@ -144,7 +144,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // Column is pushed down by half the header offset so the card sits below the
                 // header.
                 b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(emptyModifier), 0.0f, SoloResultScreens.headerOffset / 2, 0.0f, 0.0f, 13);
-                a0.f_2 centerArrangement = a0.l_2.f;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.f;
                 SoloResultData data = (SoloResultData) subjectValue;
                 SoloResultViewState viewState = (SoloResultViewState) stateValue;
                 androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) holderValue;

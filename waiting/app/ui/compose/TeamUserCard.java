@@ -125,7 +125,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
                 384, 10);
         // Row: avatar, name/location column and the add/remove button
         androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-        a0.d_2 horizontalArrangement = a0.l_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a0.l_2.a;
         a0.h_2 rowArrangement = a0.l_2.g(QuizDimens.spacing);
         composerImpl.b0(693286680);
         t1.j0_2 rowPolicy = a0.c1_2.a(rowArrangement, verticalAlignment, composerImpl);

@@ -21,7 +21,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.d1_2 buttonScope = (a0.d1_2) obj;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(buttonScope, "$this$TextButton");

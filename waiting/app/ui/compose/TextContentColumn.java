@@ -40,7 +40,7 @@ public final class TextContentColumn extends Lambda implements Function2 {
         } else {
             b1.j_2 modifierCompanion = b1.j_2.c;
             Modifier modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.scrollState);
-            a0.f_2 arrangement = a0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.e;
             String text = this.text;
             int textStyle = this.textStyle;
             int textColor = this.textColor;

@@ -237,7 +237,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                     }
                 }
                 b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
-                a0.d_2 startArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
                 a0.h_2 rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) first;

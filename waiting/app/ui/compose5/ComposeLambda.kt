@@ -68,7 +68,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
     companion object {
         /** One centered statistics cell taking [weight] of the row. */
         @JvmStatic
-        fun renderLeaderboardRow(row: a0.d1_2, cell: String, weight: Float, composer: p0.h_2) {
+        fun renderLeaderboardRow(row: androidx.compose.foundation.layout.RowScope, cell: String, weight: Float, composer: p0.h_2) {
             val composerImpl = composer as p0.u_2
             composerImpl.b0(332064266)
             val modifier = a0.d1_2.a(row, b1.j_2.c, weight)
@@ -453,7 +453,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderRow(row: a0.d1_2, composer: p0.h_2, changed: Int) {
+    fun renderRow(row: androidx.compose.foundation.layout.RowScope, composer: p0.h_2, changed: Int) {
         val baseModifier = b1.j_2.c
         when (kind) {
             17 -> {
@@ -1016,7 +1016,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             17 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             18 -> {
@@ -1024,11 +1024,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             19 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             20 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             21 -> {
@@ -1100,7 +1100,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             25 -> {
-                renderRow(p1 as a0.d1_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             26 -> {

@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float horizontalPadding = QuizDimens.horizontalPadding;
                 float spacing = QuizDimens.itemSpacing;
                 b1.m_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
-                a0.d_2 defaultArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
                 a0.h_2 arrangement = a0.l_2.i(spacing, d9.d_2.p);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 u_2 composerImpl = (u_2) composer;
