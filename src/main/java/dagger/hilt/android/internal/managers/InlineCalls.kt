@@ -1,4 +1,5 @@
 @file:JvmName("InlineCalls")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package dagger.hilt.android.internal.managers
 
@@ -33,3 +34,6 @@ fun compositeOver(color: Long, background: Long): Long =
 
 /** Compose SkippableUpdater(composer), boxed, as the materializer block of a layout node takes it. */
 fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer)
+
+/** Compose TextUnit checkArithmetic. */
+fun checkArithmetic(value: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(value))

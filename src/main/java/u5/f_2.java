@@ -1,0 +1,41 @@
+package u5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import dagger.hilt.android.internal.managers.InlineCalls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Compose Int.sp, packed TextUnit. */
+    public static long w(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Compose Double.sp, packed TextUnit. */
+    public static long v(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Compose TextUnit checkArithmetic (throws for an unspecified unit). */
+    public static void i(long value) {
+        InlineCalls.checkArithmetic(value);
+    }
+
+    /** Compose TextUnit pack(unitType, value). */
+    public static long E(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** Compose Dialog(onDismissRequest, properties, content); masks passed on. */
+    public static void a(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+}
