@@ -51,7 +51,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
 
         String text = com.facebook.internal.h0_2.O0(i, composerImpl);
         long l = QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
-        b2.z_2 l2 = ((u9) composerImpl.l(v9_2.b)).i;
+        androidx.compose.ui.text.TextStyle l2 = ((u9) composerImpl.l(v9_2.b)).i;
         s9_2.b(
                 text,
                 modifier,
@@ -133,7 +133,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 }
 
                 l3_2 typographyLocal = v9_2.b;
-                b2.z_2 l = ((u9) ((p0.u_2) $composer).l(typographyLocal))
+                androidx.compose.ui.text.TextStyle l = ((u9) ((p0.u_2) $composer).l(typographyLocal))
                         .g;
 
                 long textColor = g1.r_2.e;

@@ -109,7 +109,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 k6.d_2.v(0, measureBlock, new m2_2(composerImpl), composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.C(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.iconSize), QuizShapes.circle(), 0L, null, false, null, ScaffoldPadding.iconAlignment, null, ChatSingletons.addGroupIcon, composerImpl, 102236166, 188);
                 String strO0 = com.facebook.internal.h0_2.O0(R.string.add_group, composerImpl);
-                b2.z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 s9_2.b(strO0, null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened for the row in reverse order; the begin and end calls
@@ -139,7 +139,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                     composerImpl3.b0(-701279492);
                     Modifier modifierS = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), QuizDimens.spacing);
                     String strO02 = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl3);
-                    b2.z_2 bodyMedium = ((u9) composerImpl3.l(v9_2.b)).e;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((u9) composerImpl3.l(v9_2.b)).e;
                     s9_2.b(strO02, modifierS, QuizColors.hintColor((l1_2) composerImpl3.l(m1_2.a), composerImpl3), 0L, null, null, null, 0L, null, new m2.l_2(3),
                             0L, 0, false, 0, 0, null, bodyMedium, composerImpl3, 48, 0, 65016);
                     composerImpl3.t(false);

@@ -42,7 +42,7 @@ public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // The third argument is the change mask. This body never uses it, so it always
                 // recomposes.
-                r.h0_2 visibilityScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.h_2 composer = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(visibilityScope, "$this$AnimatedVisibility");
@@ -51,7 +51,7 @@ public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implemen
                 String messageTime = this.message.getMessageTime().toLowerCase(Locale.ROOT);
                 dagger.hilt.android.internal.managers.g_2.F1(messageTime, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 p0.u_2 composerImpl = (p0.u_2) composer;
-                b2.z_2 textStyle = u8.e_2.h((u9) composerImpl.l(v9_2.b));
+                androidx.compose.ui.text.TextStyle textStyle = u8.e_2.h((u9) composerImpl.l(v9_2.b));
                 s9_2.b(messageTime, null, u8.a_2.e((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implemen
                 // Skips the content when the inputs are unchanged and the composer allows skipping.
                 if ((((changed & 14) == 0 ? changed | (composerImpl.f(columnScope) ? 4 : 2) : changed) & 91) != 18 || !composerImpl.B()) {
                     String text = this.message.getMessage();
-                    b2.z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).j;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).j;
                     long textColor = ((l1_2) composerImpl.l(m1_2.a)).c();
                     s9_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // A horizontal padding of 75 keeps the bubble from spanning the full width of

@@ -330,10 +330,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Factory.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Factory.startSkippableContent(composerImpl, materializer, composerImpl, num, 2058660585);
-                b2.z_2 baseStyle = ((u9) composerImpl.l(v9_2.b)).g;
+                androidx.compose.ui.text.TextStyle baseStyle = ((u9) composerImpl.l(v9_2.b)).g;
                 // Copies the theme text style with the font size overridden to 12 sp. The 16777213
                 // mask marks which copy arguments are defaults.
-                b2.z_2 textStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
+                androidx.compose.ui.text.TextStyle textStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
                 s9_2.b(
                         text,
                         companion,

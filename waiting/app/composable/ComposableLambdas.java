@@ -23,7 +23,7 @@ import app.tournament.HeadOnScreens;
 import b1.j_2;
 import b1.m_2;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails;
@@ -234,11 +234,11 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     String upperCase = targetCount.toUpperCase(Locale.ROOT);
                     dagger.hilt.android.internal.managers.g_2.F1(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     l3_2 typographyLocal = v9_2.b;
-                    z_2 baseStyle = AppTypography.titleStyle((u9) ((u_2) $composer).l(typographyLocal));
+                    TextStyle baseStyle = AppTypography.titleStyle((u9) ((u_2) $composer).l(typographyLocal));
                     // Copies the title style with its font size overridden to 24 sp. The bit mask
                     // passed first selects which fields are taken from the new arguments and which
                     // are kept from baseStyle.
-                    z_2 style = z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
+                    TextStyle style = z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
                     // Upper-cased, centred, single-line title in a fixed amber colour
                     s9_2.b(upperCase, null, androidx.compose.ui.graphics.a_2.d(234, 179, 105, 255), 0L, null, null, null, 0L,
                             null, new m2.l_2(3), 0L, 2, false, 1, 0, null, style, $composer, 384, 3120, 54778);
@@ -703,7 +703,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     // directly with the row.
                     if (item.getTitle().length() > 0) {
                         String title = item.getTitle();
-                        z_2 titleStyle = ((u9) composer.l(v9_2.b)).i;
+                        TextStyle titleStyle = ((u9) composer.l(v9_2.b)).i;
                         s9_2.b(title, null, ((l1_2) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
@@ -768,14 +768,14 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     }
                     k6.d_2.w(composer, textColumnContent, composer, zero, 2058660585);
                     String message = item.getMessage();
-                    z_2 messageStyle = ((u9) composer.l(typographyLocal)).h;
+                    TextStyle messageStyle = ((u9) composer.l(typographyLocal)).h;
                     l3_2 colorSchemeLocal = m1_2.a;
                     s9_2.b(message, null, QuizColors.secondaryText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     // The creation time is formatted through DateFormats, and the shown text
                     // depends on that formatter's output.
                     String createdAt = DateFormats.INSTANCE.formatDateTime(item.getCreatedDateTime());
-                    z_2 dateStyle = ((u9) composer.l(typographyLocal)).h;
+                    TextStyle dateStyle = ((u9) composer.l(typographyLocal)).h;
                     s9_2.b(createdAt, null, QuizColors.hintText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column, the row and the outer column

@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      r.h0_2 visibilityScope = (r.h0_2)scope;
+      androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)scope;
       p0.h_2 composerHandle = (p0.h_2)composer;
       ((Number)changed).intValue();
       s4.e_2 pagingItems = s4.j_2.a(this.$feedFlow, composerHandle);

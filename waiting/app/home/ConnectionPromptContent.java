@@ -28,14 +28,14 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         switch (mode) {
             case 0:
                 animatedVisibilityContent(
-                        (r.h0_2) scopeArg,
+                        (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
                         (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             case 1:
                 animatedVisibilityContent(
-                        (r.h0_2) scopeArg,
+                        (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
                         (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
@@ -58,7 +58,7 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void animatedVisibilityContent(r.h0_2 animatedVisibility, p0.h_2 composer, int i) {
+    public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, p0.h_2 composer, int i) {
         // Mode 1 renders a clickable banner that asks for an email; mode 0 renders an email icon
         // button instead.
         if (mode != 0) {

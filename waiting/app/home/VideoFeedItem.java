@@ -121,7 +121,7 @@ public final class VideoFeedItem extends kotlin.jvm.internal.Lambda implements f
                 BattleScreens.RemoteImage(modifier2, video.getImageUrl(), f9.n_2.n, composerImpl, 384, 0);
                 String title = video.getTitle();
 
-                b2.z_2 labelLarge = ((u9) composerImpl.l(v9_2.b)).g;
+                androidx.compose.ui.text.TextStyle labelLarge = ((u9) composerImpl.l(v9_2.b)).g;
                 long text;
                 // The title uses the theme colour while the video plays and the inactive colour
                 // otherwise.

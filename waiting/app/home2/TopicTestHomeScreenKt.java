@@ -153,13 +153,13 @@ public abstract class TopicTestHomeScreenKt {
         k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String categoriesLabel = h0_2.O0(R.string.categories, composerImpl);
         l3_2 typographyLocal = v9_2.b;
-        b2.z_2 titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
+        androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
         l3_2 colorSchemeLocal = m1_2.a;
         long titleColor = ((l1_2) composerImpl.l(colorSchemeLocal)).c();
         s9_2.b(categoriesLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65530);
         String seeAllLabel = h0_2.O0(R.string.see_all, composerImpl);
-        b2.z_2 seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
+        androidx.compose.ui.text.TextStyle seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
         long seeAllColor = QuizColors.seeAllColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
         // The see-all action is remembered per uiState. A new lambda is created and stored only
         // when uiState changed or the slot is still empty, so clicks always act on the current
@@ -297,7 +297,7 @@ public abstract class TopicTestHomeScreenKt {
                     null, composerImpl, 6, 4);
             k6.d_2.x(composerImpl, false, true, false, false);
             String title = item.name;
-            b2.z_2 titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
             // The title is centre-aligned and limited to 2 lines.
             s9_2.b(title, null, QuizColors.subjectTextColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
                     null, null, null, 0L, null, new m2.l_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
@@ -515,7 +515,7 @@ public abstract class TopicTestHomeScreenKt {
             dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) playingState, 0.0F,
                     Integer.MAX_VALUE, null, f9.n_2.l, R.raw.lottie_reading_boy, composerImpl, 1772592, 20);
             // Copies the base typography style and applies the banner font family.
-            b2.z_2 bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
+            androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
                     AppTypography.bannerFontFamily, null, null);
             long textColor = r_2.e;
             m2.l_2 textAlign = new m2.l_2(3);

@@ -146,7 +146,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             k6.d_2.v(0, noteRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             Marathon marathon = this.marathon;
             String note = marathon.getNote();
-            b2.z_2 noteStyle = qi.a0_2.G(composerImpl).i;
+            androidx.compose.ui.text.TextStyle noteStyle = qi.a0_2.G(composerImpl).i;
             // The note is limited to one line and uses overflow mode 2.
             s9_2.b(note, null, QuizColors.primaryTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, noteStyle, composerImpl, 0, 3120, 55290);
@@ -258,7 +258,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
 
             // Remaining time
             String timeText = marathon.timeText(marathon.longFormatTime(((Number) remainingTime.getValue()).longValue()));
-            b2.z_2 timeStyle = qi.a0_2.G(composerImpl).i;
+            androidx.compose.ui.text.TextStyle timeStyle = qi.a0_2.G(composerImpl).i;
             s9_2.b(timeText, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
                     0, 0, 65530);
             // The last two end calls close the button row's parent groups and the outer column.

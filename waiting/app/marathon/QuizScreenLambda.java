@@ -192,7 +192,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
                     l3_2 key = v9_2.b;
-                    b2.z_2 style = ((u9) ((p0.u_2) composer).l(key)).d;
+                    androidx.compose.ui.text.TextStyle style = ((u9) ((p0.u_2) composer).l(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, true, composer, 48, 1);
@@ -221,7 +221,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
                     l3_2 key = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 style = ((u9) composerImpl.l(key)).d;
+                    androidx.compose.ui.text.TextStyle style = ((u9) composerImpl.l(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, false, composer, 0, 3);
@@ -319,7 +319,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      * marathon, solo, default-branch and tournament results, taking the animation from the
      * result's getTopAnim; 4 draws a back button and 6 draws a header surface.
      */
-    public final void drawResultPanel(r.h0_2 scope, p0.h_2 composer, int i) {
+    public final void drawResultPanel(androidx.compose.animation.AnimatedVisibilityScope scope, p0.h_2 composer, int i) {
         b1.j_2 fillMax = b1.j_2.c;
         int kind = branch;
         Object second = capturedSecond;
@@ -400,7 +400,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 1:
-                this.drawResultPanel((r.h0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 2 calls onAnswered, which sends every branch but 0 to the solo path, so
             // capturedFirst and capturedSecond must be solo state and solo view model.
@@ -412,10 +412,10 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 3:
-                this.drawResultPanel((r.h0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                this.drawResultPanel((r.h0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
                 {
@@ -433,7 +433,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     String label = ((app.topictest.FilterOption) first).label;
                     l3_2 key = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 style = app.theme.AppType.chipStyle((u9) composerImpl.l(key));
+                    androidx.compose.ui.text.TextStyle style = app.theme.AppType.chipStyle((u9) composerImpl.l(key));
                     b1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(fillMax, app.theme.Dimens.paddingMedium, 0.0F, 2);
                     k3_2 state = (k3_2) second;
                     // The click modifier is remembered and rebuilt only when state changes; the
@@ -451,7 +451,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 6:
-                this.drawResultPanel((r.h0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 7 runs the tournament question effects. The current question is remembered
             // against currentIndex, so it is looked up again only when the index changes.
@@ -493,7 +493,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 8:
-                this.drawResultPanel((r.h0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 9 draws the tournament share card. Every size and offset is a fraction of the
             // box's constraints, so the card scales with the space given to it.
@@ -525,12 +525,12 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                             null, composer, 24632, 104);
                     l3_2 key = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 bannerBase = ((u9) composerImpl.l(key)).m;
+                    androidx.compose.ui.text.TextStyle bannerBase = ((u9) composerImpl.l(key)).m;
                     g2.v_2 bannerFont = app.theme.AppType.bannerFont;
                     u5.f_2.i(baseFontSize);
                     // Banner text uses the base size with a 0.12 multiplier on one of the style
                     // fields.
-                    b2.z_2 bannerStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null, bannerBase, bannerFont, null, null);
+                    androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null, bannerBase, bannerFont, null, null);
                     long white;
                     long textColor = white = g1.r_2.e;
                     b1.m_2 bannerAlign = scope.b(fillMax, d9.d_2.e);
@@ -598,7 +598,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.b0(2058660585);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     b1.m_2 wonModifier = box.b(fillMax, d9.d_2.d);
-                    b2.z_2 wonBase = ((u9) composerImpl.l(key)).i;
+                    androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(key)).i;
                     g2.v_2 heavyFont = app.theme.AppType.heavyFont;
                     u5.f_2.i(baseFontSize);
                     s9_2.b("I WON!", wonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -613,18 +613,18 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // The category and the word TOURNAMENT are shown on two lines.
                     String categoryTitle = category.concat("\nTOURNAMENT");
-                    b2.z_2 categoryBase = ((u9) composerImpl.l(key)).l;
+                    androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(key)).l;
                     g2.v_2 categoryFont = app.theme.AppType.categoryFont;
                     u5.f_2.i(baseFontSize);
-                    b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
+                    androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
                     s9_2.b(categoryTitle, categoryModifier, textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, categoryStyle, composer,
                             384, 0, 65016);
                     b1.m_2 battleOffset = androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.18F, 0.0F, 0.0F, 13);
                     b1.f_2 bottomCenter = d9.d_2.j;
                     b1.m_2 battleModifier = box.b(battleOffset, bottomCenter);
-                    b2.z_2 battleBase = ((u9) composerImpl.l(key)).i;
+                    androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.l(key)).i;
                     u5.f_2.i(baseFontSize);
-                    b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null, battleBase, heavyFont, null, null);
+                    androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null, battleBase, heavyFont, null, null);
                     s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
                     k6.d_2.x(composerImpl, false, true, false, false);

@@ -15,7 +15,7 @@ public final class ProfileComposableLambda extends Lambda implements e_2 {
     public final String title;
     public final String subtitle;
     public final long timeoutMillis;
-    public final b2.z_2 modifier;
+    public final androidx.compose.ui.text.TextStyle modifier;
     public final int iconRes;
     public final int elevation;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ProfileComposableLambda extends Lambda implements e_2 {
     public final int padding;
     public final int extraFlags;
 
-    public ProfileComposableLambda(m_2 composer, String title, String subtitle, long timeoutMillis, b2.z_2 modifier, int iconRes, int elevation, boolean enabled, boolean selected, boolean loading, long startTimeMillis, long endTimeMillis, long delayMillis, long durationMillis, long lastTimeMillis, e_2 content, int flags, int padding, int extraFlags) {
+    public ProfileComposableLambda(m_2 composer, String title, String subtitle, long timeoutMillis, androidx.compose.ui.text.TextStyle modifier, int iconRes, int elevation, boolean enabled, boolean selected, boolean loading, long startTimeMillis, long endTimeMillis, long delayMillis, long durationMillis, long lastTimeMillis, e_2 content, int flags, int padding, int extraFlags) {
         super(2);
         this.composer = composer;
         this.title = title;

@@ -115,7 +115,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // Admin label drawn in the accent color, using typography entry g.
                String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
                return;
@@ -189,7 +189,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                VerticalAlignElement element = new VerticalAlignElement();
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
                s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -214,7 +214,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                l3_2 typographyLocal = v9_2.b;
                p0.u_2 impl = (p0.u_2) composer;
-               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).l;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.l(typographyLocal)).l;
                s9_2.b(text, null, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
@@ -285,14 +285,14 @@ public final class ComposeSlot extends Lambda implements Function3 {
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 titleStyle = ((u9) impl.l(typographyLocal)).b;
+               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.l(typographyLocal)).b;
                l3_2 colorSchemeLocal = m1_2.a;
                s9_2.b(title, null, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
                String subtitle = com.facebook.internal.h0_2.O0(R.string.discover_new_friend, impl);
-               b2.z_2 subtitleStyle = ((u9) impl.l(typographyLocal)).i;
+               androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) impl.l(typographyLocal)).i;
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
@@ -454,7 +454,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
                long titleColor = QuizColors.titleColor((l1_2) impl.l(m1_2.a), impl);
-               b2.z_2 titleStyle = ((u9) impl.l(v9_2.b)).a;
+               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.l(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
                      new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65016);
@@ -529,7 +529,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
                l3_2 typographyLocal = v9_2.b;
                p0.u_2 impl = (p0.u_2) composer;
-               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).d;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.l(typographyLocal)).d;
                s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
@@ -542,7 +542,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * 22, 24 and 27. None of these branches has the skip guard, so they emit on every pass they are
     * invoked.
     */
-   public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
+   public final void renderAnimated(androidx.compose.animation.AnimatedVisibilityScope scope, p0.h_2 composer, int changed) {
       androidx.compose.ui.Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
       b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
@@ -600,7 +600,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), "Icon", iconModifier, g1.r_2.i, composer, 3512, 0);
                b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               b2.z_2 textStyle = ((u9) impl.l(v9_2.b)).l;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.l(v9_2.b)).l;
                s9_2.b(text, textModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
@@ -647,7 +647,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
                l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
                s9_2.b("Amount should be more than 10", paddedModifier, errorColor, 0L, null, null, null, 0L, null, new m2.l_2(6),
@@ -718,25 +718,25 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 3:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 4:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 5:
             renderRow((androidx.compose.foundation.layout.RowScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 6:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 7:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 8:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 9:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 10:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -775,13 +775,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 22:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 23:
             renderRow((androidx.compose.foundation.layout.RowScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 24:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 25:
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
@@ -790,7 +790,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 27:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 28:
             {

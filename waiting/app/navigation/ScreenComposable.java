@@ -102,7 +102,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
      * entry, resolves a view model, reads any navigation arguments with a fallback when they are
      * missing, and then renders one screen.
      */
-    public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, p0.h_2 composer) {
+    public final void composeScreen(androidx.compose.animation.AnimatedVisibilityScope animatedComposable, p4.k_2 it, p0.h_2 composer) {
         java.lang.Object empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
@@ -739,7 +739,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    composeScreen((r.h0_2) o, (p4.k_2) o1, (p0.h_2) o2);
+                    composeScreen((androidx.compose.animation.AnimatedVisibilityScope) o, (p4.k_2) o1, (p0.h_2) o2);
                     return unit;
                 }
         }

@@ -228,13 +228,13 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     r3_2.a(PainterResources.painterResource(number, composerImpl), null, element, g1.r_2.i, composerImpl, 3128, 0);
                     l3_2 localTypography = v9_2.b;
-                    b2.z_2 titleStyle = ((u9) composerImpl.l(localTypography)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(localTypography)).i;
                     l3_2 localColors = m1_2.a;
                     // The title takes flags >> 3 & 0xe and the subtitle flags >> 6 & 0xe. With
                     // flags 0x70, the title gets 0xe and the subtitle 0.
                     s9_2.b(title, null, QuizColors.textColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             0, 0, null, titleStyle, composerImpl, flags >> 3 & 0xe, 48, 63482);
-                    b2.z_2 subtitleStyle = ((u9) composerImpl.l(localTypography)).g;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) composerImpl.l(localTypography)).g;
                     s9_2.b(subtitle, null, QuizColors.textColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, subtitleStyle, composerImpl, flags >> 6 & 0xe, 3120, 55290);
                     // This pairs with columnPolicy and materialize above. A return placed between

@@ -1,6 +1,6 @@
 package app.theme;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.meldeTia.qudoo.R;
 import com.google.android.gms.internal.measurement.f3_2;
@@ -58,19 +58,19 @@ public abstract class AppTypography {
         // The thirteen styles go from a 24 sp bold headline down to 14 sp body text. Letter
         // spacing shrinks with size, from 0.5 sp to between 0.1 and 0.4 sp.
         typography = new u9(
-                new z_2(0L, f_2.w(24), boldWeight, robotoFamily, f_2.v(0.5), 16777049),
-                new z_2(0L, f_2.w(20), boldWeight, robotoFamily, f_2.v(0.25), 16777049),
-                new z_2(0L, f_2.w(20), mediumWeight, robotoFamily, f_2.v(0.25), 16777049),
-                new z_2(0L, f_2.w(18), boldWeight, robotoFamily, f_2.v(0.2), 16777049),
-                new z_2(0L, f_2.w(18), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
-                new z_2(0L, f_2.w(18), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
-                new z_2(0L, f_2.w(14), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
-                new z_2(0L, f_2.w(14), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
-                new z_2(0L, f_2.w(16), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
-                new z_2(0L, f_2.w(16), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
-                new z_2(0L, f_2.w(16), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
-                new z_2(0L, f_2.w(14), mediumWeight, robotoFamily, f_2.v(0.4), 16777049),
-                new z_2(0L, f_2.w(14), regularWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(24), boldWeight, robotoFamily, f_2.v(0.5), 16777049),
+                new TextStyle(0L, f_2.w(20), boldWeight, robotoFamily, f_2.v(0.25), 16777049),
+                new TextStyle(0L, f_2.w(20), mediumWeight, robotoFamily, f_2.v(0.25), 16777049),
+                new TextStyle(0L, f_2.w(18), boldWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(18), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(18), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
+                new TextStyle(0L, f_2.w(14), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(14), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
+                new TextStyle(0L, f_2.w(16), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(16), regularWeight, robotoFamily, f_2.v(0.1), 16777049),
+                new TextStyle(0L, f_2.w(16), mediumWeight, robotoFamily, f_2.v(0.2), 16777049),
+                new TextStyle(0L, f_2.w(14), mediumWeight, robotoFamily, f_2.v(0.4), 16777049),
+                new TextStyle(0L, f_2.w(14), regularWeight, robotoFamily, f_2.v(0.2), 16777049),
                 1);
     }
 
@@ -78,54 +78,54 @@ public abstract class AppTypography {
      * Each style helper below builds a new style on every call, so callers that keep a style
      * should hold on to it and not call again.
      */
-    public static final z_2 headlineStyle(u9 $this$headlineStyle) {
+    public static final TextStyle headlineStyle(u9 $this$headlineStyle) {
         g_2.G1($this$headlineStyle, "<this>");
         // 28 sp, the same as titleLargeStyle, so the two can be changed independently.
-        return new z_2(0L, f_2.w(28), d0_2.i, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
+        return new TextStyle(0L, f_2.w(28), d0_2.i, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
     }
 
-    public static final z_2 displayStyle(u9 $this$displayStyle) {
+    public static final TextStyle displayStyle(u9 $this$displayStyle) {
         g_2.G1($this$displayStyle, "<this>");
         // The only style helper that uses Oswald; its single font is the semi bold one.
-        return new z_2(0L, f_2.w(36), d0_2.i, AppTypography.oswaldFamily, f_2.v(0.1), 16777049);
+        return new TextStyle(0L, f_2.w(36), d0_2.i, AppTypography.oswaldFamily, f_2.v(0.1), 16777049);
     }
 
-    public static final z_2 titleMediumStyle(u9 $this$titleMediumStyle) {
+    public static final TextStyle titleMediumStyle(u9 $this$titleMediumStyle) {
         g_2.G1($this$titleMediumStyle, "<this>");
-        return new z_2(0L, f_2.w(18), d0_2.g, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
+        return new TextStyle(0L, f_2.w(18), d0_2.g, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
     }
 
-    public static final z_2 titleLargeStyle(u9 $this$titleLargeStyle) {
+    public static final TextStyle titleLargeStyle(u9 $this$titleLargeStyle) {
         g_2.G1($this$titleLargeStyle, "<this>");
-        return new z_2(0L, f_2.w(28), d0_2.i, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
+        return new TextStyle(0L, f_2.w(28), d0_2.i, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
     }
 
-    public static final z_2 displaySmallStyle(u9 $this$displaySmallStyle) {
+    public static final TextStyle displaySmallStyle(u9 $this$displaySmallStyle) {
         g_2.G1($this$displaySmallStyle, "<this>");
         // 42 sp uses a weight above bold. Roboto registers nothing that heavy, so the nearest
         // registered weight is drawn instead.
-        return new z_2(0L, f_2.w(42), d0_2.j, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
+        return new TextStyle(0L, f_2.w(42), d0_2.j, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
     }
 
-    public static final z_2 labelStyle(u9 $this$labelStyle) {
+    public static final TextStyle labelStyle(u9 $this$labelStyle) {
         g_2.G1($this$labelStyle, "<this>");
-        return new z_2(0L, f_2.w(12), d0_2.i, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
+        return new TextStyle(0L, f_2.w(12), d0_2.i, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
     }
 
-    public static final z_2 bodyStyle(u9 $this$bodyStyle) {
+    public static final TextStyle bodyStyle(u9 $this$bodyStyle) {
         g_2.G1($this$bodyStyle, "<this>");
-        return new z_2(0L, f_2.w(12), d0_2.g, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
+        return new TextStyle(0L, f_2.w(12), d0_2.g, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
     }
 
-    public static final z_2 captionStyle(u9 $this$captionStyle) {
+    public static final TextStyle captionStyle(u9 $this$captionStyle) {
         g_2.G1($this$captionStyle, "<this>");
         // The 12 sp styles differ only in weight, regular, medium and bold.
-        return new z_2(0L, f_2.w(12), d0_2.f, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
+        return new TextStyle(0L, f_2.w(12), d0_2.f, AppTypography.robotoFamily, f_2.v(0.2), 16777049);
     }
 
-    public static final z_2 labelLargeStyle(u9 $this$labelLargeStyle) {
+    public static final TextStyle labelLargeStyle(u9 $this$labelLargeStyle) {
         g_2.G1($this$labelLargeStyle, "<this>");
         // At 52 sp this is the largest style here, despite its label name.
-        return new z_2(0L, f_2.w(52), d0_2.j, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
+        return new TextStyle(0L, f_2.w(52), d0_2.j, AppTypography.robotoFamily, f_2.v(0.5), 16777049);
     }
 }

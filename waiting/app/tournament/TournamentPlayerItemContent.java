@@ -45,7 +45,7 @@ public final class TournamentPlayerItemContent extends kotlin.jvm.internal.Lambd
         switch (mode) {
             case 0:
                 {
-                    r.h0_2 visibilityScope = (r.h0_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     p0.h_2 composer = (p0.h_2) obj2;
                     ((Number) obj3).intValue();
                     g_2.G1(visibilityScope, "$this$AnimatedVisibility");

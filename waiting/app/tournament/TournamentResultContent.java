@@ -154,11 +154,11 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
         l3_2 localTypography = v9_2.b;
         p0.u_2 composerImpl = (p0.u_2) composer;
-        b2.z_2 taglineBase = ((u9) composerImpl.l(localTypography)).m;
+        androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
         g2.v_2 taglineFont = AppTypography.taglineFont;
         u5.f_2.i(fontSize);
         // The tagline is drawn at 0.12 times the base size, so 62 becomes about 7.4.
-        b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
                 taglineBase, taglineFont, null, null);
         long textColor = g1.r_2.e;
         b1.m_2 taglineModifier = boxWithConstraints.b(modifier, d9.d_2.e);
@@ -252,7 +252,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
             k6.d_2.u(headlineBoxKeyHash, composerImpl, headlineBoxKeyHash, setKeyHash);
         }
         r.j_2.u(0, headlineBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
-        b2.z_2 headlineBase = ((u9) composerImpl.l(localTypography)).i;
+        androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.l(localTypography)).i;
         g2.v_2 headlineFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -260,9 +260,9 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                         headlineFont, null, null), composer, 390, 0, 65530);
         b1.m_2 battleModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F,
                 0.18F * boxWithConstraints.c(), 0.0F, 0.0F, 13);
-        b2.z_2 battleBase = ((u9) composerImpl.l(localTypography)).i;
+        androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.l(localTypography)).i;
         u5.f_2.i(fontSize);
-        b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
                 battleBase, headlineFont, null, null);
         s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -276,7 +276,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         // Turkish dotted i. A null category would throw here.
         String category = tournament.getCategory().toUpperCase(Locale.ROOT);
         String title = category.concat("\nTOURNAMENT");
-        b2.z_2 titleBase = ((u9) composerImpl.l(localTypography)).l;
+        androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.l(localTypography)).l;
         g2.v_2 titleFont = AppTypography.titleFont;
         u5.f_2.i(fontSize);
         s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -517,10 +517,10 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                         f9.n_2.l, 0.0F, null, composer, 24632, 104);
                 l3_2 localTypography = v9_2.b;
                 p0.u_2 composerImpl = (p0.u_2) composer;
-                b2.z_2 taglineBase = ((u9) composerImpl.l(localTypography)).m;
+                androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
                 g2.v_2 taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(fontSize);
-                b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
+                androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
                         taglineBase, taglineFont, null, null);
                 long textColor = g1.r_2.e;
                 b1.m_2 taglineModifier = boxWithConstraints.b(modifier, d9.d_2.e);
@@ -610,7 +610,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                     k6.d_2.u(headlineRowKeyHash, composerImpl, headlineRowKeyHash, setKeyHash);
                 }
                 r.j_2.u(0, headlineRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
-                b2.z_2 headlineBase = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.l(localTypography)).i;
                 g2.v_2 headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(fontSize);
                 s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -621,7 +621,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 TournamentShareData tournament = this.tournament;
                 String category = tournament.getCategory().toUpperCase(Locale.ROOT);
                 String title = category.concat("\nTOURNAMENT");
-                b2.z_2 titleBase = ((u9) composerImpl.l(localTypography)).l;
+                androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.l(localTypography)).l;
                 g2.v_2 titleFont = AppTypography.titleFont;
                 u5.f_2.i(fontSize);
                 s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -630,9 +630,9 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 k6.d_2.x(composerImpl, false, true, false, false);
                 b1.m_2 battleModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F,
                         0.22F * boxWithConstraints.c(), 0.0F, 0.0F, 13);
-                b2.z_2 battleBase = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.l(localTypography)).i;
                 u5.f_2.i(fontSize);
-                b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
+                androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
                         battleBase, headlineFont, null, null);
                 s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);

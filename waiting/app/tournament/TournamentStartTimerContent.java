@@ -83,13 +83,13 @@ public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambd
             StartingAt startingAt = (StartingAt) timerState;
             String text = startingAt.text;
             l3_2 typographyLocal = v9_2.b;
-            b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
             l3_2 colorsLocal = l0.m1_2.a;
             // The two StartingAt lines pass m2.l_2(6) and mask 65018. The other texts pass null
             // and mask 65530, so the two kinds of call differ in more than their string.
             s9_2.b(text, null, QuizColors.contentColor((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
             String time = startingAt.time;
-            b2.z_2 timeStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
+            androidx.compose.ui.text.TextStyle timeStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
             s9_2.b(time, null, QuizColors.contentColor((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65018);
             k6.d_2.x(composerImpl, false, true, false, false);
             composerImpl.t(false);
@@ -126,7 +126,7 @@ public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambd
             // state, and nothing more.
             String text = ((RemainingTime) timerState).text;
             l3_2 typographyLocal = v9_2.b;
-            b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
             l3_2 colorsLocal = l0.m1_2.a;
             s9_2.b(text, null, QuizColors.contentColor((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             boolean showHours = this.showHours;
@@ -159,7 +159,7 @@ public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambd
                 args[1] = unit.toSeconds(millis) % sixty;
                 remainingText = um0.s(args, 2, "%02dM %02dS", "format(format, *args)");
             }
-            b2.z_2 remainingStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
+            androidx.compose.ui.text.TextStyle remainingStyle = AppTypography.bodyStyle((u9) composerImpl.l(typographyLocal));
             s9_2.b(remainingText, null, QuizColors.contentColor((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composerImpl, 0, 0, 65530);
             k6.d_2.x(composerImpl, false, true, false, false);
             composerImpl.t(false);
@@ -192,7 +192,7 @@ public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambd
                 k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-            b2.z_2 textStyle = AppTypography.bodyStyle((u9) composerImpl.l(v9_2.b));
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.bodyStyle((u9) composerImpl.l(v9_2.b));
             // The literal "Ended" is passed with changed flag 6, while the other branches pass 0.
             s9_2.b("Ended", null, QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
             k6.d_2.x(composerImpl, false, true, false, false);

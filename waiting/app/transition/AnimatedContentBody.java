@@ -6,7 +6,7 @@ import app.indicator.IndicatorComposables;
 import app.model.InputState;
 import app.model.LoadState;
 import app.theme.QuizColors;
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     public final int $$flags;
     public final String $targetText;
     public final int kind;
-    public final z_2 $style;
+    public final TextStyle $style;
 
-    public AnimatedContentBody(String targetText, z_2 style, int flags, int kind) {
+    public AnimatedContentBody(String targetText, TextStyle style, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.$targetText = targetText;

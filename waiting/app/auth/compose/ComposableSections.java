@@ -164,7 +164,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     String text = com.facebook.internal.h0_2.O0(R.string.search_chats, composer);
                     l3_2 typographyLocal = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.l(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(typographyLocal)).i;
                     // 65530 leaves the colour argument explicit, unlike the 65534 calls that use
                     // default colour.
                     s9_2.b(text, null, u8.a_2.j((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -183,7 +183,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     String text = com.facebook.internal.h0_2.O0(R.string.type_your_message, composer);
                     l3_2 typographyLocal = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.l(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(typographyLocal)).i;
                     s9_2.b(text, null, u8.a_2.j((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return;
@@ -450,7 +450,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     }
                     l3_2 typographyLocal = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.l(typographyLocal)).b;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(typographyLocal)).b;
                     s9_2.b("Hi           ! \ud83d\udc4b", null, u8.a_2.y((l1_2) composerImpl.l(m1_2.a), composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
@@ -466,7 +466,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     }
                     l3_2 typographyLocal = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
-                    b2.z_2 textStyle = u8.e_2.d((u9) composerImpl.l(typographyLocal));
+                    androidx.compose.ui.text.TextStyle textStyle = u8.e_2.d((u9) composerImpl.l(typographyLocal));
                     s9_2.b("Participate, Win, Earn!", null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
@@ -514,7 +514,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
                     s9_2.b("Chapter/Category Name", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -565,10 +565,10 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(leftKey, composerImpl, leftKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, leftContent, composerImpl, zero, 2058660585);
-                    b2.z_2 maxPlayersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle maxPlayersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Max Players", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, maxPlayersStyle, composerImpl, 6, 0, 65530);
-                    b2.z_2 maxWinnersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle maxWinnersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Max Winners", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, maxWinnersStyle, composerImpl, 6, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -596,10 +596,10 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(rightKey, composerImpl, rightKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, rightContent, composerImpl, zero, 2058660585);
-                    b2.z_2 endingStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle endingStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Ending in", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, endingStyle, composerImpl, 6, 0, 65530);
-                    b2.z_2 timerStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle timerStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("00H 00M 00S", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, timerStyle, composerImpl, 6, 0, 65530);
                     // Two closes end the right column and then the row that holds both columns.

@@ -101,11 +101,11 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
                 k6.d_2.v(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
                 String displayText = ((Language)list.get(position)).getDisplayText();
                 l3_2 typographyLocal = v9_2.b;
-                b2.z_2 bodyStyle = ((u9)composerImpl.l(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((u9)composerImpl.l(typographyLocal)).i;
                 l3_2 colorSchemeLocal = m1_2.a;
                 s9_2.b(displayText, null, QuizColors.primaryTextColor((l1_2)composerImpl.l(colorSchemeLocal), composerImpl), 0L, null,null,null,0L, null,null,0L,0,false,0,0,null, bodyStyle, composerImpl,0,0,65530);
                 String name = ((Language)list.get(position)).getName();
-                b2.z_2 labelStyle = ((u9)composerImpl.l(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle labelStyle = ((u9)composerImpl.l(typographyLocal)).h;
                 s9_2.b(name, null,QuizColors.secondaryTextColor((l1_2)composerImpl.l(colorSchemeLocal), composerImpl),0L, null, null,null,0L, null,null,0L,0,false,0,0,null, labelStyle, composerImpl,0,0,65530);
                 // Closes the column group opened above; it must stay paired with the start calls
                 // or the slot table goes out of balance.
@@ -133,7 +133,7 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
                 String name = ((UserName)list.get(position)).getName();
                 l3_2 typographyLocal = v9_2.b;
                 p0.u_2 composerImpl = (p0.u_2)composer;
-                b2.z_2 textStyle = ((u9) composerImpl.l(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(typographyLocal)).i;
                 s9_2.b(name, weightModifier, QuizColors.primaryTextColor((l1_2)composerImpl.l(m1_2.a), composer),0L, null,null,null,0L,null,null,0L,0,false, 0,0, null, textStyle,composer,0, 0, 65528);
                 b1.m_2 checkModifier = a0.d1_2.a(rowScope, modifierCompanion,0.1F);
                 qi.a0_2.d(rowScope,((UserName) list.get(position)).getSelected(),  checkModifier, r.u0_2.h(null, 0.0F, 7),r.u0_2.i(null, 0.0F, 7), null, UserNameRowSingletons.composable,composer,changed & 0xe | 0x186c00,16);

@@ -129,13 +129,13 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implem
                // element is read here, again for the name, and again for the selection flag.
                String displayText = ((Language)languageList.get(captured)).getDisplayText();
                l3_2 localTypography = v9_2.b;
-               b2.z_2 displayTextStyle = ((u9)composerImpl.l(localTypography)).i;
+               androidx.compose.ui.text.TextStyle displayTextStyle = ((u9)composerImpl.l(localTypography)).i;
                l3_2 localColorScheme = m1_2.a;
                // The display text uses style field i and the title colour. The name below uses
                // style field h and the subtitle colour.
                s9_2.b(displayText, null, QuizColors.titleColor((l1_2)composerImpl.l(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayTextStyle, composerImpl, 0, 0, 65530);
                String name = ((Language)languageList.get(captured)).getName();
-               b2.z_2 nameStyle = ((u9)composerImpl.l(localTypography)).h;
+               androidx.compose.ui.text.TextStyle nameStyle = ((u9)composerImpl.l(localTypography)).h;
                s9_2.b(name, null, QuizColors.subtitleColor((l1_2)composerImpl.l(localColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
                k6.d_2.x(composerImpl, false, true, false, false);
                // Selection indicator, shown only for the selected language.

@@ -77,12 +77,12 @@ public final class PlansContent extends Lambda implements Function2 {
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
             p0.l3_2 locals = l0.v9_2.b;
-            b2.z_2 styles = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            androidx.compose.ui.text.TextStyle styles = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);
             // Title colour is the header colour at 0.6 alpha; the style copies the theme style
             // with the title font family.
-            b2.z_2 titleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(headerColor, 0.6F, n2.k_2.b(headerColor)), 0L, null, styles, AppTypography.titleFontFamily, null, null);
+            androidx.compose.ui.text.TextStyle titleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(headerColor, 0.6F, n2.k_2.b(headerColor)), 0L, null, styles, AppTypography.titleFontFamily, null, null);
             long textColor = g1.r_2.e;
             float scale;
             // All offsets and sizes below are fractions of the screen width, e.g. a width of 400
@@ -101,11 +101,11 @@ public final class PlansContent extends Lambda implements Function2 {
             ((p0.u_2) composer).t(false);
             // Title is constrained through titleConstraint, which depends only on the scale.
             l0.s9_2.b(title, s2.l_2.a(titleRef, (Function1) titleConstraint), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
-            b2.z_2 styles2 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            androidx.compose.ui.text.TextStyle styles2 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
             long goColor = collapsedHeaderColor;
             g2.d0_2 fontWeight = g2.d0_2.j;
             g2.v_2 fontFamily = AppTypography.headerFontFamily;
-            b2.z_2 goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
+            androidx.compose.ui.text.TextStyle goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
             ((p0.u_2) composer).b0(1157296644);
             boolean titleChanged = ((p0.u_2) composer).f(titleRef);
             Object goConstraint = ((p0.u_2) composer).E();
@@ -140,10 +140,10 @@ public final class PlansContent extends Lambda implements Function2 {
             }
             ((p0.u_2) composer).t(false);
             androidx.compose.foundation.a_2.c(dust, "", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(s2.l_2.a(dustRef, (Function1) dustConstraint), 0.28F * scale), 0.0F, 0.052F * scale, 1), null, contentScale, 0.0F, null, composer, 24632, 104);
-            b2.z_2 styles3 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            androidx.compose.ui.text.TextStyle styles3 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
             u5.f_2.i(headerColor);
             // Price style reuses the header colour at 0.9 alpha with the bold header font.
-            b2.z_2 priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);
+            androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);
             ((p0.u_2) composer).b0(511388516);
             // Two-key remember: the PRO constraint depends on both the logo and the indicator
             // refs.

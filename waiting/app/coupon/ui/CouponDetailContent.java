@@ -94,7 +94,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     // Copies the d style from the u9 composition local with the font size
                     // overridden to 24sp. The mask 16777213 marks every argument except the size
                     // as default.
-                    b2.z_2 titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.l(compositionLocal2)).d, null, null, null);
+                    androidx.compose.ui.text.TextStyle titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.l(compositionLocal2)).d, null, null, null);
                     s9_2.b(formatText, padding, ((l1_2) composerImpl2.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 }
                 break;
             case 1:
-                r.h0_2 animScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.h_2 composer2 = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
@@ -285,8 +285,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     Factory.updateNode(compositeKeyHash3, composerImpl, compositeKeyHash3, setter3);
                 }
                 r.j_2.u(0, content3, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                b2.z_2 bodySmall = qi.a0_2.G(composer2).i;
-                b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall, null, null, null);
+                androidx.compose.ui.text.TextStyle bodySmall = qi.a0_2.G(composer2).i;
+                androidx.compose.ui.text.TextStyle labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall, null, null, null);
                 s9_2.b("Delivery Type", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                 String deliveryType = ((CouponData) couponViewModel.state.getValue()).getDeliveryType();
                 // The first character of the delivery type is capitalised. The length check stops
@@ -297,8 +297,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     dagger.hilt.android.internal.managers.g_2.F1(rest, "this as java.lang.String).substring(startIndex)");
                     deliveryType = upperCase + rest;
                 }
-                b2.z_2 bodyLarge = qi.a0_2.G(composer2).d;
-                b2.z_2 valueStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge, null, null, null);
+                androidx.compose.ui.text.TextStyle bodyLarge = qi.a0_2.G(composer2).d;
+                androidx.compose.ui.text.TextStyle valueStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge, null, null, null);
                 s9_2.b(deliveryType, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 65530);
                 Factory.endNode(composerImpl, false, true, false, false);
                 // This group wraps the optional expiry column, so that the slot table stays the
@@ -330,8 +330,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                         Factory.updateNode(compositeKeyHash4, composerImpl, compositeKeyHash4, setter4);
                     }
                     r.j_2.u(0, content4, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                    b2.z_2 bodySmall2 = qi.a0_2.G(composer2).i;
-                    b2.z_2 labelStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall2, null, null, null);
+                    androidx.compose.ui.text.TextStyle bodySmall2 = qi.a0_2.G(composer2).i;
+                    androidx.compose.ui.text.TextStyle labelStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall2, null, null, null);
                     s9_2.b("Expiry and Validity", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 6, 0, 65530);
                     // Nests this class again with classId 0 as the content of the animated
                     // visibility. The key 1417604172 must stay stable so the remembered lambda is
@@ -397,12 +397,12 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                             Factory.updateNode(compositeKeyHash6, composerImpl, compositeKeyHash6, setter6);
                         }
                         r.j_2.u(0, content6, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                        b2.z_2 bodySmall3 = qi.a0_2.G(composer2).i;
-                        b2.z_2 labelStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall3, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodySmall3 = qi.a0_2.G(composer2).i;
+                        androidx.compose.ui.text.TextStyle labelStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall3, null, null, null);
                         s9_2.b("Delivery In", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 6, 0, 65530);
                         String tatInDays = ((CouponData) couponViewModel.state.getValue()).getTatInDays();
-                        b2.z_2 bodyLarge2 = qi.a0_2.G(composer2).d;
-                        b2.z_2 valueStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge2, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodyLarge2 = qi.a0_2.G(composer2).d;
+                        androidx.compose.ui.text.TextStyle valueStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge2, null, null, null);
                         s9_2.b(tatInDays, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65530);
                         Factory.endNode(composerImpl, false, true, false, false);
                     }
@@ -432,14 +432,14 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                             Factory.updateNode(compositeKeyHash7, composerImpl, compositeKeyHash7, setter7);
                         }
                         r.j_2.u(0, content7, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                        b2.z_2 bodySmall4 = qi.a0_2.G(composer2).i;
-                        b2.z_2 labelStyle4 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall4, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodySmall4 = qi.a0_2.G(composer2).i;
+                        androidx.compose.ui.text.TextStyle labelStyle4 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall4, null, null, null);
                         s9_2.b("Usage Type", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composer2, 6, 0, 65530);
                         // The visibility check reads getUsageType(), but the value shown comes
                         // from usageType(), which is a separate accessor.
                         String usageType = ((CouponData) couponViewModel.state.getValue()).usageType();
-                        b2.z_2 bodyLarge3 = qi.a0_2.G(composer2).d;
-                        b2.z_2 valueStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge3, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodyLarge3 = qi.a0_2.G(composer2).d;
+                        androidx.compose.ui.text.TextStyle valueStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge3, null, null, null);
                         s9_2.b(usageType, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle3, composer2, 0, 0, 65530);
                         Factory.endNode(composerImpl, false, true, false, false);
                     }

@@ -57,7 +57,7 @@ public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implem
                 dagger.hilt.android.internal.managers.g_2.r(modifier, label, null, true, this.onClick, composer, (this.changedFlags << 3) & 57344 | 3078, 4);
                 return unit;
             default:
-                r.h0_2 animScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.h_2 composer2 = (p0.h_2) obj2;
                 Number number = ((Number) obj3);
                 // The changed flags are read but not used in this branch.

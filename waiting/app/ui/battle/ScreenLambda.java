@@ -140,12 +140,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
         l3_2 localTypography = v9_2.b;
         p0.u_2 composerImpl = (p0.u_2) composer;
-        b2.z_2 taglineBase = ((u9) composerImpl.l(localTypography)).m;
+        androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
         g2.v_2 taglineFont = AppTypography.taglineFont;
         u5.f_2.i(baseFontSize);
         // Each style passes a different factor to y_2.c: tagline 0.12, "I WON!" 1.0, category 0.3
         // and "BATTLE" 0.75, so the texts keep the same proportions at any width.
-        b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null,
                 taglineBase, taglineFont, null, null);
         long white = g1.r_2.e;
         b1.m_2 taglineAnchor = scope.b(modifier, d9.d_2.e);
@@ -217,7 +217,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
-        b2.z_2 wonBase = ((u9) composerImpl.l(localTypography)).i;
+        androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
         g2.v_2 headlineFont = AppTypography.headlineFont;
         u5.f_2.i(baseFontSize);
         s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -232,10 +232,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         dagger.hilt.android.internal.managers.g_2.F1(upperCategory,
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = upperCategory.concat("\nHEAD-ON");
-        b2.z_2 categoryBase = ((u9) composerImpl.l(localTypography)).l;
+        androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(localTypography)).l;
         g2.v_2 categoryFont = AppTypography.categoryFont;
         u5.f_2.i(baseFontSize);
-        b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null,
                 categoryBase, categoryFont, null, null);
         s9_2.b(categoryText, categoryModifier, white, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0,
                 0, null, categoryStyle, composer, 384, 0, 65016);
@@ -243,9 +243,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 0.0F, 13);
         b1.f_2 bottomCenter = d9.d_2.j;
         b1.m_2 battleModifier = boxScope.b(battleOffset, bottomCenter);
-        b2.z_2 battleBase = ((u9) composerImpl.l(localTypography)).i;
+        androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.l(localTypography)).i;
         u5.f_2.i(baseFontSize);
-        b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null,
                 battleBase, headlineFont, null, null);
         s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -562,10 +562,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         null, f9.n_2.l, 0.0F, null, composer, 24632, 104);
                 l3_2 localTypography = v9_2.b;
                 p0.u_2 composerImpl = (p0.u_2) composer;
-                b2.z_2 taglineBase = ((u9) composerImpl.l(localTypography)).m;
+                androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
                 g2.v_2 taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)),
                         0L, null, taglineBase, taglineFont, null, null);
                 long white = g1.r_2.e;
                 b1.m_2 taglineAnchor = scope.b(modifier, d9.d_2.e);
@@ -632,7 +632,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
-                b2.z_2 wonBase = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
                 g2.v_2 headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(baseFontSize);
                 s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -645,10 +645,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dagger.hilt.android.internal.managers.g_2.F1(upperCategory,
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String categoryText = upperCategory.concat("\nARENA");
-                b2.z_2 categoryBase = ((u9) composerImpl.l(localTypography)).l;
+                androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(localTypography)).l;
                 g2.v_2 categoryFont = AppTypography.categoryFont;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)),
                         0L, null, categoryBase, categoryFont, null, null);
                 s9_2.b(categoryText, categoryModifier, white, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0,
                         false, 0, 0, null, categoryStyle, composer, 384, 0, 65016);
@@ -656,9 +656,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         0.0F, 0.0F, 13);
                 b1.f_2 bottomCenter = d9.d_2.j;
                 b1.m_2 battleModifier = boxScope.b(battleOffset, bottomCenter);
-                b2.z_2 battleBase = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.l(localTypography)).i;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)),
                         0L, null, battleBase, headlineFont, null, null);
                 s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -897,7 +897,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                 l3_2 localTypography = v9_2.b;
-                b2.z_2 titleStyle = ((u9) composerImpl.l(localTypography)).b;
+                androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(localTypography)).b;
                 l3_2 localColors = l0.m1_2.a;
                 s9_2.c(title, null, ((l0.l1_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L, null,
                         new m2.l_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130554);
@@ -905,7 +905,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // state shows the new text on the next recomposition.
                 String message = com.facebook.internal.h0_2.O0(((DialogVisibility) dialogState.getValue()).messageRes,
                         composerImpl);
-                b2.z_2 messageStyle = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle messageStyle = ((u9) composerImpl.l(localTypography)).i;
                 s9_2.b(message, null, QuizColors.secondaryText((l0.l1_2) composerImpl.l(localColors), composerImpl),
                         0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                         composerImpl, 0, 0, 65018);
@@ -1035,7 +1035,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 k3_2 chatData = profileState.chatData;
                 String name = ((ChatData) chatData.getValue()).getName();
                 l3_2 localTypography = v9_2.b;
-                b2.z_2 nameStyle = ((u9) composerImpl.l(localTypography)).d;
+                androidx.compose.ui.text.TextStyle nameStyle = ((u9) composerImpl.l(localTypography)).d;
                 l3_2 localColors = l0.m1_2.a;
                 s9_2.b(name, null, ((l0.l1_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
@@ -1047,7 +1047,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
                 composerImpl.t(false);
-                b2.z_2 subtitleStyle = ((u9) composerImpl.l(localTypography)).j;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) composerImpl.l(localTypography)).j;
                 long subtitleColor = QuizColors.secondaryText((l0.l1_2) composerImpl.l(localColors), composerImpl);
                 // Case 16 uses data both as the subtitle text and, before this, as the profile
                 // source through extra; data must be a String here.
@@ -1157,7 +1157,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                b2.z_2 labelStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle labelStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 l3_2 localColors = l0.m1_2.a;
                 s9_2.b("Share Profile", null, ((l0.l1_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
@@ -1204,7 +1204,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 l3_2 localTypography = v9_2.b;
-                b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((p0.u_2) composer).l(localTypography)).i;
                 long textColor = ((gi.w_2) data).a;
                 s9_2.b((String) extra, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65530);
@@ -1275,7 +1275,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 a0.e1_2 rowScope = a0.e1_2.a;
                 String name = file.getName();
-                b2.z_2 nameStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle nameStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 long nameColor = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();
                 // The name takes weight 1 so the send icon keeps its size at the end of the row.
                 b1.m_2 nameModifier = a0.d1_2.a(rowScope, modifier, 1.0F);
@@ -1311,7 +1311,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * AnimatedVisibility bodies: ids 8, 10, 14, 15, 17, 18 and 23 each have a case; 28 and any
      * other id draw the divider with the "vs" badge.
      */
-    public final void animatedContent(r.h0_2 scope, p0.h_2 composer, int changed) {
+    public final void animatedContent(androidx.compose.animation.AnimatedVisibilityScope scope, p0.h_2 composer, int changed) {
         b1.j_2 modifier = b1.j_2.c;
         switch (screenId) {
             case 8:
@@ -1554,13 +1554,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 rowContent((androidx.compose.foundation.layout.RowScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 9:
                 dialogContent((a0.a0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 11:
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (p0.h_2) second, ((Number) third).intValue());
@@ -1591,7 +1591,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             padding, 5);
                     SearchBarState searchState = (SearchBarState) data;
                     String query = (String) searchState.query.getValue();
-                    b2.z_2 textStyle = AppTypography.searchTextStyle(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.searchTextStyle(qi.a0_2.G(composerImpl));
                     // The keyboard options and actions are created again on every composition of
                     // the search bar.
                     i0.z0_2 keyboardOptions = new i0.z0_2(0, 3, 7);
@@ -1689,19 +1689,19 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((Number) third).intValue());
                 return unit;
             case 14:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 16:
                 dialogContent((a0.a0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 19:
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (p0.h_2) second, ((Number) third).intValue());
@@ -1717,7 +1717,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dialogContent((a0.a0_2) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 24:
                 lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (p0.h_2) second,
@@ -1768,7 +1768,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 rowContent((androidx.compose.foundation.layout.RowScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                animatedContent((r.h0_2) first, (p0.h_2) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (p0.h_2) second, ((Number) third).intValue());
                 return unit;
             // Ids that have no case, including 29 and higher, draw the head-on result card through
             // arenaResultContent.

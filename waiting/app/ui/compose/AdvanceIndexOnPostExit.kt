@@ -3,7 +3,7 @@ package app.ui.compose
 import kotlinx.coroutines.delay
 
 suspend fun advanceIndexOnPostExit(
-    pagerState: r.h0_2,
+    pagerState: androidx.compose.animation.AnimatedVisibilityScope,
     items: MenuStateHolder,
     onNext: () -> Unit
 ) {

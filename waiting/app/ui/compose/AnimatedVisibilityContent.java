@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.h0_2 animScope = (r.h0_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");

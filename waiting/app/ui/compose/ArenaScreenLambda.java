@@ -376,7 +376,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.t(false);
                 ah.Headers.DialogHeader(title, (fi.a_2) backValue, composer, 0);
                 String badgeLabel = com.facebook.internal.h0_2.O0(R.string.team_badge, composer);
-                b2.z_2 labelStyle = qi.a0_2.G(composer).g;
+                androidx.compose.ui.text.TextStyle labelStyle = qi.a0_2.G(composer).g;
                 l0.s9_2.b(
                         badgeLabel,
                         null,
@@ -519,7 +519,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 k6.d_2.w(composer, counterContent, composer, zero, 2058660585);
                 String coinsLabel = com.facebook.internal.h0_2.O0(R.string.req_coins, composer);
-                b2.z_2 coinsLabelStyle = qi.a0_2.G(composer).g;
+                androidx.compose.ui.text.TextStyle coinsLabelStyle = qi.a0_2.G(composer).g;
                 l0.s9_2.b(
                         coinsLabel,
                         null,
@@ -544,7 +544,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         65530
                 );
                 String coinsValue = String.valueOf(coinCount.h());
-                b2.z_2 coinsValueStyle = qi.a0_2.G(composer).d;
+                androidx.compose.ui.text.TextStyle coinsValueStyle = qi.a0_2.G(composer).d;
                 l0.s9_2.b(
                         coinsValue,
                         null,

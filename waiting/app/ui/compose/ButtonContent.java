@@ -13,12 +13,12 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int $arity;
     public final String $label;
     public final int $size$inlined;
-    public final b2.z_2 $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
 
     /**
      * i3 holds the parent's change bits, stored as $size$inlined, and i8 selects the variant.
      */
-    public ButtonContent(String str, b2.z_2 textStyleHolder, int i3, int i8) {
+    public ButtonContent(String str, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i8) {
         super(3);
         this.$arity = i8;
         this.$label = str;

@@ -17,7 +17,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final String firstText;
     public final String secondText;
     public final boolean firstFlag;
-    public final b2.z_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final String thirdText;
@@ -34,7 +34,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ButtonRowLambda(Modifier modifier, String firstText, String secondText, boolean firstFlag, b2.z_2 textStyle, boolean secondFlag, boolean thirdFlag, String thirdText, Function0 firstAction, float dimension, boolean fourthFlag, a0.v0_2 layoutValues, Function0 secondAction, int changed, int changed1, int defaults) {
+    public ButtonRowLambda(Modifier modifier, String firstText, String secondText, boolean firstFlag, androidx.compose.ui.text.TextStyle textStyle, boolean secondFlag, boolean thirdFlag, String thirdText, Function0 firstAction, float dimension, boolean fourthFlag, a0.v0_2 layoutValues, Function0 secondAction, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstText = firstText;

@@ -22,13 +22,13 @@ public final class ChipComposableLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final androidx.compose.runtime.MutableState $shape;
     public final boolean $selected;
-    public final b2.z_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final int $maxLines;
     public final Function0 $onClick;
     public final Function0 $onDismiss;
     public final Modifier $modifier;
 
-    public ChipComposableLambda(Modifier modifier, androidx.compose.runtime.MutableState d1_2Var, String str, androidx.compose.runtime.MutableState d1_2Var2, boolean z, androidx.compose.runtime.MutableState d1_2Var3, boolean z2, b2.z_2 z_2Var, int i, Function0 function0, Function0 function02, int i2, int i3, int i4) {
+    public ChipComposableLambda(Modifier modifier, androidx.compose.runtime.MutableState d1_2Var, String str, androidx.compose.runtime.MutableState d1_2Var2, boolean z, androidx.compose.runtime.MutableState d1_2Var3, boolean z2, androidx.compose.ui.text.TextStyle z_2Var, int i, Function0 function0, Function0 function02, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$backgroundColor = d1_2Var;

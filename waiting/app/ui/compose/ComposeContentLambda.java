@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         }
         k6.d_2.w(composerImpl, innerSkippable, composerImpl, zero, 2058660585);
         b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
-        b2.z_2 textStyle = AppTypography.f((l0.u9) composerImpl.l(l0.v9_2.b));
+        androidx.compose.ui.text.TextStyle textStyle = AppTypography.f((l0.u9) composerImpl.l(l0.v9_2.b));
         long textColor = ((l0.l1_2) composerImpl.l(colorsLocal)).c();
         l0.s9_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 65528);
@@ -286,7 +286,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Body for kinds 0, 2, 3 and 6 inside AnimatedVisibility. Kind 6 uses the default branch.
      */
-    public final void animatedVisibilityContent(r.h0_2 scope, p0.h_2 composer, int changed) {
+    public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope scope, p0.h_2 composer, int changed) {
         java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.o;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.t(false);
                     // Field a of the status is shown as the title.
                     String statusTitle = data.getStatus().a;
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
                     l0.s9_2.b(statusTitle, null, QuizColors.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                     composerImpl.b0(-1611555995);
@@ -637,7 +637,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     k6.d_2.w(composerImpl, bestColumnSkippable, composerImpl, zero, 2058660585);
                     String bestScore = ((MarathonBestData) bestState.getValue()).bestScoreText();
-                    b2.z_2 scoreStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle scoreStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(bestScore, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, scoreStyle, composerImpl, 0, 0, 65530);
                     composerImpl.b0(1103350290);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // just the score in the column.
                     if (((MarathonBestData) bestState.getValue()).bestTimeText().length() > 0) {
                         String bestTime = ((MarathonBestData) bestState.getValue()).bestTimeText();
-                        b2.z_2 timeStyle = AppTypography.g(qi.a0_2.G(composerImpl));
+                        androidx.compose.ui.text.TextStyle timeStyle = AppTypography.g(qi.a0_2.G(composerImpl));
                         l0.s9_2.b(bestTime, null, QuizColors.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
                     }
@@ -777,7 +777,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 {
@@ -835,7 +835,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
                     p0.l3_2 typographyLocal = l0.v9_2.b;
-                    b2.z_2 titleStyle = ((l0.u9) composerImpl.l(typographyLocal)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((l0.u9) composerImpl.l(typographyLocal)).f;
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in
                     // the low bits (masked 0xe) for the title text.
@@ -865,7 +865,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
-                    b2.z_2 messageStyle = AppTypography.i((l0.u9) composerImpl.l(typographyLocal));
+                    androidx.compose.ui.text.TextStyle messageStyle = AppTypography.i((l0.u9) composerImpl.l(typographyLocal));
                     h0.g_2 shape = h0.h_2.c(0);
                     // The confirm button is enabled only when a callback was passed. With a null
                     // onConfirm the button stays disabled, and the cached action is still keyed on
@@ -936,10 +936,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     return unit;
                 }
             case 2:
-                animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
@@ -948,7 +948,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                animatedVisibilityContent((r.h0_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

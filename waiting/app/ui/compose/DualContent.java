@@ -39,7 +39,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements fi.
      * Menu variant: $modifier holds the menu item, $style the state holder and $brushOrScope the
      * animation scope.
      */
-    public DualContent(MenuItem menuItem, MenuStateHolder stateHolder, fi.a_2 function0, fi.a_2 function02, int i, kotlin.jvm.functions.Function3 function3, fi.e_2 function2, r.h0_2 animScope, int i2, int i3) {
+    public DualContent(MenuItem menuItem, MenuStateHolder stateHolder, fi.a_2 function0, fi.a_2 function02, int i, kotlin.jvm.functions.Function3 function3, fi.e_2 function2, androidx.compose.animation.AnimatedVisibilityScope animScope, int i2, int i3) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = menuItem;
@@ -59,7 +59,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements fi.
             case 0:
                 // Casts depend on the constructor that set classId; using the wrong one throws
                 // ClassCastException.
-                Components.MenuItemRow((MenuItem) this.$modifier, (MenuStateHolder) this.$style, this.$type, this.$shape, this.$changed, (kotlin.jvm.functions.Function3) this.$textOrContent, this.$state, (r.h0_2) this.$brushOrScope, composer,
+                Components.MenuItemRow((MenuItem) this.$modifier, (MenuStateHolder) this.$style, this.$type, this.$shape, this.$changed, (kotlin.jvm.functions.Function3) this.$textOrContent, this.$state, (androidx.compose.animation.AnimatedVisibilityScope) this.$brushOrScope, composer,
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
             default:

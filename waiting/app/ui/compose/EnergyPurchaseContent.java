@@ -148,7 +148,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     }
                     headerContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b("Purchase Energy?", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     composerImpl.b0(1157296644);
@@ -230,7 +230,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     }
                     freeContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
-                    b2.z_2 freeLabelStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle freeLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Free", null,
                             app.theme.ColorExtensions.secondaryText(qi.a0_2.B(composerImpl), composerImpl), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeLabelStyle, composerImpl, 6, 0,
@@ -266,10 +266,10 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     // energyBalance recomposes these counts. A null value in the state would throw
                     // here.
                     String freeCount = String.valueOf(((EnergyBalance) balanceState.getValue()).getFreeLifeLine());
-                    b2.z_2 freeCountStyle = qi.a0_2.G(composerImpl).c;
+                    androidx.compose.ui.text.TextStyle freeCountStyle = qi.a0_2.G(composerImpl).c;
                     l0.s9_2.b(freeCount, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, freeCountStyle, composerImpl, 0, 0, 65530);
-                    b2.z_2 freeSlashStyle = qi.a0_2.G(composerImpl).c;
+                    androidx.compose.ui.text.TextStyle freeSlashStyle = qi.a0_2.G(composerImpl).c;
                     l0.s9_2.b("/", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, freeSlashStyle, composerImpl, 6, 0, 65530);
                     // 2 units of bottom padding on the limit caption lift it slightly against the
@@ -277,7 +277,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     float limitPadding = 2;
                     b1.m_2 freeLimitModifier = androidx.compose.foundation.layout.a_2.w(base, 0.0F, 0.0F, 0.0F,
                             limitPadding, 7);
-                    b2.z_2 freeLimitStyle = app.theme.TypographyExtensions.caption(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle freeLimitStyle = app.theme.TypographyExtensions.caption(qi.a0_2.G(composerImpl));
                     // The free limit is a fixed literal. It must agree with the "10 free energies"
                     // text in the refill note below.
                     l0.s9_2.b("10", freeLimitModifier, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null,
@@ -315,7 +315,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     }
                     purchasedContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
-                    b2.z_2 purchasedLabelStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle purchasedLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Purchased", null,
                             app.theme.ColorExtensions.secondaryText(qi.a0_2.B(composerImpl), composerImpl), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchasedLabelStyle, composerImpl, 6,
@@ -346,15 +346,15 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     composerImpl.b0(2058660585);
                     String purchasedCount = String
                             .valueOf(((EnergyBalance) balanceState.getValue()).getPurchaseLifeLine());
-                    b2.z_2 purchasedCountStyle = qi.a0_2.G(composerImpl).c;
+                    androidx.compose.ui.text.TextStyle purchasedCountStyle = qi.a0_2.G(composerImpl).c;
                     l0.s9_2.b(purchasedCount, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, purchasedCountStyle, composerImpl, 0, 0, 65530);
-                    b2.z_2 purchasedSlashStyle = qi.a0_2.G(composerImpl).c;
+                    androidx.compose.ui.text.TextStyle purchasedSlashStyle = qi.a0_2.G(composerImpl).c;
                     l0.s9_2.b("/", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, purchasedSlashStyle, composerImpl, 6, 0, 65530);
                     b1.m_2 purchasedLimitModifier = androidx.compose.foundation.layout.a_2.w(base, 0.0F, 0.0F, 0.0F,
                             limitPadding, 7);
-                    b2.z_2 purchasedLimitStyle = app.theme.TypographyExtensions.caption(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle purchasedLimitStyle = app.theme.TypographyExtensions.caption(qi.a0_2.G(composerImpl));
                     // The purchased limit is a fixed literal, shown next to the live purchased
                     // count.
                     l0.s9_2.b("90", purchasedLimitModifier, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L,
@@ -402,7 +402,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     }
                     infoContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
-                    b2.z_2 infoStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle infoStyle = qi.a0_2.G(composerImpl).i;
                     // The refill amount in this text is fixed and has to be kept in step with the
                     // "10" free limit above.
                     l0.s9_2.b("10 free energies are refilled every day at 12 am.", null,
@@ -436,7 +436,7 @@ public final class EnergyPurchaseContent extends kotlin.jvm.internal.Lambda impl
                     }
                     storeRowContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
-                    b2.z_2 storeTextStyle = qi.a0_2.G(composerImpl).g;
+                    androidx.compose.ui.text.TextStyle storeTextStyle = qi.a0_2.G(composerImpl).g;
                     l0.s9_2.b("Want to buy more coins! check", null,
                             app.theme.ColorExtensions.hintText(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, storeTextStyle, composerImpl, 6, 0, 65530);

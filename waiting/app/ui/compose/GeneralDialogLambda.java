@@ -105,12 +105,12 @@ public final class GeneralDialogLambda extends kotlin.jvm.internal.Lambda implem
         float textSpacing = QuizDimens.textSpacing;
         b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
         p0.l3_2 typographyLocal = l0.v9_2.b;
-        b2.z_2 messageStyle = ((l0.u9) impl.l(typographyLocal)).b;
+        androidx.compose.ui.text.TextStyle messageStyle = ((l0.u9) impl.l(typographyLocal)).b;
         p0.l3_2 colorSchemeLocal = l0.m1_2.a;
         l0.s9_2.b(message, messageModifier, ((l0.l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                 0, 0, null, messageStyle, impl, flags >> 6 & 0xe, 0, 65016);
         b1.m_2 detailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
-        b2.z_2 detailStyle = ((l0.u9) impl.l(typographyLocal)).i;
+        androidx.compose.ui.text.TextStyle detailStyle = ((l0.u9) impl.l(typographyLocal)).i;
         l0.s9_2.b(detail, detailModifier, QuizColors.secondaryText((l0.l1_2) impl.l(colorSchemeLocal), impl), 0L, null, null, null, 0L, null,
                 new m2.l_2(3), 0L, 0, false, 0, 0, null, detailStyle, impl, flags >> 9 & 0xe, 0, 65016);
 

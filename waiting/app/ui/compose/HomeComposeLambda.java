@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(r.h0_2 visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
+    public HomeComposeLambda(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -184,7 +184,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             }
             // Reached for mode 3, because modes 0 and 1 return early and mode 2 has its own case.
             default: {
-                r.h0_2 AnimScope = (r.h0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope AnimScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 composer = (p0.h_2) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
@@ -474,7 +474,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl1.t(false);
                 long textSize = ((n2.k_2) remembered).a;
 
-                final b1.m_2 enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
+                final b1.m_2 enterExitModifier = r.h0_2.a((androidx.compose.animation.AnimatedVisibilityScope) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
                 final a0.v0_2 paddingValues = (a0.v0_2) this.provider;
                 final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(

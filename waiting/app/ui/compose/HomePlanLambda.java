@@ -129,7 +129,7 @@ public final class HomePlanLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 k6.d_2.v(0, destination, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
                 String explanation = com.facebook.internal.h0_2.O0(R.string.explanation, impl);
-                b2.z_2 buttonStyle = ((l0.u9) impl.l(l0.v9_2.b)).e;
+                androidx.compose.ui.text.TextStyle buttonStyle = ((l0.u9) impl.l(l0.v9_2.b)).e;
                 l0.s9_2.b(explanation, null, ((l0.l1_2) impl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, buttonStyle, impl, 0, 0, 65530);
 

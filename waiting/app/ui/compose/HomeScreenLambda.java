@@ -343,7 +343,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
-                r.h0_2 animatedVisibilityScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 p0.h_2 composer = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -97,12 +97,12 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
                     p0.l3_2 typographyLocal = l0.v9_2.b;
-                    b2.z_2 rankStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle rankStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
                     p0.l3_2 colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
-                    b2.z_2 labelStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
                     l0.s9_2.b(labelText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -153,7 +153,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
                     String title = com.facebook.internal.h0_2.P0(((Number) rule.a).intValue(), new Object[]{itemIndex + 1}, composerImpl);
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
@@ -167,7 +167,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     if (itemIndex == 1) {
                         b1.m_2 sectionModifierA = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleA = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2a, composerImpl);
-                        b2.z_2 sectionStyleA = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleA = qi.a0_2.G(composerImpl).i;
                         long sectionColor = u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl);
                         m2.m_2 textDecoration = m2.m_2.c;
                         l0.s9_2.b(sectionTitleA, sectionModifierA, sectionColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, sectionStyleA, composerImpl,
@@ -177,7 +177,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                                 R.string.tournament_rule_desc_2a_2}), composerImpl, 384, 3);
                         b1.m_2 sectionModifierB = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleB = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2b, composerImpl);
-                        b2.z_2 sectionStyleB = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleB = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleB, sectionModifierB, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
                                 false, 0, 0, null, sectionStyleB, composerImpl, 100663344, 0, 65272);
                         com.facebook.appevents.h_2.r1(null,
@@ -190,7 +190,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                                 R.string.tournament_rule_list_2b_2, R.string.tournament_rule_list_2b_3}), composerImpl, 432, 1);
                         b1.m_2 sectionModifierC = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleC = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2c, composerImpl);
-                        b2.z_2 sectionStyleC = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleC = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleC, sectionModifierC, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
                                 false, 0, 0, null, sectionStyleC, composerImpl, 100663344, 0, 65272);
                         com.facebook.appevents.h_2.r1(null,
@@ -261,7 +261,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                             null, false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
                     b1.m_2 nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
                     String userName = user.getUserName();
-                    b2.z_2 nameStyle = u8.e_2.f((l0.u9) composerImpl.l(l0.v9_2.b));
+                    androidx.compose.ui.text.TextStyle nameStyle = u8.e_2.f((l0.u9) composerImpl.l(l0.v9_2.b));
                     l0.s9_2.b(userName, nameModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -325,10 +325,10 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     }
                     r.j_2.z(composer, content, composer, zero);
                     composerImpl.b0(2058660585);
-                    b2.z_2 baseStyle = u8.e_2.g((l0.u9) composerImpl.l(l0.v9_2.b));
+                    androidx.compose.ui.text.TextStyle baseStyle = u8.e_2.g((l0.u9) composerImpl.l(l0.v9_2.b));
                     // Copies the base style with the font size replaced by 12; all other fields
                     // come from baseStyle.
-                    b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
                     l0.s9_2.b(label, null, ((l0.l1_2) composerImpl.l(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, scopeFlags >> 3 & 0xe, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -498,9 +498,9 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        b2.z_2 baseStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).i;
+                        androidx.compose.ui.text.TextStyle baseStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).i;
                         // The price uses the base style with font size 28 and a fixed font weight.
-                        b2.z_2 priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);
+                        androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);
                         l0.s9_2.b(priceText, baseModifier, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                                 composerImpl, 438, 0, 65528);
                         k6.d_2.x(composerImpl, false, true, false, false);

@@ -658,19 +658,19 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     }
                     Factory.materializeAndGroup(composerImpl, infoMaterializer, composerImpl, intValue, 2058660585);
                     String opponentUserName = item.getOpponentUserName();
-                    b2.z_2 nameStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle nameStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(opponentUserName, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
                     String customCategory = item.getCustomCategory();
                     // An empty custom category falls back to the plain category.
                     String str = customCategory.length() == 0 ? item.getCategory() : customCategory;
-                    b2.z_2 categoryStyle = qi.a0_2.G(composerImpl).h;
+                    androidx.compose.ui.text.TextStyle categoryStyle = qi.a0_2.G(composerImpl).h;
                     l0.s9_2.b(str, null, QuizColors.subtitleColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, categoryStyle, composerImpl, 0, 0, 65530);
                     String resultDate = constructor.formatDate(item.getResultDate());
-                    b2.z_2 dateBaseStyle = qi.a0_2.G(composerImpl).h;
+                    androidx.compose.ui.text.TextStyle dateBaseStyle = qi.a0_2.G(composerImpl).h;
                     // Copies the base style with only the font size set to 12 sp.
-                    b2.z_2 dateStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, dateBaseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle dateStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, dateBaseStyle, null, null, null);
                     l0.s9_2.b(resultDate, null, QuizColors.captionColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
                     Factory.endNodeGroups(composerImpl, false, true, false, false);
@@ -695,7 +695,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     }
                     Factory.materializeAndGroup(composerImpl, statusMaterializer, composerImpl, intValue, 2058660585);
                     String percentageText = item.getPercentageText();
-                    b2.z_2 percentageStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle percentageStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(percentageText, null, QuizColors.subtitleColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 0, false, 0, 0, null, percentageStyle, composerImpl, 0, 0, 65018);
                     BattleScreens.StatusButton(androidx.compose.foundation.layout.d_2.n(alignment, 100, 36), item.getChallengeStatus().a,
@@ -774,16 +774,16 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     }
                     Factory.materializeAndGroup(composerImpl3, infoMaterializer, composerImpl3, intValue, 2058660585);
                     String userName = item3.getUserName();
-                    b2.z_2 nameStyle = qi.a0_2.G(composerImpl3).i;
+                    androidx.compose.ui.text.TextStyle nameStyle = qi.a0_2.G(composerImpl3).i;
                     l0.s9_2.b(userName, null, qi.a0_2.B(composerImpl3).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, nameStyle, composerImpl3, 0, 0, 65530);
                     String category = item3.getCategory();
-                    b2.z_2 categoryStyle = qi.a0_2.G(composerImpl3).h;
+                    androidx.compose.ui.text.TextStyle categoryStyle = qi.a0_2.G(composerImpl3).h;
                     l0.s9_2.b(category, null, QuizColors.subtitleColor(qi.a0_2.B(composerImpl3), composerImpl3), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, categoryStyle, composerImpl3, 0, 0, 65530);
                     String challengeDate = constructor.formatDate(item3.getChallengeDateTime());
-                    b2.z_2 dateBaseStyle = qi.a0_2.G(composerImpl3).h;
-                    b2.z_2 dateStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, dateBaseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle dateBaseStyle = qi.a0_2.G(composerImpl3).h;
+                    androidx.compose.ui.text.TextStyle dateStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, dateBaseStyle, null, null, null);
                     l0.s9_2.b(challengeDate, null, QuizColors.captionColor(qi.a0_2.B(composerImpl3), composerImpl3), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composerImpl3, 0, 0, 65530);
                     // Ends the info column; the status button that follows sits directly in the

@@ -34,7 +34,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     /**
      * The box size may be null; with expanded set, the counter row reads it without a null guard.
      */
-    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State countState) {
+    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State countState) {
         super(3);
         this.$r8$classId = 0;
         this.$$dirty1 = expanded;
@@ -174,7 +174,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                     if (f1.c_2.e(boxSize.a) > 100.0F) {
                         // Enter and exit both use 300 ms transitions, with the enter side
                         // combining two effects.
-                        b1.m_2 animatedModifier = androidx.compose.foundation.layout.d_2.g(r.h0_2.a((r.h0_2) this.$initAnimation,
+                        b1.m_2 animatedModifier = androidx.compose.foundation.layout.d_2.g(r.h0_2.a((androidx.compose.animation.AnimatedVisibilityScope) this.$initAnimation,
                                 f9.d_2.i(baseModifier, 1.0F),
                                 r.u0_2.h(s9.b_2.o0(300, 0, null, 6), 0.0F, 6)
                                 .c(r.u0_2.f(s9.b_2.o0(300, 0, null, 6), 2)),

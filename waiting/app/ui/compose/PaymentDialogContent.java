@@ -112,7 +112,7 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((UiState) uiState.getValue()).dialog.message;
-                b2.z_2 messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
+                androidx.compose.ui.text.TextStyle messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
                 l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
@@ -192,7 +192,7 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((ErrorType) uiState.getValue()).message;
-                b2.z_2 messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
+                androidx.compose.ui.text.TextStyle messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
                 l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
@@ -262,7 +262,7 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                         180), TransitionSelector.animationShape), animationState, 0.0F, 0, null, null,
                         com.meldeTia.qudoo.R.raw.lottie_payment_success, composerImpl, this.amount << 3 & 0x70 | 0x180006, 60);
                 String successTitle = com.facebook.internal.h0_2.O0(com.meldeTia.qudoo.R.string.payment_success, composerImpl);
-                b2.z_2 titleStyle = qi.a0_2.G(composerImpl).c;
+                androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).c;
                 l0.s9_2.b(successTitle, null, QuizColors.titleTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L,
                         0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                 t1.j0_2 rowPolicy = r.j_2.r(8, composerImpl, 693286680, d9.d_2.m, composerImpl, -1323940314);
@@ -297,20 +297,20 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                 }
                 composerImpl.t(false);
                 String successMessage = ((Plan) planState.getValue()).paymentSuccessMessage();
-                b2.z_2 messageStyle = qi.a0_2.G(composerImpl).b;
+                androidx.compose.ui.text.TextStyle messageStyle = qi.a0_2.G(composerImpl).b;
                 l0.s9_2.b(successMessage, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                         0, 0, null, messageStyle, composerImpl, 0, 0, 65018);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 composerImpl.b0(414375250);
                 if (((Plan) planState.getValue()).isDurationBased()) {
                     String validity = ((Plan) planState.getValue()).paymentSuccessValidity();
-                    b2.z_2 validityStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle validityStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(validity, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0,
                             false, 0, 0, null, validityStyle, composerImpl, 0, 0, 65018);
                 }
                 composerImpl.t(false);
                 String subMessage = ((Plan) planState.getValue()).paymentSuccessSubMessage();
-                b2.z_2 subMessageStyle = qi.a0_2.G(composerImpl).i;
+                androidx.compose.ui.text.TextStyle subMessageStyle = qi.a0_2.G(composerImpl).i;
                 l0.s9_2.b(subMessage, null, QuizColors.titleTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L,
                         0, false, 0, 0, null, subMessageStyle, composerImpl, 0, 0, 65018);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * only with a title.
  */
 public final class QuizCardContent extends Lambda implements Function2 {
-    public final r.h0_2 card;
+    public final androidx.compose.animation.AnimatedVisibilityScope card;
     public final Modifier modifier;
     public final r.v0_2 colors;
     public final r.w0_2 shape;
@@ -30,7 +30,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public final int flags;
 
     public QuizCardContent(
-            r.h0_2 card,
+            androidx.compose.animation.AnimatedVisibilityScope card,
             Modifier modifier,
             r.v0_2 colors,
             r.w0_2 shape,

@@ -78,7 +78,7 @@ public final class RefillContent extends kotlin.jvm.internal.Lambda implements f
             }
             columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.b0(2058660585);
-            b2.z_2 titleStyle = qi.a0_2.G(composerImpl2).i;
+            androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl2).i;
             l0.s9_2.b("Refill", null, QuizColors.titleTextColor(qi.a0_2.B(composerImpl2), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl2, 6, 0, 65530);
             gi.a0_2.i(null, g1.r_2.b(qi.a0_2.B(composerImpl2).c(), 0.12F), 0.0F, 0.0F, composerImpl2, 0, 13);
@@ -124,7 +124,7 @@ public final class RefillContent extends kotlin.jvm.internal.Lambda implements f
             l0.r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl2), null, iconModifier, g1.r_2.i, composerImpl2, 3128, 0);
             // With bonus 5 the text is "+ 5"; a negative bonus shows as "+ -5".
             String bonusText = "+ " + this.bonus;
-            b2.z_2 bonusStyle = qi.a0_2.G(composerImpl2).d;
+            androidx.compose.ui.text.TextStyle bonusStyle = qi.a0_2.G(composerImpl2).d;
             l0.s9_2.b(bonusText, null, qi.a0_2.B(composerImpl2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyle,
                     composerImpl2, 0, 0, 65530);
             k6.d_2.x(composerImpl2, false, true, false, false);

@@ -137,7 +137,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
             default: {
                 // Result card variant (kind 1): subject is the result data, state the view state,
                 // holder the visibility state.
-                r.h0_2 visibilityScope = (r.h0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 p0.h_2 composer = (p0.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(visibilityScope, "$this$AnimatedVisibility");
@@ -242,14 +242,14 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // blank text line.
                 if ((((PlayerStatus) statusState.getValue()).title.length() > 0 ? 1 : 0) != 0) {
                     String title = ((PlayerStatus) statusState.getValue()).title;
-                    b2.z_2 titleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).d;
                     l0.s9_2.b(title, null, QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                 }
                 composerImpl.t(false);
                 composerImpl.b0(1159577374);
                 if ((((PlayerStatus) statusState.getValue()).subtitle.length() > 0 ? 1 : 0) != 0) {
                     String subtitle = ((PlayerStatus) statusState.getValue()).subtitle;
-                    b2.z_2 subtitleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).m;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).m;
                     // Subtitle uses the same text color at half alpha.
                     l0.s9_2.b(subtitle, null, g1.r_2.b(QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.5f), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
                 }
@@ -306,13 +306,13 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 int graphRes = data.isWinner() ? R.drawable.avd_anim_high_graph : R.drawable.avd_anim_low_graph;
                 GraphIcons.animatedGraph(androidx.compose.foundation.layout.d_2.m(emptyModifier, 40), graphRes, false, 500L, composerImpl, 3078, 4);
                 String accuracyText = data.getAccuracyText();
-                b2.z_2 accuracyStyle = AppTypography.accuracyTextStyle(qi.a0_2.G(composerImpl));
+                androidx.compose.ui.text.TextStyle accuracyStyle = AppTypography.accuracyTextStyle(qi.a0_2.G(composerImpl));
                 l0.s9_2.b(accuracyText, null, QuizColors.textColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accuracyStyle, composerImpl, 0, 0, 65530);
                 b1.m_2 countModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(emptyModifier, QuizColors.cardBackground(qi.a0_2.B(composerImpl), composerImpl), qi.a0_2.F(composerImpl).a), 1, QuizColors.cardBorder(qi.a0_2.B(composerImpl), composerImpl), qi.a0_2.F(composerImpl).a), spacing, 4);
                 // Formats the count string from correct answers then total questions, in that
                 // argument order.
                 String countText = com.facebook.internal.h0_2.P0(R.string.correct_ques_count, new Object[]{data.getCorrectOptionCount(), data.getTotalQuestionCount()}, composerImpl);
-                b2.z_2 countStyle = qi.a0_2.G(composerImpl).e;
+                androidx.compose.ui.text.TextStyle countStyle = qi.a0_2.G(composerImpl).e;
                 l0.s9_2.b(countText, countModifier, QuizColors.textColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65528);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 b1.m_2 pointsBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(visibilityScope, emptyModifier, TransitionSpecs.enterAfter(300), null, 6)), g1.r_2.b(qi.a0_2.B(composerImpl).c(), 0.04f));

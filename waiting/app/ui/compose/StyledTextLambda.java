@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.QuizColors;
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 import e0.e0_2;
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
@@ -49,7 +49,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
                 // The text style comes from the current theme local, so it follows theme changes
                 // without a rebuild.
-                z_2 style = ((u9) composerImplVar.l(v9_2.b)).g;
+                TextStyle style = ((u9) composerImplVar.l(v9_2.b)).g;
                 long color;
                 // The label is highlighted only when the pager's current page equals $page; every
                 // other tab gets the inactive colour.
@@ -78,7 +78,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                z_2 style = ((u9) composerImplVar2.l(v9_2.b)).i;
+                TextStyle style = ((u9) composerImplVar2.l(v9_2.b)).i;
                 long color;
                 if (e0_2Var.j() == i3) {
                     composerImplVar2.b0(-2030255378);

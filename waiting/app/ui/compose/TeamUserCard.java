@@ -191,18 +191,18 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
         columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         String username = teamUser.getUsername();
-        b2.z_2 usernameStyle = qi.a0_2.G(composerImpl).i;
+        androidx.compose.ui.text.TextStyle usernameStyle = qi.a0_2.G(composerImpl).i;
         l0.s9_2.b(username, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, usernameStyle, composerImpl, 0, 0, 65530);
         String locationText = teamUser.getLocationText();
-        b2.z_2 locationStyle = qi.a0_2.G(composerImpl).h;
+        androidx.compose.ui.text.TextStyle locationStyle = qi.a0_2.G(composerImpl).h;
         l0.s9_2.b(locationText, null, QuizColors.secondaryTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, locationStyle, composerImpl, 0, 0, 65530);
         composerImpl.b0(-2021379520);
         // Last-active text is shown only when the member's location status is true.
         if (teamUser.getLocationStatus()) {
             String lastActive = teamUser.lastActiveText();
-            b2.z_2 lastActiveStyle = qi.a0_2.G(composerImpl).h;
+            androidx.compose.ui.text.TextStyle lastActiveStyle = qi.a0_2.G(composerImpl).h;
             l0.s9_2.b(lastActive, null, QuizColors.hintTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, lastActiveStyle, composerImpl, 0, 0, 65530);
         }
@@ -257,7 +257,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements fi
         }
         String strO0 = com.facebook.internal.h0_2.O0(labelRes, composerImpl);
         composerImpl.t(false);
-        b2.z_2 labelStyle = qi.a0_2.G(composerImpl).g;
+        androidx.compose.ui.text.TextStyle labelStyle = qi.a0_2.G(composerImpl).g;
         l0.s9_2.b(strO0, null, ((g1.r_2) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composerImpl, 0, 0, 65530);
         // These two calls close the box and then the row, matching the groups opened above.

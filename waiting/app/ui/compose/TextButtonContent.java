@@ -43,7 +43,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             l0.u9 typographyHolder =
                     (l0.u9) ((ComposerImpl) composer).l(localCompositionKey);
 
-            b2.z_2 textStyle = typographyHolder.i;
+            androidx.compose.ui.text.TextStyle textStyle = typographyHolder.i;
 
             String text = this.text;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 import fi.Function2;
 import gi.Lambda;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                TextStyle style = ((l0.u9) composerImpl.l(typographyLocal)).i;
                 long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -53,7 +53,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                TextStyle style = ((l0.u9) composerImpl.l(typographyLocal)).i;
                 long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -69,14 +69,14 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
-                z_2 style = ((l0.u9) ((ComposerImpl) composer).l(typographyLocal)).g;
+                TextStyle style = ((l0.u9) ((ComposerImpl) composer).l(typographyLocal)).g;
                 s9Text(composer, style);
                 return;
             }
         }
     }
 
-    private void s9Text(Composer composer, z_2 style) {
+    private void s9Text(Composer composer, TextStyle style) {
         l0.s9_2.b(
                 this.text,
                 null,

@@ -23,7 +23,7 @@ public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        r.h0_2 scope = (r.h0_2) p1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         p0.h_2 composer = (p0.h_2) p2;
         ((Number) p3).intValue();
         // The receiver must be the AnimatedVisibility scope; this check fails on a null scope.

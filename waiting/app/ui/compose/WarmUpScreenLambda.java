@@ -78,7 +78,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$variant) {
       case 1: {
-         r.h0_2 scope = (r.h0_2) receiver;
+         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
          p0.h_2 composer = (p0.h_2) composerObject;
          ((Number) changed).intValue();
          // Throws if the receiver is null, so the casts below fail early.

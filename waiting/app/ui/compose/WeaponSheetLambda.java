@@ -81,10 +81,10 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 String string = flag ? "Enter amount" : String.valueOf(((p0.x2_2) (MutableIntState) value).h());
                 p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                b2.z_2 textStyle = ((l0.u9) composerImpl3.l(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((l0.u9) composerImpl3.l(typographyLocal)).i;
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
-                b2.z_2 style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
+                androidx.compose.ui.text.TextStyle style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
                 l0.s9_2.b(string, modifier, QuizColors.contentColor((l0.l1_2) composerImpl3.l(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
                 return;
         }

@@ -309,7 +309,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 k6.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String name = favouritesCoupon.getName();
                 l3_2 localTypography = v9_2.b;
-                b2.z_2 titleStyle = ((u9) composerImpl.l(localTypography)).i;
+                androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(localTypography)).i;
                 l3_2 localColors = m1_2.a;
                 // The title is limited to a small number of lines, so a long coupon name is cut
                 // off instead of growing the row.
@@ -342,7 +342,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 // for 150 Coins".
                 int denomination = ((Number) uh.o_2.U0(favouritesCoupon.getDenominationList())).intValue();
                 String label = TextUtils.concat("Redeem for ", ((x2_2) couponHomeUiState.quantity).h() * denomination, " Coins");
-                b2.z_2 labelStyle = AppTypography.coinLabel((u9) composerImpl.l(localTypography));
+                androidx.compose.ui.text.TextStyle labelStyle = AppTypography.coinLabel((u9) composerImpl.l(localTypography));
                 s9_2.b(label, null, QuizColors.coinTextColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                 b1.m_2 coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);

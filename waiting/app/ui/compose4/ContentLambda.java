@@ -48,7 +48,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.thirdArg = coroutineScope;
     }
 
-    public ContentLambda(Modifier modifier, String text, boolean enabled, float dimension, b2.z_2 textStyle, long color, int changed, int flags) {
+    public ContentLambda(Modifier modifier, String text, boolean enabled, float dimension, androidx.compose.ui.text.TextStyle textStyle, long color, int changed, int flags) {
         super(2);
         this.variant = 1;
         this.firstArg = modifier;
@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 k6.d_2.x(composerImpl, false, true, false, false);
                 break;
             default:
-                ComposeScreens.StatusIconText((Modifier) this.firstArg, (String) this.secondArg, this.enabled, this.dimension, (b2.z_2) this.thirdArg, this.color, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
+                ComposeScreens.StatusIconText((Modifier) this.firstArg, (String) this.secondArg, this.enabled, this.dimension, (androidx.compose.ui.text.TextStyle) this.thirdArg, this.color, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

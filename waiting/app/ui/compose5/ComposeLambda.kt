@@ -89,7 +89,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
                 val fontFamilyResolver = composerImpl.l(androidx.compose.ui.platform.g1_2.h) as g2.r_2
                 val layoutDirection = composerImpl.l(androidx.compose.ui.platform.g1_2.k) as n2.j_2
-                val textStyle = captured as b2.z_2
+                val textStyle = captured as androidx.compose.ui.text.TextStyle
                 composerImpl.b0(511388516)
                 val styleChanged = composerImpl.f(textStyle) or composerImpl.f(layoutDirection)
                 var remembered = composerImpl.E()
@@ -100,7 +100,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     composerImpl.n0(remembered)
                 }
                 composerImpl.t(false)
-                val resolvedStyle = remembered as b2.z_2
+                val resolvedStyle = remembered as androidx.compose.ui.text.TextStyle
                 composerImpl.b0(511388516)
                 val resolverChanged = composerImpl.f(fontFamilyResolver) or composerImpl.f(resolvedStyle)
                 var typefaceHolder = composerImpl.E()
@@ -738,7 +738,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderVisibility(visibility: r.h0_2, composer: p0.h_2, changed: Int) {
+    fun renderVisibility(visibility: androidx.compose.animation.AnimatedVisibilityScope, composer: p0.h_2, changed: Int) {
         val baseModifier = b1.j_2.c
         when (kind) {
             9 -> {
@@ -932,7 +932,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             9 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
@@ -940,7 +940,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             11 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
@@ -1012,7 +1012,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             16 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             17 -> {
@@ -1108,11 +1108,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             27 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             28 -> {
-                renderVisibility(p1 as r.h0_2, p2 as p0.h_2, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             else -> {

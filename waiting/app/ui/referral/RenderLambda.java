@@ -82,7 +82,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 l3_2 density = g1_2.e;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 float widthPx = ((n2.b_2) composerImpl.l(density)).C(scope.c());
-                b2.z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).d;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).d;
                 long textColor = u8.a_2.z((l1_2) composerImpl.l(m1_2.a), composer);
                 Float boxedWidth = widthPx;
                 q7_2 state = (q7_2) captured;
@@ -154,7 +154,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 r3_2.a(painter, null, iconModifier, u8.a_2.z((l1_2) composerImpl.l(colorScheme), composerImpl), composerImpl, 440, 0);
                 // capturedInt is shown as plain decimal digits, so 7 becomes "7" with no padding.
                 String text = String.valueOf(this.capturedInt);
-                b2.z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 s9_2.b(text, null, ((l1_2) composerImpl.l(colorScheme)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -210,7 +210,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 // IndexOutOfBoundsException.
                 String priceText = ((Plan) ((List) captured).get(value)).proPriceText();
                 l3_2 typography = v9_2.b;
-                b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typography)).g;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((p0.u_2) composer).l(typography)).g;
                 s9_2.b(priceText, element, g1.r_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 384, 0, 65528);
                 return;

@@ -294,7 +294,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    r.h0_2 animScope = (r.h0_2) firstArg;
+                    androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) firstArg;
                     // The outer box fills the width, has a fixed height of 400 and animates in and
                     // out with the shared transition specs.
                     b1.m_2 boxModifier = r.h0_2.a(animScope,
@@ -389,10 +389,10 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     k6.d_2.w(impl, textContent, impl, zero, 2058660585);
                     l3_2 typographyLocal = v9_2.b;
-                    b2.z_2 titleStyle = ((u9) impl.l(typographyLocal)).a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.l(typographyLocal)).a;
                     s9_2.b("Share and win!", null, ((l1_2) impl.l(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
-                    b2.z_2 bodyStyle = ((u9) impl.l(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((u9) impl.l(typographyLocal)).i;
                     s9_2.b("Out of Qoins! Don't worry you can share and earn 100+ Qoins on each invite", null,
                             QuizColors.y((l1_2) impl.l(colorsLocal), impl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                             0, 0, null, bodyStyle, impl, 6, 0, 65018);
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                             k6.d_2.u(keyHash, impl, keyHash, setKeyHash);
                         }
                         k6.d_2.w(impl, skippableContent, impl, zero, 2058660585);
-                        b2.z_2 textStyle = ((u9) impl.l(v9_2.b)).i;
+                        androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.l(v9_2.b)).i;
                         // the entry at the selected index is highlighted
                         s9_2.b(label, null, changedFlags == index ? g1.r_2.e : QuizColors.b, 0L, null, null, null, 0L, null, new m2.l_2(3),
                                 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65018);

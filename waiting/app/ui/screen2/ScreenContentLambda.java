@@ -7,7 +7,7 @@ import app.ui.battle.StateValueSupplier;
 import app.ui.compose.NavigationConfigLambda;
 import app.theme.QuizDimens;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.meldeTia.qudoo.R;
 
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl), null, iconModifier, r_2.i, composerImpl, 3512, 0);
                 // Expects state to hold a Number; it is shown as an integer, so 3.7 displays as 3.
                 String text = String.valueOf(((Number) state.getValue()).intValue());
-                z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 s9_2.b(text, null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened above; the open and close calls must stay balanced.

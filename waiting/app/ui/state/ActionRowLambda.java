@@ -24,7 +24,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
     public final int flagsExtra;
 
 
-    public ActionRowLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, kotlin.jvm.functions.Function1 callback, int flags, boolean enabled, int flagsExtra, int padding, Map colors, g1.t_2 color, int changed, int defaults) {
+    public ActionRowLambda(b2.e_2 content, b1.m_2 modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 callback, int flags, boolean enabled, int flagsExtra, int padding, Map colors, g1.t_2 color, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -79,7 +79,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
     public final void invoke(p0.h_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0: {
-                qi.a0_2.h((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, (kotlin.jvm.functions.Function1) this.onClick, this.flags, this.enabled, this.flagsExtra, this.padding, (Map) this.colors, (g1.t_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                qi.a0_2.h((b2.e_2) this.state, this.modifier, (androidx.compose.ui.text.TextStyle) this.text, (kotlin.jvm.functions.Function1) this.onClick, this.flags, this.enabled, this.flagsExtra, this.padding, (Map) this.colors, (g1.t_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {

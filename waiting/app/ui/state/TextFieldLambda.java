@@ -19,7 +19,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final int flagsExtra;
 
 
-    public TextFieldLambda(b2.e_2 content, b1.m_2 modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed, int defaults) {
+    public TextFieldLambda(b2.e_2 content, b1.m_2 modifier, androidx.compose.ui.text.TextStyle style, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -72,7 +72,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                fc.a_2.a((b2.e_2) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                fc.a_2.a((b2.e_2) this.state, this.modifier, (androidx.compose.ui.text.TextStyle) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
