@@ -96,7 +96,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         l3_2 typographyLocal = v9_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-        g2.v_2 headerFont = AppTypography.headerFont;
+        androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
         u5.f_2.i(fontSize);
         TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
         long textColor = g1.r_2.e;
@@ -197,7 +197,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         }
         Remember.invokeContent(0, wonBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
         TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-        g2.v_2 wonFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer, 390, 0,
@@ -222,7 +222,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         dagger.hilt.android.internal.managers.g_2.F1(category, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = category.concat("\nTEAM");
         TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-        g2.v_2 categoryFont = AppTypography.categoryFont;
+        androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
         u5.f_2.i(fontSize);
         s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.25f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer, 384, 0,
@@ -513,7 +513,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     l3_2 typographyLocal = v9_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-                    g2.v_2 headerFont = AppTypography.headerFont;
+                    androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
                     u5.f_2.i(fontSize);
                     TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
                     long textColor = g1.r_2.e;
@@ -606,7 +606,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     }
                     Remember.invokeContent(0, wonRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
                     TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-                    g2.v_2 wonFont = AppTypography.headlineFont;
+                    androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
                     u5.f_2.i(fontSize);
                     s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer,
@@ -619,7 +619,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String categoryText = category.concat("\nTEAM");
                     TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-                    g2.v_2 categoryFont = AppTypography.categoryFont;
+                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
                     u5.f_2.i(fontSize);
                     s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.3f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer,

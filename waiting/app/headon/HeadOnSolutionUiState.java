@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.g_2;
 public final class HeadOnSolutionUiState {
     public final androidx.compose.runtime.MutableState status;
     public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
-    public final p0.b1_2 index;
+    public final androidx.compose.runtime.MutableIntState index;
     public final String topicStrength;
     public final androidx.compose.runtime.MutableState adShowed;
 
@@ -52,7 +52,7 @@ public final class HeadOnSolutionUiState {
     public final String toString() {
         androidx.compose.runtime.MutableState mutableState = this.status;
         androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.questions;
-        p0.b1_2 counterStateHolder = this.index;
+        androidx.compose.runtime.MutableIntState counterStateHolder = this.index;
         String str = this.topicStrength;
         androidx.compose.runtime.MutableState mutableState2 = this.adShowed;
         StringBuilder stringBuilder = new StringBuilder("HeadOnSolutionUiState(status=");

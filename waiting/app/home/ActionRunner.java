@@ -148,7 +148,7 @@ public final class ActionRunner extends Lambda implements Function0 {
      * Fixes kind 18. stepState goes to third and startedState to second, which is where case 18
      * reads them.
      */
-    public ActionRunner(AppState appState, p0.b1_2 stepState, MutableState startedState) {
+    public ActionRunner(AppState appState, androidx.compose.runtime.MutableIntState stepState, MutableState startedState) {
         super(0);
         this.kind = 18;
         this.first = appState;
@@ -528,7 +528,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 17:
                 // 0 opens solo_solution and 1 opens solo_start with the round's args as JSON; any
                 // other value does nothing.
-                int soloChoice = ((p0.x2_2) (p0.b1_2) firstArg).h();
+                int soloChoice = ((p0.x2_2) (androidx.compose.runtime.MutableIntState) firstArg).h();
                 if (soloChoice != 0) {
                     if (soloChoice == 1) {
                         AppState rootNavController4 = (AppState) secondArg;
@@ -552,7 +552,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     rootNavController6.getChannel().showEnergyDialog();
                     return;
                 } else {
-                    ((p0.x2_2) (p0.b1_2) thirdArg).i(1);
+                    ((p0.x2_2) (androidx.compose.runtime.MutableIntState) thirdArg).i(1);
                     ((MutableState) secondArg).setValue(Boolean.TRUE);
                     return;
                 }

@@ -13,10 +13,10 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
    public final int $stateFlags;
    public final int $changed;
    public final int $pagerIndex;
-   public final e0.e0_2 $pagerState;
+   public final androidx.compose.foundation.pager.PagerState $pagerState;
    public final int $scrollOffset;
 
-   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, e0.e0_2 pagerState, int scrollOffset) {
+   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, androidx.compose.foundation.pager.PagerState pagerState, int scrollOffset) {
       super(3);
       this.$feedFlow = feedFlow;
       this.$items = items;

@@ -58,7 +58,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
          // The height counter is remembered once, starting at 0, and survives recompositions.
          Object counterValue = remembered == empty ? SizeMath.rememberCounter(0, impl) : remembered;
          impl.t(false);
-         p0.b1_2 counter = (p0.b1_2)counterValue;
+         androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState)counterValue;
          Modifier.Companion companion = Modifier.Companion;
          Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.7F);
          b1.f_2 alignment = ScaffoldPadding.alignment;

@@ -15,7 +15,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
 
     public final androidx.compose.runtime.State tab0Index;
 
-    public final e0.e0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public final AppState uiState;
 

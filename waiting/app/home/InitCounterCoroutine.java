@@ -1,11 +1,11 @@
 package app.home;
 
 public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
-   public final e0.e0_2 $pager;
+   public final androidx.compose.foundation.pager.PagerState $pager;
    public final int $index;
    public final MateConnectionUiState $counters;
 
-   public InitCounterCoroutine(e0.e0_2 pager, int index, MateConnectionUiState counters, xh.e_2 completion) {
+   public InitCounterCoroutine(androidx.compose.foundation.pager.PagerState pager, int index, MateConnectionUiState counters, xh.e_2 completion) {
       super(2, completion);
       this.$pager = pager;
       this.$index = index;
@@ -26,7 +26,7 @@ public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
    public final Object h(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
-      e0.e0_2 pager = this.$pager;
+      androidx.compose.foundation.pager.PagerState pager = this.$pager;
       if (pager.j() == this.$index) {
          MateConnectionUiState counters = this.$counters;
          // Marks the current tab as loaded the first time it is shown.

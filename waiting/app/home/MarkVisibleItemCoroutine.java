@@ -3,13 +3,13 @@ package app.home;
 import app.common.TransactionCategory;
 
 public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
-   public final e0.e0_2 $pager;
+   public final androidx.compose.foundation.pager.PagerState $pager;
    public final int $targetIndex;
    public final PassbookUiState $uiState;
    public final TransactionCategory $status;
    public final String $itemId;
 
-   public MarkVisibleItemCoroutine(e0.e0_2 pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, xh.e_2 completion) {
+   public MarkVisibleItemCoroutine(androidx.compose.foundation.pager.PagerState pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, xh.e_2 completion) {
       super(2, completion);
       this.$pager = pager;
       this.$targetIndex = targetIndex;

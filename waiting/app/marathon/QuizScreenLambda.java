@@ -526,7 +526,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     l3_2 key = v9_2.b;
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     androidx.compose.ui.text.TextStyle bannerBase = ((u9) composerImpl.l(key)).m;
-                    g2.v_2 bannerFont = app.theme.AppType.bannerFont;
+                    androidx.compose.ui.text.font.FontListFontFamily bannerFont = app.theme.AppType.bannerFont;
                     u5.f_2.i(baseFontSize);
                     // Banner text uses the base size with a 0.12 multiplier on one of the style
                     // fields.
@@ -599,7 +599,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     b1.m_2 wonModifier = box.b(fillMax, d9.d_2.d);
                     androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(key)).i;
-                    g2.v_2 heavyFont = app.theme.AppType.heavyFont;
+                    androidx.compose.ui.text.font.FontListFontFamily heavyFont = app.theme.AppType.heavyFont;
                     u5.f_2.i(baseFontSize);
                     s9_2.b("I WON!", wonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase, heavyFont, null, null), composer,
@@ -614,7 +614,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // The category and the word TOURNAMENT are shown on two lines.
                     String categoryTitle = category.concat("\nTOURNAMENT");
                     androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(key)).l;
-                    g2.v_2 categoryFont = app.theme.AppType.categoryFont;
+                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = app.theme.AppType.categoryFont;
                     u5.f_2.i(baseFontSize);
                     androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
                     s9_2.b(categoryTitle, categoryModifier, textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, categoryStyle, composer,

@@ -8,7 +8,7 @@ import android.net.Uri;
  */
 public final class InviteScreenUiState {
     public final androidx.compose.runtime.MutableState referralLink;
-    public final p0.b1_2 languageId;
+    public final androidx.compose.runtime.MutableIntState languageId;
 
     public InviteScreenUiState() {
         // The referral link starts as an empty parsed Uri.

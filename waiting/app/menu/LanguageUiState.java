@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.um0;
  */
 public final class LanguageUiState {
     public final androidx.compose.runtime.MutableState status;
-    public final p0.b1_2 languageSelectedIndex;
-    public final p0.b1_2 languageLastSelectedIndex;
+    public final androidx.compose.runtime.MutableIntState languageSelectedIndex;
+    public final androidx.compose.runtime.MutableIntState languageLastSelectedIndex;
     public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
     public final androidx.compose.runtime.MutableState doneDialogState;
     public final androidx.compose.runtime.MutableState enableUpdateButton;

@@ -155,7 +155,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         l3_2 localTypography = v9_2.b;
         p0.u_2 composerImpl = (p0.u_2) composer;
         androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
-        g2.v_2 taglineFont = AppTypography.taglineFont;
+        androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
         u5.f_2.i(fontSize);
         // The tagline is drawn at 0.12 times the base size, so 62 becomes about 7.4.
         androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
@@ -253,7 +253,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         }
         r.j_2.u(0, headlineBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
         androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.l(localTypography)).i;
-        g2.v_2 headlineFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 1.0F, n2.k_2.b(fontSize)), 0L, null, headlineBase,
@@ -277,7 +277,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         String category = tournament.getCategory().toUpperCase(Locale.ROOT);
         String title = category.concat("\nTOURNAMENT");
         androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.l(localTypography)).l;
-        g2.v_2 titleFont = AppTypography.titleFont;
+        androidx.compose.ui.text.font.FontListFontFamily titleFont = AppTypography.titleFont;
         u5.f_2.i(fontSize);
         s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.25F, n2.k_2.b(fontSize)), 0L, null, titleBase, titleFont,
@@ -518,7 +518,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 l3_2 localTypography = v9_2.b;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
-                g2.v_2 taglineFont = AppTypography.taglineFont;
+                androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(fontSize);
                 androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
                         taglineBase, taglineFont, null, null);
@@ -611,7 +611,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 }
                 r.j_2.u(0, headlineRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
                 androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.l(localTypography)).i;
-                g2.v_2 headlineFont = AppTypography.headlineFont;
+                androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(fontSize);
                 s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 1.0F, n2.k_2.b(fontSize)), 0L, null, headlineBase,
@@ -622,7 +622,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 String category = tournament.getCategory().toUpperCase(Locale.ROOT);
                 String title = category.concat("\nTOURNAMENT");
                 androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.l(localTypography)).l;
-                g2.v_2 titleFont = AppTypography.titleFont;
+                androidx.compose.ui.text.font.FontListFontFamily titleFont = AppTypography.titleFont;
                 u5.f_2.i(fontSize);
                 s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.3F, n2.k_2.b(fontSize)), 0L, null, titleBase,

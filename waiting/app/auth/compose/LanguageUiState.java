@@ -12,7 +12,7 @@ import androidx.compose.runtime.k1_2;
 public final class LanguageUiState {
    public final androidx.compose.runtime.MutableState status;
    public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
-   public final p0.b1_2 languageSelectedIndex;
+   public final androidx.compose.runtime.MutableIntState languageSelectedIndex;
    public final androidx.compose.runtime.MutableState userName;
    public final androidx.compose.runtime.MutableState referralId;
 

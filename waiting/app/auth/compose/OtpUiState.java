@@ -16,7 +16,7 @@ public final class OtpUiState {
    public final androidx.compose.runtime.MutableState otpFromSms;
    public final androidx.compose.runtime.MutableState tokenType;
    public final androidx.compose.runtime.MutableState isTimerRunning;
-   public final p0.b1_2 currentTime;
+   public final androidx.compose.runtime.MutableIntState currentTime;
    /**
     * mobileNumber is the only non-final field and a plain String rather than a state holder.
     * Assigning null makes hashCode throw a NullPointerException and prints "null" in toString.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlansContent extends Lambda implements Function2 {
     public final Function1 aspectContent;
-    public final e0.e0_2 plansPagerState;
+    public final androidx.compose.foundation.pager.PagerState plansPagerState;
     public final List planOptions;
     public final long collapsedHeaderColor;
     public final float screenWidth;
@@ -103,8 +103,8 @@ public final class PlansContent extends Lambda implements Function2 {
             l0.s9_2.b(title, s2.l_2.a(titleRef, (Function1) titleConstraint), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
             androidx.compose.ui.text.TextStyle styles2 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
             long goColor = collapsedHeaderColor;
-            g2.d0_2 fontWeight = g2.d0_2.j;
-            g2.v_2 fontFamily = AppTypography.headerFontFamily;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            androidx.compose.ui.text.font.FontListFontFamily fontFamily = AppTypography.headerFontFamily;
             androidx.compose.ui.text.TextStyle goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
             ((p0.u_2) composer).b0(1157296644);
             boolean titleChanged = ((p0.u_2) composer).f(titleRef);
@@ -169,7 +169,7 @@ public final class PlansContent extends Lambda implements Function2 {
             b1.m_2 paddedIndicator = androidx.compose.foundation.layout.a_2.u(indicatorModifier, 0.0F, verticalPadding, 1);
             List plans = planOptions;
             ((p0.u_2) composer).b0(1157296644);
-            e0.e0_2 pagerState = plansPagerState;
+            androidx.compose.foundation.pager.PagerState pagerState = plansPagerState;
             boolean pagerChanged = ((p0.u_2) composer).f(pagerState);
             Object pageCount = ((p0.u_2) composer).E();
             // The page count supplier is rebuilt only when the pager state object changes.

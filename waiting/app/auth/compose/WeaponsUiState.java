@@ -15,7 +15,7 @@ public final class WeaponsUiState {
    public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
    public final androidx.compose.runtime.MutableState username;
    public final androidx.compose.runtime.MutableState referralId;
-   public final p0.b1_2 languageCode;
+   public final androidx.compose.runtime.MutableIntState languageCode;
    /**
     * examGroupIds is the only non-final field. Replacing it changes equals and hashCode, so an
     * instance held as a map or set key must not have it reassigned.

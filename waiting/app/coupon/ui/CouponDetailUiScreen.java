@@ -10,7 +10,7 @@ public final class CouponDetailUiScreen {
     public final androidx.compose.runtime.MutableState args;
     public final androidx.compose.runtime.MutableState confirmationDialog;
     public final androidx.compose.runtime.MutableState couponsExpandState;
-    public final p0.b1_2 selectedDenomination;
+    public final androidx.compose.runtime.MutableIntState selectedDenomination;
     public final androidx.compose.runtime.MutableState isFavourite;
     public final androidx.compose.runtime.MutableState redeemStatus;
     public final androidx.compose.runtime.MutableState newCouponDetails;

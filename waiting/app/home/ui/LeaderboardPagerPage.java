@@ -16,7 +16,7 @@ import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import e0.e0_2;
+import androidx.compose.foundation.pager.PagerState;
 import e0.f0_2;
 
 import kotlin.Unit;
@@ -55,7 +55,7 @@ import app.ui.battle.r1_2;
  * the shown user, and lays out the list and pager scaffolds.
  */
 public final class LeaderboardPagerPage extends Lambda implements Function4 {
-    public final e0_2 pagerState;
+    public final PagerState pagerState;
     public final QudooAppState appState;
     public final int targetTab;
     public final LeaderboardUiState uiState;
@@ -179,7 +179,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         composerImpl.t(false);
         s4.e_2 userRank = s4.j_2.a((Flow) userRankFlow, composerImpl);
         composerImpl.b0(835344640);
-        e0_2 pager = this.pagerState;
+        PagerState pager = this.pagerState;
         int currentPage = pager.j();
         m0 loading = m0.b;
         Unit unit = Unit.INSTANCE;

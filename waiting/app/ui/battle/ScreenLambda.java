@@ -141,7 +141,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         l3_2 localTypography = v9_2.b;
         p0.u_2 composerImpl = (p0.u_2) composer;
         androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
-        g2.v_2 taglineFont = AppTypography.taglineFont;
+        androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
         u5.f_2.i(baseFontSize);
         // Each style passes a different factor to y_2.c: tagline 0.12, "I WON!" 1.0, category 0.3
         // and "BATTLE" 0.75, so the texts keep the same proportions at any width.
@@ -218,7 +218,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
         androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
-        g2.v_2 headlineFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
         u5.f_2.i(baseFontSize);
         s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase,
@@ -233,7 +233,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = upperCategory.concat("\nHEAD-ON");
         androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(localTypography)).l;
-        g2.v_2 categoryFont = AppTypography.categoryFont;
+        androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
         u5.f_2.i(baseFontSize);
         androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null,
                 categoryBase, categoryFont, null, null);
@@ -563,7 +563,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 l3_2 localTypography = v9_2.b;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.l(localTypography)).m;
-                g2.v_2 taglineFont = AppTypography.taglineFont;
+                androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(baseFontSize);
                 androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)),
                         0L, null, taglineBase, taglineFont, null, null);
@@ -633,7 +633,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
                 androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
-                g2.v_2 headlineFont = AppTypography.headlineFont;
+                androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(baseFontSize);
                 s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase,
@@ -646,7 +646,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String categoryText = upperCategory.concat("\nARENA");
                 androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.l(localTypography)).l;
-                g2.v_2 categoryFont = AppTypography.categoryFont;
+                androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
                 u5.f_2.i(baseFontSize);
                 androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)),
                         0L, null, categoryBase, categoryFont, null, null);
@@ -1476,10 +1476,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dagger.hilt.android.internal.managers.g_2.G1(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) data;
                 fi.g_2 typefaceResolver = (fi.g_2) extra;
-                g2.d0_2 styleWeight = spanStyle.c;
-                // Missing span attributes fall back to the g2.d0_2.f weight, a style value of 0
+                androidx.compose.ui.text.font.FontWeight styleWeight = spanStyle.c;
+                // Missing span attributes fall back to the androidx.compose.ui.text.font.FontWeight.Companion.getNormal() weight, a style value of 0
                 // and a synthesis value of 1 before the resolver is asked for a typeface.
-                g2.d0_2 fontWeight = styleWeight == null ? g2.d0_2.f : styleWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = styleWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : styleWeight;
                 g2.z_2 styleFontStyle = spanStyle.d;
                 int fontStyleValue = styleFontStyle != null ? styleFontStyle.a : 0;
                 g2.z_2 fontStyle = new g2.z_2(fontStyleValue);

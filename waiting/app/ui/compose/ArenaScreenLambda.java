@@ -34,7 +34,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState teamState,
             fi.e_2 onAction,
             androidx.compose.runtime.MutableState quizIdState,
-            p0.b1_2 modifierState,
+            androidx.compose.runtime.MutableIntState modifierState,
             androidx.compose.runtime.MutableState selectedState,
             androidx.compose.runtime.MutableState coinLimits
     ) {
@@ -327,7 +327,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState team = this.teamState;
                 fi.e_2 onActionFunction = (fi.e_2) action;
                 androidx.compose.runtime.MutableState quizId = this.quizIdState;
-                p0.b1_2 counterHolder = (p0.b1_2) modifierValue;
+                androidx.compose.runtime.MutableIntState counterHolder = (androidx.compose.runtime.MutableIntState) modifierValue;
                 androidx.compose.runtime.MutableState selected = this.selectedState;
                 androidx.compose.runtime.State limits = this.coinLimits;
                 p0.u_2 composer = (p0.u_2) composerParam;

@@ -40,7 +40,7 @@ public final class ComposeArgsLambda extends kotlin.jvm.internal.Lambda implemen
      * Variant 1: list state is kept in placement, padding in layout and the content lambda in
      * extra.
      */
-    public ComposeArgsLambda(b1.m_2 modifier, List list, e0.e0_2 listState, float size, a0.v0_2 padding,
+    public ComposeArgsLambda(b1.m_2 modifier, List list, androidx.compose.foundation.pager.PagerState listState, float size, a0.v0_2 padding,
             fi.g_2 content, int changed, int defaults) {
         super(2);
         variant = 1;
@@ -65,7 +65,7 @@ public final class ComposeArgsLambda extends kotlin.jvm.internal.Lambda implemen
                         com.facebook.internal.h0_2.R0(changed | 1), defaults);
                 return;
             default:
-                dagger.hilt.android.internal.managers.g_2.s0(modifier, (List) data, (e0.e0_2) placement, size,
+                dagger.hilt.android.internal.managers.g_2.s0(modifier, (List) data, (androidx.compose.foundation.pager.PagerState) placement, size,
                         (a0.v0_2) layout, (fi.g_2) extra, composer, com.facebook.internal.h0_2.R0(changed | 1),
                         defaults);
                 return;

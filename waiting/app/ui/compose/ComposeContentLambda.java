@@ -311,7 +311,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
                     composerImpl.t(false);
-                    p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
+                    p0.x2_2 energyState = (p0.x2_2) (androidx.compose.runtime.MutableIntState) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
                     androidx.compose.runtime.State animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,

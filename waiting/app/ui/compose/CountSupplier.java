@@ -6,9 +6,9 @@ package app.ui.compose;
 public final class CountSupplier extends kotlin.jvm.internal.Lambda implements fi.a_2 {
     // 0 and 1 return the count, any other value whether it is zero
     public final int variant;
-    public final e0.e0_2 state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public CountSupplier(e0.e0_2 state, int variant) {
+    public CountSupplier(androidx.compose.foundation.pager.PagerState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;

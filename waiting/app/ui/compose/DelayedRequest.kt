@@ -1,9 +1,9 @@
 package app.ui.compose
 
 suspend fun delayedRequest(
-    repository: e0.e0_2,
+    repository: androidx.compose.foundation.pager.PagerState,
     limit: Int
 ) {
     // Passes the limit straight to the repository call.
-    e0.e0_2.h(repository, limit)
+    androidx.compose.foundation.pager.PagerState.h(repository, limit)
 }

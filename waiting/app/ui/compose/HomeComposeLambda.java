@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
+    public HomeComposeLambda(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, a0.v0_2 paddingValues, List list, androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
+    public HomeComposeLambda(androidx.compose.runtime.MutableIntState tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -194,7 +194,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
                 final List tabLabels = com.google.android.gms.internal.measurement.f3_2.F("Trending");
-                final p0.b1_2 tabState = (p0.b1_2) this.provider;
+                final androidx.compose.runtime.MutableIntState tabState = (androidx.compose.runtime.MutableIntState) this.provider;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // The tab-selected callback is remembered and rebuilt only on first composition
                 // (the sentinel check) or when tabState changes. Without the key, a new tab state
@@ -484,7 +484,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         1
                 );
                 final List pages = (List) this.extra;
-                final e0.e0_2 pagerState = (e0.e0_2) this.handler;
+                final androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.handler;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
                 // The measurer, the constraint scope and the flag are each created once and
                 // reused. Recreating them would discard the layout state that the measure policy

@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, b1.m_2 modifier, int i, androidx.compose.runtime.State relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, b1.m_2 modifier, int i, androidx.compose.runtime.State relationState, androidx.compose.runtime.MutableIntState currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -354,7 +354,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.
                 boolean enabled = ((UiState) challengeStatus.getValue()).loadState != LoadState.LOADING
-                        && ((p0.x2_2) (p0.b1_2) viewModel).h() != opponent.getUserID();
+                        && ((p0.x2_2) (androidx.compose.runtime.MutableIntState) viewModel).h() != opponent.getUserID();
                 b1.m_2 modifier = (b1.m_2) callbackA;
                 BattleScreens.card(modifier, opponent, enabled, relationStatus,
                         new app.ui.screen2.ActionLambda(opponent, challengeStatus, opponentChallengeStatus, (HomeViewModel) itemsA, (AppState) itemsB, 4),

@@ -14,7 +14,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final b1.m_2 modifier;
     public final int count;
     public final List items;
-    public final e0.e0_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final float spacing;
     public final a0.v0_2 contentPadding;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemListContent(b1.m_2 modifier, int count, List items, e0.e0_2 listState, float spacing, a0.v0_2 contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
+    public ItemListContent(b1.m_2 modifier, int count, List items, androidx.compose.foundation.pager.PagerState listState, float spacing, a0.v0_2 contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.count = count;

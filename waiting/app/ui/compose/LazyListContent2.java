@@ -500,7 +500,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                         k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         androidx.compose.ui.text.TextStyle baseStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).i;
                         // The price uses the base style with font size 28 and a fixed font weight.
-                        androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);
+                        androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null);
                         l0.s9_2.b(priceText, baseModifier, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                                 composerImpl, 438, 0, 65528);
                         k6.d_2.x(composerImpl, false, true, false, false);

@@ -34,7 +34,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final void render(p0.h_2 composer, int flags) {
         switch (variant) {
             case 0:
-                dagger.hilt.android.internal.managers.g_2.w0(modifier, padding, (e0.e0_2) source, spacing, items, composer,
+                dagger.hilt.android.internal.managers.g_2.w0(modifier, padding, (androidx.compose.foundation.pager.PagerState) source, spacing, items, composer,
                         com.facebook.internal.h0_2.R0(changed | 1));
                 return;
             default:

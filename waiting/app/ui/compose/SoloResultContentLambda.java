@@ -31,14 +31,14 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
     public final Object state;
     public final AppState appState;
     public final Object holder;
-    public final p0.b1_2 eventState;
+    public final androidx.compose.runtime.MutableIntState eventState;
     public final int extraFlags;
 
     /**
      * Pager-with-footer variant (kind 0): subject holds the modifier, state the pager state,
      * holder the items list.
      */
-    public SoloResultContentLambda(b1.m_2 modifier, int flags, e0.f0_2 pagerState, AppState uiState, androidx.compose.runtime.snapshots.SnapshotStateList items, p0.b1_2 eventState, int extraFlags) {
+    public SoloResultContentLambda(b1.m_2 modifier, int flags, e0.f0_2 pagerState, AppState uiState, androidx.compose.runtime.snapshots.SnapshotStateList items, androidx.compose.runtime.MutableIntState eventState, int extraFlags) {
         super(3);
         this.kind = 0;
         this.subject = modifier;
@@ -77,10 +77,10 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     }
                 }
                 b1.m_2 modifier = (b1.m_2) subjectValue;
-                e0.e0_2 pagerState = (e0.e0_2) stateValue;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) stateValue;
                 AppState appStateValue = appState;
                 androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) holderValue;
-                p0.b1_2 eventStateValue = eventState;
+                androidx.compose.runtime.MutableIntState eventStateValue = eventState;
                 p0.u_2 composerImpl = (p0.u_2) composer;
                 // Group start keys here and below must stay paired with the end calls in the same
                 // order, or the composer's group stack goes out of step.
@@ -379,7 +379,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // Click lambdas are remembered and rebuilt only when a captured state object
                 // changes, so the buttons keep a stable callback across recompositions.
                 composerImpl.b0(511388516);
-                p0.b1_2 eventStateValue = eventState;
+                androidx.compose.runtime.MutableIntState eventStateValue = eventState;
                 boolean solutionChanged = composerImpl.f(eventStateValue) | composerImpl.f(visibleState);
                 Object solutionClick = composerImpl.E();
                 if (solutionChanged || solutionClick == emptyMarker) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.QuizColors;
 import androidx.compose.ui.text.TextStyle;
-import e0.e0_2;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * use.
  */
 public final class StyledTextLambda extends Lambda implements Function2 {
-    public final e0_2 $pagerState;
+    public final PagerState $pagerState;
     public final int $page;
     public final String $text;
     public final int $switching_field;
 
-    public StyledTextLambda(e0_2 e0_2Var, int i, String str, int i2) {
+    public StyledTextLambda(PagerState e0_2Var, int i, String str, int i2) {
         this.$switching_field = i2;
         this.$pagerState = e0_2Var;
         this.$page = i;
@@ -36,7 +36,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         int i3 = this.$page;
-        e0_2 e0_2Var = this.$pagerState;
+        PagerState e0_2Var = this.$pagerState;
         switch (this.$switching_field) {
             case 0: {
                 if ((i & 11) == 2) {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SyncIntStateCoroutine extends SuspendLambda implements Function2 {
     public final MutableIntState state;
-    public final e0.e0_2 source;
+    public final androidx.compose.foundation.pager.PagerState source;
 
-    public SyncIntStateCoroutine(MutableIntState state, e0.e0_2 source, Continuation continuation) {
+    public SyncIntStateCoroutine(MutableIntState state, androidx.compose.foundation.pager.PagerState source, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;

@@ -43,7 +43,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
     * Builds variant 0, the list item body. Both constructors call super(3), matching the three
     * invoke arguments: receiver, composer and changed flags.
     */
-   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, p0.b1_2 payload) {
+   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, androidx.compose.runtime.MutableIntState payload) {
       super(3);
       this.$variant = 0;
       this.$isRevealed = isRevealed;
@@ -114,7 +114,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
             EditState editState = (EditState) editStateHolder.getValue();
             // Reads the current edit state here, so a change to it recomposes this item.
             com.facebook.appevents.h_2.v1(
-               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
+               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (androidx.compose.runtime.MutableIntState) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
             );
          }
       }

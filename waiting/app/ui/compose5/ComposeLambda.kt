@@ -110,7 +110,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     val weight = spanStyle.c
                     // Missing font settings fall back to defaults before resolving the typeface:
                     // the default weight, style value 0 and synthesis value 1.
-                    val fontWeight = weight ?: g2.d0_2.f
+                    val fontWeight = weight ?: androidx.compose.ui.text.font.FontWeight.Normal
                     val fontStyle = spanStyle.d
                     val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
                     val fontSynthesis = spanStyle.e

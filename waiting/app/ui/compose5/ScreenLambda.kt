@@ -910,7 +910,7 @@ class ScreenLambda(
                 g_2.F(
                     cardModifier, cardShape, background, border, false,
                     a0.w0_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
-                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as p0.b1_2, index, capture3 as AuthViewModel),
+                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as androidx.compose.runtime.MutableIntState, index, capture3 as AuthViewModel),
                     te.y0_2.k(composerImpl, -1672807120, true, UsernameItemContent(userNames, index, 1)),
                     composerImpl, 805503030, 208
                 )

@@ -475,7 +475,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Iterable labels = (List) firstArg;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                    e0.e0_2 pagerState = (e0.e0_2) thirdArg;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) thirdArg;
                     int index = 0;
                     // Builds one clickable box per label; clicking a label launches a coroutine
                     // that moves the pager to that label's position.
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     return;
                 }
             case 22:
-                dagger.hilt.android.internal.managers.g_2.j0((b1.m_2) firstArg, (List) secondArg, (e0.e0_2) thirdArg, composer,
+                dagger.hilt.android.internal.managers.g_2.j0((b1.m_2) firstArg, (List) secondArg, (androidx.compose.foundation.pager.PagerState) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 23:
