@@ -1240,7 +1240,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.LayoutInline.materializeWith(impl, materializer, impl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The shine alpha pulses between 0.4 and 1.0 on a repeating 3000 tween.
                     ui.UiModifier shineModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                             ((Number) anim.AnimationKit.animateFloat(anim.AnimationKit.infiniteTransition(0, impl, ""), 0.4F, 1.0F,
@@ -1258,7 +1258,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     // offsets below.
                     float unitPadding = padding * 1.0F;
                     ui.UiModifier leftBadgeModifier = androidx.compose.foundation.layout.a_2.w(versusTop, padding * 2.5F, unitPadding, 0.0F, 0.0F, 12);
-                    androidx.datastore.preferences.protobuf.h_2 fit = values.Constants.FIT;
+                    androidx.compose.ui.layout.ContentScale fit = values.Constants.FIT;
                     androidx.compose.foundation.a_2.c(anim.AnimationKit.painter(R.raw.vs_s, impl), null, leftBadgeModifier, null, fit, 0.0F, null, impl,
                             24632, 104);
                     // The opponent is offset by a share of the available space, 12.5% of the max

@@ -656,7 +656,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Log.e("phoneNumberLogs", "Identity: No number selected or unavailable. User can type manually.");
                 return unit;
             case 12:
-                b0.w_2 listScope = (b0.w_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 g_2.G1(listScope, "$this$LazyColumn");
                 // The header always comes first and the footer always last.
                 b0.w_2.a(listScope, null, ChatItemLambdas.header, 3);
@@ -677,7 +677,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 s4.a_2 key = ah.c_2.z1(pagingItems);
                 s4.a_2 contentType = ah.c_2.y1(pagingItems);
                 kotlin.jvm.functions.Function3 itemContent = te.y0_2.l(new ListItemRenderer(pagingItems, 3, (ChatWindowUiState) second), true, 1701960590);
-                ((b0.i_2) listScope).Q(itemCount, key, contentType, itemContent);
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).Q(itemCount, key, contentType, itemContent);
                 // At most one status row is added. Refresh state a is checked before append state
                 // c, and loading is checked before error.
                 if (pagingItems.e().a instanceof r4.m0) {

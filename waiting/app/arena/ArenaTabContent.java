@@ -80,7 +80,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                r.s_2 animatedScope = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 Integer num = (Integer) obj2;
                 p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                r.s_2 animatedScope2 = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 WarmUpTarget warmUpTarget = (WarmUpTarget) obj2;
                 p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();

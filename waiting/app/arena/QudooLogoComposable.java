@@ -42,7 +42,7 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
                         composer
                 );
 
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
 
                 // The size is applied first and the padding after it, so the padding sits inside
                 // the fixed size and shrinks the image instead of growing the bounds.
@@ -82,7 +82,7 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
                         composer
                 );
 
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
 
                 b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, ((n2.d_2) sizeProvider.invoke()).a);
 
@@ -118,7 +118,7 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
                         composer
                 );
 
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
 
                 b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, ((n2.d_2) sizeProvider.invoke()).a);
 

@@ -72,9 +72,9 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1((String) p1, "it");
                 break;
             case 3:
-                return contentTransform((r.y_2) p1);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
             case 4:
-                return contentTransform((r.y_2) p1);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
             case 5:
                 popUpOptions((p4.t0_2) p1);
                 break;
@@ -120,9 +120,9 @@ public final class TeamNavLambda extends Lambda implements Function1 {
             case 21:
                 return valueFor(((Number) p1).intValue());
             case 22:
-                return contentTransform((r.y_2) p1);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
             case 23:
-                return contentTransform((r.y_2) p1);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
             case 24:
                 popUpOptions((p4.t0_2) p1);
                 break;
@@ -136,7 +136,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 buildNavigation((p4.h0_2) p1);
                 break;
             case 28:
-                return contentTransform((r.y_2) p1);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
             default:
                 // The default covers id 29 and any id not listed above; it checks the HomeSection
                 // argument is non-null and does nothing else.
@@ -292,7 +292,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         }
     }
 
-    public final r.k0_2 contentTransform(r.y_2 $this$AnimatedContent) {
+    public final r.k0_2 contentTransform(androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent) {
         switch (this.classId) {
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
@@ -320,26 +320,26 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 if (initial != null && initial.intValue() == 2) {
                     Integer target = (Integer) $this$AnimatedContent.c();
                     if (target != null && target.intValue() == 1) {
-                        r.v0_2 enter = SlideTransitions.slideInFromRight();
-                        s.s1_2 exitSpec = s9.b_2.n0(300, 100, SlideTransitions.easing);
+                        androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromRight();
+                        androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 100, SlideTransitions.easing);
                         t1_2 defaultSpec = r.u0_2.a;
-                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
+                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
                 Integer initial2 = (Integer) $this$AnimatedContent.a();
                 if (initial2 != null && initial2.intValue() == 1) {
                     Integer target2 = (Integer) $this$AnimatedContent.c();
                     if (target2 != null && target2.intValue() == 2) {
-                        r.v0_2 enter = SlideTransitions.slideInFromLeft();
-                        s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
+                        androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromLeft();
+                        androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
                         t1_2 defaultSpec = r.u0_2.a;
-                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
+                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
-                r.v0_2 enter = SlideTransitions.slideInFromRight();
-                s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
+                androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromRight();
+                androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
                 t1_2 defaultSpec = r.u0_2.a;
-                return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
+                return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
         }
     }
 }

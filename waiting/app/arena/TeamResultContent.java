@@ -82,10 +82,10 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(companion);
         Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 backgroundScale;
+        androidx.compose.ui.layout.ContentScale backgroundScale;
         // The same scale object is reused later for the VS image, so changing it here changes both
         // images.
-        androidx.datastore.preferences.protobuf.h_2 vsScale = backgroundScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale vsScale = backgroundScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, backgroundScale, 0.0f, null, composer, 25016, 104);
         Modifier patternBase = $this$BoxWithConstraints.align(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.c() * 0.35f), d9.d_2.h);
@@ -728,7 +728,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     long lineColor = g1.r_2.e;
                     gi.a0_2.i(leftLineModifier, g1.r_2.b(lineColor, 0.5f), 0.0f, 0.0f, composer, 48, 12);
                     Painter vsPainter = s9.b_2.f0(R.raw.ic_vs_text, composer);
-                    androidx.datastore.preferences.protobuf.h_2 vsScale = f9.n_2.m;
+                    androidx.compose.ui.layout.ContentScale vsScale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(vsPainter, null,
                             androidx.compose.foundation.layout.a_2.u(companion, $this$BoxWithConstraints.d() * 0.05f, 0.0f, 2), null, vsScale, 0.0f, null,
                             composer, 24632, 104);

@@ -240,7 +240,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 float buttonSize = QuizDimens.addButtonSize;
                 float iconSize = 35;
                 j1.c_2 icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
-                h0.g_2 iconShape = AppShapes.fullyRoundedShape();
+                androidx.compose.foundation.shape.CornerBasedShape iconShape = AppShapes.fullyRoundedShape();
 
                 // Remembered click handler, recreated when the team state changes
                 composerImpl.b0(1157296644);

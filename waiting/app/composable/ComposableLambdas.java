@@ -57,7 +57,7 @@ import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import p4.k_2;
 
@@ -121,7 +121,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                 // the item only marks itself skipped and returns without emitting anything.
                 // Removing this check would make the item recompose on every pass.
                 if (($changed & 641) == 128) {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.B()) {
                         composer.V();
                         return;
@@ -135,7 +135,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
             case 21:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer2 = (u_2) $composer;
+                    ComposerImpl composer2 = (ComposerImpl) $composer;
                     if (composer2.B()) {
                         composer2.V();
                         return;
@@ -146,7 +146,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
             case 23:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer3 = (u_2) $composer;
+                    ComposerImpl composer3 = (ComposerImpl) $composer;
                     if (composer3.B()) {
                         composer3.V();
                         return;
@@ -159,7 +159,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer4 = (u_2) $composer;
+                    ComposerImpl composer4 = (ComposerImpl) $composer;
                     if (composer4.B()) {
                         composer4.V();
                         return;
@@ -204,7 +204,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
                     l3_2 colorSchemeLocal = m1_2.a;
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     // Shifting $changed right by 3 and masking with 14 moves the caller's changed
                     // bits for targetCount into the slot the text call expects for its first
                     // argument. If the parameter order here changes, this shift must change with
@@ -218,7 +218,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
                     l3_2 colorSchemeLocal = m1_2.a;
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.labelLargeStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
@@ -234,11 +234,11 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     String upperCase = targetCount.toUpperCase(Locale.ROOT);
                     dagger.hilt.android.internal.managers.g_2.F1(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     l3_2 typographyLocal = v9_2.b;
-                    TextStyle baseStyle = AppTypography.titleStyle((u9) ((u_2) $composer).l(typographyLocal));
+                    TextStyle baseStyle = AppTypography.titleStyle((u9) ((ComposerImpl) $composer).l(typographyLocal));
                     // Copies the title style with its font size overridden to 24 sp. The bit mask
                     // passed first selects which fields are taken from the new arguments and which
                     // are kept from baseStyle.
-                    TextStyle style = z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
+                    TextStyle style = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
                     // Upper-cased, centred, single-line title in a fixed amber colour
                     s9_2.b(upperCase, null, androidx.compose.ui.graphics.a_2.d(234, 179, 105, 255), 0L, null, null, null, 0L,
                             null, new m2.l_2(3), 0L, 2, false, 1, 0, null, style, $composer, 384, 3120, 54778);
@@ -258,7 +258,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
             case 25:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                 if (it) {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // it with t(false). The opening and closing calls must stay paired, or the
                     // slot table gets out of sync between recompositions.
@@ -270,7 +270,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
                     composer.t(false);
                 } else {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(924456035);
                     j1.c_2 painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
                     long tint = r_2.i;
@@ -281,7 +281,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(-645873418);
                     int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
                     // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
@@ -660,7 +660,7 @@ public final class ComposableLambdas extends Lambda implements g_2 {
                     float spacing = QuizDimens.Spacing;
                     a0.h_2 columnArrangement = a0.l_2.g(spacing);
                     // Outer column: optional title above a row with the avatar and the texts
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(-483455358);
                     androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                     j0_2 columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);

@@ -377,7 +377,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Without a snapshot provider nothing is shared and a toast is shown instead.
                 if (snapshotProvider != null) {
                     CoroutineContext rootContext = g_2.G0();
-                    kotlinx.coroutines.scheduling.d_2 defaultScheduler = Dispatchers.Default;
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.Default;
                     CoroutineContext mainContext = rootContext.plus(kotlinx.coroutines.internal.n_2.a);
                     ComposeScreens.launchFlow$default(new kotlinx.coroutines.internal.d_2(mainContext), null, 0, new ShareBitmapJob(snapshotProvider, context2, shareText, null), 3);
                     return;

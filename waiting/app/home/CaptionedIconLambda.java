@@ -123,7 +123,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             k6.d_2.v(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             float cardWidth = 300;
 
@@ -169,7 +169,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.p(companion, cardWidth), 1.7777778F);
 
-            androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+            androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
 
             int flags = this.flags;
 

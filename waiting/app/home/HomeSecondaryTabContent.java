@@ -98,7 +98,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
         }
         composerImpl.t(false);
         b1.m_2 modifier = androidx.compose.foundation.layout.d_2.e(b1.j_2.c);
-        r.v0_2 contentPadding = r.u0_2.f(null, 3);
+        androidx.compose.animation.EnterTransition contentPadding = r.u0_2.f(null, 3);
         r.w0_2 contentAlignment = r.u0_2.g(null, 3);
         // Content is shown only after tabsState has an entry for effectIndex.
         qi.a0_2.g(tabsState.pages.get(effectIndex) != null, modifier, contentPadding, contentAlignment, null,

@@ -199,7 +199,7 @@ public final class LevelBadge extends LambdaBase implements BinaryFunction {
                 }
                 composerImpl.endGroup(false);
                 StateHolder playing = (StateHolder) remembered;
-                androidx.datastore.preferences.protobuf.h_2 option = Empty.DEFAULT_OPTION;
+                androidx.compose.ui.layout.ContentScale option = Empty.DEFAULT_OPTION;
                 g_2.N(androidx.compose.foundation.layout.d_2.e(root), playing, 0.0F,
                         Integer.MAX_VALUE, null, option, R.raw.lottie_shining_stars, composerImpl, 1772598, 20);
             }

@@ -34,7 +34,7 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void drawBanner(androidx.compose.foundation.lazy.LazyItemScope scope, p0.h_2 composer, int i) {
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
         java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;
         b1.f_2 alignment = d9.d_2.c;

@@ -24,7 +24,7 @@ public final class LevelListBuilder extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        b0.w_2 LazyColumn = (b0.w_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(LazyColumn, "$this$LazyColumn");
         LevelTier[] values = LevelTier.values();
         int i = 0;

@@ -43,7 +43,7 @@ import app.ui.compose4.v9_2;
 import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v1_2;
 
 import qi.a0_2;
@@ -85,7 +85,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1597367402);
         TopicTestHomeUiState uiState = viewModel.getUiState();
         b1.j_2 modifierCompanion = b1.j_2.c;
@@ -194,7 +194,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed, int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(item, "item");
         dagger.hilt.android.internal.managers.g_2.G1(onClick, "onClick");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(342753855);
         // Builds the dirty mask three bits per parameter: modifier uses 0xe, item uses 0x70 and
         // onClick uses 0x380. For each one, 4/32/256 means changed and 2/16/128 means unchanged.
@@ -318,7 +318,7 @@ public abstract class TopicTestHomeScreenKt {
      */
     public static final void RecentTestSection(AppState appState, TopicTestViewModel viewModel, p0.h_2 composer,
             int changed) {
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(733794075);
         a0_2.M(composerImpl);
         TopicTestHomeUiState uiState = viewModel.getUiState();
@@ -367,7 +367,7 @@ public abstract class TopicTestHomeScreenKt {
     public static final void UrlImage(b1.m_2 modifier, String url, t1.j_2 contentScale, p0.h_2 composer, int changed,
             int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(url, "url");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1583442459);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -437,7 +437,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-130719912);
         com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE, new TopicTestLoader(viewModel, null), composerImpl);
         // Forwards only appState's change bits. 0x40 is set on the viewModel slot so the callee
@@ -454,7 +454,7 @@ public abstract class TopicTestHomeScreenKt {
      * lets it skip when the composer allows.
      */
     public static final void WelcomeBanner(p0.h_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1277509225);
         if (changed == 0 && composerImpl.B()) {
             composerImpl.V();

@@ -25,16 +25,16 @@ public final class MarathonLifecycleObserver extends kotlin.jvm.internal.Lambda 
         // Both modes delegate to the typed overload, which picks the behaviour by mode.
         switch (this.mode) {
             case 0:
-                invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
+                invoke((androidx.lifecycle.LifecycleOwner) arg1, (Lifecycle.Event) arg2);
                 return kotlin.Unit.INSTANCE;
 
             default:
-                invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
+                invoke((androidx.lifecycle.LifecycleOwner) arg1, (Lifecycle.Event) arg2);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(androidx.lifecycle.u_2 owner, Lifecycle.Event event) {
+    public final void invoke(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(owner, "<anonymous parameter 0>");

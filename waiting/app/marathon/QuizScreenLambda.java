@@ -515,8 +515,8 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     long baseFontSize = u5.f_2.w(f3_2.R(scope.d() * 0.155F));
                     b1.m_2 modifier = androidx.compose.foundation.layout.d_2.e(fillMax);
                     j1.c_2 bg = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-                    androidx.datastore.preferences.protobuf.h_2 scale;
-                    androidx.datastore.preferences.protobuf.h_2 vsScale = scale = f9.n_2.m;
+                    androidx.compose.ui.layout.ContentScale scale;
+                    androidx.compose.ui.layout.ContentScale vsScale = scale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(bg, null, modifier, null, scale, 0.0F, null, composer, 25016, 104);
                     b1.m_2 patternArea = scope.b(androidx.compose.foundation.layout.d_2.h(fillMax, scope.c() * 0.18F), d9.d_2.h);
                     float patternY = scope.c() * 0.35F;
@@ -596,7 +596,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     r.j_2.z(composer, materialized1, composer, zero);
                     composerImpl.b0(2058660585);
-                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     b1.m_2 wonModifier = box.b(fillMax, d9.d_2.d);
                     androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(key)).i;
                     androidx.compose.ui.text.font.FontListFontFamily heavyFont = app.theme.AppType.heavyFont;

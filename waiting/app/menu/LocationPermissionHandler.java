@@ -55,7 +55,7 @@ public final class LocationPermissionHandler extends Lambda implements Function1
                 if (result.a == -1) {
                     Log.d("locationLogs", "Location is turned on!");
                     kotlinx.coroutines.CoroutineScope scope = appState.coroutineScope;
-                    kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qi.j0_2.a;
                     // Runs the retry delay on the main dispatcher inside the app state's scope, so
                     // it ends when that scope is cancelled.
                     ah.c_2.A1(scope, kotlinx.coroutines.internal.n_2.a, 0, new RetryPromptDelay(context, menuViewModel, null), 2);

@@ -135,7 +135,7 @@ public abstract class MenuScreens {
             k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyBlock);
         }
         k6.d_2.v(0, materializerOf, new m2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String stringResource = com.facebook.internal.h0_2.O0(R.string.invite_friends, composerImpl);
         composerImpl.b0(1157296644);
         // The back action is rebuilt only when appState changes or nothing was remembered yet;

@@ -592,7 +592,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             if (!state.initialized) {
                Context context = (Context)this.target;
                WarmUpReportAction action = new WarmUpReportAction(context, null);
-               kotlinx.coroutines.scheduling.d_2 dispatcher = qi.j0_2.a;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = qi.j0_2.a;
                // Launched on a scope built here, not one tied to a view model, so leaving the
                // screen does not cancel it.
                ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new BlockLaunch(action, null), 3);

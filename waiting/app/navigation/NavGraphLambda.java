@@ -8,7 +8,7 @@ import popup.PopUpToLambda;
 
 import app.ui.compose5.r1_2;
 
-import s.s1_2;
+import androidx.compose.animation.core.TweenSpec;
 import s.t1_2;
 
 import app.theme.QuizColors;
@@ -67,10 +67,10 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
             case 2:
-                return exitTransition((r.y_2) obj);
+                return exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 1:
             case 6:
-                return enterTransition((r.y_2) obj);
+                return enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 3:
                 // No static constant here uses kind 3. That kind only exists through a direct new
                 // NavGraphLambda(3).
@@ -78,10 +78,10 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                 namedArgBuilder.a(p4.o0_2.j);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return enterTransition((r.y_2) obj);
+                return enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 5:
             case 7:
-                return exitTransition((r.y_2) obj);
+                return exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
             case 8:
                 popUpTo((p4.t0_2) obj);
                 return kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
      * Kinds 1, 6 and the default slide in from the left only when the initial route is non-null
      * and re.e_2.Y2 rejects it. Otherwise they use a 200 ms animation delayed by 100 ms.
      */
-    public final r.v0_2 enterTransition(r.y_2 transitionScope) {
+    public final androidx.compose.animation.EnterTransition enterTransition(androidx.compose.animation.AnimatedContentTransitionScope transitionScope) {
         switch (this.kind) {
             case 1: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -152,9 +152,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 t1_2 converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
             }
             case 4: {
                 // Kind 4 slides in only for payment entered from home. Every other pair falls
@@ -163,9 +163,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         && Objects.equals(((p4.k_2) transitionScope.c()).b.h, "home")) {
                     return SlideTransitions.slideInFromLeft();
                 }
-                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 t1_2 converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
             }
             case 6: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -174,9 +174,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 t1_2 converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
             }
             default: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -185,9 +185,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 t1_2 converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
             }
         }
     }
@@ -195,16 +195,16 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Every kind shares one exit: 200 ms with no delay. The case list does not change the result.
      */
-    public final r.w0_2 exitTransition(r.y_2 transitionScope) {
+    public final r.w0_2 exitTransition(androidx.compose.animation.AnimatedContentTransitionScope transitionScope) {
         switch (this.kind) {
             case 0:
             case 2:
             case 5:
             case 7:
             default:
-                s1_2 spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
+                TweenSpec spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
                 t1_2 converter = r.u0_2.a;
-                return new r.w0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
+                return new r.w0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
         }
     }
 

@@ -668,7 +668,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
         switch (index) {
             case 6:
                 {
-                    r.s_2 composable = (r.s_2) o;
+                    androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) o;
                     p4.k_2 it = (p4.k_2) o1;
                     p0.h_2 composer = (p0.h_2) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(composable, "$this$composable");

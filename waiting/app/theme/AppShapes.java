@@ -1,6 +1,6 @@
 package app.theme;
 
-import h0.g_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import h0.h_2;
 
 import app.ui.compose4.w5_2;
@@ -15,11 +15,11 @@ public abstract class AppShapes {
      */
     public static final h0.a_2 largeShape = AppShapes.shapeSet.c;
     public static final h0.a_2 mediumShape = AppShapes.shapeSet.b;
-    public static final g_2 defaultRoundedShape = h_2.c(QuizDimens.cornerRadius);
-    public static final g_2 roundedShape22 = h_2.c(22);
-    public static final g_2 bottomEndFlatShape;
-    public static final g_2 bottomStartFlatShape;
-    public static final g_2 topRoundedShape;
+    public static final CornerBasedShape defaultRoundedShape = h_2.c(QuizDimens.cornerRadius);
+    public static final CornerBasedShape roundedShape22 = h_2.c(22);
+    public static final CornerBasedShape bottomEndFlatShape;
+    public static final CornerBasedShape bottomStartFlatShape;
+    public static final CornerBasedShape topRoundedShape;
 
     static {
         float radius = 20;
@@ -30,7 +30,7 @@ public abstract class AppShapes {
         topRoundedShape = h_2.d(topRadius, topRadius, 0.0F, 0.0F, 12);
     }
 
-    public static final g_2 roundedShape12(w5_2 shapes) {
+    public static final CornerBasedShape roundedShape12(w5_2 shapes) {
         dagger.hilt.android.internal.managers.g_2.G1(shapes, "<this>");
         return h_2.c(12);
     }
@@ -38,11 +38,11 @@ public abstract class AppShapes {
     /**
      * Unlike the others, this one sizes its corners by percent and not by dp.
      */
-    public static final g_2 percentRoundedShape22() {
+    public static final CornerBasedShape percentRoundedShape22() {
         return h_2.a(22);
     }
 
-    public static final g_2 roundedShape18(w5_2 shapes) {
+    public static final CornerBasedShape roundedShape18(w5_2 shapes) {
         dagger.hilt.android.internal.managers.g_2.G1(shapes, "<this>");
         return h_2.c(18);
     }

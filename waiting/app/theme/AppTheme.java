@@ -16,7 +16,7 @@ import app.ui.compose4.s0_2;
 
 import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.l3_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v1_2;
 
 import te.y0_2;
@@ -54,7 +54,7 @@ public abstract class AppTheme {
      */
     public static final void applyTheme(boolean useDarkTheme, fi.e_2 content, h_2 $composer, int $changed, int $default) {
         g_2.G1(content, "content");
-        u_2 composer = (u_2) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(-1515005196);
         int $dirty = $changed;
         // If the caller has not reported whether useDarkTheme changed, compare it here, unless it

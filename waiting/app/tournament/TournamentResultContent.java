@@ -142,7 +142,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         b1.j_2 modifier = b1.j_2.c;
         b1.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         j1.c_2 backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null,
                 composer, 25016, 104);
         b1.m_2 headerModifier = boxWithConstraints.b(androidx.compose.foundation.layout.d_2.h(modifier,
@@ -743,7 +743,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 long dividerColor = g1.r_2.e;
                 gi.a0_2.i(dividerModifier, g1.r_2.b(dividerColor, 0.5F), 0.0F, 0.0F, composer, 48, 12);
                 j1.c_2 vsPainter = s9.b_2.f0(R.raw.ic_vs_text, composer);
-                androidx.datastore.preferences.protobuf.h_2 vsScale = f9.n_2.m;
+                androidx.compose.ui.layout.ContentScale vsScale = f9.n_2.m;
                 androidx.compose.foundation.a_2.c(vsPainter, null,
                         androidx.compose.foundation.layout.a_2.u(modifier, boxWithConstraints.d() * 0.05F, 0.0F, 2),
                         null, vsScale, 0.0F, null, composer, 24632, 104);

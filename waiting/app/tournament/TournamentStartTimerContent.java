@@ -36,7 +36,7 @@ public final class TournamentStartTimerContent extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        r.s_2 animatedContentScope = (r.s_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         TimerState timerState = (TimerState) stateArg;
         p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();

@@ -32,7 +32,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
         this.$$flags = flags;
     }
 
-    public final void AnimatedContentBody(r.s_2 animatedContentScope, LoadState loadState, Composer composer) {
+    public final void AnimatedContentBody(androidx.compose.animation.AnimatedContentScope animatedContentScope, LoadState loadState, Composer composer) {
         b1.j_2 modifierBase = b1.j_2.c;
         int flags = this.$$flags;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                r.s_2 animatedContentScope = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 LoadState loadState = (LoadState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -90,7 +90,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.s_2 animatedContentScope = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 LoadState loadState = (LoadState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.s_2 animatedContentScope = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 InputState inputState = (InputState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -13,7 +13,7 @@ import app.ui.compose4.r3_2;
 import androidx.compose.runtime.p1_2;
 import qi.a0_2;
 import s.b0_2;
-import s.s1_2;
+import androidx.compose.animation.core.TweenSpec;
 import t1.j0_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
 
     public final void Content(Composer composer, int changed) {
         b1.f_2 lineAlignment = d9.d_2.h;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Integer zero = 0;
         b1.f_2 boxAlignment = d9.d_2.g;
         b1.j_2 modifierBase = b1.j_2.c;
@@ -184,7 +184,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     /**
      * All kinds build the same spec from size and thickness with b0_2.a.
      */
-    public final s1_2 collectionSize() {
+    public final TweenSpec collectionSize() {
         int thickness = this.$thickness;
         int size = this.$size;
         switch (this.kind) {

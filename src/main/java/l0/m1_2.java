@@ -1,13 +1,13 @@
 package l0;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Constant the app reads under this obfuscated name: material3's LocalColorScheme. */
+/** Constant the app reads under this obfuscated name: material's LocalColors. */
 public final class m1_2 {
-    /** material3 LocalColorScheme. */
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    /** material LocalColors. */
+    public static final ProvidableCompositionLocal<Colors> a = ColorsKt.getLocalColors();
 
     private m1_2() {
     }

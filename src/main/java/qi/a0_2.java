@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -39,17 +39,17 @@ public final class a0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** material3 MaterialTheme.colorScheme. */
-    public static ColorScheme B(Composer composer) {
-        return MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    /** material MaterialTheme.colors. */
+    public static Colors B(Composer composer) {
+        return MaterialTheme.INSTANCE.getColors(composer, 6);
     }
 
-    /** material3 MaterialTheme.typography. */
+    /** material MaterialTheme.typography. */
     public static Typography G(Composer composer) {
         return MaterialTheme.INSTANCE.getTypography(composer, 6);
     }
 
-    /** material3 MaterialTheme.shapes. */
+    /** material MaterialTheme.shapes. */
     public static Shapes F(Composer composer) {
         return MaterialTheme.INSTANCE.getShapes(composer, 6);
     }

@@ -67,7 +67,7 @@ import menu.MenuOption;
 
 import app.ads2.ViewActions;
 
-import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m0;
@@ -339,7 +339,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // value.
                     if (text.length() == 0) {
                         ((d1_2) first).setValue(text);
-                        b1_2 amount = ((CouponViewModel) second).amount;
+                        MutableIntState amount = ((CouponViewModel) second).amount;
                         int minValue = ((CouponData) ((CouponViewModel) second).couponData.getValue()).getMinValue();
                         ((x2_2) amount).i(minValue);
                     } else {
@@ -350,7 +350,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         CouponData value = (CouponData) ((CouponViewModel) second).couponData.getValue();
                         input.setValue(String.valueOf(com.facebook.appevents.j_2.f(parsed,
                                 new li.d_2(0, value.getMaxValue()))));
-                        b1_2 amount = ((CouponViewModel) second).amount;
+                        MutableIntState amount = ((CouponViewModel) second).amount;
                         // The stored text is parsed again so that amount always equals the number
                         // the input now shows.
                         int clamped = Integer.parseInt((String) ((d1_2) first).getValue());
@@ -506,10 +506,10 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 {
                     t1.s_2 coordinates = (t1.s_2) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(coordinates, "it");
-                    b1_2 heightState = (b1_2) first;
+                    MutableIntState heightState = (MutableIntState) first;
                     int height = n2.i_2.b(coordinates.D());
                     ((x2_2) heightState).i(height);
-                    b1_2 widthState = (b1_2) second;
+                    MutableIntState widthState = (MutableIntState) second;
                     // The shift keeps the upper 32 bits of the packed size. For example,
                     // 0x0000006400000032 gives a width of 100.
                     int width = (int) (coordinates.D() >> 32);
@@ -563,7 +563,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     User user = (User) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(user, "user");
                     // A user whose id equals the value held in second does not trigger navigation.
-                    if (((x2_2) (b1_2) second).h() != user.getUserID()) {
+                    if (((x2_2) (MutableIntState) second).h() != user.getUserID()) {
                         AppState.navigate((AppState) first, um0.p("mate_profile_home/", user.getUserID()), 0L, null,
                                 6);
                     }
@@ -600,7 +600,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             case 27:
                 {
-                    b0.w_2 listScope = (b0.w_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(listScope, "$this$LazyColumn");
                     androidx.compose.runtime.snapshots.SnapshotStateList files = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                     Context context = (Context) second;

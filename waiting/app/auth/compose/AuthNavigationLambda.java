@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 import app.ui.compose5.l1_2;
 import app.ui.compose5.r1_2;
 
-import s.s1_2;
+import androidx.compose.animation.core.TweenSpec;
 import s.t1_2;
 
 import decorations.ScreenDecorations;
@@ -132,7 +132,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
      * Picks how AnimatedContent animates between an initial value (scope.a) and a target value
      * (scope.c).
      */
-    public final r.k0_2 contentTransform(r.y_2 scope) {
+    public final r.k0_2 contentTransform(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         switch (variant) {
             case 7: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
@@ -200,11 +200,11 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                     s.v_2 easing = SlideTransitions.easing;
                     // Enter runs 200 ms after a 100 ms delay while exit runs 200 ms at once, so
                     // the old content starts leaving before the new one appears.
-                    s1_2 enterSpec = s9.b_2.n0(200, 100, easing);
+                    TweenSpec enterSpec = s9.b_2.n0(200, 100, easing);
                     t1_2 defaultSpec = r.u0_2.a;
-                    r.v0_2 enter = new r.v0_2(new r1_2(new r.a1_2(0.0F, enterSpec), null, null, null, 14));
-                    s1_2 exitSpec = s9.b_2.n0(200, 0,easing);
-                    transform = gi.k_2.Q( enter,new r.w0_2(new r1_2(new r.a1_2(0.0F, exitSpec), null, null, null, 14)));
+                    androidx.compose.animation.EnterTransition enter = new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, enterSpec), null, null, null, 14));
+                    TweenSpec exitSpec = s9.b_2.n0(200, 0,easing);
+                    transform = gi.k_2.Q( enter,new r.w0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, exitSpec), null, null, null, 14)));
                 }
                 return transform;
             }
@@ -357,7 +357,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 drawBehindShape((i1.f_2)o);
                 return unit;
             case 7:
-                return contentTransform((r.y_2)o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope)o);
             case 8:
                 applyGraphicsLayer((g1.l0_2)o);
                 return unit;
@@ -387,26 +387,26 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 navigateTo((p4.h0_2)o);
                 return unit;
             case 19:
-                return contentTransform((r.y_2) o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
             case 20:
                 return userIdOf((User)o);
             case 21:
-                return contentTransform((r.y_2) o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
             case 22:
-                return contentTransform((r.y_2) o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
             case 23:
                 return mapToInt(((Number)o).intValue());
             case 24:
                 return mapToInt(((Number)o).intValue());
             case 25:
-                return contentTransform((r.y_2) o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
             case 26:
                 applyGraphicsLayer((g1.l0_2)o);
                 return unit;
             case 27:
                 return null;
             case 28:
-                return contentTransform((r.y_2)o);
+                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope)o);
             default:
                 applyGraphicsLayer((g1.l0_2)o);
         }

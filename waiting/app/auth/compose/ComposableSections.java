@@ -290,7 +290,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composerImpl.b0(-483455358);
                     t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, columnAlignment, composerImpl);
                     composerImpl.b0(-1323940314);

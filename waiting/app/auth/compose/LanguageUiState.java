@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -21,7 +21,7 @@ public final class LanguageUiState {
       androidx.compose.runtime.snapshots.SnapshotStateList initialLanguages = new androidx.compose.runtime.snapshots.SnapshotStateList();
       // The selected index starts at -1, which is outside any list, so no language counts as
       // picked until an index of 0 or more is written.
-      i1_2 initialSelectedIndex = new i1_2(-1);
+      ParcelableSnapshotMutableIntState initialSelectedIndex = new ParcelableSnapshotMutableIntState(-1);
       k1_2 initialUserName = com.facebook.internal.h0_2.z0("");
       k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       this.status = initialStatus;

@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -32,7 +32,7 @@ public final class OtpUiState {
       // The timer starts already running, with currentTime at 60. The unit of that value is not
       // stated here.
       k1_2 initialTimerRunning = com.facebook.internal.h0_2.z0(true);
-      i1_2 initialCurrentTime = new i1_2(60);
+      ParcelableSnapshotMutableIntState initialCurrentTime = new ParcelableSnapshotMutableIntState(60);
       this.status = initialStatus;
       this.error = initialError;
       this.otp = initialOtp;

@@ -118,7 +118,7 @@ public final class PlansContent extends Lambda implements Function2 {
             ((p0.u_2) composer).t(false);
             l0.s9_2.b("GO", androidx.compose.foundation.layout.a_2.w(s2.l_2.a(goRef, (Function1) goConstraint), 0.0F, scale * 0.04F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 390, 0, 65528);
             j1.c_2 logo = s9.b_2.f0(R.drawable.ic_qudoo_logo_text, composer);
-            androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+            androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
             ((p0.u_2) composer).b0(1157296644);
             boolean goChanged = ((p0.u_2) composer).f(goRef);
             Object logoConstraint = ((p0.u_2) composer).E();

@@ -3,7 +3,7 @@ package app.auth.compose;
 import com.google.android.gms.internal.ads.um0;
 import java.util.List;
 
-import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -28,7 +28,7 @@ public final class WeaponsUiState {
       k1_2 initialUsername = com.facebook.internal.h0_2.z0("");
       k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       // The language code starts at 0, while LanguageUiState's selected index starts at -1.
-      i1_2 initialLanguageCode = new i1_2(0);
+      ParcelableSnapshotMutableIntState initialLanguageCode = new ParcelableSnapshotMutableIntState(0);
       uh.q_2 emptyList = uh.q_2.a;
       this.status = initialStatus;
       this.weapons = initialWeapons;

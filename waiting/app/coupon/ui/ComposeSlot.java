@@ -240,7 +240,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 // The inner Box is aligned to the top centre and offset 8 down from the top. It is
                 // sized 40 by 5 and filled with the text colour at 12% alpha, with fully rounded
                 // corners.
-                BoxLayout.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.b_2.a.b(companion, Alignments.TopCenter), 0.0F, 8, 0.0F, 0.0F, 13), 40), 5), Color.withAlpha(((ColorScheme) impl.consume(colorsLocal)).textColor(), 0.12F), CornerShapes.percent(50)), composer, 0);
+                BoxLayout.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion, Alignments.TopCenter), 0.0F, 8, 0.0F, 0.0F, 13), 40), 5), Color.withAlpha(((ColorScheme) impl.consume(colorsLocal)).textColor(), 0.12F), CornerShapes.percent(50)), composer, 0);
                 // These four ends close, in reverse order, the content group, the node, the
                 // -1323940314 group and the 733328855 group opened above. Their count and order
                 // must match the starts, or the composer's group stack is corrupted.

@@ -29,7 +29,7 @@ public final class CouponDetailRow extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        b0.w_2 lazyRowScope = (b0.w_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(lazyRowScope, "$this$LazyRow");
         int i = this.$size;
         // Each item is given a remembered lambda with a fixed key. The trailing 3 leaves the key

@@ -27,7 +27,7 @@ import leaderboard.LeaderboardTab;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import qi.a0_2;
 
@@ -80,7 +80,7 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         k3_2 contentState = this.contentState;
         float pageOffset = this.pageOffset;
         int changed = this.changed;
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(733328855);
         t1.j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);

@@ -34,7 +34,7 @@ import leaderboard.SearchType;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import qi.a0_2;
 
@@ -85,7 +85,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$HorizontalPager");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The flow is chosen only when the remembered slot still holds the empty marker. After
         // that it stays cached for this slot even if the tab changes later.
         composerImpl.b0(-492369756);

@@ -128,7 +128,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         b1.j_2 modifier = b1.j_2.c;
         b1.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         j1.c_2 backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null,
                 composer, 25016, 104);
         b1.m_2 patternBase = scope.b(androidx.compose.foundation.layout.d_2.h(modifier, scope.c() * 0.18F),
@@ -215,7 +215,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
         }
         r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
         androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
         androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
@@ -550,7 +550,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 b1.j_2 modifier = b1.j_2.c;
                 b1.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 j1.c_2 backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
                 androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale,
                         0.0F, null, composer, 25016, 104);
                 b1.m_2 patternBase = scope.b(androidx.compose.foundation.layout.d_2.h(modifier, scope.c() * 0.18F),
@@ -630,7 +630,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
                 }
                 r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
                 androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.l(localTypography)).i;
                 androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;

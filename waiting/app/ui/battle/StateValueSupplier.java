@@ -210,7 +210,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
             case 3:
                 // Kinds 3 to 5 wrap or call the function held in the state instead of reading a
                 // plain value.
-                return new b0.i_2((kotlin.jvm.functions.Function1)state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListScope((kotlin.jvm.functions.Function1)state.getValue());
 
             case 4:
                 return new c0.l_2((kotlin.jvm.functions.Function1)state.getValue());

@@ -66,7 +66,7 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         k6.d_2.v(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The field's height is capped at 150, so a wrapping balance grows only up to that limit.
         b1.m_2 fieldModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0f, 150, 1);
-        androidx.datastore.preferences.protobuf.h_2 fieldStyle = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale fieldStyle = f9.n_2.m;
         String fieldName = ((UiState) this.uiState.getValue()).name;
         FieldType balanceType = FieldType.BALANCE;
         // The balance field may wrap over any number of lines; every other field stays on one line.

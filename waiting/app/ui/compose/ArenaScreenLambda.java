@@ -229,7 +229,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     k6.d_2.u(innerHash, composer, innerHash, setHash);
                 }
                 k6.d_2.w(composer, innerContent, composer, zero, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 b1.m_2 statusModifier = boxScopeInstance.b(modifierCompanion, d9.d_2.e);
                 Object cachedStatus = r.j_2.h(composer, -280040708, -492369756);
                 // The status state is seeded once from the quiz status read on the first
@@ -455,7 +455,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 j1.c_2 removeIcon = s9.b_2.f0(R.drawable.ic_remove, composer);
                 long iconColor = g1.r_2.e;
                 long removeBackground = app.theme.AppColors.accent(qi.a0_2.B(composer));
-                h0.g_2 buttonShape = app.theme.AppShapes.medium;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = app.theme.AppShapes.medium;
                 p0.x2_2 coinCount = (p0.x2_2) counterHolder;
                 // Decreasing is allowed only while the count is above the lower limit, the first
                 // value in the limits pair. At the lower bound the button is disabled, so the

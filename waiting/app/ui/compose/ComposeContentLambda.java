@@ -112,7 +112,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
         }
         k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         b1.j_2 modifierCompanion = b1.j_2.c;
         l0.r3_2.a(icon, null, f9.d_2.i(androidx.compose.foundation.layout.d_2.m(boxScope.b(modifierCompanion, d9.d_2.d), 28), 4.0F), g1.r_2.i,
                 composerImpl, 3128, 0);
@@ -866,7 +866,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
                     androidx.compose.ui.text.TextStyle messageStyle = AppTypography.i((l0.u9) composerImpl.l(typographyLocal));
-                    h0.g_2 shape = h0.h_2.c(0);
+                    androidx.compose.foundation.shape.CornerBasedShape shape = h0.h_2.c(0);
                     // The confirm button is enabled only when a callback was passed. With a null
                     // onConfirm the button stays disabled, and the cached action is still keyed on
                     // that null.

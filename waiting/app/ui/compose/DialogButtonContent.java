@@ -10,7 +10,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
     public final b1.m_2 modifier;
     public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
-    public final r.v0_2 colors;
+    public final androidx.compose.animation.EnterTransition colors;
     public final r.w0_2 shape;
     public final String text;
     public final Long tag;
@@ -22,7 +22,7 @@ public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implem
     public final int changed2;
     public final int defaultFlags;
 
-    public DialogButtonContent(b1.m_2 modifier, androidx.compose.runtime.MutableState state, boolean enabled, r.v0_2 colors, r.w0_2 shape, String text, Long tag, float elevation, fi.a_2 onClick, long color, fi.g_2 content, int changed, int changed2, int defaultFlags) {
+    public DialogButtonContent(b1.m_2 modifier, androidx.compose.runtime.MutableState state, boolean enabled, androidx.compose.animation.EnterTransition colors, r.w0_2 shape, String text, Long tag, float elevation, fi.a_2 onClick, long color, fi.g_2 content, int changed, int changed2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -169,7 +169,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         }
         composerImpl2.t(false);
         MutableState mutableState4 = (MutableState) objE5;
-        androidx.datastore.preferences.protobuf.h_2 lottieAnimationSpec = f9.n_2.k;
+        androidx.compose.ui.layout.ContentScale lottieAnimationSpec = f9.n_2.k;
         // The light-effect and confetti layers share the base modifier and lottieAnimationSpec,
         // but each gets its own flag state.
         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.e(baseModifier), mutableState4, 0.0f, Integer.MAX_VALUE, null, lottieAnimationSpec, R.raw.lottie_reward_light_effect, composerImpl2, 1772598, 20);

@@ -435,7 +435,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
         switch (type) {
             case 0:
                 {
-                    r.s_2 animatedScope = (r.s_2) o;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) o;
                     int intValue = ((Number) o1).intValue();
                     p0.h_2 composer = (p0.h_2) o2;
                     ((Number) o3).intValue();

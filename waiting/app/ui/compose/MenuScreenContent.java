@@ -94,8 +94,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 }
                 p0.l3_2 localDensity = androidx.compose.ui.platform.g1_2.e;
                 p0.u_2 composerImpl = (p0.u_2) composer;
-                float height = ((n2.b_2) composerImpl.l(localDensity)).C(constraintsScope.c());
-                float width = ((n2.b_2) composerImpl.l(localDensity)).C(constraintsScope.d());
+                float height = ((androidx.compose.ui.unit.Density) composerImpl.l(localDensity)).C(constraintsScope.c());
+                float width = ((androidx.compose.ui.unit.Density) composerImpl.l(localDensity)).C(constraintsScope.d());
                 // Expanded keeps 40% of the width and 60% of the height for the image. Collapsed
                 // keeps half of each. For example, 200x100 becomes 80x60 expanded or 100x50
                 // collapsed.

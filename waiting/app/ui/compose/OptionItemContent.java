@@ -106,7 +106,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
             if (hasContent) {
                 p0.l3_2 $this$cs = l0.x5_2.a;
-                h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l($this$cs));
+                androidx.compose.foundation.shape.CornerBasedShape defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l($this$cs));
                 p0.l3_2 $this$color = l0.m1_2.a;
                 long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
                 long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);

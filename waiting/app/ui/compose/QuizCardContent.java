@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class QuizCardContent extends Lambda implements Function2 {
     public final androidx.compose.animation.AnimatedVisibilityScope card;
     public final Modifier modifier;
-    public final r.v0_2 colors;
+    public final androidx.compose.animation.EnterTransition colors;
     public final r.w0_2 shape;
     public final long elevation;
     public final a0.v0_2 padding;
@@ -32,7 +32,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public QuizCardContent(
             androidx.compose.animation.AnimatedVisibilityScope card,
             Modifier modifier,
-            r.v0_2 colors,
+            androidx.compose.animation.EnterTransition colors,
             r.w0_2 shape,
             long elevation,
             a0.v0_2 padding,

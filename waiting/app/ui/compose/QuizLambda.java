@@ -221,7 +221,7 @@ public final class QuizLambda extends Lambda implements Function4 {
 
             case 3:
             {
-                r.s_2 scope = (r.s_2) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 boolean isVisible = (Boolean) p2;
                 p0.h_2 composer = (p0.h_2) p3;
                 ((Number) p4).intValue();
@@ -236,7 +236,7 @@ public final class QuizLambda extends Lambda implements Function4 {
 
             default:
             {
-                r.s_2 scope = (r.s_2) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 boolean isVisible = (Boolean) p2;
                 p0.h_2 composer = (p0.h_2) p3;
                 ((Number) p4).intValue();
@@ -435,7 +435,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void animatedContent(r.s_2 scope, boolean isVisible, p0.h_2 composer) {
+    public final void animatedContent(androidx.compose.animation.AnimatedContentScope scope, boolean isVisible, p0.h_2 composer) {
         Integer zero = 0;
         b1.j_2 baseModifier = b1.j_2.c;
         int index3 = this.index;

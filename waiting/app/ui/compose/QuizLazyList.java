@@ -53,7 +53,7 @@ public final class QuizLazyList extends Lambda implements Function1 {
         kotlin.jvm.functions.Function3 composableL = te.y0_2.l(
                 new LazyItemsList(copyList, itemContent, startPadding, endPadding, style), true, -632812321);
 
-        ((b0.i_2) lazyColumn).Q(sizeOfList, null, listIndexF, composableL);
+        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(sizeOfList, null, listIndexF, composableL);
 
         if (!loading) {
             // The empty check reads the original list rather than the snapshot taken above.

@@ -63,7 +63,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.w_2 lazyColumnScope = (b0.w_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(lazyColumnScope, "$this$LazyColumn");
 
         // The leading item is always added, even when the list is empty.
@@ -112,7 +112,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
                 -1091073711
         );
 
-        ((b0.i_2) lazyColumnScope).Q(size, block, spanFn, item);
+        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, block, spanFn, item);
 
         Function2 g = elevation;
         int cc3 = columnCount;

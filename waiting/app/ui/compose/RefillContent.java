@@ -128,7 +128,7 @@ public final class RefillContent extends kotlin.jvm.internal.Lambda implements f
             l0.s9_2.b(bonusText, null, qi.a0_2.B(composerImpl2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusStyle,
                     composerImpl2, 0, 0, 65530);
             k6.d_2.x(composerImpl2, false, true, false, false);
-            h0.g_2 buttonShape = h0.h_2.a(50);
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = h0.h_2.a(50);
             a0.w0_2 defaultPadding = l0.y0_2.a;
             long containerColor = QuizColors.accentColor;
             long disabledContainerColor = QuizColors.disabledContainerColor(qi.a0_2.B(composerImpl2), composerImpl2);

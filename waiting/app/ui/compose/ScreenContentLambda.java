@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerEmptyMarker composerEmptyMarker = Empty.marker;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Alignment boxAlignment = ScaffoldPadding.boxAlignment;
         Unit unit = Unit.INSTANCE;
         Integer startRestartGroup = 0;

@@ -1329,7 +1329,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if ((Boolean) showIconState.getValue()) {
                     Painter badgePainter = CoroutineExtensions.painterResource(badge.icon, impl);
-                    androidx.datastore.preferences.protobuf.h_2 fillScale = Empty.FILL_SCALE;
+                    androidx.compose.ui.layout.ContentScale fillScale = Empty.FILL_SCALE;
                     Modifier heightModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.2F);
                     Easing standardEasing = Easings.STANDARD;
 

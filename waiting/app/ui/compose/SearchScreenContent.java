@@ -240,7 +240,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                 Factory.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Factory.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.r(companion, innerPadding), composerImpl, 0);
             Modifier fillMax = androidx.compose.foundation.layout.d_2.e(companion);
             // Bottom padding is Large plus Base plus Small so the last results are not hidden

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import com.meldeTia.qudoo.ui.state.AppState;
-import b0.i_2;
-import b0.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import dagger.hilt.android.internal.managers.g_2;
 import fi.a_2;
 import kotlin.jvm.functions.Function1;
 import fi.e_2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k3_2;
 import te.y0_2;
@@ -25,10 +25,10 @@ public final class WeaponListContent extends Lambda implements Function1
     public final d1_2 $searchText;
     public final e_2 $onSelect;
     public final a_2 $onDismiss;
-    public final b1_2 $modifier;
+    public final MutableIntState $modifier;
     public final boolean $enabled;
     
-    public WeaponListContent(final AppState appState, final boolean expanded, final d1_2 selectedItem, final int index, final d1_2 searchText, final e_2 onSelect, final a_2 onDismiss, final b1_2 modifier, final boolean enabled) {
+    public WeaponListContent(final AppState appState, final boolean expanded, final d1_2 selectedItem, final int index, final d1_2 searchText, final e_2 onSelect, final a_2 onDismiss, final MutableIntState modifier, final boolean enabled) {
         super(1);
         this.$state = appState;
         this.$expanded = expanded;
@@ -43,11 +43,11 @@ public final class WeaponListContent extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final w_2 lazyRowScope = (w_2)o;
+        final LazyListScope lazyRowScope = (LazyListScope)o;
         g_2.G1(lazyRowScope, "$this$LazyColumn");
         // The header item is emitted before the list rows, so it always appears first, even when
         // the weapon list is empty.
-        w_2.a(lazyRowScope, null, y0_2.l(new WarmUpScreenLambda(this.$expanded, this.$selectedItem, this.$index, this.$searchText, this.$onSelect, this.$onDismiss, this.$state, this.$modifier), true, -1160335121), 3);
+        b0.w_2.a(lazyRowScope, null, y0_2.l(new WarmUpScreenLambda(this.$expanded, this.$selectedItem, this.$index, this.$searchText, this.$onSelect, this.$onDismiss, this.$state, this.$modifier), true, -1160335121), 3);
         final k3_2 weaponList = this.$state.weaponList;
         // weaponList must be set on the state before this content is composed; otherwise the call
         // throws rather than rendering an empty list.
@@ -64,15 +64,15 @@ public final class WeaponListContent extends Lambda implements Function1
         final AppState $state = this.$state;
         final e_2 $onSelect = this.$onSelect;
         final a_2 $onDismiss = this.$onDismiss;
-        final b1_2 $modifier = this.$modifier;
+        final MutableIntState $modifier = this.$modifier;
         final NavigationConfigLambda entry_4 = NavigationConfigLambda.ENTRY_4;
         final int size = value.size();
         // Per-index function built over the same list, used as the third argument of Q.
         final ListIndexFunction function0 = new ListIndexFunction(8, value, entry_4);
         final Function3 create = y0_2.l(new WeaponListItem(value, $enabled, $selectedItem, $searchText, $state, $onSelect, $onDismiss, $modifier), true, -632812321);
-        final i_2 lazyRowBuilder = (i_2)lazyRowScope;
+        final LazyListScope lazyRowBuilder = (LazyListScope)lazyRowScope;
         // Adds one item per list entry; zero entries adds no rows after the header.
-        lazyRowBuilder.Q(size, null, function0, create);
+        lazyRowBuilder.items(size, null, function0, create);
         return Unit.INSTANCE;
     }
 }

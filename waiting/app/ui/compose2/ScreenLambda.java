@@ -119,7 +119,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
      * Lifecycle observer body: kind 9 handles a mate-profile screen, and every other kind routed
      * here is treated as the tournament quiz screen.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.o_2 event) {
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -377,7 +377,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 }
                 k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
-                h0.g_2 buttonShape = h0.h_2.a;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = h0.h_2.a;
                 // The click handler captures the view model and the coupon, so a tap redeems this
                 // specific coupon.
                 gi.a0_2.r(new u.l_2(menuViewModel, 29, favouritesCoupon), buttonModifier, false, buttonShape, unspecifiedColor, 0L, null, 0.0f, null,
@@ -746,7 +746,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
         switch (kind) {
             case 0: {
                 // Column sizes and positions for a LazyVerticalGrid
-                n2.b_2 density = (n2.b_2) arg1;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg1;
                 // The grid width must be bounded. With an unbounded max width, the columns cannot
                 // be divided, so the call fails fast.
                 long constraints = ((n2.a_2) arg2).a;
@@ -780,7 +780,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 Object fromAnchor = ei.a_2.p2(floatValue, map);
                 Object toAnchor = ei.a_2.p2(floatValue2, map);
                 Object threshold = ((fi.e_2) second).invoke(fromAnchor, toAnchor);
-                n2.b_2 density = (n2.b_2) third;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) third;
                 return ((t9_2) threshold).a(density, floatValue, floatValue2);
             }
             case 2:
@@ -805,7 +805,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
+                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.o_2) arg2);
                 return unit;
             case 10:
                 renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
@@ -840,7 +840,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fi
                 renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
+                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.o_2) arg2);
                 return unit;
         }
     }

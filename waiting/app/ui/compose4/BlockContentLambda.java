@@ -215,7 +215,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 Modifier topModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 Painter topPainter = s9.b_2.f0(R.drawable.vec_marathon_card_bg, composer);
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
                 b1.f_2 alignment = d9.d_2.d;
                 // First copy of the background, emitted before the second copy and before content.
                 androidx.compose.foundation.a_2.c(topPainter, null, topModifier, alignment, contentScale, 0.0F, null, composer, 28088, 96);

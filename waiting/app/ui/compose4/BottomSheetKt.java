@@ -45,7 +45,7 @@ public abstract class BottomSheetKt {
         if ((dirty & 731) == 146 && composerImpl.B()) {
             composerImpl.V();
         } else if (color != g1.r_2.i) {
-            androidx.compose.runtime.State alpha = s.h_2.b(visible ? 1.0f : 0.0f, new s.s1_2(0, null, 7), null, composerImpl, 48, 28);
+            androidx.compose.runtime.State alpha = s.h_2.b(visible ? 1.0f : 0.0f, new androidx.compose.animation.core.TweenSpec(), null, composerImpl, 48, 28);
             String label = gi.a0_2.K(2, composerImpl);
             composerImpl.b0(1010559499);
             b1.j_2 base = b1.j_2.c;
@@ -242,7 +242,7 @@ public abstract class BottomSheetKt {
             // Density is handed over only while sheetState.density is null. A state rebuilt by
             // StateTransformLambda already carries it.
             if (sheetState.density == null) {
-                n2.b_2 density = (n2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
                 com.google.android.gms.internal.measurement.l3_2.f(new SideEffectLambda(sheetState, 3, density), composerImpl);
             }
             composerImpl.t(false);
@@ -292,7 +292,7 @@ public abstract class BottomSheetKt {
         Object[] inputs = new Object[5];
         inputs[0] = initialValue;
         inputs[1] = spec;
-        n2.b_2 density = (n2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
         composerImpl.Z(170051607, initialValue);
         inputs[2] = Boolean.valueOf(skipIntermediate);
         inputs[3] = confirm;

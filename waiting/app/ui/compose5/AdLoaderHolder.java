@@ -30,7 +30,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
     * Only kinds 12, 13 and any kind above 13 reach here, through invoke. Kind 12 fills a
     * LazyColumn and kinds 13 and up fill a LazyRow, all with count equal to items.size().
     */
-   public final void buildItems(b0.w_2 scope) {
+   public final void buildItems(androidx.compose.foundation.lazy.LazyListScope scope) {
       int kind = this.kind;
       List items = this.items;
       switch (kind) {
@@ -46,7 +46,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             ListIndexFunction contentType = new ListIndexFunction(16, items, LazyListItemKeys.LAMBDA_8);
             int count = items.size();
             kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 7), true, -632812321);
-            ((b0.i_2) scope).Q(count, null, contentType, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(count, null, contentType, content);
             return;
          }
          default: {
@@ -57,7 +57,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             ListIndexFunction contentType = new ListIndexFunction(26, items, typeLambda);
             int count = items.size();
             kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 8), true, -632812321);
-            ((b0.i_2) scope).Q(count, key, contentType, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(count, key, contentType, content);
             return;
          }
       }
@@ -332,13 +332,13 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             return null;
          }
          case 12:
-            this.buildItems((b0.w_2) argument);
+            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
             return unit;
          case 13:
-            this.buildItems((b0.w_2) argument);
+            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
             return unit;
          default:
-            this.buildItems((b0.w_2) argument);
+            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
             return unit;
       }
    }

@@ -86,7 +86,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             3 -> {
                 val composerImpl = composer as p0.u_2
                 composerImpl.b0(1582736677)
-                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
                 val fontFamilyResolver = composerImpl.l(androidx.compose.ui.platform.g1_2.h) as g2.r_2
                 val layoutDirection = composerImpl.l(androidx.compose.ui.platform.g1_2.k) as n2.j_2
                 val textStyle = captured as androidx.compose.ui.text.TextStyle
@@ -156,7 +156,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             else -> {
                 val composerImpl = composer as p0.u_2
                 composerImpl.b0(1980580247)
-                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
                 composerImpl.b0(-492369756)
                 var sizeHolder = composerImpl.E()
                 if (sizeHolder === empty) {

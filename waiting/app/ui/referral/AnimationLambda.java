@@ -66,7 +66,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 4: {
-                b0.w_2 scope = (b0.w_2) o;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyRow");
                 k8.d_2 couponState = (k8.d_2) captured;
                 List<Integer> options = ((CouponData) couponState.a.getValue()).denominationOptions();
@@ -76,7 +76,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 int size = options.size();
                 g2_2 contentType = new g2_2(15, options, typeLambda);
                 kotlin.jvm.functions.Function3 content = te.y0_2.l(new a8.h_2(options, couponState, number, 2), true, -632812321);
-                ((b0.i_2) scope).Q(size, null, contentType, content);
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(size, null, contentType, content);
                 return unit;
             }
             default: {

@@ -81,7 +81,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 l3_2 density = g1_2.e;
                 p0.u_2 composerImpl = (p0.u_2) composer;
-                float widthPx = ((n2.b_2) composerImpl.l(density)).C(scope.c());
+                float widthPx = ((androidx.compose.ui.unit.Density) composerImpl.l(density)).C(scope.c());
                 androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).d;
                 long textColor = u8.a_2.z((l1_2) composerImpl.l(m1_2.a), composer);
                 Float boxedWidth = widthPx;

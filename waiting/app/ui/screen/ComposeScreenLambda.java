@@ -331,7 +331,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                         k6.d_2.u(boxHash, impl, boxHash, setKeyHash);
                     }
                     k6.d_2.w(impl, boxContent, impl, zero, 2058660585);
-                    b1.m_2 imageModifier = f9.d_2.i(androidx.compose.foundation.layout.b_2.a.b(r.h0_2.a(animScope, emptyModifier,
+                    b1.m_2 imageModifier = f9.d_2.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(r.h0_2.a(animScope, emptyModifier,
                             u0_2.r(s9.b_2.o0(300, 0, null, 6), null, 2), null, 6), d9.d_2.d), 4.0F);
                     // The same 150 value sets the image height and the top offset of the text
                     // column, so the text starts below the image; change both together.

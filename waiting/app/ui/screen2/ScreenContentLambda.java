@@ -28,7 +28,7 @@ import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import qi.a0_2;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 // Skip when the composer reports nothing changed
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
                 a0.h_2 arrangement = a0.l_2.i(spacing, d9.d_2.p);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
                 // are group identifiers and must stay stable across recompositions.
                 j0_2 measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
@@ -153,14 +153,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 b1.m_2 modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(733328855);
                 j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
                 composerImpl.b0(-1323940314);
@@ -197,13 +197,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(1157296644);
                 // State identity is the remember key; a new state instance replaces the cached
                 // supplier.
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -230,20 +230,20 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 b1.m_2 modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
                 l3_2 colorSchemeLocal = m1_2.a;
                 // Uses the scheme colour at 20 percent alpha.
-                gi.a0_2.i(modifier, r_2.b(((l1_2) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
+                gi.a0_2.i(modifier, r_2.b(((l1_2) ((ComposerImpl) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
                         composer, 0, 12);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 b1.f_2 contentAlignment = d9.d_2.g;
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
                 p1_2 localMap = composerImpl.o();

@@ -297,7 +297,7 @@ class ComposeLambda(
                 }
                 val entry = capturedFirst as p4.k_2
                 val destination = entry.b as androidx.navigation.compose.f_2
-                val scope = capturedSecond as r.s_2
+                val scope = capturedSecond as androidx.compose.animation.AnimatedContentScope
                 val flags = 72
                 destination.j.invoke(scope, entry, composer, flags)
             }

@@ -2,8 +2,8 @@
 
 package app.ui.compose4
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * The app calls material3's Text under this obfuscated name, from Java, with the composer, change
+ * The app calls material's Text under this obfuscated name, from Java, with the composer, change
  * and default masks after the parameters. The parameters and defaults are Text's own; value-class
  * ones (Color, TextUnit, TextOverflow, FontStyle, TextAlign) come in raw and are wrapped here.
  */

@@ -35,8 +35,8 @@ import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
 import mainscreen.StartJob
 import androidx.compose.runtime.d1_2
-import androidx.compose.runtime.i1_2
-import androidx.compose.runtime.u_2
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ComposerImpl
 import p4.k_2
 import app.flow2.m0
 import s5.h_2
@@ -58,7 +58,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
     private lateinit var appState: AppState
     private val isSplashVisible = h0_2.z0(true)
     private val isNetworkAvailable = h0_2.z0(true)
-    private val navigationState = i1_2(1)
+    private val navigationState = ParcelableSnapshotMutableIntState(1)
     private val networkMonitor = SnapshotStateMap()
     private val isDialogVisible = h0_2.z0(false)
     private val selectedItem = h0_2.z0(null)
@@ -211,7 +211,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
     }
 
     private fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
-        val composer = composerHandle as u_2
+        val composer = composerHandle as ComposerImpl
         composer.c0(138037073)
         val launchStatusRequest = {
             launchStatusRequest()

@@ -37,3 +37,9 @@ fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.Skippab
 
 /** Compose TextUnit checkArithmetic. */
 fun checkArithmetic(value: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(value))
+
+/** Compose Size.width. */
+fun sizeWidth(size: Long): Float = androidx.compose.ui.geometry.Size(size).width
+
+/** Compose Size.height. */
+fun sizeHeight(size: Long): Float = androidx.compose.ui.geometry.Size(size).height
