@@ -618,7 +618,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 onTextEntered((String) argument);
                 return unit;
             case 11:
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) argument;
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing intent falls through
                 // to the log below.
                 if (result != null && result.a == -1) {

@@ -42,7 +42,7 @@ public final class ArenaActionLambda extends kotlin.jvm.internal.Lambda implemen
                 ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new LoadScoresJob(teamRepository, null), 3);
                 // Builds the team search flow from the search query and team id states with the
                 // given paging parameters.
-                return (kotlinx.coroutines.flow.Flow) new sf.c_2(new r4.r2_2(10, 0, 58), new TeamSearchFlow(teamRepository, searchQuery, teamId, 8)).b;
+                return (kotlinx.coroutines.flow.Flow) new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new TeamSearchFlow(teamRepository, searchQuery, teamId, 8)).getFlow();
             }
             case 6:
                 return arenaViewModel.preferences.observe(PreferenceKeys.userPlatinumQoinsKey);

@@ -50,7 +50,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
         Object subject = this.$viewModel;
         switch (i) {
             case 0: {
-                e0.v_2 primaryTabScope = (e0.v_2) obj;
+                androidx.compose.foundation.pager.PagerScope primaryTabScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();

@@ -177,7 +177,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
-                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
                 path.e(f1.f_2.d($this$drawBehind.e()), 0.0f);
                 path.d(f1.f_2.d($this$drawBehind.e()) * 0.7f, 0.0f);
                 path.d(f1.f_2.d($this$drawBehind.e()) * 0.3f, f1.f_2.b($this$drawBehind.e()));
@@ -190,7 +190,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
-                g1.g_2 path2 = androidx.compose.ui.graphics.a_2.i();
+                androidx.compose.ui.graphics.Path path2 = androidx.compose.ui.graphics.a_2.i();
                 path2.e(0.0f, 0.0f);
                 path2.d(f1.f_2.d($this$drawBehind.e()) * 0.7f, 0.0f);
                 path2.d(f1.f_2.d($this$drawBehind.e()) * 0.3f, f1.f_2.b($this$drawBehind.e()));

@@ -41,7 +41,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        e0.v_2 pagerScope = (e0.v_2) scopeArg;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
 
         int savedIndex;

@@ -7,7 +7,6 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
 import androidx.compose.runtime.d1_2;
 
-import r4.r2_2;
 
 /**
  * Zero-argument action on the marathon view model: mode 0 refreshes, mode 1 retries, and any other
@@ -56,7 +55,7 @@ public final class MarathonFlowAction extends kotlin.jvm.internal.Lambda impleme
                 repository.getClass();
                 // Throws if marathonId is null, before the paging source factory captures it.
                 dagger.hilt.android.internal.managers.g_2.G1(marathonId, "marathonId");
-                return wf.n_2.q((kotlinx.coroutines.flow.Flow) new sf.c_2(new r2_2(10, 0, 58), new QuizPagingSourceFactory(repository, marathonId, 1)).b, com.facebook.appevents.h_2.O1(this.viewModel));
+                return wf.n_2.q((kotlinx.coroutines.flow.Flow) new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new QuizPagingSourceFactory(repository, marathonId, 1)).getFlow(), com.facebook.appevents.h_2.O1(this.viewModel));
         }
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;

@@ -30,7 +30,6 @@ import app.viewmodel.tasks.UpdateProfileCoroutine;
 
 import kotlinx.coroutines.flow.Flow;
 
-import r4.r2_2;
 
 /**
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
@@ -73,8 +72,8 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
                 MenuViewModel menuViewModel = this.menuViewModel;
                 // Pages the repository results, and the cached flow survives recomposition because
                 // it lives in the view model scope.
-                sf.c_2 pager = new sf.c_2(new r2_2(10, 0, 58), new PagingSourceLambda(17, menuViewModel.repository));
-                return wf.n_2.q((Flow)pager.b, h_2.O1(this.menuViewModel));
+                androidx.paging.Pager pager = new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new PagingSourceLambda(17, menuViewModel.repository));
+                return wf.n_2.q((Flow)pager.getFlow(), h_2.O1(this.menuViewModel));
             case 21:
                 // Uses the search query as it stands when the flow is built. Later edits to the
                 // query need a new flow.

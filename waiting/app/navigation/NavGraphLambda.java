@@ -120,7 +120,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             case 25:
                 i1.f_2 drawScope = (i1.f_2) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side
-                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
                 path.e(0.0f, 0.0f);
                 path.d(f1.f_2.d(drawScope.e()), f1.f_2.d(drawScope.e()) * 0.2f);
                 path.d(f1.f_2.d(drawScope.e()), f1.f_2.b(drawScope.e()));

@@ -260,7 +260,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(drawScope, "$this$drawBehind");
                 long size = drawScope.e();
-                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
                 // Points are fractions of the draw size: the path starts at 80% height on the left
                 // edge and ends at 80% height on the right edge.
                 path.e(0.0F, f1.f_2.b(size) * 0.8F);

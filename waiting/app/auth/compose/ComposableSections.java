@@ -64,8 +64,8 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
     }
 
     // Kind 20 adds the element to acc, moving the element found under b9.f_2.m to the front.
-    public final xh.i_2 combine(xh.g_2 element, xh.i_2 acc) {
-        xh.i_2 result = element;
+    public final kotlin.coroutines.CoroutineContext combine(xh.g_2 element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result = element;
         switch (this.kind) {
             case 20:
                 {
@@ -73,7 +73,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     dagger.hilt.android.internal.managers.g_2.G1(element, "element");
                     // Removes any element with the same key from acc first, so combining never
                     // keeps two elements under one key.
-                    xh.i_2 remaining = acc.j(element.getKey());
+                    kotlin.coroutines.CoroutineContext remaining = acc.j(element.getKey());
                     xh.j_2 empty = xh.j_2.a;
                     // When nothing remains after the removal, the result is just the element, with
                     // no wrapping node.
@@ -86,7 +86,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                             // The element found under b9.f_2.m is pulled out and re-added
                             // outermost, so that key always stays at the front of the combined
                             // chain.
-                            xh.i_2 rest = remaining.j(interceptorKey);
+                            kotlin.coroutines.CoroutineContext rest = remaining.j(interceptorKey);
                             result = rest == empty ? new xh.d_2(interceptor, element) : new xh.d_2(interceptor, new xh.d_2(element, rest));
                         }
                     }
@@ -734,12 +734,12 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                 }
             case 20:
                 {
-                    xh.i_2 acc = (xh.i_2) first;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                     return combine((xh.g_2) second, acc);
                 }
             case 21:
                 {
-                    xh.i_2 acc = (xh.i_2) first;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                     return combine((xh.g_2) second, acc);
                 }
             case 22:
@@ -806,7 +806,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     xh.g_2 element = (xh.g_2) second;
                     if (element instanceof w1_2) {
                         w1_2 contextElement = (w1_2) element;
-                        xh.i_2 context = state.a;
+                        kotlin.coroutines.CoroutineContext context = state.a;
                         kotlinx.coroutines.internal.w_2 threadElement = (kotlinx.coroutines.internal.w_2) contextElement;
                         // The value r returns for the state's context is saved alongside the
                         // element at the same index d, so b and c stay paired; d is advanced

@@ -517,7 +517,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 3:
                 {
-                    e0.v_2 pagerScope = (e0.v_2) o;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
                     int intValue = ((Number) o1).intValue();
                     p0.h_2 composer = (p0.h_2) o2;
                     ((Number) o3).intValue();

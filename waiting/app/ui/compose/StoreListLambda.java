@@ -76,7 +76,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                e0.v_2 v_2Var = (e0.v_2) obj;
+                androidx.compose.foundation.pager.PagerScope v_2Var = (androidx.compose.foundation.pager.PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import fi.a_2;
-import gi.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.d1_2;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Bound reference to a {@link MainViewModel} method: kinds 1 and 3 reference updateUserEmail,
  * kinds 0 and 2 reference sendEmailOtp.
  */
-public final class ViewModelFunctionRef extends i_2 implements fi.g_2 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements fi.g_2 {
 	public final int kind;
 
 	public ViewModelFunctionRef(final int kind, final MainViewModel obj) {

@@ -219,7 +219,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 }
                 return null;
             default:
-                return ((xh.i_2) obj).p((xh.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).p((xh.g_2) obj2);
         }
     }
 }

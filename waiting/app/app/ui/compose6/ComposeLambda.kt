@@ -128,7 +128,7 @@ class ComposeLambda(
             else -> {
                 p1 as Unit
                 val element = p2 as xh.g_2
-                (capturedFirst as Array<xh.i_2?>)[(capturedSecond as gi.v_2).a++] = element
+                (capturedFirst as Array<kotlin.coroutines.CoroutineContext?>)[(capturedSecond as gi.v_2).a++] = element
                 Unit
             }
         }
