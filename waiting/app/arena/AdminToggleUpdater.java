@@ -28,7 +28,7 @@ public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         boolean isAdmin = ((TeamData) this.viewModel.teamData.getValue()).getTeam().isAdmin();
         TeamStartState teamStartState = this.startState;

@@ -54,7 +54,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-            a0.d_2 startArrangement = a0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
             float spacing = QuizDimens.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(spacing);
             kotlin.jvm.functions.Function0 onInfoClick = this.onInfoClick;
@@ -122,7 +122,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             // Note row
             androidx.compose.ui.Alignment.Vertical noteRowAlignment = d9.d_2.m;
             composerImpl.startReplaceableGroup(693286680);
-            a0.d_2 rowArrangement = a0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = a0.l_2.a;
             androidx.compose.ui.layout.MeasurePolicy noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int noteRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -146,7 +146,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             k6.d_2.v(0, noteRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             Marathon marathon = this.marathon;
             String note = marathon.getNote();
-            b2.z_2 noteStyle = qi.a0_2.G(composerImpl).i;
+            androidx.compose.ui.text.TextStyle noteStyle = qi.a0_2.G(composerImpl).i;
             // The note is limited to one line and uses overflow mode 2.
             s9_2.b(note, null, QuizColors.primaryTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, noteStyle, composerImpl, 0, 3120, 55290);
@@ -258,7 +258,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
 
             // Remaining time
             String timeText = marathon.timeText(marathon.longFormatTime(((Number) remainingTime.getValue()).longValue()));
-            b2.z_2 timeStyle = qi.a0_2.G(composerImpl).i;
+            androidx.compose.ui.text.TextStyle timeStyle = qi.a0_2.G(composerImpl).i;
             s9_2.b(timeText, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
                     0, 0, 65530);
             // The last two end calls close the button row's parent groups and the outer column.

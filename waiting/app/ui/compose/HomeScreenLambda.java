@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, androidx.compose.ui.Modifier modifier, int i, androidx.compose.runtime.State relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, androidx.compose.ui.Modifier modifier, int i, androidx.compose.runtime.State relationState, androidx.compose.runtime.MutableIntState currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -343,7 +343,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
-                r.h0_2 animatedVisibilityScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -354,7 +354,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.
                 boolean enabled = ((UiState) challengeStatus.getValue()).loadState != LoadState.LOADING
-                        && ((androidx.compose.runtime.MutableIntState) (p0.b1_2) viewModel).getIntValue() != opponent.getUserID();
+                        && ((androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) viewModel).getIntValue() != opponent.getUserID();
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackA;
                 BattleScreens.card(modifier, opponent, enabled, relationStatus,
                         new app.ui.screen2.ActionLambda(opponent, challengeStatus, opponentChallengeStatus, (HomeViewModel) itemsA, (AppState) itemsB, 4),

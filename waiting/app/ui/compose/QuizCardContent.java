@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * only with a title.
  */
 public final class QuizCardContent extends Lambda implements Function2 {
-    public final r.h0_2 card;
+    public final androidx.compose.animation.AnimatedVisibilityScope card;
     public final Modifier modifier;
-    public final r.v0_2 colors;
+    public final androidx.compose.animation.EnterTransition colors;
     public final r.w0_2 shape;
     public final long elevation;
     public final androidx.compose.foundation.layout.PaddingValues padding;
@@ -30,9 +30,9 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public final int flags;
 
     public QuizCardContent(
-            r.h0_2 card,
+            androidx.compose.animation.AnimatedVisibilityScope card,
             Modifier modifier,
-            r.v0_2 colors,
+            androidx.compose.animation.EnterTransition colors,
             r.w0_2 shape,
             long elevation,
             androidx.compose.foundation.layout.PaddingValues padding,

@@ -43,7 +43,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
     * Builds variant 0, the list item body. Both constructors call super(3), matching the three
     * invoke arguments: receiver, composer and changed flags.
     */
-   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function0 viewModel, AppState appState, p0.b1_2 payload) {
+   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function0 viewModel, AppState appState, androidx.compose.runtime.MutableIntState payload) {
       super(3);
       this.$variant = 0;
       this.$isRevealed = isRevealed;
@@ -78,7 +78,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$variant) {
       case 1: {
-         r.h0_2 scope = (r.h0_2) receiver;
+         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
          ((Number) changed).intValue();
          // Throws if the receiver is null, so the casts below fail early.
@@ -98,7 +98,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
          break;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
          int changedFlags = ((Number) changed).intValue();
          // Throws if the item scope is null.
@@ -114,7 +114,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
             EditState editState = (EditState) editStateHolder.getValue();
             // Reads the current edit state here, so a change to it recomposes this item.
             com.facebook.appevents.h_2.v1(
-               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((kotlin.jvm.functions.Function2) this.$onEvent, (kotlin.jvm.functions.Function0) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
+               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((kotlin.jvm.functions.Function2) this.$onEvent, (kotlin.jvm.functions.Function0) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (androidx.compose.runtime.MutableIntState) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
             );
          }
       }
