@@ -1,0 +1,41 @@
+package com.facebook.appevents;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Library functions (lifecycle, navigation, Compose UI util) under the names the sources call them
+ * by; each is one call of the library.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope O1(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's default factory makes it. */
+    public static ViewModel e2(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
+
+    /** navDeepLink(builder). */
+    public static NavDeepLink S1(Function1 deepLinkBuilder) {
+        return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
+    }
+
+    /** lerp(start, stop, fraction) of two Dp values given as their raw Float. */
+    public static float Q1(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+}
