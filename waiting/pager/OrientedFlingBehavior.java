@@ -1,10 +1,10 @@
 package pager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offset;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -54,23 +54,23 @@ public final class AdComposableLambda extends Lambda implements Function3 {
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Integer zero = 0;
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-      // Indexes 0 to 3 expect an a0.u_2 receiver, 4 a Boolean, and any other value an
+      // Indexes 0 to 3 expect an androidx.compose.foundation.layout.BoxScope receiver, 4 a Boolean, and any other value an
       // AnimatedVisibility scope; a mismatched receiver throws ClassCastException.
       switch (screenIndex){
          case 0:{
-            this.renderContent((a0.u_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 1:{
-            this.renderContent((a0.u_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 2:{
-            this.renderContent((a0.u_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 3:{
-            this.renderContent((a0.u_2) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+            this.renderContent((androidx.compose.foundation.layout.BoxScope) receiver, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
          }
          case 4:{
@@ -97,10 +97,10 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+               kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
                // Layout nodes may only be emitted into this applier type; anything else fails here
                // before a node is created.
-               if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+               if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -134,15 +134,15 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                composerImpl.startReplaceableGroup(271670723);
                androidx.compose.ui.Modifier optionTimerModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 8, 4);
-               b1.e_2 verticalAlignment = d9.d_2.m;
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                composerImpl.startReplaceableGroup(693286680);
                MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                composerImpl.startReplaceableGroup(-1323940314);
                int compoundKeyHash = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
-               if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+               kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
+               if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   qi.a0_2.H();
                   throw null;
                }
@@ -203,8 +203,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
    /**
     * Hosts a native ad view: 0 large, 1 leaderboard, 2 medium, any other index small.
     */
-   public final void renderContent(a0.u_2 $this$GeneralBox, androidx.compose.runtime.Composer $composer, int $changed) {
-      rd.e_2 emptyMarker = f9.n_2.j;
+   public final void renderContent(androidx.compose.foundation.layout.BoxScope $this$GeneralBox, androidx.compose.runtime.Composer $composer, int $changed) {
+      java.lang.Object emptyMarker = f9.n_2.j;
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       switch (screenIndex){
          case 0: {

@@ -50,11 +50,11 @@ public final class ArenaCountdownController extends kotlin.coroutines.jvm.intern
             // minimised screen cannot fire the finish action after the quiz has ended.
             arenaViewModel.countdownTimer.cancel();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArenaCountdownController) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((ArenaCountdownController) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

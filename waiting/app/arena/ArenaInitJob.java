@@ -20,8 +20,8 @@ public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArenaInitJob arenaInitJob = (ArenaInitJob) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        ArenaInitJob arenaInitJob = (ArenaInitJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         arenaInitJob.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLa
         wf.n_2.b0(obj);
         // Runs with no suspension points, so the refresh completes within a single resumption.
         this.viewModel.refresh();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.Sus
                 list.add(new Integer(intOrNull != null ? intOrNull.intValue() : -1));
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntListFromStrings) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((IntListFromStrings) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.R;
  * every draw, so new values show on the next recomposition. All three variants draw the same
  * thing.
  */
-public final class QudooLogoComposable extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 sizeProvider;
     public final kotlin.jvm.functions.Function0 paddingProvider;
@@ -149,7 +149,7 @@ public final class QudooLogoComposable extends gi.l_2 implements kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument must be a Number holding the composer's change flags.
         drawLogo(composer, intValue);
         return unit;

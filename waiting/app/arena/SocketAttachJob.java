@@ -30,8 +30,8 @@ public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SocketAttachJob socketAttachJob = (SocketAttachJob) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        SocketAttachJob socketAttachJob = (SocketAttachJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         socketAttachJob.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.Suspen
             // socket events.
             teamSocketService.listener = new SocketCallbackHolder(this.viewModel, this.context);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * team id.
  */
 public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final p0.k3_2 $teamId;
+    public final androidx.compose.runtime.State $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;
     public final TeamStartState $teamStartState;
 
-    public TeamMatchCheck(p0.k3_2 composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
+    public TeamMatchCheck(androidx.compose.runtime.State composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$teamId = composeState;
         this.$viewModel = arenaViewModel;
@@ -32,8 +32,8 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         teamMatchCheck.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
                 arenaViewModel.launch(new ArenaSelectionSave(arenaViewModel2, 0, null));
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for the player LazyRow; index 0 draws head-on rows, and any other value draws
  * battle cards.
  */
-public final class TeamPlayerItemRenderer extends gi.l_2 implements kotlin.jvm.functions.Function4 {
+public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
 
     public final List players;
@@ -84,6 +84,6 @@ public final class TeamPlayerItemRenderer extends gi.l_2 implements kotlin.jvm.f
                 render((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,11 +54,11 @@ public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.Suspend
                 }
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamRoomJoiner) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((TeamRoomJoiner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

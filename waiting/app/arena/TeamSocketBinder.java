@@ -43,11 +43,11 @@ public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.Suspe
                 value2.onMessage = new ArenaScreenHolder(state, this.viewModel, this.appState);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamSocketBinder) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((TeamSocketBinder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -54,11 +54,11 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
         // A null flagState, or any value other than Boolean.FALSE, leaves the flag false; only an
         // explicit FALSE sets it true.
         teamQuizUiState.isSystemTimeBehind.setValue(Boolean.valueOf(state != null ? dagger.hilt.android.internal.managers.g_2.u1(state.getValue(), Boolean.FALSE) : false));
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamStateRefresh) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((TeamStateRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * variant 1 is an "add" item in a lazy list, and any other value is the stats table inside a
  * column.
  */
-public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
+public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final TeamViewModel teamState;
 
@@ -81,7 +81,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
 
@@ -206,7 +206,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 // Column with the "add" icon button and its label
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(-111444747);
-                b1.d_2 horizontalAlignment = d9.d_2.p;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -214,10 +214,10 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
                 // The node can only be emitted under the expected applier. Under any other applier
                 // the call throws before it gets here.
-                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -325,7 +325,7 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 );
 
                 // Header row of the stats table
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
@@ -334,8 +334,8 @@ public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

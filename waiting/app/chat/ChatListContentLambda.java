@@ -84,10 +84,10 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 modifierNode = v1.g_2.b;
-                w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
+                kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // ends here with an exception.
-                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }

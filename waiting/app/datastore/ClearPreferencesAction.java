@@ -1,6 +1,6 @@
 package app.datastore;
 
-import th.k_2;
+import kotlin.Unit;
 
 import wf.n_2;
 
@@ -35,11 +35,11 @@ public final class ClearPreferencesAction extends SuspendLambda implements kotli
         // changed.
         $this$edit.a();
         $this$edit.a.clear();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearPreferencesAction) this.create((c4.a_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(k_2.a);
+        return ((ClearPreferencesAction) this.create((c4.a_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import th.k_2;
+import kotlin.Unit;
 
 import wf.n_2;
 
@@ -43,11 +43,11 @@ public final class SetPreferenceAction extends SuspendLambda implements kotlin.j
         g_2.G1(key, "key");
         // Replaces any value already stored under this key.
         $this$edit.b(key, value);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SetPreferenceAction) this.create((c4.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(k_2.a);
+        return ((SetPreferenceAction) this.create((c4.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

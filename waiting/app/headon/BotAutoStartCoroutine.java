@@ -36,13 +36,13 @@ public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.
                 headOnQuizUiState.isBotTimeUp.setValue(Boolean.FALSE);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botAutoStartCoroutine.invokeSuspend(unit);
         return unit;
     }

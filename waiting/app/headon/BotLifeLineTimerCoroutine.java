@@ -46,13 +46,13 @@ public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.inter
                 multiRoleHolder.cancelTimer();
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botLifeLineTimerCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,13 +38,13 @@ public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal
         } else {
             headOnViewModel.pauseTimer.cancelTimer();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         botTimerStartCoroutine.invokeSuspend(unit);
         return unit;
     }

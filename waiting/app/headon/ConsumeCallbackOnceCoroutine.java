@@ -29,13 +29,13 @@ public final class ConsumeCallbackOnceCoroutine extends kotlin.coroutines.jvm.in
         // The reset runs after the callback whether or not the flag was set, so each TRUE causes
         // at most one call here. If the callback throws, the flag stays TRUE.
         headOnQuizUiState.moveToNext.setValue(Boolean.FALSE);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        ConsumeCallbackOnceCoroutine consumeCallbackOnceCoroutine = (ConsumeCallbackOnceCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consumeCallbackOnceCoroutine.invokeSuspend(unit);
         return unit;
     }

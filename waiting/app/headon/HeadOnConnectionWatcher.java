@@ -106,13 +106,13 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
                 h_2.o(hubConnection2, "WebSocketHeadOn", "SendToResultAsync", headOnTimeoutCallback, null, playerId, quizId);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         headOnConnectionWatcher.invokeSuspend(unit);
         return unit;
     }

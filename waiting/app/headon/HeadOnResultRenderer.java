@@ -11,16 +11,16 @@ import com.google.android.gms.internal.measurement.f3_2;
 import composable.ComposableLambda;
 import composables.ComposableLambdas;
 import constants.ComposeConstants;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
-import layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
@@ -30,16 +30,16 @@ import markers.EmptyMarker;
 import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeUpdaters;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.CoroutineExtensions;
 import result.HeadOnOutcome;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import screens.BattleScreens;
 import sizing.CursorColumnUtils;
@@ -47,8 +47,8 @@ import support.LayoutHelpers;
 import text.TextStyle;
 import app.theme.AppTypography;
 import tree.NodeFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import units.TextUnits;
 import update.NodeSetter;
@@ -93,7 +93,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // gives 62 sp. The banner uses 0.12 of it (7.44 sp), the title 0.25 (15.5 sp) and "I WON!"
         // the full 62 sp. This keeps the layout proportional to the box width.
         long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.155F));
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer), null,
                 modifier, null, ComposeConstants.backgroundScale, 0.0F, null, composer, 25016, 104);
@@ -132,7 +132,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = NodeUpdaters.factory;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         // A layout node can only be emitted into a composer whose applier is of the expected type.
         // Otherwise composition stops here with an error.
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -160,7 +160,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         }
         // From here until the matching endLayoutGroups, emitted content becomes children of this
         // column.
-        LayoutHelpers.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, columnContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         Modifier headerRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                 $this$BoxWithConstraints.maxWidth() * 0.08F, 0.0F, 2);
         Vertical headerRowAlignment = Alignments.headerRowAlignment;
@@ -171,7 +171,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
+        kotlin.jvm.functions.Function3 headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -187,14 +187,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), headerRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
         }
-        LayoutHelpers.startLayoutContent(0, headerRowContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, headerRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         Modifier badgeModifier = androidx.compose.foundation.layout.d_2.r(companion, null, 3);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxPolicy.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int badgeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+        kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -212,7 +212,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         }
         // The badge box holds "I WON!" and "BATTLE". The BATTLE text is pushed down by 0.18 of the
         // width, so the two overlap within the box.
-        LayoutHelpers.startLayoutContent(0, badgeContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         TextStyle headlineStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
         FontFamily headlineFont = AppTypography.headlineFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
@@ -249,14 +249,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.maxWidth() * 0.015F), composer, 0);
         Modifier playersRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-        Arrangement playersArrangement = Arrangements.playersArrangement;
+        Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
         Vertical playersAlignment = Alignments.playersRowAlignment;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy playersRowPolicy = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int playersRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap playersRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+        kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -272,7 +272,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), playersRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
         }
-        LayoutHelpers.startLayoutContent(0, playersRowContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
+        LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         HeadOnResultData headOnResultUiModel = state.resultData;
         Player player1 = headOnResultUiModel.getPlayer1();
         // The first card is highlighted only on WIN and the second only on LOSE. Any other outcome
@@ -413,7 +413,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 }
                 // Each change of ratio fades between the old and new layout over 600 ms, while the
                 // content size animates. Passing i & 0xe forwards only the ratio's change bits.
-                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(ModifierCompanion.INSTANCE, null, 3),
+                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(Modifier.Companion, null, 3),
                         CoroutineExtensions.tween(600, 0, null, 6), null,
                         ComposableLambdas.composableLambda(composer, -1410040084, true, new HeadOnResultRenderer(state, 0)),
                         composer, i & 0xe | 0x6180, 8);
@@ -439,7 +439,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     // Same idea as drawContent, but a larger factor. For example, a maxWidth of
                     // 400 gives 70 sp.
                     long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.175F));
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
                     Painter backgroundPainter = CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer);
                     androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;
@@ -477,7 +477,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = NodeUpdaters.factory;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
@@ -497,7 +497,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, columnContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, columnContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     // Vertical padding here is a fraction of maxHeight, unlike the width-based
                     // fractions elsewhere, so this gap follows the box height.
@@ -509,7 +509,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int badgeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+                    kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -525,7 +525,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), badgeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, badgeContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     // Inside the badge box, a row holds "I WON!", a spacer and the title side by
                     // side. The title is therefore closed within the row, before BATTLE is drawn.
@@ -535,7 +535,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int resultRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap resultRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -551,7 +551,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), resultRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(resultRowKeyHash, composerImpl, resultRowKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, resultRowContent, new SkippableUpdater(composer), composer, composerImpl,
+                    LayoutHelpers.startLayoutContent(0, resultRowContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
                     TextStyle headlineStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
                     FontFamily headlineFont = AppTypography.headlineFont;
@@ -601,14 +601,14 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier playersRowModifier = androidx.compose.ui.graphics.a_2.m(modifier11, (Function1) layerBlock);
-                    Arrangement playersArrangement = Arrangements.playersArrangement;
+                    Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
                     Vertical playersAlignment = Alignments.playersRowAlignment;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy4 = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int playersRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap playersRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
+                    kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -624,7 +624,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), playersRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.startLayoutContent(0, playersRowContent, new SkippableUpdater(composer), composer,
+                    LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer,
                             composerImpl, 2058660585);
                     HeadOnResultData data = headOnResultState.resultData;
                     Player player1 = data.getPlayer1();
@@ -722,10 +722,10 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 drawSize(((Number) object).floatValue(), (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 2:
-                drawResultLayout((SizeProvider) object, (Composer) object2, ((Number) object3).intValue());
+                drawResultLayout(SizeProvider.of(object), (Composer) object2, ((Number) object3).intValue());
                 return unit;
             default:
-                drawResultLayout((SizeProvider) object, (Composer) object2, ((Number) object3).intValue());
+                drawResultLayout(SizeProvider.of(object), (Composer) object2, ((Number) object3).intValue());
                 return unit;
         }
     }

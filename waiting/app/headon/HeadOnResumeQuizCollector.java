@@ -28,7 +28,7 @@ public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnResumeQuizCollector) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((HeadOnResumeQuizCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.inter
                 resumeState2.setValue(Boolean.FALSE);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

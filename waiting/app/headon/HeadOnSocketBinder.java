@@ -27,7 +27,7 @@ public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnSocketBinder) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((HeadOnSocketBinder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.Sus
         if (headOnSocketService != null) {
             headOnSocketService.dependencies = new HeadOnDependencies(this.quizUiState, this.viewModel);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

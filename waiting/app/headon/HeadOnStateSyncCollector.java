@@ -24,7 +24,7 @@ public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnStateSyncCollector) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((HeadOnStateSyncCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.intern
         wf.n_2.b0(obj);
         // Reads the holder's value once, so only the data present at that moment is copied.
         this.appState.uiData.setValue(((UiState) this.stateHolder.uiState.getValue()).data);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.i
         if (this.solutionState.questions.isEmpty()) {
             this.viewModel.loadSolutions();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadQuestionsIfEmptyCoroutine loadQuestionsIfEmptyCoroutine = (LoadQuestionsIfEmptyCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        LoadQuestionsIfEmptyCoroutine loadQuestionsIfEmptyCoroutine = (LoadQuestionsIfEmptyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadQuestionsIfEmptyCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,20 +1,20 @@
 package app.home;
 
-import continuations.Continuation;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import player.YouTubePlayer;
 import playerweb.WebViewYouTubePlayer;
 import results.ResultChecks;
-import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Attaches a new VideoPlayerListener, bound to the same feed state, to whatever player is current
  * when the block runs.
  */
-public final class AttachPlayerListenerCoroutine extends ContinuationImpl implements Function2 {
+public final class AttachPlayerListenerCoroutine extends SuspendLambda implements Function2 {
     public final VideoFeedUiState $owner;
 
     public AttachPlayerListenerCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {
@@ -40,11 +40,11 @@ public final class AttachPlayerListenerCoroutine extends ContinuationImpl implem
         if (youTubePlayer != null) {
             ((WebViewYouTubePlayer) youTubePlayer).addListener(new VideoPlayerListener(videoFeedUiState));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -87,10 +87,10 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
 
-            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(companion);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(companion);
 
             // Layout nodes need the applier type checked here. Any other applier throws.
-            boolean isApplier = composerImpl.getApplier() instanceof p0.c_2;
+            boolean isApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -121,7 +121,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, boxContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -140,7 +140,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
-            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -163,7 +163,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // 16:9 image on top of the card
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(
@@ -190,7 +190,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
-            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
@@ -213,16 +213,16 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                 k6.d_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
 
-            k6.d_2.v(0, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            k6.d_2.v(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
             Modifier textModifier = a0.d1_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0F);
 
-            p0.l3_2 colorSchemeLocal = l0.m1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
 
             long textColor = AppColors.textColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
 
-            p0.l3_2 typographyLocal = v9_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v9_2.b;
 
             s9_2.b(subtitleText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTextStyles.titleStyle((u9) composerImpl.consume(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);
@@ -255,7 +255,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
                 androidx.compose.runtime.CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
-                w0.b_2 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
+                kotlin.jvm.functions.Function3 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
 
                 if (!isApplier) {
                     qi.a0_2.H();
@@ -278,7 +278,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     k6.d_2.u(captionKey, composerImpl, captionKey, setCompositeKey);
                 }
 
-                captionContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
+                captionContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
 
                 composerImpl.startReplaceableGroup(2058660585);
 

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Content lambda for the email prompt; modes 0 and 1 render AnimatedVisibility content, and modes
  * 2 and above render lazy list items.
  */
-public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
+public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppState state;
     public final int mode;
 
@@ -55,7 +55,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
                 );
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void animatedVisibilityContent(r.h0_2 animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
@@ -116,7 +116,7 @@ public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
                     return;
                 }
             }
-            p0.l3_2 access = l0.m1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal access = l0.m1_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             long headerColor = QuizColors.topBarColor((androidx.compose.material.Colors) composerImpl.consume(access),
                     composer);

@@ -21,8 +21,8 @@ public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object value) {
         // Builds a fresh instance bound to the given continuation and runs its body right away.
-        HomeRefreshEffect homeRefreshEffect = (HomeRefreshEffect) create((qi.z_2) obj, (kotlin.coroutines.Continuation) value);
-        th.k_2 unit = th.k_2.a;
+        HomeRefreshEffect homeRefreshEffect = (HomeRefreshEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeRefreshEffect.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.Susp
         // runs.
         wf.n_2.b0(obj);
         viewModel.refresh();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

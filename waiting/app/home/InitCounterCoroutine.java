@@ -37,13 +37,13 @@ public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.S
          }
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
-      th.k_2 unit = th.k_2.a;
+      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

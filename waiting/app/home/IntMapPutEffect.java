@@ -22,8 +22,8 @@ public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) create((qi.z_2) obj, (kotlin.coroutines.Continuation) value);
-        th.k_2 unit = th.k_2.a;
+        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         intMapPutEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.Suspen
             Integer value = new Integer(this.value);
             cache.savedValues.put(key, value);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

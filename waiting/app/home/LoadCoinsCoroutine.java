@@ -46,13 +46,13 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
          BaseViewModel.launchWithStatus(viewModel, new HomeSyncCoroutine(viewModel, coinType, null), um0.t(null, null, null, null, 31), null, null, null, new TeamListUpdater(coinType, passbook, null), 60);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)completion);
-      th.k_2 unit = th.k_2.a;
+      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

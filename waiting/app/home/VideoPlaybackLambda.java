@@ -2,7 +2,7 @@ package app.home;
 
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
-public final class VideoPlaybackLambda extends gi.l_2 implements kotlin.jvm.functions.Function0 {
+public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final VideoFeedUiState $playerState;
    public final VideoFeedsData $video;
@@ -31,10 +31,10 @@ public final class VideoPlaybackLambda extends gi.l_2 implements kotlin.jvm.func
          pg.e_2 player = (pg.e_2)playerState.player.getValue();
          // With no player yet, tapping does nothing, not even selection.
          if (player != null) {
-            p0.d1_2 selectedVideo = playerState.selectedVideo;
+            androidx.compose.runtime.MutableState selectedVideo = playerState.selectedVideo;
             VideoFeedsData selected = (VideoFeedsData)selectedVideo.getValue();
             boolean isSelected = selected != null && selected.getId() == video.getId();
-            p0.k3_2 state = playerState.playerState;
+            androidx.compose.runtime.State state = playerState.playerState;
             // Tapping the selected video toggles it: playing pauses, paused or ended plays again;
             // any other video, or another state, just becomes selected.
             if (isSelected && state.getValue() == pg.d_2.PLAYING) {
@@ -60,7 +60,7 @@ public final class VideoPlaybackLambda extends gi.l_2 implements kotlin.jvm.func
             }
          }
 
-         return th.k_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -20,8 +20,8 @@ public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) create((qi.z_2) obj, (kotlin.coroutines.Continuation) value);
-        th.k_2 unit = th.k_2.a;
+        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoRestartEffect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.Sus
                 ((tg.g_2) player).c(videoId, 0.0f);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

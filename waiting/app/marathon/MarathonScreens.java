@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -27,8 +27,8 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import components.Alignments;
 import components.ScaffoldDefaults;
@@ -36,8 +36,8 @@ import components.ScaffoldDefaults;
 import uikit.Empty;
 import uikit.ScaffoldPadding;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import boxes.Factory;
 
@@ -54,11 +54,11 @@ import layout.MeasurePolicy;
 
 import constructors.NodeConstructor;
 
-import keys.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeUiNodeCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -78,7 +78,7 @@ public abstract class MarathonScreens {
         composerImpl.startRestartGroup(1255876454);
         MarathonResultUiState state = viewModel.getResultUiState();
         MarathonResultData data = (MarathonResultData) state.resultData.getValue();
-        Alignment boxAlignment = Alignment.INSTANCE;
+        Alignment boxAlignment = Alignment.Companion;
         Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         // Emits the Box layout node that hosts the background and both animated sections.
         MeasurePolicy boxPolicy = Factory.boxMeasurePolicy(composerImpl, 733328855, Alignments.defaultAlignment, false, composerImpl, -1323940314);
@@ -101,13 +101,13 @@ public abstract class MarathonScreens {
         }
         g_2.o2(composerImpl, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         g_2.o2(composerImpl, compositionLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        KeyHashSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on insert or when the remembered hash differs, which avoids
         // redundant node updates.
         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             Factory.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        materializeFrameConstraints.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializeFrameConstraints.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.rememberImagePainter(data.getBackgroundImage(), composerImpl), null, imageModifier, null, Empty.cropScale, 0f, null, composerImpl, 25016, 104);

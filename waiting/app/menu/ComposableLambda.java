@@ -5,13 +5,13 @@ import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 /**
  * Replays one of two composables, chosen by kind: 0 calls e0 and any other value calls A0.
  */
-public final class ComposableLambda extends l_2 implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final Modifier composer;
     public final State state;
     public final Function0 onClick;
@@ -44,7 +44,7 @@ public final class ComposableLambda extends l_2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

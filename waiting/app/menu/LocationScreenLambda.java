@@ -5,7 +5,7 @@ import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * part of the screen recomposes. The two-argument shape is the composer and a changed-flags int,
  * which is ignored here.
  */
-public final class LocationScreenLambda extends l_2 implements Function2 {
+public final class LocationScreenLambda extends Lambda implements Function2 {
     public final Modifier composer;
     public final MutableState state;
     public final String label;
@@ -53,6 +53,6 @@ public final class LocationScreenLambda extends l_2 implements Function2 {
         // bit set whatever was captured. Horizontal padding goes through the same R0 call without
         // that bit.
         h_2.c0(this.composer, this.state, this.label, this.iconRes, this.enabled, this.selected, this.loading, this.timeoutMillis, this.startTimeMillis, this.endTimeMillis, this.onClick, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.horizontalPadding), this.elevation);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

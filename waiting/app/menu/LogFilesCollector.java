@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final z0.t_2 logFileHandler;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler;
 
-    public LogFilesCollector(Context context, z0.t_2 logFileHandler, kotlin.coroutines.Continuation continuation) {
+    public LogFilesCollector(Context context, androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.logFileHandler = logFileHandler;
@@ -30,7 +30,7 @@ public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         LogFilesCollector collector = (LogFilesCollector)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm
             uh.n_2.I0(this.logFileHandler, files);
         }
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

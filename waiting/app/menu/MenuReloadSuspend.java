@@ -22,8 +22,8 @@ public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance for the given continuation, so one object is never
         // resumed twice.
-        MenuReloadSuspend ctor = (MenuReloadSuspend) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        MenuReloadSuspend ctor = (MenuReloadSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ctor.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.Susp
         // Rethrows a failure result passed in before running the body.
         wf.n_2.b0(obj);
         this.viewModel.reload();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import kotlin.jvm.functions.Function2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds all the arguments of one profile composable, including the content lambda, so the call can
  * be replayed exactly.
  */
-public final class ProfileComposableLambda extends l_2 implements Function2 {
+public final class ProfileComposableLambda extends Lambda implements Function2 {
     public final Modifier composer;
     public final String title;
     public final String subtitle;
@@ -59,6 +59,6 @@ public final class ProfileComposableLambda extends l_2 implements Function2 {
         // The low bit is forced on the flags. The padding is routed through R0 without that bit,
         // and extraFlags is passed raw, so the three are not treated alike.
         h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

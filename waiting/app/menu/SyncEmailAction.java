@@ -5,10 +5,10 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import dagger.hilt.android.internal.managers.g_2;
 
 public final class SyncEmailAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final p0.k3_2 $emailState;
+    public final androidx.compose.runtime.State $emailState;
     public final EditProfileUiState $state;
 
-    public SyncEmailAction(p0.k3_2 emailState, EditProfileUiState editProfileUiState, kotlin.coroutines.Continuation continuation) {
+    public SyncEmailAction(androidx.compose.runtime.State emailState, EditProfileUiState editProfileUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$emailState = emailState;
         this.$state = editProfileUiState;
@@ -21,7 +21,7 @@ public final class SyncEmailAction extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncEmailAction) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+        return ((SyncEmailAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SyncEmailAction extends kotlin.coroutines.jvm.internal.Suspen
                 ((UserDetails) this.$state.userDetail.getValue()).setEmail(str);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /* @Function: Compose UI for each destination that displays
 * all views and user input via related viewModel
 * */
-public final class ScreenComposable extends gi.l_2 implements kotlin.jvm.functions.Function4 {
+public final class ScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int index;
     public final AppState state;
@@ -103,7 +103,7 @@ public final class ScreenComposable extends gi.l_2 implements kotlin.jvm.functio
      * missing, and then renders one screen.
      */
     public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
         switch (index) {
@@ -662,7 +662,7 @@ public final class ScreenComposable extends gi.l_2 implements kotlin.jvm.functio
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         AppState state = this.state;
         switch (index) {

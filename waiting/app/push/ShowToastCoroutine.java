@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.media.JsonBodies;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument suspend lambda that shows a toast for its context and tag, then completes without

@@ -14,7 +14,6 @@ import app.compose.ComposeValues;
 import app.composeutil.ComposeCalls;
 import app.coupon.ui.GraphicsLayerBlock;
 import app.headon.HeadOnShareData;
-import app.input.ComposeNodeFactory;
 import app.marathon.MarathonQuizUiState;
 import app.marker.ComposerEmptyMarker;
 import app.menu.MenuScreens;
@@ -24,7 +23,6 @@ import app.solo.SoloQuizUiState;
 import app.theme.QuizColors;
 import app.tournament.TournamentScreens;
 import app.ui.compose3.LayoutHost;
-import app.ui.compose3.NodeUpdater;
 import app.widgets.AlignmentValues;
 import app.widgets.WidgetScreens;
 
@@ -102,7 +100,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
-        b1.d_2 start = AlignmentValues.start;
+        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int caseId = this.caseId;
         int flags = this.flags;
@@ -205,8 +203,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    ComposeNodeFactory factory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
+                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(padded);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -219,12 +217,12 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    NodeUpdater keyHashUpdater = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
                     if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
-                    b1.d_2 center = AlignmentValues.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal center = AlignmentValues.centerHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     r3_2.a(PainterResources.painterResource(number, composerImpl), null, element, g1.r_2.i, composerImpl, 3128, 0);
                     ProvidableCompositionLocal localTypography = v9_2.b;
@@ -262,8 +260,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    ComposeNodeFactory factory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -276,7 +274,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    NodeUpdater keyHashUpdater = v1.g_2.h;
+                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
                     if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }

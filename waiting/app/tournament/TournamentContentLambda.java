@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Composable lambda that takes a composer and a changed mask; mode 0 renders TournamentContent and
  * any other value renders TournamentBattleContent.
  */
-public final class TournamentContentLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class TournamentContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final androidx.compose.ui.Modifier modifier;
     public final TournamentViewModel viewModel;
@@ -42,7 +42,7 @@ public final class TournamentContentLambda extends gi.l_2 implements kotlin.jvm.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

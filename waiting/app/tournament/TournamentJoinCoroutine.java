@@ -44,7 +44,7 @@ public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.interna
          // early so it can be retried later.
          if (socket != null) {
             if (!((Boolean)socket.connected.getValue()).booleanValue()) {
-               return th.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             TournamentStartArgs args = this.args;
@@ -58,16 +58,16 @@ public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.interna
                   viewModel.joinTournament(new TournamentDetailsResponse(args.getRoomId(), args.getStartingTimer(), true), new SuspendDispatch(socket, 26, args), new TournamentJoinCallback(tournamentState, socket, args, stateHolder, 23));
                }
 
-               return th.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentJoinCoroutine)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
+      return ((TournamentJoinCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

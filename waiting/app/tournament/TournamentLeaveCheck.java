@@ -28,11 +28,11 @@ public final class TournamentLeaveCheck extends kotlin.coroutines.jvm.internal.S
          this.stateHolder.dialogs().dismiss();
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentLeaveCheck)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
+      return ((TournamentLeaveCheck)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -28,11 +28,11 @@ public final class TournamentPlayersCheck extends kotlin.coroutines.jvm.internal
          this.resultState.isSameScore.setValue(Boolean.TRUE);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentPlayersCheck)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
+      return ((TournamentPlayersCheck)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

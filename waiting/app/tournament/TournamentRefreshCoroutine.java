@@ -26,8 +26,8 @@ public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away with the
         // unit value.
-        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2);
-        th.k_2 unit = th.k_2.a;
+        TournamentRefreshCoroutine coroutine = (TournamentRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.inte
         // The launch happens in the view model's scope, so the reload outlives this coroutine and
         // is cancelled with the view model.
         ComposeScreens.launch(com.facebook.appevents.h_2.O1(viewModel), qi.j0_2.b, 0, new TournamentLoad(viewModel, null), 2);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class TournamentStateCheck extends kotlin.coroutines.jvm.internal.S
 
       // Navigation runs after the state change so the next screen sees the updated view model.
       this.stateHolder2.navigator().navigateUp();
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentStateCheck)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
+      return ((TournamentStateCheck)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -69,11 +69,11 @@ public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.S
          this.tournamentState.technicalDialogState.setValue(newValue);
       }
 
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentStatusSync)this.create((qi.z_2)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(th.k_2.a);
+      return ((TournamentStatusSync)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -24,7 +24,7 @@ import arena.ArenaUiState;
 import auth.AuthFormState;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -86,9 +86,9 @@ import app.ui.compose.MainClickAction;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -154,20 +154,20 @@ import navhost.OwnersProviders;
 
 import navigation.BackStackEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
 import resources.Painters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
         int rowDensityKey = composerImpl.compositeKeyHash;
         CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-        ComposeUiNode.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory rowFactory = NodeSetters.constructor;
         ModifierContent rowWithCardModifier = LayoutModifiers.materializerOf(cardModifier);
         // The applier type is checked once and the result reused for every nested node below. All
@@ -300,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), rowDensityKey)) {
             LayoutHelpers.updateKeyHash(rowDensityKey, composerImpl, rowDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, rowWithCardModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, rowWithCardModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         ModifierCompanion fillMax = ModifierCompanion.instance;
         BorderModifier contentModifier = SizeModifiers.fillMaxSize(fillMax);
@@ -327,7 +327,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), contentDensityKey)) {
             LayoutHelpers.updateKeyHash(contentDensityKey, composerImpl, contentDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, contentWithPaddingModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, contentWithPaddingModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         ComposeMeasureResult crownMeasurePolicy = LayoutHelpers.boxPolicy(composerImpl, 733328855,
                 Alignments.center, false, composerImpl, -1323940314);
@@ -350,7 +350,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), crownDensityKey)) {
             LayoutHelpers.updateKeyHash(crownDensityKey, composerImpl, crownDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, crownContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        LayoutHelpers.startContent(0, crownContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
         // The crown is 36 in size with an inset of 5.0 applied on top.
         BorderModifier trophyModifier = ModifierExtras.inset(SizeModifiers.size(fillMax, 36), 5.0F);
         ImageComposables.image(Painters.painterResource(R.drawable.ic_crown, composerImpl), null, trophyModifier,
@@ -404,7 +404,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), statsDensityKey)) {
             LayoutHelpers.updateKeyHash(statsDensityKey, composerImpl, statsDensityKey, rowSetDensity);
         }
-        LayoutHelpers.startContent(0, statsBoxModifier, new SkippableUpdater(composerImpl), composerImpl,
+        LayoutHelpers.startContent(0, statsBoxModifier, SkippableUpdater.of(composerImpl), composerImpl,
                 2058660585);
         RowScope weightScope = RowScope.instance;
         // The best time is multiplied by 1000 before formatting, so a best time of 75 is passed as
@@ -806,7 +806,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowWithParentModifier = LayoutModifiers.materializerOf(boxModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1044,7 +1044,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, centerAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(rowModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1148,7 +1148,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             leaderboardRowVerticalAlignment, topAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(leaderboardItemModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1251,7 +1251,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     int boxDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope boxLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory boxFactory = NodeSetters.constructor;
                     ModifierContent boxContent = LayoutModifiers.materializerOf(chapterCardModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1303,7 +1303,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             int kindValue = this.kind;
             Object argumentValue = this.argument;
             Object holderValue = this.holder;

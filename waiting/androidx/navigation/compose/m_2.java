@@ -8,7 +8,7 @@ import y0.d_2;
  * Lambda of two arguments whose behavior is chosen by variant a; both variants pass the same state
  * holder and content to wf.n_2.e.
  */
-public final class m_2 extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int a;
    public final d_2 b;
    public final kotlin.jvm.functions.Function2 c;
@@ -44,6 +44,6 @@ public final class m_2 extends gi.l_2 implements kotlin.jvm.functions.Function2 
    @Override
    public final Object invoke(Object composer, Object binding) {
       this.a((androidx.compose.runtime.Composer) composer, ((Number) binding).intValue());
-      return th.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

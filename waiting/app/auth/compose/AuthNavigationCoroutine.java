@@ -56,13 +56,13 @@ public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.interna
         } else {
             AppState.navigateDefault(appState, "username",0L, NavigateLambdas.toUsername,2);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) create((qi.z_2)o, (kotlin.coroutines.Continuation)o1);
-        th.k_2 unit = th.k_2.a;
+        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ import qi.w1_2;
  * Each instance is a two-argument function whose behaviour is chosen by kind; invoke dispatches on
  * it, so a new kind needs a case in invoke and, when it draws UI, in render too.
  */
-public final class ComposableSections extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableSections extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableSections section0 = new ComposableSections(0);
     public static final ComposableSections section1 = new ComposableSections(1);
     public static final ComposableSections section2 = new ComposableSections(2);
@@ -104,7 +104,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
      * in by invoke.
      */
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
-        b1.d_2 columnAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d9.d_2.o;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
@@ -207,10 +207,10 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Emitting a layout node needs an applier of type p0.c_2; without one H is
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    // Emitting a layout node needs an applier of type androidx.compose.runtime.Applier; without one H is
                     // called and the branch throws.
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -268,9 +268,9 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Checked once and reused for both the box and the nested column.
-                    boolean hasApplier = composerImpl.getApplier() instanceof p0.c_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -296,7 +296,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -364,7 +364,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = u8.b_2.c;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, spacing);
-                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(spacing);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Opens the row group with key 693286680 and then the -1323940314 group while
@@ -374,8 +374,8 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -483,7 +483,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     float spacing = u8.b_2.c;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fillWidth, u8.b_2.a, spacing);
-                    b1.d_2 outerAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal outerAlignment = d9.d_2.p;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(spacing);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Opens the outer column group and the -1323940314 group while building its
@@ -493,8 +493,8 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean hasApplier = composerImpl.getApplier() instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -520,12 +520,12 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     a0.f_2 rowArrangement = a0.l_2.g;
                     composerImpl.startReplaceableGroup(693286680);
-                    b1.e_2 rowAlignment = d9.d_2.l;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -548,7 +548,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int leftKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 leftContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -579,7 +579,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rightKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 rightContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -613,7 +613,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
                     androidx.compose.ui.layout.MeasurePolicy bottomPolicy = k6.d_2.p(composerImpl, 693286680, rowArrangement, rowAlignment, composerImpl, -1323940314);
                     int bottomKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 bottomContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
+                    kotlin.jvm.functions.Function3 bottomContent = androidx.compose.ui.layout.a_2.n(bottomRowModifier);
                     if (!hasApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -646,7 +646,7 @@ public final class ComposableSections extends gi.l_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object first, Object second) {
         // Unit is returned by every rendering kind; only kinds 6 and 18 to 27 compute a value.
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         Integer countValue = null;
         Object result = null;

@@ -76,7 +76,7 @@ public final class PlansContent extends Lambda implements Function2 {
             // Title text is read through the composer so it follows the current locale and
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
-            p0.l3_2 locals = l0.v9_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal locals = l0.v9_2.b;
             b2.z_2 styles = ((l0.u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).a;
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);
@@ -91,7 +91,7 @@ public final class PlansContent extends Lambda implements Function2 {
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
             boolean scaleChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(dpScale);
             Object titleConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-            rd.e_2 emptyMarker = f9.n_2.j;
+            java.lang.Object emptyMarker = f9.n_2.j;
             // Each constraint lambda is remembered and rebuilt only when its key changed or
             // nothing is cached yet, so layout lambdas keep their identity across passes.
             if (scaleChanged || titleConstraint == emptyMarker) {

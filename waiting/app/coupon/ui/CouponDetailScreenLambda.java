@@ -5,7 +5,7 @@ import app.ui.compose4.SessionState;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponDetailScreenLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final AppState uiState;
     public final int mode;
@@ -62,6 +62,6 @@ public final class CouponDetailScreenLambda extends gi.l_2 implements kotlin.jvm
 
         render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.interna
         yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result2);
 
-        ((p0.x2_2) screenState.selectedDenomination).i(((CouponData) screenState.args.getValue()).getMinValue());
+        ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).setIntValue(((CouponData) screenState.args.getValue()).getMinValue());
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object result = ((CouponMinValueCoroutine) create((qi.z_2) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(th.k_2.a);
+        Object result = ((CouponMinValueCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return result;
     }
 }

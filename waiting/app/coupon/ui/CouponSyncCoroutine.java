@@ -36,10 +36,10 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
 
         // Reset the counter once the session is no longer active
         if (!session.isActive()) {
-            ((p0.x2_2) stateHolder.counterState).i(0);
+            ((androidx.compose.runtime.MutableIntState) stateHolder.counterState).setIntValue(0);
         }
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -49,7 +49,7 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
 
         // Each call builds a new instance before running it, so no state carries over between
         // calls.
-        result = ((CouponSyncCoroutine) create((qi.z_2) coroutineScope2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(th.k_2.a);
+        result = ((CouponSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
 
         return result;
     }

@@ -52,13 +52,13 @@ public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
        // The action channel is closed on every run, after both requests have been started.
        actionState.getChannel().close();
-       return th.k_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
 
-       Object obj3 = ((MenuSyncCoroutine) create((qi.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(th.k_2.a);
+       Object obj3 = ((MenuSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 
        return obj3;
    }

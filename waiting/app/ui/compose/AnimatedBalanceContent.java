@@ -12,12 +12,12 @@ import w8.FieldType;
  * Column shown inside animated visibility: an input field followed by a fading-in label.
  */
 public final class AnimatedBalanceContent extends Lambda implements Function3 {
-    public final p0.d1_2 uiState;
-    public final p0.d1_2 textState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState textState;
     public final int value;
     public final int labelRes;
 
-    public AnimatedBalanceContent(p0.d1_2 uiState, p0.d1_2 textState, int value, int labelRes) {
+    public AnimatedBalanceContent(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState textState, int value, int labelRes) {
         super(3);
         this.uiState = uiState;
         this.textState = textState;
@@ -36,9 +36,9 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 350, 0.0f, 2);
         float spacing = QuizDimens.spacing;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(sizedModifier, spacing, 0.0f, 2);
-        b1.d_2 startAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.p;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.h(spacing);
-        p0.d1_2 fieldState = this.textState;
+        androidx.compose.runtime.MutableState fieldState = this.textState;
         int fieldValue = this.value;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, startAlignment, composerImpl, -1323940314);
@@ -46,8 +46,8 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
-        if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
         }
@@ -63,7 +63,7 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             k6.d_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        k6.d_2.v(0, materialized, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The field's height is capped at 150, so a wrapping balance grows only up to that limit.
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0f, 150, 1);
         androidx.datastore.preferences.protobuf.h_2 fieldStyle = f9.n_2.m;

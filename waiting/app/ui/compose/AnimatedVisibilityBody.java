@@ -12,14 +12,14 @@ import columns.ColumnLayout;
 import columns.ColumnScopeHolder;
 import composables.LayoutNodeBlock;
 import composeops.Factory;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeConstructor;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Empty;
-import lambdas.Lambda;
-import measure.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodeSetters;
 import node.UiNodes;
 import androidx.compose.runtime.ComposeApplierMarker;
@@ -29,10 +29,9 @@ import androidx.compose.runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import shapes.CornerShape;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.Alignments;
-import app.ui.compose3.NodeUpdater;
 
 /**
  * Pads and animates the modifier, paints the color in AppShapes.container, then lays out a column:
@@ -105,13 +104,13 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, UiNodeSetters.setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, composerScopeO, UiNodeSetters.setCompositionLocals);
-        NodeUpdater nodeUpdater = UiNodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when M is set or the stored value differs from keyHash. An
         // unchanged hash is not written again.
         if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             Factory.updateKeyHash(keyHash, composerImpl2, keyHash, nodeUpdater);
         }
-        Factory.materialize(0, layoutNodeBlockN, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        Factory.materialize(0, layoutNodeBlockN, SkippableUpdater.of(composerImpl2), composerImpl2, 2058660585);
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         composerImpl2.startReplaceableGroup(-618098649);
         String str = this.text;
@@ -137,7 +136,7 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         this.content.invoke(columnScope, composerImpl2, Integer.valueOf(this.flags >> 18 & 112 | 6));
         composerImpl2.startReplaceableGroup(361919528);
         if (str.length() > 0) {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, QuizDimens.spacing), composerImpl2, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(Modifier.Companion, QuizDimens.spacing), composerImpl2, 6);
         }
         // Each b0 group opened above must be closed in order by endGroups and the final t(false).
         // Adding or removing a group on only one side unbalances them.

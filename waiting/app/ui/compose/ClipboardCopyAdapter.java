@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReference;
 import lambdas.ReferenceOwner;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to copyToClipboard bound to a context. The owner, name and signature strings

@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Shared composable lambda; {@link #kind} selects which content body is rendered.
  */
-public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed by the constructor that was called. Kind 6 has no case label of its own and reaches
      * its body through the default branches of invoke and animatedVisibilityContent. Kind 5
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * at 3520. The body uses that constant for both the child mask (flags & 0xe | 0x180) and the
      * flag argument of the nested lambda.
      */
-    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, List list, p0.d1_2 state, fi.c_2 onSelect, CouponHomeUiState uiState) {
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, List list, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onSelect, CouponHomeUiState uiState) {
         super(3);
         kind = 2;
         primary = modifier;
@@ -85,10 +85,10 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-        w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
-        // Child nodes can only be emitted when the applier is a p0.c_2. Otherwise the call below
+        kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
+        // Child nodes can only be emitted when the applier is a androidx.compose.runtime.Applier. Otherwise the call below
         // throws before any node is created. The same flag is reused for the inner box.
-        boolean validApplier = composerImpl.getApplier() instanceof p0.c_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -120,13 +120,13 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         // in from the outer fill edge.
         float padding = 8;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding));
-        p0.l3_2 colorsLocal = l0.m1_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
         androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillModifier, 1,
                 QuizColors.i((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.consume(l0.x5_2.a)).b), padding);
         androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
         int innerGroupHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
+        kotlin.jvm.functions.Function3 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * every other kind goes to the default column header.
      */
     public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int currentKind = kind;
         Object onActionValue = onAction;
         Object secondaryValue = secondary;
@@ -184,8 +184,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     l0.v4_2 sheetState = (l0.v4_2) tertiaryValue;
                     // A chip counts as selected only while the sheet reports d() as true. With the
                     // sheet in the other state, both flags are false whatever h() returns.
-                    boolean secondSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 2;
-                    boolean firstSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 1;
+                    boolean secondSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 2;
+                    boolean firstSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 1;
                     CouponHomeUiState uiState = (CouponHomeUiState) primaryValue;
                     MultiLambda firstAction = new MultiLambda(1, uiState);
                     SuspendDispatch secondAction = new SuspendDispatch(uiState, 9, (s4.e_2) quaternaryValue);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     Object remembered = appStateChanged || cached == empty ? k6.d_2.h(appState, 26, composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.q(secondSelected, firstSelected, firstAction, secondAction,
-                            (kotlin.jvm.functions.Function0) remembered, new ComposeLambda((qi.z_2) onActionValue, uiState, sheetState, 6),
+                            (kotlin.jvm.functions.Function0) remembered, new ComposeLambda((kotlinx.coroutines.CoroutineScope) onActionValue, uiState, sheetState, 6),
                             composerImpl, 0, 0);
                     return;
                 }
@@ -215,15 +215,15 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         }
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
-                            QuizColors.a((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                            QuizColors.a((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     n8.t0_2 headerState = (n8.t0_2) tertiaryValue;
                     s4.e_2 controller = (s4.e_2) primaryValue;
-                    p0.k3_2 toggleState = (p0.k3_2) secondaryValue;
+                    androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State) secondaryValue;
                     c8.j_2 actions = (c8.j_2) quaternaryValue;
-                    p0.k3_2 alphaState = (p0.k3_2) onActionValue;
+                    androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) onActionValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     // A column whose background colour comes from QuizColors.a for the current
                     // theme colours.
@@ -233,8 +233,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    r.j_2.u(0, skippable, new p0.m2_2(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(1157296644);
                     // Cached per toggleState instance, so the header does not hand a new callback
                     // to its child on every recomposition.
@@ -287,9 +287,9 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Body for kinds 0, 2, 3 and 6 inside AnimatedVisibility. Kind 6 uses the default branch.
      */
     public final void animatedVisibilityContent(r.h0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
-        b1.d_2 horizontalAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.o;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int currentKind = kind;
         Object quaternaryValue = quaternary;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
             case 0:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    p0.k3_2 balanceState = (p0.d1_2) primaryValue;
+                    androidx.compose.runtime.State balanceState = (androidx.compose.runtime.MutableState) primaryValue;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object cached = composerImpl.rememberedValue();
@@ -311,13 +311,13 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
-                    p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
+                    androidx.compose.runtime.MutableIntState energyState = (androidx.compose.runtime.MutableIntState) (p0.b1_2) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
-                    p0.k3_2 animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
+                    androidx.compose.runtime.State animatedEnergy = s.h_2.c(energyState.getIntValue(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
                             composerImpl, 3456, 0);
-                    th.k_2 unit = th.k_2.a;
-                    p0.d1_2 visibleState = (p0.d1_2) tertiaryValue;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) tertiaryValue;
                     kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) onActionValue;
                     composerImpl.startReplaceableGroup(1618982084);
                     // Non-short-circuit | is used so that f() runs for all three inputs and each
@@ -335,7 +335,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     com.google.android.gms.internal.measurement.l3_2.c(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion), null, false,
                             te.y0_2.k(composerImpl, -1074443460, true, new HomeComposeLambda(visibleState, animatedEnergy,
-                                    (p0.d1_2) secondaryValue, (p0.d1_2) quaternaryValue, onFinished)), composerImpl,
+                                    (androidx.compose.runtime.MutableState) secondaryValue, (androidx.compose.runtime.MutableState) quaternaryValue, onFinished)), composerImpl,
                             3078, 6);
                     return;
                 }
@@ -346,7 +346,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // keeps only the low three flag bits and ORs in 0x180.
                     qi.a0_2.m((androidx.compose.ui.Modifier) primaryValue, null, androidx.compose.foundation.layout.a_2.b(QuizDimens.c, 0.0F, 2), false,
                             null, null, null, false,
-                            new v4.a_2((List) secondaryValue, (p0.d1_2) tertiaryValue, (fi.c_2) quaternaryValue, flags,
+                            new v4.a_2((List) secondaryValue, (androidx.compose.runtime.MutableState) tertiaryValue, (kotlin.jvm.functions.Function1) quaternaryValue, flags,
                                     (CouponHomeUiState) onActionValue, 3), composer,
                             flags & 0xe | 0x180, 250);
                     return;
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     EditWeapon weapon = (EditWeapon) primaryValue;
                     w8.b2_2 editMode = (w8.b2_2) secondaryValue;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onActionValue;
-                    p0.k3_2 selectedIdState = (p0.d1_2) tertiaryValue;
+                    androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.MutableState) tertiaryValue;
                     kotlin.jvm.functions.Function2 onWeaponAction = (kotlin.jvm.functions.Function2) quaternaryValue;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -372,8 +372,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -433,12 +433,12 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // defaults.
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             0.0F, MarathonScreens.b / 2, 0.0F, 0.0F, 13);
-                    b1.d_2 contentAlignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal contentAlignment = d9.d_2.p;
                     a0.f_2 arrangement = a0.l_2.f;
                     MarathonResultData data = (MarathonResultData) secondaryValue;
                     MarathonResultUiState resultState = (MarathonResultUiState) quaternaryValue;
-                    p0.d1_2 firstState = (p0.d1_2) tertiaryValue;
-                    p0.d1_2 secondState = (p0.d1_2) primaryValue;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) tertiaryValue;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) primaryValue;
                     AppState appState = (AppState) onActionValue;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.o(composerImpl, -483455358, arrangement, contentAlignment, composerImpl, -1323940314);
@@ -446,9 +446,9 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
-                    p0.c_2 applier = composerImpl.getApplier();
-                    boolean validApplier = applier instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+                    boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -475,14 +475,14 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             TransitionSpecs.d(0), null, 6);
                     float padding = QuizDimens.c;
                     androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.u(titleModifier, 0.0F, padding, 1);
-                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = a0.l_2.i(8, contentAlignment);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a0.c1_2.a(titleArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int titleGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
+                    kotlin.jvm.functions.Function3 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -525,7 +525,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             composerImpl.updateRememberedValue(cachedPlaying);
                         }
                         composerImpl.endReplaceableGroup();
-                        p0.d1_2 playingState = (p0.d1_2) cachedPlaying;
+                        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) cachedPlaying;
                         Integer animationRes = data.getStatus().d;
                         // d is checked against null just above, so this unboxing can only fail if
                         // the status changes between the two reads.
@@ -549,8 +549,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int statsGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -577,7 +577,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             ((MarathonResultData) resultState.c.getValue()).getCorrectQuesText(),
                             s9.b_2.f0(R.drawable.ic_check_mark, composerImpl), composerImpl);
                     androidx.compose.ui.Modifier timeModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
-                    p0.k3_2 bestState = resultState.d;
+                    androidx.compose.runtime.State bestState = resultState.d;
                     statBadge(timeModifier, ((MarathonBestData) bestState.getValue()).timeTakenText(),
                             s9.b_2.f0(R.drawable.ic_clock, composerImpl), composerImpl);
                     // These four calls close the stats row's groups and node. The count must match
@@ -594,8 +594,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.ui.layout.MeasurePolicy bestRowPolicy = r.j_2.r(padding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
                     int bestGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap bestLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -619,8 +619,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int bestColumnGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap bestColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -665,8 +665,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rewardsGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rewardsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -698,8 +698,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int actionsGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
-                    if (!(applier instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -774,7 +774,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 animatedVisibilityContent((r.h0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -800,7 +800,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // Each option is a pair of a drawable resource id and a visibility flag. The
                     // options field must hold an ArrayList of such pairs.
                     Iterable options = (ArrayList) quaternary;
-                    p0.d1_2 selectedState = (p0.d1_2) tertiary;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) tertiary;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -810,8 +810,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    boolean validApplier = composerImpl.getApplier() instanceof p0.c_2;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -830,11 +830,11 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    k6.d_2.v(0, skippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
-                    p0.l3_2 typographyLocal = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                     b2.z_2 titleStyle = ((l0.u9) composerImpl.consume(typographyLocal)).f;
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in
@@ -847,7 +847,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -863,7 +863,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnGroupHash)) {
                         k6.d_2.u(columnGroupHash, composerImpl, columnGroupHash, setHash);
                     }
-                    k6.d_2.v(0, columnSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
                     b2.z_2 messageStyle = AppTypography.i((l0.u9) composerImpl.consume(typographyLocal));
                     h0.g_2 shape = h0.h_2.c(0);
@@ -874,7 +874,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean confirmChanged = composerImpl.changed(onConfirm);
                     Object cached = composerImpl.rememberedValue();
-                    rd.e_2 empty = f9.n_2.j;
+                    java.lang.Object empty = f9.n_2.j;
                     Object confirmAction = confirmChanged || cached == empty ? k6.d_2.g(15, onConfirm, composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.S0(null, message, title, messageStyle, null, false, confirmEnabled,
@@ -888,7 +888,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowGroupHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    w0.b_2 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
+                    kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
@@ -904,7 +904,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowGroupHash)) {
                         k6.d_2.u(rowGroupHash, composerImpl, rowGroupHash, setHash);
                     }
-                    k6.d_2.v(0, rowSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, rowSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(90213283);
                     for (th.i_2 option : (Iterable<th.i_2>) options) {
@@ -956,7 +956,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Kind 3: one weapon card. The selection state holds an Integer id or null.
      */
-    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, kotlin.jvm.functions.Function0 onClick, p0.d1_2 selectedIdState, int changedFlags,
+    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState selectedIdState, int changedFlags,
             kotlin.jvm.functions.Function2 onWeaponAction) {
         super(3);
         kind = 3;
@@ -972,8 +972,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 6: the marathon result screen. Both navigation states are passed unchanged to the
      * action buttons.
      */
-    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, p0.d1_2 firstState,
-            p0.d1_2 secondState, AppState appState, int changedFlags) {
+    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, AppState appState, int changedFlags) {
         super(3);
         kind = 6;
         secondary = data;
@@ -988,7 +988,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 1: the square dialog. onConfirm may be null, which disables the confirm button.
      */
     public ComposeContentLambda(String title, int changedFlags, kotlin.jvm.functions.Function0 onConfirm, String message, ArrayList options,
-            p0.d1_2 selectedState) {
+            androidx.compose.runtime.MutableState selectedState) {
         super(3);
         kind = 1;
         primary = title;
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
      * Kind 4: the coupon sticky header.
      */
     public ComposeContentLambda(l0.v4_2 sheetState, CouponHomeUiState uiState, AppState appState, int changedFlags,
-            s4.e_2 controller, qi.z_2 coroutineScope) {
+            s4.e_2 controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         kind = 4;
         tertiary = sheetState;
@@ -1017,8 +1017,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Kind 5: the column header. alphaState must hold a Number.
      */
-    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, p0.k3_2 toggleState, c8.j_2 actions,
-            int changedFlags, p0.k3_2 alphaState) {
+    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, androidx.compose.runtime.State toggleState, c8.j_2 actions,
+            int changedFlags, androidx.compose.runtime.State alphaState) {
         super(3);
         kind = 5;
         tertiary = headerState;
@@ -1032,8 +1032,8 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Kind 0: the energy overlay. balanceState must hold an EnergyBalance.
      */
-    public ComposeContentLambda(p0.d1_2 visibleState, kotlin.jvm.functions.Function0 onFinished, int changedFlags, p0.d1_2 balanceState,
-            p0.d1_2 deferState, p0.d1_2 deathState) {
+    public ComposeContentLambda(androidx.compose.runtime.MutableState visibleState, kotlin.jvm.functions.Function0 onFinished, int changedFlags, androidx.compose.runtime.MutableState balanceState,
+            androidx.compose.runtime.MutableState deferState, androidx.compose.runtime.MutableState deathState) {
         super(3);
         kind = 0;
         tertiary = visibleState;

@@ -6,9 +6,9 @@ import components.QuizComponents;
  * Restart lambda that calls DialogButton again with the arguments it captured when recomposition
  * is requested.
  */
-public final class DialogButtonContent extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class DialogButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final p0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
     public final r.v0_2 colors;
     public final r.w0_2 shape;
@@ -22,7 +22,7 @@ public final class DialogButtonContent extends gi.l_2 implements kotlin.jvm.func
     public final int changed2;
     public final int defaultFlags;
 
-    public DialogButtonContent(androidx.compose.ui.Modifier modifier, p0.d1_2 state, boolean enabled, r.v0_2 colors, r.w0_2 shape, String text, Long tag, float elevation, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function4 content, int changed, int changed2, int defaultFlags) {
+    public DialogButtonContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, boolean enabled, r.v0_2 colors, r.w0_2 shape, String text, Long tag, float elevation, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function4 content, int changed, int changed2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -47,6 +47,6 @@ public final class DialogButtonContent extends gi.l_2 implements kotlin.jvm.func
         // The low bit of changed is forced on before the call, while changed2 and defaultFlags are
         // passed through as captured.
         QuizComponents.DialogButton(this.modifier, this.state, this.enabled, this.colors, this.shape, this.text, this.tag, this.elevation, this.onClick, this.color, this.content, composer, com.facebook.internal.h0_2.R0(this.changed | 1), com.facebook.internal.h0_2.R0(this.changed2), this.defaultFlags);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.ui.compose;
  * suspends.
  */
 public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final p0.d1_2 uiState;
-    public final p0.d1_2 dialogSuccess;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState dialogSuccess;
 
-    public DialogSuccessSuspend(p0.d1_2 uiState, p0.d1_2 dialogSuccess, kotlin.coroutines.Continuation continuation) {
+    public DialogSuccessSuspend(androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState dialogSuccess, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.dialogSuccess = dialogSuccess;
@@ -38,15 +38,15 @@ public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.S
         }
         Boolean b = z;
         dialogSuccess.setValue(b);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope value is not kept. A new instance is built with the continuation and run
         // immediately with unit.
-        DialogSuccessSuspend lambda = (DialogSuccessSuspend) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation);
-        th.k_2 unit = th.k_2.a;
+        DialogSuccessSuspend lambda = (DialogSuccessSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -14,18 +14,18 @@ import lambdas.ComposableLambda;
 import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.GraphicsLayerBlock;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeOps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import setters.NodeUpdater;
 import theme.Dimens;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen dialog body: a padded box holding content from the view model, whose graphics layer
@@ -57,7 +57,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
         if ((flags & 0x281) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-size modifier with horizontal padding of the shared spacing.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(companion),
                     Dimens.SPACING, 0.0F, 2);
@@ -70,7 +70,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
             CompositionLocalMap locals = impl.currentLocals();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeOps.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -87,7 +87,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
             if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutHelpers.materializeSkippable(0, content, new SkippableUpdater(impl), impl, 2058660585);
+            LayoutHelpers.materializeSkippable(0, content, SkippableUpdater.of(impl), impl, 2058660585);
             float layerValue = this.layerValue;
             // layerValue is boxed so the composer can compare it with the value from the last
             // pass.

@@ -5,18 +5,18 @@ import app.theme.QuizDimens;
 import app.ui.widgets.Widgets;
 
 // Body of a general dialog: animation, message, detail and two buttons.
-public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
+public final class GeneralDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int titleMode;
     public final int contentMode;
     public final String message;
     public final String detail;
     public final int messageRes;
-    public final p0.d1_2 onDismissState;
+    public final androidx.compose.runtime.MutableState onDismissState;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int cancelRes;
     public final kotlin.jvm.functions.Function0 onCancel;
 
-    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, p0.d1_2 onDismissState, kotlin.jvm.functions.Function0 onConfirm, int cancelRes, kotlin.jvm.functions.Function0 onCancel) {
+    public GeneralDialogLambda(int titleMode, int contentMode, String message, String detail, int messageRes, androidx.compose.runtime.MutableState onDismissState, kotlin.jvm.functions.Function0 onConfirm, int cancelRes, kotlin.jvm.functions.Function0 onCancel) {
         super(3);
         this.titleMode = titleMode;
         this.contentMode = contentMode;
@@ -40,14 +40,14 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // V keeps the groups balanced.
         if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-            return th.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         float padding = QuizDimens.defaultPadding;
         // Content padding is one and a half times the default, so a default of 16 gives 24.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(companion, 1.5F * padding);
-        b1.d_2 alignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
         // The title mode is used as the animation resource passed to the animation call below.
         int animationRes = this.titleMode;
         String message = this.message;
@@ -60,9 +60,9 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         int compositeKeyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 composeSetter = v1.g_2.b;
-        w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifier);
         // the nodes can only be emitted into a UI applier
-        boolean valid = impl.getApplier() instanceof p0.c_2;
+        boolean valid = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -81,7 +81,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
-        k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
 
         float itemSize = 100;
         androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.m(companion, itemSize);
@@ -89,13 +89,13 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // recomposition.
         impl.startReplaceableGroup(-492369756);
         Object remembered = impl.rememberedValue();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         if (remembered == empty) {
             remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
             impl.updateRememberedValue(remembered);
         }
         impl.endReplaceableGroup();
-        p0.d1_2 playingState = (p0.d1_2) remembered;
+        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) remembered;
         int flags = this.contentMode;
         // The animation loops Integer.MAX_VALUE times, so in effect it keeps playing while the
         // dialog is shown.
@@ -104,9 +104,9 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
 
         float textSpacing = QuizDimens.textSpacing;
         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
-        p0.l3_2 typographyLocal = l0.v9_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
         b2.z_2 messageStyle = ((l0.u9) impl.consume(typographyLocal)).b;
-        p0.l3_2 colorSchemeLocal = l0.m1_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
         l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                 0, 0, null, messageStyle, impl, flags >> 6 & 0xe, 0, 65016);
         androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
@@ -122,7 +122,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-        w0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
+        kotlin.jvm.functions.Function3 measureBlock2 = androidx.compose.ui.layout.a_2.n(buttonRowModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -138,13 +138,13 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
-        k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock2, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
 
         float buttonHeight = 42;
         androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.d_2.n(companion, itemSize, buttonHeight);
         String confirmLabel = com.facebook.internal.h0_2.O0(messageRes, impl);
         impl.startReplaceableGroup(511388516);
-        p0.d1_2 dismissState = this.onDismissState;
+        androidx.compose.runtime.MutableState dismissState = this.onDismissState;
         boolean dismissChanged = impl.changed(dismissState);
         kotlin.jvm.functions.Function0 confirm = this.onConfirm;
         // The bitwise or makes both keys be compared every time, so each is recorded even if the
@@ -178,6 +178,6 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         // opening.
         k6.d_2.x(impl, false, true, false, false);
         k6.d_2.x(impl, false, true, false, false);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(r.h0_2 visibilityScope, a0.v0_2 paddingValues, List list, e0.e0_2 pagerState, fi.c_2 callback) {
+    public HomeComposeLambda(r.h0_2 visibilityScope, androidx.compose.foundation.layout.PaddingValues paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, fi.c_2 callback, p0.d1_2 itemState) {
+    public HomeComposeLambda(p0.b1_2 tabState, androidx.compose.foundation.lazy.LazyListState listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -65,7 +65,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 0 builds the life line icons. items is the life line state, provider the start value,
      * extra the progress and handler the box content state.
      */
-    public HomeComposeLambda(p0.d1_2 lifeLineState, p0.k3_2 contentState, p0.d1_2 startValueState, p0.d1_2 progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
+    public HomeComposeLambda(androidx.compose.runtime.MutableState lifeLineState, androidx.compose.runtime.State contentState, androidx.compose.runtime.MutableState startValueState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
         super(3);
         this.mode = 0;
         this.items = lifeLineState;
@@ -154,7 +154,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     // An item is fully opaque (1.0) when the enabled provider returns true or the
                     // route is the default route. Otherwise it fades to 0.2 over 600 ms, so the
                     // default route always stays visible.
-                    final p0.k3_2 alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
+                    final androidx.compose.runtime.State alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
                     // The selected item is scaled to 1.5 and others to 1.0, animated over the same
                     // 600 ms.
                     final androidx.compose.ui.Modifier other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
@@ -188,8 +188,8 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composer = (androidx.compose.runtime.Composer) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
-                p0.l3_2 colorsLocal = l0.m1_2.a;
-                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), com.facebook.internal.h0_2.l);
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
+                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
@@ -219,10 +219,10 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         )
                 );
                 final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k());
-                final b0.b0_2 listState = (b0.b0_2) this.extra;
+                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
-                final fi.c_2 function1 = (fi.c_2) this.onClick;
-                final p0.d1_2 itemState = (p0.d1_2) this.items;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onClick;
+                final androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) this.items;
                 composerImpl.startReplaceableGroup(-483455358);
                 // Column
                 final androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
@@ -231,10 +231,10 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 final kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                final w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
+                final kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
                 // Layout nodes can only be emitted with the expected applier. Anything else throws
                 // instead of building the column.
-                boolean hasApplier = composerImpl.getApplier() instanceof p0.c_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -255,7 +255,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                     }
-                    r.j_2.u(0, materialized, new p0.m2_2(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                     // Row
                     final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(
@@ -271,7 +271,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             0.0f,
                             2
                     );
-                    final b1.e_2 alignment = d9.d_2.m;
+                    final androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.m;
                     final app.home.ComposeLambda fun = new app.home.ComposeLambda(session, function1, itemState, 0);
                     qi.a0_2.m(
                             rowModifier,
@@ -325,7 +325,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // In mode 0 the handler field holds the state passed to the box content, not a
                 // click handler.
-                final p0.k3_2 boxConstraints = (p0.k3_2) this.handler;
+                final androidx.compose.runtime.State boxConstraints = (androidx.compose.runtime.State) this.handler;
                 final androidx.compose.ui.Modifier m = SizeProvider.b(
                         androidx.compose.foundation.layout.a_2.z(center),
                         d9.d_2.e
@@ -365,8 +365,8 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.CompositionLocalMap bundle = composerImpl1.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 final kotlin.jvm.functions.Function0 bundle2 = v1.g_2.b;
-                final w0.b_2 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                final boolean hasApplier = composerImpl1.getApplier() instanceof p0.c_2;
+                final kotlin.jvm.functions.Function3 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                final boolean hasApplier = composerImpl1.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -383,7 +383,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl1.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.rememberedValue(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, keyHashSetter);
                     }
-                    k6.d_2.v(0, bundle3, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
+                    k6.d_2.v(0, bundle3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
                     final androidx.compose.foundation.shape.CornerBasedShape shape = ((l0.w5_2) composerImpl1.consume(l0.x5_2.a)).c;
                     final long april = ((androidx.compose.material.Colors) composerImpl1.consume(l0.m1_2.a)).k();
 
@@ -392,9 +392,9 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl1.endReplaceableGroup();
 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
-                    p0.d1_2 provider = (p0.d1_2) this.items;
-                    p0.d1_2 items = (p0.d1_2) this.extra;
-                    p0.d1_2 handler = (p0.d1_2) this.provider;
+                    androidx.compose.runtime.MutableState provider = (androidx.compose.runtime.MutableState) this.items;
+                    androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState handler = (androidx.compose.runtime.MutableState) this.provider;
 
                     PurchasableLifeLine lifeLine = (PurchasableLifeLine) provider.getValue();
                     // A null life line yields zero icons, and so does a count of zero or less.
@@ -476,7 +476,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
 
                 final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
-                final a0.v0_2 paddingValues = (a0.v0_2) this.provider;
+                final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.provider;
                 final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.a_2.w(enterExitModifier, 0.0f, paddingValues.c(), 0.0f, paddingValues.b(), 5),
                         0.0f,
@@ -485,7 +485,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 );
                 final List pages = (List) this.extra;
                 final e0.e0_2 pagerState = (e0.e0_2) this.handler;
-                final fi.c_2 callback = (fi.c_2) this.onClick;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
                 // The measurer, the constraint scope and the flag are each created once and
                 // reused. Recreating them would discard the layout state that the measure policy
                 // below depends on.
@@ -513,9 +513,9 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl1.endReplaceableGroup();
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
-                final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
-                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
+                final kotlin.Pair policyPair = te.y0_2.v(scope, (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composerImpl1);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                 androidx.compose.ui.layout.a_2.a(
                         z1.l_2.a(paddedModifier, false, new MeasurerSemanticsLambda(measurer, 0)),
                         te.y0_2.k(composerImpl1, -819894182, true, new ConstraintContentLambda(scope, onHelpersChanged, textSize, maxWidth, pages, pagerState, callback)),

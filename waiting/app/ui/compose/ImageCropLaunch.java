@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import cropper.CropOptions;
 import cropper.CropRequest;
 import cropper.CropShape;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import launcher.ManagedLauncher;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Launches the image cropper with gallery only, no camera, and a fixed-ratio rectangular crop.

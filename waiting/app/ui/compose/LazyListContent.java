@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import composition.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdaimpl.ComposableLambdaImpl;
-import lambdas.Lambda;
-import layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.LazyRowScope;
 import lazy.LazyRowScopeImpl;
 import loadstate.ErrorState;
@@ -15,7 +15,7 @@ import loadstate.NotLoadingState;
 import paging.ChallengeSession;
 import paging.PagingKeyLambda;
 import screens.ComposeScreens;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body for a paged list: optional header, one row per paged item, then at

@@ -12,7 +12,7 @@ import java.util.List;
  * One lambda class shared by several list bodies. type selects the body; items is read by index
  * and each variant expects its own element type.
  */
-public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functions.Function4 {
+public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int type;
     public final List items;
 
@@ -68,11 +68,11 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this reports the mismatch and throws, and the throw null is never
                     // reached.
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -96,9 +96,9 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     composerImpl.startReplaceableGroup(2058660585);
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
-                    p0.l3_2 typographyLocal = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                     b2.z_2 rankStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
@@ -121,7 +121,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                             return;
                         }
                     }
-                    th.f_2 rule = (th.f_2) items.get(itemIndex);
+                    kotlin.Pair rule = (kotlin.Pair) items.get(itemIndex);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, 0.0F, 0.0F, u8.b_2.a, 7);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -131,8 +131,8 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -152,13 +152,13 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     // Each rule is a pair. The first element is a format-string resource that
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
-                    String title = com.facebook.internal.h0_2.P0(((Number) rule.a).intValue(), new Object[]{itemIndex + 1}, composerImpl);
+                    String title = com.facebook.internal.h0_2.P0(((Number) rule.getFirst()).intValue(), new Object[]{itemIndex + 1}, composerImpl);
                     b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
                     com.facebook.appevents.h_2.r1(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            (List) rule.b, composerImpl, 518, 2);
+                            (List) rule.getSecond(), composerImpl, 518, 2);
                     // This group is opened before the conditional block so the slot table keeps
                     // the same shape whether or not the sections are emitted. The group is closed
                     // at the end of the case.
@@ -231,7 +231,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     // the whole column takes its transform from that state.
                     s.d_2 layerState = g9.f_2.s0(null, composerImpl, 1);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
-                    b1.d_2 alignment = d9.d_2.p;
+                    androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -239,8 +239,8 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -295,7 +295,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     // The background is clipped to a fully rounded shape (50 percent corners)
                     // before padding is applied, so the label sits inside a pill.
                     androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, h0.h_2.a(50));
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
                             ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k()), 12, 4);
@@ -306,8 +306,8 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -429,7 +429,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         List items = this.items;
         switch (type) {
@@ -480,8 +480,8 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         v1.h_2.r0.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                        w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                        if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -497,7 +497,7 @@ public final class LazyListContent2 extends gi.l_2 implements kotlin.jvm.functio
                         if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
-                        k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                        k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         b2.z_2 baseStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).i;
                         // The price uses the base style with font size 28 and a fixed font weight.
                         b2.z_2 priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);

@@ -6,17 +6,17 @@ import java.util.List;
  * Restart holder for one of two list composables; source is cast to a list state in variant 0 and
  * to a callback otherwise.
  */
-public final class ListContentLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which list composable is called: 0 or 1
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
-    public final a0.v0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final Object source;
     public final float spacing;
     public final List items;
     public final int changed;
 
-    public ListContentLambda(androidx.compose.ui.Modifier modifier, a0.v0_2 padding, Object source, float spacing, List list, int changed,
+    public ListContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Object source, float spacing, List list, int changed,
             int variant) {
         super(2);
         this.variant = variant;
@@ -49,10 +49,10 @@ public final class ListContentLambda extends gi.l_2 implements kotlin.jvm.functi
         switch (variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     /**
      * The box size may be null; with expanded set, the counter row reads it without a null guard.
      */
-    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, p0.d1_2 mutableState, p0.k3_2 countState) {
+    public MenuScreenContent(boolean expanded, f1.c_2 boxSize, int dirty, r.h0_2 visibilityScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State countState) {
         super(3);
         this.$r8$classId = 0;
         this.$$dirty1 = expanded;
@@ -45,7 +45,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
         this.$addWeapon = countState;
     }
 
-    public MenuScreenContent(boolean enabled, Function0 onToggle, int dirty, p0.k3_2 composeState, EditWeapon editWeapon, Function0 isChecked) {
+    public MenuScreenContent(boolean enabled, Function0 onToggle, int dirty, androidx.compose.runtime.State composeState, EditWeapon editWeapon, Function0 isChecked) {
         super(3);
         this.$r8$classId = 1;
         this.$$dirty1 = enabled;
@@ -75,7 +75,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int classId = this.$r8$classId;
         switch (classId) {
@@ -92,7 +92,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                p0.l3_2 localDensity = androidx.compose.ui.platform.g1_2.e;
+                androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.g1_2.e;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 float height = ((n2.b_2) composerImpl.consume(localDensity)).C(constraintsScope.c());
                 float width = ((n2.b_2) composerImpl.consume(localDensity)).C(constraintsScope.d());
@@ -110,14 +110,14 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(2111926616);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                b1.e_2 verticalAlignment = d9.d_2.m;
-                p0.c_2 applier = composerImpl.getApplier();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 // The collapsed header row holds only a spacer and a close button. The expanded
                 // layout below replaces it.
                 if (!this.$$dirty1) {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(constraintsScope.b(f9.d_2.i(baseModifier,
                             1.0F), d9.d_2.e)), QuizDimens.headerHeight), QuizDimens.horizontalPadding, 0.0F, 2);
-                    p0.k3_2 countState = (p0.k3_2) this.$addWeapon;
+                    androidx.compose.runtime.State countState = (androidx.compose.runtime.State) this.$addWeapon;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -125,10 +125,10 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // The row must be emitted under the expected applier type; any other applier
                     // ends composition with an error.
-                    if (!(applier instanceof p0.c_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
@@ -182,7 +182,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         float verticalPadding = JsonBodies.dimension(5, composer);
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(animatedModifier, QuizDimens.horizontalPadding, verticalPadding);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(16);
-                        p0.k3_2 countState = (p0.k3_2) this.$addWeapon;
+                        androidx.compose.runtime.State countState = (androidx.compose.runtime.State) this.$addWeapon;
                         composerImpl.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(arrangement, verticalAlignment, composer);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -190,8 +190,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         v1.h_2.r0.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                        w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                        if (!(applier instanceof p0.c_2)) {
+                        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             qi.a0_2.H();
                             throw null;
                         }
@@ -241,7 +241,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         // theme colour, and passes Integer.MAX_VALUE as its upper bound.
                         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.a_2.e(f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
                                 (Function1) remembered2), 22), 3.0F), g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).k(), 0.6F), h0.h_2.a),
-                                (p0.d1_2) this.$coinsCount, 0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_diamond, composer,
+                                (androidx.compose.runtime.MutableState) this.$coinsCount, 0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_diamond, composer,
                                 this.$$dirty << 3 & 0x70 | 0x180c00, 52);
                     }
                 }
@@ -264,7 +264,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 androidx.compose.ui.Alignment contentAlignment = d9.d_2.h;
                 boolean enabled = this.$$dirty1;
                 Function0 onToggle = (Function0) this.$coconut;
-                p0.k3_2 composeState = (p0.k3_2) this.$addWeapon;
+                androidx.compose.runtime.State composeState = (androidx.compose.runtime.State) this.$addWeapon;
                 EditWeapon editWeapon = (EditWeapon) this.$initAnimation;
                 Function0 isChecked = (Function0) this.$coinsCount;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -275,8 +275,8 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(boxModifier);
-                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -351,7 +351,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                a0.u_2 layoutScope = (a0.u_2) receiver;
+                androidx.compose.foundation.layout.BoxScope layoutScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(layoutScope, "$this$CrossFadeLayout");

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public final boolean $forceAttempt;
     public final boolean $hasOpponent;
     public final QuizMode $resultType;
-    public final fi.c_2 $onOptionClick;
+    public final kotlin.jvm.functions.Function1 $onOptionClick;
     public final int $itemIndex;
     public final int $totalCount;
 
@@ -48,7 +49,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public OptionItemContent(QuestionState optionState, boolean isReviewing,
                       boolean forceAttempt, boolean hasOpponent,
                       QuizMode resultType,
-                      fi.c_2 onOptionClick, int itemIndex, int totalCount) {
+                      kotlin.jvm.functions.Function1 onOptionClick, int itemIndex, int totalCount) {
         super(4);
         this.$optionState = optionState;
         this.$isReviewing = isReviewing;
@@ -105,9 +106,9 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 hasContent = optionPlain.length() > 0;
             }
             if (hasContent) {
-                p0.l3_2 $this$cs = l0.x5_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal $this$cs = l0.x5_2.a;
                 h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
-                p0.l3_2 $this$color = l0.m1_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal $this$color = l0.m1_2.a;
                 long cardColor = QuizColors.optionCardColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
                 long contentColor_ = QuizColors.optionContentColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
                 Ref.LongRef textColor = new Ref.LongRef();
@@ -158,7 +159,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     // In head-on mode the card's shape shows whose pick it was. Variant 2 marks an
                     // option both players picked, 0 marks own-only and 1 marks opponent-only.
                     if (this.$resultType == QuizMode.HEAD_ON) {
-                        p0.l3_2 densityLocal = androidx.compose.ui.platform.g1_2.e;
+                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
                         // Arrow size is given in dp and converted to pixels with the current
                         // density, for example 16 dp at density 2.0 gives 32 px.
                         float arrowHeight = ((Density) ((ComposerImpl) composer).consume(densityLocal)).C(16);
@@ -206,7 +207,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 // above, it ignores forceAttempt.
                 boolean rightReview = optionState.getIsAttempt() && (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) || (dagger.hilt.android.internal.managers.g_2.u1(optionState.getCorrectOpt(), optionText) && this.$hasOpponent));
                 ((ComposerImpl) composer).startReplaceableGroup(511388516);
-                fi.c_2 onClick = this.$onOptionClick;
+                kotlin.jvm.functions.Function1 onClick = this.$onOptionClick;
                 // The click callback is rebuilt only when the handler or the option text changes,
                 // so an equal lambda is reused across recompositions.
                 boolean changed_changed = ((ComposerImpl) composer).changed(onClick) | ((ComposerImpl) composer).changed(optionText);

@@ -46,8 +46,8 @@ public final class PlanCardContent extends Lambda implements Function3 {
 
     public final void renderPlanCard(ColumnScope columnScope, Composer composer, int changed) {
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        b1.e_2 rowAlignment = d9.d_2.m;
-        b1.d_2 columnAlignment = d9.d_2.o;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = d9.d_2.o;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Function1 onSelectAction = onSelect;
@@ -75,7 +75,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+        kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Node emission needs the composer's applier to be an Applier; the same check guards all
         // three layout nodes below, so it is computed once here.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -113,7 +113,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
@@ -133,7 +133,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // The title reads as the validity followed by " Month plan "; a validity of 6 gives "6
         // Month plan ".
         String stringA = SupportUtils.concatStrings(plan.getPlanValidity(), " Month plan ");
-        p0.l3_2 localTypography = l0.v9_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = l0.v9_2.b;
         b2.z_2 titleStyle = ((l0.u9) composerImpl.consume(localTypography)).d;
         long white = g1.r_2.e;
         l0.s9_2.b(stringA, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -156,7 +156,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;

@@ -22,7 +22,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public final r.v0_2 colors;
     public final r.w0_2 shape;
     public final long elevation;
-    public final a0.v0_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final String title;
     public final MutableState titleState;
     public final int changedFlags;
@@ -35,7 +35,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
             r.v0_2 colors,
             r.w0_2 shape,
             long elevation,
-            a0.v0_2 padding,
+            androidx.compose.foundation.layout.PaddingValues padding,
             String title,
             MutableState titleState,
             int changedFlags,
@@ -77,10 +77,10 @@ public final class QuizCardContent extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-            w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
-            // This node can only be built under a p0.c_2 applier; otherwise H() runs and the
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            // This node can only be built under a androidx.compose.runtime.Applier applier; otherwise H() runs and the
             // method ends by throwing NullPointerException.
-            if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 qi.a0_2.H();
                 throw null;
             }
@@ -98,7 +98,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CompositionFactory.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            CompositionFactory.applyMaterializer(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+            CompositionFactory.applyMaterializer(0, materializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(2128389659);
             String str = this.title;

@@ -7,10 +7,10 @@ import app.ui.UiState;
  * effect.
  */
 public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final p0.d1_2 target;
-    public final p0.d1_2 source;
+    public final androidx.compose.runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState source;
 
-    public ResultCopyEffect(p0.d1_2 state, p0.d1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ResultCopyEffect(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.target = mutableState;
@@ -26,7 +26,7 @@ public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.Suspe
                 this.target.setValue(uiStateValue.loadState);
             }
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ResultCopyEffect) create((qi.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(th.k_2.a);
-        return th.k_2.a;
+        ((ResultCopyEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,36 +19,36 @@ import com.meldeTia.qudoo.R;
 import composables.ComposableLambda;
 import composition.Materializer;
 import content.ResultListContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import empty.Empty;
 import factories.ComposeNodeFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.ImageVector;
 import helpers.Factory;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.Spacing;
 import lists.QuestionList;
-import markers.ComposerEmptyMarker;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import res.CoroutineExtensions;
 import screens.BattleScreens;
 import session.ChallengeSession;
 import session.SessionRemember;
 import text.TextColor;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import widgets.Alignments;
 import widgets.ScaffoldDefaults;
@@ -58,7 +58,7 @@ import widgets.ScaffoldDefaults;
  * entries, then a box with the search results and a floating button.
  */
 public final class SearchScreenContent extends Lambda implements Function3 {
-    public final kotlinx.coroutines.flow.e_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final PaddingValues contentPadding;
     public final QuestionList listState;
     public final int maxCount;
@@ -68,10 +68,10 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final CoroutineScope coroutineScope;
-    public final QuadFunction onSelect;
+    public final Function4 onSelect;
     public final Colors colors;
 
-    public SearchScreenContent(kotlinx.coroutines.flow.e_2 e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, QuadFunction quadFunction, Colors colors) {
+    public SearchScreenContent(kotlinx.coroutines.flow.Flow e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Function4 quadFunction, Colors colors) {
         super(3);
         this.flow = e_2Var;
         this.contentPadding = contentPadding;
@@ -104,14 +104,14 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             // The session is remembered from the flow, so it survives recomposition; the search
             // field actions and result list share it.
             ChallengeSession session = SessionRemember.rememberSession(this.flow, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             PaddingValues contentPadding = this.contentPadding;
             QuestionList questionList = this.listState;
             MutableState focusedState = this.focusedState;
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             CoroutineScope coroutineScope = this.coroutineScope;
-            QuadFunction onSelect = this.onSelect;
+            Function4 onSelect = this.onSelect;
             Colors colors = this.colors;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column
@@ -182,7 +182,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             MutableState expandedState = this.expandedState;
             boolean expandedChanged = composerImpl.changed(expandedState);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = Empty.Marker;
+            java.lang.Object emptyMarker = Empty.Marker;
             // The back handler is rebuilt only when expandedState changes or nothing was
             // remembered yet; otherwise the stored one is reused so the icon does not see a new
             // lambda each time.

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Restart holder for one of two composables; the constructor used fixes the variant and how state,
  * extra and action are cast.
  */
-public final class SlotLambda extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: animation composable, 1: state item composable
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
@@ -40,8 +40,8 @@ public final class SlotLambda extends gi.l_2 implements kotlin.jvm.functions.Fun
     /**
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
-    public SlotLambda(androidx.compose.ui.Modifier modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
-            t1.j_2 contentScale, int resource, int changed, int defaults) {
+    public SlotLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, float amount, int count, Float progress,
+            androidx.compose.ui.layout.ContentScale contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -61,8 +61,8 @@ public final class SlotLambda extends gi.l_2 implements kotlin.jvm.functions.Fun
     public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
-                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (p0.d1_2) this.state, this.amount, this.count,
-                        (Float) this.extra, (t1.j_2) this.action, this.resource, composer,
+                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (androidx.compose.runtime.MutableState) this.state, this.amount, this.count,
+                        (Float) this.extra, (androidx.compose.ui.layout.ContentScale) this.action, this.resource, composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 return;
             default:
@@ -78,10 +78,10 @@ public final class SlotLambda extends gi.l_2 implements kotlin.jvm.functions.Fun
         switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
      * Pager-with-footer variant (kind 0): subject holds the modifier, state the pager state,
      * holder the items list.
      */
-    public SoloResultContentLambda(androidx.compose.ui.Modifier modifier, int flags, e0.f0_2 pagerState, AppState uiState, z0.t_2 items, p0.b1_2 eventState, int extraFlags) {
+    public SoloResultContentLambda(androidx.compose.ui.Modifier modifier, int flags, e0.f0_2 pagerState, AppState uiState, androidx.compose.runtime.snapshots.SnapshotStateList items, p0.b1_2 eventState, int extraFlags) {
         super(3);
         this.kind = 0;
         this.subject = modifier;
@@ -53,7 +53,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        b1.d_2 centerHorizontally = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         int currentKind = this.kind;
@@ -63,7 +63,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
         Object subjectValue = subject;
         switch (currentKind) {
             case 0: {
-                a0.u_2 scope = (a0.u_2) receiver;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
@@ -79,7 +79,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) subjectValue;
                 e0.e0_2 pagerState = (e0.e0_2) stateValue;
                 AppState appStateValue = appState;
-                z0.t_2 items = (z0.t_2) holderValue;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) holderValue;
                 p0.b1_2 eventStateValue = eventState;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group start keys here and below must stay paired with the end calls in the same
@@ -91,14 +91,14 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
                 // Repacks the caller's flags into the layout content's change bits; the constant 6
                 // sets the lowest field. Example: flags 0x2 gives ((0x2<<3)&0x70)=0x10, <<9 =
                 // 0x2000, &0x1c00 = 0, so contentFlags is 6.
                 int contentFlags = ((((flags & 0xe) << 3 & 0x70) << 9) & 0x1c00) | 6;
                 // Node emission only works with the expected applier; any other applier ends
                 // composition by throwing here.
-                if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -118,7 +118,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKey)) {
                     k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                k6.d_2.v((contentFlags >> 3) & 0x70, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v((contentFlags >> 3) & 0x70, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 // The pager takes the remaining column height via the weight modifier, so the
                 // footer below keeps its own size.
@@ -147,7 +147,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 a0.f_2 centerArrangement = a0.l_2.f;
                 SoloResultData data = (SoloResultData) subjectValue;
                 SoloResultViewState viewState = (SoloResultViewState) stateValue;
-                p0.d1_2 visibleState = (p0.d1_2) holderValue;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) holderValue;
                 androidx.compose.runtime.ComposerImpl outerComposer;
                 androidx.compose.runtime.ComposerImpl composerImpl = outerComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.o(outerComposer, -483455358, centerArrangement, centerHorizontally, composerImpl, -1323940314);
@@ -155,9 +155,9 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                p0.c_2 applier = composerImpl.getApplier();
-                boolean validApplier = applier instanceof p0.c_2;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+                boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -182,7 +182,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier headerBase = r.h0_2.a(visibilityScope, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0f), TransitionSpecs.enterAfter(0), null, 6);
                 float contentPadding = QuizDimens.contentPadding;
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.u(headerBase, 0.0f, contentPadding, 1);
-                b1.e_2 verticalAlignment = d9.d_2.m;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = a0.l_2.i(spacing, centerHorizontally);
                 composerImpl.startReplaceableGroup(693286680);
@@ -190,7 +190,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -219,7 +219,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.b_2 textContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -237,7 +237,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 }
                 k6.d_2.w(composerImpl, textContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(2109843355);
-                p0.k3_2 statusState = viewState.status;
+                androidx.compose.runtime.State statusState = viewState.status;
                 // Title and subtitle are emitted only when non-empty, so an empty string leaves no
                 // blank text line.
                 if ((((PlayerStatus) statusState.getValue()).title.length() > 0 ? 1 : 0) != 0) {
@@ -259,7 +259,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // The animation is drawn only when animationRes is non-null; its value is read
                 // again below from the state.
                 Integer animationRes = ((PlayerStatus) statusState.getValue()).animationRes;
-                rd.e_2 emptyMarker = f9.n_2.j;
+                java.lang.Object emptyMarker = f9.n_2.j;
                 if (animationRes != null) {
                     androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 32);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -271,7 +271,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(playingValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    p0.d1_2 playingState = (p0.d1_2) playingValue;
+                    androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) playingValue;
                     Integer currentAnimation = ((PlayerStatus) statusState.getValue()).animationRes;
                     dagger.hilt.android.internal.managers.g_2.D1(currentAnimation);
                     int animationId = currentAnimation;
@@ -285,7 +285,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy statsPolicy = r.j_2.r(contentPadding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
                 int statsKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.b_2 statsContent = androidx.compose.ui.layout.a_2.n(statsModifier);
+                kotlin.jvm.functions.Function3 statsContent = androidx.compose.ui.layout.a_2.n(statsModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -321,7 +321,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy pointsPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.e, verticalAlignment, composerImpl, -1323940314);
                 int pointsKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap pointsLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.b_2 pointsContent = androidx.compose.ui.layout.a_2.n(pointsModifier);
+                kotlin.jvm.functions.Function3 pointsContent = androidx.compose.ui.layout.a_2.n(pointsModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
@@ -357,8 +357,8 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int actionsKey = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                w0.b_2 actionsContent = androidx.compose.ui.layout.a_2.n(actionsModifier);
-                if (!(applier instanceof p0.c_2)) {
+                kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.a_2.n(actionsModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     qi.a0_2.H();
                     throw null;
                 }
@@ -420,7 +420,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
      * Result card constructor; eventState here is a state of the other kind than in the pager
      * constructor but is stored in the same field.
      */
-    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, p0.x2_2 eventState, p0.d1_2 visibleState, AppState uiState, int extraFlags) {
+    public SoloResultContentLambda(SoloResultData data, SoloResultViewState viewState, int flags, androidx.compose.runtime.MutableIntState eventState, androidx.compose.runtime.MutableState visibleState, AppState uiState, int extraFlags) {
         super(3);
         this.kind = 1;
         this.subject = data;

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.EditState;
 import model.LoadState;
 import progress.ProgressState;
 import androidx.compose.runtime.MutableState;
 import uistate.UiState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving many small callbacks; actionType selects the behaviour, and each kind expects

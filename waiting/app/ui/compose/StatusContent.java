@@ -34,7 +34,7 @@ public final class StatusContent extends Lambda implements Function3 {
          ((Number) changedArg).intValue();
          androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(emptyModifier,
                  0.0F, 10, 0.0F, 0.0F, 13));
-         p0.l3_2 colorsLocal = l0.m1_2.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
          long color = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).b();
          b2.z_2 style = ((l0.u9) composerImpl.consume(l0.v9_2.b)).j;
@@ -64,10 +64,10 @@ public final class StatusContent extends Lambda implements Function3 {
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-         w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+         kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(boxModifier);
          // Building a layout node needs the node applier type; any other applier ends here in an
          // exception.
-         if (!(composerImpl.getApplier() instanceof p0.c_2)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             qi.a0_2.H();
             throw null;
          }
@@ -90,7 +90,7 @@ public final class StatusContent extends Lambda implements Function3 {
             k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
-         k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
+         k6.d_2.v(0, modifierContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
          b2.z_2 style = QuizTypography.labelStyle((l0.u9) composerImpl.consume(l0.v9_2.b));
          long color = QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
          l0.s9_2.b(text, androidx.compose.foundation.layout.a_2.u(emptyModifier, 3, 0.0F, 2), color, 0L, null, null, null, 0L,
@@ -111,7 +111,7 @@ public final class StatusContent extends Lambda implements Function3 {
             }
          }
 
-         p0.l3_2 typographyLocal = l0.v9_2.b;
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
          b2.z_2 style = QuizTypography.labelStyle((l0.u9) composerImpl.consume(typographyLocal));
          long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();

@@ -7,15 +7,15 @@ import components.BattleScreens;
  * Two-argument restart lambda for a label composable; kind 0 re-runs StyledLabel, any other kind
  * re-runs UrlImage with the same arguments.
  */
-public final class StyledLabelContent extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class StyledLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String label;
-    public final t1.j_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
     public final int changed;
     public final int flags;
     public final int kind;
 
-    public StyledLabelContent(androidx.compose.ui.Modifier modifier, String label, t1.j_2 style, int changed, int flags, int kind) {
+    public StyledLabelContent(androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.layout.ContentScale style, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class StyledLabelContent extends gi.l_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -9,21 +9,21 @@ import java.util.List;
  * Four-argument composable body of the full-screen team player dialog; holds the dialog's inputs
  * so the body can be re-invoked on recomposition.
  */
-public final class TeamPlayerDialog extends gi.l_2 implements kotlin.jvm.functions.Function4 {
-    public final z0.t_2 stateHolder;
+public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stateHolder;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final TeamPlayer player;
-    public final kotlinx.coroutines.flow.e_2 flow;
-    public final a0.v0_2 scope;
+    public final kotlinx.coroutines.flow.Flow flow;
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final int pageIndex;
     public final int pageSize;
-    public final p0.d1_2 selectedState;
-    public final p0.d1_2 queryState;
-    public final p0.d1_2 sortState;
-    public final p0.d1_2 filterState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final kotlin.jvm.functions.Function4 onSelect;
 
-    public TeamPlayerDialog(z0.t_2 stateHolder, kotlin.jvm.functions.Function0 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.e_2 flow, a0.w0_2 padding, int pageIndex, int pageSize, p0.d1_2 selectedState, p0.d1_2 queryState, p0.d1_2 sortState, p0.d1_2 filterState, kotlin.jvm.functions.Function4 onSelect) {
+    public TeamPlayerDialog(androidx.compose.runtime.snapshots.SnapshotStateList stateHolder, kotlin.jvm.functions.Function0 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.Flow flow, a0.w0_2 padding, int pageIndex, int pageSize, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState filterState, kotlin.jvm.functions.Function4 onSelect) {
         super(4);
         this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
@@ -45,23 +45,23 @@ public final class TeamPlayerDialog extends gi.l_2 implements kotlin.jvm.functio
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dagger.hilt.android.internal.managers.g_2.G1(dialogScope, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(modifier, "it");
         // Skips the body only when the change bits say nothing changed and the composer can skip;
         // otherwise builds the scaffold.
         if ((intValue & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.t5_2 scaffoldState = l0.r5_2.c(composer);
+            androidx.compose.material.ScaffoldState scaffoldState = l0.r5_2.c(composer);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             Object remembered = r.j_2.h(composerImpl, 773894976, -492369756);
-            rd.e_2 empty = f9.n_2.j;
+            java.lang.Object empty = f9.n_2.j;
             // The remembered coroutine scope is created once per composition slot; later passes
             // reuse it so launched work is not restarted.
             if (remembered == empty) {
                 remembered = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            qi.z_2 scope = ((p0.e0_2) remembered).a;
+            kotlinx.coroutines.CoroutineScope scope = ((p0.e0_2) remembered).a;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-492369756);
             Object listSlot = composerImpl.rememberedValue();

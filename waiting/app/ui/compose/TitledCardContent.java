@@ -6,9 +6,9 @@ import components.BattleScreens;
  * Composable body for a titled card whose body is a text column built from the captured style,
  * subtitle and line settings.
  */
-public final class TitledCardContent extends gi.l_2 implements kotlin.jvm.functions.Function2 {
+public final class TitledCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final a0.v0_2 spacing;
+    public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final String title;
     public final int changed;
     public final w.s2_2 style;
@@ -17,7 +17,7 @@ public final class TitledCardContent extends gi.l_2 implements kotlin.jvm.functi
     public final int overflow;
     public final int flags;
 
-    public TitledCardContent(androidx.compose.ui.Modifier modifier, a0.v0_2 spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
+    public TitledCardContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -36,9 +36,9 @@ public final class TitledCardContent extends gi.l_2 implements kotlin.jvm.functi
         // Skips when the change bits masked by 11 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier modifier = this.modifier;
-            a0.v0_2 spacing = this.spacing;
+            androidx.compose.foundation.layout.PaddingValues spacing = this.spacing;
             String title = this.title;
-            w0.b_2 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
+            kotlin.jvm.functions.Function3 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
             int changed = this.changed;
             // Remaps this caller's changed bits into the callee's parameter slots; for example
             // changed = 0b1 gives the low word 1 | 196608.
@@ -46,6 +46,6 @@ public final class TitledCardContent extends gi.l_2 implements kotlin.jvm.functi
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.theme.QuizDimens;
 import app.ui.widgets.Widgets;
 
 // Content of the animated unlock section: unlock button and, when the balance is low, a buy hint.
-public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
+public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int qoinBalance;
     public final boolean purchased;
-    public final fi.c_2 onUnlock;
+    public final kotlin.jvm.functions.Function1 onUnlock;
 
-    public UnlockSectionLambda(int qoinBalance, boolean purchased, fi.c_2 onUnlock, int variant) {
+    public UnlockSectionLambda(int qoinBalance, boolean purchased, kotlin.jvm.functions.Function1 onUnlock, int variant) {
         super(3);
         this.qoinBalance = qoinBalance;
         this.purchased = purchased;
@@ -40,9 +40,9 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         int compositeKeyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 composeSetter = v1.g_2.b;
-        w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(boxModifier);
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(boxModifier);
         // the nodes can only be emitted into a UI applier
-        boolean valid = impl.getApplier() instanceof p0.c_2;
+        boolean valid = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -61,26 +61,26 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
-        k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
         // Bit 48 in the flags is passed as-is to this spacer-like call; it is unrelated to the
         // balance.
         dagger.hilt.android.internal.managers.g_2.m0(null, true, impl, 48, 1);
 
         // card column
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.e(companion,
-                QuizColors.cardBackground((androidx.compose.material.Colors) impl.consume(l0.m1_2.a), impl), com.facebook.internal.h0_2.l);
+                QuizColors.cardBackground((androidx.compose.material.Colors) impl.consume(l0.m1_2.a), impl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         float topPadding = QuizDimens.defaultPadding;
         androidx.compose.ui.Modifier paddedCardModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, topPadding);
-        b1.d_2 horizontalAlignment = d9.d_2.p;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
         float itemSpacing = QuizDimens.itemSpacing;
-        b1.e_2 verticalAlignment = d9.d_2.m;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.l_2.h(itemSpacing);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.z_2.a(verticalArrangement, horizontalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-        w0.b_2 measureBlock2 = androidx.compose.ui.layout.a_2.n(paddedCardModifier);
+        kotlin.jvm.functions.Function3 measureBlock2 = androidx.compose.ui.layout.a_2.n(paddedCardModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -96,14 +96,14 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
-        k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock2, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
 
         // row with icon and unlock button
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = k6.d_2.p(impl, 693286680, a0.l_2.g, verticalAlignment, impl, -1323940314);
         int compositeKeyHash3 = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = impl.getCurrentCompositionLocalMap();
-        w0.b_2 measureBlock3 = androidx.compose.ui.layout.a_2.n(rowModifier);
+        kotlin.jvm.functions.Function3 measureBlock3 = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!valid) {
             qi.a0_2.H();
             throw null;
@@ -119,7 +119,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), compositeKeyHash3)) {
             k6.d_2.u(compositeKeyHash3, impl, compositeKeyHash3, setBlock);
         }
-        k6.d_2.v(0, measureBlock3, new p0.m2_2(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
         Widgets.IconImage(null, androidx.compose.ui.platform.s1_2.w, false, null, 0L, 0.0F, null, null, null, impl, 48, 509);
         String unlockLabel = com.facebook.internal.h0_2.O0(R.string.unlock, impl);
         androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.h(companion, QuizDimens.buttonHeight);
@@ -165,6 +165,6 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         k6.d_2.x(impl, false, false, true, false);
         k6.d_2.x(impl, false, false, true, false);
         impl.endReplaceableGroup();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

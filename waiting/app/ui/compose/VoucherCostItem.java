@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import common.Dividers;
-import common.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.coupon.ui.CouponHomeUiState;
 import app.theme.QuizDimens;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import model.FilterType;
 import androidx.compose.runtime.Composer;

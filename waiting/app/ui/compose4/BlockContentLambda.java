@@ -46,7 +46,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
@@ -81,7 +81,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 v1.h_2.r0.getClass();
 
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
+                kotlin.jvm.functions.Function3 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
                 // below and the throw stop composition.
@@ -107,7 +107,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     k6.d_2.u(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
 
-                r.j_2.u(0, blockNode, new p0.m2_2(composer), composer, impl, 2058660585);
+                r.j_2.u(0, blockNode, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, impl, 2058660585);
 
                 // dirty >> 21 & 14 moves bits 22 to 24 into bits 1 to 3, the first-argument slot.
                 content.invoke(composer, (this.dirty >> 21 & 14));
@@ -128,7 +128,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
                 TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
@@ -168,7 +168,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                p0.l3_2 key = LocalTypography.local;
+                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.

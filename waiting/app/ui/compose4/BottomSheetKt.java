@@ -45,7 +45,7 @@ public abstract class BottomSheetKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (color != g1.r_2.i) {
-            p0.k3_2 alpha = s.h_2.b(visible ? 1.0f : 0.0f, new s.s1_2(0, null, 7), null, composerImpl, 48, 28);
+            androidx.compose.runtime.State alpha = s.h_2.b(visible ? 1.0f : 0.0f, new s.s1_2(0, null, 7), null, composerImpl, 48, 28);
             String label = gi.a0_2.K(2, composerImpl);
             composerImpl.startReplaceableGroup(1010559499);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -105,7 +105,7 @@ public abstract class BottomSheetKt {
      * enabled, 16 shape, 32 elevation, 64 backgroundColor, 128 contentColor, 256 scrimColor, 512
      * content. A set bit means the default below is used.
      */
-    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, g1.o0_2 shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, androidx.compose.ui.graphics.Shape shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
         int partialDirty;
         int dirty;
         dagger.hilt.android.internal.managers.g_2.G1(sheetContent, "sheetContent");
@@ -142,7 +142,7 @@ public abstract class BottomSheetKt {
             partialDirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int shapeChanged = changed & 57344;
-        g1.o0_2 resolvedShape = shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = shape;
         if (shapeChanged == 0) {
             if ((defaults & 16) != 0) {
                 dirty = partialDirty | 8192;
@@ -254,7 +254,7 @@ public abstract class BottomSheetKt {
                 scopeHolder = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            qi.z_2 coroutineScope = ((p0.e0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.e0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(511388516);
             boolean handlerChanged = composerImpl.changed(sheetState) | composerImpl.changed(coroutineScope);

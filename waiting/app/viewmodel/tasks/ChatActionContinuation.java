@@ -44,11 +44,11 @@ public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal
         if (chatFrag != null) {
             chatFrag.invoke();
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ChatActionContinuation) this.create((th.k_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(th.k_2.a);
+        return ((ChatActionContinuation) this.create((kotlin.Unit) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

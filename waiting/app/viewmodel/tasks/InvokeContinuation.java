@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements fi.c_2 {
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onFinish;
 
     public InvokeContinuation(kotlin.jvm.functions.Function0 onFinish, kotlin.coroutines.Continuation completion) {
@@ -14,12 +14,12 @@ public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.Sus
 
         wf.n_2.b0(result);
         this.onFinish.invoke();
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return new InvokeContinuation(this.onFinish, (kotlin.coroutines.Continuation) completion).invokeSuspend(th.k_2.a);
+        return new InvokeContinuation(this.onFinish, (kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 }

@@ -2,22 +2,22 @@ package app.viewmodel.tasks;
 
 import app.common.WarmUpReportAction;
 import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatcherProvider;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import suspending.ContinuationImpl;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Takes each emitted payment request and hands it to the callback in a separately launched
  * coroutine.
  */
-public final class PaymentLauncher extends ContinuationImpl implements Function2 {
+public final class PaymentLauncher extends SuspendLambda implements Function2 {
     public Object request;
     public final Function1 callback;
 

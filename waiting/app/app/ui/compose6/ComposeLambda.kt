@@ -252,7 +252,7 @@ class ComposeLambda(
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(popupModifier)
-                if (impl.applier !is p0.c_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.startReusableNode()
@@ -316,15 +316,15 @@ class ComposeLambda(
                 val startArrangement = a0.l_2.a
                 val arrangement = a0.l_2.i(smallSpacing, d9.d_2.p)
                 val alignment = d9.d_2.m
-                val energyState = capturedFirst as p0.d1_2<*>
-                val balanceState: State<*> = capturedSecond as p0.d1_2<*>
+                val energyState = capturedFirst as androidx.compose.runtime.MutableState<*>
+                val balanceState: State<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is p0.c_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.startReusableNode()
@@ -370,7 +370,7 @@ class ComposeLambda(
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
-                val selectedState: State<*> = capturedSecond as p0.d1_2<*>
+                val selectedState: State<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
@@ -379,7 +379,7 @@ class ComposeLambda(
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is p0.c_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.startReusableNode()
@@ -568,7 +568,7 @@ class ComposeLambda(
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is p0.c_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
                 impl.startReusableNode()
@@ -611,7 +611,7 @@ class ComposeLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
                 val highlightColor = (impl.consume(colorsLocal) as androidx.compose.material.Colors).k()
-                val source = capturedSecond as b0.b0_2
+                val source = capturedSecond as androidx.compose.foundation.lazy.LazyListState
                 impl.startReplaceableGroup(-492369756)
                 var highlighted = impl.rememberedValue()
                 if (highlighted === empty) {

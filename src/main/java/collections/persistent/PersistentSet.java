@@ -1,0 +1,10 @@
+package collections.persistent;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * PersistentSetView extends this type without adding members.
+ */
+public interface PersistentSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,12 @@
+package shape.parser;
+
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+
+/**
+ * Key set used to select fill properties by index.
+ */
+public abstract class ShapeFillNames {
+  public static final Options NAMES = Options.of(
+    "nm", "c", "o", "fillEnabled", "r", "hd"
+  );
+}
