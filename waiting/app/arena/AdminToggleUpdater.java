@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that recomputes toggleState from the admin role, the time-up flag and the
  * notification flag.
  */
-public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;

@@ -12,7 +12,7 @@ import app.timer.CountdownTimers;
  * Coroutine body that runs a 5-second countdown while the quiz is minimised and not ended, and
  * cancels it otherwise.
  */
-public final class ArenaCountdownController extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaCountdownController extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamQuizUiState uiState;
 
     public final ArenaViewModel viewModel;

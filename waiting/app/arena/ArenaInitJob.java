@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 /**
  * Coroutine that refreshes the arena view model once when started.
  */
-public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArenaViewModel viewModel;
 
     public ArenaInitJob(ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {

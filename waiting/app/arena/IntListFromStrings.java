@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Coroutine body that rebuilds ids in place from the string set held in source.
  */
-public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List ids;
 
     public final State source;

@@ -7,7 +7,7 @@ import app.model.Messages;
 /**
  * One-shot coroutine that shows a message saying the named player left the game.
  */
-public final class NotifyPlayerLeft extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class NotifyPlayerLeft extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final String playerName;
 

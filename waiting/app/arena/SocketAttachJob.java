@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 /**
  * Coroutine that attaches socket callbacks for the arena to the shared team socket service.
  */
-public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState state;
     public final ArenaViewModel viewModel;
     public final Context context;

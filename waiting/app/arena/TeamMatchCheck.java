@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that closes the arena when the watched compose state reports the player's own
  * team id.
  */
-public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;

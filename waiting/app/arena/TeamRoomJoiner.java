@@ -9,7 +9,7 @@ import com.microsoft.signalr.HubConnection;
  * Coroutine body that joins the quiz's temporary room over SignalR, then either starts the quiz
  * for an admin or marks a join request for any other member.
  */
-public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;

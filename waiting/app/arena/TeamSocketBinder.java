@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that installs the arena message handler on the team socket once that socket
  * reports it is connected.
  */
-public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;

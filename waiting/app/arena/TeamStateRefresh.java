@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * Coroutine body that, when the system clock was flagged as behind, restarts the team quiz and
  * then re-derives that flag from flagState.
  */
-public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamQuizUiState uiState;
 
     public final AppState appState;

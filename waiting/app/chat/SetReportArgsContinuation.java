@@ -3,7 +3,7 @@ package app.chat;
 /**
  * A coroutine body that stores args into state.reportArgs. It never suspends.
  */
-public final class SetReportArgsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetReportArgsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatReportArgs args;
     public final ChatReportUiState state;
 

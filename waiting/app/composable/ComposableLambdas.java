@@ -20,7 +20,7 @@ import app.theme.QuizDimens;
 import app.tournament.DateFormats;
 import app.tournament.HeadOnScreens;
 
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import b2.z_2;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Edit step that removes every stored preference in a single transaction.
  */
-public final class ClearPreferencesAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearPreferencesAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
 
     public ClearPreferencesAction(kotlin.coroutines.Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Edit step that writes one value under one key. The key and value are fixed when the action is
  * built.
  */
-public final class SetPreferenceAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPreferenceAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final c4.d_2 key;
     public final Object value;

@@ -7,7 +7,7 @@ import app.media.HeadOnType;
 /**
  * Submits the bot's answer once the bot's time is up in a bot quiz.
  */
-public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.input.MultiRoleHolder;
  * Starts or cancels the bot's answer timer to follow isTimerRunning. Quizzes of other types are
  * left alone.
  */
-public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState uiState;
 

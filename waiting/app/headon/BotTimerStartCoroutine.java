@@ -8,7 +8,7 @@ import app.input.MultiRoleHolder;
  * Makes the view model's pauseTimer follow isScreenPaused: it is started while the screen is
  * paused and cancelled otherwise.
  */
-public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.headon;
 /**
  * Turns the moveToNext flag into a single callback call.
  */
-public final class ConsumeCallbackOnceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsumeCallbackOnceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnQuizUiState uiState;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -20,7 +20,7 @@ import app.media.HeadOnType;
  * Reacts to a change in the socket-connected state. A drop pauses the quiz; after a reconnect it
  * either rejoins the room or asks for the result.
  */
-public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State connectedState;
     public final HeadOnQuizUiState uiState;
     public final AppState serviceProvider;

@@ -11,7 +11,7 @@ import w8.DialogVisibility;
 /**
  * Coroutine block that turns the service's resume flag into resuming the quiz.
  */
-public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnQuizUiState quizUiState;
 

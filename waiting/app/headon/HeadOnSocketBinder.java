@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
  * Coroutine block that hands the quiz state and view model to the socket service so the service
  * can update the screen.
  */
-public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState quizUiState;

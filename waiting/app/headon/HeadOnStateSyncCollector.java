@@ -7,7 +7,7 @@ import r7.UiState;
 /**
  * Coroutine block that copies the current UI data from the state holder into the shared app state.
  */
-public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final UiStateHolder stateHolder;
 

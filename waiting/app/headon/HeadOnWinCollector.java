@@ -9,7 +9,7 @@ import w8.DialogVisibility;
 /**
  * Coroutine block that turns the service's win flag into the win dialog.
  */
-public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnQuizUiState quizUiState;
 

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
  * Asks the view model for solutions only while the question list is empty. Once questions are
  * present a rerun does nothing; if a load leaves the list empty, a later run asks again.
  */
-public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnSolutionUiState solutionState;
     public final HeadOnViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Attaches a new VideoPlayerListener, bound to the same feed state, to whatever player is current
  * when the block runs.
  */
-public final class AttachPlayerListenerCoroutine extends SuspendLambda implements Function2 {
+public final class AttachPlayerListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoFeedUiState $owner;
 
     public AttachPlayerListenerCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {

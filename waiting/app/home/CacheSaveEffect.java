@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that calls g on the store and then puts the key and value into the cache.
  */
-public final class CacheSaveEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CacheSaveEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final int key;
     public final s4.e_2 store;

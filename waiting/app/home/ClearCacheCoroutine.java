@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspending block that empties the entries of the held ActionLambda. It finishes without
  * suspending.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionLambda $owner;
 
     public ClearCacheCoroutine(ActionLambda imageCacheManager, Continuation continuation) {

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 /**
  * Coroutine body that calls refresh on the home view model once each time it is launched.
  */
-public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeRefreshEffect(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {

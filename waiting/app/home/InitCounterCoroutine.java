@@ -1,6 +1,6 @@
 package app.home;
 
-public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final e0.e0_2 $pager;
    public final int $index;
    public final MateConnectionUiState $counters;

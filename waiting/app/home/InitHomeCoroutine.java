@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts the home counter reset on the IO dispatcher. It never suspends itself.
  */
-public final class InitHomeCoroutine extends SuspendLambda implements Function2 {
+public final class InitHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel $viewModel;
 
     public InitHomeCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

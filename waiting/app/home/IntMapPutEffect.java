@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that stores one key and value pair into the cache map of the given action.
  */
-public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionLambda cache;
     public final int key;
     public final int value;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps lifecycle event ordinals to switch case numbers. Only ON_DESTROY is mapped, to 1; every

@@ -7,7 +7,7 @@ import app.viewmodel.tasks.TeamListUpdater;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
-public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CoinType coinType;
    public final PassbookUiState uiState;
    public final HomeViewModel viewModel;

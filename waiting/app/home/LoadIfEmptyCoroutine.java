@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspending block that refreshes the dashboard only when there are no expired challenges. It
  * never suspends, so it always finishes in one step.
  */
-public final class LoadIfEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class LoadIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationUiState $expiredChallenges;
     public final HomeViewModel $model;
 

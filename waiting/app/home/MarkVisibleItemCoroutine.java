@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.TransactionCategory;
 
-public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final e0.e0_2 $pager;
    public final int $targetIndex;
    public final PassbookUiState $uiState;

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Moves to the next video once playback has ENDED. In any other player state it does nothing.
  */
-public final class NextVideoCoroutine extends SuspendLambda implements Function2 {
+public final class NextVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoFeedUiState $owner;
 
     public NextVideoCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.WrappedTask;
 
-public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final s4.e_2 $listState;
    public final androidx.compose.runtime.snapshots.SnapshotStateMap $items;
    public final int $index;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 /**
  * Coroutine body that restarts the selected video on the player held in the feed state.
  */
-public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoFeedUiState uiState;
 
     public VideoRestartEffect(VideoFeedUiState videoFeedUiState, kotlin.coroutines.Continuation continuation) {

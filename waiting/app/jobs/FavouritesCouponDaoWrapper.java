@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t0_2;
 
 import app.collections.ArrayChecks;

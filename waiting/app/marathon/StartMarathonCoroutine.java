@@ -13,7 +13,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Two-argument coroutine body that records the chosen marathon and starts the save task, with a
  * status task for the start screen.
  */
-public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MarathonViewModel viewModel;
     public final Marathon marathon;
     public final AppState state;

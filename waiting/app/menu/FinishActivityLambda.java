@@ -8,7 +8,7 @@ import app.common.MultipartUtils;
  * One-shot suspend lambda that finishes the Activity found from the captured context; it ignores
  * its argument and always returns the unit value.
  */
-public final class FinishActivityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class FinishActivityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
 
     public FinishActivityLambda(Context context, kotlin.coroutines.Continuation continuation) {

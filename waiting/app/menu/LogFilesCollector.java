@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body that lists the files under the app's external "logs" directory and hands them
  * to logFileHandler.
  */
-public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler;
 

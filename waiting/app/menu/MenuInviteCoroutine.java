@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A coroutine body whose only step is calling the view model's invite.
  */
-public final class MenuInviteCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuInviteCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel menuViewModel;
 
     public MenuInviteCoroutine(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import app.viewmodel.tasks.MenuUserDetailsLoader;
  * Suspend block that launches the user-details load in the view model scope and returns at once,
  * without waiting for it.
  */
-public final class MenuLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel $this_AppContentForListScreen;
 
     public MenuLoadAction(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 /**
  * Coroutine body that asks the view model to reload once, with no suspension point.
  */
-public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public MenuReloadSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 /**
  * Coroutine body that calls start on the view model once, with no suspension point.
  */
-public final class MenuStartSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuStartSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public MenuStartSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {

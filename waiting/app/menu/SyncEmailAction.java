@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-public final class SyncEmailAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncEmailAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State $emailState;
     public final EditProfileUiState $state;
 

@@ -12,7 +12,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Coroutine body that joins the tournament room once the socket is connected.
  */
-public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
    public final TournamentStartArgs args;

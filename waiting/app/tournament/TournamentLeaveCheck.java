@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 /**
  * Closes open dialogs when the minimised-lose flag is set at launch time.
  */
-public final class TournamentLeaveCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentLeaveCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final TournamentStartUIState tournamentState;
    public final AppState stateHolder;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Marks the result as a tie once at least two players are present.
  */
-public final class TournamentPlayersCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentPlayersCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final List players;
    public final TournamentResultUiState resultState;
 

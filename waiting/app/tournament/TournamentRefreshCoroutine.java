@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Coroutine body that starts a tournament reload in the view model's scope and returns without
  * waiting for it.
  */
-public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TournamentViewModel viewModel;
 
     public TournamentRefreshCoroutine(TournamentViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.ExitWarningState;
 /**
  * Single-shot suspend action that sends the exit warning event to the form.
  */
-public final class TournamentResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class TournamentResetAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
    public final FormScreenState viewModel;
 
    public TournamentResetAction(FormScreenState viewModel, kotlin.coroutines.Continuation $completion) {

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Chooses between resetting and clearing the view model state, then always navigates up.
  */
-public final class TournamentStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final TournamentJoinState stateHolder;
    public final TournamentViewModel viewModel;
    public final AppState stateHolder2;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Coroutine body that rejoins the tournament room and recomputes whether the technical dialog
  * should stay shown.
  */
-public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
    public final AppState stateHolder;

@@ -12,7 +12,7 @@ import navigation.NavigateLambdas;
  * Coroutine step that starts the auth flag task, then navigates by auth stage: stage 1 goes to
  * username, stage 2 finishes auth, any other goes to signup.
  */
-public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AuthViewModel model;
 

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
 // Preselects the coupon's minimum value as the denomination.
-public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CouponDetailUiScreen screenState;
 

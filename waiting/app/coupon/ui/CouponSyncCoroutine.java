@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import app.ui.compose4.SessionState;
 
-public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SessionState session;
     public final HeadOnResultState stateHolder;

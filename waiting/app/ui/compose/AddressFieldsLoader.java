@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
 /**
  * Coroutine that copies a saved address into the six form field states in one step.
  */
-public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FullAddress $address;
     public final androidx.compose.runtime.MutableState $areaState;
     public final androidx.compose.runtime.MutableState $cityState;

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Coroutine body that makes targetState follow the other two flags.
  */
-public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState enabledState;
     public final androidx.compose.runtime.MutableState overrideState;

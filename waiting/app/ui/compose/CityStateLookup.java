@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that sets the selected state to the one whose city list holds the selected city.
  */
-public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List stateCities;
     public final MutableState selectedCity;
     public final MutableState selectedState;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Suspend block that derives dialogSuccess from uiState. It finishes in one step and never
  * suspends.
  */
-public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState dialogSuccess;
 

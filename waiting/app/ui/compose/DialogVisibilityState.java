@@ -8,7 +8,7 @@ import state.UiState;
  * Coroutine that runs once and sets resultState to true only when the source UiState is a DIALOG
  * that loaded with SUCCESS.
  */
-public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $sourceState;
     public final androidx.compose.runtime.MutableState $resultState;
 

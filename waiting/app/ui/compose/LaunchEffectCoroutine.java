@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts a countdown from startValue on the background dispatcher, then
  * returns at once without waiting for it to finish.
  */
-public final class LaunchEffectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int startValue;
     public final Function0 onFinished;
     public final MutableState state;

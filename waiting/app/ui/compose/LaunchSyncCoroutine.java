@@ -4,7 +4,7 @@ package app.ui.compose;
  * Starts the status sequence on a separate scope, so it is not cancelled with the calling
  * coroutine.
  */
-public final class LaunchSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuStateHolder repository;
 
     public LaunchSyncCoroutine(MenuStateHolder repository, kotlin.coroutines.Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that launches the completion work and finishes without suspending.
  */
-public final class LaunchingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $animatingState;
     public final /* synthetic */ kotlin.jvm.functions.Function0 $onAnimationComplete;
     public /* synthetic */ Object L$0;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Suspend body run with a coroutine scope; it only starts a child job and returns without waiting
  * for it.
  */
-public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.compose.runtime.MutableState $answerState;
    public final androidx.compose.runtime.MutableState $questionState;
    public Object $scope;
