@@ -26,24 +26,24 @@ import composition.NodeApplier;
 import composition.StateHolder;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutResult;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
 import resources.PainterLoader;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerRadiusHolder;
 import text.TextStyleHolder;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.UnitValue;
 
 /**
  * A row with the crown badge and title on the left and the level box on the right, optionally
  * overlaid with a stars animation.
  */
-public final class LevelBadge extends LambdaBase implements BinaryFunction {
+public final class LevelBadge extends Lambda implements BinaryFunction {
     public final int changedFlags;
     public final long tint;
     public final String title;
@@ -70,7 +70,7 @@ public final class LevelBadge extends LambdaBase implements BinaryFunction {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical rowAlignment = Alignments.VERTICAL_CENTER;
             long tint = this.tint;
             String title = this.title;
             ComposerState composerImpl = (ComposerState) composer;
@@ -99,13 +99,13 @@ public final class LevelBadge extends LambdaBase implements BinaryFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             // The measure policy and locals are written on every pass. The key hash is written
             // only when inserting or when it differs from the remembered value.
             g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             g_2.o2(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
                 Factory.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
@@ -158,7 +158,7 @@ public final class LevelBadge extends LambdaBase implements BinaryFunction {
 
             // Level box
             UiModifier levelModifier = androidx.compose.foundation.layout.d_2.d(ScopeModifiers.weight(rowScope,
-                    androidx.compose.foundation.a_2.e(root, tint, com.facebook.internal.h0_2.l), 1.0F));
+                    androidx.compose.foundation.a_2.e(root, tint, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F));
             LayoutResult levelPolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_CENTER, false, composerImpl, -1323940314);
             int levelKey = composerImpl.compoundKeyHash;
             LocalMap levelLocals = composerImpl.currentLocalMap();

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.t0_2;
 
 import app.collections.ArrayChecks;
@@ -523,7 +523,7 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
       }
    }
 
-   public final void scheduleUpdate(o_2 event) {
+   public final void scheduleUpdate(Lifecycle.Event event) {
       t0_2 previous = (t0_2)this.tertiary;
       if (previous != null) {
          previous.run();

@@ -9,7 +9,7 @@ import popup.PopUpToLambda;
 import app.ui.compose5.r1_2;
 
 import s.s1_2;
-import s.t1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -20,7 +20,7 @@ import app.transition.SlideTransitions;
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
  */
-public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
+public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavGraphLambda argsEnter = new NavGraphLambda(1);
     public static final NavGraphLambda chatEnter = new NavGraphLambda(18);
     public static final NavGraphLambda chatExit = new NavGraphLambda(16);
@@ -60,7 +60,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     /**
      * This is the single entry point. The argument's type depends on kind, so passing the wrong
      * builder or scope fails with a ClassCastException. Callbacks that return nothing hand back
-     * th.k_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -76,15 +76,15 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 // NavGraphLambda(3).
                 p4.g_2 namedArgBuilder = (p4.g_2) obj;
                 namedArgBuilder.a(p4.o0_2.j);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return enterTransition((r.y_2) obj);
             case 5:
             case 7:
                 return exitTransition((r.y_2) obj);
             case 8:
-                popUpTo((p4.t0_2) obj);
-                return th.k_2.a;
+                popUpTo((androidx.navigation.PopUpToBuilder) obj);
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 10:
                 return mapPage(((Number) obj).intValue());
@@ -92,8 +92,8 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 18:
             case 19:
             case 21:
-                navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                return kotlin.Unit.INSTANCE;
             case 12:
             case 14:
             case 20:
@@ -101,24 +101,24 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 23:
             case 24:
             case 28:
-                popUpTo((p4.t0_2) obj);
-                return th.k_2.a;
+                popUpTo((androidx.navigation.PopUpToBuilder) obj);
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 15:
-                navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s2.c_2 constraintScope = (s2.c_2) obj;
                 // Bottom linked to the parent's bottom with a margin, start linked to the parent's start
                 u5.f_2.A(constraintScope.f, constraintScope.c.d, QuizDimens.margin, 4);
                 u5.f_2.z(constraintScope.e, constraintScope.c.c, 0.0f, 6);
-                return th.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not th.k_2.a.
+                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not kotlin.Unit.INSTANCE.
                 Plan plan = (Plan) obj;
                 return Boolean.valueOf(plan.isProPlans());
             case 25:
-                i1.f_2 drawScope = (i1.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side
                 g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 path.e(0.0f, 0.0f);
@@ -127,15 +127,15 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 path.d(0.0f, f1.f_2.b(drawScope.e()));
                 path.d(0.0f, 0.0f);
                 path.c();
-                i1.f_2.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
-                return th.k_2.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 27:
                 return mapPage(((Number) obj).intValue());
             // Kind 29 (solutionEnter) and any unlisted kind land here and navigate to walkThrough.
             default:
-                navigateTo((p4.h0_2) obj);
-                return th.k_2.a;
+                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -153,7 +153,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     return SlideTransitions.slideInFromLeft();
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             default: {
@@ -186,7 +186,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
         }
@@ -203,7 +203,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 7:
             default:
                 s1_2 spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
-                t1_2 converter = r.u0_2.a;
+                TwoWayConverter converter = r.u0_2.a;
                 return new r.w0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
         }
     }
@@ -222,7 +222,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
      * each with its own popUpTo callback. Kind 19 goes to home with clearOptions. Any other kind
      * goes to walkThrough through resultEnter.
      */
-    public final void navigateTo(p4.h0_2 navigateBuilder) {
+    public final void navigateTo(androidx.navigation.NavOptionsBuilder navigateBuilder) {
         int i = this.kind;
         if (i == 11) {
             navigateBuilder.a(0, PopUpToLambda.defaultOptions);
@@ -246,7 +246,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     /**
      * Every kind sets the same flag, so all popUpTo constants configure the builder identically.
      */
-    public final void popUpTo(p4.t0_2 popUpToBuilder) {
+    public final void popUpTo(androidx.navigation.PopUpToBuilder popUpToBuilder) {
         switch (this.kind) {
             case 8:
             case 12:

@@ -2,19 +2,19 @@ package app.auth.compose;
 
 import android.content.Context;
 import app.ui.compose8.AnnotatedTextActions;
-import b2.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 import com.meldeTia.qudoo.R;
 
 /**
  * Both kinds read the same drop_us string. They differ only in the second argument, 2 or 3, given
  * to the navigation action.
  */
-public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
+public final class DropUsClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int $kind;
-   public final e_2 $snackbarHostState;
+   public final AnnotatedString $snackbarHostState;
    public final Context $context;
 
-   public DropUsClickHandler(e_2 snackbarHostState, Context context, int kind) {
+   public DropUsClickHandler(AnnotatedString snackbarHostState, Context context, int kind) {
       super(1);
       this.$kind = kind;
       this.$snackbarHostState = snackbarHostState;
@@ -26,7 +26,7 @@ public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
     */
    public final void onSelected(int offset) {
       int kind = this.$kind;
-      e_2 snackbarHostState = this.$snackbarHostState;
+      AnnotatedString snackbarHostState = this.$snackbarHostState;
       Context context = this.$context;
       switch (kind) {
          case 0:
@@ -45,7 +45,7 @@ public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
       // The boxed value must be a Number, or the cast throws.
       int offset = ((Number)value).intValue();
       this.onSelected(offset);
-      th.k_2 unit = th.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
    }
 }

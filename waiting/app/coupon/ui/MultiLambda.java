@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.y6_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.z2_2;
 
 import app.headon.HeadOnConnectUiState;
@@ -35,7 +35,7 @@ import app.tournament.TournamentStartUIState;
  * A single function class whose behaviour is selected by kind; receiver must have the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class MultiLambda extends gi.l_2 implements fi.a_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -48,7 +48,7 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
     @Override
     public final Object invoke() {
         try {
-            th.k_2 unit = th.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.receiver;
 
             switch (this.kind) {
@@ -328,7 +328,7 @@ public final class MultiLambda extends gi.l_2 implements fi.a_2 {
                 ((TopicTestState) obj).step.setValue(2);
                 return;
             case 9:
-                d1_2 mutableState = ((TopicTestHomeUiState) obj).toggled;
+                MutableState mutableState = ((TopicTestHomeUiState) obj).toggled;
                 // Flips the toggled state; a null value would throw on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;

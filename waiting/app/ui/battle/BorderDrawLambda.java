@@ -3,7 +3,7 @@ package app.ui.battle;
 /**
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
-public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
+public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final g1.n_2 brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
@@ -29,8 +29,8 @@ public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$onDrawWithContent");
         ((v1.d0_2) scope).a();
         // Then draw the border on top
-        i1.f_2.y(scope, brush, offset, size, 0f, stroke,  104);
+        androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, brush, offset, size, 0f, stroke,  104);
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Single-argument lambda whose behaviour is chosen by {@code kind}: semantics content
  * description, pointer position callbacks and navigation options.
  */
-public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
         this.captured = captured;
     }
 
-    public final void handlePointerEvent(t1.s_2 event) {
+    public final void handlePointerEvent(androidx.compose.ui.layout.LayoutCoordinates event) {
         switch (this.kind) {
             case 3:
                 boolean update = this.flag;
@@ -37,7 +37,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
                 // The pointer position is written only when the flag is set; otherwise the event
                 // is checked and dropped.
                 if (update) {
-                    p0.d1_2 position = (p0.d1_2) this.captured;
+                    androidx.compose.runtime.MutableState position = (androidx.compose.runtime.MutableState) this.captured;
                     position.setValue(new f1.c_2(androidx.compose.ui.layout.a_2.s(event)));
                 }
                 return;
@@ -46,7 +46,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
                 // Every kind other than 3 takes this path, including kind 4. With a null callback
                 // the event is ignored.
                 dagger.hilt.android.internal.managers.g_2.G1(event, "it");
-                fi.e_2 callback = (fi.e_2) this.captured;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.captured;
                 if (callback != null) {
 
                     boolean enabled = this.flag;
@@ -61,7 +61,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        Object unit = th.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a8.g_2.y(obj);
@@ -93,15 +93,15 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
                 return unit;
 
             case 3:
-                handlePointerEvent((t1.s_2) obj);
+                handlePointerEvent((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return unit;
 
             case 4:
-                handlePointerEvent((t1.s_2) obj);
+                handlePointerEvent((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return unit;
 
             default:
-                p4.h0_2 navOptions = (p4.h0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 dagger.hilt.android.internal.managers.g_2.G1(navOptions, "$this$navigate");
                 // The two navigate options are always switched on before the pop target is chosen.
                 navOptions.b = true;

@@ -5,17 +5,17 @@ import androidx.compose.ui.platform.h1_2;
 import b0.i_2;
 import b0.w_2;
 import e1.d_2;
-import fi.Function1;
-import fi.Function3;
-import fi.g_2;
-import gi.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import r4.l0_2;
 import r4.m0;
 import s4.a_2;
 import s4.e_2;
 import te.y0_2;
-import th.Unit;
-import w0.b_2;
+import kotlin.Unit;
+
 
 /**
  * Builds the rows of a paged lazy list: optional header, one row per paged item, at most one load,
@@ -26,7 +26,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final e_2 pagingItems;
     public final Function3 footerContent;
     public final int spacing;
-    public final g_2 itemContent;
+    public final Function4 itemContent;
     public final boolean enabled;
     public final v0_2 contentPadding;
     public final int itemSpacing;
@@ -37,7 +37,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final Integer emptyImage;
     public final Integer emptyMessage;
 
-    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, g_2 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
+    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, Function4 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
         super(1);
         this.headerContent = headerContent;
         this.pagingItems = pagingItems;
@@ -69,7 +69,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
         int itemCount = pagingItems.c();
         a_2 itemKey = ah.c_2.z1(pagingItems);
         a_2 itemContentType = ah.c_2.y1(pagingItems);
-        b_2 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
+        kotlin.jvm.functions.Function3 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
         ((i_2) lazyListScope).Q(itemCount, itemKey, itemContentType, itemLambda);
         Function3 emptyContent = this.emptyContent;
         int emptySpacing = this.spacing;

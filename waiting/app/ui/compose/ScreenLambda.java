@@ -58,10 +58,10 @@ import easing.Easing;
 import easing.Easings;
 import effects.Animations;
 import flow.FlowUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.ColorValues;
 import graphics.Shape;
@@ -80,7 +80,7 @@ import material.TextKtLegacy;
 import material.Typography;
 import material.TypographyLocal;
 import materialize.ModifierContent;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.LevelBadge;
 import model.LoadState;
 import model.WaveStyle;
@@ -109,7 +109,7 @@ import screens.ComposeScreens;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import snapshots.QuestionList;
-import stdlib.Unit;
+import kotlin.Unit;
 import store.StoreUiState;
 import text.TextStyle;
 import uinode.UiNode;
@@ -1968,7 +1968,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if (visible) {
                     g_2.i((HomeViewModel) stateValue, (AppState) payloadValue,
-                            (kotlinx.coroutines.flow.e_2) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
+                            (kotlinx.coroutines.flow.Flow) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
                 }
                 return unit;
             }

@@ -116,16 +116,16 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 // When the caller gave no state for the item scope, it is checked here: 4 means
                 // changed, 2 means unchanged.
                 if ((i2 & 14) == 0) {
-                    i3 = (((ComposerImpl) composer).f(a_2Var) ? 4 : 2) | i2;
+                    i3 = (((ComposerImpl) composer).changed(a_2Var) ? 4 : 2) | i2;
                 } else {
                     i3 = i2;
                 }
                 // The mask 731 == 146 means both the scope and the index are unchanged, so the row
                 // may be skipped.
-                if ((((i2 & 112) == 0 ? i3 | (!((ComposerImpl) composer).d(i) ? 16 : 32) : i3) & 731) == 146) {
+                if ((((i2 & 112) == 0 ? i3 | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : i3) & 731) == 146) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.B()) {
-                        composerImplVar.V();
+                    if (composerImplVar.getSkipping()) {
+                        composerImplVar.skipToGroupEnd();
                         return;
                     }
                 }
@@ -133,16 +133,16 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 // Redeem entries with no details are not drawn; the slot stays empty, but the
                 // index still counts.
                 if (redeemData.details() != null) {
-                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((qi.z_2) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
+                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((kotlinx.coroutines.CoroutineScope) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
                 }
                 return;
             }
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(a_2Var, "$this$items");
-                if ((((i2 & 112) == 0 ? i2 | (!((ComposerImpl) composer).d(i) ? 16 : 32) : i2) & 721) == 144) {
+                if ((((i2 & 112) == 0 ? i2 | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : i2) & 721) == 144) {
                     ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                    if (composerImplVar2.B()) {
-                        composerImplVar2.V();
+                    if (composerImplVar2.getSkipping()) {
+                        composerImplVar2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -157,7 +157,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
                     } catch (IndexOutOfBoundsException unused) {
                         // no item after this one
                     }
-                    dagger.hilt.android.internal.managers.g_2.a1((List) ((p0.k3_2) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
+                    dagger.hilt.android.internal.managers.g_2.a1((List) ((androidx.compose.runtime.State) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
                 }
                 return;
             }

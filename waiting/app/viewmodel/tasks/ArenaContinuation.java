@@ -2,9 +2,9 @@ package app.viewmodel.tasks;
 
 import app.datastore.DataStoreHolder;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.ValueRef;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 

@@ -3,14 +3,14 @@ package app.viewmodel.tasks;
 import app.tournament.TournamentCombinedState;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamSolvedQuestion;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import units.Unit;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Rebuilds the tournament question list in the order of the solved entries, filling each entry
  * with its full question by id.
  */
-public final class SolvedQuestionsMerger extends ContinuationImpl implements Function2 {
+public final class SolvedQuestionsMerger extends SuspendLambda implements Function2 {
     public Object items;
     public final TournamentCombinedState repo;
     public final List solved;

@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 
 import material.ScaffoldHost;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -34,7 +34,7 @@ import mainscreen.NavigationCallback
 import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
 import mainscreen.StartJob
-import androidx.compose.runtime.d1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
 import p4.k_2
@@ -43,7 +43,7 @@ import s5.h_2
 import tasks.BackgroundTask
 import te.y0_2
 import app.ui.compose6.e0_2
-import z0.w_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class MainActivity : MainActivityBase(1), k0_2 {
     private val viewModel: MainViewModel by viewModels()
@@ -59,7 +59,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
     private val isSplashVisible = h0_2.z0(true)
     private val isNetworkAvailable = h0_2.z0(true)
     private val navigationState = i1_2(1)
-    private val networkMonitor = w_2()
+    private val networkMonitor = SnapshotStateMap()
     private val isDialogVisible = h0_2.z0(false)
     private val selectedItem = h0_2.z0(null)
     private val isRefreshing = h0_2.z0(false)
@@ -127,7 +127,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         // the state keeps no reference after the activity is destroyed.
         val data = qudooAdMob.fullScreenAd
         if (data != null) {
-            val adState = data.c as d1_2
+            val adState = data.c as MutableState<Any?>
             (adState.getValue() as hb.a_2?)?.b(null)
             adState.setValue(null)
         }
@@ -210,7 +210,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         }
     }
 
-    private fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
+    private fun composeMainScreen(composerHandle: androidx.compose.runtime.Composer, changed: Int) {
         val composer = composerHandle as u_2
         composer.c0(138037073)
         val launchStatusRequest = {
@@ -257,13 +257,13 @@ class MainActivity : MainActivityBase(1), k0_2 {
         composer.b0(-492369756)
         // The flag is stored through the composer, so a recomposition reuses the same state object
         // instead of resetting it to false.
-        var remembered = composer.E()
+        var remembered = composer.rememberedValue()
         if (remembered == f9.n_2.j) {
             remembered = h0_2.z0(false)
             composer.n0(remembered)
         }
         composer.t(false)
-        val planEffectState = remembered as d1_2
+        val planEffectState = remembered as MutableState<Any?>
 
         l3_2.c(Unit, PlanLaunchedEffect(this, planActive, planEffectState, null), composer)
         composer.b0(-950546137)
@@ -275,7 +275,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
 
         // Screen layout: bottom bar, snackbar host and content
         r5_2.a(
-            b1.j_2.c,
+            androidx.compose.ui.Modifier.Companion,
             appState.scaffoldState,
             null,
             y0_2.k(composer, -2017800169, true, c0.j_2(this, bottomBarFirstCount, bottomBarSecondCount, 4)),
