@@ -11,7 +11,7 @@ import app.ui.RowScopeValue;
 import app.ui.ScopeModifiers;
 import app.ui.compose4.IconComposable;
 import app.ui.compose4.TextComposable;
-import app.ui.compose4.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.ui.material.TypographyLocals;
 import blocks.LayoutNodeBlock;
 import colors.ColorValue;
@@ -149,7 +149,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             long textColor = ColorValue.WHITE;
             CompositionKey typographyKey = TypographyLocals.KEY;
             // Typography is read from the composition local at each use.
-            TextStyleHolder titleStyle = ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle;
+            TextStyleHolder titleStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyLarge();
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.w(root, 45, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     changedFlags >> 3 & 0xe | 0x1b0, 0, 65528);
@@ -182,7 +182,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             composerImpl.startReplaceableGroup(2058660585);
             // Level 7 reads as Level 7.
             TextComposable.text("Level " + level, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle, composerImpl, 384, 0, 65530);
+                    ((Typography) composerImpl.consume(typographyKey)).getBodyLarge(), composerImpl, 384, 0, 65530);
             // The first endNode closes the level box and the second closes the row; every
             // startReusableNode needs a matching end.
             Factory.endNode(composerImpl, false, true, false, false);

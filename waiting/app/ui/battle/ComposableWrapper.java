@@ -10,7 +10,7 @@ import app.ui.material.MaterialItem;
 import app.ui.material.MaterialLocals;
 import app.ui.material.Tabs;
 import app.ui.compose4.TextComposable;
-import app.ui.compose4.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.ui.screens.ComposeScreens;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -186,7 +186,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 9:
                 if ((i & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
                     BlockContentLambda blockContentLambda = new BlockContentLambda((Function2) this.second, this.flags, 3);
-                    TextComposable.provideStyle(((TypographyHolder) this.first).textStyle, ComposeHelpers.lambda(composer, 181426554, true, blockContentLambda), composer, 48);
+                    TextComposable.provideStyle(((Typography) this.first).getBodyLarge(), ComposeHelpers.lambda(composer, 181426554, true, blockContentLambda), composer, 48);
                     return;
                 } else {
                     ((ComposerEngine) composer).skipToEnd();

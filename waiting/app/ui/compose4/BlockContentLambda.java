@@ -47,11 +47,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 p0.l3_2 key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.captionStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getLabelSmall(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 15 & 112));
                 return;
             }
@@ -131,7 +131,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 p0.l3_2 key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
-                TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
+                TextStyleProvider.provide(((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key)).getBodyMedium(),
                         te.y0_2.k(composer, -1567914264, true, new BlockContentLambda(this.content, this.dirty, 1)),
                         composer, 48);
                 return;
@@ -169,11 +169,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 p0.l3_2 key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.bodyStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getBodyMedium(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 9 & 112));
                 return;
             }

@@ -22,7 +22,7 @@ import app.ui.compose4.ContentDefaults;
 import app.ui.compose4.LocalContentColor;
 import app.ui.compose4.LocalTypography;
 import app.ui.compose4.ShapeSet;
-import app.ui.compose4.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.ui.selection.SelectionColorDefaults;
 import app.ui.theme.ThemeDefaults;
 import app.ui.unit.Dp;
@@ -145,7 +145,7 @@ public final class DefaultValueFactory extends Lambda implements Function0 {
                         case 18:
                             return LocalTypography.DEFAULT;
                         case 19:
-                            return new TypographyHolder(null, null, null, null, null, null, null, null, null, null, null, null, null, 16383);
+                            return new Typography();
                         case 20:
                             return ThemeDefaults.INSTANCE;
                         case 21:
