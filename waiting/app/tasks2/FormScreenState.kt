@@ -1,0 +1,40 @@
+package app.tasks2
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's bottom sheet: what it shows ([state]) and the sheet itself ([session]). Showing sets
+ * the content, then opens the sheet (the jobs of this package); closing hides the sheet, then
+ * clears the content.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class FormScreenState(
+    @JvmField val session: ModalBottomSheetState,
+    private val scope: CoroutineScope,
+) {
+    @JvmField val state: MutableState<Any?> = mutableStateOf(null)
+
+    /** Shows the content in the sheet. */
+    fun show(content: Any?) {
+        scope.launch {
+            setStateAfterDelay(this@FormScreenState, content)
+            awaitEvent(this@FormScreenState)
+        }
+    }
+
+    /** Hides the sheet, then clears its content. */
+    fun close() {
+        scope.launch { clearState(this@FormScreenState) }
+    }
+
+    /** Shows the sheet for the event (its content is the event). */
+    fun sendEvent(event: Any?) = show(event)
+
+    /** Shows the sheet for the action (its content is the action). */
+    fun launchAction(action: Any?) = show(action)
+}
