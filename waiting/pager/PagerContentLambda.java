@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -12,7 +12,7 @@ import effects.AnimatedModifiers;
 import functions.Function4;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.pager.PagerScope;

@@ -11,7 +11,7 @@ import creation.NodeFactory;
 import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnScope;
 
@@ -19,7 +19,7 @@ import layout.Rows;
 import material.Icons;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.NodeSetters;

@@ -14,13 +14,13 @@ public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda impleme
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
-    public final g1.o0_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public BorderedBoxContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, float width, float height, long backgroundColor, long contentColor, long borderColor, g1.o0_2 textStyle, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
+    public BorderedBoxContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, float width, float height, long backgroundColor, long contentColor, long borderColor, androidx.compose.ui.graphics.Shape textStyle, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import buttons.Buttons;
 import com.meldeTia.qudoo.R;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import coroutines.Failures;
 import kotlin.jvm.functions.Function0;

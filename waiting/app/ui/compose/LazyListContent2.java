@@ -96,9 +96,9 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(2058660585);
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
-                    p0.l3_2 typographyLocal = l0.v9_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                     b2.z_2 rankStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
@@ -121,7 +121,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    th.f_2 rule = (th.f_2) items.get(itemIndex);
+                    kotlin.Pair rule = (kotlin.Pair) items.get(itemIndex);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, 0.0F, 0.0F, u8.b_2.a, 7);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -152,13 +152,13 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Each rule is a pair. The first element is a format-string resource that
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
-                    String title = com.facebook.internal.h0_2.P0(((Number) rule.a).intValue(), new Object[]{itemIndex + 1}, composerImpl);
+                    String title = com.facebook.internal.h0_2.P0(((Number) rule.getFirst()).intValue(), new Object[]{itemIndex + 1}, composerImpl);
                     b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
                     com.facebook.appevents.h_2.r1(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            (List) rule.b, composerImpl, 518, 2);
+                            (List) rule.getSecond(), composerImpl, 518, 2);
                     // This group is opened before the conditional block so the slot table keeps
                     // the same shape whether or not the sections are emitted. The group is closed
                     // at the end of the case.
@@ -295,7 +295,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // The background is clipped to a fully rounded shape (50 percent corners)
                     // before padding is applied, so the label sits inside a pill.
                     androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, h0.h_2.a(50));
-                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
                             ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k()), 12, 4);

@@ -8,9 +8,9 @@ import widgets.ListItems;
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final b0.b0_2 state;
-    public final a0.v0_2 startPadding;
-    public final a0.v0_2 endPadding;
+    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final androidx.compose.foundation.layout.PaddingValues startPadding;
+    public final androidx.compose.foundation.layout.PaddingValues endPadding;
     public final s4.e_2 tint;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -24,7 +24,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final int flags;
     public final int defaultFlags;
 
-    public ListItemContent(androidx.compose.ui.Modifier modifier, b0.b0_2 state, a0.v0_2 startPadding, a0.v0_2 endPadding, s4.e_2 tint, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function3 supportingContent, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function4 onFinished, int changed, int flags, int defaultFlags) {
+    public ListItemContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues startPadding, androidx.compose.foundation.layout.PaddingValues endPadding, s4.e_2 tint, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function3 supportingContent, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function4 onFinished, int changed, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -41,7 +41,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
     public SlotLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, float amount, int count, Float progress,
-            t1.j_2 contentScale, int resource, int changed, int defaults) {
+            androidx.compose.ui.layout.ContentScale contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.N(this.modifier, (androidx.compose.runtime.MutableState) this.state, this.amount, this.count,
-                        (Float) this.extra, (t1.j_2) this.action, this.resource, composer,
+                        (Float) this.extra, (androidx.compose.ui.layout.ContentScale) this.action, this.resource, composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 return;
             default:

@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.um0;
 public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final s4.e_2 $viewModel;
     public final androidx.compose.runtime.snapshots.SnapshotStateList $actions;
-    public final l0.t5_2 $callbacks;
+    public final androidx.compose.material.ScaffoldState $callbacks;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final kotlin.jvm.functions.Function4 $onClick;
     public final androidx.compose.runtime.MutableState $stepCounter;
 
-    public TeamUserCard(s4.e_2 viewModel, androidx.compose.runtime.MutableState stepCounter, androidx.compose.runtime.snapshots.SnapshotStateList actions, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function4 onClick, l0.t5_2 callbacks) {
+    public TeamUserCard(s4.e_2 viewModel, androidx.compose.runtime.MutableState stepCounter, androidx.compose.runtime.snapshots.SnapshotStateList actions, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function4 onClick, androidx.compose.material.ScaffoldState callbacks) {
         super(4);
         this.$viewModel = viewModel;
         this.$stepCounter = stepCounter;

@@ -88,7 +88,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import units.Unit;
+import kotlin.Unit;
 import widgets.Alignments;
 import widgets.Widgets;
 

@@ -1,0 +1,22 @@
+package app.ui.compose7;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.UUID;
+
+/**
+ * Each call returns a new random UUID string. The shared instance holds no state.
+ */
+public final class UuidGenerator extends Lambda implements Function0 {
+    public static final UuidGenerator INSTANCE = new UuidGenerator();
+
+    public UuidGenerator() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}
