@@ -11,7 +11,7 @@ import app.datastore.DataStoreHolder;
 import app.invocation.ServiceHandler;
 import app.network.HeaderInterceptor;
 import app.network.NetworkConnectivityInterceptor;
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.rest.BuiltInConverters;
 import app.rest.CallAdapterFactory;
 import app.rest.ExecutorAdapterFactory;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import dagger.hilt.android.internal.managers.g_2;
 
