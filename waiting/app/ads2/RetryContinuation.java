@@ -1,8 +1,8 @@
 package app.ads2;
 
-import zh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for host.awaitTimeout across suspensions.

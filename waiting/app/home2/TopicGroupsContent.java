@@ -13,7 +13,7 @@ import compose.GroupHelpers;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FlowUtils;
 
@@ -21,8 +21,8 @@ import creation.NodeFactory;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.KeyHashSetter;
 
@@ -31,19 +31,19 @@ import java.util.List;
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import materialize.MaterializerLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import sentinel.Empty;
@@ -52,9 +52,9 @@ import support.Lambda;
 
 import app.theme.QuizDimens;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import uikit.UiDefaults;
 
@@ -86,13 +86,13 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // The receiver must be non-null; the row is emitted inside the AnimatedVisibility
                 // content scope.
                 g_2.G1(visibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = QuizDimens.spacing;
                 // Horizontal padding of the spacing value, bottom padding of the same value, full
                 // width, and a fixed height of 120.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
                         spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7)), 120);
-                VerticalAlignment verticalAlignment = UiDefaults.centerVertically;
+                Alignment.Vertical verticalAlignment = UiDefaults.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl);
@@ -124,7 +124,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                GroupHelpers.invokeMaterializer(0, materializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(813293431);
                 // At most four subjects are shown; a list of fewer gives fewer cards and an empty

@@ -9,17 +9,17 @@ import composable.ComposableLambda;
 import core.ComposeSupport;
 import creation.NodeFactory;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
+
 import layout.Rows;
 import material.Icons;
 import material.Texts;
-import measure.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.NodeSetters;
@@ -27,10 +27,10 @@ import nodes.NodeUpdate;
 import outline.ComposeSteps;
 import palette.ColorSchemes;
 import resources.Painters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import spacing.SpacedRow;
 import text.TextStyle;
 
@@ -80,7 +80,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Opens the replaceable groups for the title row and yields its measure
                     // policy; the two keys must match the groups the row closes later.
@@ -88,7 +88,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     int titleKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambda titleContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.a_2.n(companion);
                     // Node creation below needs the expected applier type; the check is done once
                     // and reused for all three nodes.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -148,7 +148,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -170,7 +170,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     MeasurePolicy coinPolicy = SpacedRow.policy(8, impl, 693286680, centerVertically, impl, -1323940314);
                     int coinKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap coinLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda coinContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 coinContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -221,13 +221,13 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy titlePolicy = ComposeSteps.rowPolicy(impl, 693286680, start, top, impl, -1323940314);
                     int titleKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
                     NodeFactory constructor = NodeSetters.constructor;
-                    ComposableLambda titleContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.a_2.n(companion);
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -269,7 +269,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(fullWidth);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -289,7 +289,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                     MeasurePolicy coinPolicy = SpacedRow.policy(8, impl, 693286680, centerVertically, impl, -1323940314);
                     int coinKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap coinLocals = impl.currentCompositionLocalMap();
-                    ComposableLambda coinContent = androidx.compose.ui.layout.a_2.n(companion);
+                    kotlin.jvm.functions.Function3 coinContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;

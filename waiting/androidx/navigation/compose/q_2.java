@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import androidx.compose.ui.platform.q1_2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ContentOutlines;
 import animation.EnterExitTransitions;
 
@@ -34,8 +34,8 @@ import content.ComposeLambda;
 
 import coupon.CouponLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import app.transition.GraphicsLayerUpdate;
@@ -62,10 +62,10 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BaseArrangement;
 import layout.ColumnKt;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutWeights;
 import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import layoutnode.NodeConstructor;
@@ -84,7 +84,7 @@ import material.ColorLocals;
 import material.TextComposables;
 import material.ThemeColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.menu.SuspendDispatch;
 
@@ -95,14 +95,14 @@ import motion.Easings;
 import motion.FloatAnimation;
 import motion.PressAnimation;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdates;
 
 import outline.GroupOutlines;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import paging.LazyPagingItems;
 
@@ -110,14 +110,14 @@ import players.TournamentPlayerAction;
 
 import press.PressAnimations;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -125,7 +125,7 @@ import scope.ComposeSupport;
 
 import screens.QuizComposables;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shared.SharedFunctions;
 
@@ -148,9 +148,9 @@ import app.theme.QuizDimens;
 
 import tournament.PlayerCard;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnits;
 
@@ -179,7 +179,7 @@ public final class q_2 extends Lambda implements Function4 {
 
     // Item content shared by the lazy-list lambdas of this class
     public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean selected = false;
         Object arg2 = this.arg2;
@@ -314,8 +314,8 @@ public final class q_2 extends Lambda implements Function4 {
                 // Every third item lays out a row of up to three players
                 if (index % 3 == 0) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    HorizontalArrangement arrangement = Arrangements.start;
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Arrangement.Horizontal arrangement = Arrangements.start;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     Tournament tournament = (Tournament) arg0;
                     SnapshotStateList players = (SnapshotStateList) arg1;
                     TournamentViewModel model = (TournamentViewModel) arg2;
@@ -343,13 +343,13 @@ public final class q_2 extends Lambda implements Function4 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, NodeUpdates.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, NodeUpdates.SET_COMPOSITION_LOCAL_MAP);
-                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids a redundant node update.
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         GroupOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ContentOutlines.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -641435825);
+                    ContentOutlines.invokeContent(0, content, SkippableUpdater.of(composerImpl), composerImpl, 2058660585, -641435825);
                     for (int offset = 0; offset < 3; offset++) {
                         int playerIndex = index + offset;
                         // The last row may be partial: slots at or past the tournament's total
@@ -446,7 +446,7 @@ public final class q_2 extends Lambda implements Function4 {
                     dagger.hilt.android.internal.managers.g_2.G1(challenge, "item");
                     BaseArrangement baseArrangement = Arrangements.base;
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(QuizDimens.spacingMedium);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    Alignment.Vertical rowAlignment = Alignments.centerVertically;
                     AppState appState = (AppState) arg0;
                     HomeViewModel model = (HomeViewModel) arg1;
                     NotificationUiState uiState = (NotificationUiState) arg2;
@@ -475,19 +475,19 @@ public final class q_2 extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocalMap, setLocalMap);
-                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                         GroupOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     // The row content gets its changed bits moved back down to 0x70 from
                     // rowChanged.
-                    GroupOutlines.invokeContent(rowChanged >> 3 & 0x70, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    GroupOutlines.invokeContent(rowChanged >> 3 & 0x70, rowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.avatarSize),
                             challenge.getProfileImage(), challenge.getUserName(), ComposeSupport.typography(composerImpl).displayMedium, null, false,
                             false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 6, 0, 32752);
@@ -516,7 +516,7 @@ public final class q_2 extends Lambda implements Function4 {
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
                         GroupOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    columnContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
                     String userName = challenge.getUserName();
                     TextStyle nameStyle = ComposeSupport.typography(composerImpl).titleSmall;

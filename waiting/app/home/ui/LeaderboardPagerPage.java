@@ -31,9 +31,9 @@ import app.ui.compose4.q7_2;
 
 import leaderboard.SearchType;
 
-import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
@@ -42,7 +42,7 @@ import r4.m0;
 
 import screens.LeaderboardComposables;
 
-import t1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import te.y0_2;
 
@@ -61,11 +61,11 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
     public final LeaderboardUiState uiState;
     public final LeaderboardViewModel viewModel;
     public final q7_2 sheetState;
-    public final k3_2 contentState;
+    public final State contentState;
     public final float offset;
     public final int changed;
 
-    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, k3_2 contentState, float offset, int changed) {
+    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, State contentState, float offset, int changed) {
         super(4);
         this.pagerState = pagerState;
         this.appState = appState;
@@ -90,7 +90,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         // that it stays cached for this slot even if the tab changes later.
         composerImpl.b0(-492369756);
         Object rankingFlow = composerImpl.E();
-        rd.e_2 empty = f9.n_2.j;
+        java.lang.Object empty = f9.n_2.j;
         int matchFlag = 1;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
         int targetTab = this.targetTab;
@@ -216,19 +216,19 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
                 }
             }
         }
-        b1.j_2 modifierCompanion = b1.j_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         QudooAppState state = this.appState;
         composerImpl.b0(733328855);
-        j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        p1_2 localMap = composerImpl.o();
+        CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        q1.m_2 nodeFactory = v1.g_2.b;
-        w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         // Composition is aborted with an exception when the current applier is not of the expected
         // type.
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             a0_2.H();
             throw null;
         }
@@ -240,7 +240,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        k1.f0_2 keyHashSetter = v1.g_2.h;
+        kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
         // The compound key hash is written only on first insertion or when the stored value
         // differs.
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
@@ -259,7 +259,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         composerImpl.t(false);
         Modifier listModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, (Function1) listLayer);
         composerImpl.b0(1157296644);
-        k3_2 contentState = this.contentState;
+        State contentState = this.contentState;
         boolean contentChanged = composerImpl.f(contentState);
         Object contentSupplier = composerImpl.E();
         if (contentChanged || contentSupplier == empty) {
@@ -293,7 +293,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         SessionAction rankingsAction = new SessionAction(rankings, 9);
         SessionAction userRankAction = new SessionAction(userRank, 10);
         SelectedWeaponSupplier weaponSupplier = new SelectedWeaponSupplier(leaderboardUiState, 2);
-        w0.b_2 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
+        kotlin.jvm.functions.Function3 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
         TabSelectionLambda pagerTabSelection = new TabSelectionLambda(leaderboardUiState, state, 0);
         composerImpl.b0(1157296644);
         boolean sheetChanged3 = composerImpl.f(sheetState);

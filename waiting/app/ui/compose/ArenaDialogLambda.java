@@ -4,17 +4,17 @@ import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
 import battle.BattleScreens;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import effects.Empty;
 import effects.ModifierEffects;
 import extensions.CoroutineExtensions;
 import factory.Factory;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import layout.Arrangements;
@@ -24,24 +24,24 @@ import material.ColorLocals;
 import material.Tabs;
 import material.ThemeColors;
 import measure.LayoutPolicy;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pager.DefaultPagerState;
 import pager.PagerState;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldPadding;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import store.StoreActionHandler;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import java.util.List;
  * Store dialog built as a box that holds a header row (tabs plus a close button), a shadow line,
  * and a horizontal pager below the header.
  */
-public final class ArenaDialogLambda extends Lambda implements QuadFunction {
+public final class ArenaDialogLambda extends Lambda implements Function4 {
     public final CoroutineScope $coroutineScope;
     public final PagerState $state;
     public final MutableState $visible;
@@ -81,7 +81,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
         dagger.hilt.android.internal.managers.g_2.G1(dialog, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(it, "it");
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -89,7 +89,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent boxMaterializer = androidx.compose.ui.layout.a_2.n(fillModifier);
             // The applier check is done once and reused for the nested row, because both nodes are
@@ -105,19 +105,19 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 Factory.updateCompositeKeyHash(i, composerImpl, i, setKeyHash);
             }
-            Factory.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, boxMaterializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             float headerHeight = QuizDimens.headerHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(widthModifier, headerHeight), QuizDimens.screenPadding, 0.0f, 2);
-            VerticalAlignment rowAlignment = ScaffoldPadding.rowAlignment;
+            Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
             LayoutPolicy rowPolicy = Factory.rowMeasurePolicy(composerImpl, 693286680, Arrangements.rowStart, rowAlignment, composerImpl, -1323940314);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ArenaDialogLambda extends Lambda implements QuadFunction {
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 Factory.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
-            Factory.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, rowMaterializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             // The tab row takes 70% of the header width, which leaves the rest of the row for the
             // close icon.
             Modifier tabRowModifier = androidx.compose.foundation.layout.d_2.h(ModifierEffects.elevation(androidx.compose.foundation.layout.d_2.f(companion, 0.7f), 4.0f), QuizDimens.tabRowHeight);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import constraint.CursorColumnUtils;
 import constraints.AnchorLine;
 import constraints.ConstraintTarget;
-import constraints.LayoutReference;
-import core.Unit;
-import functions.Function1;
+import androidx.constraintlayout.compose.LayoutReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint blocks for one target placed between anchor and reference. Every mode builds the same

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import flow.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import model.DialogType;
 import model.LoadState;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import uistate.UiState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the UI state's message into messageHolder when the state is an error shown

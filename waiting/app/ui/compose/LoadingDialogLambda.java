@@ -3,40 +3,40 @@ package app.ui.compose;
 import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
 import dialogs.DialogContents;
 import effects.Empty;
 import factory.Factory;
-import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangements;
 import layout.FullScreenDialogScope;
 import layout.VerticalArrangement;
 import measure.LayoutPolicy;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import ui.AlignmentValue;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen loading dialog content laid out as a column: a progress header, a looping animation,
  * then the confirm and cancel buttons.
  */
-public final class LoadingDialogLambda extends Lambda implements QuadFunction {
+public final class LoadingDialogLambda extends Lambda implements Function4 {
     public final int mode;
     public final int flags;
     public final long duration;
@@ -65,7 +65,7 @@ public final class LoadingDialogLambda extends Lambda implements QuadFunction {
         // The body is skipped only when no parameter is marked as changed (641 masked equals 128)
         // and the composer allows skipping.
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             float padding = QuizDimens.screenPadding;
             // Vertical padding is twice the horizontal, so 16 of screen padding gives 16 on the
@@ -82,7 +82,7 @@ public final class LoadingDialogLambda extends Lambda implements QuadFunction {
             LayoutPolicy measurePolicy = Factory.columnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // Node creation needs the UI applier; any other applier ends composition with an error
@@ -99,13 +99,13 @@ public final class LoadingDialogLambda extends Lambda implements QuadFunction {
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, avoiding
             // redundant node updates.
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 Factory.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Factory.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, materializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             int i = this.flags;
             int shifted = i >> 6;
             // The packed flags are reshuffled into progressHeader's own layout. For example, the

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
-import navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavType;
 import navigation.NavTypes;

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import flow.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import unit.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Coroutine that spreads a four-character code across four single-character states.

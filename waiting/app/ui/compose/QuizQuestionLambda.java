@@ -1,9 +1,11 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
 import composition.ComposerEmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.FlowUtils;
 import defaults.QuestionDefaults;
 import fonts.FontFamily;
@@ -13,7 +15,7 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 import models.QuizMode;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import sentinels.Empty;
 import text.SpanStyle;
 import text.TextStyle;
 import app.ui.state.TextMeasurer;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntSize;
 import units.LayoutDirection;
 
@@ -31,7 +33,7 @@ import units.LayoutDirection;
  * One class serving three callbacks chosen by $kind; the first constructor always sets kind 2 and
  * reuses $topic, $totalQuestions and $question as min lines, max lines and text style.
  */
-public final class QuizQuestionLambda extends lambdas.Lambda implements functions.Function3 {
+public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ Object $question;
     public final /* synthetic */ int $topic;

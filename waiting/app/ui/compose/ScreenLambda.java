@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import app.arena.TeamInfoUiState;
 import app.home.ConnectionPromptContent;
@@ -28,7 +29,7 @@ import app.ui.compose5.EnterExit;
 import app.ui.compose5.ExitTransition;
 import app.ui.compose5.Remember;
 import base.IntRef;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.LongRef;
 import base.Widgets;
 import callbacks.ListChangeHandler;
@@ -58,10 +59,10 @@ import easing.Easing;
 import easing.Easings;
 import effects.Animations;
 import flow.FlowUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.ColorValues;
 import graphics.Shape;
@@ -80,36 +81,36 @@ import material.TextKtLegacy;
 import material.Typography;
 import material.TypographyLocal;
 import materialize.ModifierContent;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.LevelBadge;
 import model.LoadState;
 import model.WaveStyle;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import node.NodeSetter;
 import nodes.NodeConstructor;
 import painting.Painter;
 import resources.CoroutineExtensions;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
 import screens.ComposeScreens;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import snapshots.QuestionList;
-import stdlib.Unit;
+import kotlin.Unit;
 import store.StoreUiState;
 import text.TextStyle;
 import uinode.UiNode;
@@ -1925,7 +1926,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Factory.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
 
-                Remember.startContent(0, content, new SkippableUpdater(composer), composer, impl, 2058660585);
+                Remember.startContent(0, content, SkippableUpdater.of(composer), composer, impl, 2058660585);
 
                 androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(companion), brush,
@@ -1968,7 +1969,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if (visible) {
                     g_2.i((HomeViewModel) stateValue, (AppState) payloadValue,
-                            (kotlinx.coroutines.flow.e_2) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
+                            (kotlinx.coroutines.flow.Flow) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
                 }
                 return unit;
             }

@@ -10,23 +10,23 @@ import columns.VerticalArrangement;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.facebook.internal.h0_2;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import app.theme.QuizDimens;
 import empties.Empty;
 import errors.Errors;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageBitmap;
 import helpers.Factory;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import launch.ResultLauncher;
 import layout.MeasurePolicy;
-import markers.ComposerEmptyMarker;
+
 import material.ColorLocals;
 import material.Colors;
 import material.IconViews;
@@ -37,17 +37,17 @@ import node.NodeSetters;
 import nodes.NodeFactory;
 import painting.Painter;
 import resources.Painters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import scaffold.ScaffoldPadding;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import updates.NodeUpdate;
 import warmup.WarmUpState;
 
@@ -139,7 +139,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // The node can only be emitted through the expected applier type; any other
                     // applier ends here with an error.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -168,7 +168,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean alphaChanged = composerImpl.changed(alphaKey);
                     Object layerBlock = composerImpl.rememberedValue();
-                    ComposerEmptyMarker emptyMarker = Empty.EMPTY;
+                    java.lang.Object emptyMarker = Empty.EMPTY;
                     // The layer block is rebuilt only when alpha changes or nothing was remembered
                     // yet, so stable frames reuse one instance.
                     if (alphaChanged || layerBlock == emptyMarker) {
@@ -229,7 +229,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         LocalMap localMap = composerImpl.currentLocalMap();
                         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             Errors.invalidApplier();
                             throw null;

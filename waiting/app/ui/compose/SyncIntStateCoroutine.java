@@ -32,14 +32,14 @@ public final class SyncIntStateCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         int index = this.source.j();
-        ((p0.x2_2) this.state).i(index);
+        ((androidx.compose.runtime.MutableIntState) this.state).setIntValue(index);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Completes immediately because the body never suspends.
-        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((qi.z_2) obj, (Continuation) obj2);
+        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncIntStateCoroutine.invokeSuspend(unit);
         return unit;

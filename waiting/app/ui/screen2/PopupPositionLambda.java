@@ -1,12 +1,12 @@
 package app.ui.screen2;
 
-import t1.s_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One-argument callback selected by caseId; case 0 receives layout coordinates, any other value
  * receives a new content size.
  */
-public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
+public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final m_2 popupLayout;
 
@@ -20,9 +20,9 @@ public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                s_2 childCoordinates = (s_2) obj;
+                LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
                 dagger.hilt.android.internal.managers.g_2.G1(childCoordinates, "childCoordinates");
-                s_2 parentCoordinates = childCoordinates.i();
+                LayoutCoordinates parentCoordinates = childCoordinates.i();
                 // The parent coordinates must exist; the popup is positioned against them.
                 dagger.hilt.android.internal.managers.g_2.D1(parentCoordinates);
                 this.popupLayout.m(parentCoordinates);
@@ -34,6 +34,6 @@ public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
                 popupLayout.n();
                 break;
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
@@ -29,8 +29,8 @@ import app.flow.UiState;
 
 import app.tasks2.FormScreenState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
 
@@ -41,8 +41,8 @@ import app.media.ContentState;
 import media.DisplayMode;
 import app.media.ErrorType;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.Navigator;
 import navigation.Repository;
 
@@ -52,7 +52,7 @@ import app.navigation.ArgRoute;
 
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;

@@ -1,0 +1,10 @@
+package collections.persistent;
+
+import java.util.Map;
+
+/**
+ * toBuilder() returns a PersistentMapBuilder, whose build() returns a PersistentMap.
+ */
+public interface PersistentMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
+   PersistentMapBuilder toBuilder();
+}
