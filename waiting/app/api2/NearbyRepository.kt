@@ -9,9 +9,9 @@ import app.api.ImageUploadApi
 import app.base.CoroutineExtensions
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
-import app.util.ConnectionType
+import model.ConnectionType
 import app.util.JsonBodies
-import app.util.SearchWise
+import model.SearchWise
 import com.meldeTia.qudoo.data.db.AppDatabase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

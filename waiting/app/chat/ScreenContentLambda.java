@@ -17,7 +17,7 @@ import challenge.ChallengeSession;
 import forms.FormScreenState;
 import helpers.Factory;
 import pages.HeadOnScreens;
-import relation.RelationStatus;
+import app.media.RelationStatus;
 import screens.BattleScreens;
 import views.ComposeScreens;
 

@@ -6,8 +6,8 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ChatApi
-import app.enums.ConnectionType
-import app.enums.SearchWise
+import model.ConnectionType
+import model.SearchWise
 import app.utils.JsonBodies
 import org.json.JSONObject
 import retrofit2.HttpException

@@ -3,7 +3,7 @@ package app.auth.compose;
 import com.meldeTia.qudoo.data.db.entities.chat.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import relation.RelationStatus;
+import app.media.RelationStatus;
 
 /**
  * Yields the relation status to show for a user, preferring the explicitly passed status.

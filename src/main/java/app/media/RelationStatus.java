@@ -12,4 +12,14 @@ public enum RelationStatus {
     RelationStatus(String value) {
         this.value = value;
     }
+
+    /** The same server string as {@link #value}. */
+    public String getRelation() {
+        return value;
+    }
+
+    /** What the follow button does for this relation: follow while not following, else unfollow. */
+    public relation.FollowAction getAction() {
+        return this == NO_RELATION || this == FOLLOWER ? relation.FollowAction.FOLLOW : relation.FollowAction.UNFOLLOW;
+    }
 }

@@ -1,7 +1,7 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
 import relation.FollowAction
-import relation.RelationStatus
+import app.media.RelationStatus
 
 data class MateProfileDetails(
 

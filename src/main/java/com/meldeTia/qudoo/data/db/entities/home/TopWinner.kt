@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import relation.RelationStatus
+import app.media.RelationStatus
 
 data class TopWinner(
     val userid: Int = 0,

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import headon.HeadOnType
+import app.media.HeadOnType
 
 /**
  * Mutable holder filled in two halves: the match fields from HeadOnData and the opponent's profile

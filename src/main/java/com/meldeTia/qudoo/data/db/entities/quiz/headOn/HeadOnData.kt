@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import headon.HeadOnType
+import app.media.HeadOnType
 
 data class HeadOnData(
     var isBot: Boolean = false,

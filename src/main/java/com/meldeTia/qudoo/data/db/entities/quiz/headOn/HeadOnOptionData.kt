@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import headon.HeadOnType
+import app.media.HeadOnType
 
 /**
  * One answer in a head-on quiz; every field has a default, so an empty instance is valid and ids

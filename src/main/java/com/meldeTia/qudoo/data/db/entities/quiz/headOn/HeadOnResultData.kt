@@ -1,7 +1,7 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
 import enums.HeadOnOutcome
-import relation.RelationStatus
+import app.media.RelationStatus
 import w8.PlayerStatus
 
 /**

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import relation.RelationStatus
+import app.media.RelationStatus
 
 /**
  * All fields have defaults, so a Player can be built empty and filled later.

@@ -3,7 +3,7 @@ package com.meldeTia.qudoo.data.db.entities.chat
 import com.meldeTia.qudoo.R
 import model.ConnectionType
 import relation.FollowAction
-import relation.RelationStatus
+import app.media.RelationStatus
 import model.SearchWise
 import util.concatStrings
 
