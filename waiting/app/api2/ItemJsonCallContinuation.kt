@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * The OTP payload is turned into a request body before verifyLoginOtp sees it.

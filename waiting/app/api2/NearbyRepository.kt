@@ -6,7 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.api.ChatApi
 import app.api.ImageUploadApi
-import app.base.CoroutineExtensions
+import app.util.CoroutineExtensions
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import model.ConnectionType

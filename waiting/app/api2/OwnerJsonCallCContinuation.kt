@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * The head-on question request is built from the given payload.

@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * Solo quiz questions use marathonSource, the same source as the solo submission.

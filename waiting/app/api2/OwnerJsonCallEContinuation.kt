@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * The email update body is built from the payload and sent through remoteSource.

@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * JsonBodies.toRequestBody builds the body that marathonSource.getBestMarathonQuiz receives.

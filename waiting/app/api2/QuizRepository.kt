@@ -13,7 +13,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.google.gson.JsonObject
 import org.json.JSONObject
 import r4.r2_2
-import s9.CoroutineExtensions
+import app.util.CoroutineExtensions
 import sf.c_2
 import w8.CoinType
 import w8.HeadOnRequestResult

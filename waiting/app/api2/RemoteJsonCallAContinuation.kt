@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * Wraps the JSON as a request body for sendReceivedMessage on the nearby API.

@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import network.JsonBodies
+import app.util.JsonBodies
 
 /**
  * Converts body with JsonBodies.toRequestBody, then sends it through userApi.changeProfileImage.

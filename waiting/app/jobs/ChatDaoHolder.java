@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.AppDatabase;
 import app.work.DeletionAdapter;
 import app.work.InsertionAdapter;
 
-import v4.Flow;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database that TournamentQuery queries, plus this DAO's insertion and deletion
@@ -14,7 +14,7 @@ import v4.Flow;
 public final class ChatDaoHolder
 {
     public final InsertionAdapter insertionAdapter;
-    public final Flow database;
+    public final RoomDatabase database;
     public final DeletionAdapter deletionAdapter;
 
     public ChatDaoHolder(final AppDatabase database) {

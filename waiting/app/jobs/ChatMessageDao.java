@@ -63,7 +63,7 @@ import task.CompletableTask;
 import task.Task;
 import taskutil.TaskUtils;
 import app.work.EntityAdapter;
-import v4.Flow;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds up to eight values whose meaning depends on the constructor that filled them.
@@ -391,7 +391,7 @@ public final class ChatMessageDao
     /**
      * Variants 0 to 5 go to third through eighth, so each field always runs the same SQL.
      */
-    public ChatMessageDao(Flow database)
+    public ChatMessageDao(RoomDatabase database)
     {
         this.first = database;
         second = new EntityAdapter(this, database, 8);

@@ -2,10 +2,10 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import b5.SqlStatement;
-import j.StatementPool;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import th.Done;
-import v4.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * Binds id as the only parameter of a pooled update or delete and runs it in its own transaction;
@@ -32,32 +32,32 @@ public final class ChatWriteCallable implements Callable {
       switch(this.kind) {
       case 0: {
          ChatMessageDao dao = (ChatMessageDao)this.owner;
-         SqlStatement statement = ((StatementPool)dao.writeStatementPool).acquire();
+         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.writeStatementPool).acquire();
          statement.bindLong(1, this.id);
-         ((Database)dao.database).beginTransaction();
+         ((RoomDatabase)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((Database)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
+            ((RoomDatabase)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((Database)dao.database).endTransaction();
-            ((StatementPool)dao.writeStatementPool).release(statement);
+            ((RoomDatabase)dao.database).endTransaction();
+            ((SharedSQLiteStatement)dao.writeStatementPool).release(statement);
          }
 
          return result;
       }
       case 1: {
          ChatMessageKeyDao dao = (ChatMessageKeyDao)this.owner;
-         SqlStatement statement = ((StatementPool)dao.statementPool).acquire();
+         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.statementPool).acquire();
          statement.bindLong(1, this.id);
-         ((Database)dao.database).beginTransaction();
+         ((RoomDatabase)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((Database)((ChatMessageKeyDao)this.owner).database).setTransactionSuccessful();
+            ((RoomDatabase)((ChatMessageKeyDao)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((Database)dao.database).endTransaction();
-            ((StatementPool)dao.statementPool).release(statement);
+            ((RoomDatabase)dao.database).endTransaction();
+            ((SharedSQLiteStatement)dao.statementPool).release(statement);
          }
 
          return result;
@@ -66,16 +66,16 @@ public final class ChatWriteCallable implements Callable {
       // cast fails for any other type.
       default: {
          FavouritesCouponDaoWrapper dao = (FavouritesCouponDaoWrapper)this.owner;
-         SqlStatement statement = ((StatementPool)dao.statementPool).acquire();
+         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.statementPool).acquire();
          statement.bindLong(1, this.id);
-         ((Database)dao.database).beginTransaction();
+         ((RoomDatabase)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((Database)((FavouritesCouponDaoWrapper)this.owner).database).setTransactionSuccessful();
+            ((RoomDatabase)((FavouritesCouponDaoWrapper)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((Database)dao.database).endTransaction();
-            ((StatementPool)dao.statementPool).release(statement);
+            ((RoomDatabase)dao.database).endTransaction();
+            ((SharedSQLiteStatement)dao.statementPool).release(statement);
          }
 
          return result;

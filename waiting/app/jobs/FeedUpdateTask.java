@@ -4,9 +4,9 @@ import core.UnitResult;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one feed row through ChatMateDao.upsertStatement. It binds title, category, seen, unseen
@@ -29,8 +29,8 @@ public final class FeedUpdateTask implements Callable {
     @Override
     public final Object call() {
         final ChatMateDao mateDao = this.owner;
-        final SharedStatement upsertStatement = mateDao.upsertStatement;
-        final SqlStatement acquire = upsertStatement.acquire();
+        final SharedSQLiteStatement upsertStatement = mateDao.upsertStatement;
+        final SupportSQLiteStatement acquire = upsertStatement.acquire();
         final String title = this.title;
         if (title == null) {
             acquire.bindNull(1);

@@ -17,10 +17,10 @@ import kotlin.Unit;
 import db.AdServices;
 import db.AdSessionConfig;
 import measurement.MeasurementHolder;
-import shared.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import signals.ClickSignalProvider;
-import sqlite.SqlStatement;
-import v4.Flow;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
@@ -47,15 +47,15 @@ public final class TaskRunner implements Callable<Object> {
             // target of another type throws ClassCastException.
             default: {
                 VideoFeedDaoHolder holder = (VideoFeedDaoHolder)this.target;
-                SqlStatement statement = ((StatementPool)holder.statements).acquire();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement)holder.statements).acquire();
                 Object database = holder.database;
-                ((Flow)database).beginTransaction();
+                ((RoomDatabase)database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((Flow)((VideoFeedDaoHolder)this.target).database).setTransactionSuccessful();
+                    ((RoomDatabase)((VideoFeedDaoHolder)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((Flow)database).endTransaction();
-                    ((StatementPool)holder.statements).release(statement);
+                    ((RoomDatabase)database).endTransaction();
+                    ((SharedSQLiteStatement)holder.statements).release(statement);
                 }
                 // Unit is returned only if the update did not throw; a failure ends the
                 // transaction uncommitted and propagates.
@@ -63,22 +63,22 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 4: {
                 MasterQuestionSaver saver = (MasterQuestionSaver)this.target;
-                SqlStatement statement = ((StatementPool)saver.statements).acquire();
-                ((Flow)saver.database).beginTransaction();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement)saver.statements).acquire();
+                ((RoomDatabase)saver.database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((Flow)((MasterQuestionSaver)this.target).database).setTransactionSuccessful();
+                    ((RoomDatabase)((MasterQuestionSaver)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((Flow)saver.database).endTransaction();
-                    ((StatementPool)saver.statements).release(statement);
+                    ((RoomDatabase)saver.database).endTransaction();
+                    ((SharedSQLiteStatement)saver.statements).release(statement);
                 }
                 return result;
             }
             case 3: {
                 ChatDaoHolder holder = (ChatDaoHolder)this.target;
-                StatementPool statements = holder.statements;
-                SqlStatement statement = statements.acquire();
-                Flow database = holder.database;
+                SharedSQLiteStatement statements = holder.statements;
+                SupportSQLiteStatement statement = statements.acquire();
+                RoomDatabase database = holder.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -91,9 +91,9 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 2: {
                 ChatMessageDaoHolder holder = (ChatMessageDaoHolder)this.target;
-                StatementPool statements = holder.statements;
-                SqlStatement statement = statements.acquire();
-                Flow database = holder.database;
+                SharedSQLiteStatement statements = holder.statements;
+                SupportSQLiteStatement statement = statements.acquire();
+                RoomDatabase database = holder.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -106,14 +106,14 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 1: {
                 PlanDaoWrapper wrapper = (PlanDaoWrapper)this.target;
-                SqlStatement statement = ((StatementPool)wrapper.statements).acquire();
-                ((Flow)wrapper.database).beginTransaction();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement)wrapper.statements).acquire();
+                ((RoomDatabase)wrapper.database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((Flow)((PlanDaoWrapper)this.target).database).setTransactionSuccessful();
+                    ((RoomDatabase)((PlanDaoWrapper)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((Flow)wrapper.database).endTransaction();
-                    ((StatementPool)wrapper.statements).release(statement);
+                    ((RoomDatabase)wrapper.database).endTransaction();
+                    ((SharedSQLiteStatement)wrapper.statements).release(statement);
                 }
                 return result;
             }
@@ -122,9 +122,9 @@ public final class TaskRunner implements Callable<Object> {
         // Variant 0 falls through here and runs ChatMateDao's shared statement with no bound
         // parameters.
         ChatMateDao dao = (ChatMateDao)this.target;
-        StatementPool statements = dao.statements;
-        SqlStatement statement = statements.acquire();
-        Flow database = dao.database;
+        SharedSQLiteStatement statements = dao.statements;
+        SupportSQLiteStatement statement = statements.acquire();
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -34,8 +34,8 @@ import java.util.TreeMap;
 
 import report.ArenaDialogHolder;
 
-import v4.Flow;
-import v4.RoomCursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 // Shared holder; each constructor gives the four fields a different meaning.
 public final class VideoFeedDaoHolder {
@@ -105,9 +105,9 @@ public final class VideoFeedDaoHolder {
      * bind arguments.
      */
     public final Object fetchAll(Continuation continuation) {
-        TreeMap cache = RoomCursorQuery.queryCache;
-        RoomCursorQuery feedQuery = RoomSqlQuery.acquire(0, "SELECT * FROM video_feeds_table");
-        return FlowUtils.collect((Flow) this.parent, new CancellationSignal(), new SwitchCallable(this, 16, feedQuery), continuation);
+        TreeMap cache = RoomSQLiteQuery.queryCache;
+        RoomSQLiteQuery feedQuery = RoomSqlQuery.acquire(0, "SELECT * FROM video_feeds_table");
+        return FlowUtils.collect((RoomDatabase) this.parent, new CancellationSignal(), new SwitchCallable(this, 16, feedQuery), continuation);
     }
 
     /**

@@ -31,8 +31,8 @@ import roomutil.InsertionAdapter;
 import roomutil.UpdateAdapter;
 import sources.DataSource;
 import sources.DataStore;
-import v4.Flow;
-import v4.RoomCursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Holds four untyped slots whose meaning depends on the constructor used, so each user casts them
@@ -115,22 +115,22 @@ public final class WeaponRepository {
     }
 
     public final Object updateWeapon(EditWeapon weapon, Continuation continuation) {
-        return FlowUtils.execute((Flow) this.database, new SwitchCallable(this, 19, weapon), continuation);
+        return FlowUtils.execute((RoomDatabase) this.database, new SwitchCallable(this, 19, weapon), continuation);
     }
     public final kotlinx.coroutines.flow.i_2 observeWeapons() {
-        TreeMap pool = RoomCursorQuery.queryPool;
-        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
         // Variant 1 keeps the query alive across re-runs whenever weapons_table changes and
         // releases it only in finalize.
-        return FlowUtils.createFlow((Flow)this.database, new String[]{"weapons_table"}, new WeaponListQuery(this, query, 1));
+        return FlowUtils.createFlow((RoomDatabase)this.database, new String[]{"weapons_table"}, new WeaponListQuery(this, query, 1));
     }
 
     public final Object getAllWeapons(Continuation continuation) {
-        TreeMap pool = RoomCursorQuery.queryPool;
-        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
         CancellationSignal signal = new CancellationSignal();
         // Variant 0 releases the query after its single read; the signal lets the read be
         // cancelled with the coroutine.
-        return FlowUtils.executeCancellable((Flow)this.database, signal, new WeaponListQuery(this, query, 0), continuation);
+        return FlowUtils.executeCancellable((RoomDatabase)this.database, signal, new WeaponListQuery(this, query, 0), continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.paging.PagingState
 import app.api.ChatApi
 import model.ConnectionType
 import model.SearchWise
-import app.utils.JsonBodies
+import app.util.JsonBodies
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.IOException

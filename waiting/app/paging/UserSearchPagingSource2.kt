@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ChatApi
-import app.utils.toRequestBody
+import app.util.toRequestBody
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
 import com.meldeTia.qudoo.data.network.resource.Response
 import org.json.JSONObject

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 
 import androidx.core.os.OperationCanceledException;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage;
@@ -70,8 +70,8 @@ import measurement.AnalyticsDatabase;
 import measurement.ConsentSettings;
 import measurement.ConsentType;
 
-import roomdb.RoomDb;
-import roomdb.RoomCursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import roomdb.RoomInsertionAdapter;
 
 import dbutil.DbQueries;
@@ -136,9 +136,9 @@ public final class SwitchCallable implements Callable {
         switch (kind) {
             case 9: {
                 // For this branch, source must be the ApiFlowHolder and arg the prepared
-                // RoomCursorQuery. The finally block below releases that query, so it is spent
+                // RoomSQLiteQuery. The finally block below releases that query, so it is spent
                 // after one call.
-                final Cursor _cursor = DbQueries.query((RoomDb) ((ApiFlowHolder) source).database, (RoomCursorQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDatabase) ((ApiFlowHolder) source).database, (RoomSQLiteQuery) arg);
                 try {
                     final int _cursorIndexOfWinUserid =
                             CursorColumnUtils.columnIndex(_cursor, "winUserid");
@@ -188,14 +188,14 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomCursorQuery) arg).release();
+                    ((RoomSQLiteQuery) arg).release();
                 }
             }
             case 11: {
                 // Here source must be the PlanDaoWrapper. The query in arg is released after this
                 // single use.
-                final Cursor _cursor = DbQueries.query((RoomDb) ((PlanDaoWrapper) source).database,
-                        (RoomCursorQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDatabase) ((PlanDaoWrapper) source).database,
+                        (RoomSQLiteQuery) arg);
                 try {
                     final int _cursorIndexOfId = CursorColumnUtils.columnIndex(_cursor, "id");
                     final int _cursorIndexOfPlanName =
@@ -242,13 +242,13 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomCursorQuery) arg).release();
+                    ((RoomSQLiteQuery) arg).release();
                 }
             }
             case 16: {
                 // Here source must be the VideoFeedDaoHolder. All four URL and text fields may
                 // come back null.
-                final Cursor _cursor = DbQueries.query((RoomDb) ((VideoFeedDaoHolder) source).database, (RoomCursorQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDatabase) ((VideoFeedDaoHolder) source).database, (RoomSQLiteQuery) arg);
                 try {
                     final int _cursorIndexOfId = CursorColumnUtils.columnIndex(_cursor, "id");
                     final int _cursorIndexOfTitle = CursorColumnUtils.columnIndex(_cursor, "title");
@@ -305,13 +305,13 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomCursorQuery) arg).release();
+                    ((RoomSQLiteQuery) arg).release();
                 }
             }
             default: {
                 // Default branch, reached by kind 18. Source must be the MasterQuestionSaver. Each
                 // row holds one MasterQuestion with three embedded WarmUpQuestion records.
-                final Cursor _cursor = DbQueries.query((RoomDb) ((MasterQuestionSaver) source).database, (RoomCursorQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDatabase) ((MasterQuestionSaver) source).database, (RoomSQLiteQuery) arg);
                 try {
                     final int _cursorIndexOfCatId = CursorColumnUtils.columnIndex(_cursor, "catId");
                     final int _cursorIndexOfMasterId =
@@ -739,7 +739,7 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomCursorQuery) arg).release();
+                    ((RoomSQLiteQuery) arg).release();
                 }
             }
         }
@@ -757,10 +757,10 @@ public final class SwitchCallable implements Callable {
         switch (kind) {
             case 1: {
                 ChatMateDao chatMateDao = (ChatMateDao) source;
-                final RoomDb _db = chatMateDao.database;
+                final RoomDatabase _db = chatMateDao.database;
                 // Both locals read the same database field. Begin and end are called on the same
                 // instance.
-                final RoomDb _db_1 = chatMateDao.database;
+                final RoomDatabase _db_1 = chatMateDao.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMateDao) source).chatMateInsertionAdapter.insert((ChatMate) arg);
@@ -774,8 +774,8 @@ public final class SwitchCallable implements Callable {
             }
             case 2: {
                 ChatMateDao chatMateDao = (ChatMateDao) source;
-                final RoomDb _db = chatMateDao.database;
-                final RoomDb _db_1 = chatMateDao.database;
+                final RoomDatabase _db = chatMateDao.database;
+                final RoomDatabase _db_1 = chatMateDao.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMateDao) source).chatMateInsertionAdapter.insertAll((List) arg);
@@ -787,78 +787,78 @@ public final class SwitchCallable implements Callable {
             }
             case 3: {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
-                ((RoomDb) chatMessageDao.database).beginTransaction();
+                ((RoomDatabase) chatMessageDao.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insert((ChatMessage) arg);
-                    ((RoomDb) ((ChatMessageDao) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) chatMessageDao.database).endTransaction();
+                    ((RoomDatabase) chatMessageDao.database).endTransaction();
                 }
                 return _result;
             }
             case 4: {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
-                ((RoomDb) chatMessageDao.database).beginTransaction();
+                ((RoomDatabase) chatMessageDao.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDb) ((ChatMessageDao) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) chatMessageDao.database).endTransaction();
+                    ((RoomDatabase) chatMessageDao.database).endTransaction();
                 }
                 return _result;
             }
             case 5: {
                 ChatMessageKeyDao chatMessageKeyDao = (ChatMessageKeyDao) source;
-                ((RoomDb) chatMessageKeyDao.database).beginTransaction();
+                ((RoomDatabase) chatMessageKeyDao.database).beginTransaction();
                 // For kind 5, arg must be a ChatMessageKey. The matching read for this table is
                 // kind 6 in call().
                 try {
                     ((RoomInsertionAdapter) ((ChatMessageKeyDao) source).insertionAdapter).insert((ChatMessageKey) arg);
-                    ((RoomDb) ((ChatMessageKeyDao) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((ChatMessageKeyDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) chatMessageKeyDao.database).endTransaction();
+                    ((RoomDatabase) chatMessageKeyDao.database).endTransaction();
                 }
                 return _result;
             }
             case 7: {
                 FavouritesCouponDaoWrapper favouritesCouponDaoWrapper = (FavouritesCouponDaoWrapper) source;
-                ((RoomDb) favouritesCouponDaoWrapper.database).beginTransaction();
+                ((RoomDatabase) favouritesCouponDaoWrapper.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((FavouritesCouponDaoWrapper) source).insertionAdapter).insert(
                             (FavouritesCoupon) arg);
-                    ((RoomDb) ((FavouritesCouponDaoWrapper) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((FavouritesCouponDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) favouritesCouponDaoWrapper.database).endTransaction();
+                    ((RoomDatabase) favouritesCouponDaoWrapper.database).endTransaction();
                 }
                 return _result;
             }
             case 8: {
                 ApiFlowHolder apiFlowHolder = (ApiFlowHolder) source;
-                ((RoomDb) apiFlowHolder.database).beginTransaction();
+                ((RoomDatabase) apiFlowHolder.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((ApiFlowHolder) source).insertionAdapter).insert(
                             (HeadOnSubmitData) arg);
-                    ((RoomDb) ((ApiFlowHolder) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((ApiFlowHolder) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) apiFlowHolder.database).endTransaction();
+                    ((RoomDatabase) apiFlowHolder.database).endTransaction();
                 }
                 return _result;
             }
             case 10: {
                 PlanDaoWrapper planDaoWrapper = (PlanDaoWrapper) source;
-                ((RoomDb) planDaoWrapper.database).beginTransaction();
+                ((RoomDatabase) planDaoWrapper.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((PlanDaoWrapper) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDb) ((PlanDaoWrapper) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((PlanDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) planDaoWrapper.database).endTransaction();
+                    ((RoomDatabase) planDaoWrapper.database).endTransaction();
                 }
                 return _result;
             }
             case 12: {
                 ChatMessageDaoHolder chatMessageDaoHolder = (ChatMessageDaoHolder) source;
-                final RoomDb _db = chatMessageDaoHolder.database;
-                final RoomDb _db_1 = chatMessageDaoHolder.database;
+                final RoomDatabase _db = chatMessageDaoHolder.database;
+                final RoomDatabase _db_1 = chatMessageDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMessageDaoHolder) source).insertionAdapter.insertAll((List) arg);
@@ -870,8 +870,8 @@ public final class SwitchCallable implements Callable {
             }
             case 13: {
                 ChatMessageDaoHolder chatMessageDaoHolder = (ChatMessageDaoHolder) source;
-                final RoomDb _db = chatMessageDaoHolder.database;
-                final RoomDb _db_1 = chatMessageDaoHolder.database;
+                final RoomDatabase _db = chatMessageDaoHolder.database;
+                final RoomDatabase _db_1 = chatMessageDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     // Kind 13 runs a prepared statement rather than an insertion adapter. arg must
@@ -882,7 +882,7 @@ public final class SwitchCallable implements Callable {
                     // The statement is acquired from the factory and must go back to it, so
                     // release sits in its own finally. It runs before the transaction ends, even
                     // when bind or execute throws.
-                    SqlStatement _stmt = factory.acquire();
+                    SupportSQLiteStatement _stmt = factory.acquire();
                     try {
                         factory.bind(_stmt, in);
                         _stmt.execute();
@@ -897,8 +897,8 @@ public final class SwitchCallable implements Callable {
             }
             case 14: {
                 ChatDaoHolder chatDaoHolder = (ChatDaoHolder) source;
-                final RoomDb _db = chatDaoHolder.database;
-                final RoomDb _db_1 = chatDaoHolder.database;
+                final RoomDatabase _db = chatDaoHolder.database;
+                final RoomDatabase _db_1 = chatDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     ((ChatDaoHolder) source).insertionAdapter.insertAll((List) arg);
@@ -910,14 +910,14 @@ public final class SwitchCallable implements Callable {
             }
             case 15: {
                 VideoFeedDaoHolder videoFeedDaoHolder = (VideoFeedDaoHolder) source;
-                ((RoomDb) videoFeedDaoHolder.database).beginTransaction();
+                ((RoomDatabase) videoFeedDaoHolder.database).beginTransaction();
                 // For kind 15, arg must be a List of VideoFeedsData rows. The matching list read
                 // is kind 16.
                 try {
                     ((RoomInsertionAdapter) ((VideoFeedDaoHolder) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDb) ((VideoFeedDaoHolder) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((VideoFeedDaoHolder) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) videoFeedDaoHolder.database).endTransaction();
+                    ((RoomDatabase) videoFeedDaoHolder.database).endTransaction();
                 }
                 return _result;
             }
@@ -927,23 +927,23 @@ public final class SwitchCallable implements Callable {
                 // refer to the same instance.
                 final Object _db = masterQuestionSaver.database;
                 final Object _db_1 = masterQuestionSaver.database;
-                ((RoomDb) _db).beginTransaction();
+                ((RoomDatabase) _db).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((MasterQuestionSaver) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDb) ((MasterQuestionSaver) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((MasterQuestionSaver) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) _db_1).endTransaction();
+                    ((RoomDatabase) _db_1).endTransaction();
                 }
                 return _result;
             }
             default: {
                 WeaponRepository weaponRepository = (WeaponRepository) source;
-                ((RoomDb) weaponRepository.database).beginTransaction();
+                ((RoomDatabase) weaponRepository.database).beginTransaction();
                 try {
                     ((RoomInsertionAdapter) ((WeaponRepository) source).insertionAdapter).insert((EditWeapon) arg);
-                    ((RoomDb) ((WeaponRepository) source).database).setTransactionSuccessful();
+                    ((RoomDatabase) ((WeaponRepository) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDb) weaponRepository.database).endTransaction();
+                    ((RoomDatabase) weaponRepository.database).endTransaction();
                 }
                 return _result;
             }
@@ -1078,7 +1078,7 @@ public final class SwitchCallable implements Callable {
             case 6: {
                 // Source must be the ChatMessageKeyDao and arg the query, which is released after
                 // this use.
-                final Cursor _cursor = DbQueries.query((RoomDb) ((ChatMessageKeyDao) source).database, (RoomCursorQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDatabase) ((ChatMessageKeyDao) source).database, (RoomSQLiteQuery) arg);
                 try {
                     final int _cursorIndexOfMateId = CursorColumnUtils.columnIndex(_cursor, "mateId");
                     final int _cursorIndexOfOldestMessageId =
@@ -1098,7 +1098,7 @@ public final class SwitchCallable implements Callable {
                     return _key;
                 } finally {
                     _cursor.close();
-                    ((RoomCursorQuery) arg).release();
+                    ((RoomSQLiteQuery) arg).release();
                 }
             }
             case 7: {

@@ -1,11 +1,11 @@
 package app.work;
 
-import v4.Flow;
+import androidx.room.RoomDatabase;
 
 public final class SystemIdInfoDeleteQuery extends j.SharedStatement {
     public final int kind;
 
-    public SystemIdInfoDeleteQuery(Flow flow, int kind) {
+    public SystemIdInfoDeleteQuery(RoomDatabase flow, int kind) {
         super(flow);
         this.kind = kind;
     }

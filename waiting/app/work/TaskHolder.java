@@ -54,8 +54,8 @@ import uc.DelayedCheck;
 import uc.MeasurementService;
 import uc.SettingsStore;
 
-import v4.Flow;
-import v4.RoomCursorQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each kind gives first and second their own types, and every method casts them to what its kind
@@ -201,11 +201,11 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * thread.
      */
     public final Long getLongValue(String key) {
-        TreeMap queryPool = RoomCursorQuery.queryPool;
-        RoomCursorQuery query = t4.RoomQueries.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = t4.RoomQueries.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
-        ((Flow) this.first).assertNotMainThread();
-        Cursor cursor = wf.DbUtil.query((Flow) this.first, query);
+        ((RoomDatabase) this.first).assertNotMainThread();
+        Cursor cursor = wf.DbUtil.query((RoomDatabase) this.first, query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -241,13 +241,13 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * rolls the write back.
      */
     public final void insertPreference(PreferenceEntry entry) {
-        ((Flow) this.first).assertNotMainThread();
-        ((Flow) this.first).beginTransaction();
+        ((RoomDatabase) this.first).assertNotMainThread();
+        ((RoomDatabase) this.first).beginTransaction();
         try {
             ((v4.EntityInserter) this.second).insert(entry);
-            ((Flow) this.first).setTransactionSuccessful();
+            ((RoomDatabase) this.first).setTransactionSuccessful();
         } finally {
-            ((Flow) this.first).endTransaction();
+            ((RoomDatabase) this.first).endTransaction();
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import v4.Flow;
+import androidx.room.RoomDatabase;
 
 /**
  * Each constructor gives the four fields different roles, and every method casts them to the types
@@ -38,46 +38,46 @@ public final class WorkDaoHelper {
     }
 
     public final void deleteAll() {
-        ((Flow) this.database).assertNotMainThread();
+        ((RoomDatabase) this.database).assertNotMainThread();
         // Uses target, the whole-table delete statement. It is released only after the transaction
         // ends, even on failure.
-        b5.SqlStatement statement = ((j.SharedStatement) this.target).acquire();
-        ((Flow) this.database).beginTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = ((j.SharedStatement) this.target).acquire();
+        ((RoomDatabase) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Flow) this.database).setTransactionSuccessful();
+            ((RoomDatabase) this.database).setTransactionSuccessful();
         } finally {
-            ((Flow) this.database).endTransaction();
+            ((RoomDatabase) this.database).endTransaction();
             ((j.SharedStatement) this.target).release(statement);
         }
     }
 
     public final void insertProgress(WorkProgressEntry workProgressEntry) {
-        ((Flow) this.database).assertNotMainThread();
-        ((Flow) this.database).beginTransaction();
+        ((RoomDatabase) this.database).assertNotMainThread();
+        ((RoomDatabase) this.database).beginTransaction();
         try {
             ((v4.EntityInserter) this.buffer).insert(workProgressEntry);
-            ((Flow) this.database).setTransactionSuccessful();
+            ((RoomDatabase) this.database).setTransactionSuccessful();
         } finally {
-            ((Flow) this.database).endTransaction();
+            ((RoomDatabase) this.database).endTransaction();
         }
     }
 
     public final void deleteByName(String str) {
-        ((Flow) this.database).assertNotMainThread();
-        b5.SqlStatement statement = ((j.SharedStatement) this.lock).acquire();
+        ((RoomDatabase) this.database).assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteStatement statement = ((j.SharedStatement) this.lock).acquire();
         // A null id binds SQL NULL. Because `=` never matches NULL, no row is deleted.
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        ((Flow) this.database).beginTransaction();
+        ((RoomDatabase) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Flow) this.database).setTransactionSuccessful();
+            ((RoomDatabase) this.database).setTransactionSuccessful();
         } finally {
-            ((Flow) this.database).endTransaction();
+            ((RoomDatabase) this.database).endTransaction();
             ((j.SharedStatement) this.lock).release(statement);
         }
     }
@@ -100,7 +100,7 @@ public final class WorkDaoHelper {
         }
     }
 
-    public WorkDaoHelper(Flow flow) {
+    public WorkDaoHelper(RoomDatabase flow) {
         this.database = flow;
         this.buffer = new EntityAdapter(this, flow, 4);
         this.lock = new WorkProgressDeleteQuery(flow, 0);

@@ -1,11 +1,11 @@
 package app.work;
 
-import v4.Flow;
+import androidx.room.RoomDatabase;
 
 public final class WorkProgressDeleteQuery extends j.SharedStatement {
     public final int kind;
 
-    public WorkProgressDeleteQuery(Flow flow, int kind) {
+    public WorkProgressDeleteQuery(RoomDatabase flow, int kind) {
         super(flow);
         this.kind = kind;
     }

@@ -56,7 +56,7 @@ import r4.Loading;
 
 import s4.ChallengeSession;
 
-import s9.CoroutineExtensions;
+import app.util.CoroutineExtensions;
 
 import te.ComposableLambdaKt;
 

@@ -8,7 +8,7 @@ import coroutines.FlowUtils;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Lambda;
-import roomdb.RoomCursorQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomsupport.RoomQuery;
 
 import java.util.TreeMap;
@@ -35,9 +35,9 @@ public final class MainFlowProvider extends Lambda implements Function0 {
                 // chat_mates_table.
                 ChatMateDao dao = model.appDatabase.chatMatesDao();
                 dao.getClass();
-                TreeMap queryPool = RoomCursorQuery.queryPool;
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // The query takes 0 bind arguments.
-                RoomCursorQuery query = RoomQuery.acquire(0, "SELECT SUM(unreadCount) FROM chat_mates_table");
+                RoomSQLiteQuery query = RoomQuery.acquire(0, "SELECT SUM(unreadCount) FROM chat_mates_table");
                 // Naming the table lets the flow emit again whenever chat_mates_table changes.
                 String[] tables = {"chat_mates_table"};
                 ChatMateQueryCallable callable = new ChatMateQueryCallable(dao, query, 4);

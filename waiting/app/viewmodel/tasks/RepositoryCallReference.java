@@ -30,7 +30,7 @@ import app.api2.UserPerformanceContinuation;
 import app.api2.UserRankContinuation;
 import app.api2.UserStatsContinuation;
 import app.api2.WeaponsListContinuation;
-import app.base.CoroutineExtensions;
+import app.util.CoroutineExtensions;
 
     public final class RepositoryCallReference extends gi.i_2 implements kotlin.jvm.functions.Function1 {
         public final int apiIndex;

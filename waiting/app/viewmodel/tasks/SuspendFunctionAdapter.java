@@ -6,7 +6,7 @@ import app.api2.PageLoadContinuation;
 import app.api2.QuizRepository;
 import app.api2.TeamRepository;
 import app.api2.TertiaryIndexCallContinuation;
-import app.base.CoroutineExtensions;
+import app.util.CoroutineExtensions;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import lambdas.FunctionReference;

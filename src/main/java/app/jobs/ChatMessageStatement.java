@@ -1,15 +1,16 @@
 package app.jobs;
 
-import sqlite.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Each instance is bound to one fixed SQL text, picked once by its variant.
  */
-public final class ChatMessageStatement extends SharedStatement
+public final class ChatMessageStatement extends SharedSQLiteStatement
 {
     public final int variant;
 
-    public ChatMessageStatement(v4.Flow flow, int variant)
+    public ChatMessageStatement(RoomDatabase flow, int variant)
     {
         super(flow);
         this.variant = variant;
