@@ -13,7 +13,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.google.gson.JsonObject
 import org.json.JSONObject
 import androidx.paging.PagingConfig
-import s9.CoroutineExtensions
+import app.util.CoroutineExtensions
 import androidx.paging.Pager
 import w8.CoinType
 import w8.HeadOnRequestResult
