@@ -182,7 +182,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UserPlanData data = (UserPlanData) firstValue;
                     com.meldeTia.qudoo.ui.state.AppState appState = (com.meldeTia.qudoo.ui.state.AppState) secondValue;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) thirdValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdValue;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Every startReplaceableGroup and startReusableNode in this branch must be
                     // closed in reverse order by the end and endNode calls below, or the group
@@ -487,7 +487,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    functions.OneArgFunction onSelect = (functions.OneArgFunction) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     impl.startReplaceableGroup(-651877211);
                     ui.ModifierRoot emptyModifier = ui.ModifierRoot.INSTANCE;
                     // Visibility is always true here, so this call only supplies the fade enter
@@ -607,7 +607,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    buttons.MenuButtons.actionButton(null, (functions.NoArgFunction) remembered, impl, 0, 1);
+                    buttons.MenuButtons.actionButton(null, (kotlin.jvm.functions.Function0) remembered, impl, 0, 1);
                     return;
                 }
             case 9:
@@ -641,7 +641,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
+                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
                             composable.LambdaFactory.create(impl, 519988093, true, new callbacks.PairContent((ValueState) thirdValue, 19, visibleState)), impl, 100666374, 244);
                     return;
                 }
@@ -771,7 +771,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.end(false);
                     // No state is passed here, unlike case 15, and the tournament dismiss action
                     // is used instead of content.
-                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, null, 0L, 0.0F, null,
+                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, null, 0L, 0.0F, null,
                             new tournament.DismissAction((TournamentViewModel) secondValue, (com.meldeTia.qudoo.ui.state.AppState) thirdValue, 1), null, impl,
                             6, 380);
                     return;
@@ -1067,7 +1067,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    common.SharedComposables.navHost(navAppState, navModel, (functions.NoArgFunction) remembered, new events.ActivityHandler(9, activity), impl, 64);
+                    common.SharedComposables.navHost(navAppState, navModel, (kotlin.jvm.functions.Function0) remembered, new events.ActivityHandler(9, activity), impl, 64);
                     impl.startReplaceableGroup(92953875);
                     // The feed and deep-link handlers are left out while the video feed route is
                     // shown.
@@ -1160,7 +1160,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 return unit;
             case 17:
                 {
-                    functions.NoArgFunction switchQuestion = (functions.NoArgFunction) arg1;
+                    kotlin.jvm.functions.Function0 switchQuestion = (kotlin.jvm.functions.Function0) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(switchQuestion, "switchQuestion");
@@ -1362,7 +1362,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         outcome = measureScope.layout(constraints.LayoutLimits.maxWidth(limits), 0, noEntries, pager.NodeBuilder.EMPTY_PLACEMENT);
                     } else {
                         int lastIndex = com.google.android.gms.internal.measurement.f3_2.C(positions);
-                        functions.OneArgFunction pageToTab = (functions.OneArgFunction) firstValue;
+                        kotlin.jvm.functions.Function1 pageToTab = (kotlin.jvm.functions.Function1) firstValue;
                         app.ui.SizeProvider pagerState = (app.ui.SizeProvider) secondValue;
                         // Interpolate the indicator between the current tab and its neighbour by the page offset.
                         int selected = Math.min(lastIndex, ((Number) pageToTab.invoke(Integer.valueOf(pagerState.currentIndex()))).intValue());

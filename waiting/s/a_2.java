@@ -363,9 +363,9 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
         switch (kind) {
             case 0:
                 g_2.G1(animationScope, "$this$animate");
-                d_2 animation = (d_2) first;
+                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) first;
                 s9.b_2.p0(animationScope, animation.c);
-                Object adjusted = d_2.a(animation, animationScope.b());
+                Object adjusted = androidx.compose.animation.core.Animatable.a(animation, animationScope.b());
                 // When d_2.a alters the current value, the adjusted value is written to both
                 // holders, a() is called on the scope, and the flag in fourth is set. The optional
                 // block runs in both branches.

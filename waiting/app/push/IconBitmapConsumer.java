@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.core.graphics.drawable.IconCompat;
 
 import base.UnitValue;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import lambdas.ValueRef;
 
@@ -13,7 +13,7 @@ import lambdas.ValueRef;
  * Stores a delivered bitmap into the shared ValueRef. classId 0 wraps it in an IconCompat first;
  * any other value stores the raw Bitmap.
  */
-public final class IconBitmapConsumer extends LambdaBase implements Func1 {
+public final class IconBitmapConsumer extends LambdaBase implements Function1 {
     public final int classId;
     public final ValueRef $imageIcon;
 

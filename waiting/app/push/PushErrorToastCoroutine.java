@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.network.service.PushNotificationService;
 
 import app.media.JsonBodies;
 import base.UnitValue;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
@@ -16,7 +16,7 @@ import suspension.SuspendState;
  * Passes the service's remoteData message to JsonBodies.showMessage. It uses the application
  * context rather than any activity.
  */
-public final class PushErrorToastCoroutine extends SuspendBlock implements Func1 {
+public final class PushErrorToastCoroutine extends SuspendBlock implements Function1 {
     public final PushNotificationService $service;
 
     public PushErrorToastCoroutine(PushNotificationService pushNotificationService, ResumeHandle continuation) {

@@ -14,7 +14,7 @@ import java.io.Serializable;
 /**
  * Lazy list item renderer taking modifier, tournament, index, composer and change mask.
  */
-public final class TournamentListItem extends gi.l_2 implements fi.h_2 {
+public final class TournamentListItem extends gi.l_2 implements kotlin.jvm.functions.Function5 {
    public final TournamentJoinState stateHolder;
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;

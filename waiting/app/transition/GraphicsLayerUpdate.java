@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerUpdate extends Lambda implements Function1 {
     public final int kind;
-    public final s.d_2 $animScale;
+    public final androidx.compose.animation.core.Animatable $animScale;
 
-    public GraphicsLayerUpdate(s.d_2 animScale, int kind) {
+    public GraphicsLayerUpdate(androidx.compose.animation.core.Animatable animScale, int kind) {
         super(1);
         this.kind = kind;
         this.$animScale = animScale;

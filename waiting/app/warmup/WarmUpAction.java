@@ -14,7 +14,7 @@ import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.WarmUpRun;
 import app.viewmodel.tasks.WarmUpSubmitCoroutine;
 import base.UnitValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import observable.ObservableListIterator;
 
@@ -22,7 +22,7 @@ import observable.ObservableListIterator;
  * One action type covers three warm-up tasks, picked by classId. 0 loads through WarmUpLoader, 1
  * submits finished answers, and any other value loads through WarmUpInfoLoader.
  */
-public final class WarmUpAction extends LambdaBase implements Func0 {
+public final class WarmUpAction extends LambdaBase implements Function0 {
     public final int classId;
     public final AppState appState;
     public final WarmUpViewModel viewModel;

@@ -10,7 +10,7 @@ import app.concurrent.TaskScope;
 import app.ui.compose5.AnimScope;
 import app.ui.screens.ComposeScreens;
 import base.UnitValue;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
@@ -20,7 +20,7 @@ import suspension.SuspendState;
  * Effect that starts a QuestionAdvancer for one question of one master question, using the view
  * model and upload result.
  */
-public final class WarmUpContentEffect extends SuspendBlock implements Func2 {
+public final class WarmUpContentEffect extends SuspendBlock implements Function2 {
     public final WarmUpQuestion $question;
     public final ScreenStateHolder $uiState;
     public final AnimScope $store;

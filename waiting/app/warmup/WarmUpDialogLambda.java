@@ -7,7 +7,7 @@ import com.facebook.internal.h0_2;
 
 import app.analytics.HeadOnScreens;
 import base.UnitValue;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ComposeContext;
 
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
  * classId 0 composes WarmUpQuestionsScreen, and any other value composes WarmUpScreen2. Both get
  * the same app state, screen holder and view model.
  */
-public final class WarmUpDialogLambda extends LambdaBase implements Func2 {
+public final class WarmUpDialogLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final int $$changed;
     public final AppState appState;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import app.concurrent.TaskScope;
 import app.viewmodel.tasks.WarmUpMasterSync;
 import base.UnitValue;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin2.RuntimeUtils;
 import resume.ResumeHandle;
 import suspendlambda.SuspendBlock;
@@ -14,7 +14,7 @@ import suspension.SuspendState;
 /**
  * Warm-up start step that loads master questions only when none are held yet.
  */
-public final class WarmUpInitCoroutine extends SuspendBlock implements Func2 {
+public final class WarmUpInitCoroutine extends SuspendBlock implements Function2 {
     public final WarmUpViewModel $viewModel;
 
     public WarmUpInitCoroutine(WarmUpViewModel warmUpViewModel, ResumeHandle continuation) {

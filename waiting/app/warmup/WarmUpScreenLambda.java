@@ -7,7 +7,7 @@ import com.facebook.internal.h0_2;
 import app.analytics.HeadOnScreens;
 import base.UnitValue;
 import battle.BattleScreens;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ComposeContext;
 
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
  * Re-invokes a warm-up screen with the captured state. classId 0 shows BattleWarmUpScreen; any
  * other value shows HeadOnScreens.WarmUpScreen.
  */
-public final class WarmUpScreenLambda extends LambdaBase implements Func2 {
+public final class WarmUpScreenLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final int $$changed;
     public final AppState appState;

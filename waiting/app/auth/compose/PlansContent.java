@@ -77,7 +77,7 @@ public final class PlansContent extends Lambda implements Function2 {
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
             androidx.compose.runtime.ProvidableCompositionLocal locals = l0.v9_2.b;
-            b2.z_2 styles = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            b2.z_2 styles = ((androidx.compose.material.Typography) ((p0.u_2) composer).l(locals)).getH1();
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);
             // Title colour is the header colour at 0.6 alpha; the style copies the theme style
@@ -101,7 +101,7 @@ public final class PlansContent extends Lambda implements Function2 {
             ((p0.u_2) composer).t(false);
             // Title is constrained through titleConstraint, which depends only on the scale.
             l0.s9_2.b(title, s2.l_2.a(titleRef, (Function1) titleConstraint), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
-            b2.z_2 styles2 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            b2.z_2 styles2 = ((androidx.compose.material.Typography) ((p0.u_2) composer).l(locals)).getH1();
             long goColor = collapsedHeaderColor;
             g2.d0_2 fontWeight = g2.d0_2.j;
             g2.v_2 fontFamily = AppTypography.headerFontFamily;
@@ -140,7 +140,7 @@ public final class PlansContent extends Lambda implements Function2 {
             }
             ((p0.u_2) composer).t(false);
             androidx.compose.foundation.a_2.c(dust, "", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(s2.l_2.a(dustRef, (Function1) dustConstraint), 0.28F * scale), 0.0F, 0.052F * scale, 1), null, contentScale, 0.0F, null, composer, 24632, 104);
-            b2.z_2 styles3 = ((l0.u9) ((p0.u_2) composer).l(locals)).a;
+            b2.z_2 styles3 = ((androidx.compose.material.Typography) ((p0.u_2) composer).l(locals)).getH1();
             u5.f_2.i(headerColor);
             // Price style reuses the header colour at 0.9 alpha with the bold header font.
             b2.z_2 priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);

@@ -3,7 +3,7 @@ package app.home.ui;
 import fi.Function0;
 import fi.Function2;
 import androidx.compose.runtime.MutableState;
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r4.NotLoading;
 import s4.ChallengeSession;
 import th.Unit;

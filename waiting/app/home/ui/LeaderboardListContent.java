@@ -29,7 +29,7 @@ import androidx.compose.runtime.AppendErrorContent;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose5.ItemContentLambda;
 

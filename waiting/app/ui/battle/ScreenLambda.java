@@ -373,7 +373,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 h1_2 indication = (h1_2) data;
                 // A null data falls back to b2_2.a before a() is called, so id 0 accepts a missing
                 // indication.
-                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((z.l_2) extra, composerImpl);
+                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((androidx.compose.foundation.interaction.MutableInteractionSource) extra, composerImpl);
                 composerImpl.b0(1157296644);
                 boolean changed = composerImpl.f(indicationInstance);
                 Object remembered = composerImpl.E();
@@ -459,11 +459,11 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     s.t1_2 converter = k0.o_2.b;
                     long threshold = k0.o_2.c;
                     f1.c_2 visibilityThreshold = new f1.c_2(threshold);
-                    rememberedAnimatable = new s.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    rememberedAnimatable = new androidx.compose.animation.core.Animatable(initialOffset, converter, visibilityThreshold, 8);
                     composerImpl.n0(rememberedAnimatable);
                 }
                 composerImpl.t(false);
-                s.d_2 animatable = (s.d_2) rememberedAnimatable;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
                 // The effect is keyed on the constant unit value, so it starts once and keeps
                 // running for as long as this modifier stays in composition.
                 com.google.android.gms.internal.measurement.l3_2.c(th.k_2.a,

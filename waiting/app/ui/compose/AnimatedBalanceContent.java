@@ -72,7 +72,7 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         // The balance field may wrap over any number of lines; every other field stays on one line.
         dagger.hilt.android.internal.managers.g_2.N(fieldModifier, fieldState, 1.5f, dagger.hilt.android.internal.managers.g_2.u1(fieldName, "Balance") ? Integer.MAX_VALUE : 1, null, fieldStyle, fieldValue, composerImpl, 197046, 16);
         String label = com.facebook.internal.h0_2.O0(this.labelRes, composerImpl);
-        b2.z_2 textStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).d;
+        b2.z_2 textStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH4();
         long textColor = QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
         // The label enters with a fade lasting 1000 milliseconds.
         l0.s9_2.b(label, r.h0_2.a(scope, modifierCompanion, r.u0_2.e(s9.b_2.o0(0, 1000, null, 5), 14), r.u0_2.m(null, 15), 4), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.Density;
 
 import app.ui.compose5.AnimScope;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;

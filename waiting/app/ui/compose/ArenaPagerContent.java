@@ -117,7 +117,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     // the stored id with the player's id.
                     l0.s9_2.b(player.getName(((Number) model.currentUserId.getValue()).intValue() == player.getId()), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l0.u9) composerImpl.l(l0.v9_2.b)).i, composerImpl, 0, 0, 65534);
+                            ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getBody1(), composerImpl, 0, 0, 65534);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     // Ends the branch group opened by b0; each branch must close its own group.
                     composerImpl.t(false);

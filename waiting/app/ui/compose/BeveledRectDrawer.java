@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import core.Unit;
 import direction.LayoutDirection;

@@ -5,7 +5,7 @@ import fi.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import th.Unit;
 import xh.Continuation;
 import yh.CoroutineSingletons;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that closes the menu dialog, resetting the loading flag and notifying the dismiss
  * callback.
  */
-public final class ClearFlagSuspend extends SuspendLambda implements Function2 {
+public final class ClearFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuStateHolder state;
     public final Function0 onDismiss;
 

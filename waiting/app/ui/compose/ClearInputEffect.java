@@ -13,7 +13,7 @@ import viewstate.UiState;
 /**
  * Coroutine effect that empties the message of the UI state held in state.
  */
-public final class ClearInputEffect extends SuspendLambda implements Function2 {
+public final class ClearInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public ClearInputEffect(MutableState state, Continuation continuation) {

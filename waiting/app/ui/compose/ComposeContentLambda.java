@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         }
         k6.d_2.w(composerImpl, innerSkippable, composerImpl, zero, 2058660585);
         b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
-        b2.z_2 textStyle = AppTypography.f((l0.u9) composerImpl.l(l0.v9_2.b));
+        b2.z_2 textStyle = AppTypography.f((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b));
         long textColor = ((l0.l1_2) composerImpl.l(colorsLocal)).c();
         l0.s9_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 65528);
@@ -354,7 +354,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
             case 3:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    s.d_2 animation = g9.f_2.s0(null, composer, 1);
+                    androidx.compose.animation.core.Animatable animation = g9.f_2.s0(null, composer, 1);
                     // The column is transformed through a graphics layer driven by the animation
                     // from g9.f_2.s0, so the whole weapon card animates together.
                     b1.m_2 columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.m(modifierCompanion,
@@ -835,7 +835,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
-                    b2.z_2 titleStyle = ((l0.u9) composerImpl.l(typographyLocal)).f;
+                    b2.z_2 titleStyle = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getH6();
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in
                     // the low bits (masked 0xe) for the title text.
@@ -865,7 +865,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     }
                     k6.d_2.v(0, columnSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
-                    b2.z_2 messageStyle = AppTypography.i((l0.u9) composerImpl.l(typographyLocal));
+                    b2.z_2 messageStyle = AppTypography.i((androidx.compose.material.Typography) composerImpl.l(typographyLocal));
                     h0.g_2 shape = h0.h_2.c(0);
                     // The confirm button is enabled only when a callback was passed. With a null
                     // onConfirm the button stays disabled, and the cached action is still keyed on

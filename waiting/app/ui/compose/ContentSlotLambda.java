@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.Widgets;
 
 /**

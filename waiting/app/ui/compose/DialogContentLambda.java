@@ -46,7 +46,7 @@ import runtime.SkippableUpdater;
 import setters.KeyHashSetter;
 import shapes.CornerBasedShape;
 import shapes.RoundedCornerShape;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 import shared.Surfaces;
 import slots.ComposerConstants;
 import style.TextAlign;

@@ -77,7 +77,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                     dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.m(baseModifier, 120),
                             dialogState, 0.0f, 0, null, null, R.raw.lottie_done, composerImpl,
                             1572870 | ((changed << 3) & 112), 60);
-                    b2.z_2 textStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
+                    b2.z_2 textStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH2();
                     m2.l_2 textAlign = new m2.l_2(3);
                     long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();
                     l0.s9_2.b(message, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -126,7 +126,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                     dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.m(baseModifier, 120),
                             dialogState, 0.0f, 0, null, null, R.raw.lottie_done, composerImpl, 1572918, 60);
                     // Uses a different text style slot from variant 0.
-                    b2.z_2 textStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).e;
+                    b2.z_2 textStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH5();
                     m2.l_2 textAlign = new m2.l_2(3);
                     long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();
                     l0.s9_2.b(message, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,

@@ -90,11 +90,11 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             float spacing = QuizDimens.itemSpacing;
             b1.m_2 modifier4 = androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1);
             String titleText = com.facebook.internal.h0_2.O0(this.titleRes, composerImpl1);
-            b2.z_2 titleStyle = ((l0.u9) composerImpl1.l(l0.v9_2.b)).b;
+            b2.z_2 titleStyle = ((androidx.compose.material.Typography) composerImpl1.l(l0.v9_2.b)).getH2();
             l0.s9_2.b(titleText, modifier4, ((l0.l1_2) composerImpl1.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl1, 0, 0, 65016);
             b1.m_2 modifier5 = androidx.compose.foundation.layout.a_2.u(modifier, 0.0f, spacing, 1);
             String messageText = com.facebook.internal.h0_2.O0(this.messageRes, composerImpl1);
-            b2.z_2 bodyMediumStyle = ((l0.u9) composerImpl1.l(l0.v9_2.b)).i;
+            b2.z_2 bodyMediumStyle = ((androidx.compose.material.Typography) composerImpl1.l(l0.v9_2.b)).getBody1();
             l0.s9_2.b(messageText, modifier5, QuizColors.bodyTextColor((l0.l1_2) composerImpl1.l(l0.m1_2.a), composerImpl1), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, bodyMediumStyle, composerImpl1, 0, 0, 65016);
             // The conditional group keeps slot positions stable whether or not the action is
             // shown.

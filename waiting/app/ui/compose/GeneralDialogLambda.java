@@ -105,12 +105,12 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         float textSpacing = QuizDimens.textSpacing;
         b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
-        b2.z_2 messageStyle = ((l0.u9) impl.l(typographyLocal)).b;
+        b2.z_2 messageStyle = ((androidx.compose.material.Typography) impl.l(typographyLocal)).getH2();
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
         l0.s9_2.b(message, messageModifier, ((l0.l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                 0, 0, null, messageStyle, impl, flags >> 6 & 0xe, 0, 65016);
         b1.m_2 detailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, textSpacing, 1);
-        b2.z_2 detailStyle = ((l0.u9) impl.l(typographyLocal)).i;
+        b2.z_2 detailStyle = ((androidx.compose.material.Typography) impl.l(typographyLocal)).getBody1();
         l0.s9_2.b(detail, detailModifier, QuizColors.secondaryText((l0.l1_2) impl.l(colorSchemeLocal), impl), 0L, null, null, null, 0L, null,
                 new m2.l_2(3), 0L, 0, false, 0, 0, null, detailStyle, impl, flags >> 9 & 0xe, 0, 65016);
 

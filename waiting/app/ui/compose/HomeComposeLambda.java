@@ -407,7 +407,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         Object anim = composerImpl1.E();
                         if (anim == object) {
                             int ignored = f1.c_2.e;
-                            anim = new s.d_2(
+                            anim = new androidx.compose.animation.core.Animatable(
                                     handler.getValue(),
                                     s.v1_2.f,
                                     null,
@@ -416,7 +416,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             composerImpl1.n0(anim);
                         }
                         composerImpl1.t(false);
-                        final s.d_2 animatable = (s.d_2) anim;
+                        final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) anim;
                         // LaunchedEffect
                         com.google.android.gms.internal.measurement.l3_2.c(
                                 kotlin.Unit.INSTANCE,

@@ -48,7 +48,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public HomePlanLambda(w.s2_2 uiState, UserPlanData planData, AppState viewModelRef, int planId, String title, int changedFlags, int extraFlags) {
+    public HomePlanLambda(androidx.compose.foundation.ScrollState uiState, UserPlanData planData, AppState viewModelRef, int planId, String title, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 2;
         this.uiState = uiState;
@@ -88,7 +88,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                     return;
                 }
                 b1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.q(
-                        androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0F), (w.s2_2) uiState), 0.0F, 24, 1);
+                        androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0F), (androidx.compose.foundation.ScrollState) uiState), 0.0F, 24, 1);
                 a0.h_2 arrangement = a0.l_2.g(12);
                 UserPlanData planDataValue = (UserPlanData) planData;
                 AppState state = (AppState) viewModelRef;
@@ -129,7 +129,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 }
                 k6.d_2.v(0, destination, new p0.m2_2(impl), impl, 2058660585);
                 String explanation = com.facebook.internal.h0_2.O0(R.string.explanation, impl);
-                b2.z_2 buttonStyle = ((l0.u9) impl.l(l0.v9_2.b)).e;
+                b2.z_2 buttonStyle = ((androidx.compose.material.Typography) impl.l(l0.v9_2.b)).getH5();
                 l0.s9_2.b(explanation, null, ((l0.l1_2) impl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, buttonStyle, impl, 0, 0, 65530);
 

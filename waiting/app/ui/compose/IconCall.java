@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose3.Painter;
 import functions.Function0;
 import functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import lambdas.Lambda;
 import screens.BattleScreens;

@@ -4,7 +4,7 @@ import app.ui.compose5.AnimScope;
 import common.LaunchBlock;
 import continuation.Continuation;
 import core.Unit;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScope;
 import functions.Function0;

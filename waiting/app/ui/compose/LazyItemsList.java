@@ -55,7 +55,7 @@ public final class LazyItemsList extends Lambda implements Function4 {
         }
         // index comes from the lazy list, so it must stay below items.size() or get throws.
         Object item = this.items.get(index);
-        s.d_2 state = g9.f_2.s0(null, composer, 1);
+        androidx.compose.animation.core.Animatable state = g9.f_2.s0(null, composer, 1);
         b1.m_2 itemModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(b1.j_2.c, this.horizontalPadding, this.verticalPadding)), new GraphicsLayerUpdate(state, 5));
         // Only the low flag bits of dirty and bits 7–9 of the stored changed value are forwarded
         // to itemContent.

@@ -97,12 +97,12 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
-                    b2.z_2 rankStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                    b2.z_2 rankStyle = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
-                    b2.z_2 labelStyle = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                    b2.z_2 labelStyle = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
                     l0.s9_2.b(labelText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -229,7 +229,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     composerImpl.b0(2021519399);
                     // The layer state from s0 is applied through the graphics-layer modifier, so
                     // the whole column takes its transform from that state.
-                    s.d_2 layerState = g9.f_2.s0(null, composerImpl, 1);
+                    androidx.compose.animation.core.Animatable layerState = g9.f_2.s0(null, composerImpl, 1);
                     b1.m_2 columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
                     b1.d_2 alignment = d9.d_2.p;
                     composerImpl.b0(-483455358);
@@ -261,7 +261,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                             null, false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
                     b1.m_2 nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
                     String userName = user.getUserName();
-                    b2.z_2 nameStyle = u8.e_2.f((l0.u9) composerImpl.l(l0.v9_2.b));
+                    b2.z_2 nameStyle = u8.e_2.f((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b));
                     l0.s9_2.b(userName, nameModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -325,7 +325,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     }
                     r.j_2.z(composer, content, composer, zero);
                     composerImpl.b0(2058660585);
-                    b2.z_2 baseStyle = u8.e_2.g((l0.u9) composerImpl.l(l0.v9_2.b));
+                    b2.z_2 baseStyle = u8.e_2.g((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b));
                     // Copies the base style with the font size replaced by 12; all other fields
                     // come from baseStyle.
                     b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
@@ -498,7 +498,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-                        b2.z_2 baseStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).i;
+                        b2.z_2 baseStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getBody1();
                         // The price uses the base style with font size 28 and a fixed font weight.
                         b2.z_2 priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);
                         l0.s9_2.b(priceText, baseModifier, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,

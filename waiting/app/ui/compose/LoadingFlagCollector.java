@@ -13,7 +13,7 @@ import model.LoadState;
 import uistate.UiState;
 
 // Sets the loading flag while a dialog is shown in the loading state.
-public final class LoadingFlagCollector extends SuspendLambda implements Function2 {
+public final class LoadingFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiStateHolder;
     public final MutableState loadingFlag;
 

@@ -12,7 +12,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance is one lambda body chosen by its index. The index is fixed at construction,

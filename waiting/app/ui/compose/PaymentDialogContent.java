@@ -112,7 +112,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((UiState) uiState.getValue()).dialog.message;
-                b2.z_2 messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
+                b2.z_2 messageStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH2();
                 l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
@@ -192,7 +192,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((ErrorType) uiState.getValue()).message;
-                b2.z_2 messageStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).b;
+                b2.z_2 messageStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH2();
                 l0.s9_2.b(message, messageModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,

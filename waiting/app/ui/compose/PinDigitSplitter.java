@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import flow.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;

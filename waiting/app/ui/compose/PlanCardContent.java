@@ -134,7 +134,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // Month plan ".
         String stringA = SupportUtils.concatStrings(plan.getPlanValidity(), " Month plan ");
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = l0.v9_2.b;
-        b2.z_2 titleStyle = ((l0.u9) composerImpl.l(localTypography)).d;
+        b2.z_2 titleStyle = ((androidx.compose.material.Typography) composerImpl.l(localTypography)).getH4();
         long white = g1.r_2.e;
         l0.s9_2.b(stringA, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 384, 0, 65530);
@@ -177,7 +177,7 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // button stays at the end.
         Modifier questionModifier = androidx.compose.foundation.layout.a_2.u(
                 a0.d1_2.a(rowScope, baseModifier, 1.0F), spacing, 0.0F, 2);
-        b2.z_2 questionStyle = ((l0.u9) composerImpl.l(localTypography)).g;
+        b2.z_2 questionStyle = ((androidx.compose.material.Typography) composerImpl.l(localTypography)).getSubtitle1();
         l0.s9_2.b("Want these features?", questionModifier, g1.r_2.b(white, 0.7F), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, questionStyle, composerImpl, 390, 0, 65528);
         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(

@@ -50,7 +50,7 @@ public final class PlayerListItems extends Lambda implements Function4 {
         } else {
             // The index must be below the list's size, or get throws IndexOutOfBoundsException.
             TeamPlayer teamPlayer = this.$players.get(iIntValue);
-            s.d_2 animationState = g9.f_2.s0(s9.b_2.o0(50, 0, s.b0_2.d, 2), composer, 0);
+            androidx.compose.animation.core.Animatable animationState = g9.f_2.s0(s9.b_2.o0(50, 0, s.b0_2.d, 2), composer, 0);
             // $selection is shifted down 9 and masked with 896. For example, 131072 gives 256.
             BattleScreens.PlayerRow(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.ui.graphics.a_2.m(b1.j_2.c, new GraphicsLayerUpdate(animationState, 2))), teamPlayer, this.$startIndex, androidx.compose.ui.platform.s1_2.u, composer, (TeamPlayer.$stable << 3) | 0xc00 | (iIntValue2 & 14 & 112) | ((this.$selection >> 9) & 896), 0);
         }

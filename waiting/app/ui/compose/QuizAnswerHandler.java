@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Suspend body run for a chosen option. It records the answer on the question, scores it, and
  * writes time and points to the list entry at the current index. Callbacks run afterwards.
  */
-public final class QuizAnswerHandler extends SuspendLambda implements Function1 {
+public final class QuizAnswerHandler extends SuspendLambda implements Function1<Object, Object> {
     public final MenuStateHolder quizViewModel;
     public final QuizQuestion question;
     public final String selectedOption;

@@ -43,7 +43,7 @@ import screens.BattleScreens;
 import shapes.CornerShapes;
 import sources.PressSource;
 import style.TextAlignment;
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import theme.QuizTypography;
@@ -157,7 +157,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                             0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_sad_emoji, composerImpl2, 1575990, 52);
                     String title = com.facebook.internal.h0_2.O0(R.string.entryRestrictedTitle, composerImpl2);
                     LocalKey typographyKey = TypographyLocals.localTypography;
-                    TypeStyle titleStyle = ((TypeScale) composerImpl2.consume(typographyKey)).title;
+                    TextStyle titleStyle = ((TypeScale) composerImpl2.consume(typographyKey)).title;
                     LocalKey colorsKey = ColorLocals.localColors;
                     Texts.text(title, null, ((ColorPalette) composerImpl2.consume(colorsKey)).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl2, 0, 0, 65530);
@@ -167,7 +167,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     String description = (str.length() == 0 ? 1 : 0) != 0
                             ? com.facebook.internal.h0_2.O0(R.string.entryRestrictedDesc, composerImpl2) : str;
                     composerImpl2.endGroup(false);
-                    TypeStyle descriptionStyle = QuizTypography.description((TypeScale) composerImpl2.consume(typographyKey));
+                    TextStyle descriptionStyle = QuizTypography.description((TypeScale) composerImpl2.consume(typographyKey));
                     Texts.text(description, null, QuizColors.secondaryText((ColorPalette) composerImpl2.consume(colorsKey), composerImpl2), 0L, null, null, null, 0L, null, new TextAlignment(4),
                             0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding), composerImpl2, 0);
@@ -240,7 +240,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     // Only vertical padding of spacing is applied to the message.
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, spacing, 1);
                     String message = com.facebook.internal.h0_2.O0(R.string.new_video_dialog_message, composerImpl4);
-                    TypeStyle bodyStyle = ((TypeScale) composerImpl4.consume(TypographyLocals.localTypography)).body;
+                    TextStyle bodyStyle = ((TypeScale) composerImpl4.consume(TypographyLocals.localTypography)).body;
                     Texts.text(message, messageModifier, QuizColors.secondaryText((ColorPalette) composerImpl4.consume(ColorLocals.localColors), composerImpl4), 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl4, 0, 0, 65016);
                     // The mask 7 leaves start, top and end at their defaults, so only bottom

@@ -421,9 +421,9 @@ public final class QuizLambda extends Lambda implements Function4 {
                 composer2.b0(2058660585);
                 String title = item.b;
                 androidx.compose.runtime.ProvidableCompositionLocal typography2 = l0.v9_2.b;
-                b2.z_2 titleStyle = ((l0.u9) composer2.l(typography2)).i;
+                b2.z_2 titleStyle = ((androidx.compose.material.Typography) composer2.l(typography2)).getBody1();
                 l0.s9_2.b(title, null, ((l0.l1_2) composer2.l(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                b2.z_2 subStyle = ((l0.u9) composer2.l(typography2)).g;
+                b2.z_2 subStyle = ((androidx.compose.material.Typography) composer2.l(typography2)).getSubtitle1();
                 // The subtitle is fixed text, whatever the item.
                 l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((l0.l1_2) composer2.l(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
                 // The two closing calls end the inner column and then the outer row, in that
@@ -469,11 +469,11 @@ public final class QuizLambda extends Lambda implements Function4 {
                     k6.d_2.w(composer2, content, composer2, zero, 2058660585);
                     String label = com.facebook.internal.h0_2.O0(R.string.quiz_starts_in, composer2);
                     androidx.compose.runtime.ProvidableCompositionLocal typography = l0.v9_2.b;
-                    b2.z_2 ts = ((l0.u9) composer2.l(typography)).e;
+                    b2.z_2 ts = ((androidx.compose.material.Typography) composer2.l(typography)).getH5();
                     long textColor = g1.r_2.e;
                     l0.s9_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer2, 384, 0, 65530);
-                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((l0.u9) composer2.l(typography)), composer2, 384, 0, 65530);
-                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.u9) composer2.l(typography)).e, composer2, 384, 0, 65530);
+                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((androidx.compose.material.Typography) composer2.l(typography)), composer2, 384, 0, 65530);
+                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material.Typography) composer2.l(typography)).getH5(), composer2, 384, 0, 65530);
                     k6.d_2.x(composer2, false, true, false, false);
                     composer2.t(false);
                 } else {
@@ -589,7 +589,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         p0.u_2 composer2 = (p0.u_2) composer;
         composer2.b0(-1182078518);
         String text = com.facebook.internal.h0_2.O0(res, composer2);
-        b2.z_2 style = ((l0.u9) composer2.l(l0.v9_2.b)).e;
+        b2.z_2 style = ((androidx.compose.material.Typography) composer2.l(l0.v9_2.b)).getH5();
         long color = g1.r_2.e;
         l0.s9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
         composer2.t(false);

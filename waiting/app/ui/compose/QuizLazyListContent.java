@@ -24,7 +24,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
     public final Function2 header;
     public final Function2 footer;
     public final w.h1_2 listState;
-    public final fi.h_2 shape;
+    public final kotlin.jvm.functions.Function5 shape;
     public final Function2 elevation;
 
     public QuizLazyListContent(
@@ -32,7 +32,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
             Function2 header,
             Function2 footer,
             int columnCount,
-            fi.h_2 shape,
+            kotlin.jvm.functions.Function5 shape,
             float horizontalPadding,
             float alignmentBias,
             androidx.compose.ui.graphics.Shape background,
@@ -81,7 +81,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         b0.w_2.c(lazyColumnScope, lx);
 
-        fi.h_2 shapeFn = shape;
+        kotlin.jvm.functions.Function5 shapeFn = shape;
 
         float hp = horizontalPadding;
         float ap = alignmentBias;

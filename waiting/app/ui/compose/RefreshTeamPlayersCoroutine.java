@@ -15,7 +15,7 @@ import support.ResultChecks;
 /**
  * Replaces the contents of the target list with the current question list.
  */
-public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $list;
     public final QuestionList $this_refreshTeamPlayers;
     public final TeamPlayer $fakePlayer;

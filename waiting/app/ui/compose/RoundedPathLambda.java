@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Path;
 import android.graphics.RectF;

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.Density;
 
 import app.arena.TeamInfoUiState;
 import app.home.ConnectionPromptContent;

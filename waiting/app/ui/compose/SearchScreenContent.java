@@ -27,7 +27,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import functions.QuadFunction;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import helpers.Factory;
 import kotlin.Unit;
 import lambdas.Lambda;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that sets a state holder passed as the receiver to true, with no suspension point.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetTrueCoroutine(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets a produce-state value once from the remote setting "signup_pl_qoins",
  * then completes without suspending.
  */
-public final class SignupQoinsLoader extends SuspendLambda implements Function2 {
+public final class SignupQoinsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public SignupQoinsLoader(Continuation continuation) {

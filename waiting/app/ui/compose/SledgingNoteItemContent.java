@@ -12,7 +12,7 @@ import app.theme.QuizDimens;
  * Five-argument list item body: a row showing the note name and a selection toggle, faded by
  * alphaState.
  */
-public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
+public final class SledgingNoteItemContent extends gi.l_2 implements kotlin.jvm.functions.Function5 {
     public final p0.k3_2 alphaState;
     public final fi.c_2 onItemClick;
 
@@ -71,7 +71,7 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         // Weight 1 makes the name fill the row and pushes the toggle to the end.
         b1.m_2 rowContentModifier = a0.d1_2.a(a0.e1_2.a, b1.j_2.c, 1.0f);
         String name = data.getName();
-        b2.z_2 typography = ((l0.u9) composerImpl.l(l0.v9_2.b)).e;
+        b2.z_2 typography = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH5();
         l0.s9_2.b(name, rowContentModifier, QuizColors.bodyTextColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 0, 0, 65528);
         BattleScreens.SelectionToggle(null, data.isSelected(), true, new SelectionChangeAction(this.onItemClick, 3, data), composerImpl, 384, 1);
         // Closes the groups opened for the row; it must stay paired with the opening calls above.

@@ -242,14 +242,14 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // blank text line.
                 if ((((PlayerStatus) statusState.getValue()).title.length() > 0 ? 1 : 0) != 0) {
                     String title = ((PlayerStatus) statusState.getValue()).title;
-                    b2.z_2 titleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).d;
+                    b2.z_2 titleStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getH4();
                     l0.s9_2.b(title, null, QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                 }
                 composerImpl.t(false);
                 composerImpl.b0(1159577374);
                 if ((((PlayerStatus) statusState.getValue()).subtitle.length() > 0 ? 1 : 0) != 0) {
                     String subtitle = ((PlayerStatus) statusState.getValue()).subtitle;
-                    b2.z_2 subtitleStyle = ((l0.u9) composerImpl.l(l0.v9_2.b)).m;
+                    b2.z_2 subtitleStyle = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getOverline();
                     // Subtitle uses the same text color at half alpha.
                     l0.s9_2.b(subtitle, null, g1.r_2.b(QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.5f), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
                 }

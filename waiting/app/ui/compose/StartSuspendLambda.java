@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the start action for the captured animation controller and menu
  * state. It only launches the work and returns; it never waits for the action to finish.
  */
-public final class StartSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r.h0_2 $animController;
     public final MenuStateHolder $state;
 

@@ -14,7 +14,7 @@ import app.ui.transition.TransitionTarget;
  * Coroutine body that copies the current value of a boolean state into a transition target once,
  * without suspending.
  */
-public final class StateForwardCoroutine extends SuspendLambda implements Function2 {
+public final class StateForwardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransitionTarget $callback;
     public final MutableState<Boolean> $it;
 

@@ -37,7 +37,7 @@ public final class StatusContent extends Lambda implements Function3 {
          androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
          p0.u_2 composerImpl = (p0.u_2) composer;
          long color = ((l0.l1_2) composerImpl.l(colorsLocal)).b();
-         b2.z_2 style = ((l0.u9) composerImpl.l(l0.v9_2.b)).j;
+         b2.z_2 style = ((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b)).getBody2();
          long fontSize = u5.f_2.w(12);
          l0.s9_2.b(this.text, textModifier, color, fontSize, null, null, null, 0L, null, new m2.l_2(1), 0L, 0, false, 0, 0, null, style,
                  composer, changed >> 21 & 0xe | 0xc30, 0, 65008);
@@ -91,7 +91,7 @@ public final class StatusContent extends Lambda implements Function3 {
          }
 
          k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
-         b2.z_2 style = QuizTypography.labelStyle((l0.u9) composerImpl.l(l0.v9_2.b));
+         b2.z_2 style = QuizTypography.labelStyle((androidx.compose.material.Typography) composerImpl.l(l0.v9_2.b));
          long color = QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
          l0.s9_2.b(text, androidx.compose.foundation.layout.a_2.u(emptyModifier, 3, 0.0F, 2), color, 0L, null, null, null, 0L,
                  null, null, 0L, 2, false, 1, 0, null, style, composerImpl, changed >> 3 & 0xe | 0x30, 3120, 55288);
@@ -113,7 +113,7 @@ public final class StatusContent extends Lambda implements Function3 {
 
          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
          p0.u_2 composerImpl = (p0.u_2) composer;
-         b2.z_2 style = QuizTypography.labelStyle((l0.u9) composerImpl.l(typographyLocal));
+         b2.z_2 style = QuizTypography.labelStyle((androidx.compose.material.Typography) composerImpl.l(typographyLocal));
          long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();
          l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                  changed >> 3 & 0xe, 0, 65530);

@@ -50,7 +50,7 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // OR-ing 1 into the changed flags before R0 marks the call as forced. The default
                 // flags pass through untouched.
-                screens.Screens.indexedIcon((ui.Modifier) this.target, this.index, (graphics.ImageVector) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
+                screens.Screens.indexedIcon((ui.Modifier) this.target, this.index, (androidx.compose.ui.graphics.vector.ImageVector) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
                 screens.Screens.slotRow((ui.Modifier) this.target, this.index, (functions.Function2) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the current status into statusState only while the dialog type is BUTTON; otherwise
  * statusState keeps its last value.
  */
-public final class SyncActionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState statusState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the source's current int into the state once per launch; later changes in the source are
  * not tracked by this run.
  */
-public final class SyncIntStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncIntStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState state;
     public final e0.e0_2 source;
 

@@ -13,7 +13,7 @@ import support.ResultChecks;
 /**
  * Copies the load state into the screen state, but only while the dialog type is SCREEN.
  */
-public final class SyncScreenStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncScreenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $uiState;
     public final MutableState $screenState$delegate;
 

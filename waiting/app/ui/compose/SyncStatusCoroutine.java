@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the UI status into a boolean state: ordinal 1 sets true, ordinal 3 sets false, every
  * other status leaves it unchanged.
  */
-public final class SyncStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState flagState;
 

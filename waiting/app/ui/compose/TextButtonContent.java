@@ -40,10 +40,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // than stored, so it follows the surrounding theme.
             androidx.compose.runtime.ProvidableCompositionLocal localCompositionKey = l0.v9_2.b;
 
-            l0.u9 typographyHolder =
-                    (l0.u9) ((ComposerImpl) composer).l(localCompositionKey);
+            androidx.compose.material.Typography typographyHolder =
+                    (androidx.compose.material.Typography) ((ComposerImpl) composer).l(localCompositionKey);
 
-            b2.z_2 textStyle = typographyHolder.i;
+            b2.z_2 textStyle = typographyHolder.getBody1();
 
             String text = this.text;
 

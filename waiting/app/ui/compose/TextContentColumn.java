@@ -12,14 +12,14 @@ import th.Unit;
  * text.
  */
 public final class TextContentColumn extends Lambda implements Function2 {
-    public final w.s2_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final String text;
     public final int textStyle;
     public final int textColor;
     public final int textAlign;
     public final int changed;
 
-    public TextContentColumn(w.s2_2 scrollState, String text, int textStyle, int textColor, int textAlign, int changed) {
+    public TextContentColumn(androidx.compose.foundation.ScrollState scrollState, String text, int textStyle, int textColor, int textAlign, int changed) {
         super(2);
         this.scrollState = scrollState;
         this.text = text;

@@ -37,7 +37,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                z_2 style = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
                 long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -53,7 +53,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                z_2 style = ((l0.u9) composerImpl.l(typographyLocal)).i;
+                z_2 style = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
                 long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -69,7 +69,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
-                z_2 style = ((l0.u9) ((ComposerImpl) composer).l(typographyLocal)).g;
+                z_2 style = ((androidx.compose.material.Typography) ((ComposerImpl) composer).l(typographyLocal)).getSubtitle1();
                 s9Text(composer, style);
                 return;
             }

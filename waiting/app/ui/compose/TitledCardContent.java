@@ -11,13 +11,13 @@ public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
     public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final String title;
     public final int changed;
-    public final w.s2_2 style;
+    public final androidx.compose.foundation.ScrollState style;
     public final String subtitle;
     public final int maxLines;
     public final int overflow;
     public final int flags;
 
-    public TitledCardContent(b1.m_2 modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
+    public TitledCardContent(b1.m_2 modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, androidx.compose.foundation.ScrollState style, String subtitle, int maxLines, int overflow, int flags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;

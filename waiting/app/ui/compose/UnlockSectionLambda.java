@@ -157,7 +157,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
             b2.e_2 dialogContent = dialogBuilder.g();
             impl.t(false);
             Context context = (Context) impl.l(androidx.compose.ui.platform.o0_2.b);
-            fc.a_2.a(dialogContent, companion, ((l0.u9) impl.l(l0.v9_2.b)).j, false, 0, 0, null,
+            fc.a_2.a(dialogContent, companion, ((androidx.compose.material.Typography) impl.l(l0.v9_2.b)).getBody2(), false, 0, 0, null,
                     new QoinsTextClickLambda(dialogContent, context, onUnlock, 0), impl, 48, 120);
         }
         // The two identical close calls end the card column and the outer column, the row having

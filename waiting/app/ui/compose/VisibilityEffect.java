@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend body that only ever raises the loading flag. It never clears it, and it has no
  * suspension point, so one call runs it to the end.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function1 {
+public final class VisibilityEffect extends SuspendLambda implements Function1<Object, Object> {
     public final r.h0_2 $owner;
     public final MenuStateHolder $visibilityState;
 

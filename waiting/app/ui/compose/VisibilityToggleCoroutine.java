@@ -14,7 +14,7 @@ import app.ui.animation.VisibilityPhase;
  * Coroutine that sets the loading flag to the opposite of expanded, but only while the visibility
  * transition is in its Visible state.
  */
-public final class VisibilityToggleCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimScope $visibilityState;
     public final MenuStateHolder $visible;
 

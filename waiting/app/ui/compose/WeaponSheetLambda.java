@@ -81,7 +81,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 String string = flag ? "Enter amount" : String.valueOf(((androidx.compose.runtime.MutableIntState) (MutableIntState) value).getIntValue());
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                b2.z_2 textStyle = ((l0.u9) composerImpl3.l(typographyLocal)).i;
+                b2.z_2 textStyle = ((androidx.compose.material.Typography) composerImpl3.l(typographyLocal)).getBody1();
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
                 b2.z_2 style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);

@@ -15,7 +15,7 @@ import app.viewmodel.tasks.MainSettingSave;
 
 import app.home.HomeUiState;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import host.ScreenHost;
 import model.ExpandAction;
 import app.media.LevelTier;
@@ -63,7 +63,7 @@ public final class DispatchRunnable implements DisposeHandle {
             // The lists count as changed only if either has an element the other lacks. Reordering
             // or duplicates alone do not fire the callback, and a null callback is skipped.
             case 2:QuestionList existing=(QuestionList)target; List next=(List)item; 
-                if(!(existing.containsAll((Collection)next)&&next.containsAll(existing))){ Func0 cb=(Func0)owner; if(cb!=null)cb.invoke(); }
+                if(!(existing.containsAll((Collection)next)&&next.containsAll(existing))){ Function0 cb=(Function0)owner; if(cb!=null)cb.invoke(); }
                 break;
             case 3:MutableState s=(MutableState)target; s.setValue(ScreenState.copy((ScreenState)s.getValue(),(SelectedOption)((MutableState)item).getValue(),null,null,(OptionMode)owner,null,22)); break;
             // Acts only on EXPAND. A null stored value is saved as -1.

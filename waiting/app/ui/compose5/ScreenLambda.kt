@@ -112,7 +112,7 @@ class ScreenLambda(
                     composerImpl.n0(alphaSlot)
                 }
                 composerImpl.t(false)
-                val cursorAlpha = alphaSlot as s.d_2
+                val cursorAlpha = alphaSlot as androidx.compose.animation.core.Animatable
                 val cursorBrush = capture0 as androidx.compose.ui.graphics.Brush
                 val isSolidBrush = cursorBrush is g1.r0_2
                 var drawCursor = true
@@ -717,7 +717,7 @@ class ScreenLambda(
                     composerImpl.n0(opacitySlot)
                 }
                 composerImpl.t(false)
-                val opacityAnimatable = opacitySlot as s.d_2
+                val opacityAnimatable = opacitySlot as androidx.compose.animation.core.Animatable
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
                 composerImpl.t(false)
@@ -734,7 +734,7 @@ class ScreenLambda(
                     composerImpl.n0(scaleSlot)
                 }
                 composerImpl.t(false)
-                val scaleAnimatable = scaleSlot as s.d_2
+                val scaleAnimatable = scaleSlot as androidx.compose.animation.core.Animatable
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
                 composerImpl.t(false)

@@ -2,5 +2,5 @@ package app.ui.compose
 
 suspend fun showMaxPlayerMessage(messenger: androidx.compose.material.ScaffoldState) {
     // Shows a short message with no action label.
-    messenger.b.a("Maximum player already selected", null, l0.y5_2.Short)
+    messenger.snackbarHostState.showSnackbar("Maximum player already selected", null, androidx.compose.material.SnackbarDuration.Short)
 }

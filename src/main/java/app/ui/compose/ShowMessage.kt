@@ -5,5 +5,5 @@ suspend fun showMessage(
     message: String
 ) {
     // Shows the given text as a short message with no action.
-    messenger.b.a(message, null, l0.y5_2.Short)
+    messenger.snackbarHostState.showSnackbar(message, null, androidx.compose.material.SnackbarDuration.Short)
 }
