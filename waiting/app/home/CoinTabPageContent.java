@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import dagger.hilt.android.internal.managers.g_2;
 import fading.Crossfades;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import java.util.List;
-import jvm.Lambda;
-import kotlinx.coroutines.flow.e_2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import lambdas.ComposableLambdas;
-import markers.ComposerEmptyMarker;
+
 import model.CoinType;
 import model.TransactionCategory;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.ComposerConstants;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page content for one coin type, called once per page with (scope, page index, composer,
@@ -29,26 +29,26 @@ public final class CoinTabPageContent extends Lambda implements Function4 {
     public final PagerState tabState;
     public final CoinType coinType;
     public final PassbookUiState listState;
-    public final e_2 rewardsFlow;
-    public final e_2 progressFlow;
-    public final e_2 scoreFlow;
-    public final e_2 badgeFlow;
-    public final e_2 levelFlow;
-    public final e_2 streakFlow;
-    public final e_2 bonusFlow;
-    public final e_2 xpFlow;
-    public final e_2 goalFlow;
-    public final e_2 questFlow;
-    public final e_2 coinFlow;
-    public final e_2 gemFlow;
-    public final e_2 chestFlow;
-    public final e_2 historyFlow;
+    public final Flow rewardsFlow;
+    public final Flow progressFlow;
+    public final Flow scoreFlow;
+    public final Flow badgeFlow;
+    public final Flow levelFlow;
+    public final Flow streakFlow;
+    public final Flow bonusFlow;
+    public final Flow xpFlow;
+    public final Flow goalFlow;
+    public final Flow questFlow;
+    public final Flow coinFlow;
+    public final Flow gemFlow;
+    public final Flow chestFlow;
+    public final Flow historyFlow;
 
     /**
      * The int parameter is accepted but never stored, and the flows are only passed on to each
      * page's content.
      */
-    public CoinTabPageContent(List tabs, PagerState tabState, CoinType coinType, PassbookUiState listState, int i, e_2 rewardsFlow, e_2 progressFlow, e_2 scoreFlow, e_2 badgeFlow, e_2 levelFlow, e_2 streakFlow, e_2 bonusFlow, e_2 xpFlow, e_2 goalFlow, e_2 questFlow, e_2 coinFlow, e_2 gemFlow, e_2 chestFlow, e_2 historyFlow) {
+    public CoinTabPageContent(List tabs, PagerState tabState, CoinType coinType, PassbookUiState listState, int i, Flow rewardsFlow, Flow progressFlow, Flow scoreFlow, Flow badgeFlow, Flow levelFlow, Flow streakFlow, Flow bonusFlow, Flow xpFlow, Flow goalFlow, Flow questFlow, Flow coinFlow, Flow gemFlow, Flow chestFlow, Flow historyFlow) {
         super(4);
         this.tabs = tabs;
         this.tabState = tabState;
@@ -99,7 +99,7 @@ public final class CoinTabPageContent extends Lambda implements Function4 {
         // The key is remembered once per composition slot, so a later change of coinType or tab
         // does not rebuild it at that position.
         Object tabKey = composerImpl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+        java.lang.Object empty = ComposerConstants.EMPTY;
         CoinType coinType = this.coinType;
         if (tabKey == empty) {
             // The key is the two type values joined, for example coin "GOLD" and tab "ALL" give

@@ -43,7 +43,7 @@ import app.viewmodel.tasks.MarathonJoinRequest;
  * are cast to different types for each kind, so a kind must be built with the values its branch
  * expects.
  */
-public final class ComposeLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which lambda body invoke() runs; the meaning of the captured values depends on it
     public final int kind;
     public final Object second;

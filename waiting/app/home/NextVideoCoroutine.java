@@ -3,16 +3,16 @@ package app.home;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 import collections.CollectionUtils;
-import continuations.Continuation;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineState;
 import player.PlayerState;
 import results.ResultChecks;
 import runtime.SnapshotState;
-import app.concurrent.CoroutineScope;
-import suspending.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Moves to the next video once playback has ENDED. In any other player state it does nothing.
  */
-public final class NextVideoCoroutine extends ContinuationImpl implements Function2 {
+public final class NextVideoCoroutine extends SuspendLambda implements Function2 {
     public final VideoFeedUiState $owner;
 
     public NextVideoCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {
@@ -69,11 +69,11 @@ public final class NextVideoCoroutine extends ContinuationImpl implements Functi
             videoFeedUiState.playerState.setValue(PlayerState.UNKNOWN);
             selectedVideo.setValue(next);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,15 +15,15 @@ import composable.ComposableLambdaImpl;
 
 import composer.Empty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -32,7 +32,7 @@ import lambdas.ComposableLambda;
 import lang.AnimatedContentKt;
 import lang.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementFactory;
 import layout.ButtonScope;
 import layout.ButtonScopeInstance;
@@ -49,18 +49,18 @@ import material.MaterialThemeKt;
 import material.Texts;
 import material.ThemeKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.ButtonState;
 
 import node.NodeOps;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SafeIterableMap;
 
@@ -69,8 +69,8 @@ import text.AdLoaderHolder;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.DialogState;
 import vector.NodeSetter;
@@ -203,12 +203,12 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float spacing = QuizDimens.large;
                     // The same spacing value sets the column padding and the gap between its
                     // children.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.s(companion, spacing);
-                    Arrangement arrangement = ArrangementFactory.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = ArrangementFactory.spacedBy(spacing);
                     DialogState icon = (DialogState) this.state;
                     MutableState mutableState = (MutableState) this.dialogScope;
                     Function1 function1 = (Function1) this.textStyle;
@@ -218,8 +218,8 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = NodeOps.constructor;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Nodes need the expected applier type; with any other applier, invalidApplier
                     // throws before a node is emitted.
@@ -287,7 +287,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     Texts.Text(titleText, null, QuizColors.bodyColor((Material3ColorThemeData) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    Arrangement buttonArrangement = ArrangementFactory.spacedBy(QuizDimens.small);
+                    Arrangement.HorizontalOrVertical buttonArrangement = ArrangementFactory.spacedBy(QuizDimens.small);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(buttonArrangement, Alignments.centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

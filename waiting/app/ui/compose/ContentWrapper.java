@@ -12,14 +12,14 @@ import scaffold.ScaffoldScreens;
  * asks to recompose this scope.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
-    public final p0.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean isSettingsFocused;
     public final boolean canNavigateBack;
     public final Function1 onActionClick;
     public final Function0 onBackClick;
     public final int changed;
 
-    public ContentWrapper(p0.d1_2 state, boolean isSettingsFocused, boolean canNavigateBack, Function1 onActionClick,
+    public ContentWrapper(androidx.compose.runtime.MutableState state, boolean isSettingsFocused, boolean canNavigateBack, Function1 onActionClick,
             Function0 onBackClick, int changed) {
         super(2);
         this.state = state;
@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the composable with the changed flags forced to re-evaluate
         ScaffoldScreens.ScaffoldWithActions(

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes the header composable with all captured layout arguments.
  */
 public final class SectionHeader extends Lambda implements Function2 {
-    public final b1.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.graphics.Shape shape;
     public final androidx.compose.ui.graphics.Brush background;
     public final androidx.compose.foundation.BorderStroke border;
@@ -23,7 +23,7 @@ public final class SectionHeader extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SectionHeader(b1.m_2 modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush background, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
+    public SectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush background, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

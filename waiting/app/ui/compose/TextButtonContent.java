@@ -41,7 +41,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             androidx.compose.runtime.ProvidableCompositionLocal localCompositionKey = l0.v9_2.b;
 
             androidx.compose.material.Typography typographyHolder =
-                    (androidx.compose.material.Typography) ((ComposerImpl) composer).l(localCompositionKey);
+                    (androidx.compose.material.Typography) ((ComposerImpl) composer).consume(localCompositionKey);
 
             b2.z_2 textStyle = typographyHolder.getBody1();
 

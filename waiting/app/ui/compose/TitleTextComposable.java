@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import b2.z_2;
-import fi.Function2;
-import gi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a title text; variants 0 and 1 use the same theme style and color, any other variant uses
@@ -28,8 +28,8 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 // skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,8 +37,8 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
-                z_2 style = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
-                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
+                z_2 style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
+                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -46,15 +46,15 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                z_2 style = ((androidx.compose.material.Typography) composerImpl.l(typographyLocal)).getBody1();
-                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
+                z_2 style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
+                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -62,14 +62,14 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
-                z_2 style = ((androidx.compose.material.Typography) ((ComposerImpl) composer).l(typographyLocal)).getSubtitle1();
+                z_2 style = ((androidx.compose.material.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getSubtitle1();
                 s9Text(composer, style);
                 return;
             }

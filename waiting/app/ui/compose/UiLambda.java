@@ -28,10 +28,10 @@ import drawing.LayoutLambda;
 import errors.ComposeErrors;
 import factories.NodeConstructor;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import grid.GridItemScope;
 import groups.ComposeOutlines;
@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import markers.EmptyMarker;
@@ -56,38 +56,38 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 import materializers.ModifierMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.FavouriteToggleLambda;
 import models.RequestStatus;
 import motion.MotionState;
 import motion.UpdateClickLambda;
 import nodes.ComposeUiNode;
 import nodes.NodeCompanion;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import paging.ChallengeSession;
 import profile.ProfileUiState;
 import resources.Painters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import sentinels.ComposerSentinels;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.CornerShape;
 import strings.StringSearch;
 import text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import widgets.Alignments;
 import widgets.Widgets;
@@ -104,7 +104,7 @@ import java.util.Locale;
  * sets its own mapping, and invoke and itemContent cast the fields by that same mapping. Moving an
  * argument to another field therefore needs the matching cast changed too.
  */
-public final class UiLambda extends Lambda implements QuadFunction {
+public final class UiLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -188,7 +188,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
      * branch, and invoke routes only variants 1 and 2 here.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changedFlags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -298,7 +298,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int changed = this.changed;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -376,7 +376,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                     composerImpl.end(false);
                     com.google.android.gms.internal.measurement.l3_2.c(status, (Function2) effect, composerImpl);
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     float padding = Dimens.screenPadding;
                     SpacedArrangement spacing = Arrangements.spacedBy(padding);
                     ComposeState remainingChanges = (ComposeState) third;
@@ -403,11 +403,11 @@ public final class UiLambda extends Lambda implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = NodeCompanion.setMeasurePolicy;
+                    Function2 setPolicy = NodeCompanion.setMeasurePolicy;
                     g_2.o2(composerImpl, columnPolicy, setPolicy);
-                    NodeSetter setLocals = NodeCompanion.setLocals;
+                    Function2 setLocals = NodeCompanion.setLocals;
                     g_2.o2(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+                    Function2 setKeyHash = NodeCompanion.setKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered value, which avoids a redundant set on every pass.
                     if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
@@ -445,7 +445,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                     float smallSpace = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.u(infoBackground,
                             0.0F, smallSpace, 1), 42, 0.0F, 2);
-                    VerticalAlignment centerVertical = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertical = Alignments.verticalCenter;
                     // Info row with icon and remaining-changes text
                     composerImpl.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertical, composerImpl);
@@ -712,7 +712,7 @@ public final class UiLambda extends Lambda implements QuadFunction {
                         }
                         g_2.o2(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
                         g_2.o2(composerImpl, locals, NodeCompanion.setLocals);
-                        NodeSetter setKeyHash = NodeCompanion.setKeyHash;
+                        Function2 setKeyHash = NodeCompanion.setKeyHash;
                         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

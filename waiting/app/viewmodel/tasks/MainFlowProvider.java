@@ -5,9 +5,9 @@ import app.jobs.ChatMateQueryCallable;
 import app.datastore.PreferenceKeys;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import coroutines.FlowUtils;
-import functions.Function0;
-import kotlinx.coroutines.flow.e_2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Lambda;
 import roomdb.RoomCursorQuery;
 import roomsupport.RoomQuery;
 
@@ -26,7 +26,7 @@ public final class MainFlowProvider extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    public final e_2 flow() {
+    public final Flow flow() {
         int index = this.index;
         MainViewModel model = this.viewModel;
         switch (index) {

@@ -32,7 +32,7 @@ import app.api2.UserStatsContinuation;
 import app.api2.WeaponsListContinuation;
 import app.base.CoroutineExtensions;
 
-    public final class RepositoryCallReference extends gi.i_2 implements fi.c_2 {
+    public final class RepositoryCallReference extends gi.i_2 implements kotlin.jvm.functions.Function1 {
         public final int apiIndex;
 
         public RepositoryCallReference(int i, CoroutineExtensions repository) {
@@ -44,10 +44,10 @@ import app.base.CoroutineExtensions;
 
         @Override
         public final Object invoke(Object continuation) {
-            return execute((xh.e_2) continuation);
+            return execute((kotlin.coroutines.Continuation) continuation);
         }
 
-        public final Object execute(xh.e_2 continuation) {
+        public final Object execute(kotlin.coroutines.Continuation continuation) {
             try {
                 int index = this.apiIndex;
                 Object receiver = this.b;

@@ -34,10 +34,10 @@ import lambdas.ComposableLambda;
 
 import material.ScaffoldHost;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.screens.ComposeScreens;

@@ -1,0 +1,12 @@
+package shape.parser;
+
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+
+/**
+ * Key set used to select group properties by index.
+ */
+public abstract class ShapeGroupNames {
+  public static final Options NAMES = Options.of(
+    "nm", "hd", "it"
+  );
+}
