@@ -373,7 +373,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 h1_2 indication = (h1_2) data;
                 // A null data falls back to b2_2.a before a() is called, so id 0 accepts a missing
                 // indication.
-                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((z.l_2) extra, composerImpl);
+                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((androidx.compose.foundation.interaction.MutableInteractionSource) extra, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(indicationInstance);
                 Object remembered = composerImpl.rememberedValue();
@@ -459,11 +459,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.animation.core.TwoWayConverter converter = k0.o_2.b;
                     long threshold = k0.o_2.c;
                     f1.c_2 visibilityThreshold = new f1.c_2(threshold);
-                    rememberedAnimatable = new s.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    rememberedAnimatable = new androidx.compose.animation.core.Animatable(initialOffset, converter, visibilityThreshold, 8);
                     composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
                 composerImpl.endReplaceableGroup();
-                s.d_2 animatable = (s.d_2) rememberedAnimatable;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
                 // The effect is keyed on the constant unit value, so it starts once and keeps
                 // running for as long as this modifier stays in composition.
                 com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE,

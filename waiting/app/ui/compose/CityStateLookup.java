@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.Widgets;
 
 /**

@@ -112,7 +112,7 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                 float spacing = QuizDimens.sectionSpacing;
                 androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((UiState) uiState.getValue()).dialog.message;
-                androidx.compose.ui.text.TextStyle messageStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).b;
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getH2();
                 l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,
@@ -192,7 +192,7 @@ public final class PaymentDialogContent extends kotlin.jvm.internal.Lambda imple
                 float spacing = QuizDimens.sectionSpacing;
                 androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((ErrorType) uiState.getValue()).message;
-                androidx.compose.ui.text.TextStyle messageStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).b;
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getH2();
                 l0.s9_2.b(message, messageModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.u(baseModifier,

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import helpers.Factory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -37,7 +37,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
-                TextStyle style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                TextStyle style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
                 long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -53,7 +53,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle style = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                TextStyle style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
                 long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
@@ -69,7 +69,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
-                TextStyle style = ((l0.u9) ((ComposerImpl) composer).consume(typographyLocal)).g;
+                TextStyle style = ((androidx.compose.material.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getSubtitle1();
                 s9Text(composer, style);
                 return;
             }

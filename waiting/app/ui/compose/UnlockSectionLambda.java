@@ -157,7 +157,7 @@ public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.text.AnnotatedString dialogContent = dialogBuilder.g();
             impl.endReplaceableGroup();
             Context context = (Context) impl.consume(androidx.compose.ui.platform.o0_2.b);
-            fc.a_2.a(dialogContent, companion, ((l0.u9) impl.consume(l0.v9_2.b)).j, false, 0, 0, null,
+            fc.a_2.a(dialogContent, companion, ((androidx.compose.material.Typography) impl.consume(l0.v9_2.b)).getBody2(), false, 0, 0, null,
                     new QoinsTextClickLambda(dialogContent, context, onUnlock, 0), impl, 48, 120);
         }
         // The two identical close calls end the card column and the outer column, the row having

@@ -81,7 +81,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 String string = flag ? "Enter amount" : String.valueOf(((androidx.compose.runtime.MutableIntState) (MutableIntState) value).getIntValue());
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle textStyle = ((l0.u9) composerImpl3.consume(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composerImpl3.consume(typographyLocal)).getBody1();
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
                 androidx.compose.ui.text.TextStyle style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
