@@ -24,8 +24,8 @@ public final class ObservablePagerState extends ItemHandle {
      * getPageCount without creating a new pager state.
      */
     public ObservablePagerState(int i5, float f8, Function0 updatedPageCount) {
-        dagger.hilt.android.internal.managers.g_2.G1(updatedPageCount, "updatedPageCount");
         super(i5, f8);
+        dagger.hilt.android.internal.managers.g_2.G1(updatedPageCount, "updatedPageCount");
         this.pageCountState = com.facebook.internal.h0_2.z0(updatedPageCount);
     }
 
