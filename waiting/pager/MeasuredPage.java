@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;

@@ -12,7 +12,7 @@ import app.navigation.TeamStoreRoute;
  * One class serves many navigation callbacks; index selects the action, and unknown indices fall
  * through to the marathon result route.
  */
-public final class ArenaNavAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class ArenaNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final AppState navState;
 

@@ -3,7 +3,7 @@ package app.home2;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -13,9 +13,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * so readers recompose when its contents change.
  */
 public final class TopicTestHomeUiState {
-    public final d1_2 categoryCollapsingState;
+    public final MutableState categoryCollapsingState;
     public final SnapshotStateList recentTest;
-    public final d1_2 status;
+    public final MutableState status;
     public final SnapshotStateList subjectList;
 
     /**
@@ -45,8 +45,8 @@ public final class TopicTestHomeUiState {
             return false;
         }
         TopicTestHomeUiState topicTestHomeUiState = (TopicTestHomeUiState) o;
-        d1_2 otherStatus = topicTestHomeUiState.status;
-        d1_2 ownStatus = this.status;
+        MutableState otherStatus = topicTestHomeUiState.status;
+        MutableState ownStatus = this.status;
         return dagger.hilt.android.internal.managers.g_2.u1(ownStatus, otherStatus)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.subjectList, topicTestHomeUiState.subjectList)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.recentTest, topicTestHomeUiState.recentTest)

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 /**

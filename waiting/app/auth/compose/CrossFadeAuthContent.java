@@ -24,7 +24,7 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
     /**
      * The layout scope itself is not read here; only the view model is passed on.
      */
-    public final void renderContent( androidx.compose.foundation.layout.BoxScope scope, p0.h_2 composer, int changed) {
+    public final void renderContent( androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         int which = variant;
         AuthViewModel viewModel = model;
         switch (which) {
@@ -33,9 +33,9 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
                 // A masked value of 16 means no input changed, so a composer that allows skipping
                 // skips the screen.
                 if ((changed & 81) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,9 +45,9 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 if ((changed & 81) == 16) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.V();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,10 +64,10 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((androidx.compose.foundation.layout.BoxScope)o, (p0.h_2)o1, ((Number)o2).intValue());
+                renderContent((androidx.compose.foundation.layout.BoxScope)o, (androidx.compose.runtime.Composer)o1, ((Number)o2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.foundation.layout.BoxScope)o, (p0.h_2) o1, ((Number)o2).intValue());
+                renderContent((androidx.compose.foundation.layout.BoxScope)o, (androidx.compose.runtime.Composer) o1, ((Number)o2).intValue());
         }
         return unit;
     }

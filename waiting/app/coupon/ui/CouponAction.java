@@ -5,7 +5,7 @@ import app.viewmodel.tasks.ProductPurchaseCoroutine;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponAction extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class CouponAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final CouponDetailUiScreen screenState;
     public final MenuViewModel viewModel;
@@ -56,7 +56,7 @@ public final class CouponAction extends kotlin.jvm.internal.Lambda implements fi
                 this.screenState.confirmationDialog.setValue(Boolean.FALSE);
                 int intValue = ((CouponData) screenState.args.getValue()).getProductId();
                 // The current selection, possibly the minimum preset by CouponMinValueCoroutine.
-                int intValue2 = ((p0.x2_2) screenState.selectedDenomination).h();
+                int intValue2 = ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).getIntValue();
 
                 vmodel = this.viewModel;
 

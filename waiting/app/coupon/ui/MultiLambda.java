@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.y6_2;
 
-import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.z2_2;
 
 import app.headon.HeadOnConnectUiState;
@@ -35,7 +35,7 @@ import app.tournament.TournamentStartUIState;
  * A single function class whose behaviour is selected by kind; receiver must have the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.a_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -112,11 +112,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.
                     ArrayList arrayList = new ArrayList();
                     for (URL url : directoryUrls) {
                         dagger.hilt.android.internal.managers.g_2.F1(url, "it");
-                        th.f_2 directoryRoot;
+                        kotlin.Pair directoryRoot;
                         if (!dagger.hilt.android.internal.managers.g_2.u1(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            directoryRoot = new th.f_2(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
+                            directoryRoot = new kotlin.Pair(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
                         }
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
@@ -133,7 +133,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.
                         dagger.hilt.android.internal.managers.g_2.F1(manifestUrl, "it");
                         String urlString = manifestUrl.toString();
                         dagger.hilt.android.internal.managers.g_2.F1(urlString, "toString()");
-                        th.f_2 jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         if (oi.l_2.d3(urlString, "jar:file:", false)) {
                             int separator = oi.l_2.P2(urlString, "!", 6);
                             if (separator != -1) {
@@ -281,7 +281,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.
                                     throw error;
                                 }
                                 f3_2.l(fileHandle, null);
-                                jarRoot = new th.f_2(zipFileSystem, vi.b_2.b);
+                                jarRoot = new kotlin.Pair(zipFileSystem, vi.b_2.b);
                             }
                         }
                         if (jarRoot != null) {
@@ -328,7 +328,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fi.
                 ((TopicTestState) obj).step.setValue(2);
                 return;
             case 9:
-                d1_2 mutableState = ((TopicTestHomeUiState) obj).toggled;
+                MutableState mutableState = ((TopicTestHomeUiState) obj).toggled;
                 // Flips the toggled state; a null value would throw on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableContent;
 import kotlin.Unit;
 import coroutines.FlowUtils;
@@ -19,10 +19,10 @@ import measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldDefaults;
@@ -105,7 +105,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 Factory.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Factory.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Factory.materialize(0, materializer, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
             int i = this.flags;
             int shifted = i >> 6;
             // The packed flags are reshuffled into progressHeader's own layout. For example, the

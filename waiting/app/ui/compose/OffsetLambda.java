@@ -18,39 +18,39 @@ public final class OffsetLambda extends Lambda implements Function1 {
       this.target = target;
    }
 
-   public final void applyLayer(g1.l0_2 layer) {
+   public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope layer) {
       int variant = this.variant;
       p0.b1_2 target = this.target;
       switch(variant) {
       case 1:
          // Offsets the layer by a fraction of the stored value; e.g. 200 gives -10 here and -33 in
          // the default branch.
-         layer.e = -(((p0.x2_2) target).h() * 0.05F);
+         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.05F);
          return;
       default:
-         layer.e = -(((p0.x2_2) target).h() * 0.165F);
+         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.165F);
          return;
       }
    }
 
-   public final void onSize(t1.s_2 coordinates) {
+   public final void onSize(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
       int variant = this.variant;
       p0.b1_2 target = this.target;
       switch(variant) {
       case 0: {
          int height = n2.i_2.b(coordinates.D());
-         ((p0.x2_2) target).i(height);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       case 2: {
          // The upper 32 bits of the packed size hold the width
          int width = (int) (coordinates.D() >> 32);
-         ((p0.x2_2) target).i(width);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(width);
          return;
       }
       default: {
          int height = n2.i_2.b(coordinates.D());
-         ((p0.x2_2) target).i(height);
+         ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       }
@@ -61,19 +61,19 @@ public final class OffsetLambda extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       case 1:
-         this.applyLayer((g1.l0_2) argument);
+         this.applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) argument);
          return unit;
       case 2:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       case 3:
-         this.onSize((t1.s_2) argument);
+         this.onSize((androidx.compose.ui.layout.LayoutCoordinates) argument);
          return unit;
       default:
-         this.applyLayer((g1.l0_2) argument);
+         this.applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) argument);
          return unit;
       }
    }

@@ -28,12 +28,12 @@ import refs.RefsFactory;
 import resources.CoroutineExtensions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import scaffold.ScaffoldDefaults;
 import style.TextAlignment;
 import text.StyleSpec;
 import androidx.compose.ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 import units.TextUnit;
 import util.CursorColumnUtils;
 
