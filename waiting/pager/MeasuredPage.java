@@ -2,11 +2,12 @@ package pager;
 
 import java.util.List;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.ui.compose6.Orientation;
 
 import androidx.compose.ui.layout.Placeable;
 
-import androidx.compose.ui.BiasAlignment;
+import ui.BiasHorizontalAlignment;
+import ui.BiasVerticalAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Alignment;
 
@@ -85,7 +86,7 @@ public final class MeasuredPage {
                 if (horizontalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16] = ((BiasAlignment.Horizontal) horizontalAlignment).align(placeable.width, i10, this.layoutDirection);
+                this.positions[i16] = ((BiasHorizontalAlignment) horizontalAlignment).align(placeable.width, i10, this.layoutDirection);
                 this.positions[i16 + 1] = i14;
                 i13 = placeable.height;
             } else {
@@ -94,7 +95,7 @@ public final class MeasuredPage {
                 if (verticalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16 + 1] = ((BiasAlignment.Vertical) verticalAlignment).align(placeable.height, i11);
+                this.positions[i16 + 1] = ((BiasVerticalAlignment) verticalAlignment).align(placeable.height, i11);
                 i13 = placeable.width;
             }
             i14 += i13;

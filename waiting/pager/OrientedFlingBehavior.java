@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import geometry.Offset;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.ui.compose6.Orientation;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.ui.compose6.Orientation;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import saveable.Saveables;
 
-import androidx.compose.runtime.saveable.Saver;
+import saving.StateSaver;
 import saving.StateSavers;
 
 import slots.Slots;
@@ -32,7 +32,7 @@ public abstract class PagerDefaults {
             i5 = 0;
         }
         Object[] inputs = new Object[0];
-        Saver saver;
+        StateSaver saver;
         // The saver choice depends on SAVER_KIND.kind: 11 selects PAGE_SAVER, and anything else
         // uses StateSavers.AUTO.
         switch (ObservablePagerState.SAVER_KIND.kind) {

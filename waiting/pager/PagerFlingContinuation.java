@@ -1,14 +1,14 @@
 package pager;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinesupport.ContinuationImpl2;
 
 import scrolling.ScrollMutex;
 
 /**
  * Holds the locals and resume state of a suspended animateScrollToPage call on owner.
  */
-public final class PagerFlingContinuation extends ContinuationImpl {
+public final class PagerFlingContinuation extends ContinuationImpl2 {
     public int I$0;
     public float F$0;
     public int I$1;

@@ -2,16 +2,16 @@ package pager;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutinesupport.ContinuationImpl2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.MutatePriority;
+import mutation.MutatePriority;
 
 /**
  * Holds the locals and resume state of a suspended ItemHandle.scroll call on owner.
  */
-public final class PagerScrollContinuation extends ContinuationImpl {
+public final class PagerScrollContinuation extends ContinuationImpl2 {
     public Function2 scrollLambda;
     public ItemHandle pagerState;
     public MutatePriority scroll;

@@ -2,15 +2,15 @@ package pager;
 
 import collections.ListUtils;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import lazylayout.BeyondBoundsState;
 
-import androidx.compose.ui.layout.Remeasurement;
+import measure.Remeasurement;
 
 /**
  * Computes the pager's placed range as visible pages widened by beyondBoundsPageCount on each
  * side.
  */
-public final class PagerScrollInfo implements LazyLayoutBeyondBoundsState {
+public final class PagerScrollInfo implements BeyondBoundsState {
     public final int beyondBoundsPageCount;
     public final ItemHandle state;
 

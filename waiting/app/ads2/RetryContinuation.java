@@ -1,6 +1,6 @@
 package app.ads2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import zh.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
