@@ -116,7 +116,7 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
                     return;
                 }
             }
-            p0.l3_2 access = l0.m1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal access = l0.m1_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             long headerColor = QuizColors.topBarColor((androidx.compose.material.Colors) composerImpl.consume(access),
                     composer);

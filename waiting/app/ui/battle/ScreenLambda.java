@@ -1338,7 +1338,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         ((androidx.compose.material.Colors) composerImpl.consume(localColors)).l());
                 a0.d_2 startArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(QuizDimens.smallPadding);
-                a0.v0_2 contentPadding = (a0.v0_2) data;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) data;
                 ChatMateUiState mateState = (ChatMateUiState) extra;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mateState);

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.compose5.AnimScope;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdaimpl.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import layout.ColumnScope;
@@ -22,21 +23,21 @@ import lists.ListState;
 import lists.ListStates;
 import markers.ComposerMarkers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scope.ComposeChecks;
 import app.ui.state.StateUpdateLambda;
 import sentinel.ComposerEmptyMarker;
 import app.theme.QuizDimens;
-import unit.Unit;
+import kotlin.Unit;
 import updater.KeyHashSetter;
 import visibility.AnimatedContentLambda;
 
@@ -160,7 +161,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.startSkippableUpdate(0, layout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.startSkippableUpdate(0, layout, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.H(companion, "Select State", false, null, false, 0L, 0L, null,
                         composerImpl, 438, 248);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0f,

@@ -32,7 +32,6 @@ import shapes.CornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import uikit.Alignments;
-import app.ui.compose3.NodeUpdater;
 
 /**
  * Pads and animates the modifier, paints the color in AppShapes.container, then lays out a column:
@@ -105,13 +104,13 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, UiNodeSetters.setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, composerScopeO, UiNodeSetters.setCompositionLocals);
-        NodeUpdater nodeUpdater = UiNodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when M is set or the stored value differs from keyHash. An
         // unchanged hash is not written again.
         if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             Factory.updateKeyHash(keyHash, composerImpl2, keyHash, nodeUpdater);
         }
-        Factory.materialize(0, layoutNodeBlockN, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        Factory.materialize(0, layoutNodeBlockN, SkippableUpdater.of(composerImpl2), composerImpl2, 2058660585);
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         composerImpl2.startReplaceableGroup(-618098649);
         String str = this.text;

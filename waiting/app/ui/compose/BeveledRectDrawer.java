@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import direction.LayoutDirection;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes the menu dialog, resetting the loading flag and notifying the dismiss

@@ -7,7 +7,7 @@ import measure.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import widgets.GridPlacement;

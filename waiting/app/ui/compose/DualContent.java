@@ -20,7 +20,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
     public final Object $style;
     public final kotlin.jvm.functions.Function0 $type;
 
-    public DualContent(androidx.compose.ui.Modifier modifier, Integer iconRes, kotlin.jvm.functions.Function0 function0, int i, String text, g1.n_2 brush, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, int i2, int i3) {
+    public DualContent(androidx.compose.ui.Modifier modifier, Integer iconRes, kotlin.jvm.functions.Function0 function0, int i, String text, androidx.compose.ui.graphics.Brush brush, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, int i2, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$modifier = modifier;
@@ -63,7 +63,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
             default:
-                Components.IconTextCard((androidx.compose.ui.Modifier) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (g1.n_2) this.$brushOrScope, this.$state, this.$shape, composer,
+                Components.IconTextCard((androidx.compose.ui.Modifier) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (androidx.compose.ui.graphics.Brush) this.$brushOrScope, this.$state, this.$shape, composer,
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
         }

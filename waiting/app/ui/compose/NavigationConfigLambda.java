@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavType;
 import navigation.NavTypes;

@@ -14,7 +14,7 @@ public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final TeamPlayer player;
     public final kotlinx.coroutines.flow.Flow flow;
-    public final a0.v0_2 scope;
+    public final androidx.compose.foundation.layout.PaddingValues scope;
     public final int pageIndex;
     public final int pageSize;
     public final androidx.compose.runtime.MutableState selectedState;
@@ -51,7 +51,7 @@ public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implement
         // Skips the body only when the change bits say nothing changed and the composer can skip;
         // otherwise builds the scaffold.
         if ((intValue & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            l0.t5_2 scaffoldState = l0.r5_2.c(composer);
+            androidx.compose.material.ScaffoldState scaffoldState = l0.r5_2.c(composer);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             Object remembered = r.j_2.h(composerImpl, 773894976, -492369756);
             java.lang.Object empty = f9.n_2.j;

@@ -8,7 +8,7 @@ import components.BattleScreens;
  */
 public final class TitledCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final a0.v0_2 spacing;
+    public final androidx.compose.foundation.layout.PaddingValues spacing;
     public final String title;
     public final int changed;
     public final w.s2_2 style;
@@ -17,7 +17,7 @@ public final class TitledCardContent extends kotlin.jvm.internal.Lambda implemen
     public final int overflow;
     public final int flags;
 
-    public TitledCardContent(androidx.compose.ui.Modifier modifier, a0.v0_2 spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
+    public TitledCardContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -36,7 +36,7 @@ public final class TitledCardContent extends kotlin.jvm.internal.Lambda implemen
         // Skips when the change bits masked by 11 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier modifier = this.modifier;
-            a0.v0_2 spacing = this.spacing;
+            androidx.compose.foundation.layout.PaddingValues spacing = this.spacing;
             String title = this.title;
             kotlin.jvm.functions.Function3 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
             int changed = this.changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on an arena status string depending on the current ready state: it joins the arena, or it

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import snapshots.QuestionList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import concurrency.DispatcherSet;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.ComposeScreens;
 import state.ObservableInt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,0 +1,10 @@
+package collections.persistent;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * SubList implements this type, and its subList results are SubList as well.
+ */
+public interface PersistentList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+}
