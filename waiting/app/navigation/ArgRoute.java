@@ -9,7 +9,7 @@ import json.JsonBodies;
  * The arg-less form uses bits 1 and 2 for the same roles. Without the name bit, customName stays
  * null.
  */
-public abstract class ArgRoute extends BaseRoute {
+public abstract class ArgRoute extends BaseRoute2 {
     // Set bits of mask mark the parameters that take their default value.
     public ArgRoute(Class argClass, boolean singleTop, int mask) {
         super(argClass, (mask & 2) != 0 ? false : singleTop, (mask & 4) != 0 ? "" : null);

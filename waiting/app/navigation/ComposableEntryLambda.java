@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import json.JsonBodies;
 import kotlin.jvm.internal.Lambda;
-import routing.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -43,7 +43,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
                 Class cls = source.argClass;
                 // The route argument arrives as a JSON string and is parsed into argClass.
                 if (cls != null) {
-                    BaseBundle bundle = navBackStackEntry.arguments();
+                    BaseBundle bundle = navBackStackEntry.getArguments();
                     if (bundle != null) {
                         String string = bundle.getString(source.argName());
                         if (string != null) {
@@ -60,7 +60,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "entry");
                 Class cls2 = source.argClass;
                 if (cls2 != null) {
-                    BaseBundle bundle2 = navBackStackEntry.arguments();
+                    BaseBundle bundle2 = navBackStackEntry.getArguments();
                     if (bundle2 != null) {
                         String string2 = bundle2.getString(source.argName());
                         if (string2 != null) {

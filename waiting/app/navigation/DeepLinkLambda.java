@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import routing.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 /**
  * A deep-link builder that reads its URI pattern from source. Both index branches act the same, so
@@ -24,17 +24,17 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
      * deepLinkPattern is read on each call, not cached, so the pattern reflects the route at build
      * time.
      */
-    public final void applyUrl(NavDeepLinkBuilder builder) {
+    public final void applyUrl(NavDeepLinkDslBuilder builder) {
         int index = this.index;
         BaseRoute2 source = this.source;
         switch (index) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = source.deepLinkPattern();
+                builder.setUriPattern(source.deepLinkPattern());
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = source.deepLinkPattern();
+                builder.setUriPattern(source.deepLinkPattern());
         }
     }
 
@@ -43,10 +43,10 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applyUrl((NavDeepLinkBuilder) builder);
+                applyUrl((NavDeepLinkDslBuilder) builder);
                 return unit;
             default:
-                applyUrl((NavDeepLinkBuilder) builder);
+                applyUrl((NavDeepLinkDslBuilder) builder);
                 return unit;
         }
     }

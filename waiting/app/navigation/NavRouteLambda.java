@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import motion.Tweens;
 import routing.NavArgumentBuilder;
-import routing.NavBackStackEntry;
-import routing.NavDeepLinkBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import routing.NavType;
 import routing.NavTypes;
 import specs.TweenSpec;
@@ -146,38 +146,38 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      * Sets the URI pattern a deep link must match. Placeholders in braces bind to the argument of
      * the same name. Index 19 and any other unmatched index get the tournament home pattern.
      */
-    public final void applyDeepLink(NavDeepLinkBuilder builder) {
+    public final void applyDeepLink(NavDeepLinkDslBuilder builder) {
         switch (this.index) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 // The placeholder comes before the '=' here, unlike the other patterns.
-                builder.uriPattern = "https://www.head_on_search.com/{headOnSearchArg}=headOnSearchArg";
+                builder.setUriPattern("https://www.head_on_search.com/{headOnSearchArg}=headOnSearchArg");
                 return;
             case 2:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = "https://www.head_on_mate.com/battleDetailsArgs={battleDetailsArgs}";
+                builder.setUriPattern("https://www.head_on_mate.com/battleDetailsArgs={battleDetailsArgs}");
                 return;
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = "https://www.team_start.com/teamDataArg={teamDataArg}";
+                builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
                 return;
             case 15:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = "https://www.mate_profile_home.com/userId={userId}";
+                builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
                 return;
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 // The settings and store patterns end in '/', and tournament home has no trailing
                 // slash. Matching may differ for URIs with and without it.
-                builder.uriPattern = "https://www.settings.com/";
+                builder.setUriPattern("https://www.settings.com/");
                 return;
             case 17:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = "https://www.store.com/";
+                builder.setUriPattern("https://www.store.com/");
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.uriPattern = "https://www.tournament_home.com";
+                builder.setUriPattern("https://www.tournament_home.com");
                 return;
         }
     }
@@ -205,8 +205,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$composable");
                     EnterTransition transition;
                     // Going from payment back to home slides in; every other change fades in.
-                    if (dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getInitialState()).destination.route, "payment/{paymentArgs}")
-                            && dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getTargetState()).destination.route, "home")) {
+                    if (dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "payment/{paymentArgs}")
+                            && dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "home")) {
                         transition = SlideTransitions.slideInFromLeft();
                     } else {
                         // The fade lasts 200 ms after a 100 ms delay, so it overlaps the end of
@@ -269,13 +269,13 @@ public final class NavRouteLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 1:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 2:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 3:
                 applyNavArguments((NavArgumentBuilder) obj);
@@ -296,7 +296,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 9:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 10:
                 applyNavArguments((NavArgumentBuilder) obj);
@@ -314,19 +314,19 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 15:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 16:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 17:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 19:
-                applyDeepLink((NavDeepLinkBuilder) obj);
+                applyDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 20:
                 return createEnterTransition((TransitionScope) obj);

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.components.RetainedComponent;
 import app.di.CachingProvider;
-import app.di.ValueProvider;
+import dagger.internal.Provider;
 import app.ui.screens.ComponentMarker;
 
 public final class ActivityComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
@@ -10,11 +10,11 @@ public final class ActivityComponentImpl implements RetainedComponent, dagger.hi
 
     public final ActivityComponentImpl self = this;
     public final AppComponentImpl singletonComponent;
-    public ValueProvider lazyProvider;
+    public Provider lazyProvider;
 
     public ActivityComponentImpl(AppComponentImpl appComponentImpl) {
         this.singletonComponent = appComponentImpl;
-        ValueProvider lazyProvider = new ComponentBuilderProvider();
+        Provider lazyProvider = new ComponentBuilderProvider();
         Object obj = CachingProvider.UNINITIALIZED;
         // Wraps the provider in CachingProvider unless it already is one, so a provider is never
         // wrapped twice.

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.hf1;
 
 import app.common.DimensionBase;
 import app.datastore.DataStoreHolder;
-import app.di.ValueProvider;
+import dagger.internal.Provider;
 
-public final class SingletonProvider implements ValueProvider {
+public final class SingletonProvider implements Provider {
 
     public final int providerId;
     public final AppComponentImpl singletonComponent;

@@ -2,7 +2,7 @@ package app.activity.callbacks;
 
 import compose.ComposableLambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navigation.ComposeSlot;
 

@@ -4,12 +4,12 @@ package app.navigation;
  * customName decides name(), and name() feeds every pattern. Patterns and paths built with toPath
  * must therefore agree on it.
  */
-public abstract class BaseRoute {
+public abstract class BaseRoute2 {
     public final Class argClass;
     public final boolean singleTop;
     public final String customName;
 
-    public BaseRoute(Class argClass, boolean singleTop, String customName) {
+    public BaseRoute2(Class argClass, boolean singleTop, String customName) {
         this.argClass = argClass;
         this.singleTop = singleTop;
         this.customName = customName;
