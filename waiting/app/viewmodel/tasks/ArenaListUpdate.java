@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.facebook.appevents.o_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
@@ -14,7 +14,7 @@ import support.Extensions;
 /**
  * Coroutine body that replaces the arena question list with each emitted list.
  */
-public final class ArenaListUpdate extends SuspendLambda implements Function2 {
+public final class ArenaListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ArenaViewModel $this_with;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Acts on an arena status string depending on the current ready state: it joins the arena, or it
  * cancels.
  */
-public final class ArenaReadyHandler extends SuspendLambda implements Function2 {
+public final class ArenaReadyHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final ArenaReadyState readyState;
     public final ArenaViewModel viewModel;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Starts the question timer for a duration given in seconds, reporting into the arena state's
  * timeLeft and the given callbacks.
  */
-public final class ArenaTimerWithDuration extends SuspendLambda implements Function1 {
+public final class ArenaTimerWithDuration extends SuspendLambda implements Function1<Object, Object> {
     public final ArenaViewModel model;
     public final long durationSeconds;
     public final MutableState callbacks;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the captured ProfileSharingArgs to a callback inside a coroutine.
  */
-public final class ArgumentCallbackRunner extends SuspendLambda implements Function2 {
+public final class ArgumentCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileSharingArgs $argument;
     public final Function1 $callback;
 

@@ -15,7 +15,7 @@ import wf.n_2;
  * Builds a CountdownTicker from the given duration, interval, states and callbacks, and installs
  * it on the timer.
  */
-public final class AttachTimerTask extends SuspendLambda implements Function2 {
+public final class AttachTimerTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long durationMillis;
     public final long intervalMillis;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 
 import app.chat.ChatProfileUiState;
 
-public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isSaved;
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;

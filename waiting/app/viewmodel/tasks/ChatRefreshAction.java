@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Reloads the chat shown on the profile whenever a Unit signal arrives.
  */
-public final class ChatRefreshAction extends SuspendLambda implements Function2 {
+public final class ChatRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs an optional callback once inside a coroutine.
  */
-public final class CoroutineCallbackRunner extends SuspendLambda implements Function2 {
+public final class CoroutineCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
 
     public CoroutineCallbackRunner(Function0 function0, Continuation continuation) {

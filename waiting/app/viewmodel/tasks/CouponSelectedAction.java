@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Runs onStart, then passes the first coupon to onResult; either callback may be null.
  */
-public final class CouponSelectedAction extends SuspendLambda implements Function2 {
+public final class CouponSelectedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function0 onStart;
     public final /* synthetic */ List coupons;
     public final /* synthetic */ Function1 onResult;

@@ -16,7 +16,7 @@ import java.util.List;
  * Replaces the exam group list with the loaded groups behind a synthetic "All" entry, and clears
  * the search.
  */
-public final class ExamGroupLoader extends SuspendLambda implements Function2 {
+public final class ExamGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamGroupState groupHolder;
     public Object groupList;
 

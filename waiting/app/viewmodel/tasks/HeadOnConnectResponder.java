@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a send-request reply into exactly one UI outcome.
  */
-public final class HeadOnConnectResponder extends SuspendLambda implements Function2 {
+public final class HeadOnConnectResponder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadOnConnectUiState $flags;
     public final HeadOnViewModel $model;
     public Object L$0;

@@ -4,7 +4,7 @@ import app.headon.HeadOnQuizUiState;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
@@ -12,7 +12,7 @@ import support.Extensions;
 /**
  * Coroutine body that marks the current option as selected when the answer was correct.
  */
-public final class HeadOnOptionSubmit extends SuspendLambda implements Function2 {
+public final class HeadOnOptionSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isCorrect;
     public final HeadOnQuizUiState $optionState;
     public final HeadOnViewModel this$0;

@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSolutionData;
 import com.facebook.appevents.o_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshots.QuestionList;
@@ -14,7 +14,7 @@ import support.Extensions;
  * Coroutine body that loads the questions of emitted head-on solution data into the solution
  * state.
  */
-public final class HeadOnSolutionLoad extends SuspendLambda implements Function2 {
+public final class HeadOnSolutionLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.headon.HeadOnSolutionState $state;
     public Object L$0;
 

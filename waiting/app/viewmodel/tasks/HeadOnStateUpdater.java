@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * Applies live quiz data to the head-on view model and then starts either matchmaking or a
  * challenge.
  */
-public final class HeadOnStateUpdater extends SuspendLambda implements Function2 {
+public final class HeadOnStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadOnViewModel viewModel;
     public final LiveQuizData quizData;
 

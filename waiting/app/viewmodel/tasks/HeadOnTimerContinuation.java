@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final HeadOnViewModel viewModel;
 
         public HeadOnTimerContinuation(HeadOnViewModel viewModel, kotlin.coroutines.Continuation completion) {

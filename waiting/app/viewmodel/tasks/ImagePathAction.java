@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that passes the clicked image's path to the callback.
  */
-public final class ImagePathAction extends SuspendLambda implements Function2 {
+public final class ImagePathAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function1 callback;
     public Object imageUrl;
 

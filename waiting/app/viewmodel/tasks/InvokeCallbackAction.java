@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that ignores its String argument and calls the callback with null.
  */
-public final class InvokeCallbackAction extends SuspendLambda implements Function2 {
+public final class InvokeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public InvokeCallbackAction(Function1 function1, Continuation continuation) {

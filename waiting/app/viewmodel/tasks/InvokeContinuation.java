@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onFinish;
 
     public InvokeContinuation(kotlin.jvm.functions.Function0 onFinish, kotlin.coroutines.Continuation completion) {

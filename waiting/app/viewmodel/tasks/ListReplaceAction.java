@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fills the team list with the items it receives, replacing the old contents.
  */
-public final class ListReplaceAction extends SuspendLambda implements Function2 {
+public final class ListReplaceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final TeamInfoUiState store;
 

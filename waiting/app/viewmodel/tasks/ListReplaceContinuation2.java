@@ -5,7 +5,7 @@ import app.arena.ArenaUiState;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListReplaceContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListReplaceContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final ArenaUiState state;
 

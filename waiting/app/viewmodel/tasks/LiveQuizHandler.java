@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reacts to each live quiz update: a quit opens the cancel dialog, anything else moves the head-on
  * flow forward.
  */
-public final class LiveQuizHandler extends SuspendLambda implements Function2 {
+public final class LiveQuizHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadOnStartUiState state;
     public Object quizData;
     public final HeadOnViewModel viewModel;

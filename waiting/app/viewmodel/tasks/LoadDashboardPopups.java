@@ -5,7 +5,7 @@ import app.home.HomeUiState;
 import com.google.android.gms.internal.measurement.f3_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
@@ -16,7 +16,7 @@ import types.DialogType;
  * Coroutine body that copies an emitted list of dialogs into the dashboard state and queues one
  * dashboard dialog entry per item.
  */
-public final class LoadDashboardPopups extends SuspendLambda implements Function2 {
+public final class LoadDashboardPopups extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeUiState $dashState;
     public Object L$0;
 

@@ -6,7 +6,7 @@ import com.facebook.appevents.h_2;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import support.Extensions;
 /**
  * Coroutine body that runs a completion action and then saves the title in the background.
  */
-public final class MainTitleCallback extends SuspendLambda implements Function2 {
+public final class MainTitleCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onFinished;
     public final String $title;
     public final MainViewModel this$0;

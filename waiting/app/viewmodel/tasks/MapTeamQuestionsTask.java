@@ -22,7 +22,7 @@ import java.util.List;
  * Rebuilds the team solution list in the order of solvedQuestions, pairing each entry with its
  * full question by id.
  */
-public final class MapTeamQuestionsTask extends SuspendLambda implements Function2 {
+public final class MapTeamQuestionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TeamSolutionState cache;
     public final List solvedQuestions;

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import types.WarmUpReportAction;
 /**
  * Coroutine body that hands the current marathon to a callback task launched in a separate scope.
  */
-public final class MarathonLaunch extends SuspendLambda implements Function2 {
+public final class MarathonLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final MarathonInfoUiState $state;
 

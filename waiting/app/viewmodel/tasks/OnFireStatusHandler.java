@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.common.OnFireStatus;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
@@ -15,7 +15,7 @@ import types.PlayerStatus;
  * Coroutine body that maps an emitted on-fire status to the shown player status and forwards the
  * flag to the view model.
  */
-public final class OnFireStatusHandler extends SuspendLambda implements Function2 {
+public final class OnFireStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoloResultViewState $quizState;
     public final SoloViewModel $this_viewModel;
     public Object L$0;

@@ -21,7 +21,7 @@ import java.util.List;
  * Handles a list of exam groups. An empty list runs the completion callback, and a non-empty list
  * fills the state and opens the selection dialog.
  */
-public final class OpponentListUpdater extends SuspendLambda implements Function2 {
+public final class OpponentListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MarathonInfoUiState state;
     public final Function0 onComplete;

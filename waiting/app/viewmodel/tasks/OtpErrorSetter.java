@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted String into the OTP error state.
  */
-public final class OtpErrorSetter extends SuspendLambda implements Function2 {
+public final class OtpErrorSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OtpUiState stateHolder;
 

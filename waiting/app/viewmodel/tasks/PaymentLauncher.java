@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Takes each emitted payment request and hands it to the callback in a separately launched
  * coroutine.
  */
-public final class PaymentLauncher extends SuspendLambda implements Function2 {
+public final class PaymentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public final Function1 callback;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that makes the chat dialog visible. Its Unit argument is not used.
  */
-public final class ProcessDialogOn extends SuspendLambda implements Function2 {
+public final class ProcessDialogOn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatDialogHolder dialogHolder;
 
     public ProcessDialogOn(ChatDialogHolder chatDialogHolder, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that opens the group update dialog when it runs. Its Unit argument is not used.
  */
-public final class ProcessStatusOn extends SuspendLambda implements Function2 {
+public final class ProcessStatusOn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMateUiState statusHolder;
 
     public ProcessStatusOn(ChatMateUiState chatMateUiState, Continuation continuation) {

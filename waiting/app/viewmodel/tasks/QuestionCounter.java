@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Recounts how many warm-up questions exist and how many are done, and stores the totals on the
  * view model.
  */
-public final class QuestionCounter extends SuspendLambda implements Function2 {
+public final class QuestionCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WarmUpViewModel viewModel;
 
     public QuestionCounter(WarmUpViewModel viewModel, Continuation continuation) {

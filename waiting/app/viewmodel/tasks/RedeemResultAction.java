@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a redeemed discount to the store state, then always runs the callback.
  */
-public final class RedeemResultAction extends SuspendLambda implements Function2 {
+public final class RedeemResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
     public final DiscountStore $discountState;
     public Object L$0;

@@ -3,7 +3,7 @@ package app.viewmodel.tasks;
 import app.chat.ChatUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
@@ -13,7 +13,7 @@ import support.Extensions;
 /**
  * Coroutine body that replaces the chat header mates with each emitted list.
  */
-public final class ReplaceListContent extends SuspendLambda implements Function2 {
+public final class ReplaceListContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatUiState $holder;
     public Object L$0;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replaces both the full and the searched exam group lists with the list received.
  */
-public final class ReplaceTeamLists extends SuspendLambda implements Function2 {
+public final class ReplaceTeamLists extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object teamList;
     public final EditExamGroupUiState teamRepository;
 

@@ -3,7 +3,7 @@ package app.viewmodel.tasks;
 import app.arena.ArenaUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import support.Extensions;
 /**
  * Coroutine body that hides the arena dialog and then runs an optional completion action.
  */
-public final class ResetAndInvoke extends SuspendLambda implements Function2 {
+public final class ResetAndInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArenaUiState $state;
     public final Function0 $onDone;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves the captured text through JsonBodies inside a coroutine.
  */
-public final class SaveTextTask extends SuspendLambda implements Function2 {
+public final class SaveTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $text;
 

@@ -14,7 +14,7 @@ import wf.n_2;
  * Switches the UI state to an ERROR load state with error type OTHER and leaves its other fields
  * unchanged.
  */
-public final class SetErrorStateTask extends SuspendLambda implements Function2 {
+public final class SetErrorStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
 

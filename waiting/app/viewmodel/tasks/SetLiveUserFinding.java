@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument coroutine body that puts the start screen into the finding-live-user stage.
  */
-public final class SetLiveUserFinding extends SuspendLambda implements Function1 {
+public final class SetLiveUserFinding extends SuspendLambda implements Function1<Object, Object> {
     public final HeadOnStartUiState userState;
 
     public SetLiveUserFinding(HeadOnStartUiState headOnStartUiState, Continuation continuation) {

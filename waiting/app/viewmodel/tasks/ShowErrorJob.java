@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Puts the emitted message into exchangeStatus as an ERROR state.
  */
-public final class ShowErrorJob extends SuspendLambda implements Function2 {
+public final class ShowErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final CoinsExchangeUiState holder;
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that ignores its Unit argument and only flips the flag's visibility state on.
  */
-public final class ShowFlagAction extends SuspendLambda implements Function2 {
+public final class ShowFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuFlagState flag;
 
     public ShowFlagAction(MenuFlagState menuFlagState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that marks the head-on result as followed; the argument it is invoked with is
  * ignored.
  */
-public final class ShowFlagSetter extends SuspendLambda implements Function2 {
+public final class ShowFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadOnResultUiState state;
 
     public ShowFlagSetter(HeadOnResultUiState headOnResultUiState, Continuation continuation) {

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.facebook.appevents.o_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import support.Extensions;
  * Coroutine body that acts on the emitted solo quiz status: 0 shows loading, 1 loads the quiz and
  * starts it, 2 shows an error.
  */
-public final class SoloQuizStatusHandler extends SuspendLambda implements Function2 {
+public final class SoloQuizStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onStart;
     public final SoloQuizStatusState $statusState;
     public final SoloViewModel $this_viewModel;

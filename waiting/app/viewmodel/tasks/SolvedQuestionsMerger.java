@@ -22,7 +22,7 @@ import java.util.List;
  * Rebuilds the tournament question list in the order of the solved entries, filling each entry
  * with its full question by id.
  */
-public final class SolvedQuestionsMerger extends SuspendLambda implements Function2 {
+public final class SolvedQuestionsMerger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final TournamentCombinedState repo;
     public final List solved;

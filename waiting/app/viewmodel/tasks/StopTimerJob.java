@@ -16,7 +16,7 @@ import w8.AudioPlayer;
  * On a Unit signal, either stops the bot-search ping and shows the no-user dialog, or asks the
  * screen to pop back.
  */
-public final class StopTimerJob extends SuspendLambda implements Function2 {
+public final class StopTimerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeadOnStartUiState state;
     public final HeadOnViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs an optional callback once for each emitted String.
  */
-public final class StringCallbackRunner extends SuspendLambda implements Function2 {
+public final class StringCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
 
     public StringCallbackRunner(Function0 function0, Continuation continuation) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the contents of one of the two passbook category lists with the items it receives.
  */
-public final class TeamListUpdater extends SuspendLambda implements Function2 {
+public final class TeamListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final BalanceType tier;
     public final PassbookUiState lists;

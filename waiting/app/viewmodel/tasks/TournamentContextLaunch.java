@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
@@ -17,7 +17,7 @@ import support.Extensions;
  * Coroutine body that takes an emitted string and launches a task with it and the stored context
  * in the view model scope.
  */
-public final class TournamentContextLaunch extends SuspendLambda implements Function2 {
+public final class TournamentContextLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $this_with;
     public final TournamentViewModel this$0;
     public Object L$0;

@@ -8,7 +8,7 @@ import com.facebook.appevents.h_2;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
@@ -17,7 +17,7 @@ import support.Extensions;
  * Coroutine body that shows emitted user details in the edit-profile fields and uploads them on
  * the IO dispatcher.
  */
-public final class UserDetailsUpdate extends SuspendLambda implements Function2 {
+public final class UserDetailsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final EditProfileUiState $state;
     public final MenuViewModel this$0;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Replaces the whole username list with the names from each emitted UsernameDocument.
  */
-public final class UserNamesUpdater extends SuspendLambda implements Function2 {
+public final class UserNamesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UsernameUiState $repository;
     public Object L$0;
 

@@ -8,7 +8,7 @@ import com.facebook.appevents.h_2;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
@@ -17,7 +17,7 @@ import support.Extensions;
 /**
  * Coroutine body that saves the first plan of an emitted plan list on the IO dispatcher.
  */
-public final class UserPlanHandler extends SuspendLambda implements Function2 {
+public final class UserPlanHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public Object L$0;
 

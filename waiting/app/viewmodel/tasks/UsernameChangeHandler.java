@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles the server reply to a username change; replies other than "AlreadyUsed" and "Locked"
  * leave the state unchanged.
  */
-public final class UsernameChangeHandler extends SuspendLambda implements Function2 {
+public final class UsernameChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileUiState stateHolder;
     public final MenuViewModel viewModel;
     public final Function1 onFailure;

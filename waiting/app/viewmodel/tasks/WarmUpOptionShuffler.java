@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 /**
  * Shuffles the five options of the current sub-question of one master question, in place.
  */
-public final class WarmUpOptionShuffler extends SuspendLambda implements Function2 {
+public final class WarmUpOptionShuffler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int masterId;
     public final WarmUpViewModel viewModel;
 

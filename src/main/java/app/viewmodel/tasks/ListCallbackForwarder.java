@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import support.Extensions;
 /**
  * Coroutine body that passes each emitted list unchanged to the stored callback.
  */
-public final class ListCallbackForwarder extends SuspendLambda implements Function2 {
+public final class ListCallbackForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public Object L$0;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda with arity 1 that hands its fixed payment request to the callback.
  */
-public final class PaymentCallbackInvoker extends SuspendLambda implements Function1 {
+public final class PaymentCallbackInvoker extends SuspendLambda implements Function1<Object, Object> {
     public final Function1 callback;
     public final PaymentRequest request;
 

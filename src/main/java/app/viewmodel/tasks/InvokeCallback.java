@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import support.Extensions;
 /**
  * Coroutine body that only runs the stored action on the resuming thread.
  */
-public final class InvokeCallback extends SuspendLambda implements Function2 {
+public final class InvokeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public InvokeCallback(Function0 function0, Continuation continuation) {

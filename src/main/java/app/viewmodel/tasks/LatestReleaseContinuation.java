@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores each received LatestRelease in the holder, replacing whatever it held before.
  */
-public final class LatestReleaseContinuation extends SuspendLambda implements Function2 {
+public final class LatestReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState holder;
     public Object release;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that hands an Int to the consumer; the value is unboxed from a Number in create.
  */
-public final class IntEmitter extends SuspendLambda implements Function2 {
+public final class IntEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 consumer;
     public int value;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media.JsonBodies;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A one-argument suspend lambda that shows a toast for its context and tag, then completes without
  * suspending.
  */
-public final class ShowToastCoroutine extends ContinuationImpl implements Function1 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Context context;
     public final String tag;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Passes each emitted string on to an optional callback.
  */
-public final class StringCallbackInvoker extends SuspendLambda implements Function2 {
+public final class StringCallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final Function1 callback;
 
