@@ -425,7 +425,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
     /**
      * Body of a lazy list item. Which item this is depends on classId.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, UiComposer composer, int changedFlags) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, UiComposer composer, int changedFlags) {
         int id = classId;
         Object thirdValue = third;
         Object secondValue = second;
@@ -917,13 +917,13 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
@@ -1109,9 +1109,9 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     com.google.android.gms.internal.measurement.l3_2.c(effectAppState.loaderState.getValue(), new main.OverlayEffect(activity, null), impl);
                     // Before the flows emit, the logout state starts at false and the error state
                     // at an empty string.
-                    ValueState logoutState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.Flow) activity.getMainViewModel().logoutFlow.getValue(),
+                    ValueState logoutState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.e_2) activity.getMainViewModel().logoutFlow.getValue(),
                             Boolean.FALSE, null, impl, 2);
-                    ValueState errorState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.Flow) activity.getMainViewModel().errorFlow.getValue(),
+                    ValueState errorState = com.facebook.internal.h0_2.C((kotlinx.coroutines.flow.e_2) activity.getMainViewModel().errorFlow.getValue(),
                             "", null, impl, 2);
                     // This effect is keyed on a constant, so it runs once when it enters the
                     // composition and is not restarted by value changes.
@@ -1150,7 +1150,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 columnContent((layout.SheetColumnScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 14:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 15:
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
@@ -1189,7 +1189,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     return unit;
                 }
             case 18:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 19:
                 {
@@ -1240,7 +1240,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.LayoutInline.materializeWith(impl, materializer, impl, zero, 2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
                     // The shine alpha pulses between 0.4 and 1.0 on a repeating 3000 tween.
                     ui.UiModifier shineModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                             ((Number) anim.AnimationKit.animateFloat(anim.AnimationKit.infiniteTransition(0, impl, ""), 0.4F, 1.0F,
@@ -1258,7 +1258,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     // offsets below.
                     float unitPadding = padding * 1.0F;
                     ui.UiModifier leftBadgeModifier = androidx.compose.foundation.layout.a_2.w(versusTop, padding * 2.5F, unitPadding, 0.0F, 0.0F, 12);
-                    androidx.compose.ui.layout.ContentScale fit = values.Constants.FIT;
+                    androidx.datastore.preferences.protobuf.h_2 fit = values.Constants.FIT;
                     androidx.compose.foundation.a_2.c(anim.AnimationKit.painter(R.raw.vs_s, impl), null, leftBadgeModifier, null, fit, 0.0F, null, impl,
                             24632, 104);
                     // The opponent is offset by a share of the available space, 12.5% of the max
@@ -1341,7 +1341,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 crossFadeContent((layout.CrossFadeScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 25:
-                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
                 {

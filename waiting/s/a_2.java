@@ -73,7 +73,7 @@ import app.tournament.TournamentStartUIState;
  * building an instance with values that don't match its kind fails with ClassCastException when it
  * is invoked.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class a_2 extends gi.l_2 implements fi.c_2 {
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
     public final /* synthetic */ Object third;
@@ -85,7 +85,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      * Builds the kind 6 WebView factory. The callback goes into third and the HTML into fourth,
      * not in parameter order.
      */
-    public a_2(kotlin.jvm.functions.Function1 onCreated, ViewGroup.LayoutParams layoutParams, WebViewClient webViewClient, String html) {
+    public a_2(fi.c_2 onCreated, ViewGroup.LayoutParams layoutParams, WebViewClient webViewClient, String html) {
         super(1);
         this.kind = 6;
         this.third = onCreated;
@@ -109,7 +109,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * The callback is stored in third, even though it is the fourth parameter.
      */
-    public a_2(Object first, Object second, Object fourth, kotlin.jvm.functions.Function1 callback, int kind) {
+    public a_2(Object first, Object second, Object fourth, fi.c_2 callback, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -152,7 +152,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default:
                 g_2.G1(disposableEffectScope, "$this$DisposableEffect");
                 y0.j_2 registry = (y0.j_2) first;
-                y0.c_2 valueProvider = new y0.c_2((androidx.compose.runtime.State) third, (androidx.compose.runtime.State) fourth, registry);
+                y0.c_2 valueProvider = new y0.c_2((p0.k3_2) third, (p0.k3_2) fourth, registry);
                 Object value = valueProvider.invoke();
                 // A null value is registered as well. Any other value the registry rejects always
                 // ends in one of the exceptions below.
@@ -209,7 +209,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     HomeViewModel homeViewModel = (HomeViewModel) second;
                     int challengeId = challenge.getChallengeId();
                     NotificationUiState notificationState = (NotificationUiState) third;
-                    androidx.compose.runtime.MutableState status = notificationState.status;
+                    p0.d1_2 status = notificationState.status;
                     ScreenStateAction action = new ScreenStateAction((AppState) fourth, 26, notificationState);
                     // getClass() throws NullPointerException here if the view model is null,
                     // before anything is launched.
@@ -245,11 +245,11 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (headOnService == null || !((Boolean) headOnService.quizStateFlow.getValue()).booleanValue()) {
             return;
         }
-        androidx.compose.runtime.State connectedState = (androidx.compose.runtime.State) third;
+        p0.k3_2 connectedState = (p0.k3_2) third;
         // A null connection state counts as disconnected and falls through to the offline handling
         // at the end.
         if (connectedState != null ? g_2.u1(connectedState.getValue(), Boolean.TRUE) : false) {
-            androidx.compose.runtime.MutableState offlineState = ((HeadOnStartUiState) first).showNoConnection;
+            p0.d1_2 offlineState = ((HeadOnStartUiState) first).showNoConnection;
             boolean booleanValue = ((Boolean) offlineState.getValue()).booleanValue();
             HeadOnViewModel headOnViewModel = (HeadOnViewModel) fourth;
             if (booleanValue) {
@@ -344,7 +344,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default:
                 // Null text is ignored without updating the icon.
                 if (text != null) {
-                    ArenaViewModel.updateTeamIcon((Team) first, (ArenaViewModel) second, (ArenaUiState) fourth, (kotlin.jvm.functions.Function1) third, text);
+                    ArenaViewModel.updateTeamIcon((Team) first, (ArenaViewModel) second, (ArenaUiState) fourth, (fi.c_2) third, text);
                     return;
                 }
                 return;
@@ -372,14 +372,14 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (!g_2.u1(adjusted, animationScope.b())) {
                     animation.c.b.setValue(adjusted);
                     ((n_2) second).b.setValue(adjusted);
-                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) third;
+                    fi.c_2 block = (fi.c_2) third;
                     if (block != null) {
                         block.invoke(animation);
                     }
                     animationScope.a();
                     ((gi.t_2) fourth).a = true;
                 } else {
-                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) third;
+                    fi.c_2 block = (fi.c_2) third;
                     if (block != null) {
                         block.invoke(animation);
                     }
@@ -421,7 +421,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // READ_CONTACTS request. When false, it runs the optional callback.
                 if (value) {
                     if (JsonBodies.findActivity((Context) first).shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS")) {
-                        ((androidx.compose.runtime.MutableState) second).setValue(Boolean.TRUE);
+                        ((p0.d1_2) second).setValue(Boolean.TRUE);
                         return;
                     } else {
                         ((c.n_2) third).a("android.permission.READ_CONTACTS");
@@ -469,7 +469,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
      */
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -481,7 +481,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             case 1:
                 long frameTime = ((Number) argument).longValue();
-                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) first).getValue();
+                p0.k3_2 playTimeState = (p0.k3_2) ((p0.d1_2) first).getValue();
                 // With no play-time override state, the frame time is used as the play time.
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : frameTime;
                 n0_2 transition = (n0_2) second;
@@ -490,7 +490,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Long.MIN_VALUE marks an unstarted transition. Starting, or a changed duration
                 // scale, re-bases the start time and marks every animation so that it resets its
                 // own offset.
-                if (startTime == Long.MIN_VALUE || ((gi.u_2) third).a != s9.b_2.I(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((gi.u_2) third).a != s9.b_2.I(((qi.z_2) fourth).getCoroutineContext())) {
                     transition.c = frameTime;
                     int count = animations.c;
                     if (count > 0) {
@@ -501,7 +501,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                             index++;
                         } while (index < count);
                     }
-                    ((gi.u_2) third).a = s9.b_2.I(((kotlinx.coroutines.CoroutineScope) fourth).getCoroutineContext());
+                    ((gi.u_2) third).a = s9.b_2.I(((qi.z_2) fourth).getCoroutineContext());
                 }
                 float scale = ((gi.u_2) third).a;
                 // A scale of zero snaps every animation to its target value at once.
@@ -574,7 +574,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Context context = (Context) argument;
                 g_2.G1(context, "context");
                 WebView webView = new WebView(context);
-                kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) third;
+                fi.c_2 onCreated = (fi.c_2) third;
                 ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) first;
                 WebViewClient webViewClient = (WebViewClient) second;
                 // onCreated runs before the layout params and client are set. A client it sets
@@ -593,12 +593,12 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // happens only for non-empty text.
                     controller.a();
                 }
-                if (((CharSequence) ((androidx.compose.runtime.MutableState) second).getValue()).length() > 0) {
+                if (((CharSequence) ((p0.d1_2) second).getValue()).length() > 0) {
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) third;
                     if (onSubmit != null) {
                         onSubmit.invoke();
                     }
-                    androidx.compose.runtime.MutableState submittedState = (androidx.compose.runtime.MutableState) fourth;
+                    p0.d1_2 submittedState = (p0.d1_2) fourth;
                     if (submittedState != null) {
                         submittedState.setValue(Boolean.TRUE);
                     }
@@ -618,7 +618,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 onTextEntered((String) argument);
                 return unit;
             case 11:
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) argument;
+                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing intent falls through
                 // to the log below.
                 if (result != null && result.a == -1) {
@@ -656,7 +656,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Log.e("phoneNumberLogs", "Identity: No number selected or unavailable. User can type manually.");
                 return unit;
             case 12:
-                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
+                b0.w_2 listScope = (b0.w_2) argument;
                 g_2.G1(listScope, "$this$LazyColumn");
                 // The header always comes first and the footer always last.
                 b0.w_2.a(listScope, null, ChatItemLambdas.header, 3);
@@ -676,8 +676,8 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 int itemCount = pagingItems.c();
                 s4.a_2 key = ah.c_2.z1(pagingItems);
                 s4.a_2 contentType = ah.c_2.y1(pagingItems);
-                kotlin.jvm.functions.Function3 itemContent = te.y0_2.l(new ListItemRenderer(pagingItems, 3, (ChatWindowUiState) second), true, 1701960590);
-                ((androidx.compose.foundation.lazy.LazyListScope) listScope).Q(itemCount, key, contentType, itemContent);
+                w0.b_2 itemContent = te.y0_2.l(new ListItemRenderer(pagingItems, 3, (ChatWindowUiState) second), true, 1701960590);
+                ((b0.i_2) listScope).Q(itemCount, key, contentType, itemContent);
                 // At most one status row is added. Refresh state a is checked before append state
                 // c, and loading is checked before error.
                 if (pagingItems.e().a instanceof r4.m0) {
@@ -715,7 +715,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 String method = (String) second;
                 String args = (String) fourth;
                 Log.e(tag, "onInvoke: method = " + method + ", status = Failure, error = " + error + ", args = " + args);
-                kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) third;
+                fi.c_2 onFailure = (fi.c_2) third;
                 if (onFailure != null) {
                     onFailure.invoke(error);
                 }

@@ -17,7 +17,7 @@ import results.ResultContract;
 public final class IntentSenderContract extends ResultContract {
     @Override
     public final Object parseResult(Intent intent, int i5) {
-        return new androidx.activity.result.ActivityResult(i5, intent);
+        return new androidx.activity.result.a_2(intent, i5);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MultiActivityContract extends ResultContract {
                 // they are true only for -1 and the returned intent is not read.
                 return parsePermissionResult(intent, i5);
             case 3:
-                return new androidx.activity.result.ActivityResult(i5, intent);
+                return new androidx.activity.result.a_2(intent, i5);
             default:
                 CropOutcome cropOutcome = null;
                 // A null intent skips the extra lookup, and anything that is not a CropOutcome is

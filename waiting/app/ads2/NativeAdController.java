@@ -26,7 +26,7 @@ public final class NativeAdController {
    public final v0_2 callbacks;
    public final Activity activity;
    public final MainViewModel viewModel;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList holder;
+   public final z0.t_2 holder;
    public final long adLimit;
    public final AdRequest adRequest;
    public static final AdLogTag adLogTag = new AdLogTag();
@@ -40,7 +40,7 @@ public final class NativeAdController {
       o0_2 requestBuilder = new o0_2(25);
       this.adRequest = new AdRequest(requestBuilder);
       tf.b_2 remoteConfig = fj.a_2.u();
-      this.holder = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      this.holder = new z0.t_2();
       // Native ad limit read from remote config under "ad_mob_native_limit".
       this.adLimit = remoteConfig.d("ad_mob_native_limit");
       this.activity = activity;

@@ -12,9 +12,9 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.google.gson.JsonObject
 import org.json.JSONObject
-import androidx.paging.PagingConfig
+import r4.r2_2
 import app.util.CoroutineExtensions
-import androidx.paging.Pager
+import sf.c_2
 import w8.CoinType
 import w8.HeadOnRequestResult
 import w8.TransactionCategory
@@ -190,7 +190,7 @@ class QuizRepository(
 
     // Paged flow of transactions for the given category and coin type
     fun observeCoinsOfType(type: TransactionCategory, coinType: CoinType) =
-        Pager(PagingConfig(10, enablePlaceholders = false)) { TransactionPagingSource(this, type, coinType) }.flow
+        c_2(r2_2(10, 0, 58)) { TransactionPagingSource(this, type, coinType) }.b
 
     /**
      * Starts at 1, but the first load overwrites it with 0 when no level is stored, so 1 is only

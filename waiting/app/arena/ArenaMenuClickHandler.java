@@ -17,7 +17,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * shown team, and mode 1 handles a menu pick by its title resource id. The two constructors differ
  * only in parameter order, and that order picks the mode.
  */
-public final class ArenaMenuClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ArenaMenuClickHandler extends gi.l_2 implements fi.c_2 {
     public final ArenaViewModel viewModel;
     public final TeamViewModel teamState;
     public final AppState uiState;
@@ -41,7 +41,7 @@ public final class ArenaMenuClickHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         ArenaViewModel viewModel = this.viewModel;
         AppState uiState = this.uiState;
         TeamViewModel teamState = this.teamState;

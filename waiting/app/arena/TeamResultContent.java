@@ -82,10 +82,10 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(companion);
         Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.compose.ui.layout.ContentScale backgroundScale;
+        androidx.datastore.preferences.protobuf.h_2 backgroundScale;
         // The same scale object is reused later for the VS image, so changing it here changes both
         // images.
-        androidx.compose.ui.layout.ContentScale vsScale = backgroundScale = f9.n_2.m;
+        androidx.datastore.preferences.protobuf.h_2 vsScale = backgroundScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, backgroundScale, 0.0f, null, composer, 25016, 104);
         Modifier patternBase = $this$BoxWithConstraints.align(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.c() * 0.35f), d9.d_2.h);
@@ -96,7 +96,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         ProvidableCompositionLocal typographyLocal = v9_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-        androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
+        g2.v_2 headerFont = AppTypography.headerFont;
         u5.f_2.i(fontSize);
         TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
         long textColor = g1.r_2.e;
@@ -118,7 +118,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         Applier applier = composerImpl.getApplier();
         // A null or mismatched applier fails this check, and the node is never created.
         if (!(applier instanceof Applier)) {
@@ -148,13 +148,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Remember.invokeContent(0, columnContent, new m2_2(composer), composer, composerImpl, 2058660585);
         Modifier wonRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
                 $this$BoxWithConstraints.c() * 0.08f, 0.0f, 2);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
+        b1.e_2 rowAlignment = d9.d_2.m;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 wonRowContent = androidx.compose.ui.layout.a_2.n(wonRowModifier);
+        w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(wonRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -179,7 +179,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
+        w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -197,7 +197,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         }
         Remember.invokeContent(0, wonBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
         TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-        androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
+        g2.v_2 wonFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer, 390, 0,
@@ -222,7 +222,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         dagger.hilt.android.internal.managers.g_2.F1(category, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = category.concat("\nTEAM");
         TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-        androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
+        g2.v_2 categoryFont = AppTypography.categoryFont;
         u5.f_2.i(fontSize);
         s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.25f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer, 384, 0,
@@ -230,13 +230,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // Closes the won row, and the column continues with the players column.
         Factory.endGroups(composerImpl, false, true, false, false);
         Modifier playersModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-        androidx.compose.ui.Alignment.Horizontal playersAlignment = d9.d_2.p;
+        b1.d_2 playersAlignment = d9.d_2.p;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int playersKeyHash = nodeComposer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap playersLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+        w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -267,7 +267,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(1157296644);
         boolean scopeChanged = composerImpl.changed($this$BoxWithConstraints);
         Object rememberedScope = composerImpl.rememberedValue();
-        java.lang.Object emptyMarker = f9.n_2.j;
+        rd.e_2 emptyMarker = f9.n_2.j;
         // The remembered callback is rebuilt only when the scope changed or the slot is still
         // empty. Each call site uses its own selector number (10 here, 11 for losers, 12–14 and 8
         // for the footer), so they must stay distinct and in this order.
@@ -285,7 +285,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // side of the VS image.
         Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                 1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.06f);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
+        a0.f_2 centerArrangement = a0.l_2.e;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -293,7 +293,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         androidx.compose.runtime.CompositionLocalMap vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 vsNodeConstructor = v1.g_2.b;
-        kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+        w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -334,7 +334,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int losersKeyHash = nodeComposer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap losersLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 losersContent = androidx.compose.ui.layout.a_2.n(element);
+        w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
             throw null;
@@ -513,7 +513,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-                    androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
+                    g2.v_2 headerFont = AppTypography.headerFont;
                     u5.f_2.i(fontSize);
                     TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
                     long textColor = g1.r_2.e;
@@ -532,7 +532,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                     Applier applier = composerImpl.getApplier();
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -565,7 +565,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
+                    w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -582,13 +582,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
                         Factory.updateKeyHash(wonBoxKeyHash, nodeComposer, wonBoxKeyHash, setKeyHash);
                     }
                     Remember.invokeContent(0, wonBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
-                    androidx.compose.ui.Alignment.Vertical wonRowAlignment = d9.d_2.n;
+                    b1.e_2 wonRowAlignment = d9.d_2.n;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, wonRowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 wonRowContent = androidx.compose.ui.layout.a_2.n(companion);
+                    w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -606,7 +606,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     }
                     Remember.invokeContent(0, wonRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
                     TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-                    androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
+                    g2.v_2 wonFont = AppTypography.headlineFont;
                     u5.f_2.i(fontSize);
                     s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer,
@@ -619,7 +619,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String categoryText = category.concat("\nTEAM");
                     TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
+                    g2.v_2 categoryFont = AppTypography.categoryFont;
                     u5.f_2.i(fontSize);
                     s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.3f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer,
@@ -638,7 +638,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean layerScopeChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object layerBlock = composerImpl.rememberedValue();
-                    java.lang.Object emptyMarker = f9.n_2.j;
+                    rd.e_2 emptyMarker = f9.n_2.j;
                     // The layer block is remembered against the scope, so it is recreated only
                     // when the scope changes. This keeps the graphics-layer modifier stable
                     // between recompositions.
@@ -648,13 +648,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier playersModifier = androidx.compose.ui.graphics.a_2.m(playersBase, (Function1) layerBlock);
-                    androidx.compose.ui.Alignment.Horizontal playersAlignment = d9.d_2.p;
+                    b1.d_2 playersAlignment = d9.d_2.p;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int playersKeyHash = nodeComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap playersLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
+                    w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -695,8 +695,8 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     ComposeScreens.playerResult(winner, true, false, winnerScopeCallback, (Function0) winnerSizeValue, composer, 56, 4);
                     Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.08f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
+                    a0.f_2 centerArrangement = a0.l_2.e;
+                    b1.e_2 rowAlignment = d9.d_2.m;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -704,7 +704,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
                     kotlin.jvm.functions.Function0 vsNodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                    w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
@@ -728,7 +728,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     long lineColor = g1.r_2.e;
                     gi.a0_2.i(leftLineModifier, g1.r_2.b(lineColor, 0.5f), 0.0f, 0.0f, composer, 48, 12);
                     Painter vsPainter = s9.b_2.f0(R.raw.ic_vs_text, composer);
-                    androidx.compose.ui.layout.ContentScale vsScale = f9.n_2.m;
+                    androidx.datastore.preferences.protobuf.h_2 vsScale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(vsPainter, null,
                             androidx.compose.foundation.layout.a_2.u(companion, $this$BoxWithConstraints.d() * 0.05f, 0.0f, 2), null, vsScale, 0.0f, null,
                             composer, 24632, 104);
@@ -745,7 +745,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int losersKeyHash = nodeComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap losersLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 losersContent = androidx.compose.ui.layout.a_2.n(element);
+                    w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;

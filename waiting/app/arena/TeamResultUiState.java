@@ -7,10 +7,10 @@ import com.google.android.gms.internal.ads.um0;
  * list, the result date and whether this is the last result.
  */
 public final class TeamResultUiState {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList finalPlayers;
-    public final androidx.compose.runtime.MutableState initialLoad;
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final z0.t_2 finalPlayers;
+    public final p0.d1_2 initialLoad;
+    public final p0.d1_2 status;
+    public final p0.d1_2 visibleState;
     public String resultDate;
     public boolean isLast;
 
@@ -20,7 +20,7 @@ public final class TeamResultUiState {
         p0.k1_2 statusState = um0.t(null, null, null, null, 31);
         p0.k1_2 visibleFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         p0.k1_2 initialLoadFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-        androidx.compose.runtime.snapshots.SnapshotStateList playerList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 playerList = new z0.t_2();
         this.status = statusState;
         this.visibleState = visibleFlag;
         this.initialLoad = initialLoadFlag;
@@ -40,7 +40,7 @@ public final class TeamResultUiState {
             return false;
         }
         TeamResultUiState teamResultUiState = (TeamResultUiState) obj;
-        androidx.compose.runtime.MutableState status = teamResultUiState.status;
+        p0.d1_2 status = teamResultUiState.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(this.status, status)) {
             return false;
         }
@@ -79,10 +79,10 @@ public final class TeamResultUiState {
 
     @Override
     public final String toString() {
-        androidx.compose.runtime.MutableState status = this.status;
-        androidx.compose.runtime.MutableState visibleState = this.visibleState;
-        androidx.compose.runtime.MutableState initialLoad = this.initialLoad;
-        androidx.compose.runtime.snapshots.SnapshotStateList finalPlayers = this.finalPlayers;
+        p0.d1_2 status = this.status;
+        p0.d1_2 visibleState = this.visibleState;
+        p0.d1_2 initialLoad = this.initialLoad;
+        z0.t_2 finalPlayers = this.finalPlayers;
         String resultDate = this.resultDate;
         boolean isLast = this.isLast;
 

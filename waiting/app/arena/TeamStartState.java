@@ -8,31 +8,31 @@ import com.google.android.gms.internal.ads.um0;
  * every field, including the two plain ints.
  */
 public final class TeamStartState {
-    public final androidx.compose.runtime.MutableState cancelDialogState;
-    public final androidx.compose.runtime.MutableState cancelledDialogState;
-    public final androidx.compose.runtime.MutableState coinsDialogState;
-    public final androidx.compose.runtime.MutableState dialogStatus;
-    public final androidx.compose.runtime.MutableState isAbortQuiz;
-    public final androidx.compose.runtime.MutableState isAccepted;
-    public final androidx.compose.runtime.MutableState isCancelled;
-    public final androidx.compose.runtime.MutableState isJoinRequested;
-    public final androidx.compose.runtime.MutableState isNotificationSend;
-    public final androidx.compose.runtime.MutableState isStarting;
-    public final androidx.compose.runtime.MutableState isTimeUp;
+    public final p0.d1_2 cancelDialogState;
+    public final p0.d1_2 cancelledDialogState;
+    public final p0.d1_2 coinsDialogState;
+    public final p0.d1_2 dialogStatus;
+    public final p0.d1_2 isAbortQuiz;
+    public final p0.d1_2 isAccepted;
+    public final p0.d1_2 isCancelled;
+    public final p0.d1_2 isJoinRequested;
+    public final p0.d1_2 isNotificationSend;
+    public final p0.d1_2 isStarting;
+    public final p0.d1_2 isTimeUp;
     /**
      * These are plain ints, not observable state, so changing them does not notify observers on
      * its own.
      */
     public int lastUserLeftId;
-    public final androidx.compose.runtime.MutableState matchEndedState;
-    public final androidx.compose.runtime.MutableState matchStartedState;
+    public final p0.d1_2 matchEndedState;
+    public final p0.d1_2 matchStartedState;
     public int maxPlayerJoined;
-    public final androidx.compose.runtime.MutableState playerLeftDialogState;
-    public final androidx.compose.runtime.MutableState problemDialogState;
-    public final androidx.compose.runtime.MutableState remainingTime;
-    public final androidx.compose.runtime.MutableState screenStatus;
-    public final androidx.compose.runtime.MutableState joinedDialogState;
-    public final androidx.compose.runtime.MutableState socket;
+    public final p0.d1_2 playerLeftDialogState;
+    public final p0.d1_2 problemDialogState;
+    public final p0.d1_2 remainingTime;
+    public final p0.d1_2 screenStatus;
+    public final p0.d1_2 joinedDialogState;
+    public final p0.d1_2 socket;
 
     public TeamStartState() {
         this.screenStatus = um0.t(null, null, null, null, 31);

@@ -8,8 +8,8 @@ import dagger.hilt.android.internal.managers.g_2;
 import options.ChatOption;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import z0.t_2;
+import z0.w_2;
 
 /**
  * Holds the chat mate screen's observable state; every field is created in the constructor and
@@ -21,8 +21,8 @@ public final class ChatMateUiState {
     public final MutableState searchQuery;
     public final MutableState isSearched;
     public final MutableState option;
-    public final SnapshotStateList groupUsers;
-    public final SnapshotStateMap groupUserMap;
+    public final t_2 groupUsers;
+    public final w_2 groupUserMap;
     public final MutableState groupDialogState;
     public final MutableState groupCreateDialogState;
     public final MutableState groupUpdateDialogState;
@@ -36,8 +36,8 @@ public final class ChatMateUiState {
         k1_2 isSearched2 = h0_2.z0(false);
         // The screen opens showing the mates list until the option holder is changed.
         k1_2 option2 = h0_2.z0(ChatOption.VIEW_MATES);
-        SnapshotStateList groupUsers2 = new SnapshotStateList();
-        SnapshotStateMap groupUserMap2 = new SnapshotStateMap();
+        t_2 groupUsers2 = new t_2();
+        w_2 groupUserMap2 = new w_2();
         k1_2 groupDialogState2 = h0_2.z0(false);
         k1_2 groupCreateDialogState2 = h0_2.z0(false);
         k1_2 groupUpdateDialogState2 = h0_2.z0(false);

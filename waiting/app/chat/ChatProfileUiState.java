@@ -21,12 +21,12 @@ final public class ChatProfileUiState {
      */
     public int myId = 0;
     public final MutableState status;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList users;
+    public final z0.t_2 users;
 
     public ChatProfileUiState() {
         this.status = um0.t(null, null, null, null, 31);
         // users is a state list. It takes part in equals and hash through um0.l rather than um0.k.
-        this.users = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.users = new z0.t_2();
         this.groupDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.imageDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.clearChatDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);

@@ -13,8 +13,8 @@ import kotlin.Unit;
  */
 public final class BattleCardContent extends Lambda implements Function2 {
         public final Modifier modifier;
-        public final androidx.compose.runtime.MutableState stateA;
-         public final androidx.compose.runtime.MutableState stateB;
+        public final p0.d1_2 stateA;
+         public final p0.d1_2 stateB;
         public final boolean boolA;
        public final boolean boolB;
         public final Function2 content;
@@ -23,7 +23,7 @@ public final class BattleCardContent extends Lambda implements Function2 {
            public final int changed;
            public final int mask;
 
-        public BattleCardContent(Modifier modifier, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z, boolean z2, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
+        public BattleCardContent(Modifier modifier, p0.d1_2 mutableState, p0.d1_2 mutableState2, boolean z, boolean z2, Function2 function2, Function0 function0, Function0 function02, int i, int i2) {
              super(2);
             this.modifier = modifier;
             this.stateA = mutableState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Bottom-sheet content lambda for the head-on screen. It has three parameters: the sheet scope,
  * the composer and the change bitmask.
  */
-public final class HeadOnBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HeadOnBottomSheetContent extends gi.l_2 implements fi.f_2 {
     public final FormScreenState formScreenState;
     public final HeadOnViewModel viewModel;
     public final State isSubscribedState;
@@ -21,7 +21,7 @@ public final class HeadOnBottomSheetContent extends kotlin.jvm.internal.Lambda i
     public final State countState;
     public final AppState appState;
 
-    public HeadOnBottomSheetContent(FormScreenState formScreenState, HeadOnViewModel headOnViewModel, androidx.compose.runtime.MutableState composeState, UserPlanData userPlanData, androidx.compose.runtime.MutableState composeState2, AppState appState) {
+    public HeadOnBottomSheetContent(FormScreenState formScreenState, HeadOnViewModel headOnViewModel, p0.d1_2 composeState, UserPlanData userPlanData, p0.d1_2 composeState2, AppState appState) {
         super(3);
         this.formScreenState = formScreenState;
         this.viewModel = headOnViewModel;
@@ -45,7 +45,7 @@ public final class HeadOnBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // nothing is emitted.
             if (dagger.hilt.android.internal.managers.g_2.u1(formScreenState.getCurrentScreen(), Screen.HEAD_ON)) {
                 HeadOnViewModel headOnViewModel = this.viewModel;
-                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) headOnViewModel.sheetFlowState.getValue();
+                kotlinx.coroutines.flow.e_2 flow = (kotlinx.coroutines.flow.e_2) headOnViewModel.sheetFlowState.getValue();
                 Integer count = (Integer) this.countState.getValue();
                 // The user counts as subscribed if the subscription state is true or the plan is
                 // active. A null count is passed as 0.
@@ -55,6 +55,6 @@ public final class HeadOnBottomSheetContent extends kotlin.jvm.internal.Lambda i
             // Nothing changed, so the composer skips this group.
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -298,7 +298,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         BattleScreens.PlayerCard(player1, player1Won, false, player1ScopeAction, (Function0) sizeAction1, composer, 8, 4);
         Painter vsPainter = CoroutineExtensions.loadPainter(R.raw.ic_vs_text, composer);
-        androidx.compose.ui.layout.ContentScale iconScale = ComposeConstants.iconScale;
+        androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;
         androidx.compose.foundation.a_2.c(vsPainter, null,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(
                         androidx.compose.foundation.layout.a_2.u(companion, $this$BoxWithConstraints.maxWidth() * 0.03F, 0.0F, 2),
@@ -442,7 +442,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
                     Painter backgroundPainter = CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer);
-                    androidx.compose.ui.layout.ContentScale iconScale = ComposeConstants.iconScale;
+                    androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;
                     androidx.compose.foundation.a_2.c(backgroundPainter, null, modifier, null, iconScale, 0.0F, null, composer,
                             25016, 104);
                     Modifier modifier3 = $this$BoxWithConstraints.align(androidx.compose.foundation.layout.d_2.h(companion,

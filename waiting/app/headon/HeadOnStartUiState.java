@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
 import w8.HeadOnStage;
 
@@ -24,7 +24,7 @@ public final class HeadOnStartUiState {
     public final MutableState status;
     public final MutableState isMatchFound;
     public final MutableState isBotTimerRunning;
-    public final MutableIntState botRemainingTime;
+    public final b1_2 botRemainingTime;
     public final MutableState isDisconnectTimerRunning;
     public final MutableState isRejoinTimerRunning;
     public final MutableState isGetQuesTimerRunning;
@@ -61,7 +61,7 @@ public final class HeadOnStartUiState {
         k1_2 mutableStateOf$default2 = h0_2.z0(bool);
         k1_2 mutableStateOf$default3 = h0_2.z0(bool);
         // botRemainingTime starts at 7, unlike the other int states, which start at 0.
-        ParcelableSnapshotMutableIntState mutableIntStateOf = new ParcelableSnapshotMutableIntState(7);
+        i1_2 mutableIntStateOf = new i1_2(7);
         k1_2 mutableStateOf$default4 = h0_2.z0(bool);
         k1_2 mutableStateOf$default5 = h0_2.z0(bool);
         k1_2 mutableStateOf$default6 = h0_2.z0(bool);
@@ -84,12 +84,12 @@ public final class HeadOnStartUiState {
         // apiCount is a plain list of six counters, all starting at 0. Changing an element does
         // not notify Compose, and code that indexes it expects exactly six slots.
         List apiCounts = f3_2.I(new Integer[]{0, 0, 0, 0, 0, 0});
-        ParcelableSnapshotMutableIntState mutableIntStateOf2 = new ParcelableSnapshotMutableIntState(0);
+        i1_2 mutableIntStateOf2 = new i1_2(0);
         k1_2 mutableStateOf$default19 = h0_2.z0(bool);
         k1_2 mutableStateOf$default20 = h0_2.z0(bool);
         k1_2 mutableStateOf$default21 = h0_2.z0(bool);
-        ParcelableSnapshotMutableIntState mutableIntStateOf3 = new ParcelableSnapshotMutableIntState(0);
-        ParcelableSnapshotMutableIntState mutableIntStateOf4 = new ParcelableSnapshotMutableIntState(0);
+        i1_2 mutableIntStateOf3 = new i1_2(0);
+        i1_2 mutableIntStateOf4 = new i1_2(0);
         k1_2 mutableStateOf$default22 = h0_2.z0(bool);
         k1_2 mutableStateOf$default23 = h0_2.z0(bool);
         k1_2 mutableStateOf$default24 = h0_2.z0(bool);

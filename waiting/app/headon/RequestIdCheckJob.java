@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Reacts to a cancelled-request id arriving on the observed state.
  */
 public final class RequestIdCheckJob extends SuspendLambda implements Function2 {
-          public final androidx.compose.runtime.State flow;
+          public final p0.k3_2 flow;
         public final HeadOnViewModel viewModel;
          public final HeadOnConnectUiState holder;
 
-        public RequestIdCheckJob(androidx.compose.runtime.State composeState, HeadOnViewModel hVM, HeadOnConnectUiState headOnConnectUiState, Continuation continuation) {
+        public RequestIdCheckJob(p0.k3_2 composeState, HeadOnViewModel hVM, HeadOnConnectUiState headOnConnectUiState, Continuation continuation) {
              super(2, continuation);
             this.flow = composeState;
             this.viewModel = hVM;

@@ -4,8 +4,8 @@ import app.battle.BattleScreens;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-   public final kotlinx.coroutines.flow.Flow $feedFlow;
+public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
+   public final kotlinx.coroutines.flow.e_2 $feedFlow;
    public final ListStateHolder $items;
    public final int $index;
    public final AppState $state;
@@ -13,10 +13,10 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
    public final int $stateFlags;
    public final int $changed;
    public final int $pagerIndex;
-   public final androidx.compose.foundation.pager.PagerState $pagerState;
+   public final e0.e0_2 $pagerState;
    public final int $scrollOffset;
 
-   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, androidx.compose.foundation.pager.PagerState pagerState, int scrollOffset) {
+   public AnimatedVisibilityContent(kotlinx.coroutines.flow.e_2 feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, e0.e0_2 pagerState, int scrollOffset) {
       super(3);
       this.$feedFlow = feedFlow;
       this.$items = items;
@@ -32,19 +32,19 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)scope;
+      r.h0_2 visibilityScope = (r.h0_2)scope;
       androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer)composer;
       ((Number)changed).intValue();
       s4.e_2 pagingItems = s4.j_2.a(this.$feedFlow, composerHandle);
       androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerHandle;
       composerImpl.startReplaceableGroup(1872607431);
       ListStateHolder items = this.$items;
-      androidx.compose.runtime.snapshots.SnapshotStateMap scrollOffsets = items.scrollOffsets;
+      z0.w_2 scrollOffsets = items.scrollOffsets;
       int pagerIndex = this.$pagerIndex;
       int scrollOffset = this.$scrollOffset;
       // No stored offset for this page means no update is started.
       Number savedOffset = (Integer)scrollOffsets.get(pagerIndex);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       // Starts the offset update once this page is current and its offset is past the stored one.
       if (savedOffset != null) {
          int storedOffset = savedOffset.intValue();
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       int index = this.$index;
       AppState state = this.$state;
       HomeViewModel viewModel = this.$viewModel;
-      androidx.compose.runtime.snapshots.SnapshotStateList questions = items.questions;
+      z0.t_2 questions = items.questions;
       // Bits of stateFlags and changed are shifted into FeedPage's argument slots; 0x8000 is ORed
       // in below.
       int flags = this.$stateFlags >> 3 & 0xe | 0x200 | this.$changed << 3 & 0x70;

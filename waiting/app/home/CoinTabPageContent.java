@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
 
 import model.CoinType;
@@ -29,26 +29,26 @@ public final class CoinTabPageContent extends Lambda implements Function4 {
     public final PagerState tabState;
     public final CoinType coinType;
     public final PassbookUiState listState;
-    public final Flow rewardsFlow;
-    public final Flow progressFlow;
-    public final Flow scoreFlow;
-    public final Flow badgeFlow;
-    public final Flow levelFlow;
-    public final Flow streakFlow;
-    public final Flow bonusFlow;
-    public final Flow xpFlow;
-    public final Flow goalFlow;
-    public final Flow questFlow;
-    public final Flow coinFlow;
-    public final Flow gemFlow;
-    public final Flow chestFlow;
-    public final Flow historyFlow;
+    public final e_2 rewardsFlow;
+    public final e_2 progressFlow;
+    public final e_2 scoreFlow;
+    public final e_2 badgeFlow;
+    public final e_2 levelFlow;
+    public final e_2 streakFlow;
+    public final e_2 bonusFlow;
+    public final e_2 xpFlow;
+    public final e_2 goalFlow;
+    public final e_2 questFlow;
+    public final e_2 coinFlow;
+    public final e_2 gemFlow;
+    public final e_2 chestFlow;
+    public final e_2 historyFlow;
 
     /**
      * The int parameter is accepted but never stored, and the flows are only passed on to each
      * page's content.
      */
-    public CoinTabPageContent(List tabs, PagerState tabState, CoinType coinType, PassbookUiState listState, int i, Flow rewardsFlow, Flow progressFlow, Flow scoreFlow, Flow badgeFlow, Flow levelFlow, Flow streakFlow, Flow bonusFlow, Flow xpFlow, Flow goalFlow, Flow questFlow, Flow coinFlow, Flow gemFlow, Flow chestFlow, Flow historyFlow) {
+    public CoinTabPageContent(List tabs, PagerState tabState, CoinType coinType, PassbookUiState listState, int i, e_2 rewardsFlow, e_2 progressFlow, e_2 scoreFlow, e_2 badgeFlow, e_2 levelFlow, e_2 streakFlow, e_2 bonusFlow, e_2 xpFlow, e_2 goalFlow, e_2 questFlow, e_2 coinFlow, e_2 gemFlow, e_2 chestFlow, e_2 historyFlow) {
         super(4);
         this.tabs = tabs;
         this.tabState = tabState;

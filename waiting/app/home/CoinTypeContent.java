@@ -9,7 +9,7 @@ import functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
 import model.CoinType;
 import model.TransactionCategory;
@@ -33,22 +33,22 @@ public final class CoinTypeContent extends Lambda implements Function4 {
      * The fourteen flows are only forwarded to CoinTabPageContent, in constructor order, so that
      * order must match its parameter list.
      */
-    public final Flow stateFlow1;
-    public final Flow stateFlow2;
-    public final Flow stateFlow3;
-    public final Flow stateFlow4;
-    public final Flow stateFlow5;
-    public final Flow stateFlow6;
-    public final Flow stateFlow7;
-    public final Flow stateFlow8;
-    public final Flow stateFlow9;
-    public final Flow stateFlow10;
-    public final Flow stateFlow11;
-    public final Flow stateFlow12;
-    public final Flow stateFlow13;
-    public final Flow stateFlow14;
+    public final e_2 stateFlow1;
+    public final e_2 stateFlow2;
+    public final e_2 stateFlow3;
+    public final e_2 stateFlow4;
+    public final e_2 stateFlow5;
+    public final e_2 stateFlow6;
+    public final e_2 stateFlow7;
+    public final e_2 stateFlow8;
+    public final e_2 stateFlow9;
+    public final e_2 stateFlow10;
+    public final e_2 stateFlow11;
+    public final e_2 stateFlow12;
+    public final e_2 stateFlow13;
+    public final e_2 stateFlow14;
 
-    public CoinTypeContent(List goldMates, List gemMates, PagerStateImpl goldTabState, PagerStateImpl gemTabState, PassbookUiState coinsState, HomeViewModel homeViewModel, Flow goldPlayCoinState, Flow goldProgressState, Flow goldEventTrophyState, Flow goldMilestoneState, Flow goldThirstTrophyState, Flow goldThirstTimerState, Flow goldTournamentState, Flow goldStreakBonusState, Flow goldTaskQuestState, Flow goldTaskGoalState, Flow goldEventXpState, Flow goldEventTaskState, Flow goldEventQuizState, Flow goldEventChestState) {
+    public CoinTypeContent(List goldMates, List gemMates, PagerStateImpl goldTabState, PagerStateImpl gemTabState, PassbookUiState coinsState, HomeViewModel homeViewModel, e_2 goldPlayCoinState, e_2 goldProgressState, e_2 goldEventTrophyState, e_2 goldMilestoneState, e_2 goldThirstTrophyState, e_2 goldThirstTimerState, e_2 goldTournamentState, e_2 goldStreakBonusState, e_2 goldTaskQuestState, e_2 goldTaskGoalState, e_2 goldEventXpState, e_2 goldEventTaskState, e_2 goldEventQuizState, e_2 goldEventChestState) {
         super(4);
         this.goldMates = goldMates;
         this.gemMates = gemMates;

@@ -80,7 +80,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(effectScope, "$this$DisposableEffect");
                     androidx.activity.t_2 dispatcher = (androidx.activity.t_2) first;
-                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                     com.meldeTia.qudoo.ui.state.BackPressCallback callback =
                             (com.meldeTia.qudoo.ui.state.BackPressCallback) third;
                     // The back callback is tied to the owner's lifecycle; the returned remover
@@ -135,7 +135,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             // socket not connected yet: start it in the background and connect
                             app.arena.SocketStartJob startJob = new app.arena.SocketStartJob((Context) third, null);
-                            kotlinx.coroutines.CoroutineDispatcher scheduler = coroutinecore.DispatcherPool.defaultDispatcher;
+                            kotlinx.coroutines.scheduling.d_2 scheduler = coroutinecore.DispatcherPool.defaultDispatcher;
                             extensions.SharedExtensions.launch(
                                     dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a),
                                     null, 0, new app.util.BackgroundTask(startJob, null), 3);
@@ -309,7 +309,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
                     }
                     youTubePlayerView.b.a(playerReadyListener, true, playerOptions);
-                    lifecycleref.LifecycleHandle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).m();
+                    lifecycleref.LifecycleHandle lifecycle = ((androidx.lifecycle.u_2) first).m();
                     Object value2 = playerView.getValue();
                     dagger.hilt.android.internal.managers.g_2.D1(value2);
                     // The player view observes the lifecycle so it can follow the host's
@@ -459,7 +459,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Kind 2 builds the video player: third holds the player view, first the lifecycle owner,
      * second the player state given to the ready listener.
      */
-    public ComposeLambda(composestate.MutableValue playerView, androidx.lifecycle.LifecycleOwner lifecycleOwner, composestate.MutableValue playerState) {
+    public ComposeLambda(composestate.MutableValue playerView, androidx.lifecycle.u_2 lifecycleOwner, composestate.MutableValue playerState) {
         super(1);
         this.kind = 2;
         this.third = playerView;

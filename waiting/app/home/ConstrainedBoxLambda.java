@@ -58,7 +58,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
          // The height counter is remembered once, starting at 0, and survives recompositions.
          Object counterValue = remembered == empty ? SizeMath.rememberCounter(0, impl) : remembered;
          impl.endReplaceableGroup();
-         androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState)counterValue;
+         p0.b1_2 counter = (p0.b1_2)counterValue;
          Modifier.Companion companion = Modifier.Companion;
          Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 0.7F);
          androidx.compose.ui.Alignment alignment = ScaffoldPadding.alignment;
@@ -99,7 +99,7 @@ public final class ConstrainedBoxLambda extends Lambda implements Function3 {
                impl.endReplaceableGroup();
                Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(overlayModifier, (Function1)layerCallback);
                List colors = QuizColors.buildColors((ThemeState)impl.consume(LocalThemeHolder.current), impl);
-               ScaffoldDefaults.renderList(layerModifier, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), colors, null, impl, 560, 8);
+               ScaffoldDefaults.renderList(layerModifier, h0_2.l, colors, null, impl, 560, 8);
             }
          }
       }

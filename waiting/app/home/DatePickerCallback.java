@@ -221,7 +221,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
             case 10: {
                 g_2.G1(obj, "it");
                 WarmUpRefreshCoroutine refresh = new WarmUpRefreshCoroutine((WarmUpState) this.target, null);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
+                kotlinx.coroutines.scheduling.d_2 dispatcher = AppDispatchers.DEFAULT;
                 // Kind 10 only checks that its argument is present. It starts the warm-up refresh
                 // and returns without waiting for it.
                 CoroutineLaunch.launch(g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new BlockCoroutine(refresh, null), 3);

@@ -158,7 +158,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
 
             // Level box
             UiModifier levelModifier = androidx.compose.foundation.layout.d_2.d(ScopeModifiers.weight(rowScope,
-                    androidx.compose.foundation.a_2.e(root, tint, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F));
+                    androidx.compose.foundation.a_2.e(root, tint, com.facebook.internal.h0_2.l), 1.0F));
             LayoutResult levelPolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_CENTER, false, composerImpl, -1323940314);
             int levelKey = composerImpl.compoundKeyHash;
             LocalMap levelLocals = composerImpl.currentLocalMap();
@@ -199,7 +199,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
                 }
                 composerImpl.endGroup(false);
                 StateHolder playing = (StateHolder) remembered;
-                androidx.compose.ui.layout.ContentScale option = Empty.DEFAULT_OPTION;
+                androidx.datastore.preferences.protobuf.h_2 option = Empty.DEFAULT_OPTION;
                 g_2.N(androidx.compose.foundation.layout.d_2.e(root), playing, 0.0F,
                         Integer.MAX_VALUE, null, option, R.raw.lottie_shining_stars, composerImpl, 1772598, 20);
             }

@@ -15,7 +15,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 class LevelChangeCallbacks(
     private val kind: Int,
     private val receiver: Any
-) : kotlin.jvm.internal.FunctionReferenceImpl(
+) : gi.i_2(
     2,
     receiver,
     when (kind) {

@@ -6,14 +6,14 @@ import app.model.LevelTier;
  * Fills the level list: a header and item block for each tier the current level unlocks, then the
  * banner for the next tier.
  */
-public final class LevelListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LevelListBuilder extends gi.l_2 implements fi.c_2 {
     public final float fraction;
-    public final androidx.compose.runtime.MutableState listState;
+    public final p0.d1_2 listState;
     public final int levelIndex;
     public final LevelDetails uiState;
     public final LevelTier tier;
 
-    public LevelListBuilder(LevelDetails levelDetails, LevelTier levelTier, float f, androidx.compose.runtime.MutableState mutableState, int i) {
+    public LevelListBuilder(LevelDetails levelDetails, LevelTier levelTier, float f, p0.d1_2 mutableState, int i) {
         super(1);
         uiState = levelDetails;
         tier = levelTier;
@@ -24,7 +24,7 @@ public final class LevelListBuilder extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        b0.w_2 LazyColumn = (b0.w_2) obj;
         dagger.hilt.android.internal.managers.g_2.G1(LazyColumn, "$this$LazyColumn");
         LevelTier[] values = LevelTier.values();
         int i = 0;
@@ -43,7 +43,7 @@ public final class LevelListBuilder extends kotlin.jvm.internal.Lambda implement
         // The elite banner shows below level 51, so levels 1 to 50.
         boolean z = levelDetails2.level < 51;
         int i5 = levelIndex;
-        androidx.compose.runtime.MutableState mutableState = listState;
+        p0.d1_2 mutableState = listState;
         if (z) {
             b0.w_2.a(LazyColumn, null, te.y0_2.l(new LevelBannerItem(mutableState, i5, 0), true, -2137936802), 3);
         }
@@ -55,6 +55,6 @@ public final class LevelListBuilder extends kotlin.jvm.internal.Lambda implement
         if (i != 0) {
             b0.w_2.a(LazyColumn, null, te.y0_2.l(new LevelBannerItem(mutableState, i5, 1), true, -1031870763), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -14,23 +14,23 @@ public final class NotificationUiState {
      */
     public BattleResult battleResult;
 
-    public final androidx.compose.runtime.MutableState details;
+    public final p0.d1_2 details;
 
     public NotificationArgs notificationArgs;
-    public final androidx.compose.runtime.MutableState notificationCurrentTab;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList expiredChallenges;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList ongoingChallenges;
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState onGoingStatus;
-    public final androidx.compose.runtime.MutableState expiredChallengeStatus;
+    public final p0.d1_2 notificationCurrentTab;
+    public final z0.t_2 tabState;
+    public final z0.t_2 expiredChallenges;
+    public final z0.t_2 ongoingChallenges;
+    public final p0.d1_2 status;
+    public final p0.d1_2 onGoingStatus;
+    public final p0.d1_2 expiredChallengeStatus;
 
     public NotificationUiState() {
         // All three status holders start as null.
         p0.k1_2 statusState = um0.t(null, null, null, null, 31);
-        androidx.compose.runtime.snapshots.SnapshotStateList ongoing = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 ongoing = new z0.t_2();
         p0.k1_2 onGoingState = um0.t(null, null, null, null, 31);
-        androidx.compose.runtime.snapshots.SnapshotStateList expired = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 expired = new z0.t_2();
         p0.k1_2 expiredState = um0.t(null, null, null, null, 31);
         p0.k1_2 s = com.facebook.internal.h0_2.z0(new BattleDetails(0, null, null, null, 0, null, null, null
                 , 0.0, false, null, null, false, null, null, false, null, 0
@@ -43,7 +43,7 @@ public final class NotificationUiState {
         BattleResult result = new BattleResult(0, null, null, 0, 0
                 , null, null, 0, 0, null, 0, null, null, 0, 0
                 , null, null, 131071, null);
-        androidx.compose.runtime.snapshots.SnapshotStateList tabs = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 tabs = new z0.t_2();
         status = statusState;
         ongoingChallenges = ongoing;
         onGoingStatus = onGoingState;

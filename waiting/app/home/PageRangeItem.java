@@ -35,7 +35,7 @@ public final class PageRangeItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope _this = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 _this = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -28,7 +28,7 @@ public final class PassbookItemRenderer extends Lambda implements Function3 {
         this.data = qoinsPassbookData;
     }
 
-    public final void render(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int intValue) {
+    public final void render(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int intValue) {
         switch (this.variant){
             case 0:
                 // Checks that the receiver scope is not null and names the receiver in the error
@@ -67,7 +67,7 @@ public final class PassbookItemRenderer extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        render((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, intValue);
+        render((androidx.compose.foundation.lazy.a_2) obj, composer, intValue);
         return Unit.INSTANCE;
     }
 }

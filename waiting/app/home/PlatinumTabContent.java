@@ -3,40 +3,40 @@ package app.home;
 import app.model.MembershipTier;
 import app.model.TransactionCategory;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.e_2;
 
 /**
  * Composable content that chooses which flow to collect from the membership tier and the selected
  * tab, then renders the resulting session only while visible.
  */
-public final class PlatinumTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Flow tab0Flow;
+public final class PlatinumTabContent extends gi.l_2 implements fi.f_2 {
+    public final e_2 tab0Flow;
 
-    public final Flow tab1Flow;
+    public final e_2 tab1Flow;
 
-    public final Flow tab2Flow;
+    public final e_2 tab2Flow;
 
-    public final Flow tab3Flow;
+    public final e_2 tab3Flow;
 
-    public final Flow tab4Flow;
+    public final e_2 tab4Flow;
 
-    public final Flow tab5Flow;
+    public final e_2 tab5Flow;
 
-    public final Flow tab6Flow;
+    public final e_2 tab6Flow;
 
-    public final Flow tab7Flow;
+    public final e_2 tab7Flow;
 
-    public final Flow platinumFallbackFlow;
+    public final e_2 platinumFallbackFlow;
 
-    public final Flow platinumTab1Flow;
+    public final e_2 platinumTab1Flow;
 
-    public final Flow platinumTab3Flow;
+    public final e_2 platinumTab3Flow;
 
-    public final Flow platinumTab4Flow;
+    public final e_2 platinumTab4Flow;
 
-    public final Flow platinumTab6Flow;
+    public final e_2 platinumTab6Flow;
 
-    public final Flow platinumTab2Flow;
+    public final e_2 platinumTab2Flow;
 
     public final MembershipTier tier;
     public final TransactionCategory selectedTab;
@@ -46,9 +46,9 @@ public final class PlatinumTabContent extends kotlin.jvm.internal.Lambda impleme
      * PLATINUM tier; the argument order differs from the field order, so callers must match this
      * signature exactly.
      */
-    public PlatinumTabContent(MembershipTier tier, TransactionCategory selectedTab, Flow tab0Flow, Flow tab1Flow, Flow tab2Flow, Flow tab3Flow,
-                              Flow tab4Flow, Flow tab5Flow, Flow tab6Flow, Flow tab7Flow,
-                              Flow platinumFallbackFlow, Flow platinumTab1Flow, Flow platinumTab3Flow, Flow platinumTab4Flow, Flow platinumTab6Flow, Flow platinumTab2Flow) {
+    public PlatinumTabContent(MembershipTier tier, TransactionCategory selectedTab, e_2 tab0Flow, e_2 tab1Flow, e_2 tab2Flow, e_2 tab3Flow,
+                              e_2 tab4Flow, e_2 tab5Flow, e_2 tab6Flow, e_2 tab7Flow,
+                              e_2 platinumFallbackFlow, e_2 platinumTab1Flow, e_2 platinumTab3Flow, e_2 platinumTab4Flow, e_2 platinumTab6Flow, e_2 platinumTab2Flow) {
         super(3);
         this.tier = tier;
         this.selectedTab = selectedTab;
@@ -186,6 +186,6 @@ public final class PlatinumTabContent extends kotlin.jvm.internal.Lambda impleme
             int i = s4.e_2.e;
             com.facebook.appevents.h_2.q1(session, composerImpl, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

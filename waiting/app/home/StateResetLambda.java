@@ -56,7 +56,7 @@ public final class StateResetLambda extends Lambda implements Function0 {
                 // tournament reset wrapped in a warm-up report action, passing 3 as the
                 // default-argument mask.
                 TournamentResetAction tournamentResetAction = new TournamentResetAction(state,  null);
-                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = qi.j0_2.a;
+                kotlinx.coroutines.scheduling.d_2 defaultScheduler = qi.j0_2.a;
                 ah.c_2.A1(
                         g_2.n(kotlinx.coroutines.internal.n_2.a),
                         null,

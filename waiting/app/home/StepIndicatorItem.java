@@ -33,7 +33,7 @@ public final class StepIndicatorItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope _this = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 _this = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g_2.G1(_this, "$this$item");

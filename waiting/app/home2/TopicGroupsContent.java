@@ -151,7 +151,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g_2.G1(itemScope, "$this$item");

@@ -43,7 +43,7 @@ import app.ui.compose4.v9_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 
 import qi.a0_2;
@@ -85,7 +85,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(1597367402);
         TopicTestHomeUiState uiState = viewModel.getUiState();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -103,10 +103,10 @@ public abstract class TopicTestHomeScreenKt {
         CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
         // The layout node can only be emitted under the expected applier type. Otherwise a0_2.H()
         // is called and the method ends by throwing.
-        boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composerImpl.a instanceof p0.c_2;
         if (!validApplier) {
             a0_2.H();
             throw null;
@@ -134,7 +134,7 @@ public abstract class TopicTestHomeScreenKt {
         MeasurePolicy rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
         int rowCompositeKey = composerImpl.N;
         CompositionLocalMap rowLocalMap = composerImpl.o();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             a0_2.H();
             throw null;
@@ -153,13 +153,13 @@ public abstract class TopicTestHomeScreenKt {
         k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String categoriesLabel = h0_2.O0(R.string.categories, composerImpl);
         ProvidableCompositionLocal typographyLocal = v9_2.b;
-        androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
+        b2.z_2 titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
         ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
         long titleColor = ((Colors) composerImpl.l(colorSchemeLocal)).c();
         s9_2.b(categoriesLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65530);
         String seeAllLabel = h0_2.O0(R.string.see_all, composerImpl);
-        androidx.compose.ui.text.TextStyle seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
+        b2.z_2 seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
         long seeAllColor = QuizColors.seeAllColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl);
         // The see-all action is remembered per uiState. A new lambda is created and stored only
         // when uiState changed or the slot is still empty, so clicks always act on the current
@@ -194,7 +194,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed, int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(item, "item");
         dagger.hilt.android.internal.managers.g_2.G1(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(342753855);
         // Builds the dirty mask three bits per parameter: modifier uses 0xe, item uses 0x70 and
         // onClick uses 0x380. For each one, 4/32/256 means changed and 2/16/128 means unchanged.
@@ -244,8 +244,8 @@ public abstract class TopicTestHomeScreenKt {
             CompositionLocalMap localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
+            boolean validApplier = composerImpl.a instanceof p0.c_2;
             if (!validApplier) {
                 a0_2.H();
                 throw null;
@@ -275,7 +275,7 @@ public abstract class TopicTestHomeScreenKt {
             MeasurePolicy boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
             int boxCompositeKey = composerImpl.N;
             CompositionLocalMap boxLocalMap = composerImpl.o();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
+            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
             if (!validApplier) {
                 a0_2.H();
                 throw null;
@@ -297,7 +297,7 @@ public abstract class TopicTestHomeScreenKt {
                     null, composerImpl, 6, 4);
             k6.d_2.x(composerImpl, false, true, false, false);
             String title = item.name;
-            androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
+            b2.z_2 titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
             // The title is centre-aligned and limited to 2 lines.
             s9_2.b(title, null, QuizColors.subjectTextColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
                     null, null, null, 0L, null, new m2.l_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
@@ -318,7 +318,7 @@ public abstract class TopicTestHomeScreenKt {
      */
     public static final void RecentTestSection(AppState appState, TopicTestViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(733794075);
         a0_2.M(composerImpl);
         TopicTestHomeUiState uiState = viewModel.getUiState();
@@ -332,8 +332,8 @@ public abstract class TopicTestHomeScreenKt {
         CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+        if (!(composerImpl.a instanceof p0.c_2)) {
             a0_2.H();
             throw null;
         }
@@ -367,7 +367,7 @@ public abstract class TopicTestHomeScreenKt {
     public static final void UrlImage(androidx.compose.ui.Modifier modifier, String url, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(url, "url");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-1583442459);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -437,9 +437,9 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-130719912);
-        com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE, new TopicTestLoader(viewModel, null), composerImpl);
+        com.google.android.gms.internal.measurement.l3_2.c(th.k_2.a, new TopicTestLoader(viewModel, null), composerImpl);
         // Forwards only appState's change bits. 0x40 is set on the viewModel slot so the callee
         // treats the viewModel argument as stable.
         RecentTestSection(appState, viewModel, composerImpl, changed & 0xe | 0x40);
@@ -454,7 +454,7 @@ public abstract class TopicTestHomeScreenKt {
      * lets it skip when the composer allows.
      */
     public static final void WelcomeBanner(androidx.compose.runtime.Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-1277509225);
         if (changed == 0 && composerImpl.B()) {
             composerImpl.V();
@@ -476,7 +476,7 @@ public abstract class TopicTestHomeScreenKt {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(fillWidth,
                     bannerSpacing, QuizDimens.contentSpacing), d9.d_2.q(QuizColors.bannerGradient, 0.0F, 0.0F, 14),
                     h0.h_2.a(5), 4), 200), bannerSpacing, 6);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
+            b1.e_2 verticalAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
             MeasurePolicy rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
             composerImpl.b0(-1323940314);
@@ -484,8 +484,8 @@ public abstract class TopicTestHomeScreenKt {
             CompositionLocalMap localMap = composerImpl.o();
             v1.h_2.r0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
+            if (!(composerImpl.a instanceof p0.c_2)) {
                 a0_2.H();
                 throw null;
             }
@@ -512,10 +512,10 @@ public abstract class TopicTestHomeScreenKt {
                 composerImpl.n0(playingState);
             }
             composerImpl.t(false);
-            dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) playingState, 0.0F,
+            dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) playingState, 0.0F,
                     Integer.MAX_VALUE, null, f9.n_2.l, R.raw.lottie_reading_boy, composerImpl, 1772592, 20);
             // Copies the base typography style and applies the banner font family.
-            androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
+            b2.z_2 bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
                     AppTypography.bannerFontFamily, null, null);
             long textColor = r_2.e;
             m2.l_2 textAlign = new m2.l_2(3);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k1_2;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z0.t_2;
 
 /**
  * Holder of the observable state for the topic-test home. Every field is a Compose state object,
@@ -14,9 +14,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class TopicTestHomeUiState {
     public final MutableState categoryCollapsingState;
-    public final SnapshotStateList recentTest;
+    public final t_2 recentTest;
     public final MutableState status;
-    public final SnapshotStateList subjectList;
+    public final t_2 subjectList;
 
     /**
      * The status starts from a default-constructed value, the two lists start empty, and
@@ -24,8 +24,8 @@ public final class TopicTestHomeUiState {
      */
     public TopicTestHomeUiState() {
         k1_2 status1 = um0.t(null, null, null, null, 31);
-        SnapshotStateList subjectList1 = new SnapshotStateList();
-        SnapshotStateList recentTest1 = new SnapshotStateList();
+        t_2 subjectList1 = new t_2();
+        t_2 recentTest1 = new t_2();
         k1_2 category1 = h0_2.z0(Boolean.FALSE);
         this.status = status1;
         this.subjectList = subjectList1;

@@ -99,7 +99,7 @@ public final class CacheInitializer extends Lambda implements Function0 {
                     DiskCache diskCache = dk.k;
                     if (diskCache == null) {
                         CachePolicy cachePolicy = CachePolicy.SYSTEM;
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.dispatcher;
+                        kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatchers.dispatcher;
                         Bitmap.Config[] diskConfigs = BitmapConfigs.configs;
                         File cacheDir = context2.getCacheDir();
                         // Creates the cache directory if absent, so StatFs below has a path to

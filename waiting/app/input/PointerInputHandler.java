@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * Marker type that only adds the androidx.compose.ui.unit.Density contract.
+ * Marker type that only adds the n2.b_2 contract.
  */
-public interface PointerInputHandler extends androidx.compose.ui.unit.Density {
+public interface PointerInputHandler extends n2.b_2 {
 }

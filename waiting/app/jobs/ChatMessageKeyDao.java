@@ -79,7 +79,7 @@ public final class ChatMessageKeyDao
         ((ScriptScope) third).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0));
     }
 
-    public final void addFragment(androidx.fragment.app.Fragment fragment)
+    public final void addFragment(androidx.fragment.app.b0_2 fragment)
     {
         // Adding a fragment that is already present throws.
         if (((ArrayList) first).contains(fragment))
@@ -130,7 +130,7 @@ public final class ChatMessageKeyDao
         ((HashMap) second).values().removeAll(Collections.singleton(null));
     }
 
-    public final androidx.fragment.app.Fragment findActiveFragment(String who)
+    public final androidx.fragment.app.b0_2 findActiveFragment(String who)
     {
         x0_2 stateManager = (x0_2) ((HashMap) second).get(who);
         if (stateManager != null)
@@ -144,13 +144,13 @@ public final class ChatMessageKeyDao
      * Looks at each active fragment and then searches its child manager recursively. The first
      * match wins and null slots are skipped.
      */
-    public final androidx.fragment.app.Fragment findFragmentByWho(String who)
+    public final androidx.fragment.app.b0_2 findFragmentByWho(String who)
     {
         for (x0_2 stateManager : (Collection<x0_2>) ((HashMap) second).values())
         {
             if (stateManager != null)
             {
-                androidx.fragment.app.Fragment fragment = stateManager.c;
+                androidx.fragment.app.b0_2 fragment = stateManager.c;
                 if (!who.equals(fragment.f))
                 {
                     // Search the child fragments as well
@@ -224,7 +224,7 @@ public final class ChatMessageKeyDao
 
     public final void makeActive(x0_2 stateManager)
     {
-        androidx.fragment.app.Fragment fragment = stateManager.c;
+        androidx.fragment.app.b0_2 fragment = stateManager.c;
         String who = fragment.f;
         // Does nothing if an entry already exists for this who.
         if (((HashMap) second).get(who) != null)
@@ -253,7 +253,7 @@ public final class ChatMessageKeyDao
 
     public final void makeInactive(x0_2 stateManager)
     {
-        androidx.fragment.app.Fragment fragment = stateManager.c;
+        androidx.fragment.app.b0_2 fragment = stateManager.c;
         // g runs whenever B is set, even if the checks below return early.
         if (fragment.B)
         {

@@ -3,14 +3,14 @@ package app.marathon
 import app.model.MarathonStatus
 import app.util.DateTimeUtils
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
-import androidx.compose.foundation.pager.PagerState
+import e0.e0_2
 
 /**
  * Updates the status of the marathon on the pager's current page
  * from its start and end date times.
  */
 class MarathonStatusUpdater(
-    private val pager: PagerState,
+    private val pager: e0_2,
     private val state: MarathonInfoUiState,
     private val viewModel: MarathonViewModel
 ) {

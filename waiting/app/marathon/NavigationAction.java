@@ -74,7 +74,7 @@ public final class NavigationAction extends FunctionBase implements NoArgFunctio
                     // Launches on the default dispatcher through WarmUpReportAction, so the quiz
                     // start runs off the calling thread.
                     LaunchQuizAfterDelay callback = new LaunchQuizAfterDelay(appState, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+                    kotlinx.coroutines.scheduling.d_2 dispatcher = CoroutineDispatchers.DEFAULT;
                     ComposeScreens.launch(g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                             new WarmUpReportAction(callback, null), 3);
                     return;
@@ -107,7 +107,7 @@ public final class NavigationAction extends FunctionBase implements NoArgFunctio
             case 12:
                 {
                     SoloLaunchAction callback = new SoloLaunchAction(appState, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+                    kotlinx.coroutines.scheduling.d_2 dispatcher = CoroutineDispatchers.DEFAULT;
                     ComposeScreens.launch(g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                             new WarmUpReportAction(callback, null), 3);
                     return;

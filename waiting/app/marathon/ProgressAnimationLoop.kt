@@ -4,13 +4,13 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.MutableState
 import dagger.hilt.android.internal.managers.g_2
-import androidx.compose.foundation.pager.PagerState
+import e0.e0_2
 import s.b0_2
 import kotlinx.coroutines.delay
 import n2.i_2
 
 private suspend fun ProgressAnimationLoop(
-    pager: PagerState,
+    pager: e0_2,
     state: MarathonInfoUiState,
     isFirstPage: MutableState<Boolean>,
     progress: MutableState<i_2>

@@ -25,7 +25,7 @@ public final class CrossFadeContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer;
-        androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        a0.u_2 columnScope = (a0.u_2) scopeArg;
         androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;

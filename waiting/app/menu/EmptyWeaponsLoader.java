@@ -39,7 +39,7 @@ public final class EmptyWeaponsLoader extends SuspendLambda implements Function2
         // Rethrows any failure carried in the resumed result before doing work; this body never
         // suspends, so it runs once and returns.
         wf.n_2.b0(result);
-        androidx.compose.runtime.snapshots.SnapshotStateList weapons = this.$uiState.weapons;
+        z0.t_2 weapons = this.$uiState.weapons;
         // An empty list is the only trigger; a list with any entries skips the load entirely.
         if (weapons.isEmpty()) {
             MenuViewModel viewModel = this.$viewModel;

@@ -7,8 +7,8 @@ import android.net.Uri;
  * new state object.
  */
 public final class InviteScreenUiState {
-    public final androidx.compose.runtime.MutableState referralLink;
-    public final androidx.compose.runtime.MutableIntState languageId;
+    public final p0.d1_2 referralLink;
+    public final p0.b1_2 languageId;
 
     public InviteScreenUiState() {
         // The referral link starts as an empty parsed Uri.

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.ads.um0;
  * compared with the one saved before.
  */
 public final class LanguageUiState {
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableIntState languageSelectedIndex;
-    public final androidx.compose.runtime.MutableIntState languageLastSelectedIndex;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
-    public final androidx.compose.runtime.MutableState doneDialogState;
-    public final androidx.compose.runtime.MutableState enableUpdateButton;
+    public final p0.d1_2 status;
+    public final p0.b1_2 languageSelectedIndex;
+    public final p0.b1_2 languageLastSelectedIndex;
+    public final z0.t_2 languages;
+    public final p0.d1_2 doneDialogState;
+    public final p0.d1_2 enableUpdateButton;
 
     public LanguageUiState() {
         p0.k1_2 status = um0.t(null, null, null, null, 31);
@@ -22,7 +22,7 @@ public final class LanguageUiState {
         // Also -1 at the start, so before any choice the selected and last selected indexes are
         // equal.
         p0.i1_2 languageLastSelectedIndex = new p0.i1_2(-1);
-        androidx.compose.runtime.snapshots.SnapshotStateList languages = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 languages = new z0.t_2();
         Boolean booleanValue = Boolean.FALSE;
         // One Boolean.FALSE value starts both flags, so the done dialog is hidden and the update
         // button disabled until set.

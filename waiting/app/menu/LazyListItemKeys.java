@@ -155,7 +155,7 @@ public final class LazyListItemKeys extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class LocationPermissionHandler extends Lambda implements Function1
                 }
                 break;
             case 1:
-                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) value;
+                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) value;
                 g_2.G1(activityResult, "it");
                 g_2.G1(context, "context");
                 // Notification permission only needs a runtime grant from API 33 on
@@ -48,14 +48,14 @@ public final class LocationPermissionHandler extends Lambda implements Function1
                 }
                 break;
             default:
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) value;
                 g_2.G1(result, "result");
                 // Result code -1 is RESULT_OK; anything else counts as location not turned on and
                 // leads to the fallback prompt.
-                if (result.getResultCode() == -1) {
+                if (result.a == -1) {
                     Log.d("locationLogs", "Location is turned on!");
-                    kotlinx.coroutines.CoroutineScope scope = appState.coroutineScope;
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qi.j0_2.a;
+                    qi.z_2 scope = appState.coroutineScope;
+                    kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
                     // Runs the retry delay on the main dispatcher inside the app state's scope, so
                     // it ends when that scope is cancelled.
                     ah.c_2.A1(scope, kotlinx.coroutines.internal.n_2.a, 0, new RetryPromptDelay(context, menuViewModel, null), 2);

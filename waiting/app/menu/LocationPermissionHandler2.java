@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LocationPermissionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LocationPermissionHandler2 extends gi.l_2 implements fi.c_2 {
     public final int $kind;
     public final Context $context;
     public final AppState $state;
@@ -37,7 +37,7 @@ public final class LocationPermissionHandler2 extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.$kind;
         MenuViewModel menuViewModel = this.$this_AppContentForListScreen;
         Context context = this.$context;

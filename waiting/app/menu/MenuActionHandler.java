@@ -13,7 +13,7 @@ import app.viewmodel.tasks.MenuFileHandler;
 import app.viewmodel.tasks.MenuStatusUpdater;
 import app.viewmodel.tasks.MenuStoreJob;
 
-public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MenuActionHandler extends gi.l_2 implements fi.c_2 {
     public final int $kind;
     public final MenuViewModel $this_AppContentForListScreen;
 
@@ -25,7 +25,7 @@ public final class MenuActionHandler extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.$kind;
         MenuViewModel menuViewModel = this.$this_AppContentForListScreen;
         // Kind 0 expects an ExamGroup, kind 1 a File, and any other kind a link result; a

@@ -24,7 +24,7 @@ public final class MenuInviteCoroutine extends SuspendLambda implements kotlin.j
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         MenuInviteCoroutine coroutine = (MenuInviteCoroutine)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class MenuInviteCoroutine extends SuspendLambda implements kotlin.j
         // Rethrows a failed resume result, so invite is not called after a failure.
         wf.n_2.b0(result);
         this.menuViewModel.invite();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

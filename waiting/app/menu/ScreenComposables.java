@@ -7,8 +7,8 @@ import app.navigation.ComposeSlot;
  * recomposition finds the same group.
  */
 public abstract class ScreenComposables {
-  public static final kotlin.jvm.functions.Function3 inviteOverlayContent =
+  public static final w0.b_2 inviteOverlayContent =
       te.y0_2.l(ComposeSlot.itemSlotTwentyThree, false, 533278305);
-  public static final kotlin.jvm.functions.Function3 inviteDialogContent =
+  public static final w0.b_2 inviteDialogContent =
       te.y0_2.l(ComposeSlot.itemSlotTwentyFour, false, -76298639);
 }

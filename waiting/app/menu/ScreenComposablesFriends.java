@@ -6,6 +6,6 @@ import app.navigation.ComposeSlot;
  * Composable lambda for the friends screen, created once at class load.
  */
 public abstract class ScreenComposablesFriends {
-  public static final kotlin.jvm.functions.Function3 friendsScreenContent =
+  public static final w0.b_2 friendsScreenContent =
       te.y0_2.l(ComposeSlot.couponsSlot, false, 1905490754);
 }

@@ -386,7 +386,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             break;
          }
          case 8: {
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.target;
+            qi.z_2 coroutineScope = (qi.z_2)this.target;
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)this.argument;
             ah.c_2.A1(coroutineScope, null, 0, new PrefetchContinuation(listState, null), 3);
             break;
@@ -418,7 +418,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             ArenaUiState team = (ArenaUiState)this.argument;
             MutableState createTeamState = team.createTeamState;
             int teamId = ((Team)team.currentTeam.getValue()).getId();
-            androidx.compose.runtime.snapshots.SnapshotStateList teamMembersState = team.teamMembers;
+            z0.t_2 teamMembersState = team.teamMembers;
             // Presizes the list to the member count; the ids keep the member order.
             int teamListSize = ii.a_2.E0(teamMembersState);
             ArrayList teamListItems = new ArrayList(teamListSize);
@@ -592,7 +592,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             if (!state.initialized) {
                Context context = (Context)this.target;
                WarmUpReportAction action = new WarmUpReportAction(context, null);
-               kotlinx.coroutines.CoroutineDispatcher dispatcher = qi.j0_2.a;
+               kotlinx.coroutines.scheduling.d_2 dispatcher = qi.j0_2.a;
                // Launched on a scope built here, not one tied to a view model, so leaving the
                // screen does not cancel it.
                ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new BlockLaunch(action, null), 3);

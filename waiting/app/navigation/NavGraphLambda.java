@@ -8,7 +8,7 @@ import popup.PopUpToLambda;
 
 import app.ui.compose5.r1_2;
 
-import androidx.compose.animation.core.TweenSpec;
+import s.s1_2;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import app.theme.QuizColors;
@@ -20,7 +20,7 @@ import app.transition.SlideTransitions;
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
  */
-public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     public static final NavGraphLambda argsEnter = new NavGraphLambda(1);
     public static final NavGraphLambda chatEnter = new NavGraphLambda(18);
     public static final NavGraphLambda chatExit = new NavGraphLambda(16);
@@ -60,31 +60,31 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * This is the single entry point. The argument's type depends on kind, so passing the wrong
      * builder or scope fails with a ClassCastException. Callbacks that return nothing hand back
-     * kotlin.Unit.INSTANCE.
+     * th.k_2.a.
      */
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 2:
-                return exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
+                return exitTransition((r.y_2) obj);
             case 1:
             case 6:
-                return enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
+                return enterTransition((r.y_2) obj);
             case 3:
                 // No static constant here uses kind 3. That kind only exists through a direct new
                 // NavGraphLambda(3).
                 p4.g_2 namedArgBuilder = (p4.g_2) obj;
                 namedArgBuilder.a(p4.o0_2.j);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 4:
-                return enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
+                return enterTransition((r.y_2) obj);
             case 5:
             case 7:
-                return exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) obj);
+                return exitTransition((r.y_2) obj);
             case 8:
                 popUpTo((androidx.navigation.PopUpToBuilder) obj);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 9:
             case 10:
                 return mapPage(((Number) obj).intValue());
@@ -93,7 +93,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             case 19:
             case 21:
                 navigateTo((androidx.navigation.NavOptionsBuilder) obj);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 12:
             case 14:
             case 20:
@@ -102,25 +102,25 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
             case 24:
             case 28:
                 popUpTo((androidx.navigation.PopUpToBuilder) obj);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 13:
             case 15:
                 navigateTo((androidx.navigation.NavOptionsBuilder) obj);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 16:
                 s2.c_2 constraintScope = (s2.c_2) obj;
                 // Bottom linked to the parent's bottom with a margin, start linked to the parent's start
                 u5.f_2.A(constraintScope.f, constraintScope.c.d, QuizDimens.margin, 4);
                 u5.f_2.z(constraintScope.e, constraintScope.c.c, 0.0f, 6);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 17:
-                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not kotlin.Unit.INSTANCE.
+                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not th.k_2.a.
                 Plan plan = (Plan) obj;
                 return Boolean.valueOf(plan.isProPlans());
             case 25:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side
-                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
+                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 path.e(0.0f, 0.0f);
                 path.d(f1.f_2.d(drawScope.e()), f1.f_2.d(drawScope.e()) * 0.2f);
                 path.d(f1.f_2.d(drawScope.e()), f1.f_2.b(drawScope.e()));
@@ -128,14 +128,14 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                 path.d(0.0f, 0.0f);
                 path.c();
                 androidx.compose.ui.graphics.drawscope.DrawScope.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 26:
             case 27:
                 return mapPage(((Number) obj).intValue());
             // Kind 29 (solutionEnter) and any unlisted kind land here and navigate to walkThrough.
             default:
                 navigateTo((androidx.navigation.NavOptionsBuilder) obj);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 
@@ -143,7 +143,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
      * Kinds 1, 6 and the default slide in from the left only when the initial route is non-null
      * and re.e_2.Y2 rejects it. Otherwise they use a 200 ms animation delayed by 100 ms.
      */
-    public final androidx.compose.animation.EnterTransition enterTransition(androidx.compose.animation.AnimatedContentTransitionScope transitionScope) {
+    public final r.v0_2 enterTransition(r.y_2 transitionScope) {
         switch (this.kind) {
             case 1: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -152,9 +152,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 TwoWayConverter converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 4: {
                 // Kind 4 slides in only for payment entered from home. Every other pair falls
@@ -163,9 +163,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         && Objects.equals(((p4.k_2) transitionScope.c()).b.h, "home")) {
                     return SlideTransitions.slideInFromLeft();
                 }
-                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 TwoWayConverter converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 6: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -174,9 +174,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 TwoWayConverter converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             default: {
                 if (((p4.k_2) transitionScope.a()).b.h != null) {
@@ -185,9 +185,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
                         return SlideTransitions.slideInFromLeft();
                     }
                 }
-                TweenSpec spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
+                s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
                 TwoWayConverter converter = r.u0_2.a;
-                return new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
+                return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
         }
     }
@@ -195,16 +195,16 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Every kind shares one exit: 200 ms with no delay. The case list does not change the result.
      */
-    public final r.w0_2 exitTransition(androidx.compose.animation.AnimatedContentTransitionScope transitionScope) {
+    public final r.w0_2 exitTransition(r.y_2 transitionScope) {
         switch (this.kind) {
             case 0:
             case 2:
             case 5:
             case 7:
             default:
-                TweenSpec spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
+                s1_2 spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
                 TwoWayConverter converter = r.u0_2.a;
-                return new r.w0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, spec), null, null, null, 14));
+                return new r.w0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
         }
     }
 

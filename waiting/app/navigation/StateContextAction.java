@@ -60,7 +60,7 @@ public final class StateContextAction extends Lambda implements Function0 {
                 dagger.hilt.android.internal.managers.g_2.G1(context, "context");
                 // The default dispatcher is fetched but not passed on; the launch runs on the main
                 // dispatcher.
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                 MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                 ContextLaunchBlock launchBlock = new ContextLaunchBlock(context, null);
                 // The launch is tied to appState.scope, so it is cancelled together with that

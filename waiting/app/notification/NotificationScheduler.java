@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import app.media.NotificationWorkType;
 
-import kotlin.jvm.functions.Function1;
+import fi.c_2;
 
 import java.lang.reflect.Type;
 import java.util.Calendar;
@@ -64,7 +64,7 @@ public final class NotificationScheduler {
         }
     }
 
-    public static void parseNotificationList(String json, Function1 onParsed) {
+    public static void parseNotificationList(String json, c_2 onParsed) {
         try {
             String resolved = TextResolver.getInstance().resolve(json);
             Type listType = new DirectNotificationHelper$fetchNotificationList$listType$1().getType();

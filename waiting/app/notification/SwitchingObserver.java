@@ -8,7 +8,7 @@ import callbacks.EventCallback;
 import rx.core.b_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fi.c_2;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
@@ -66,7 +66,7 @@ public final class SwitchingObserver implements b_2 {
             g_2.G1(e, "e");
             // For kind 0, source holds an optional error callback. When it is null, the error is
             // dropped.
-            Function1 callback = (Function1) source;
+            c_2 callback = (c_2) source;
             if (callback != null) {
                 callback.invoke(e);
             }

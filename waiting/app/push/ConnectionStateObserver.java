@@ -49,7 +49,7 @@ public final class ConnectionStateObserver implements androidx.lifecycle.d0_2 {
                     // reconnect.
                     chatSocketService.hasConnected = true;
                     ConnectedStartupJob startupJob = new ConnectedStartupJob(chatSocketService, null);
-                    kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.IO;
+                    kotlinx.coroutines.scheduling.c_2 io = Dispatchers.IO;
                     // Both jobs are launched with Dispatchers.IO, and they start again on every
                     // reconnect.
                     ComposeScreens.launch(g_2.n(io), null, 0, new QuizSubmitJob(startupJob, null), 3);

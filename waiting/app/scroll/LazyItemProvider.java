@@ -18,10 +18,10 @@ import androidx.compose.runtime.v1_2;
 public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final ListState state;
     public final IntervalContent intervalContent;
-    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
+    public final androidx.compose.foundation.lazy.a_2 itemScope;
     public final d0.y_2 keyIndexMap;
 
-    public LazyItemProvider(ListState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScope itemScope, s0_2 keyIndexMap) {
+    public LazyItemProvider(ListState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, s0_2 keyIndexMap) {
         g_2.G1(state, "state");
         g_2.G1(intervalContent, "intervalContent");
         g_2.G1(itemScope, "itemScope");

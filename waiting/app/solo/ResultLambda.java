@@ -91,7 +91,7 @@ public final class ResultLambda extends Lambda implements Function3 {
     * header.
     */
    public final void animatedContent(AnimScope scope, Composer composer, int changed) {
-      androidx.compose.ui.layout.ContentScale imageScale = ComposeConstants.cropScale;
+      androidx.datastore.preferences.protobuf.h_2 imageScale = ComposeConstants.cropScale;
       Unit unit = Unit.INSTANCE;
       ComposerEmptyMarker empty = ComposeConstants.empty;
       Alignment alignment = ScaffoldPadding.contentAlignment;

@@ -162,7 +162,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
             6 -> {
                 val container = p1 as FragmentContainerView
                 val fm = target as androidx.fragment.app.r0_2?
-                var frag: androidx.fragment.app.Fragment? = null
+                var frag: androidx.fragment.app.b0_2? = null
                 if (fm != null) frag = fm.B(container.id)
                 // The transaction runs only when a fragment is found under this container's id.
                 if (frag != null && !fm!!.N()) {

@@ -16,7 +16,7 @@ import app.ui.compose4.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 
 import te.y0_2;
@@ -54,7 +54,7 @@ public abstract class AppTheme {
      */
     public static final void applyTheme(boolean useDarkTheme, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed, int $default) {
         g_2.G1(content, "content");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        u_2 composer = (u_2) $composer;
         composer.c0(-1515005196);
         int $dirty = $changed;
         // If the caller has not reported whether useDarkTheme changed, compare it here, unless it

@@ -14,21 +14,21 @@ import java.util.Map;
  * screen recomposes when any single value changes.
  */
 public final class TournamentQuizUiState implements MenuStateHolder {
-    public final androidx.compose.runtime.MutableState quesInfoState;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
-    public final androidx.compose.runtime.MutableState index;
+    public final p0.d1_2 quesInfoState;
+    public final z0.t_2 questions;
+    public final p0.d1_2 index;
     public final p0.c1_2 remainingTime;
-    public final androidx.compose.runtime.MutableState isTimerRunning;
-    public final androidx.compose.runtime.MutableState isTimeUp;
-    public final androidx.compose.runtime.MutableState isStarted;
-    public final androidx.compose.runtime.MutableState isPaused;
-    public final androidx.compose.runtime.MutableState isFinished;
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState isMinimised;
-    public final androidx.compose.runtime.MutableState isMinimisedLose;
-    public final androidx.compose.runtime.MutableState isEndQuiz;
-    public final androidx.compose.runtime.MutableState submitDialogState;
-    public final androidx.compose.runtime.MutableState technicalDialogState;
+    public final p0.d1_2 isTimerRunning;
+    public final p0.d1_2 isTimeUp;
+    public final p0.d1_2 isStarted;
+    public final p0.d1_2 isPaused;
+    public final p0.d1_2 isFinished;
+    public final p0.d1_2 status;
+    public final p0.d1_2 isMinimised;
+    public final p0.d1_2 isMinimisedLose;
+    public final p0.d1_2 isEndQuiz;
+    public final p0.d1_2 submitDialogState;
+    public final p0.d1_2 technicalDialogState;
     public final Map tempBotData;
 
     /**
@@ -37,7 +37,7 @@ public final class TournamentQuizUiState implements MenuStateHolder {
      */
     public TournamentQuizUiState() {
         this.quesInfoState = com.facebook.internal.h0_2.z0(HeadOnPhase.NONE);
-        this.questions = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.questions = new z0.t_2();
         this.index = new p0.i1_2(0);
         this.remainingTime = new p0.j1_2(0L);
         this.isTimerRunning = com.facebook.internal.h0_2.z0(Boolean.FALSE);
@@ -54,31 +54,31 @@ public final class TournamentQuizUiState implements MenuStateHolder {
         this.submitDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.technicalDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // Starts empty; entries are added while the match runs.
-        this.tempBotData = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.tempBotData = new z0.w_2();
     }
 
     @Override
-    public final androidx.compose.runtime.snapshots.SnapshotStateList getQuestions() {
+    public final z0.t_2 getQuestions() {
         return this.questions;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState isFinished() {
+    public final p0.d1_2 isFinished() {
         return this.isFinished;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState isTimeUp() {
+    public final p0.d1_2 isTimeUp() {
         return this.isTimeUp;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState getQuesInfoState() {
+    public final p0.d1_2 getQuesInfoState() {
         return this.quesInfoState;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState isPaused() {
+    public final p0.d1_2 isPaused() {
         return this.isPaused;
     }
 
@@ -100,22 +100,22 @@ public final class TournamentQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState getRemainingTime() {
+    public final p0.d1_2 getRemainingTime() {
         return this.remainingTime;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState isStarted() {
+    public final p0.d1_2 isStarted() {
         return this.isStarted;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState getIndex() {
+    public final p0.d1_2 getIndex() {
         return this.index;
     }
 
     @Override
-    public final androidx.compose.runtime.MutableState isTimerRunning() {
+    public final p0.d1_2 isTimerRunning() {
         return this.isTimerRunning;
     }
 

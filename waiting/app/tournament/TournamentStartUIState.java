@@ -9,18 +9,18 @@ import dagger.hilt.android.internal.managers.g_2;
  * what the holders contain and never swap the holders themselves.
  */
 public final class TournamentStartUIState {
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState socket;
-    public final androidx.compose.runtime.MutableState isTimeUp;
-    public final androidx.compose.runtime.MutableState isStarting;
-    public final androidx.compose.runtime.MutableState problemDialogState;
-    public final androidx.compose.runtime.MutableState notEnoughPlayer;
+    public final p0.d1_2 status;
+    public final p0.d1_2 socket;
+    public final p0.d1_2 isTimeUp;
+    public final p0.d1_2 isStarting;
+    public final p0.d1_2 problemDialogState;
+    public final p0.d1_2 notEnoughPlayer;
     public final p0.c1_2 remainingTime;
-    public final androidx.compose.runtime.MutableState primaryTimerStarted;
-    public final androidx.compose.runtime.MutableState isMinimised;
-    public final androidx.compose.runtime.MutableState isMinimisedLose;
-    public final androidx.compose.runtime.MutableState allIn;
-    public final androidx.compose.runtime.MutableState technicalDialogState;
+    public final p0.d1_2 primaryTimerStarted;
+    public final p0.d1_2 isMinimised;
+    public final p0.d1_2 isMinimisedLose;
+    public final p0.d1_2 allIn;
+    public final p0.d1_2 technicalDialogState;
 
     public TournamentStartUIState() {
         p0.k1_2 technicalDialogState;

@@ -6,7 +6,7 @@ import app.indicator.IndicatorComposables;
 import app.model.InputState;
 import app.model.LoadState;
 import app.theme.QuizColors;
-import androidx.compose.ui.text.TextStyle;
+import b2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     public final int $$flags;
     public final String $targetText;
     public final int kind;
-    public final TextStyle $style;
+    public final z_2 $style;
 
-    public AnimatedContentBody(String targetText, TextStyle style, int flags, int kind) {
+    public AnimatedContentBody(String targetText, z_2 style, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.$targetText = targetText;
@@ -32,7 +32,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
         this.$$flags = flags;
     }
 
-    public final void AnimatedContentBody(androidx.compose.animation.AnimatedContentScope animatedContentScope, LoadState loadState, Composer composer) {
+    public final void AnimatedContentBody(r.s_2 animatedContentScope, LoadState loadState, Composer composer) {
         androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
         int flags = this.$$flags;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                r.s_2 animatedContentScope = (r.s_2) obj;
                 LoadState loadState = (LoadState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -90,7 +90,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                r.s_2 animatedContentScope = (r.s_2) obj;
                 LoadState loadState = (LoadState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                r.s_2 animatedContentScope = (r.s_2) obj;
                 InputState inputState = (InputState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -40,7 +40,7 @@ import androidx.appcompat.widget.l1_2;
 import androidx.appcompat.widget.p_2;
 import androidx.appcompat.widget.r_2;
 import androidx.appcompat.widget.t3_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.b0_2;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.l0_2;
 
@@ -683,7 +683,7 @@ public class DelegatingHandler
             }
             String k = com.google.android.ads.mediationtestsuite.utils.k_2.a().k(str);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(k));
-            Fragment fragment = (AdvertisingIdDialog) this.target;
+            b0_2 fragment = (AdvertisingIdDialog) this.target;
             d0_2 host = fragment.t;
             // This exception is not caught below, so the dismissal steps are skipped when the
             // fragment is detached.

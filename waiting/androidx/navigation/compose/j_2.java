@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow2.p0_2;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class j_2 extends gi.l_2 implements fi.c_2 {
     public final p4.k_2 a;
     public final boolean b;
     public final List c;

@@ -5,9 +5,9 @@ package androidx.navigation.compose;
  */
 public final class k_2 extends p4.y_2 implements p4.d_2 {
     public final androidx.compose.ui.window.DialogProperties j;
-    public final kotlin.jvm.functions.Function3 k;
+    public final fi.f_2 k;
 
-    public k_2(DialogNavigator navigator, kotlin.jvm.functions.Function3 content) {
+    public k_2(DialogNavigator navigator, w0.b_2 content) {
         super(navigator);
         j = new androidx.compose.ui.window.DialogProperties();
         k = content;

@@ -14,7 +14,7 @@ import r4.q0_2;
  * Shared one-argument lambda selected by variant; the constants reuse instances, so variants 6 to
  * 11 are only reachable through the constructor.
  */
-public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class p_2 extends gi.l_2 implements fi.c_2 {
    public static final p_2 b = new p_2(0);
    public static final p_2 c = new p_2(1);
    public static final p_2 d = new p_2(2);
@@ -108,14 +108,14 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)registry;
          g_2.G1(action, "it");
          action.invoke();
-         return kotlin.Unit.INSTANCE;
+         return th.k_2.a;
       }
       case 2:
          this.b((r4.c_2)registry);
-         return kotlin.Unit.INSTANCE;
+         return th.k_2.a;
       case 3:
          this.b((r4.c_2)registry);
-         return kotlin.Unit.INSTANCE;
+         return th.k_2.a;
       case 4: {
          r4.c_2 builder = (r4.c_2)registry;
          g_2.G1(builder, "it");

@@ -178,7 +178,7 @@ public final class q_2 extends Lambda implements Function4 {
     }
 
     // Item content shared by the lazy-list lambdas of this class
-    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean selected = false;
@@ -546,11 +546,11 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 2:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 4:
@@ -602,15 +602,15 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 6:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 7:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
         }

@@ -42,7 +42,7 @@ public final class InitialLoadEffect implements LayoutLambda {
             int i = MainActivity.stability;
             MainViewModel vm = activity.getViewModel();
             CoroutineScope scope = com.facebook.appevents.h_2.O1(vm);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatchers.IO;
             // Each refresh job is launched on its own IO coroutine, so the refreshes run
             // concurrently and their finishing order is not fixed.
             ComposeScreens.launch(scope, dispatcher, 0, new MainRefresher(vm, null), 2);

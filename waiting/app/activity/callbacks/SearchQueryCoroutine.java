@@ -53,7 +53,7 @@ public final class SearchQueryCoroutine extends ContinuationImpl implements Func
             int i = MainActivity.stability;
             MainViewModel vm = activity.getViewModel();
             CoroutineScope scope = com.facebook.appevents.h_2.O1(vm);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
+            kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatchers.IO;
             // Runs on the IO dispatcher; the query text itself is not passed, only the view model.
             ComposeScreens.launch(scope, dispatcher, 0, new MainStatusCoroutine(vm, null), 2);
         }

@@ -68,7 +68,7 @@ public final class ContactStateContent extends Lambda implements Function3 {
             HomeViewModel model = viewModel;
             // Reads the current contacts flow once per composition; a new flow value recomposes
             // through the state.
-            kotlinx.coroutines.flow.Flow value = (kotlinx.coroutines.flow.Flow) model.contactsFlow.getValue();
+            kotlinx.coroutines.flow.e_2 value = (kotlinx.coroutines.flow.e_2) model.contactsFlow.getValue();
             MutableState selected = selectedState;
             SnapshotStateMap follows = followState;
             Function1 click = onClick;

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.R;
  * Both kinds read the same drop_us string. They differ only in the second argument, 2 or 3, given
  * to the navigation action.
  */
-public final class DropUsClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
    public final int $kind;
    public final AnnotatedString $snackbarHostState;
    public final Context $context;
@@ -45,7 +45,7 @@ public final class DropUsClickHandler extends kotlin.jvm.internal.Lambda impleme
       // The boxed value must be a Number, or the cast throws.
       int offset = ((Number)value).intValue();
       this.onSelected(offset);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       return unit;
    }
 }

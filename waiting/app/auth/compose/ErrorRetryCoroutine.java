@@ -46,7 +46,7 @@ public final class ErrorRetryCoroutine extends SuspendLambda implements Function
             // Passing null as the continuation is allowed because the block is started fresh
             // through InvokeBlock.
             NavigateHomeCoroutine navigateHome = new NavigateHomeCoroutine(isTournament, appState, null);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qi.j0_2.a;
+            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
             // Launched in a new scope on the main dispatcher, so navigation runs on the UI thread
             // apart from this coroutine.
             ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new InvokeBlock(navigateHome, null), 3);

@@ -3,7 +3,7 @@ package app.auth.compose;
 import app.navigation.ComposeSlot;
 
 public abstract class LanguageComposables {
-   public static final kotlin.jvm.functions.Function3 content;
+   public static final w0.b_2 content;
 
    static {
       // Built once in the static initializer from buyProButtonSlot and shared by every caller.

@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -10,13 +10,13 @@ import androidx.compose.runtime.k1_2;
  * same order, so a new field must be added to all three.
  */
 public final class OtpUiState {
-   public final androidx.compose.runtime.MutableState status;
-   public final androidx.compose.runtime.MutableState error;
-   public final androidx.compose.runtime.MutableState otp;
-   public final androidx.compose.runtime.MutableState otpFromSms;
-   public final androidx.compose.runtime.MutableState tokenType;
-   public final androidx.compose.runtime.MutableState isTimerRunning;
-   public final androidx.compose.runtime.MutableIntState currentTime;
+   public final p0.d1_2 status;
+   public final p0.d1_2 error;
+   public final p0.d1_2 otp;
+   public final p0.d1_2 otpFromSms;
+   public final p0.d1_2 tokenType;
+   public final p0.d1_2 isTimerRunning;
+   public final p0.b1_2 currentTime;
    /**
     * mobileNumber is the only non-final field and a plain String rather than a state holder.
     * Assigning null makes hashCode throw a NullPointerException and prints "null" in toString.
@@ -32,7 +32,7 @@ public final class OtpUiState {
       // The timer starts already running, with currentTime at 60. The unit of that value is not
       // stated here.
       k1_2 initialTimerRunning = com.facebook.internal.h0_2.z0(true);
-      ParcelableSnapshotMutableIntState initialCurrentTime = new ParcelableSnapshotMutableIntState(60);
+      i1_2 initialCurrentTime = new i1_2(60);
       this.status = initialStatus;
       this.error = initialError;
       this.otp = initialOtp;

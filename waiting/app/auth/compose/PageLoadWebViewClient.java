@@ -11,11 +11,11 @@ import app.ui.screens.ComposeScreens;
 import androidx.compose.runtime.v2_2;
 
 public final class PageLoadWebViewClient extends WebViewClient {
-   public final androidx.compose.runtime.MutableState isLoading;
-   public final androidx.compose.runtime.MutableState hasError;
+   public final p0.d1_2 isLoading;
+   public final p0.d1_2 hasError;
    public final p0.a1_2 progress;
 
-   public PageLoadWebViewClient(androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState hasError, p0.a1_2 progress) {
+   public PageLoadWebViewClient(p0.d1_2 isLoading, p0.d1_2 hasError, p0.a1_2 progress) {
       super();
       this.isLoading = isLoading;
       this.hasError = hasError;

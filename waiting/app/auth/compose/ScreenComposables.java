@@ -3,8 +3,8 @@ package app.auth.compose;
 import app.navigation.ComposeSlot;
 
 public abstract class ScreenComposables {
-    public static final kotlin.jvm.functions.Function3 content;
-    public static final kotlin.jvm.functions.Function3 contentOverlay;
+    public static final w0.b_2 content;
+    public static final w0.b_2 contentOverlay;
 
     static {
         // Both fields are built once in the static initializer, each from its own ComposeSlot

@@ -4,5 +4,5 @@ import app.navigation.SlotLambdas;
 
 public abstract class ScreenLambdas {
     // Composable lambda kept as a single shared instance
-    public static final kotlin.jvm.functions.Function3 contentLambda = te.y0_2.l(SlotLambdas.placeholderSlot, false, -1178613882);
+    public static final w0.b_2 contentLambda = te.y0_2.l(SlotLambdas.placeholderSlot, false, -1178613882);
 }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StoreLaunch extends SuspendLambda implements Function2 {
     public final StoreViewModel viewModel;
     public final MutableState launchState;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList navHostController;
+    public final z0.t_2 navHostController;
 
-    public StoreLaunch(StoreViewModel model, MutableState state, androidx.compose.runtime.snapshots.SnapshotStateList list, Continuation completion) {
+    public StoreLaunch(StoreViewModel model, MutableState state, z0.t_2 list, Continuation completion) {
         viewModel = model;
         launchState = state;
         navHostController = list;
@@ -34,7 +34,7 @@ public final class StoreLaunch extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         MutableState state = launchState;
-        androidx.compose.runtime.snapshots.SnapshotStateList list = navHostController;
+        z0.t_2 list = navHostController;
         return new StoreLaunch(viewModel, state, list, completion);
     }
 

@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class UsernameSelectLambda extends Lambda implements Function0 {
     public final UsernameUiState state;
-    public final MutableIntState listState;
+    public final b1_2 listState;
     public final int index;
     public final AuthViewModel viewModel;
 
-    public UsernameSelectLambda(UsernameUiState uiState, MutableIntState selectedState, int listIndex, AuthViewModel authViewModel) {
+    public UsernameSelectLambda(UsernameUiState uiState, b1_2 selectedState, int listIndex, AuthViewModel authViewModel) {
         super(0);
         this.state = uiState;
         this.listState = selectedState;

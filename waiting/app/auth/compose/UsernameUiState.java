@@ -5,8 +5,8 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 import dagger.hilt.android.internal.managers.g_2;
 import lists.QuestionList;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -21,7 +21,7 @@ public final class UsernameUiState {
     /**
      * Selected row index; -1 means none is selected, which UsernameSelectLambda relies on.
      */
-    public final MutableIntState nameSelectedId;
+    public final b1_2 nameSelectedId;
     public final MutableState isListShow;
 
     public UsernameUiState() {
@@ -29,7 +29,7 @@ public final class UsernameUiState {
         k1_2 usernameState = h0_2.z0("");
         k1_2 usernameErrorState = h0_2.z0("");
         QuestionList names = new QuestionList();
-        ParcelableSnapshotMutableIntState selectedState = new ParcelableSnapshotMutableIntState(-1);
+        i1_2 selectedState = new i1_2(-1);
         // The suggestion list starts hidden.
         k1_2 listShowState = h0_2.z0(Boolean.FALSE);
         this.status = statusState;

@@ -1,7 +1,7 @@
 package app.auth.compose;
 
 public abstract class WeaponsComposables {
-    public static final kotlin.jvm.functions.Function3 content;
+    public static final w0.b_2 content;
 
     static {
         // Built once in the static initializer from section0 and shared by every caller.

@@ -3,7 +3,7 @@ package app.auth.compose;
 import com.google.android.gms.internal.ads.um0;
 import java.util.List;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
 
 /**
@@ -11,11 +11,11 @@ import androidx.compose.runtime.k1_2;
  * the same order, so a new field must be added to all three.
  */
 public final class WeaponsUiState {
-   public final androidx.compose.runtime.MutableState status;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
-   public final androidx.compose.runtime.MutableState username;
-   public final androidx.compose.runtime.MutableState referralId;
-   public final androidx.compose.runtime.MutableIntState languageCode;
+   public final p0.d1_2 status;
+   public final z0.t_2 weapons;
+   public final p0.d1_2 username;
+   public final p0.d1_2 referralId;
+   public final p0.b1_2 languageCode;
    /**
     * examGroupIds is the only non-final field. Replacing it changes equals and hashCode, so an
     * instance held as a map or set key must not have it reassigned.
@@ -24,11 +24,11 @@ public final class WeaponsUiState {
 
    public WeaponsUiState() {
       k1_2 initialStatus = um0.t(null, null, null, null, 31);
-      androidx.compose.runtime.snapshots.SnapshotStateList initialWeapons = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      z0.t_2 initialWeapons = new z0.t_2();
       k1_2 initialUsername = com.facebook.internal.h0_2.z0("");
       k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       // The language code starts at 0, while LanguageUiState's selected index starts at -1.
-      ParcelableSnapshotMutableIntState initialLanguageCode = new ParcelableSnapshotMutableIntState(0);
+      i1_2 initialLanguageCode = new i1_2(0);
       uh.q_2 emptyList = uh.q_2.a;
       this.status = initialStatus;
       this.weapons = initialWeapons;

@@ -104,7 +104,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
         Integer integer = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -240,7 +240,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 // The inner Box is aligned to the top centre and offset 8 down from the top. It is
                 // sized 40 by 5 and filled with the text colour at 12% alpha, with fully rounded
                 // corners.
-                BoxLayout.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion, Alignments.TopCenter), 0.0F, 8, 0.0F, 0.0F, 13), 40), 5), Color.withAlpha(((ColorScheme) impl.consume(colorsLocal)).textColor(), 0.12F), CornerShapes.percent(50)), composer, 0);
+                BoxLayout.Box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.b_2.a.b(companion, Alignments.TopCenter), 0.0F, 8, 0.0F, 0.0F, 13), 40), 5), Color.withAlpha(((ColorScheme) impl.consume(colorsLocal)).textColor(), 0.12F), CornerShapes.percent(50)), composer, 0);
                 // These four ends close, in reverse order, the content group, the node, the
                 // -1323940314 group and the 733328855 group opened above. Their count and order
                 // must match the starts, or the composer's group stack is corrupted.
@@ -263,7 +263,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The surface colour is drawn as a background behind the header. As a sticky
                 // header it stays pinned while the list scrolls beneath it.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(companion, QuizColors.surfaceColor((ColorScheme) impl.consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+                Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.e(companion, QuizColors.surfaceColor((ColorScheme) impl.consume(colorsLocal), composer), com.facebook.internal.h0_2.l));
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer);
                 impl.startReplaceableGroup(-1323940314);
@@ -694,13 +694,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
         // what the caller passes for that kind, or a ClassCastException is thrown.
         switch (this.kind) {
             case 0:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
                 renderEmptyItem((LazyItemScope) obj, composer, ((Number) obj3).intValue());
@@ -757,13 +757,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj3).intValue();
@@ -780,19 +780,19 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 renderButton((RowScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 16:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 18:
                 renderCrossFade((ColumnScope) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 19:
-                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, composer, ((Number) obj3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, composer, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 20:
                 renderCrossFade((ColumnScope) obj, composer, ((Number) obj3).intValue());

@@ -7,14 +7,14 @@ import com.google.android.gms.internal.ads.um0;
 // UI state of the coupon detail screen.
 public final class CouponDetailUiScreen {
 
-    public final androidx.compose.runtime.MutableState args;
-    public final androidx.compose.runtime.MutableState confirmationDialog;
-    public final androidx.compose.runtime.MutableState couponsExpandState;
-    public final androidx.compose.runtime.MutableIntState selectedDenomination;
-    public final androidx.compose.runtime.MutableState isFavourite;
-    public final androidx.compose.runtime.MutableState redeemStatus;
-    public final androidx.compose.runtime.MutableState newCouponDetails;
-    public final androidx.compose.runtime.MutableState newCouponDialogState;
+    public final p0.d1_2 args;
+    public final p0.d1_2 confirmationDialog;
+    public final p0.d1_2 couponsExpandState;
+    public final p0.b1_2 selectedDenomination;
+    public final p0.d1_2 isFavourite;
+    public final p0.d1_2 redeemStatus;
+    public final p0.d1_2 newCouponDetails;
+    public final p0.d1_2 newCouponDialogState;
 
     public CouponDetailUiScreen(){
 
@@ -53,7 +53,7 @@ public final class CouponDetailUiScreen {
             if (obj instanceof CouponDetailUiScreen) {
 
                 CouponDetailUiScreen other = (CouponDetailUiScreen) obj;
-                androidx.compose.runtime.MutableState mutableState = other.args;
+                p0.d1_2 mutableState = other.args;
 
                 if (dagger.hilt.android.internal.managers.g_2.u1((Object) this.args, (Object) mutableState)) {
 

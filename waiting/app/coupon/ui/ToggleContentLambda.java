@@ -15,7 +15,7 @@ import app.theme.QuizDimens;
  * Composable content with three parameters, shared by two call sites that kind tells apart;
  * enabledProvider is read on every recomposition.
  */
-public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ToggleContentLambda extends gi.l_2 implements fi.f_2 {
     public final kotlin.jvm.functions.Function0 enabledProvider;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -31,7 +31,7 @@ public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
 
         switch (this.kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implem
                 dagger.hilt.android.internal.managers.g_2.r(modifier, label, null, true, this.onClick, composer, (this.changedFlags << 3) & 57344 | 3078, 4);
                 return unit;
             default:
-                androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                r.h0_2 animScope = (r.h0_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 Number number = ((Number) obj3);
                 // The changed flags are read but not used in this branch.

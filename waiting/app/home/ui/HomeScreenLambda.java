@@ -125,7 +125,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 	/**
 	 * Variant 3 renders one notification pager tab.
 	 */
-	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.Flow flow) {
+	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.e_2 flow) {
 		super(4);
 		this.$variant = 3;
 		this.$first = pagerState;
@@ -281,7 +281,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 					// or more renders the third page.
 					if (tabIndex == 1) {
 						composerImpl.startReplaceableGroup(-1643957846);
-						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.Flow) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
+						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.e_2) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
 						composerImpl.endReplaceableGroup();
 					} else {
 						composerImpl.startReplaceableGroup(-1643957680);

@@ -27,7 +27,7 @@ import leaderboard.LeaderboardTab;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
 
@@ -80,7 +80,7 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         State contentState = this.contentState;
         float pageOffset = this.pageOffset;
         int changed = this.changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         composerImpl.b0(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
@@ -88,8 +88,8 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+        if (!(composerImpl.a instanceof p0.c_2)) {
             a0_2.H();
             throw null;
         }

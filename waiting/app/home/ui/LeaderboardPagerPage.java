@@ -16,7 +16,7 @@ import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
 
-import androidx.compose.foundation.pager.PagerState;
+import e0.e0_2;
 import e0.f0_2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import leaderboard.SearchType;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
 
@@ -55,7 +55,7 @@ import app.ui.battle.r1_2;
  * the shown user, and lays out the list and pager scaffolds.
  */
 public final class LeaderboardPagerPage extends Lambda implements Function4 {
-    public final PagerState pagerState;
+    public final e0_2 pagerState;
     public final QudooAppState appState;
     public final int targetTab;
     public final LeaderboardUiState uiState;
@@ -85,12 +85,12 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$HorizontalPager");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        u_2 composerImpl = (u_2) composer;
         // The flow is chosen only when the remembered slot still holds the empty marker. After
         // that it stays cached for this slot even if the tab changes later.
         composerImpl.b0(-492369756);
         Object rankingFlow = composerImpl.E();
-        java.lang.Object empty = f9.n_2.j;
+        rd.e_2 empty = f9.n_2.j;
         int matchFlag = 1;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
         int targetTab = this.targetTab;
@@ -179,7 +179,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         composerImpl.t(false);
         s4.e_2 userRank = s4.j_2.a((Flow) userRankFlow, composerImpl);
         composerImpl.b0(835344640);
-        PagerState pager = this.pagerState;
+        e0_2 pager = this.pagerState;
         int currentPage = pager.j();
         m0 loading = m0.b;
         Unit unit = Unit.INSTANCE;
@@ -225,10 +225,10 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         CompositionLocalMap localMap = composerImpl.o();
         v1.h_2.r0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+        w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         // Composition is aborted with an exception when the current applier is not of the expected
         // type.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.a instanceof p0.c_2)) {
             a0_2.H();
             throw null;
         }
@@ -293,7 +293,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         SessionAction rankingsAction = new SessionAction(rankings, 9);
         SessionAction userRankAction = new SessionAction(userRank, 10);
         SelectedWeaponSupplier weaponSupplier = new SelectedWeaponSupplier(leaderboardUiState, 2);
-        kotlin.jvm.functions.Function3 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
+        w0.b_2 sheetContent = y0_2.k(composerImpl, 1186662759, true, new a0.p1_2(10, sheetState));
         TabSelectionLambda pagerTabSelection = new TabSelectionLambda(leaderboardUiState, state, 0);
         composerImpl.b0(1157296644);
         boolean sheetChanged3 = composerImpl.f(sheetState);

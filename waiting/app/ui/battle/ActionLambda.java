@@ -246,7 +246,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The key map is built from the nearest range at the moment of the call and is not
                 // updated afterwards.
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) listState.scrollPosition.nearestRange.getValue(), content);
-                return new ListItemProvider(listState, content, (androidx.compose.foundation.lazy.LazyItemScope) arg3, keyIndexMap);
+                return new ListItemProvider(listState, content, (androidx.compose.foundation.lazy.a_2) arg3, keyIndexMap);
             }
             case 2:
                 // The page count is read from arg3 when the provider is built.

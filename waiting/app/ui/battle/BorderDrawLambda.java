@@ -3,7 +3,7 @@ package app.ui.battle;
 /**
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
-public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
     public final androidx.compose.ui.graphics.Brush brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
@@ -31,6 +31,6 @@ public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implement
         // Then draw the border on top
         androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, brush, offset, size, 0f, stroke,  104);
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

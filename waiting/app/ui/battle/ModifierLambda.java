@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Single-argument lambda whose behaviour is chosen by {@code kind}: semantics content
  * description, pointer position callbacks and navigation options.
  */
-public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
                 // The pointer position is written only when the flag is set; otherwise the event
                 // is checked and dropped.
                 if (update) {
-                    androidx.compose.runtime.MutableState position = (androidx.compose.runtime.MutableState) this.captured;
+                    p0.d1_2 position = (p0.d1_2) this.captured;
                     position.setValue(new f1.c_2(androidx.compose.ui.layout.a_2.s(event)));
                 }
                 return;
@@ -61,7 +61,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object obj) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = th.k_2.a;
         switch (this.kind) {
             case 0:
                 a8.g_2.y(obj);

@@ -3,7 +3,7 @@ package app.ui.compose
 import kotlinx.coroutines.delay
 
 suspend fun advanceIndexOnPostExit(
-    pagerState: androidx.compose.animation.AnimatedVisibilityScope,
+    pagerState: r.h0_2,
     items: MenuStateHolder,
     onNext: () -> Unit
 ) {

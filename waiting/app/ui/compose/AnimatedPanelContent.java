@@ -38,7 +38,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
-        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+        r.h0_2 visibilityScope = (r.h0_2) scope;
         ((Number) changedArg).intValue();
         // Runs a null check on the receiver scope, labelled with the lambda receiver name.
         dagger.hilt.android.internal.managers.g_2.G1(visibilityScope, "$this$AnimatedVisibility");

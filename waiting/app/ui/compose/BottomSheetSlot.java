@@ -93,7 +93,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 ComposeHelpers.startContent(0, boxContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
                 // Draws the drag handle: 40 wide and 5 high with an 8 top margin, in the text
                 // colour at 10% alpha.
-                BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion, Alignments.handleAlignment), 0.0f, 8, 0.0f, 0.0f, 13), 40), 5), ColorUtils.withAlpha(((Colors) composerImpl.consume(ColorsLocal.current)).textColor(), 0.1f), QuizShapes.handleShape), composerImpl, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.b_2.a.b(companion, Alignments.handleAlignment), 0.0f, 8, 0.0f, 0.0f, 13), 40), 5), ColorUtils.withAlpha(((Colors) composerImpl.consume(ColorsLocal.current)).textColor(), 0.1f), QuizShapes.handleShape), composerImpl, 0);
                 // Shifting by 3 and masking by 14 moves the caller's flags for this content into
                 // the first parameter slot of the content call.
                 Integer contentChanged = this.changedFlags >> 3 & 14;

@@ -13,12 +13,12 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int $arity;
     public final String $label;
     public final int $size$inlined;
-    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final b2.z_2 $textStyle;
 
     /**
      * i3 holds the parent's change bits, stored as $size$inlined, and i8 selects the variant.
      */
-    public ButtonContent(String str, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i8) {
+    public ButtonContent(String str, b2.z_2 textStyleHolder, int i3, int i8) {
         super(3);
         this.$arity = i8;
         this.$label = str;
@@ -26,7 +26,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.$size$inlined = i3;
     }
 
-    public final void drawButton(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i3) {
+    public final void drawButton(a0.d1_2 rowScope, Composer composer, int i3) {
         int i8 = this.$arity;
         int i9 = this.$size$inlined;
         switch (i8) {
@@ -61,10 +61,10 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

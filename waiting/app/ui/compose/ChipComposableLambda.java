@@ -16,19 +16,19 @@ public final class ChipComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final androidx.compose.runtime.MutableState $backgroundColor;
+    public final p0.d1_2 $backgroundColor;
     public final String $text;
-    public final androidx.compose.runtime.MutableState $textColor;
+    public final p0.d1_2 $textColor;
     public final boolean $enabled;
-    public final androidx.compose.runtime.MutableState $shape;
+    public final p0.d1_2 $shape;
     public final boolean $selected;
-    public final androidx.compose.ui.text.TextStyle $style;
+    public final b2.z_2 $style;
     public final int $maxLines;
     public final Function0 $onClick;
     public final Function0 $onDismiss;
     public final Modifier $modifier;
 
-    public ChipComposableLambda(Modifier modifier, androidx.compose.runtime.MutableState d1_2Var, String str, androidx.compose.runtime.MutableState d1_2Var2, boolean z, androidx.compose.runtime.MutableState d1_2Var3, boolean z2, androidx.compose.ui.text.TextStyle z_2Var, int i, Function0 function0, Function0 function02, int i2, int i3, int i4) {
+    public ChipComposableLambda(Modifier modifier, p0.d1_2 d1_2Var, String str, p0.d1_2 d1_2Var2, boolean z, p0.d1_2 d1_2Var3, boolean z2, b2.z_2 z_2Var, int i, Function0 function0, Function0 function02, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$backgroundColor = d1_2Var;

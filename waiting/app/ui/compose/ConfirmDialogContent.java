@@ -272,7 +272,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                     LayoutHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 LayoutHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Alignment center = Alignments.CENTER;
                 // The message is centered in its box and padded horizontally by the spacing.
                 Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(boxScope.b(modifier, center), spacing, 0.0F, 2);

@@ -12,14 +12,14 @@ import scaffold.ScaffoldScreens;
  * asks to recompose this scope.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
-    public final androidx.compose.runtime.MutableState state;
+    public final p0.d1_2 state;
     public final boolean isSettingsFocused;
     public final boolean canNavigateBack;
     public final Function1 onActionClick;
     public final Function0 onBackClick;
     public final int changed;
 
-    public ContentWrapper(androidx.compose.runtime.MutableState state, boolean isSettingsFocused, boolean canNavigateBack, Function1 onActionClick,
+    public ContentWrapper(p0.d1_2 state, boolean isSettingsFocused, boolean canNavigateBack, Function1 onActionClick,
             Function0 onBackClick, int changed) {
         super(2);
         this.state = state;

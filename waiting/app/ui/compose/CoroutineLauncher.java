@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CoroutineLauncher extends Lambda implements Function0 {
     public final int caseIndex;
-    public final androidx.compose.foundation.pager.PagerState state;
+    public final e0.e0_2 state;
     public final int index;
     public final CoroutineScope scope;
 
-    public CoroutineLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState state, int index, int caseIndex) {
+    public CoroutineLauncher(CoroutineScope scope, e0.e0_2 state, int index, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class CoroutineLauncher extends Lambda implements Function0 {
     public final void launch() {
         CoroutineScope scope = this.scope;
         int caseIndex = this.caseIndex;
-        androidx.compose.foundation.pager.PagerState state = this.state;
+        e0.e0_2 state = this.state;
         int index = this.index;
         switch (caseIndex) {
             case 0:

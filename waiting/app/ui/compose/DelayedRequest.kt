@@ -1,9 +1,9 @@
 package app.ui.compose
 
 suspend fun delayedRequest(
-    repository: androidx.compose.foundation.pager.PagerState,
+    repository: e0.e0_2,
     limit: Int
 ) {
     // Passes the limit straight to the repository call.
-    androidx.compose.foundation.pager.PagerState.h(repository, limit)
+    e0.e0_2.h(repository, limit)
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 public abstract class DialogComposables {
-    public static final kotlin.jvm.functions.Function3 bodyContent;
-    public static final kotlin.jvm.functions.Function3 titleContent;
+    public static final w0.b_2 bodyContent;
+    public static final w0.b_2 titleContent;
 
     static {
         // Each key must remain fixed and distinct.

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Lambda;
  * screens need.
  */
 public final class FullScreenDialogContent extends Lambda implements Function4 {
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final p0.d1_2 visibleState;
     public final Function0 onDismiss;
     public final Function0 onClose;
     public final int changed;
-    public final androidx.compose.runtime.MutableState firstInput;
-    public final androidx.compose.runtime.MutableState secondInput;
-    public final androidx.compose.runtime.MutableState thirdInput;
-    public final androidx.compose.runtime.MutableState fourthInput;
-    public final androidx.compose.runtime.MutableState fifthInput;
+    public final p0.d1_2 firstInput;
+    public final p0.d1_2 secondInput;
+    public final p0.d1_2 thirdInput;
+    public final p0.d1_2 fourthInput;
+    public final p0.d1_2 fifthInput;
     public final List items;
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final androidx.compose.runtime.State derivedState;
+    public final p0.d1_2 selectionState;
+    public final p0.k3_2 derivedState;
     public final Function3 onSubmit;
     public final Function0 onFinish;
 
-    public FullScreenDialogContent(androidx.compose.runtime.MutableState visibleState, Function0 onDismiss, Function0 onClose, int changed, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState thirdInput, androidx.compose.runtime.MutableState fourthInput, androidx.compose.runtime.MutableState fifthInput, List items, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State derivedState, Function3 onSubmit, Function0 onFinish) {
+    public FullScreenDialogContent(p0.d1_2 visibleState, Function0 onDismiss, Function0 onClose, int changed, p0.d1_2 firstInput, p0.d1_2 secondInput, p0.d1_2 thirdInput, p0.d1_2 fourthInput, p0.d1_2 fifthInput, List items, p0.d1_2 selectionState, p0.k3_2 derivedState, Function3 onSubmit, Function0 onFinish) {
         super(4);
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;
@@ -67,12 +67,12 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
         // on recomposition.
         com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, new EmptyListEffect(this.items, this.onClose, null), composer);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion);
-        androidx.compose.runtime.MutableState dialogState = this.visibleState;
+        p0.d1_2 dialogState = this.visibleState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);
         boolean actionsChanged = composerImpl.changed(this.onDismiss) | composerImpl.changed(this.onClose);
         Object dismissAction = composerImpl.rememberedValue();
-        java.lang.Object empty = f9.n_2.j;
+        rd.e_2 empty = f9.n_2.j;
         // The dismiss action captures both onDismiss and onClose and is rebuilt when either
         // changes.
         if (actionsChanged || dismissAction == empty) {

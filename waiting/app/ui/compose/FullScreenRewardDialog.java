@@ -65,7 +65,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-492369756);
         Object objE = composerImpl2.rememberedValue();
-        java.lang.Object composerEmptyMarker = f9.n_2.j;
+        rd.e_2 composerEmptyMarker = f9.n_2.j;
         if (objE == composerEmptyMarker) {
             // Built only while the slot holds composerEmptyMarker. It starts from FALSE with TRUE
             // passed to a, and recompositions reuse the stored object instead of restarting it.
@@ -136,7 +136,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-        kotlin.jvm.functions.Function3 layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierE);
+        w0.b_2 layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierE);
         // Guard: if the composer's a is not an Applier, qi.a0_2.H() runs and the null throw ends
         // the call.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -157,7 +157,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         if (composerImpl2.getInserting() || !g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeUpdater);
         }
-        layoutNodeBlockN.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
+        layoutNodeBlockN.invoke(new p0.m2_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.startReplaceableGroup(2058660585);
         composerImpl2.startReplaceableGroup(-492369756);
         Object objE5 = composerImpl2.rememberedValue();
@@ -169,7 +169,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         }
         composerImpl2.endReplaceableGroup();
         MutableState mutableState4 = (MutableState) objE5;
-        androidx.compose.ui.layout.ContentScale lottieAnimationSpec = f9.n_2.k;
+        androidx.datastore.preferences.protobuf.h_2 lottieAnimationSpec = f9.n_2.k;
         // The light-effect and confetti layers share the base modifier and lottieAnimationSpec,
         // but each gets its own flag state.
         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.e(baseModifier), mutableState4, 0.0f, Integer.MAX_VALUE, null, lottieAnimationSpec, R.raw.lottie_reward_light_effect, composerImpl2, 1772598, 20);

@@ -45,7 +45,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj_2, Object obj_3, Object obj_4) {
-        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj_2).intValue();
         Composer $composer = (Composer) obj_3;
         int $changed = ((Number) obj_4).intValue();

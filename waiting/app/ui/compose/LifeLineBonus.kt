@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun lifeLineBonus(
     lifeLineState: MutableState<PurchasableLifeLine?>,
     onDone: () -> Unit,
-    scoreState: androidx.compose.runtime.MutableIntState
+    scoreState: p0.b1_2
 ) {
     // With no life line selected, nothing is added, but the 1.5 second wait and onDone still
     // happen.

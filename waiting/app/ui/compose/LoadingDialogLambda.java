@@ -113,7 +113,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             // reach the state slot.
             ScaffoldDefaults.progressHeader(mode, j, mutableState, composerImpl, ((i << 6) & 896) | ((shifted & 14) | (i & 112)));
             Modifier animationModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.u(companion, padding, 0.0f, 2), 150);
-            androidx.compose.ui.layout.ContentScale scale = Empty.defaultScale;
+            androidx.datastore.preferences.protobuf.h_2 scale = Empty.defaultScale;
             composerImpl.startReplaceableGroup(-492369756);
             // The playing state is created once, starting as true, and kept across recompositions
             // so the animation is not restarted.

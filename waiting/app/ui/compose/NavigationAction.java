@@ -158,7 +158,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 AppStateJob job = new AppStateJob(appState, null);
                 // The dispatcher is read but not passed on; the job is launched on the scope built
                 // from the other argument.
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qi.j0_2.a;
+                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
                 ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                         new CoroutineTask(job, null), 3);
                 return;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OffsetLambda extends Lambda implements Function1 {
    public final int variant;
-   public final androidx.compose.runtime.MutableIntState target;
+   public final p0.b1_2 target;
 
-   public OffsetLambda(androidx.compose.runtime.MutableIntState target, int variant) {
+   public OffsetLambda(p0.b1_2 target, int variant) {
       super(1);
       this.variant = variant;
       this.target = target;
@@ -20,7 +20,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
    public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope layer) {
       int variant = this.variant;
-      androidx.compose.runtime.MutableIntState target = this.target;
+      p0.b1_2 target = this.target;
       switch(variant) {
       case 1:
          // Offsets the layer by a fraction of the stored value; e.g. 200 gives -10 here and -33 in
@@ -35,7 +35,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
    public final void onSize(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
       int variant = this.variant;
-      androidx.compose.runtime.MutableIntState target = this.target;
+      p0.b1_2 target = this.target;
       switch(variant) {
       case 0: {
          int height = n2.i_2.b(coordinates.D());

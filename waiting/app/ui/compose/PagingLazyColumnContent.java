@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.ui.v0_2;
 import androidx.compose.ui.platform.h1_2;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import b0.i_2;
+import b0.w_2;
 import e1.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import s4.a_2;
 import s4.e_2;
 import te.y0_2;
 import kotlin.Unit;
-
+import w0.b_2;
 
 /**
  * Builds the rows of a paged lazy list: optional header, one row per paged item, at most one load,
@@ -57,20 +57,20 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        w_2 lazyListScope = (w_2) obj;
         int spacing = this.spacing;
         Function3 headerContent = this.headerContent;
         if (headerContent != null) {
             // The header is added only when a header lambda was given, so a null header adds no
             // row at all.
-            b0.w_2.a(lazyListScope, null, y0_2.l(new ItemContentLambda(headerContent, spacing, 0), true, 1959497113), 3);
+            w_2.a(lazyListScope, null, y0_2.l(new ItemContentLambda(headerContent, spacing, 0), true, 1959497113), 3);
         }
         e_2 pagingItems = this.pagingItems;
         int itemCount = pagingItems.c();
         a_2 itemKey = ah.c_2.z1(pagingItems);
         a_2 itemContentType = ah.c_2.y1(pagingItems);
-        kotlin.jvm.functions.Function3 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
-        ((LazyListScope) lazyListScope).items(itemCount, itemKey, itemContentType, itemLambda);
+        b_2 itemLambda = y0_2.l(new LazyItemLambda2(this.pagingItems, this.itemContent, this.enabled, this.contentPadding, this.itemSpacing, this.onItemClick, this.focusRequester, this.keyboardController), true, 174625927);
+        ((i_2) lazyListScope).Q(itemCount, itemKey, itemContentType, itemLambda);
         Function3 emptyContent = this.emptyContent;
         int emptySpacing = this.spacing;
         Integer emptyImage = this.emptyImage;
@@ -78,24 +78,24 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
         int itemSpacing = this.itemSpacing;
         // Loading and error states first, the empty placeholder only when nothing is loaded
         if (pagingItems.e().a instanceof m0) {
-            b0.w_2.a(lazyListScope, null, ComposableCache2.cachedButtonContent, 3);
+            w_2.a(lazyListScope, null, ComposableCache2.cachedButtonContent, 3);
         }
         else if (pagingItems.e().c instanceof m0) {
-            b0.w_2.a(lazyListScope, null, ComposableCache2.cachedListItemContent, 3);
+            w_2.a(lazyListScope, null, ComposableCache2.cachedListItemContent, 3);
         }
         else if (pagingItems.e().a instanceof l0_2) {
-            b0.w_2.a(lazyListScope, null, y0_2.l(new StateContentLambda(pagingItems, 0), true, 1123116173), 3);
+            w_2.a(lazyListScope, null, y0_2.l(new StateContentLambda(pagingItems, 0), true, 1123116173), 3);
         }
         else if (pagingItems.e().c instanceof l0_2) {
-            b0.w_2.a(lazyListScope, null, y0_2.l(new StateContentLambda(pagingItems, 1), true, 747282702), 3);
+            w_2.a(lazyListScope, null, y0_2.l(new StateContentLambda(pagingItems, 1), true, 747282702), 3);
         }
         else if (pagingItems.c() == 0) {
-            b0.w_2.a(lazyListScope, null, y0_2.l(new LazyItemContent(emptyContent, emptySpacing, emptyImage, emptyMessage, itemSpacing, 0), true, -951616911), 3);
+            w_2.a(lazyListScope, null, y0_2.l(new LazyItemContent(emptyContent, emptySpacing, emptyImage, emptyMessage, itemSpacing, 0), true, -951616911), 3);
         }
         Function3 footerContent = this.footerContent;
         // The footer always comes last, after any status row.
         if (footerContent != null) {
-            b0.w_2.a(lazyListScope, null, y0_2.l(new ItemContentLambda(footerContent, spacing, 1), true, 714850832), 3);
+            w_2.a(lazyListScope, null, y0_2.l(new ItemContentLambda(footerContent, spacing, 1), true, 714850832), 3);
         }
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class PaywallContent extends Lambda implements Function2 {
             TextComposables.text("GO", androidx.compose.foundation.layout.a_2.w(goModifier, 0.0f, scale * 0.04f, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer_, 390, 0, 65528);
 
             Painter logo = CoroutineExtensions.painterResource(R.drawable.ic_qudoo_logo_text, composer_);
-            androidx.compose.ui.layout.ContentScale contentScale = ComposeDefaults.contentScale;
+            androidx.datastore.preferences.protobuf.h_2 contentScale = ComposeDefaults.contentScale;
             composerImpl.startReplaceableGroup(1157296644);
             boolean goChanged = composerImpl.changed(r2);
             Object logoConstraints = composerImpl.rememberedValue();

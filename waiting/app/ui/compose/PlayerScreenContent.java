@@ -72,7 +72,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             case 0:
                 // Casts must match the field assignments of the variant-0 constructor; reordering
                 // either side breaks with a ClassCastException at recomposition.
-                QuizScreens.PlayerScreen((MutableState) subject, (kotlinx.coroutines.flow.Flow) source, (MutableState) holder, (MutableState) extra, (TeamPlayer) item, this.index, (androidx.compose.runtime.snapshots.SnapshotStateList) content, (Function4) callback, this.action, composer, com.facebook.internal.h0_2.R0(changed | 1), this.defaults);
+                QuizScreens.PlayerScreen((MutableState) subject, (kotlinx.coroutines.flow.e_2) source, (MutableState) holder, (MutableState) extra, (TeamPlayer) item, this.index, (z0.t_2) content, (Function4) callback, this.action, composer, com.facebook.internal.h0_2.R0(changed | 1), this.defaults);
                 return;
             default:
                 BattleScreens.ModeScreen((QuizMode) subject, (MenuStateHolder) holder, (q1.e_2) extra, this.index, this.action, (Function0) source, (Function3) item, (Function2) content, (Function3) callback, composer, com.facebook.internal.h0_2.R0(changed | 1), this.defaults);
@@ -100,7 +100,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     /**
      * Builds the player-screen variant (0); flow goes to source and the list to content.
      */
-    public PlayerScreenContent(MutableState playerState, kotlinx.coroutines.flow.Flow flow, MutableState firstState, MutableState secondState, TeamPlayer teamPlayer, int index, androidx.compose.runtime.snapshots.SnapshotStateList list, Function4 itemContent, Function0 action, int changed, int defaults) {
+    public PlayerScreenContent(MutableState playerState, kotlinx.coroutines.flow.e_2 flow, MutableState firstState, MutableState secondState, TeamPlayer teamPlayer, int index, z0.t_2 list, Function4 itemContent, Function0 action, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.subject = playerState;

@@ -16,10 +16,10 @@ public final class QuestionActionCallback extends Lambda implements Function0 {
      */
     public final int kind;
     public final AppState quizStateHolder;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
-    public final androidx.compose.runtime.MutableIntState indexSource;
+    public final z0.t_2 questions;
+    public final p0.b1_2 indexSource;
 
-    public QuestionActionCallback(AppState quizStateHolder, androidx.compose.runtime.snapshots.SnapshotStateList questions, androidx.compose.runtime.MutableIntState indexSource) {
+    public QuestionActionCallback(AppState quizStateHolder, z0.t_2 questions, p0.b1_2 indexSource) {
         super(0);
         this.kind = 0;
         this.quizStateHolder = quizStateHolder;
@@ -31,7 +31,7 @@ public final class QuestionActionCallback extends Lambda implements Function0 {
      * The parameter order differs from the report constructor so that the two overloads stay
      * distinct.
      */
-    public QuestionActionCallback(androidx.compose.runtime.snapshots.SnapshotStateList questions, androidx.compose.runtime.MutableIntState indexSource, AppState quizStateHolder) {
+    public QuestionActionCallback(z0.t_2 questions, p0.b1_2 indexSource, AppState quizStateHolder) {
         super(0);
         this.kind = 1;
         this.questions = questions;

@@ -353,7 +353,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                 return unit;
             case 3:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");

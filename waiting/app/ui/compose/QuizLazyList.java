@@ -50,10 +50,10 @@ public final class QuizLazyList extends Lambda implements Function1 {
         TransitionSelector typeOfI = TransitionSelector.itemKey;
         int sizeOfList = copyList.size();
         ListIndexFunction listIndexF = new ListIndexFunction(4, copyList, typeOfI);
-        kotlin.jvm.functions.Function3 composableL = te.y0_2.l(
+        w0.b_2 composableL = te.y0_2.l(
                 new LazyItemsList(copyList, itemContent, startPadding, endPadding, style), true, -632812321);
 
-        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(sizeOfList, null, listIndexF, composableL);
+        ((b0.i_2) lazyColumn).Q(sizeOfList, null, listIndexF, composableL);
 
         if (!loading) {
             // The empty check reads the original list rather than the snapshot taken above.

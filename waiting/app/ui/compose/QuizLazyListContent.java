@@ -63,7 +63,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyColumnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        b0.w_2 lazyColumnScope = (b0.w_2) obj;
         dagger.hilt.android.internal.managers.g_2.G1(lazyColumnScope, "$this$LazyColumn");
 
         // The leading item is always added, even when the list is empty.
@@ -73,7 +73,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         int cc = columnCount;
 
         // The header row is built from footer and columnCount, not from the header field.
-        kotlin.jvm.functions.Function3 lx = te.y0_2.l(
+        w0.b_2 lx = te.y0_2.l(
                 new QuizHeaderItem(h, cc, 1),
                 true,
                 -1061200692
@@ -106,13 +106,13 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         ScopeLambda spanFn = new ScopeLambda(itemsList, 11);
 
-        kotlin.jvm.functions.Function3 item = te.y0_2.l(
+        w0.b_2 item = te.y0_2.l(
                 new QuizLazyListItem(itemsList, shapeFn, hp, ap, bg, k, col, lazyState, cc2),
                 true,
                 -1091073711
         );
 
-        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, block, spanFn, item);
+        ((b0.i_2) lazyColumnScope).Q(size, block, spanFn, item);
 
         Function2 g = elevation;
         int cc3 = columnCount;
@@ -123,7 +123,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         // follows the header row.
         boolean isEmpty = itemsList.isEmpty();
         if (isEmpty) {
-            kotlin.jvm.functions.Function3 emptyLx = te.y0_2.l(
+            w0.b_2 emptyLx = te.y0_2.l(
                     new QuizEmptyItem(g, cc3, emptyTitleRes, emptySubtitleRes, 2),
                     true,
                     -900132003

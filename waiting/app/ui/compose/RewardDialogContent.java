@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RewardDialogContent extends Lambda implements Function2 {
     public final String $title;
-    public final androidx.compose.animation.AnimatedVisibilityScope $owner;
+    public final r.h0_2 $owner;
     public final Function4 $rewardContent;
     public final Long $rewardId;
     public final MutableState $visible$delegate;
@@ -34,7 +34,7 @@ public final class RewardDialogContent extends Lambda implements Function2 {
      * ExitTransition to $declineButtonTextColor, the Modifier to $surfaceColor, and the padding
      * values to $totalRewardAmount.
      */
-    public RewardDialogContent(Long l10, androidx.compose.animation.AnimatedVisibilityScope animScope, float f10, MutableState mutableState, int i3, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, long j2, a0.k0_2 paddingValues, String str, Function4 quadFunction, int i8) {
+    public RewardDialogContent(Long l10, r.h0_2 animScope, float f10, MutableState mutableState, int i3, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, long j2, a0.k0_2 paddingValues, String str, Function4 quadFunction, int i8) {
         super(2);
         this.$rewardId = l10;
         this.$owner = animScope;

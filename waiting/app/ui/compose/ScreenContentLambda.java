@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerEmptyMarker composerEmptyMarker = Empty.marker;
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment boxAlignment = ScaffoldPadding.boxAlignment;
         Unit unit = Unit.INSTANCE;
         Integer startRestartGroup = 0;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier shadow = androidx.compose.foundation.a_2.e(modifierCompanion,
                         QuizColors.backgroundColor((ThemeColors) composerImpl.consume(localColors), composer),
-                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        com.facebook.internal.h0_2.l);
                 Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 float tabHeight = QuizDimens.screenPadding;
                 // These are the tab titles in display order; the tab index selects into this list.

@@ -1329,7 +1329,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if ((Boolean) showIconState.getValue()) {
                     Painter badgePainter = CoroutineExtensions.painterResource(badge.icon, impl);
-                    androidx.compose.ui.layout.ContentScale fillScale = Empty.FILL_SCALE;
+                    androidx.datastore.preferences.protobuf.h_2 fillScale = Empty.FILL_SCALE;
                     Modifier heightModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.2F);
                     Easing standardEasing = Easings.STANDARD;
 
@@ -1968,7 +1968,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if (visible) {
                     g_2.i((HomeViewModel) stateValue, (AppState) payloadValue,
-                            (kotlinx.coroutines.flow.Flow) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
+                            (kotlinx.coroutines.flow.e_2) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
                 }
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
             case 6:
                 // Launches the profile coroutine in the given scope with default context and start
                 // mode; the trailing 3 marks those two arguments as defaulted.
-                ah.c_2.A1((kotlinx.coroutines.CoroutineScope) this.source, null, 0, new ProfileCoroutine((FormScreenState) this.target, null), 3);
+                ah.c_2.A1((qi.z_2) this.source, null, 0, new ProfileCoroutine((FormScreenState) this.target, null), 3);
                 return;
             case 8:
                 Function0 callback = (Function0) this.source;
@@ -366,11 +366,11 @@ public final class ScreenStateAction extends Lambda implements Function0 {
         boolean result = false;
         switch (this.actionId) {
             case 7:
-                Number first = (Integer) ((androidx.compose.runtime.State) this.source).getValue();
+                Number first = (Integer) ((p0.k3_2) this.source).getValue();
                 // True when either value is positive; null counts as not positive, and the second
                 // is read only when the first fails.
                 if (!(first != null && first.intValue() > 0)) {
-                    Number second = (Integer) ((androidx.compose.runtime.State) this.target).getValue();
+                    Number second = (Integer) ((p0.k3_2) this.target).getValue();
                     if (second != null && second.intValue() > 0) {
                         result = true;
                     }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionLambda extends Lambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int variant;
-    public final androidx.compose.runtime.MutableState state;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final p0.d1_2 state;
+    public final z0.t_2 items;
     public final Function1 onChange;
     public final int changed;
 
-    public SectionLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.snapshots.SnapshotStateList items, Function1 onChange, int changed, int variant) {
+    public SectionLambda(p0.d1_2 state, z0.t_2 items, Function1 onChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 public abstract class SheetComposables {
-    public static final kotlin.jvm.functions.Function3 topBarContent;
-    public static final kotlin.jvm.functions.Function3 sheetContent;
+    public static final w0.b_2 topBarContent;
+    public static final w0.b_2 sheetContent;
 
     static {
         // Singletons keyed by fixed ints; each key must stay stable and unique.

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * state. It only launches the work and returns; it never waits for the action to finish.
  */
 public final class StartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.animation.AnimatedVisibilityScope $animController;
+    public final r.h0_2 $animController;
     public final MenuStateHolder $state;
 
-    public StartSuspendLambda(androidx.compose.animation.AnimatedVisibilityScope animController, MenuStateHolder menuStateHolder, Continuation continuation) {
+    public StartSuspendLambda(r.h0_2 animController, MenuStateHolder menuStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$animController = animController;
         this.$state = menuStateHolder;
@@ -25,7 +25,7 @@ public final class StartSuspendLambda extends SuspendLambda implements Function2
 
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
-        androidx.compose.animation.AnimatedVisibilityScope animController = this.$animController;
+        r.h0_2 animController = this.$animController;
         MenuStateHolder menuStateHolder = this.$state;
         StartSuspendLambda startSuspendLambda = new StartSuspendLambda(animController, menuStateHolder, continuation);
         return startSuspendLambda;

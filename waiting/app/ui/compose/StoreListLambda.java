@@ -76,7 +76,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                androidx.compose.foundation.pager.PagerScope v_2Var = (androidx.compose.foundation.pager.PagerScope) obj;
+                e0.v_2 v_2Var = (e0.v_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -88,10 +88,10 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 return unit;
             }
             case 1:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default: {
                 Modifier modifier = (Modifier) obj;
@@ -108,7 +108,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope a_2Var, int i, Composer composer, int i2) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 a_2Var, int i, Composer composer, int i2) {
         switch (this.$switching_field) {
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(a_2Var, "$this$items");
@@ -133,7 +133,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 // Redeem entries with no details are not drawn; the slot stays empty, but the
                 // index still counts.
                 if (redeemData.details() != null) {
-                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((kotlinx.coroutines.CoroutineScope) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
+                    BattleScreens.RedeemItem(redeemData, new RedeemClickLambda((qi.z_2) this.$state, (CouponScreenState) this.$model, redeemData, (l0.v4_2) this.$extra, 18), composer, 8);
                 }
                 return;
             }
@@ -157,7 +157,7 @@ public final class StoreListLambda extends Lambda implements Function4 {
                     } catch (IndexOutOfBoundsException unused) {
                         // no item after this one
                     }
-                    dagger.hilt.android.internal.managers.g_2.a1((List) ((androidx.compose.runtime.State) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
+                    dagger.hilt.android.internal.managers.g_2.a1((List) ((p0.k3_2) this.$state).getValue(), (CouponData) ((s4.e_2) this.$items).b(i), couponData, new CouponSelectedLambda((MenuViewModel) this.$model), new CouponStateLambda((AppState) this.$extra, 1), composer, 8);
                 }
                 return;
             }

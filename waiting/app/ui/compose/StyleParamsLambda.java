@@ -17,14 +17,14 @@ public final class StyleParamsLambda extends Lambda implements Function2 {
     public final Function0 $onLongClick;
     public final int $style;
     public final String $subtitle;
-    public final androidx.compose.runtime.MutableState $title;
+    public final p0.d1_2 $title;
     public final String $text;
     public final int $$changed;
     public final int $$dirty;
     public final int $$dirty1;
     public final int $$default;
 
-    public StyleParamsLambda(androidx.compose.runtime.MutableState d1_2Var, int i, String str, String str2, int i3, int i4, Function0 function0, Function0 function02, Function0 function03, int i5, int i6) {
+    public StyleParamsLambda(p0.d1_2 d1_2Var, int i, String str, String str2, int i3, int i4, Function0 function0, Function0 function02, Function0 function03, int i5, int i6) {
         super(2);
         this.$text = str;
         this.$title = d1_2Var;

@@ -236,7 +236,7 @@ public abstract class SupportUtils {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String concatItem(String prefix, androidx.fragment.app.Fragment item, String suffix) {
+    public static String concatItem(String prefix, androidx.fragment.app.b0_2 item, String suffix) {
         return new StringBuilder(prefix).append(item).append(suffix).toString();
     }
 

@@ -190,7 +190,7 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");

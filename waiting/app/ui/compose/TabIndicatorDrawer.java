@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.pager.PagerState;
+import e0.e0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -17,16 +17,16 @@ import kotlin.Unit;
  */
 public final class TabIndicatorDrawer extends Lambda implements Function3 {
     public final int variant;
-    public final PagerState tabState;
+    public final e0_2 tabState;
 
-    public TabIndicatorDrawer(PagerState tabState, int i) {
+    public TabIndicatorDrawer(e0_2 tabState, int i) {
         super(3);
         this.variant = i;
         this.tabState = tabState;
     }
 
     public final void drawIndicator(List tabPositions, Composer composer) {
-        PagerState tabState = this.tabState;
+        e0_2 tabState = this.tabState;
         switch (variant) {
             case 0: {
                 l0.g8_2 indicator = l0.g8_2.a;

@@ -187,7 +187,7 @@ public final class UiLambda extends Lambda implements Function4 {
      * This is the item body for variants 1 and 2. Any variant other than 1 takes the chat-mate
      * branch, and invoke routes only variants 1 and 2 here.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changedFlags) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object fourth = this.fourth;
@@ -558,11 +558,11 @@ public final class UiLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 1:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2,
+                itemContent((androidx.compose.foundation.lazy.a_2) arg0, ((Number) arg1).intValue(), (Composer) arg2,
                         ((Number) arg3).intValue());
                 return unit;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2,
+                itemContent((androidx.compose.foundation.lazy.a_2) arg0, ((Number) arg1).intValue(), (Composer) arg2,
                         ((Number) arg3).intValue());
                 return unit;
             case 3:

@@ -28,7 +28,7 @@ public final class VoucherCostItem extends Lambda implements Function3 {
         this.uiState = uiState;
     }
 
-    public final void compose(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
+    public final void compose(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -65,10 +65,10 @@ public final class VoucherCostItem extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                compose((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                compose((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                compose((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                compose((androidx.compose.foundation.lazy.a_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }

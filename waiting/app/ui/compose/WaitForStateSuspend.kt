@@ -1,10 +1,10 @@
 package app.ui.compose
 
-import androidx.compose.foundation.pager.PagerState
+import e0.e0_2
 
 /**
  * Suspends until h returns for targetState.
  */
-internal suspend fun PagerState.waitForState(targetState: Int) {
+internal suspend fun e0_2.waitForState(targetState: Int) {
     h(targetState)
 }

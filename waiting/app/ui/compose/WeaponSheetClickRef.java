@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference to the WeaponSheet onClick helper; the signature string passed to super must
  * match that helper exactly.
  */
-public final class WeaponSheetClickRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
+public final class WeaponSheetClickRef extends gi.i_2 implements Function2 {
     public final int variant;
     public final Function2 $onSubmit;
     public final MutableIntState $quantityState$delegate;

@@ -30,7 +30,7 @@ public final class WeaponWarmUpAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.State weaponList = viewState.weaponList;
+                p0.k3_2 weaponList = viewState.weaponList;
                 // An unset weaponList raises an error naming the property instead of continuing
                 // with null.
                 if (weaponList == null) {

@@ -81,7 +81,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 v1.h_2.r0.getClass();
 
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
+                w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
                 // below and the throw stop composition.
@@ -107,7 +107,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     k6.d_2.u(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
 
-                r.j_2.u(0, blockNode, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, impl, 2058660585);
+                r.j_2.u(0, blockNode, new p0.m2_2(composer), composer, impl, 2058660585);
 
                 // dirty >> 21 & 14 moves bits 22 to 24 into bits 1 to 3, the first-argument slot.
                 content.invoke(composer, (this.dirty >> 21 & 14));
@@ -215,7 +215,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 Modifier topModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 Painter topPainter = s9.b_2.f0(R.drawable.vec_marathon_card_bg, composer);
-                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
+                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
                 androidx.compose.ui.Alignment alignment = d9.d_2.d;
                 // First copy of the background, emitted before the second copy and before content.
                 androidx.compose.foundation.a_2.c(topPainter, null, topModifier, alignment, contentScale, 0.0F, null, composer, 28088, 96);

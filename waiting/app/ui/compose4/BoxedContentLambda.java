@@ -103,7 +103,7 @@ public final class BoxedContentLambda extends Lambda
             v1.h_2.r0.getClass();
 
             kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-            kotlin.jvm.functions.Function3 blockInterceptor =
+            w0.b_2 blockInterceptor =
                     androidx.compose.ui.layout.a_2.n(finalModifier);
 
             // Nodes can only be emitted through an Applier. If that check fails, the call and the
@@ -156,7 +156,7 @@ public final class BoxedContentLambda extends Lambda
             r.j_2.u(
                     0,
                     blockInterceptor,
-                    dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer),
+                    new p0.m2_2(composer),
                     composer,
                     impl,
                     2058660585

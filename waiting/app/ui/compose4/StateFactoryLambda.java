@@ -64,11 +64,11 @@ public final class StateFactoryLambda extends Lambda implements Function0 {
             }
 
             default: {
-                // Here initialValue must be an ApiHolder, density a androidx.compose.runtime.MutableState, and animationSpec and
+                // Here initialValue must be an ApiHolder, density a p0.d1_2, and animationSpec and
                 // confirmValueChange Strings. Any other type throws ClassCastException.
                 return new LeaderboardPagingSource(
                         ((ApiHolder) this.initialValue).api,
-                        (androidx.compose.runtime.MutableState) this.density,
+                        (p0.d1_2) this.density,
                         (String) this.animationSpec,
                         (String) this.confirmValueChange,
                         this.skipPartiallyExpanded);

@@ -18,7 +18,7 @@ public final class StateTransformLambda extends Lambda implements Function1 {
 
     public final boolean flag;
 
-    public StateTransformLambda(s.m_2 animationSpec, androidx.compose.ui.unit.Density density, Function1 confirmValueChange, boolean skipIntermediate) {
+    public StateTransformLambda(s.m_2 animationSpec, n2.b_2 density, Function1 confirmValueChange, boolean skipIntermediate) {
         super(1);
         this.variant = 0;
         this.firstArg = density;
@@ -39,13 +39,13 @@ public final class StateTransformLambda extends Lambda implements Function1 {
                 SheetValue sheetValue = (SheetValue) value;
                 dagger.hilt.android.internal.managers.g_2.G1(sheetValue, "it");
                 float threshold = BottomSheetKt.smallSize;
-                dagger.hilt.android.internal.managers.g_2.G1((androidx.compose.ui.unit.Density) first, "density");
+                dagger.hilt.android.internal.managers.g_2.G1((n2.b_2) first, "density");
                 dagger.hilt.android.internal.managers.g_2.G1((s.m_2) second, "animationSpec");
                 dagger.hilt.android.internal.managers.g_2.G1((Function1) third, "confirmValueChange");
                 SessionState sessionState = new SessionState(sheetValue, (s.m_2) second, flag, (Function1) third);
                 // The constructor takes no density, so it is set here. SheetLayout then skips its
                 // own density hand-off, which runs only while the field is null.
-                sessionState.density = (androidx.compose.ui.unit.Density) first;
+                sessionState.density = (n2.b_2) first;
                 return sessionState;
             default:
                 r4.s_2 states = (r4.s_2) value;

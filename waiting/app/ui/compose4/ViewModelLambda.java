@@ -46,12 +46,12 @@ public final class ViewModelLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ((s2.u_2) first).d((androidx.compose.foundation.layout.BoxScope) second, dimension, composer2, changed | 1);
+                ((s2.u_2) first).d((a0.u_2) second, dimension, composer2, changed | 1);
                 break;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                d9.l_2.s((androidx.compose.runtime.MutableState) first, dimension, (HomeViewModel) second, composer3, com.facebook.internal.h0_2.R0(changed | 1));
+                d9.l_2.s((p0.d1_2) first, dimension, (HomeViewModel) second, composer3, com.facebook.internal.h0_2.R0(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ViewModelLambda extends Lambda implements Function2 {
     /**
      * Variant 2: state goes into firstArg and model into secondArg.
      */
-    public ViewModelLambda(androidx.compose.runtime.MutableState state, float dimension, HomeViewModel model, int changed) {
+    public ViewModelLambda(p0.d1_2 state, float dimension, HomeViewModel model, int changed) {
         super(2);
         this.variant = 2;
         this.firstArg = state;

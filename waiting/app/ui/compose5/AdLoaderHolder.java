@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Several small lambdas share this class; kind selects which one runs.
-public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
    /**
     * Several branches use the list differently: as placeables, as positioned items, as pairs, as
     * callbacks, or as a mutable list that paging appends to.
@@ -30,7 +30,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
     * Only kinds 12, 13 and any kind above 13 reach here, through invoke. Kind 12 fills a
     * LazyColumn and kinds 13 and up fill a LazyRow, all with count equal to items.size().
     */
-   public final void buildItems(androidx.compose.foundation.lazy.LazyListScope scope) {
+   public final void buildItems(b0.w_2 scope) {
       int kind = this.kind;
       List items = this.items;
       switch (kind) {
@@ -45,8 +45,8 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyRow");
             ListIndexFunction contentType = new ListIndexFunction(16, items, LazyListItemKeys.LAMBDA_8);
             int count = items.size();
-            kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 7), true, -632812321);
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(count, null, contentType, content);
+            w0.b_2 content = te.y0_2.l(new LazyListContent2(items, 7), true, -632812321);
+            ((b0.i_2) scope).Q(count, null, contentType, content);
             return;
          }
          default: {
@@ -56,8 +56,8 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             ListIndexFunction key = new ListIndexFunction(25, items, keyLambda);
             ListIndexFunction contentType = new ListIndexFunction(26, items, typeLambda);
             int count = items.size();
-            kotlin.jvm.functions.Function3 content = te.y0_2.l(new LazyListContent2(items, 8), true, -632812321);
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(count, key, contentType, content);
+            w0.b_2 content = te.y0_2.l(new LazyListContent2(items, 8), true, -632812321);
+            ((b0.i_2) scope).Q(count, key, contentType, content);
             return;
          }
       }
@@ -226,7 +226,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
 
    @Override
    public final Object invoke(Object argument) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       int kind = this.kind;
       List items = this.items;
       switch (kind) {
@@ -249,7 +249,7 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             dagger.hilt.android.internal.managers.g_2.G1(argument, "state");
             int size = items.size();
             for (int index = 0; index < size; index++) {
-               ((kotlin.jvm.functions.Function1) items.get(index)).invoke(argument);
+               ((fi.c_2) items.get(index)).invoke(argument);
             }
             return unit;
          }
@@ -332,13 +332,13 @@ public final class AdLoaderHolder extends kotlin.jvm.internal.Lambda implements 
             return null;
          }
          case 12:
-            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
+            this.buildItems((b0.w_2) argument);
             return unit;
          case 13:
-            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
+            this.buildItems((b0.w_2) argument);
             return unit;
          default:
-            this.buildItems((androidx.compose.foundation.lazy.LazyListScope) argument);
+            this.buildItems((b0.w_2) argument);
             return unit;
       }
    }

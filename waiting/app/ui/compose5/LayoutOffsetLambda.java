@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import app.ui.compose5.o1_2;
 import app.ui.compose5.u_2;
 
-public final class LayoutOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LayoutOffsetLambda extends gi.l_2 implements fi.c_2 {
     public final long offset;
     public final t1.z0_2 alignment;
     public final o1_2 offsetHolder;
@@ -28,6 +28,6 @@ public final class LayoutOffsetLambda extends kotlin.jvm.internal.Lambda impleme
         // toward the target built from this offset; the holder's animation object is shared across
         // layout passes.
         t1.y0_2.j(placementScope, this.alignment, ((n2.g_2) animation.a(holder.f, targetOffset).getValue()).a);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

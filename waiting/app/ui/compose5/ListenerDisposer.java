@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-public final class ListenerDisposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListenerDisposer extends gi.l_2 implements fi.c_2 {
     public final int kind;
     public final s.q1_2 state;
 

@@ -95,7 +95,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The reset coroutine is launched only when the flag is false.
                 if (!navigationItemEnabled) {
                     ResetStateLambda resetStateLambda = new ResetStateLambda((AppState) target, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+                    kotlinx.coroutines.scheduling.d_2 dispatcher = Dispatchers.DEFAULT;
                     ComposeScreens.launch(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                             new WarmUpReportAction(resetStateLambda, null), 3);
                 }

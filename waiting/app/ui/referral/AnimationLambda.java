@@ -20,7 +20,7 @@ import app.flow2.r0_2;
  * One-argument lambda chosen by kind. Kinds 0 and 1 fill keyframes, 2 inserts into a list, and 3
  * checks coordinates. Kind 4 fills a LazyRow, and higher kinds schedule a notification.
  */
-public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
     public final Object captured;
     public final int capturedInt;
     public final int kind;
@@ -34,7 +34,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(final java.lang.Object o) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.kind;
         java.lang.Object found = null;
         int number = this.capturedInt;
@@ -66,7 +66,7 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+                b0.w_2 scope = (b0.w_2) o;
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyRow");
                 k8.d_2 couponState = (k8.d_2) captured;
                 List<Integer> options = ((CouponData) couponState.a.getValue()).denominationOptions();
@@ -75,8 +75,8 @@ public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements
                 // none.
                 int size = options.size();
                 g2_2 contentType = new g2_2(15, options, typeLambda);
-                kotlin.jvm.functions.Function3 content = te.y0_2.l(new a8.h_2(options, couponState, number, 2), true, -632812321);
-                ((androidx.compose.foundation.lazy.LazyListScope) scope).Q(size, null, contentType, content);
+                w0.b_2 content = te.y0_2.l(new a8.h_2(options, couponState, number, 2), true, -632812321);
+                ((b0.i_2) scope).Q(size, null, contentType, content);
                 return unit;
             }
             default: {

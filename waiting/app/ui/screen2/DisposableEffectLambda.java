@@ -6,7 +6,7 @@ import androidx.compose.runtime.n0_2;
  * One-argument callback whose behaviour is chosen by caseId; case 0 is the disposable effect body,
  * every other value handles back presses.
  */
-public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DisposableEffectLambda extends gi.l_2 implements fi.c_2 {
     public final int caseId;
     public final l_2 dialog;
 
@@ -39,6 +39,6 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda imp
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * One-argument callback selected by caseId; case 0 receives layout coordinates, any other value
  * receives a new content size.
  */
-public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
     public final int caseId;
     public final m_2 popupLayout;
 
@@ -34,6 +34,6 @@ public final class PopupPositionLambda extends kotlin.jvm.internal.Lambda implem
                 popupLayout.n();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

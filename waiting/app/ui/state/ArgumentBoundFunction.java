@@ -47,7 +47,7 @@ import r4.j4_2;
 /**
  * One-argument function references bound to a receiver; {@code kind} selects the target member.
  */
-public final class ArgumentBoundFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
     /**
      * Owner class reported for each kind. The numbering here, in nameOf, signatureOf, flagsOf and
      * in invoke must stay in step, so a new kind needs a case in every table. Kinds 5 and 6 share
@@ -513,7 +513,7 @@ public final class ArgumentBoundFunction extends kotlin.jvm.internal.FunctionRef
                         activity.F.a("image/*");
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             }
             case 8:
                 return dispatchSuspend((kotlin.coroutines.Continuation) value);

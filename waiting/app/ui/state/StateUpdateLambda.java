@@ -4,20 +4,20 @@ package app.ui.state;
  * One-argument callback that keeps a state holder in step with a forwarded value; the two-argument
  * constructor always uses mode 2.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda extends gi.l_2 implements fi.c_2 {
 
     public final int mode;
-    public final kotlin.jvm.functions.Function1 callback;
-    public final androidx.compose.runtime.MutableState state;
+    public final fi.c_2 callback;
+    public final p0.d1_2 state;
 
-    public StateUpdateLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
+    public StateUpdateLambda(p0.d1_2 mutableState, fi.c_2 callback) {
         super(1);
         this.mode = 2;
         this.callback = callback;
         this.state = mutableState;
     }
 
-    public StateUpdateLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback, int mode) {
+    public StateUpdateLambda(p0.d1_2 mutableState, fi.c_2 callback, int mode) {
         super(1);
         this.mode = mode;
         this.state = mutableState;
@@ -26,10 +26,10 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int currentMode = this.mode;
-        kotlin.jvm.functions.Function1 target = this.callback;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        fi.c_2 target = this.callback;
+        p0.d1_2 mutableState = this.state;
         switch (currentMode) {
             case 0:
                 // Stores the layout result before notifying, so the callback sees state already

@@ -7,7 +7,7 @@ public abstract class TextMeasurer {
      * Measures text with open constraints and returns width and height packed into one long, each
      * rounded to whole pixels.
      */
-    public static final long measureTextSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density, g2.r_2 fontFamilyResolver, String text, int lines) {
+    public static final long measureTextSize(b2.z_2 style, n2.b_2 density, g2.r_2 fontFamilyResolver, String text, int lines) {
         dagger.hilt.android.internal.managers.g_2.G1(style, "style");
         dagger.hilt.android.internal.managers.g_2.G1(density, "density");
         dagger.hilt.android.internal.managers.g_2.G1(fontFamilyResolver, "fontFamilyResolver");

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 public abstract class ThemeDefaults {
-    public static final kotlin.jvm.functions.Function3 DefaultTypography;
+    public static final w0.b_2 DefaultTypography;
 
     static {
         // Only the first result is kept; the other three calls are made for their effect alone.

@@ -26,13 +26,13 @@ public final class UnitDensity implements b1.n_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext j(xh.h_2 key) {
+    public final xh.i_2 j(xh.h_2 key) {
         dagger.hilt.android.internal.managers.g_2.G1(key, "key");
         return f3_2.H(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext p(kotlin.coroutines.CoroutineContext context) {
+    public final xh.i_2 p(xh.i_2 context) {
         dagger.hilt.android.internal.managers.g_2.G1(context, "context");
         return wf.n_2.S(this, context);
     }

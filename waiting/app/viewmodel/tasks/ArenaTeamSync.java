@@ -48,7 +48,7 @@ public final class ArenaTeamSync extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.p$0;
-        androidx.compose.runtime.snapshots.SnapshotStateMap mutableMap = this.arenaViewModel.playerMap;
+        z0.w_2 mutableMap = this.arenaViewModel.playerMap;
         // The map is cleared first, so players missing from the new list do not linger.
         mutableMap.clear();
         for (TeamPlayer player : (List<TeamPlayer>) list) {

@@ -6,7 +6,7 @@ import app.datastore.PreferenceKeys;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import coroutines.FlowUtils;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.e_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.room.RoomSQLiteQuery;
 import roomsupport.RoomQuery;
@@ -26,7 +26,7 @@ public final class MainFlowProvider extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    public final Flow flow() {
+    public final e_2 flow() {
         int index = this.index;
         MainViewModel model = this.viewModel;
         switch (index) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import wf.n_2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z0.t_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public final class MapTeamQuestionsTask extends SuspendLambda implements Functio
             map.put(new Integer(quizQuestion.getQuestion_id()), quizQuestion);
         }
         TeamSolutionState solutionState = this.cache;
-        SnapshotStateList questionList = solutionState.questions;
+        t_2 questionList = solutionState.questions;
         // The list is cleared before mapping, so if a lookup throws, it is left empty.
         questionList.clear();
         List<TeamSolvedQuestion> list2 = this.solvedQuestions;

@@ -47,7 +47,7 @@ public final class MarathonLaunch extends SuspendLambda implements Function2<Obj
             // The marathon is read once here, so a later change to currentMarathon does not affect
             // this launch.
             MarathonCallbackTask callbackTask = new MarathonCallbackTask(this.$callback, marathon, null);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
             Builders.launch(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                     new WarmUpReportAction(callbackTask, null), 3);
         }

@@ -76,7 +76,7 @@ public final class MarathonQuestionFilterContinuation extends SuspendLambda impl
         // when that list is present; otherwise the old questions stay and only the topic strength
         // changes.
         if (solution.getQuestions() != null) {
-            androidx.compose.runtime.snapshots.SnapshotStateList questionList = solutionUiState.questions;
+            z0.t_2 questionList = solutionUiState.questions;
             // Clear comes before addAll, so the new list replaces the old one instead of being
             // appended.
             questionList.clear();

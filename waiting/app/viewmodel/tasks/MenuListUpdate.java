@@ -31,7 +31,7 @@ public final class MenuListUpdate extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         List list = (List)this.items;
         EditWeaponsUiState state = this.source;
-        androidx.compose.runtime.snapshots.SnapshotStateList weapons = state.weapons;
+        z0.t_2 weapons = state.weapons;
         // Clear then addAll, so the state holds exactly the new list in the given order.
         weapons.clear();
         weapons.addAll((Collection)list);

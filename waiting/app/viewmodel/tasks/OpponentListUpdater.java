@@ -56,7 +56,7 @@ public final class OpponentListUpdater extends SuspendLambda implements Function
             // With nothing to choose from, no dialog is shown and onComplete is launched in a new
             // coroutine instead.
             InvokeContinuation completion = new InvokeContinuation(this.onComplete, null);
-            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultScheduler;
+            kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherProvider.defaultScheduler;
             ComposeScreens.launch(g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new WarmUpReportAction(completion, null), 3);
         } else {
             List groups = this.state.marathonExamGroups;

@@ -32,7 +32,7 @@ import app.api2.UserStatsContinuation;
 import app.api2.WeaponsListContinuation;
 import app.util.CoroutineExtensions;
 
-    public final class RepositoryCallReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final class RepositoryCallReference extends gi.i_2 implements fi.c_2 {
         public final int apiIndex;
 
         public RepositoryCallReference(int i, CoroutineExtensions repository) {

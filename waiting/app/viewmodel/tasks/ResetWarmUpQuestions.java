@@ -39,7 +39,7 @@ public final class ResetWarmUpQuestions extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.compose.runtime.snapshots.SnapshotStateList qList;
+        z0.t_2 qList;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         WarmUpViewModel warmUpViewModel = this.warmUpViewModel;

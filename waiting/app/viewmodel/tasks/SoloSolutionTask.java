@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import wf.n_2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z0.t_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SoloSolutionTask extends SuspendLambda implements Function2<O
         // A null question list leaves the store untouched, old topic strength included.
         if (questions != null) {
             SoloSolutionState solutionState = this.store;
-            SnapshotStateList questionList = solutionState.questions;
+            t_2 questionList = solutionState.questions;
             // Clearing and refilling changes the same list object in place, so holders of that
             // list see the new questions.
             questionList.clear();

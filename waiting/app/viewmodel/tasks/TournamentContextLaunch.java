@@ -48,7 +48,7 @@ public final class TournamentContextLaunch extends SuspendLambda implements Func
         // The emitted value stored by create; it must be a String or null.
         String text = (String) this.L$0;
         CoroutineScope scope = h_2.O1(this.this$0);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
         // Launched rather than called, so this body returns before the task finishes.
         Builders.launch(scope, kotlinx.coroutines.internal.n_2.a, 0, new TournamentContextTask(this.$this_with, text, null), 2);
         return Unit.INSTANCE;

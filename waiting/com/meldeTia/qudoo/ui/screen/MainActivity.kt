@@ -35,15 +35,15 @@ import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
 import mainscreen.StartJob
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.i1_2
+import androidx.compose.runtime.u_2
 import p4.k_2
 import app.flow2.m0
 import s5.h_2
 import tasks.BackgroundTask
 import te.y0_2
 import app.ui.compose6.e0_2
-import androidx.compose.runtime.snapshots.SnapshotStateMap
+import z0.w_2
 
 class MainActivity : MainActivityBase(1), k0_2 {
     private val viewModel: MainViewModel by viewModels()
@@ -58,8 +58,8 @@ class MainActivity : MainActivityBase(1), k0_2 {
     private lateinit var appState: AppState
     private val isSplashVisible = h0_2.z0(true)
     private val isNetworkAvailable = h0_2.z0(true)
-    private val navigationState = ParcelableSnapshotMutableIntState(1)
-    private val networkMonitor = SnapshotStateMap()
+    private val navigationState = i1_2(1)
+    private val networkMonitor = w_2()
     private val isDialogVisible = h0_2.z0(false)
     private val selectedItem = h0_2.z0(null)
     private val isRefreshing = h0_2.z0(false)
@@ -211,7 +211,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
     }
 
     private fun composeMainScreen(composerHandle: androidx.compose.runtime.Composer, changed: Int) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as u_2
         composer.c0(138037073)
         val launchStatusRequest = {
             launchStatusRequest()

@@ -115,7 +115,7 @@ public final class AppState {
      */
     public final void initialize(Context context) {
         g_2.G1(context, "context");
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         InitializeAppState initializeAppState = new InitializeAppState(context, null);
         ComposeScreens.launchFlow(this.scope, mainDispatcher, 0, initializeAppState, 2);
@@ -201,7 +201,7 @@ public final class AppState {
     public static void navigateToArgRoute(AppState appState, ArgRoute argRoute, Function1 function1, int i) {
         Function1 callback = (i & 4) != 0 ? null : function1;
         appState.getClass();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         // The delay is fixed at 0 here, so the navigation is not held back.
         ArgRouteNavigation navigation = new ArgRouteNavigation(0L, callback, appState, argRoute, null);
@@ -215,7 +215,7 @@ public final class AppState {
         Function1 callback = (i & 4) != 0 ? null : function1;
         appState.getClass();
         g_2.G1(str, "route");
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         StringRouteNavigation navigation = new StringRouteNavigation(delay, callback, appState, str, null);
         ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
@@ -230,7 +230,7 @@ public final class AppState {
         Function1 callback = (i & 16) != 0 ? null : function1;
         appState.getClass();
         g_2.G1(route, "route");
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         RouteFlagNavigation navigation = new RouteFlagNavigation(delay, callback, appState, route, flag, false, null);
         ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
@@ -287,7 +287,7 @@ public final class AppState {
         SnackbarDuration duration = SnackbarDuration.Short;
         appState.getClass();
         g_2.G1(str, "message");
-        kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = Dispatchers.backgroundDispatcher;
+        kotlinx.coroutines.scheduling.c_2 backgroundDispatcher = Dispatchers.backgroundDispatcher;
         ShowMessageSnackbar snackbar = new ShowMessageSnackbar(appState, str, "OK", duration, null);
         ComposeScreens.launchFlow(appState.scope, backgroundDispatcher, 0, snackbar, 2);
     }

@@ -24,7 +24,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The owner is read from state at invoke time, so the observer attaches to whichever
         // lifecycle owner is current when the effect runs.
-        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwnerState.getValue()).m();
+        Lifecycle lifecycle = ((androidx.lifecycle.u_2) lifecycleOwnerState.getValue()).m();
         ScreenState$OnLifecycleEvent$1$1$observer$1 observer = new ScreenState$OnLifecycleEvent$1$1$observer$1(onEventState);
 
         // The returned disposer holds this same lifecycle and observer, so disposal removes

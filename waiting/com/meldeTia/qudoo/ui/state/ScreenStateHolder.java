@@ -128,7 +128,7 @@ public final class ScreenStateHolder {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
             OnBackPressedDispatcher dispatcher = localOwner.getOnBackPressedDispatcher();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(o0_2.d);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composerImpl.consume(o0_2.d);
             // Registration is keyed on lifecycle owner and dispatcher, so a change of either
             // re-registers the callback.
             l3_2.b(lifecycleOwner, dispatcher, new ComposeLambda(dispatcher, lifecycleOwner, backCallback, 12), composerImpl);
