@@ -1,0 +1,19 @@
+package gi
+
+// Compose animation's content transform builders under the names the sources call them by.
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.togetherWith
+
+object k_2 {
+    /** enter togetherWith exit. */
+    @JvmStatic
+    fun Q(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+
+    /** SizeTransform(clip); mask bit 2 leaves the size animation spec at the library's default. */
+    @JvmStatic
+    fun l(clip: Boolean, mask: Int): SizeTransform = SizeTransform(clip)
+}
