@@ -111,7 +111,7 @@ public final class ChatMessageLambda extends kotlin.jvm.internal.Lambda implemen
                     r.j_2.u(0, content, new m2_2(composer), composer, composerImpl, 2058660585);
                     // The timestamp is shown only when getMessageTime is non-empty. A fresh
                     // ChatMessageLambda of kind 0 supplies its content.
-                    qi.a0_2.d(RowScopeInstance.a, this.message.getMessageTime().length() > 0, null, u0_2.f(null, 3), u0_2.g(s9.b_2.o0(0, 0, null, 6), 2), null, y0_2.k(composer, 50984630, true, new ChatMessageLambda(this.message, 0)), composer, 1600518, 18);
+                    qi.a0_2.d(RowScopeInstance.INSTANCE, this.message.getMessageTime().length() > 0, null, u0_2.f(null, 3), u0_2.g(s9.b_2.o0(0, 0, null, 6), 2), null, y0_2.k(composer, 50984630, true, new ChatMessageLambda(this.message, 0)), composer, 1600518, 18);
                     gi.k_2.a(this.message.getTickIcon(), null, b1_2.u, null, "", null, ChatItemLambdas.errorLambda, composer, 1597824, 42);
                     // Closes the groups opened above. It has to balance b0(693286680) and
                     // b0(-1323940314), or composer state is corrupted.

@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Factory.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Factory.startSkippableContent(composerImpl, materializer, composerImpl, num, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 MutableState lifelineLoaded = mateProfileUiState.lifelineLoaded;
                 MutableState state = appState.getState();
                 composerImpl.startReplaceableGroup(1157296644);

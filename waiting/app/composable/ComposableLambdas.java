@@ -735,7 +735,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                         k6.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier avatarModifier = androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.AvatarSize);
                     String profileImage = item.getProfileImage();
                     String userName = item.getUserName();

@@ -502,7 +502,7 @@ public abstract class TopicTestHomeScreenKt {
                 k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier animationModifier = d1_2.a(RowScopeInstance.a, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier animationModifier = d1_2.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F);
             composerImpl.b0(-492369756);
             // The playing flag is created as true once and remembered for the composition's
             // lifetime. Passing Integer.MAX_VALUE as iterations keeps the animation looping.

@@ -192,7 +192,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
                 k6.d_2.u(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
             k6.d_2.v(0, statsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both stats take weight 1, so they split the row evenly, for example 350 each in a
             // 700-wide row.
             QuizComponents.StatItem(a0.d1_2.a(rowScope, modifierCompanion, 1.0F), String.valueOf(marathon.getTotalQuestion()),
