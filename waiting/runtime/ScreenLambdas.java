@@ -81,7 +81,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-538155232);
-                    snapshots.StateList languages = (snapshots.StateList) firstValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
                     // The selected language gets the fixed selected colour. Other languages take
                     // the item colour from the current theme colours.
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
@@ -115,7 +115,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-1475013504);
-                    snapshots.StateList languages = (snapshots.StateList) firstValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
                             : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
@@ -165,7 +165,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     float spacing = theme.Theme.smallPadding;
                     lazy.ListState listState = (lazy.ListState) firstValue;
                     pager.FeedContent feed = (pager.FeedContent) thirdValue;
-                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (snapshots.StateList) secondValue, null, null, null,
+                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (androidx.compose.runtime.snapshots.SnapshotStateList) secondValue, null, null, null,
                             composable.LambdaFactory.create(composer, -1710691212, true, new callbacks.PairContent(feed, 23, listState)),
                             composable.LambdaFactory.create(composer, 1738754525, true, new layout.IndexedContent(3, feed)), composer, 1772544, 221190, 15252);
                     return;
@@ -182,7 +182,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UserPlanData data = (UserPlanData) firstValue;
                     com.meldeTia.qudoo.ui.state.AppState appState = (com.meldeTia.qudoo.ui.state.AppState) secondValue;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) thirdValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdValue;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Every startReplaceableGroup and startReusableNode in this branch must be
                     // closed in reverse order by the end and endNode calls below, or the group
@@ -425,7 +425,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
     /**
      * Body of a lazy list item. Which item this is depends on classId.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, UiComposer composer, int changedFlags) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, UiComposer composer, int changedFlags) {
         int id = classId;
         Object thirdValue = third;
         Object secondValue = second;
@@ -487,7 +487,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    functions.OneArgFunction onSelect = (functions.OneArgFunction) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     impl.startReplaceableGroup(-651877211);
                     ui.ModifierRoot emptyModifier = ui.ModifierRoot.INSTANCE;
                     // Visibility is always true here, so this call only supplies the fade enter
@@ -607,7 +607,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    buttons.MenuButtons.actionButton(null, (functions.NoArgFunction) remembered, impl, 0, 1);
+                    buttons.MenuButtons.actionButton(null, (kotlin.jvm.functions.Function0) remembered, impl, 0, 1);
                     return;
                 }
             case 9:
@@ -623,7 +623,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     components.Quiz.iconToggle(null, icon, 0.0F, 0.0F, ((material.ThemeColors) impl.consume(colorsLocal)).primaryColor(), graphics.ColorValues.TRANSPARENT,
                             app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
-                            new foundation.TripleAction(selectedUsers, user, (snapshots.StateList) thirdValue, 22), composer, 196672, 269);
+                            new foundation.TripleAction(selectedUsers, user, (androidx.compose.runtime.snapshots.SnapshotStateList) thirdValue, 22), composer, 196672, 269);
                     return;
                 }
             case 15:
@@ -641,7 +641,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
+                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
                             composable.LambdaFactory.create(impl, 519988093, true, new callbacks.PairContent((ValueState) thirdValue, 19, visibleState)), impl, 100666374, 244);
                     return;
                 }
@@ -771,7 +771,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.end(false);
                     // No state is passed here, unlike case 15, and the tournament dismiss action
                     // is used instead of content.
-                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, null, 0L, 0.0F, null,
+                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, null, 0L, 0.0F, null,
                             new tournament.DismissAction((TournamentViewModel) secondValue, (com.meldeTia.qudoo.ui.state.AppState) thirdValue, 1), null, impl,
                             6, 380);
                     return;
@@ -917,13 +917,13 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
@@ -1067,7 +1067,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    common.SharedComposables.navHost(navAppState, navModel, (functions.NoArgFunction) remembered, new events.ActivityHandler(9, activity), impl, 64);
+                    common.SharedComposables.navHost(navAppState, navModel, (kotlin.jvm.functions.Function0) remembered, new events.ActivityHandler(9, activity), impl, 64);
                     impl.startReplaceableGroup(92953875);
                     // The feed and deep-link handlers are left out while the video feed route is
                     // shown.
@@ -1150,7 +1150,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 columnContent((layout.SheetColumnScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 14:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 15:
                 animatedContent((animation.VisibilityScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
@@ -1160,7 +1160,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 return unit;
             case 17:
                 {
-                    functions.NoArgFunction switchQuestion = (functions.NoArgFunction) arg1;
+                    kotlin.jvm.functions.Function0 switchQuestion = (kotlin.jvm.functions.Function0) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(switchQuestion, "switchQuestion");
@@ -1189,7 +1189,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     return unit;
                 }
             case 18:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 19:
                 {
@@ -1240,7 +1240,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.LayoutInline.materializeWith(impl, materializer, impl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The shine alpha pulses between 0.4 and 1.0 on a repeating 3000 tween.
                     ui.UiModifier shineModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                             ((Number) anim.AnimationKit.animateFloat(anim.AnimationKit.infiniteTransition(0, impl, ""), 0.4F, 1.0F,
@@ -1258,7 +1258,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     // offsets below.
                     float unitPadding = padding * 1.0F;
                     ui.UiModifier leftBadgeModifier = androidx.compose.foundation.layout.a_2.w(versusTop, padding * 2.5F, unitPadding, 0.0F, 0.0F, 12);
-                    androidx.datastore.preferences.protobuf.h_2 fit = values.Constants.FIT;
+                    androidx.compose.ui.layout.ContentScale fit = values.Constants.FIT;
                     androidx.compose.foundation.a_2.c(anim.AnimationKit.painter(R.raw.vs_s, impl), null, leftBadgeModifier, null, fit, 0.0F, null, impl,
                             24632, 104);
                     // The opponent is offset by a share of the available space, 12.5% of the max
@@ -1341,7 +1341,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 crossFadeContent((layout.CrossFadeScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 25:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (UiComposer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
                 {
@@ -1362,7 +1362,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         outcome = measureScope.layout(constraints.LayoutLimits.maxWidth(limits), 0, noEntries, pager.NodeBuilder.EMPTY_PLACEMENT);
                     } else {
                         int lastIndex = com.google.android.gms.internal.measurement.f3_2.C(positions);
-                        functions.OneArgFunction pageToTab = (functions.OneArgFunction) firstValue;
+                        kotlin.jvm.functions.Function1 pageToTab = (kotlin.jvm.functions.Function1) firstValue;
                         app.ui.SizeProvider pagerState = (app.ui.SizeProvider) secondValue;
                         // Interpolate the indicator between the current tab and its neighbour by the page offset.
                         int selected = Math.min(lastIndex, ((Number) pageToTab.invoke(Integer.valueOf(pagerState.currentIndex()))).intValue());

@@ -36,7 +36,7 @@ public final class ArenaCountdownController extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamQuizUiState teamQuizUiState = this.uiState;
         ArenaViewModel arenaViewModel = this.viewModel;

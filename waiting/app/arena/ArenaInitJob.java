@@ -28,7 +28,7 @@ public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Runs with no suspension points, so the refresh completes within a single resumption.
         this.viewModel.refresh();

@@ -20,7 +20,7 @@ public final class ConsumeCallbackOnceCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         if (((Boolean) headOnQuizUiState.moveToNext.getValue()).booleanValue()) {

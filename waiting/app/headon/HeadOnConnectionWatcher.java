@@ -42,7 +42,7 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         HeadOnSocketService headOnService;
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         State composeState = this.connectedState;
         Log.d("WebSocketBattle", "isSocketConnected = " + (composeState != null ? (Boolean) composeState.getValue() : null));

@@ -13,10 +13,10 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
    public final int $stateFlags;
    public final int $changed;
    public final int $pagerIndex;
-   public final e0.e0_2 $pagerState;
+   public final androidx.compose.foundation.pager.PagerState $pagerState;
    public final int $scrollOffset;
 
-   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, e0.e0_2 pagerState, int scrollOffset) {
+   public AnimatedVisibilityContent(kotlinx.coroutines.flow.Flow feedFlow, ListStateHolder items, int index, AppState state, HomeViewModel viewModel, int stateFlags, int changed, int pagerIndex, androidx.compose.foundation.pager.PagerState pagerState, int scrollOffset) {
       super(3);
       this.$feedFlow = feedFlow;
       this.$items = items;
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      r.h0_2 visibilityScope = (r.h0_2)scope;
+      androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)scope;
       androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer)composer;
       ((Number)changed).intValue();
       s4.e_2 pagingItems = s4.j_2.a(this.$feedFlow, composerHandle);

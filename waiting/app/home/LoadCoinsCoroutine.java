@@ -32,7 +32,7 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CoinType gold = CoinType.GOLD;
       PassbookUiState uiState = this.uiState;

@@ -43,7 +43,7 @@ import app.ui.compose4.v9_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.v1_2;
 
 import qi.a0_2;
@@ -85,7 +85,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1597367402);
         TopicTestHomeUiState uiState = viewModel.getUiState();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -153,13 +153,13 @@ public abstract class TopicTestHomeScreenKt {
         k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String categoriesLabel = h0_2.O0(R.string.categories, composerImpl);
         ProvidableCompositionLocal typographyLocal = v9_2.b;
-        b2.z_2 titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
+        androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
         ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
         long titleColor = ((Colors) composerImpl.l(colorSchemeLocal)).c();
         s9_2.b(categoriesLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65530);
         String seeAllLabel = h0_2.O0(R.string.see_all, composerImpl);
-        b2.z_2 seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
+        androidx.compose.ui.text.TextStyle seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
         long seeAllColor = QuizColors.seeAllColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl);
         // The see-all action is remembered per uiState. A new lambda is created and stored only
         // when uiState changed or the slot is still empty, so clicks always act on the current
@@ -194,7 +194,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed, int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(item, "item");
         dagger.hilt.android.internal.managers.g_2.G1(onClick, "onClick");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(342753855);
         // Builds the dirty mask three bits per parameter: modifier uses 0xe, item uses 0x70 and
         // onClick uses 0x380. For each one, 4/32/256 means changed and 2/16/128 means unchanged.
@@ -297,7 +297,7 @@ public abstract class TopicTestHomeScreenKt {
                     null, composerImpl, 6, 4);
             k6.d_2.x(composerImpl, false, true, false, false);
             String title = item.name;
-            b2.z_2 titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
             // The title is centre-aligned and limited to 2 lines.
             s9_2.b(title, null, QuizColors.subjectTextColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
                     null, null, null, 0L, null, new m2.l_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
@@ -318,7 +318,7 @@ public abstract class TopicTestHomeScreenKt {
      */
     public static final void RecentTestSection(AppState appState, TopicTestViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(733794075);
         a0_2.M(composerImpl);
         TopicTestHomeUiState uiState = viewModel.getUiState();
@@ -367,7 +367,7 @@ public abstract class TopicTestHomeScreenKt {
     public static final void UrlImage(androidx.compose.ui.Modifier modifier, String url, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(url, "url");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1583442459);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -437,7 +437,7 @@ public abstract class TopicTestHomeScreenKt {
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-130719912);
         com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE, new TopicTestLoader(viewModel, null), composerImpl);
         // Forwards only appState's change bits. 0x40 is set on the viewModel slot so the callee
@@ -454,7 +454,7 @@ public abstract class TopicTestHomeScreenKt {
      * lets it skip when the composer allows.
      */
     public static final void WelcomeBanner(androidx.compose.runtime.Composer composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1277509225);
         if (changed == 0 && composerImpl.B()) {
             composerImpl.V();
@@ -515,7 +515,7 @@ public abstract class TopicTestHomeScreenKt {
             dagger.hilt.android.internal.managers.g_2.N(animationModifier, (androidx.compose.runtime.MutableState) playingState, 0.0F,
                     Integer.MAX_VALUE, null, f9.n_2.l, R.raw.lottie_reading_boy, composerImpl, 1772592, 20);
             // Copies the base typography style and applies the banner font family.
-            b2.z_2 bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
+            androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777183, 0L, 0L, 0L, null, ((u9) composerImpl.l(v9_2.b)).a,
                     AppTypography.bannerFontFamily, null, null);
             long textColor = r_2.e;
             m2.l_2 textAlign = new m2.l_2(3);

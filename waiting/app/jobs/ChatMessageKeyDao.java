@@ -28,9 +28,9 @@ import script.ValueConverter;
 import t4.QueryFactory;
 import app.work.EntityAdapter;
 import app.work.ScriptEvaluator;
-import v4.Flow;
+import androidx.room.RoomDatabase;
 import v4.ModuleRegistry;
-import v4.RoomCursorQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Holds up to four values whose meaning depends on the constructor that filled them.
@@ -79,7 +79,7 @@ public final class ChatMessageKeyDao
         ((ScriptScope) third).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(0.0));
     }
 
-    public final void addFragment(androidx.fragment.app.b0_2 fragment)
+    public final void addFragment(androidx.fragment.app.Fragment fragment)
     {
         // Adding a fragment that is already present throws.
         if (((ArrayList) first).contains(fragment))
@@ -130,7 +130,7 @@ public final class ChatMessageKeyDao
         ((HashMap) second).values().removeAll(Collections.singleton(null));
     }
 
-    public final androidx.fragment.app.b0_2 findActiveFragment(String who)
+    public final androidx.fragment.app.Fragment findActiveFragment(String who)
     {
         x0_2 stateManager = (x0_2) ((HashMap) second).get(who);
         if (stateManager != null)
@@ -144,13 +144,13 @@ public final class ChatMessageKeyDao
      * Looks at each active fragment and then searches its child manager recursively. The first
      * match wins and null slots are skipped.
      */
-    public final androidx.fragment.app.b0_2 findFragmentByWho(String who)
+    public final androidx.fragment.app.Fragment findFragmentByWho(String who)
     {
         for (x0_2 stateManager : (Collection<x0_2>) ((HashMap) second).values())
         {
             if (stateManager != null)
             {
-                androidx.fragment.app.b0_2 fragment = stateManager.c;
+                androidx.fragment.app.Fragment fragment = stateManager.c;
                 if (!who.equals(fragment.f))
                 {
                     // Search the child fragments as well
@@ -214,17 +214,17 @@ public final class ChatMessageKeyDao
 
     public final Object getChatKeys(int mateId, Continuation continuation)
     {
-        TreeMap queryPool = RoomCursorQuery.queryPool;
-        final RoomCursorQuery _statement = QueryFactory.acquire(1, "SELECT * FROM chat_message_keys WHERE mateId LIKE ?");
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery _statement = QueryFactory.acquire(1, "SELECT * FROM chat_message_keys WHERE mateId LIKE ?");
         // mateId is bound as a long to the single placeholder.
         _statement.bindLong(1, mateId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return FlowUtils.execute((Flow) first, cancellationSignal, new SwitchCallable(this, 6, _statement), continuation);
+        return FlowUtils.execute((RoomDatabase) first, cancellationSignal, new SwitchCallable(this, 6, _statement), continuation);
     }
 
     public final void makeActive(x0_2 stateManager)
     {
-        androidx.fragment.app.b0_2 fragment = stateManager.c;
+        androidx.fragment.app.Fragment fragment = stateManager.c;
         String who = fragment.f;
         // Does nothing if an entry already exists for this who.
         if (((HashMap) second).get(who) != null)
@@ -253,7 +253,7 @@ public final class ChatMessageKeyDao
 
     public final void makeInactive(x0_2 stateManager)
     {
-        androidx.fragment.app.b0_2 fragment = stateManager.c;
+        androidx.fragment.app.Fragment fragment = stateManager.c;
         // g runs whenever B is set, even if the checks below return early.
         if (fragment.B)
         {
@@ -308,7 +308,7 @@ public final class ChatMessageKeyDao
         return result;
     }
 
-    public ChatMessageKeyDao(Flow __flow)
+    public ChatMessageKeyDao(RoomDatabase __flow)
     {
         this.first = __flow;
         second = new EntityAdapter(this, __flow, 9);

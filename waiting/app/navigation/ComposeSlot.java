@@ -115,7 +115,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // Admin label drawn in the accent color, using typography entry g.
                String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
                ProvidableCompositionLocal typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
                return;
@@ -160,7 +160,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a row scope, which are indexes 0, 5 and 23. Index 23 has no case
     * of its own and reaches the default info-row branch.
     */
-   public final void renderRow(a0.d1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderRow(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       switch (this.index) {
          case 0:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$Badge");
@@ -189,7 +189,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                VerticalAlignElement element = new VerticalAlignElement();
                ProvidableCompositionLocal typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
                s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -214,7 +214,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                ProvidableCompositionLocal typographyLocal = v9_2.b;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).l;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).l;
                s9_2.b(text, null, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
@@ -226,7 +226,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a lazy-list item scope. These are indexes 2, 12 to 17, 19, 21,
     * 25 and 26, plus every index of 29 or more, which reaches the default coupons header.
     */
-   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
       androidx.compose.ui.Alignment boxAlignment = ScaffoldPadding.boxAlignment;
@@ -285,14 +285,14 @@ public final class ComposeSlot extends Lambda implements Function3 {
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
                ProvidableCompositionLocal typographyLocal = v9_2.b;
-               b2.z_2 titleStyle = ((u9) impl.consume(typographyLocal)).b;
+               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(typographyLocal)).b;
                ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                s9_2.b(title, null, ((Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
                String subtitle = com.facebook.internal.h0_2.O0(R.string.discover_new_friend, impl);
-               b2.z_2 subtitleStyle = ((u9) impl.consume(typographyLocal)).i;
+               androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) impl.consume(typographyLocal)).i;
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
@@ -454,7 +454,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
                long titleColor = QuizColors.titleColor((Colors) impl.consume(m1_2.a), impl);
-               b2.z_2 titleStyle = ((u9) impl.consume(v9_2.b)).a;
+               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
                      new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65016);
@@ -529,7 +529,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
                ProvidableCompositionLocal typographyLocal = v9_2.b;
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               b2.z_2 textStyle = ((u9) impl.consume(typographyLocal)).d;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).d;
                s9_2.b(text, paddedModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
@@ -542,7 +542,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * 22, 24 and 27. None of these branches has the skip guard, so they emit on every pass they are
     * invoked.
     */
-   public final void renderAnimated(r.h0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderAnimated(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.ui.Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
       androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       switch (this.index) {
@@ -600,7 +600,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), "Icon", iconModifier, g1.r_2.i, composer, 3512, 0);
                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               b2.z_2 textStyle = ((u9) impl.consume(v9_2.b)).l;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(v9_2.b)).l;
                s9_2.b(text, textModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
@@ -647,7 +647,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
                ProvidableCompositionLocal typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
+               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
                s9_2.b("Amount should be more than 10", paddedModifier, errorColor, 0L, null, null, null, 0L, null, new m2.l_2(6),
@@ -689,7 +689,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0:
-            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 1:
             {
@@ -715,28 +715,28 @@ public final class ComposeSlot extends Lambda implements Function3 {
                return unit;
             }
          case 2:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 3:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 4:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 5:
-            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 6:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 7:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 8:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 9:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 10:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -745,52 +745,52 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 12:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 13:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 14:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 15:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 16:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 17:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 18:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 19:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 20:
             renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 21:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 22:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 23:
-            renderRow((a0.d1_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 24:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 25:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 26:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 27:
-            renderAnimated((r.h0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 28:
             {
@@ -822,7 +822,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.
          default:
-            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

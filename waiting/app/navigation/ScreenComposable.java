@@ -102,7 +102,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
      * entry, resolves a view model, reads any navigation arguments with a fallback when they are
      * missing, and then renders one screen.
      */
-    public final void composeScreen(r.h0_2 animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
+    public final void composeScreen(androidx.compose.animation.AnimatedVisibilityScope animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
         java.lang.Object empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
@@ -668,7 +668,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
         switch (index) {
             case 6:
                 {
-                    r.s_2 composable = (r.s_2) o;
+                    androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) o;
                     p4.k_2 it = (p4.k_2) o1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(composable, "$this$composable");
@@ -739,7 +739,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 {
-                    composeScreen((r.h0_2) o, (p4.k_2) o1, (androidx.compose.runtime.Composer) o2);
+                    composeScreen((androidx.compose.animation.AnimatedVisibilityScope) o, (p4.k_2) o1, (androidx.compose.runtime.Composer) o2);
                     return unit;
                 }
         }

@@ -142,7 +142,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         androidx.compose.ui.graphics.painter.Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null,
                 composer, 25016, 104);
         androidx.compose.ui.Modifier headerModifier = boxWithConstraints.b(androidx.compose.foundation.layout.d_2.h(modifier,
@@ -154,11 +154,11 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
         ProvidableCompositionLocal localTypography = v9_2.b;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
-        g2.v_2 taglineFont = AppTypography.taglineFont;
+        androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.consume(localTypography)).m;
+        androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
         u5.f_2.i(fontSize);
         // The tagline is drawn at 0.12 times the base size, so 62 becomes about 7.4.
-        b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
                 taglineBase, taglineFont, null, null);
         long textColor = g1.r_2.e;
         androidx.compose.ui.Modifier taglineModifier = boxWithConstraints.b(modifier, d9.d_2.e);
@@ -252,17 +252,17 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
             k6.d_2.u(headlineBoxKeyHash, composerImpl, headlineBoxKeyHash, setKeyHash);
         }
         r.j_2.u(0, headlineBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
-        b2.z_2 headlineBase = ((u9) composerImpl.consume(localTypography)).i;
-        g2.v_2 headlineFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.consume(localTypography)).i;
+        androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 1.0F, n2.k_2.b(fontSize)), 0L, null, headlineBase,
                         headlineFont, null, null), composer, 390, 0, 65530);
         androidx.compose.ui.Modifier battleModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F,
                 0.18F * boxWithConstraints.c(), 0.0F, 0.0F, 13);
-        b2.z_2 battleBase = ((u9) composerImpl.consume(localTypography)).i;
+        androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(localTypography)).i;
         u5.f_2.i(fontSize);
-        b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
                 battleBase, headlineFont, null, null);
         s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -276,8 +276,8 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         // Turkish dotted i. A null category would throw here.
         String category = tournament.getCategory().toUpperCase(Locale.ROOT);
         String title = category.concat("\nTOURNAMENT");
-        b2.z_2 titleBase = ((u9) composerImpl.consume(localTypography)).l;
-        g2.v_2 titleFont = AppTypography.titleFont;
+        androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.consume(localTypography)).l;
+        androidx.compose.ui.text.font.FontListFontFamily titleFont = AppTypography.titleFont;
         u5.f_2.i(fontSize);
         s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.25F, n2.k_2.b(fontSize)), 0L, null, titleBase, titleFont,
@@ -343,7 +343,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.ui.Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, boxWithConstraints.c() * 0.025F, 1),
                 boxWithConstraints.d() * 0.06F);
-        a0.f_2 centerArrangement = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, centerVertically, composer);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -517,10 +517,10 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                         f9.n_2.l, 0.0F, null, composer, 24632, 104);
                 ProvidableCompositionLocal localTypography = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
-                g2.v_2 taglineFont = AppTypography.taglineFont;
+                androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.consume(localTypography)).m;
+                androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(fontSize);
-                b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
+                androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.12F, n2.k_2.b(fontSize)), 0L, null,
                         taglineBase, taglineFont, null, null);
                 long textColor = g1.r_2.e;
                 androidx.compose.ui.Modifier taglineModifier = boxWithConstraints.b(modifier, d9.d_2.e);
@@ -610,8 +610,8 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                     k6.d_2.u(headlineRowKeyHash, composerImpl, headlineRowKeyHash, setKeyHash);
                 }
                 r.j_2.u(0, headlineRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
-                b2.z_2 headlineBase = ((u9) composerImpl.consume(localTypography)).i;
-                g2.v_2 headlineFont = AppTypography.headlineFont;
+                androidx.compose.ui.text.TextStyle headlineBase = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(fontSize);
                 s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 1.0F, n2.k_2.b(fontSize)), 0L, null, headlineBase,
@@ -621,8 +621,8 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 TournamentShareData tournament = this.tournament;
                 String category = tournament.getCategory().toUpperCase(Locale.ROOT);
                 String title = category.concat("\nTOURNAMENT");
-                b2.z_2 titleBase = ((u9) composerImpl.consume(localTypography)).l;
-                g2.v_2 titleFont = AppTypography.titleFont;
+                androidx.compose.ui.text.TextStyle titleBase = ((u9) composerImpl.consume(localTypography)).l;
+                androidx.compose.ui.text.font.FontListFontFamily titleFont = AppTypography.titleFont;
                 u5.f_2.i(fontSize);
                 s9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.3F, n2.k_2.b(fontSize)), 0L, null, titleBase,
@@ -630,9 +630,9 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 k6.d_2.x(composerImpl, false, true, false, false);
                 androidx.compose.ui.Modifier battleModifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0F,
                         0.22F * boxWithConstraints.c(), 0.0F, 0.0F, 13);
-                b2.z_2 battleBase = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(localTypography)).i;
                 u5.f_2.i(fontSize);
-                b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
+                androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(fontSize, 0.7F, n2.k_2.b(fontSize)), 0L, null,
                         battleBase, headlineFont, null, null);
                 s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -710,7 +710,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 androidx.compose.ui.Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F,
                         boxWithConstraints.c() * 0.025F, 1), boxWithConstraints.d() * 0.08F);
-                a0.f_2 centerArrangement = a0.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, centerVertically, composer);
@@ -743,7 +743,7 @@ public final class TournamentResultContent extends kotlin.jvm.internal.Lambda im
                 long dividerColor = g1.r_2.e;
                 gi.a0_2.i(dividerModifier, g1.r_2.b(dividerColor, 0.5F), 0.0F, 0.0F, composer, 48, 12);
                 androidx.compose.ui.graphics.painter.Painter vsPainter = s9.b_2.f0(R.raw.ic_vs_text, composer);
-                androidx.datastore.preferences.protobuf.h_2 vsScale = f9.n_2.m;
+                androidx.compose.ui.layout.ContentScale vsScale = f9.n_2.m;
                 androidx.compose.foundation.a_2.c(vsPainter, null,
                         androidx.compose.foundation.layout.a_2.u(modifier, boxWithConstraints.d() * 0.05F, 0.0F, 2),
                         null, vsScale, 0.0F, null, composer, 24632, 104);

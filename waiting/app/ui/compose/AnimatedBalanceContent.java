@@ -27,7 +27,7 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.h0_2 scope = (r.h0_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -66,13 +66,13 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         k6.d_2.v(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The field's height is capped at 150, so a wrapping balance grows only up to that limit.
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0f, 150, 1);
-        androidx.datastore.preferences.protobuf.h_2 fieldStyle = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale fieldStyle = f9.n_2.m;
         String fieldName = ((UiState) this.uiState.getValue()).name;
         FieldType balanceType = FieldType.BALANCE;
         // The balance field may wrap over any number of lines; every other field stays on one line.
         dagger.hilt.android.internal.managers.g_2.N(fieldModifier, fieldState, 1.5f, dagger.hilt.android.internal.managers.g_2.u1(fieldName, "Balance") ? Integer.MAX_VALUE : 1, null, fieldStyle, fieldValue, composerImpl, 197046, 16);
         String label = com.facebook.internal.h0_2.O0(this.labelRes, composerImpl);
-        b2.z_2 textStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).d;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getH4();
         long textColor = QuizColors.textColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
         // The label enters with a fade lasting 1000 milliseconds.
         l0.s9_2.b(label, r.h0_2.a(scope, modifierCompanion, r.u0_2.e(s9.b_2.o0(0, 1000, null, 5), 14), r.u0_2.m(null, 15), 4), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

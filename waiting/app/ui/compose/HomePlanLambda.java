@@ -48,7 +48,7 @@ public final class HomePlanLambda extends kotlin.jvm.internal.Lambda implements 
         this.extraFlags = extraFlags;
     }
 
-    public HomePlanLambda(w.s2_2 uiState, UserPlanData planData, AppState viewModelRef, int planId, String title, int changedFlags, int extraFlags) {
+    public HomePlanLambda(androidx.compose.foundation.ScrollState uiState, UserPlanData planData, AppState viewModelRef, int planId, String title, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 2;
         this.uiState = uiState;
@@ -88,7 +88,7 @@ public final class HomePlanLambda extends kotlin.jvm.internal.Lambda implements 
                     return;
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.q(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), (w.s2_2) uiState), 0.0F, 24, 1);
+                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.foundation.ScrollState) uiState), 0.0F, 24, 1);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(12);
                 UserPlanData planDataValue = (UserPlanData) planData;
                 AppState state = (AppState) viewModelRef;
@@ -129,7 +129,7 @@ public final class HomePlanLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 k6.d_2.v(0, destination, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
                 String explanation = com.facebook.internal.h0_2.O0(R.string.explanation, impl);
-                b2.z_2 buttonStyle = ((l0.u9) impl.consume(l0.v9_2.b)).e;
+                androidx.compose.ui.text.TextStyle buttonStyle = ((androidx.compose.material.Typography) impl.consume(l0.v9_2.b)).getH5();
                 l0.s9_2.b(explanation, null, ((androidx.compose.material.Colors) impl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, buttonStyle, impl, 0, 0, 65530);
 

@@ -26,7 +26,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
     }
 
     // Renders one lazy-list item; the layout depends on the variant stored in "type".
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, int itemIndex, androidx.compose.runtime.Composer composer, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int itemIndex, androidx.compose.runtime.Composer composer, int flags) {
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int type = this.type;
@@ -97,12 +97,12 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
-                    b2.z_2 rankStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle rankStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
                     l0.s9_2.b(rankText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
-                    b2.z_2 labelStyle = ((l0.u9) composerImpl.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
                     l0.s9_2.b(labelText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -153,7 +153,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
                     String title = com.facebook.internal.h0_2.P0(((Number) rule.getFirst()).intValue(), new Object[]{itemIndex + 1}, composerImpl);
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).e;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
@@ -167,7 +167,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     if (itemIndex == 1) {
                         androidx.compose.ui.Modifier sectionModifierA = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleA = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2a, composerImpl);
-                        b2.z_2 sectionStyleA = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleA = qi.a0_2.G(composerImpl).i;
                         long sectionColor = u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl);
                         m2.m_2 textDecoration = m2.m_2.c;
                         l0.s9_2.b(sectionTitleA, sectionModifierA, sectionColor, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, sectionStyleA, composerImpl,
@@ -177,7 +177,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                                 R.string.tournament_rule_desc_2a_2}), composerImpl, 384, 3);
                         androidx.compose.ui.Modifier sectionModifierB = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleB = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2b, composerImpl);
-                        b2.z_2 sectionStyleB = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleB = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleB, sectionModifierB, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
                                 false, 0, 0, null, sectionStyleB, composerImpl, 100663344, 0, 65272);
                         com.facebook.appevents.h_2.r1(null,
@@ -190,7 +190,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                                 R.string.tournament_rule_list_2b_2, R.string.tournament_rule_list_2b_3}), composerImpl, 432, 1);
                         androidx.compose.ui.Modifier sectionModifierC = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleC = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2c, composerImpl);
-                        b2.z_2 sectionStyleC = qi.a0_2.G(composerImpl).i;
+                        androidx.compose.ui.text.TextStyle sectionStyleC = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleC, sectionModifierC, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
                                 false, 0, 0, null, sectionStyleC, composerImpl, 100663344, 0, 65272);
                         com.facebook.appevents.h_2.r1(null,
@@ -229,7 +229,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(2021519399);
                     // The layer state from s0 is applied through the graphics-layer modifier, so
                     // the whole column takes its transform from that state.
-                    s.d_2 layerState = g9.f_2.s0(null, composerImpl, 1);
+                    androidx.compose.animation.core.Animatable layerState = g9.f_2.s0(null, composerImpl, 1);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
                     androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -261,7 +261,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                             null, false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
                     androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
                     String userName = user.getUserName();
-                    b2.z_2 nameStyle = u8.e_2.f((l0.u9) composerImpl.consume(l0.v9_2.b));
+                    androidx.compose.ui.text.TextStyle nameStyle = u8.e_2.f((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
                     l0.s9_2.b(userName, nameModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -325,10 +325,10 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     }
                     r.j_2.z(composer, content, composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    b2.z_2 baseStyle = u8.e_2.g((l0.u9) composerImpl.consume(l0.v9_2.b));
+                    androidx.compose.ui.text.TextStyle baseStyle = u8.e_2.g((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
                     // Copies the base style with the font size replaced by 12; all other fields
                     // come from baseStyle.
-                    b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
+                    androidx.compose.ui.text.TextStyle labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
                     l0.s9_2.b(label, null, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, scopeFlags >> 3 & 0xe, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -435,7 +435,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
         switch (type) {
             case 0:
                 {
-                    r.s_2 animatedScope = (r.s_2) o;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) o;
                     int intValue = ((Number) o1).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
@@ -498,9 +498,9 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                        b2.z_2 baseStyle = ((l0.u9) composerImpl.consume(l0.v9_2.b)).i;
+                        androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getBody1();
                         // The price uses the base style with font size 28 and a fixed font weight.
-                        b2.z_2 priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, g2.d0_2.i, null);
+                        androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null);
                         l0.s9_2.b(priceText, baseModifier, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                                 composerImpl, 438, 0, 65528);
                         k6.d_2.x(composerImpl, false, true, false, false);
@@ -508,16 +508,16 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 3:
                 {
-                    e0.v_2 pagerScope = (e0.v_2) o;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
                     int intValue = ((Number) o1).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
@@ -528,7 +528,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             case 5:
@@ -538,11 +538,11 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                 renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,
                         ((Number) o3).intValue());
                 return unit;
         }

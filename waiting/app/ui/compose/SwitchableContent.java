@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacing;
 import loading.LoadState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +190,7 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");

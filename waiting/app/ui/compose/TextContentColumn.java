@@ -12,14 +12,14 @@ import kotlin.Unit;
  * text.
  */
 public final class TextContentColumn extends Lambda implements Function2 {
-    public final w.s2_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final String text;
     public final int textStyle;
     public final int textColor;
     public final int textAlign;
     public final int changed;
 
-    public TextContentColumn(w.s2_2 scrollState, String text, int textStyle, int textColor, int textAlign, int changed) {
+    public TextContentColumn(androidx.compose.foundation.ScrollState scrollState, String text, int textStyle, int textColor, int textAlign, int changed) {
         super(2);
         this.scrollState = scrollState;
         this.text = text;
@@ -40,7 +40,7 @@ public final class TextContentColumn extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.scrollState);
-            a0.f_2 arrangement = a0.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.e;
             String text = this.text;
             int textStyle = this.textStyle;
             int textColor = this.textColor;

@@ -47,11 +47,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.captionStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getLabelSmall(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 15 & 112));
                 return;
             }
@@ -131,7 +131,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
-                TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
+                TextStyleProvider.provide(((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key)).getBodyMedium(),
                         te.y0_2.k(composer, -1567914264, true, new BlockContentLambda(this.content, this.dirty, 1)),
                         composer, 48);
                 return;
@@ -169,11 +169,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.bodyStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getBodyMedium(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 9 & 112));
                 return;
             }
@@ -215,7 +215,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 Modifier topModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 Painter topPainter = s9.b_2.f0(R.drawable.vec_marathon_card_bg, composer);
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
                 androidx.compose.ui.Alignment alignment = d9.d_2.d;
                 // First copy of the background, emitted before the second copy and before content.
                 androidx.compose.foundation.a_2.c(topPainter, null, topModifier, alignment, contentScale, 0.0F, null, composer, 28088, 96);

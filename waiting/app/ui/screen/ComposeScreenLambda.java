@@ -294,7 +294,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                             return;
                         }
                     }
-                    r.h0_2 animScope = (r.h0_2) firstArg;
+                    androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) firstArg;
                     // The outer box fills the width, has a fixed height of 400 and animates in and
                     // out with the shared transition specs.
                     androidx.compose.ui.Modifier boxModifier = r.h0_2.a(animScope,
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                         k6.d_2.u(boxHash, impl, boxHash, setKeyHash);
                     }
                     k6.d_2.w(impl, boxContent, impl, zero, 2058660585);
-                    androidx.compose.ui.Modifier imageModifier = f9.d_2.i(androidx.compose.foundation.layout.b_2.a.b(r.h0_2.a(animScope, emptyModifier,
+                    androidx.compose.ui.Modifier imageModifier = f9.d_2.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(r.h0_2.a(animScope, emptyModifier,
                             u0_2.r(s9.b_2.o0(300, 0, null, 6), null, 2), null, 6), d9.d_2.d), 4.0F);
                     // The same 150 value sets the image height and the top offset of the text
                     // column, so the text starts below the image; change both together.
@@ -389,10 +389,10 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     k6.d_2.w(impl, textContent, impl, zero, 2058660585);
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
-                    b2.z_2 titleStyle = ((u9) impl.consume(typographyLocal)).a;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(typographyLocal)).a;
                     s9_2.b("Share and win!", null, ((Colors) impl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, impl, 6, 0, 65530);
-                    b2.z_2 bodyStyle = ((u9) impl.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((u9) impl.consume(typographyLocal)).i;
                     s9_2.b("Out of Qoins! Don't worry you can share and earn 100+ Qoins on each invite", null,
                             QuizColors.y((Colors) impl.consume(colorsLocal), impl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
                             0, 0, null, bodyStyle, impl, 6, 0, 65018);
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     Iterable labels = (List) firstArg;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondArg;
-                    e0.e0_2 pagerState = (e0.e0_2) thirdArg;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) thirdArg;
                     int index = 0;
                     // Builds one clickable box per label; clicking a label launches a coroutine
                     // that moves the pager to that label's position.
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                             k6.d_2.u(keyHash, impl, keyHash, setKeyHash);
                         }
                         k6.d_2.w(impl, skippableContent, impl, zero, 2058660585);
-                        b2.z_2 textStyle = ((u9) impl.consume(v9_2.b)).i;
+                        androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(v9_2.b)).i;
                         // the entry at the selected index is highlighted
                         s9_2.b(label, null, changedFlags == index ? g1.r_2.e : QuizColors.b, 0L, null, null, null, 0L, null, new m2.l_2(3),
                                 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65018);
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda extends kotlin.jvm.internal.Lambda implem
                     return;
                 }
             case 22:
-                dagger.hilt.android.internal.managers.g_2.j0((androidx.compose.ui.Modifier) firstArg, (List) secondArg, (e0.e0_2) thirdArg, composer,
+                dagger.hilt.android.internal.managers.g_2.j0((androidx.compose.ui.Modifier) firstArg, (List) secondArg, (androidx.compose.foundation.pager.PagerState) thirdArg, composer,
                         com.facebook.internal.h0_2.R0(changedFlags | 1));
                 return;
             case 23:
