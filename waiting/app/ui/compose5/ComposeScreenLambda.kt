@@ -230,7 +230,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 // pad. With a spacing of 16.dp, the content ends 126.dp above the bottom of the
                 // scrolled area.
                 val scrollModifier = Modifier.fillMaxSize().verticalScroll(captureOne as ScrollState)
-                val spacing = QuizDimens.spacing
+                val spacing = QuizDimens.spacing.dp
                 val columnModifier = scrollModifier.padding(spacing).padding(bottom = 110.dp)
                 val arrangement = Arrangement.spacedBy(spacing)
                 val appState = captureTwo as AppState
@@ -306,7 +306,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                val spacing = QuizDimens.spacing
+                val spacing = QuizDimens.spacing.dp
                 // The vertical padding is 1.5 times the spacing. For example, a spacing of 16.dp
                 // gives 24.dp above and below.
                 val columnModifier = Modifier.padding(horizontal = spacing, vertical = spacing * 1.5f).fillMaxWidth()
@@ -346,7 +346,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 val redeemData = redeemState.value as RedeemData?
                 if (redeemData?.details() != null) {
                     composer.startReplaceableGroup(1560707552)
-                    val buttonModifier = Modifier.fillMaxWidth(1.0f).padding(vertical = QuizDimens.sectionSpacing)
+                    val buttonModifier = Modifier.fillMaxWidth(1.0f).padding(vertical = QuizDimens.sectionSpacing.dp)
                     val shape = RoundedCornerShape(50)
                     composer.startReplaceableGroup(511388516)
                     // The action is rebuilt only when onCheck or dialogState changed, or the slot
@@ -370,11 +370,11 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         composer.updateRememberedValue(closeAction)
                     }
                     composer.endReplaceableGroup()
-                    ButtonRow(closeAction as Function0<Unit>, null, false, RoundedCornerShape(50), null, PaddingValues(horizontal = QuizDimens.buttonPadding), DialogContents.redeemSecondaryContent, composer, 805306368, 222)
+                    ButtonRow(closeAction as Function0<Unit>, null, false, RoundedCornerShape(50), null, PaddingValues(horizontal = QuizDimens.buttonPadding.dp), DialogContents.redeemSecondaryContent, composer, 805306368, 222)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(1560708621)
-                    val buttonModifier = Modifier.fillMaxWidth(1.0f).padding(vertical = QuizDimens.sectionSpacing)
+                    val buttonModifier = Modifier.fillMaxWidth(1.0f).padding(vertical = QuizDimens.sectionSpacing.dp)
                     val shape = RoundedCornerShape(50)
                     composer.startReplaceableGroup(1157296644)
                     val changedState = composer.changed(dialogState)
@@ -405,8 +405,8 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 }
                 composer.endReplaceableGroup()
                 val acceptedState = rememberedAccepted as MutableState<Boolean>
-                val spacing = QuizDimens.spacing
-                val sectionSpacing = QuizDimens.sectionSpacing
+                val spacing = QuizDimens.spacing.dp
+                val sectionSpacing = QuizDimens.sectionSpacing.dp
                 val columnModifier = Modifier.padding(horizontal = spacing, vertical = sectionSpacing)
                 val termsVisible = captureOne as MutableState<*>
                 val appState = captureTwo as AppState
@@ -501,7 +501,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     composer.skipToGroupEnd()
                     return
                 }
-                val spacing = QuizDimens.spacing
+                val spacing = QuizDimens.spacing.dp
                 // The vertical padding is 1.5 times the spacing, matching the redeem dialog.
                 val columnModifier = Modifier.padding(horizontal = spacing, vertical = spacing * 1.5f).fillMaxWidth()
                 val arrangement = Arrangement.spacedBy(16.dp)
@@ -548,7 +548,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 }
                 composer.endReplaceableGroup()
                 // A fixed 100.dp by 42.dp button; longer label text has to fit within that size.
-                val buttonModifier = Modifier.padding(vertical = QuizDimens.sectionSpacing).size(100.dp, 42.dp)
+                val buttonModifier = Modifier.padding(vertical = QuizDimens.sectionSpacing.dp).size(100.dp, 42.dp)
                 val okText = stringResource(com.tapjoy.sdk.R.string.ok, composer)
                 composer.startReplaceableGroup(511388516)
                 // The OK action is keyed on the dialog state and the dismiss callback, and rebuilt
@@ -745,7 +745,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 ComposeHelpers.invokeMaterializerBoxed(composer, materialized, composer, zero, 2058660585)
                 val boxScope = BoxScopeInstance
                 val insetModifier = androidx.compose.foundation.layout.a_2.z(Modifier)
-                val spacing = QuizDimens.spacing
+                val spacing = QuizDimens.spacing.dp
                 val cardModifier = insetModifier.padding(spacing)
                 // Plan card arguments are rebuilt on every pass from the plan data.
                 val planArgs = PlanCardArgs(15, planData)
@@ -983,7 +983,7 @@ class ComposeScreenLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         composer.updateRememberedValue(backAction)
                     }
                     composer.endReplaceableGroup()
-                    IconButton(Modifier.padding(end = QuizDimens.spacing), backIcon, iconSize, backColor, backAction as Function0<Unit>, composer, 454, 0)
+                    IconButton(Modifier.padding(end = QuizDimens.spacing.dp), backIcon, iconSize, backColor, backAction as Function0<Unit>, composer, 454, 0)
                     val titleModifier = with(rowScope) { Modifier.weight(1.0f) }
                     val title = stringResource(R.string.chat_with_mates, composer)
                     val titleStyle = (composer.consume(LocalTypography) as Typography).e
