@@ -3,6 +3,20 @@
 package app.concurrent
 
 import android.os.CancellationSignal
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
@@ -35,6 +49,32 @@ object FlowUtils {
     @JvmStatic
     suspend fun <T> collectProgress(flow: Flow<T>, predicate: suspend (T) -> Boolean): T =
         flow.first(predicate)
+
+    /** Compose's AnimatedVisibility inside a Column (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun visibleInStack(
+        scope: ColumnScope,
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandVertically(),
+        exit: ExitTransition = fadeOut() + shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = with(scope) { AnimatedVisibility(visible, modifier, enter, exit, label, content) }
+
+    /** Compose's AnimatedVisibility inside a Row (same parameters and defaults). */
+    @Composable
+    @JvmStatic
+    fun visibleInLine(
+        scope: RowScope,
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandHorizontally(),
+        exit: ExitTransition = fadeOut() + shrinkHorizontally(),
+        label: String = "AnimatedVisibility",
+        content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) = with(scope) { AnimatedVisibility(visible, modifier, enter, exit, label, content) }
 
     /** A node was emitted through an applier of the wrong type. */
     @JvmStatic
