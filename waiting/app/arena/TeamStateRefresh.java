@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * Coroutine body that, when the system clock was flagged as behind, restarts the team quiz and
  * then re-derives that flag from flagState.
  */
-public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamQuizUiState uiState;
 
     public final AppState appState;
@@ -37,7 +37,7 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so the suspended marker is never returned and the body runs to
         // completion in one step.
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamQuizUiState teamQuizUiState = this.uiState;
         boolean b = (Boolean) teamQuizUiState.isSystemTimeBehind.getValue();

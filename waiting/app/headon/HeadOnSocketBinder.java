@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
  * Coroutine block that hands the quiz state and view model to the socket service so the service
  * can update the screen.
  */
-public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState quizUiState;
@@ -32,7 +32,7 @@ public final class HeadOnSocketBinder extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnSocketService headOnSocketService = this.appState.getHeadOnSocketService();
         // The service can be absent, for example before it is bound. In that case nothing is

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
  * Asks the view model for solutions only while the question list is empty. Once questions are
  * present a rerun does nothing; if a load leaves the list empty, a later run asks again.
  */
-public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnSolutionUiState solutionState;
     public final HeadOnViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class LoadQuestionsIfEmptyCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         if (this.solutionState.questions.isEmpty()) {
             this.viewModel.loadSolutions();

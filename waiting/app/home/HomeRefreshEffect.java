@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 /**
  * Coroutine body that calls refresh on the home view model once each time it is launched.
  */
-public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeRefreshEffect(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
@@ -29,7 +29,7 @@ public final class HomeRefreshEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked first, so a failed resumption is rethrown before refresh
         // runs.
         wf.n_2.b0(obj);

@@ -15,7 +15,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
 
     public final androidx.compose.runtime.State tab0Index;
 
-    public final e0.e0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public final AppState uiState;
 
@@ -41,7 +41,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        e0.v_2 pagerScope = (e0.v_2) scopeArg;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
 
         int savedIndex;
@@ -98,7 +98,7 @@ public final class HomeSecondaryTabContent extends kotlin.jvm.internal.Lambda im
         }
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion);
-        r.v0_2 contentPadding = r.u0_2.f(null, 3);
+        androidx.compose.animation.EnterTransition contentPadding = r.u0_2.f(null, 3);
         r.w0_2 contentAlignment = r.u0_2.g(null, 3);
         // Content is shown only after tabsState has an entry for effectIndex.
         qi.a0_2.g(tabsState.pages.get(effectIndex) != null, modifier, contentPadding, contentAlignment, null,

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 /**
  * Coroutine body that restarts the selected video on the player held in the feed state.
  */
-public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoFeedUiState uiState;
 
     public VideoRestartEffect(VideoFeedUiState videoFeedUiState, kotlin.coroutines.Continuation continuation) {
@@ -28,7 +28,7 @@ public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         VideoFeedUiState uiState = this.uiState;
         // Nothing happens when no video is selected or no player exists yet.

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 /**
  * Coroutine body that asks the view model to reload once, with no suspension point.
  */
-public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
 
     public MenuReloadSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
@@ -30,7 +30,7 @@ public final class MenuReloadSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in before running the body.
         wf.n_2.b0(obj);
         this.viewModel.reload();

@@ -64,8 +64,8 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
     }
 
     // Kind 20 adds the element to acc, moving the element found under b9.f_2.m to the front.
-    public final xh.i_2 combine(kotlin.coroutines.CoroutineContext.Element element, xh.i_2 acc) {
-        xh.i_2 result = element;
+    public final kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result = element;
         switch (this.kind) {
             case 20:
                 {
@@ -73,7 +73,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     dagger.hilt.android.internal.managers.g_2.G1(element, "element");
                     // Removes any element with the same key from acc first, so combining never
                     // keeps two elements under one key.
-                    xh.i_2 remaining = acc.j(element.getKey());
+                    kotlin.coroutines.CoroutineContext remaining = acc.j(element.getKey());
                     xh.j_2 empty = xh.j_2.a;
                     // When nothing remains after the removal, the result is just the element, with
                     // no wrapping node.
@@ -86,7 +86,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                             // The element found under b9.f_2.m is pulled out and re-added
                             // outermost, so that key always stays at the front of the combined
                             // chain.
-                            xh.i_2 rest = remaining.j(interceptorKey);
+                            kotlin.coroutines.CoroutineContext rest = remaining.j(interceptorKey);
                             result = rest == empty ? new xh.d_2(interceptor, element) : new xh.d_2(interceptor, new xh.d_2(element, rest));
                         }
                     }
@@ -164,7 +164,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     String text = com.facebook.internal.h0_2.O0(R.string.search_chats, composer);
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
                     // 65530 leaves the colour argument explicit, unlike the 65534 calls that use
                     // default colour.
                     s9_2.b(text, null, u8.a_2.j((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -183,7 +183,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     String text = com.facebook.internal.h0_2.O0(R.string.type_your_message, composer);
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
                     s9_2.b(text, null, u8.a_2.j((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return;
@@ -290,7 +290,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -450,7 +450,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     }
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).b;
+                    androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(typographyLocal)).b;
                     s9_2.b("Hi           ! \ud83d\udc4b", null, u8.a_2.y((Colors) composerImpl.consume(m1_2.a), composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
@@ -466,7 +466,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     }
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 textStyle = u8.e_2.d((u9) composerImpl.consume(typographyLocal));
+                    androidx.compose.ui.text.TextStyle textStyle = u8.e_2.d((u9) composerImpl.consume(typographyLocal));
                     s9_2.b("Participate, Win, Earn!", null, ((Colors) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     return;
@@ -514,11 +514,11 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
                     s9_2.b("Chapter/Category Name", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    a0.f_2 rowArrangement = a0.l_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -565,10 +565,10 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(leftKey, composerImpl, leftKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, leftContent, composerImpl, zero, 2058660585);
-                    b2.z_2 maxPlayersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle maxPlayersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Max Players", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, maxPlayersStyle, composerImpl, 6, 0, 65530);
-                    b2.z_2 maxWinnersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle maxWinnersStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Max Winners", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, maxWinnersStyle, composerImpl, 6, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -596,10 +596,10 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                         k6.d_2.u(rightKey, composerImpl, rightKey, setCompositeKey);
                     }
                     k6.d_2.w(composerImpl, rightContent, composerImpl, zero, 2058660585);
-                    b2.z_2 endingStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle endingStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("Ending in", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, endingStyle, composerImpl, 6, 0, 65530);
-                    b2.z_2 timerStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle timerStyle = u8.e_2.g(qi.a0_2.G(composerImpl));
                     s9_2.b("00H 00M 00S", null, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, timerStyle, composerImpl, 6, 0, 65530);
                     // Two closes end the right column and then the row that holds both columns.
@@ -734,12 +734,12 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                 }
             case 20:
                 {
-                    xh.i_2 acc = (xh.i_2) first;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                     return combine((kotlin.coroutines.CoroutineContext.Element) second, acc);
                 }
             case 21:
                 {
-                    xh.i_2 acc = (xh.i_2) first;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                     return combine((kotlin.coroutines.CoroutineContext.Element) second, acc);
                 }
             case 22:
@@ -806,7 +806,7 @@ public final class ComposableSections extends kotlin.jvm.internal.Lambda impleme
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (element instanceof w1_2) {
                         w1_2 contextElement = (w1_2) element;
-                        xh.i_2 context = state.a;
+                        kotlin.coroutines.CoroutineContext context = state.a;
                         kotlinx.coroutines.internal.w_2 threadElement = (kotlinx.coroutines.internal.w_2) contextElement;
                         // The value r returns for the state's context is saved alongside the
                         // element at the same index d, so b and c stay paired; d is advanced

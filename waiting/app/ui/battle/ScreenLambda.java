@@ -128,7 +128,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
         androidx.compose.ui.graphics.painter.Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale, 0.0F, null,
                 composer, 25016, 104);
         androidx.compose.ui.Modifier patternBase = scope.b(androidx.compose.foundation.layout.d_2.h(modifier, scope.c() * 0.18F),
@@ -140,12 +140,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 f9.n_2.l, 0.0F, null, composer, 24632, 104);
         ProvidableCompositionLocal localTypography = v9_2.b;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
-        g2.v_2 taglineFont = AppTypography.taglineFont;
+        androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.consume(localTypography)).m;
+        androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
         u5.f_2.i(baseFontSize);
         // Each style passes a different factor to y_2.c: tagline 0.12, "I WON!" 1.0, category 0.3
         // and "BATTLE" 0.75, so the texts keep the same proportions at any width.
-        b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null,
                 taglineBase, taglineFont, null, null);
         long white = g1.r_2.e;
         androidx.compose.ui.Modifier taglineAnchor = scope.b(modifier, d9.d_2.e);
@@ -215,10 +215,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
         }
         r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier wonModifier = boxScope.b(modifier, d9.d_2.d);
-        b2.z_2 wonBase = ((u9) composerImpl.consume(localTypography)).i;
-        g2.v_2 headlineFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(localTypography)).i;
+        androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
         u5.f_2.i(baseFontSize);
         s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase,
@@ -232,10 +232,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         dagger.hilt.android.internal.managers.g_2.F1(upperCategory,
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = upperCategory.concat("\nHEAD-ON");
-        b2.z_2 categoryBase = ((u9) composerImpl.consume(localTypography)).l;
-        g2.v_2 categoryFont = AppTypography.categoryFont;
+        androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.consume(localTypography)).l;
+        androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
         u5.f_2.i(baseFontSize);
-        b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null,
                 categoryBase, categoryFont, null, null);
         s9_2.b(categoryText, categoryModifier, white, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0,
                 0, null, categoryStyle, composer, 384, 0, 65016);
@@ -243,9 +243,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 0.0F, 13);
         androidx.compose.ui.Alignment bottomCenter = d9.d_2.j;
         androidx.compose.ui.Modifier battleModifier = boxScope.b(battleOffset, bottomCenter);
-        b2.z_2 battleBase = ((u9) composerImpl.consume(localTypography)).i;
+        androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(localTypography)).i;
         u5.f_2.i(baseFontSize);
-        b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null,
+        androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null,
                 battleBase, headlineFont, null, null);
         s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -278,7 +278,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(rowBaseModifier),
                         0.0F, scope.c() * 0.025F, 1),
                 scope.d() * 0.08F);
-        a0.f_2 spaceBetween = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = a0.l_2.e;
         androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
@@ -373,7 +373,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 h1_2 indication = (h1_2) data;
                 // A null data falls back to b2_2.a before a() is called, so id 0 accepts a missing
                 // indication.
-                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((z.l_2) extra, composerImpl);
+                i1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((androidx.compose.foundation.interaction.MutableInteractionSource) extra, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(indicationInstance);
                 Object remembered = composerImpl.rememberedValue();
@@ -459,11 +459,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.animation.core.TwoWayConverter converter = k0.o_2.b;
                     long threshold = k0.o_2.c;
                     f1.c_2 visibilityThreshold = new f1.c_2(threshold);
-                    rememberedAnimatable = new s.d_2(initialOffset, converter, visibilityThreshold, 8);
+                    rememberedAnimatable = new androidx.compose.animation.core.Animatable(initialOffset, converter, visibilityThreshold, 8);
                     composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
                 composerImpl.endReplaceableGroup();
-                s.d_2 animatable = (s.d_2) rememberedAnimatable;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
                 // The effect is keyed on the constant unit value, so it starts once and keeps
                 // running for as long as this modifier stays in composition.
                 com.google.android.gms.internal.measurement.l3_2.c(kotlin.Unit.INSTANCE,
@@ -550,7 +550,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 androidx.compose.ui.graphics.painter.Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
                 androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, contentScale,
                         0.0F, null, composer, 25016, 104);
                 androidx.compose.ui.Modifier patternBase = scope.b(androidx.compose.foundation.layout.d_2.h(modifier, scope.c() * 0.18F),
@@ -562,10 +562,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         null, f9.n_2.l, 0.0F, null, composer, 24632, 104);
                 ProvidableCompositionLocal localTypography = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                b2.z_2 taglineBase = ((u9) composerImpl.consume(localTypography)).m;
-                g2.v_2 taglineFont = AppTypography.taglineFont;
+                androidx.compose.ui.text.TextStyle taglineBase = ((u9) composerImpl.consume(localTypography)).m;
+                androidx.compose.ui.text.font.FontListFontFamily taglineFont = AppTypography.taglineFont;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle taglineStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)),
                         0L, null, taglineBase, taglineFont, null, null);
                 long white = g1.r_2.e;
                 androidx.compose.ui.Modifier taglineAnchor = scope.b(modifier, d9.d_2.e);
@@ -630,10 +630,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
                 }
                 r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier wonModifier = boxScope.b(modifier, d9.d_2.d);
-                b2.z_2 wonBase = ((u9) composerImpl.consume(localTypography)).i;
-                g2.v_2 headlineFont = AppTypography.headlineFont;
+                androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.font.FontListFontFamily headlineFont = AppTypography.headlineFont;
                 u5.f_2.i(baseFontSize);
                 s9_2.b("I WON!", wonModifier, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase,
@@ -645,10 +645,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dagger.hilt.android.internal.managers.g_2.F1(upperCategory,
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String categoryText = upperCategory.concat("\nARENA");
-                b2.z_2 categoryBase = ((u9) composerImpl.consume(localTypography)).l;
-                g2.v_2 categoryFont = AppTypography.categoryFont;
+                androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.consume(localTypography)).l;
+                androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)),
                         0L, null, categoryBase, categoryFont, null, null);
                 s9_2.b(categoryText, categoryModifier, white, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0,
                         false, 0, 0, null, categoryStyle, composer, 384, 0, 65016);
@@ -656,9 +656,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         0.0F, 0.0F, 13);
                 androidx.compose.ui.Alignment bottomCenter = d9.d_2.j;
                 androidx.compose.ui.Modifier battleModifier = boxScope.b(battleOffset, bottomCenter);
-                b2.z_2 battleBase = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(localTypography)).i;
                 u5.f_2.i(baseFontSize);
-                b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)),
+                androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)),
                         0L, null, battleBase, headlineFont, null, null);
                 s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
@@ -696,7 +696,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 androidx.compose.foundation.layout.d_2.g(rowBaseModifier), 0.0F,
                                 scope.c() * 0.025F, 1),
                         scope.d() * 0.08F);
-                a0.f_2 spaceBetween = a0.l_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = a0.l_2.e;
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(spaceBetween, centerVertically, composer);
@@ -897,7 +897,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                 ProvidableCompositionLocal localTypography = v9_2.b;
-                b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).b;
+                androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.consume(localTypography)).b;
                 ProvidableCompositionLocal localColors = l0.m1_2.a;
                 s9_2.c(title, null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null,
                         new m2.l_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130554);
@@ -905,7 +905,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // state shows the new text on the next recomposition.
                 String message = com.facebook.internal.h0_2.O0(((DialogVisibility) dialogState.getValue()).messageRes,
                         composerImpl);
-                b2.z_2 messageStyle = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.TextStyle messageStyle = ((u9) composerImpl.consume(localTypography)).i;
                 s9_2.b(message, null, QuizColors.secondaryText((androidx.compose.material.Colors) composerImpl.consume(localColors), composerImpl),
                         0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                         composerImpl, 0, 0, 65018);
@@ -1035,7 +1035,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 State chatData = profileState.chatData;
                 String name = ((ChatData) chatData.getValue()).getName();
                 ProvidableCompositionLocal localTypography = v9_2.b;
-                b2.z_2 nameStyle = ((u9) composerImpl.consume(localTypography)).d;
+                androidx.compose.ui.text.TextStyle nameStyle = ((u9) composerImpl.consume(localTypography)).d;
                 ProvidableCompositionLocal localColors = l0.m1_2.a;
                 s9_2.b(name, null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
@@ -1047,7 +1047,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
-                b2.z_2 subtitleStyle = ((u9) composerImpl.consume(localTypography)).j;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) composerImpl.consume(localTypography)).j;
                 long subtitleColor = QuizColors.secondaryText((androidx.compose.material.Colors) composerImpl.consume(localColors), composerImpl);
                 // Case 16 uses data both as the subtitle text and, before this, as the profile
                 // source through extra; data must be a String here.
@@ -1134,7 +1134,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 float smallPadding = QuizDimens.smallPadding;
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(clickableModifier, horizontalPadding,
                         smallPadding);
-                a0.f_2 arrangement = a0.l_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(arrangement, d9.d_2.l, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -1157,7 +1157,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                b2.z_2 labelStyle = ((u9) composerImpl.consume(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle labelStyle = ((u9) composerImpl.consume(v9_2.b)).i;
                 ProvidableCompositionLocal localColors = l0.m1_2.a;
                 s9_2.b("Share Profile", null, ((androidx.compose.material.Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
@@ -1179,7 +1179,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Id 7 shows the unlock button image; id 27 and any other id show a dropdown item with its
      * colour from data and its text from extra.
      */
-    public final void rowContent(a0.d1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void rowContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (screenId) {
             case 7:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$OutlinedButton");
@@ -1204,7 +1204,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 ProvidableCompositionLocal localTypography = v9_2.b;
-                b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(localTypography)).i;
                 long textColor = ((gi.w_2) data).a;
                 s9_2.b((String) extra, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65530);
@@ -1217,7 +1217,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Id 13 shows the list footer, id 21 a file row, and id 24 and any other id the coupon
      * options.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (screenId) {
             case 13:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
@@ -1275,7 +1275,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 String name = file.getName();
-                b2.z_2 nameStyle = ((u9) composerImpl.consume(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle nameStyle = ((u9) composerImpl.consume(v9_2.b)).i;
                 long nameColor = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
                 // The name takes weight 1 so the send icon keeps its size at the end of the row.
                 androidx.compose.ui.Modifier nameModifier = a0.d1_2.a(rowScope, modifier, 1.0F);
@@ -1311,7 +1311,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * AnimatedVisibility bodies: ids 8, 10, 14, 15, 17, 18 and 23 each have a case; 28 and any
      * other id draw the divider with the "vs" badge.
      */
-    public final void animatedContent(r.h0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void animatedContent(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (screenId) {
             case 8:
@@ -1336,7 +1336,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.f(fullWidth,
                         ((androidx.compose.material.Colors) composerImpl.consume(localColors)).l());
-                a0.d_2 startArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(QuizDimens.smallPadding);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) data;
                 ChatMateUiState mateState = (ChatMateUiState) extra;
@@ -1476,10 +1476,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dagger.hilt.android.internal.managers.g_2.G1(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) data;
                 kotlin.jvm.functions.Function4 typefaceResolver = (kotlin.jvm.functions.Function4) extra;
-                g2.d0_2 styleWeight = spanStyle.c;
-                // Missing span attributes fall back to the g2.d0_2.f weight, a style value of 0
+                androidx.compose.ui.text.font.FontWeight styleWeight = spanStyle.c;
+                // Missing span attributes fall back to the androidx.compose.ui.text.font.FontWeight.Companion.getNormal() weight, a style value of 0
                 // and a synthesis value of 1 before the resolver is asked for a typeface.
-                g2.d0_2 fontWeight = styleWeight == null ? g2.d0_2.f : styleWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = styleWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : styleWeight;
                 g2.z_2 styleFontStyle = spanStyle.d;
                 int fontStyleValue = styleFontStyle != null ? styleFontStyle.a : 0;
                 g2.z_2 fontStyle = new g2.z_2(fontStyleValue);
@@ -1551,16 +1551,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 7:
-                rowContent((a0.d1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
                 dialogContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -1591,7 +1591,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             padding, 5);
                     SearchBarState searchState = (SearchBarState) data;
                     String query = (String) searchState.query.getValue();
-                    b2.z_2 textStyle = AppTypography.searchTextStyle(qi.a0_2.G(composerImpl));
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.searchTextStyle(qi.a0_2.G(composerImpl));
                     // The keyboard options and actions are created again on every composition of
                     // the search bar.
                     i0.z0_2 keyboardOptions = new i0.z0_2(0, 3, 7);
@@ -1685,23 +1685,23 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 13:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second,
                         ((Number) third).intValue());
                 return unit;
             case 14:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 16:
                 dialogContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
                 crossFadeContent((androidx.compose.foundation.layout.BoxScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -1710,17 +1710,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 dialogContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second,
                         ((Number) third).intValue());
                 return unit;
             case 22:
                 dialogContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second,
+                lazyItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second,
                         ((Number) third).intValue());
                 return unit;
             case 25:
@@ -1765,10 +1765,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 27:
-                rowContent((a0.d1_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                rowContent((androidx.compose.foundation.layout.RowScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                animatedContent((r.h0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                animatedContent((androidx.compose.animation.AnimatedVisibilityScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Ids that have no case, including 29 and higher, draw the head-on result card through
             // arenaResultContent.

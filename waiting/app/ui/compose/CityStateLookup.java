@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that sets the selected state to the one whose city list holds the selected city.
  */
-public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List stateCities;
     public final MutableState selectedCity;
     public final MutableState selectedState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import widgets.ButtonColors;
 
 /**

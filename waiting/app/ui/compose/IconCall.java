@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose3.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import screens.BattleScreens;

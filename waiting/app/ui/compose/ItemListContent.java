@@ -14,7 +14,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final List items;
-    public final e0.e0_2 listState;
+    public final androidx.compose.foundation.pager.PagerState listState;
     public final float spacing;
     public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemListContent(androidx.compose.ui.Modifier modifier, int count, List items, e0.e0_2 listState, float spacing, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
+    public ItemListContent(androidx.compose.ui.Modifier modifier, int count, List items, androidx.compose.foundation.pager.PagerState listState, float spacing, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.count = count;

@@ -30,7 +30,7 @@ public final class LazyItemsList extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -55,7 +55,7 @@ public final class LazyItemsList extends Lambda implements Function4 {
         }
         // index comes from the lazy list, so it must stay below items.size() or get throws.
         Object item = this.items.get(index);
-        s.d_2 state = g9.f_2.s0(null, composer, 1);
+        androidx.compose.animation.core.Animatable state = g9.f_2.s0(null, composer, 1);
         androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, this.horizontalPadding, this.verticalPadding)), new GraphicsLayerUpdate(state, 5));
         // Only the low flag bits of dirty and bits 7–9 of the stored changed value are forwarded
         // to itemContent.

@@ -107,7 +107,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
             if (hasContent) {
                 androidx.compose.runtime.ProvidableCompositionLocal $this$cs = l0.x5_2.a;
-                h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
+                androidx.compose.foundation.shape.CornerBasedShape defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
                 androidx.compose.runtime.ProvidableCompositionLocal $this$color = l0.m1_2.a;
                 long cardColor = QuizColors.optionCardColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
                 long contentColor_ = QuizColors.optionContentColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.Density;
 
 import app.arena.TeamInfoUiState;
 import app.home.ConnectionPromptContent;
@@ -109,10 +108,10 @@ import scaffold.ScaffoldPadding;
 import screens.ComposeScreens;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import store.StoreUiState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import uinode.UiNode;
 import uinode.UiNodeFactory;
 import units.CursorColumnUtils;
@@ -138,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 4: the submit button shown inside an AnimatedVisibility, where payload is the
      * answer list, callback receives the submission and state controls visibility.
      */
-    public ScreenLambda(int extra, MutableState state, QuestionList payload, Function1 callback) {
+    public ScreenLambda(int extra, MutableState state, SnapshotStateList payload, Function1 callback) {
         super(3);
         kind = 4;
         this.payload = payload;
@@ -196,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ScaffoldDefaults.scaffold(
                             null, null, false, null, null,
                             QuizDimens.spacing, 10, null, null, null,
-                            ((QuestionList) payloadValue),
+                            ((SnapshotStateList) payloadValue),
                             null, null, null, null,
                             ComposableLambda.create(
                                     impl,
@@ -204,7 +203,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                     true,
                                     new ReportLambda(
                                             2,
-                                            ((QuestionList) callbackValue)
+                                            ((SnapshotStateList) callbackValue)
                                     )
                             ),
                             impl,
@@ -703,7 +702,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 TextStyle titleStyle = FlowUtils.typography(impl).title;
                 // Team name uses the title style at 14 sp, limited to one line of text with the
                 // overflow setting passed in the flags.
-                TextStyle nameStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(14), 0L, null, titleStyle, null,
+                TextStyle nameStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(14), 0L, null, titleStyle, null,
                         null, null);
                 TextKtLegacy.text(name, null, FlowUtils.colors(impl).content(), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, impl, 0, 3120, 55290);
@@ -750,7 +749,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The admin label is "Admin: " followed by the team's admin text.
                 String adminLabel = Factory.concat("Admin: ", team.adminText());
                 TextStyle adminCaption = FlowUtils.typography(impl).caption;
-                TextStyle adminStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, adminCaption,
+                TextStyle adminStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, adminCaption,
                         null, null, null);
                 TextKtLegacy.text(
                         adminLabel,
@@ -825,7 +824,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The entry label is "Entry: " followed by the team's entry coin value.
                 String entryLabel = um0.p("Entry: ", team.getEntryCoin());
                 TextStyle entryCaption = FlowUtils.typography(impl).caption;
-                TextStyle entryStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, entryCaption,
+                TextStyle entryStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, entryCaption,
                         null, null, null);
                 TextKtLegacy.text(
                         entryLabel,
@@ -1330,7 +1329,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if ((Boolean) showIconState.getValue()) {
                     Painter badgePainter = CoroutineExtensions.painterResource(badge.icon, impl);
-                    androidx.datastore.preferences.protobuf.h_2 fillScale = Empty.FILL_SCALE;
+                    androidx.compose.ui.layout.ContentScale fillScale = Empty.FILL_SCALE;
                     Modifier heightModifier = androidx.compose.foundation.layout.d_2.c(companion, 0.2F);
                     Easing standardEasing = Easings.STANDARD;
 
@@ -1399,7 +1398,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 long badgeColor = badge.color;
                 CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                 TextStyle displayStyle = ((Typography) impl.consume(typographyLocal)).display;
-                TextStyle levelStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, displayStyle,
+                TextStyle levelStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, displayStyle,
                         null, null, null);
 
                 // The level is drawn twice at 70 sp: first in the badge colour with a
@@ -1414,7 +1413,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 TextKtLegacy.text(shadowText, null, shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, shadowBase, null, null, null),
+                        text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(70), 0L, null, shadowBase, null, null, null),
                         impl, 384, 0, 65530);
 
                 Factory.endLayout(impl, false, true, false, false);
@@ -1452,7 +1451,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 String submitText = com.facebook.internal.h0_2.O0(R.string.submit, composer);
                 Modifier heightModifier = androidx.compose.foundation.layout.d_2.h(companion, 36);
-                QuestionList answers = (QuestionList) payloadValue;
+                SnapshotStateList answers = (SnapshotStateList) payloadValue;
                 // Submit is enabled only when at least one answer exists.
                 boolean enabled = !answers.isEmpty();
                 Padding contentPadding = androidx.compose.foundation.layout.a_2.b(QuizDimens.paddingSmall, 0.0F, 2);
@@ -1461,7 +1460,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).label;
-                TextStyle buttonStyle = TextStyle.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, labelStyle,
+                TextStyle buttonStyle = text.TextStyleCopies.copy(16777213, 0L, CursorColumnUtils.sp(12), 0L, null, labelStyle,
                         null, null, null);
                 Function1 onSubmit = (Function1) callbackValue;
                 MutableState visibleState = (MutableState) stateValue;
@@ -1752,7 +1751,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1774212429);
 
-                        QuestionList items = (QuestionList) stateValue;
+                        SnapshotStateList items = (SnapshotStateList) stateValue;
                         Boolean flag = (Boolean) payloadValue;
                         AppState appState = (AppState) callbackValue;
 
@@ -2063,7 +2062,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 5: the cross-fade scaffold, with the question list in payload and the list
      * passed to its content in callback.
      */
-    public ScreenLambda(QuestionList payload, int extra, MutableState state, QuestionList callback) {
+    public ScreenLambda(SnapshotStateList payload, int extra, MutableState state, SnapshotStateList callback) {
         super(3);
         kind = 5;
         this.payload = payload;

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 
 import app.chat.ChatProfileUiState;
 
-public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isSaved;
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
@@ -26,7 +26,7 @@ public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         boolean isSaved = this.isSaved;
         ChatProfileUiState state = this.state;

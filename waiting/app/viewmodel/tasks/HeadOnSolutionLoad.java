@@ -4,17 +4,17 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSolutionData;
 import com.facebook.appevents.o_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import snapshots.QuestionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Extensions;
 
 /**
  * Coroutine body that loads the questions of emitted head-on solution data into the solution
  * state.
  */
-public final class HeadOnSolutionLoad extends SuspendLambda implements Function2 {
+public final class HeadOnSolutionLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.headon.HeadOnSolutionState $state;
     public Object L$0;
 
@@ -41,7 +41,7 @@ public final class HeadOnSolutionLoad extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         HeadOnSolutionData headOnSolutionData = (HeadOnSolutionData) this.L$0;
-        QuestionList questionList = this.$state.questions;
+        SnapshotStateList questionList = this.$state.questions;
         // Clearing first makes each emission replace the questions rather than append to them.
         questionList.clear();
         questionList.addAll(headOnSolutionData.getQuestions());

@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 import concurrency.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
@@ -17,7 +17,7 @@ import support.Extensions;
  * Coroutine body that takes an emitted string and launches a task with it and the stored context
  * in the view model scope.
  */
-public final class TournamentContextLaunch extends SuspendLambda implements Function2 {
+public final class TournamentContextLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $this_with;
     public final TournamentViewModel this$0;
     public Object L$0;
@@ -48,7 +48,7 @@ public final class TournamentContextLaunch extends SuspendLambda implements Func
         // The emitted value stored by create; it must be a String or null.
         String text = (String) this.L$0;
         CoroutineScope scope = h_2.O1(this.this$0);
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // Launched rather than called, so this body returns before the task finishes.
         Builders.launch(scope, kotlinx.coroutines.internal.n_2.a, 0, new TournamentContextTask(this.$this_with, text, null), 2);
         return Unit.INSTANCE;
