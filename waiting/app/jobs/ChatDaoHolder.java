@@ -3,7 +3,7 @@ package app.jobs;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 
 import app.work.DeletionAdapter;
-import app.work.InsertionAdapter;
+import app.work.EntityAdapter;
 
 import androidx.room.RoomDatabase;
 
@@ -13,13 +13,13 @@ import androidx.room.RoomDatabase;
  */
 public final class ChatDaoHolder
 {
-    public final InsertionAdapter insertionAdapter;
+    public final EntityAdapter insertionAdapter;
     public final RoomDatabase database;
     public final DeletionAdapter deletionAdapter;
 
     public ChatDaoHolder(final AppDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(this, database, 14);
+        this.insertionAdapter = new EntityAdapter(this, database, 14);
         this.deletionAdapter = new DeletionAdapter(this, database, 3);
     }
 }

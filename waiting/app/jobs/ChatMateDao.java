@@ -12,7 +12,7 @@ import app.tasks.SwitchCallable;
 import qi.FlowUtils;
 import t4.QueryPool;
 import u5.CursorColumnUtils;
-import u5.EntityAdapter;
+import app.work.EntityAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import wf.DbUtils;

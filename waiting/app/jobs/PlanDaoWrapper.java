@@ -75,7 +75,7 @@ import app.tasks.SwitchCallable;
 import text.TextJoin;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import work.EntityAdapter;
+import app.work.EntityAdapter;
 import androidx.room.SharedSQLiteStatement;
 import app.work.TaskHolder;
 

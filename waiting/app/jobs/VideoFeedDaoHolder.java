@@ -21,7 +21,7 @@ import app.concurrent.FlowUtils;
 import app.tasks.SwitchCallable;
 import app.ui.compose.SupportUtils;
 import app.work.CrashReportContext;
-import app.work.InsertionAdapter;
+import app.work.EntityAdapter;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class VideoFeedDaoHolder {
 
     public VideoFeedDaoHolder(AppDatabase appDatabase) {
         this.parent = appDatabase;
-        this.database = new InsertionAdapter(this, appDatabase, 15);
+        this.database = new EntityAdapter(this, appDatabase, 15);
         this.variables = new VideoFeedStatement(appDatabase, 0);
         this.functions = new VideoFeedStatement(appDatabase, 1);
     }

@@ -27,8 +27,8 @@ import org.json.JSONObject;
 import pools.ObjectPool;
 import roomflow.FlowUtils;
 import roomquery.RoomQueryFactory;
-import roomutil.InsertionAdapter;
-import roomutil.UpdateAdapter;
+import app.work.EntityAdapter;
+import app.work.DeletionAdapter;
 import sources.DataSource;
 import sources.DataStore;
 import androidx.room.RoomDatabase;
@@ -53,8 +53,8 @@ public final class WeaponRepository {
         this.database = appDatabase;
         // With an AppDatabase, database is the Room database the weapon queries and flows run
         // against.
-        this.dependencyMap = new InsertionAdapter(this, appDatabase, 17);
-        this.helper = new UpdateAdapter(this, appDatabase, 5);
+        this.dependencyMap = new EntityAdapter(this, appDatabase, 17);
+        this.helper = new DeletionAdapter(this, appDatabase, 5);
     }
 
     public WeaponRepository(DataSource localWeaponDataSource, DataSource remoteWeaponDataSource, DataStore connectivityManager, DataStore cloudDataSource) {

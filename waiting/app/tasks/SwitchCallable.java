@@ -72,7 +72,7 @@ import measurement.ConsentType;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import roomdb.RoomInsertionAdapter;
+import app.work.EntityAdapter;
 
 import dbutil.DbQueries;
 
@@ -789,7 +789,7 @@ public final class SwitchCallable implements Callable {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
                 ((RoomDatabase) chatMessageDao.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insert((ChatMessage) arg);
+                    ((EntityAdapter) ((ChatMessageDao) source).insertionAdapter).insert((ChatMessage) arg);
                     ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) chatMessageDao.database).endTransaction();
@@ -800,7 +800,7 @@ public final class SwitchCallable implements Callable {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
                 ((RoomDatabase) chatMessageDao.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insertAll((List) arg);
+                    ((EntityAdapter) ((ChatMessageDao) source).insertionAdapter).insertAll((List) arg);
                     ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) chatMessageDao.database).endTransaction();
@@ -813,7 +813,7 @@ public final class SwitchCallable implements Callable {
                 // For kind 5, arg must be a ChatMessageKey. The matching read for this table is
                 // kind 6 in call().
                 try {
-                    ((RoomInsertionAdapter) ((ChatMessageKeyDao) source).insertionAdapter).insert((ChatMessageKey) arg);
+                    ((EntityAdapter) ((ChatMessageKeyDao) source).insertionAdapter).insert((ChatMessageKey) arg);
                     ((RoomDatabase) ((ChatMessageKeyDao) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) chatMessageKeyDao.database).endTransaction();
@@ -824,7 +824,7 @@ public final class SwitchCallable implements Callable {
                 FavouritesCouponDaoWrapper favouritesCouponDaoWrapper = (FavouritesCouponDaoWrapper) source;
                 ((RoomDatabase) favouritesCouponDaoWrapper.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((FavouritesCouponDaoWrapper) source).insertionAdapter).insert(
+                    ((EntityAdapter) ((FavouritesCouponDaoWrapper) source).insertionAdapter).insert(
                             (FavouritesCoupon) arg);
                     ((RoomDatabase) ((FavouritesCouponDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
@@ -836,7 +836,7 @@ public final class SwitchCallable implements Callable {
                 ApiFlowHolder apiFlowHolder = (ApiFlowHolder) source;
                 ((RoomDatabase) apiFlowHolder.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((ApiFlowHolder) source).insertionAdapter).insert(
+                    ((EntityAdapter) ((ApiFlowHolder) source).insertionAdapter).insert(
                             (HeadOnSubmitData) arg);
                     ((RoomDatabase) ((ApiFlowHolder) source).database).setTransactionSuccessful();
                 } finally {
@@ -848,7 +848,7 @@ public final class SwitchCallable implements Callable {
                 PlanDaoWrapper planDaoWrapper = (PlanDaoWrapper) source;
                 ((RoomDatabase) planDaoWrapper.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((PlanDaoWrapper) source).insertionAdapter).insertAll((List) arg);
+                    ((EntityAdapter) ((PlanDaoWrapper) source).insertionAdapter).insertAll((List) arg);
                     ((RoomDatabase) ((PlanDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) planDaoWrapper.database).endTransaction();
@@ -914,7 +914,7 @@ public final class SwitchCallable implements Callable {
                 // For kind 15, arg must be a List of VideoFeedsData rows. The matching list read
                 // is kind 16.
                 try {
-                    ((RoomInsertionAdapter) ((VideoFeedDaoHolder) source).insertionAdapter).insertAll((List) arg);
+                    ((EntityAdapter) ((VideoFeedDaoHolder) source).insertionAdapter).insertAll((List) arg);
                     ((RoomDatabase) ((VideoFeedDaoHolder) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) videoFeedDaoHolder.database).endTransaction();
@@ -929,7 +929,7 @@ public final class SwitchCallable implements Callable {
                 final Object _db_1 = masterQuestionSaver.database;
                 ((RoomDatabase) _db).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((MasterQuestionSaver) source).insertionAdapter).insertAll((List) arg);
+                    ((EntityAdapter) ((MasterQuestionSaver) source).insertionAdapter).insertAll((List) arg);
                     ((RoomDatabase) ((MasterQuestionSaver) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) _db_1).endTransaction();
@@ -940,7 +940,7 @@ public final class SwitchCallable implements Callable {
                 WeaponRepository weaponRepository = (WeaponRepository) source;
                 ((RoomDatabase) weaponRepository.database).beginTransaction();
                 try {
-                    ((RoomInsertionAdapter) ((WeaponRepository) source).insertionAdapter).insert((EditWeapon) arg);
+                    ((EntityAdapter) ((WeaponRepository) source).insertionAdapter).insert((EditWeapon) arg);
                     ((RoomDatabase) ((WeaponRepository) source).database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) weaponRepository.database).endTransaction();
