@@ -136,7 +136,7 @@ import n2.TextUnitType;
 import n3.DeliveryRunnable;
 import n3.FontInfo;
 
-import app.jobs.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.AdCallbacks;
 
