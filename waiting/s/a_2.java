@@ -363,9 +363,9 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 0:
                 g_2.G1(animationScope, "$this$animate");
-                d_2 animation = (d_2) first;
+                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) first;
                 s9.b_2.p0(animationScope, animation.c);
-                Object adjusted = d_2.a(animation, animationScope.b());
+                Object adjusted = androidx.compose.animation.core.Animatable.a(animation, animationScope.b());
                 // When d_2.a alters the current value, the adjusted value is written to both
                 // holders, a() is called on the scope, and the flag in fourth is set. The optional
                 // block runs in both branches.
@@ -618,7 +618,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 onTextEntered((String) argument);
                 return unit;
             case 11:
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) argument;
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing intent falls through
                 // to the log below.
                 if (result != null && result.a == -1) {
@@ -656,7 +656,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Log.e("phoneNumberLogs", "Identity: No number selected or unavailable. User can type manually.");
                 return unit;
             case 12:
-                b0.w_2 listScope = (b0.w_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 g_2.G1(listScope, "$this$LazyColumn");
                 // The header always comes first and the footer always last.
                 b0.w_2.a(listScope, null, ChatItemLambdas.header, 3);
@@ -677,7 +677,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 s4.a_2 key = ah.c_2.z1(pagingItems);
                 s4.a_2 contentType = ah.c_2.y1(pagingItems);
                 kotlin.jvm.functions.Function3 itemContent = te.y0_2.l(new ListItemRenderer(pagingItems, 3, (ChatWindowUiState) second), true, 1701960590);
-                ((b0.i_2) listScope).Q(itemCount, key, contentType, itemContent);
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).Q(itemCount, key, contentType, itemContent);
                 // At most one status row is added. Refresh state a is checked before append state
                 // c, and loading is checked before error.
                 if (pagingItems.e().a instanceof r4.m0) {

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 /**
  * Coroutine that refreshes the arena view model once when started.
  */
-public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArenaViewModel viewModel;
 
     public ArenaInitJob(ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Runs with no suspension points, so the refresh completes within a single resumption.
         this.viewModel.refresh();

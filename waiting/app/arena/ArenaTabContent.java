@@ -50,7 +50,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
         Object subject = this.$viewModel;
         switch (i) {
             case 0: {
-                e0.v_2 primaryTabScope = (e0.v_2) obj;
+                androidx.compose.foundation.pager.PagerScope primaryTabScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -80,7 +80,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                r.s_2 animatedScope = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 Integer num = (Integer) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                r.s_2 animatedScope2 = (r.s_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 WarmUpTarget warmUpTarget = (WarmUpTarget) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that closes the arena when the watched compose state reports the player's own
  * team id.
  */
-public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;
@@ -40,7 +40,7 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         Integer num = (Integer) this.$teamId.getValue();
         // A null value means no team has been reported yet, and zero is treated as no team, so

@@ -82,10 +82,10 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.e(companion);
         Painter backgroundPainter = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-        androidx.datastore.preferences.protobuf.h_2 backgroundScale;
+        androidx.compose.ui.layout.ContentScale backgroundScale;
         // The same scale object is reused later for the VS image, so changing it here changes both
         // images.
-        androidx.datastore.preferences.protobuf.h_2 vsScale = backgroundScale = f9.n_2.m;
+        androidx.compose.ui.layout.ContentScale vsScale = backgroundScale = f9.n_2.m;
         androidx.compose.foundation.a_2.c(backgroundPainter, null, backgroundModifier, null, backgroundScale, 0.0f, null, composer, 25016, 104);
         Modifier patternBase = $this$BoxWithConstraints.align(androidx.compose.foundation.layout.d_2.h(companion,
                 $this$BoxWithConstraints.c() * 0.35f), d9.d_2.h);
@@ -96,7 +96,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         ProvidableCompositionLocal typographyLocal = v9_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-        g2.v_2 headerFont = AppTypography.headerFont;
+        androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
         u5.f_2.i(fontSize);
         TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
         long textColor = g1.r_2.e;
@@ -197,7 +197,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         }
         Remember.invokeContent(0, wonBoxContent, new m2_2(composer), composer, composerImpl, 2058660585);
         TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-        g2.v_2 wonFont = AppTypography.headlineFont;
+        androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
         u5.f_2.i(fontSize);
         s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer, 390, 0,
@@ -222,7 +222,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         dagger.hilt.android.internal.managers.g_2.F1(category, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String categoryText = category.concat("\nTEAM");
         TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-        g2.v_2 categoryFont = AppTypography.categoryFont;
+        androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
         u5.f_2.i(fontSize);
         s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.25f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer, 384, 0,
@@ -285,7 +285,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // side of the VS image.
         Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                 1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.06f);
-        a0.f_2 centerArrangement = a0.l_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -513,7 +513,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
-                    g2.v_2 headerFont = AppTypography.headerFont;
+                    androidx.compose.ui.text.font.FontListFontFamily headerFont = AppTypography.headerFont;
                     u5.f_2.i(fontSize);
                     TextStyle headerStyle = TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.12f, TextUnit.b(fontSize)), 0L, null, headerBase, headerFont, null, null);
                     long textColor = g1.r_2.e;
@@ -606,7 +606,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     }
                     Remember.invokeContent(0, wonRowContent, new m2_2(composer), composer, composerImpl, 2058660585);
                     TextStyle wonBase = ((u9) nodeComposer.consume(typographyLocal)).i;
-                    g2.v_2 wonFont = AppTypography.headlineFont;
+                    androidx.compose.ui.text.font.FontListFontFamily wonFont = AppTypography.headlineFont;
                     u5.f_2.i(fontSize);
                     s9_2.b("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 1.0f, TextUnit.b(fontSize)), 0L, null, wonBase, wonFont, null, null), composer,
@@ -619,7 +619,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String categoryText = category.concat("\nTEAM");
                     TextStyle categoryBase = ((u9) nodeComposer.consume(typographyLocal)).l;
-                    g2.v_2 categoryFont = AppTypography.categoryFont;
+                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = AppTypography.categoryFont;
                     u5.f_2.i(fontSize);
                     s9_2.b(categoryText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.a(16777181, 0L, SizeMath.scaleFontSize(fontSize, 0.3f, TextUnit.b(fontSize)), 0L, null, categoryBase, categoryFont, null, null), composer,
@@ -695,7 +695,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     ComposeScreens.playerResult(winner, true, false, winnerScopeCallback, (Function0) winnerSizeValue, composer, 56, 4);
                     Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.08f);
-                    a0.f_2 centerArrangement = a0.l_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = a0.l_2.e;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
@@ -728,7 +728,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     long lineColor = g1.r_2.e;
                     gi.a0_2.i(leftLineModifier, g1.r_2.b(lineColor, 0.5f), 0.0f, 0.0f, composer, 48, 12);
                     Painter vsPainter = s9.b_2.f0(R.raw.ic_vs_text, composer);
-                    androidx.datastore.preferences.protobuf.h_2 vsScale = f9.n_2.m;
+                    androidx.compose.ui.layout.ContentScale vsScale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(vsPainter, null,
                             androidx.compose.foundation.layout.a_2.u(companion, $this$BoxWithConstraints.d() * 0.05f, 0.0f, 2), null, vsScale, 0.0f, null,
                             composer, 24632, 104);

@@ -20,10 +20,10 @@ import app.theme.QuizDimens;
 import app.tournament.DateFormats;
 import app.tournament.HeadOnScreens;
 
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import p4.k_2;
 
@@ -112,7 +112,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * and 23 emits a different one. The item position "it" is never read, so every item in the
      * list renders identically.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 $this$items, int it, Composer $composer, int $changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int $changed) {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 20:
@@ -121,7 +121,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 // the item only marks itself skipped and returns without emitting anything.
                 // Removing this check would make the item recompose on every pass.
                 if (($changed & 641) == 128) {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.B()) {
                         composer.V();
                         return;
@@ -135,7 +135,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             case 21:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer2 = (u_2) $composer;
+                    ComposerImpl composer2 = (ComposerImpl) $composer;
                     if (composer2.B()) {
                         composer2.V();
                         return;
@@ -146,7 +146,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             case 23:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer3 = (u_2) $composer;
+                    ComposerImpl composer3 = (ComposerImpl) $composer;
                     if (composer3.B()) {
                         composer3.V();
                         return;
@@ -159,7 +159,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    u_2 composer4 = (u_2) $composer;
+                    ComposerImpl composer4 = (ComposerImpl) $composer;
                     if (composer4.B()) {
                         composer4.V();
                         return;
@@ -204,7 +204,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
                     ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     // Shifting $changed right by 3 and masking with 14 moves the caller's changed
                     // bits for targetCount into the slot the text call expects for its first
                     // argument. If the parameter order here changes, this shift must change with
@@ -218,7 +218,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
                     ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     s9_2.b(targetCount, null, QuizColors.primaryText((Colors) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.labelLargeStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
@@ -234,11 +234,11 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     String upperCase = targetCount.toUpperCase(Locale.ROOT);
                     dagger.hilt.android.internal.managers.g_2.F1(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     ProvidableCompositionLocal typographyLocal = v9_2.b;
-                    z_2 baseStyle = AppTypography.titleStyle((u9) ((u_2) $composer).l(typographyLocal));
+                    TextStyle baseStyle = AppTypography.titleStyle((u9) ((ComposerImpl) $composer).l(typographyLocal));
                     // Copies the title style with its font size overridden to 24 sp. The bit mask
                     // passed first selects which fields are taken from the new arguments and which
                     // are kept from baseStyle.
-                    z_2 style = z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
+                    TextStyle style = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, baseStyle, null, null, null);
                     // Upper-cased, centred, single-line title in a fixed amber colour
                     s9_2.b(upperCase, null, androidx.compose.ui.graphics.a_2.d(234, 179, 105, 255), 0L, null, null, null, 0L,
                             null, new m2.l_2(3), 0L, 2, false, 1, 0, null, style, $composer, 384, 3120, 54778);
@@ -258,7 +258,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             case 25:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                 if (it) {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // it with t(false). The opening and closing calls must stay paired, or the
                     // slot table gets out of sync between recompositions.
@@ -270,7 +270,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
                     composer.t(false);
                 } else {
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(924456035);
                     androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
                     long tint = r_2.i;
@@ -281,7 +281,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(-645873418);
                     int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
                     // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
@@ -620,11 +620,11 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     return unit;
                 }
             case 20:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 21:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 22:
@@ -642,7 +642,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     return unit;
                 }
             case 23:
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (Composer) obj3,
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                         ((Number) obj4).intValue());
                 return unit;
             case 24:
@@ -656,11 +656,11 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     // Lays out one notification as a column holding an optional title and a row.
                     // The row holds the avatar and a weighted column with the message and date,
                     // with QuizDimens.Spacing between children at both levels.
-                    a0.d_2 topArrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.l_2.a;
                     float spacing = QuizDimens.Spacing;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(spacing);
                     // Outer column: optional title above a row with the avatar and the texts
-                    u_2 composer = (u_2) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     composer.b0(-483455358);
                     androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
                     MeasurePolicy columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
@@ -703,7 +703,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     // directly with the row.
                     if (item.getTitle().length() > 0) {
                         String title = item.getTitle();
-                        z_2 titleStyle = ((u9) composer.l(v9_2.b)).i;
+                        TextStyle titleStyle = ((u9) composer.l(v9_2.b)).i;
                         s9_2.b(title, null, ((Colors) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
@@ -768,14 +768,14 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     }
                     k6.d_2.w(composer, textColumnContent, composer, zero, 2058660585);
                     String message = item.getMessage();
-                    z_2 messageStyle = ((u9) composer.l(typographyLocal)).h;
+                    TextStyle messageStyle = ((u9) composer.l(typographyLocal)).h;
                     ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                     s9_2.b(message, null, QuizColors.secondaryText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     // The creation time is formatted through DateFormats, and the shown text
                     // depends on that formatter's output.
                     String createdAt = DateFormats.INSTANCE.formatDateTime(item.getCreatedDateTime());
-                    z_2 dateStyle = ((u9) composer.l(typographyLocal)).h;
+                    TextStyle dateStyle = ((u9) composer.l(typographyLocal)).h;
                     s9_2.b(createdAt, null, QuizColors.hintText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column, the row and the outer column

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Edit step that removes every stored preference in a single transaction.
  */
-public final class ClearPreferencesAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearPreferencesAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
 
     public ClearPreferencesAction(kotlin.coroutines.Continuation completion) {
@@ -28,7 +28,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements kotli
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
         // The editor's check runs before clearing, so a frozen editor fails instead of being

@@ -7,7 +7,7 @@ import app.media.HeadOnType;
 /**
  * Submits the bot's answer once the bot's time is up in a bot quiz.
  */
-public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         if (((Boolean) headOnQuizUiState.isBotTimeUp.getValue()).booleanValue()) {

@@ -9,7 +9,7 @@ import app.input.MultiRoleHolder;
  * Starts or cancels the bot's answer timer to follow isTimerRunning. Quizzes of other types are
  * left alone.
  */
-public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState uiState;
 
@@ -27,7 +27,7 @@ public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnViewModel headOnViewModel = this.viewModel;
         if (headOnViewModel.quiz.getType() == HeadOnType.BOT) {

@@ -11,7 +11,7 @@ import w8.DialogVisibility;
 /**
  * Coroutine block that turns the service's resume flag into resuming the quiz.
  */
-public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnQuizUiState quizUiState;
 
@@ -34,7 +34,7 @@ public final class HeadOnResumeQuizCollector extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         b3_2 resumeState;
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         AppState appState = this.appState;
         HeadOnSocketService headOnSocketService = appState.getHeadOnSocketService();

@@ -7,7 +7,7 @@ import r7.UiState;
 /**
  * Coroutine block that copies the current UI data from the state holder into the shared app state.
  */
-public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final UiStateHolder stateHolder;
 
@@ -29,7 +29,7 @@ public final class HeadOnStateSyncCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Reads the holder's value once, so only the data present at that moment is copied.
         this.appState.uiData.setValue(((UiState) this.stateHolder.uiState.getValue()).data);

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that stores one key and value pair into the cache map of the given action.
  */
-public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionLambda cache;
     public final int key;
     public final int value;
@@ -30,7 +30,7 @@ public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Only store a value for keys that have none yet
         if (cache.savedValues.get(new Integer(key)) == null) {

@@ -7,7 +7,7 @@ import app.viewmodel.tasks.TeamListUpdater;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
-public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final CoinType coinType;
    public final PassbookUiState uiState;
    public final HomeViewModel viewModel;
@@ -32,7 +32,7 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CoinType gold = CoinType.GOLD;
       PassbookUiState uiState = this.uiState;

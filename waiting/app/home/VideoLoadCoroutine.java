@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.WrappedTask;
 
-public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final s4.e_2 $listState;
    public final androidx.compose.runtime.snapshots.SnapshotStateMap $items;
    public final int $index;
@@ -27,7 +27,7 @@ public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CacheSaveEffect effect = new CacheSaveEffect(this.$listState, this.$items, this.$index, this.$offset, null);
       ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new WrappedTask(effect, null), 3);

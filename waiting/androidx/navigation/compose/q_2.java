@@ -140,7 +140,7 @@ import app.store.IndexChangeHandler;
 import tabs.TabItem;
 import tabs.TabPagerState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.QuizColors;
@@ -178,7 +178,7 @@ public final class q_2 extends Lambda implements Function4 {
     }
 
     // Item content shared by the lazy-list lambdas of this class
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean selected = false;
@@ -530,7 +530,7 @@ public final class q_2 extends Lambda implements Function4 {
                     TextStyle baseStyle = ComposeSupport.typography(composerImpl).titleMedium;
                     // The copy keeps the title style and changes only the font size to 12 sp; the
                     // mask 16777213 marks which arguments are left at their defaults.
-                    TextStyle expiredStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
+                    TextStyle expiredStyle = text.TextStyleCopies.copy(16777213, 0L, TextUnits.sp(12), 0L, null, baseStyle, null, null, null);
                     TextComposables.text(expiredText, null, QuizColors.mutedText(ComposeSupport.colorScheme(composerImpl), composerImpl), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiredStyle, composerImpl, 0, 0, 65530);
                     // Closes the column before the button is emitted, so the button becomes the
@@ -546,11 +546,11 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 2:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 4:
@@ -602,15 +602,15 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 6:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 7:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
         }

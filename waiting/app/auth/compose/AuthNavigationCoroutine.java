@@ -12,7 +12,7 @@ import navigation.NavigateLambdas;
  * Coroutine step that starts the auth flag task, then navigates by auth stage: stage 1 goes to
  * username, stage 2 finishes auth, any other goes to signup.
  */
-public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AuthViewModel model;
 
@@ -36,7 +36,7 @@ public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         wf.n_2.b0(result);
         AuthViewModel viewModel = model;

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
 // Preselects the coupon's minimum value as the denomination.
-public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CouponDetailUiScreen screenState;
 
@@ -29,7 +29,7 @@ public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result2) {
 
-        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result2);
 
         ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).setIntValue(((CouponData) screenState.args.getValue()).getMinValue());

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Coroutine body that makes targetState follow the other two flags.
  */
-public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState enabledState;
     public final androidx.compose.runtime.MutableState overrideState;
@@ -42,7 +42,7 @@ public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.interna
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This throws if the previous step ended in failure, before any state is written.
         wf.n_2.b0(result);
         androidx.compose.runtime.MutableState state = this.enabledState;

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
@@ -17,13 +16,13 @@ import fonts.FontWeight;
 import models.QuizMode;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;
 import sentinels.Empty;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.state.TextMeasurer;
 import androidx.compose.ui.unit.Density;
 import units.IntSize;
@@ -169,7 +168,7 @@ public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda impleme
                     keys[1] = fontResolver;
                     keys[2] = textStyle;
                     keys[3] = layoutDirection;
-                    ComposeState typefaceState = (ComposeState) typeface;
+                    State typefaceState = (State) typeface;
                     // The current typeface value is a key, so the line heights below are
                     // remeasured once the font finishes loading.
                     keys[4] = typefaceState.getValue();

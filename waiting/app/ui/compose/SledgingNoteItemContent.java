@@ -12,7 +12,7 @@ import app.theme.QuizDimens;
  * Five-argument list item body: a row showing the note name and a selection toggle, faded by
  * alphaState.
  */
-public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda implements fi.h_2 {
+public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final androidx.compose.runtime.State alphaState;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
@@ -71,7 +71,7 @@ public final class SledgingNoteItemContent extends kotlin.jvm.internal.Lambda im
         // Weight 1 makes the name fill the row and pushes the toggle to the end.
         androidx.compose.ui.Modifier rowContentModifier = a0.d1_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.Modifier.Companion, 1.0f);
         String name = data.getName();
-        b2.z_2 typography = ((l0.u9) composerImpl.consume(l0.v9_2.b)).e;
+        androidx.compose.ui.text.TextStyle typography = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getH5();
         l0.s9_2.b(name, rowContentModifier, QuizColors.bodyTextColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 0, 0, 65528);
         BattleScreens.SelectionToggle(null, data.isSelected(), true, new SelectionChangeAction(this.onItemClick, 3, data), composerImpl, 384, 1);
         // Closes the groups opened for the row; it must stay paired with the opening calls above.

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the start action for the captured animation controller and menu
  * state. It only launches the work and returns; it never waits for the action to finish.
  */
-public final class StartSuspendLambda extends SuspendLambda implements Function2 {
-    public final r.h0_2 $animController;
+public final class StartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.animation.AnimatedVisibilityScope $animController;
     public final MenuStateHolder $state;
 
-    public StartSuspendLambda(r.h0_2 animController, MenuStateHolder menuStateHolder, Continuation continuation) {
+    public StartSuspendLambda(androidx.compose.animation.AnimatedVisibilityScope animController, MenuStateHolder menuStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$animController = animController;
         this.$state = menuStateHolder;
@@ -25,7 +25,7 @@ public final class StartSuspendLambda extends SuspendLambda implements Function2
 
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
-        r.h0_2 animController = this.$animController;
+        androidx.compose.animation.AnimatedVisibilityScope animController = this.$animController;
         MenuStateHolder menuStateHolder = this.$state;
         StartSuspendLambda startSuspendLambda = new StartSuspendLambda(animController, menuStateHolder, continuation);
         return startSuspendLambda;

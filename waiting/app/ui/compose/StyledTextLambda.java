@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.QuizColors;
-import b2.z_2;
-import e0.e0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material.Colors;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * use.
  */
 public final class StyledTextLambda extends Lambda implements Function2 {
-    public final e0_2 $pagerState;
+    public final PagerState $pagerState;
     public final int $page;
     public final String $text;
     public final int $switching_field;
 
-    public StyledTextLambda(e0_2 e0_2Var, int i, String str, int i2) {
+    public StyledTextLambda(PagerState e0_2Var, int i, String str, int i2) {
         this.$switching_field = i2;
         this.$pagerState = e0_2Var;
         this.$page = i;
@@ -36,7 +36,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         int i3 = this.$page;
-        e0_2 e0_2Var = this.$pagerState;
+        PagerState e0_2Var = this.$pagerState;
         switch (this.$switching_field) {
             case 0: {
                 if ((i & 11) == 2) {
@@ -49,7 +49,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
                 // The text style comes from the current theme local, so it follows theme changes
                 // without a rebuild.
-                z_2 style = ((u9) composerImplVar.consume(v9_2.b)).g;
+                TextStyle style = ((u9) composerImplVar.consume(v9_2.b)).g;
                 long color;
                 // The label is highlighted only when the pager's current page equals $page; every
                 // other tab gets the inactive colour.
@@ -78,7 +78,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                z_2 style = ((u9) composerImplVar2.consume(v9_2.b)).i;
+                TextStyle style = ((u9) composerImplVar2.consume(v9_2.b)).i;
                 long color;
                 if (e0_2Var.j() == i3) {
                     composerImplVar2.startReplaceableGroup(-2030255378);

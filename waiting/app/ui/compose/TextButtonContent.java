@@ -21,7 +21,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.d1_2 buttonScope = (a0.d1_2) obj;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(buttonScope, "$this$TextButton");
@@ -40,10 +40,10 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // than stored, so it follows the surrounding theme.
             androidx.compose.runtime.ProvidableCompositionLocal localCompositionKey = l0.v9_2.b;
 
-            l0.u9 typographyHolder =
-                    (l0.u9) ((ComposerImpl) composer).consume(localCompositionKey);
+            androidx.compose.material.Typography typographyHolder =
+                    (androidx.compose.material.Typography) ((ComposerImpl) composer).consume(localCompositionKey);
 
-            b2.z_2 textStyle = typographyHolder.i;
+            androidx.compose.ui.text.TextStyle textStyle = typographyHolder.getBody1();
 
             String text = this.text;
 

@@ -112,7 +112,7 @@ class ScreenLambda(
                     composerImpl.updateRememberedValue(alphaSlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val cursorAlpha = alphaSlot as s.d_2
+                val cursorAlpha = alphaSlot as androidx.compose.animation.core.Animatable
                 val cursorBrush = capture0 as androidx.compose.ui.graphics.Brush
                 val isSolidBrush = cursorBrush is g1.r0_2
                 var drawCursor = true
@@ -361,7 +361,7 @@ class ScreenLambda(
      * caseId 5 renders redeemed voucher details. Any other id routed here, which from invoke is
      * 12, renders the menu item list.
      */
-    fun renderListItem(listScope: androidx.compose.foundation.lazy.a_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderListItem(listScope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changedBits: Int) {
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
@@ -717,7 +717,7 @@ class ScreenLambda(
                     composerImpl.updateRememberedValue(opacitySlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val opacityAnimatable = opacitySlot as s.d_2
+                val opacityAnimatable = opacitySlot as androidx.compose.animation.core.Animatable
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
                 composerImpl.endReplaceableGroup()
@@ -734,7 +734,7 @@ class ScreenLambda(
                     composerImpl.updateRememberedValue(scaleSlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val scaleAnimatable = scaleSlot as s.d_2
+                val scaleAnimatable = scaleSlot as androidx.compose.animation.core.Animatable
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
                 composerImpl.endReplaceableGroup()
@@ -813,7 +813,7 @@ class ScreenLambda(
                 return unit
             }
             5 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
@@ -910,7 +910,7 @@ class ScreenLambda(
                 g_2.F(
                     cardModifier, cardShape, background, border, false,
                     a0.w0_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
-                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as p0.b1_2, index, capture3 as AuthViewModel),
+                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as androidx.compose.runtime.MutableIntState, index, capture3 as AuthViewModel),
                     te.y0_2.k(composerImpl, -1672807120, true, UsernameItemContent(userNames, index, 1)),
                     composerImpl, 805503030, 208
                 )
@@ -929,7 +929,7 @@ class ScreenLambda(
                 return unit
             }
             12 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             13 -> {

@@ -7,7 +7,7 @@ import app.ui.battle.StateValueSupplier;
 import app.ui.compose.NavigationConfigLambda;
 import app.theme.QuizDimens;
 
-import b2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.meldeTia.qudoo.R;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import qi.a0_2;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 // Skip when the composer reports nothing changed
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -104,10 +104,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 float horizontalPadding = QuizDimens.horizontalPadding;
                 float spacing = QuizDimens.itemSpacing;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
-                a0.d_2 defaultArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.i(spacing, d9.d_2.p);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
                 // are group identifiers and must stay stable across recompositions.
                 MeasurePolicy measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl), null, iconModifier, r_2.i, composerImpl, 3512, 0);
                 // Expects state to hold a Number; it is shown as an integer, so 3.7 displays as 3.
                 String text = String.valueOf(((Number) state.getValue()).intValue());
-                z_2 textStyle = ((u9) composerImpl.l(v9_2.b)).i;
+                TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).i;
                 s9_2.b(text, null, ((Colors) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened above; the open and close calls must stay balanced.
@@ -153,14 +153,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(733328855);
                 MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
                 composerImpl.b0(-1323940314);
@@ -197,13 +197,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(1157296644);
                 // State identity is the remember key; a new state instance replaces the cached
                 // supplier.
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -230,20 +230,20 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
                 ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                 // Uses the scheme colour at 20 percent alpha.
-                gi.a0_2.i(modifier, r_2.b(((Colors) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
+                gi.a0_2.i(modifier, r_2.b(((Colors) ((ComposerImpl) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
                         composer, 0, 12);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    u_2 composerImpl = (u_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
-                u_2 composerImpl = (u_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
                 CompositionLocalMap localMap = composerImpl.o();

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final HeadOnViewModel viewModel;
 
         public HeadOnTimerContinuation(HeadOnViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -26,7 +26,7 @@ import java.util.Locale;
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 wf.n_2.b0(result);
                 HeadOnStartUiState uiState = (HeadOnStartUiState) this.viewModel.getStartUiState();
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());

@@ -21,7 +21,7 @@ import java.util.List;
  * Handles a list of exam groups. An empty list runs the completion callback, and a non-empty list
  * fills the state and opens the selection dialog.
  */
-public final class OpponentListUpdater extends SuspendLambda implements Function2 {
+public final class OpponentListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MarathonInfoUiState state;
     public final Function0 onComplete;
@@ -56,7 +56,7 @@ public final class OpponentListUpdater extends SuspendLambda implements Function
             // With nothing to choose from, no dialog is shown and onComplete is launched in a new
             // coroutine instead.
             InvokeContinuation completion = new InvokeContinuation(this.onComplete, null);
-            kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherProvider.defaultScheduler;
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultScheduler;
             ComposeScreens.launch(g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0, new WarmUpReportAction(completion, null), 3);
         } else {
             List groups = this.state.marathonExamGroups;

@@ -43,21 +43,21 @@ import app.media.ErrorType;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
-import navigation.Navigator;
-import navigation.Repository;
+
+import androidx.navigation.NavHostController;
 
 import rewards.RewardStateHolder;
 
 import app.navigation.ArgRoute;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 
-import snapshots.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * App-wide UI state shared through Compose. Fields assigned after construction fail on read
@@ -65,7 +65,7 @@ import snapshots.MutableMap;
  */
 public final class AppState {
     public MutableState boardPrimaryTab;
-    public ComposeState chatState;
+    public State chatState;
     public ServiceController channel;
     public MutableState energyBalance;
     public BottomBarState bottomBarState;
@@ -73,15 +73,15 @@ public final class AppState {
     public FormScreenState sheetState;
     public SnapshotStateList backStack;
     public MutableState matchState;
-    public ComposeState teamState;
+    public State teamState;
     public MutableState quizState;
-    public MutableMap relationStatus;
-    public ComposeState userPlanData;
+    public SnapshotStateMap relationStatus;
+    public State userPlanData;
     public ChatServiceUnbinder tournamentChannel;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
-    public final Repository navController;
+    public final NavHostController navController;
     public final SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
@@ -91,7 +91,7 @@ public final class AppState {
     public final SnapshotMutableState toolbarState;
     public final SnapshotMutableState sideEffect;
 
-    public AppState(ScaffoldState scaffoldState, Repository navController, CoroutineScope scope) {
+    public AppState(ScaffoldState scaffoldState, NavHostController navController, CoroutineScope scope) {
         g_2.G1(scaffoldState, "scaffoldState");
         g_2.G1(navController, "navController");
         g_2.G1(scope, "scope");
@@ -115,7 +115,7 @@ public final class AppState {
      */
     public final void initialize(Context context) {
         g_2.G1(context, "context");
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         InitializeAppState initializeAppState = new InitializeAppState(context, null);
         ComposeScreens.launchFlow(this.scope, mainDispatcher, 0, initializeAppState, 2);
@@ -170,8 +170,8 @@ public final class AppState {
         return formScreenState;
     }
 
-    public final ComposeState getUserPlanData() {
-        ComposeState composeState = this.userPlanData;
+    public final State getUserPlanData() {
+        State composeState = this.userPlanData;
         if (composeState == null) {
             g_2.x2("userPlanData");
             throw null;
@@ -179,8 +179,8 @@ public final class AppState {
         return composeState;
     }
 
-    public final MutableMap getRelationStatus() {
-        MutableMap mutableMap = this.relationStatus;
+    public final SnapshotStateMap getRelationStatus() {
+        SnapshotStateMap mutableMap = this.relationStatus;
         if (mutableMap == null) {
             g_2.x2("relationStatus");
             throw null;
@@ -201,7 +201,7 @@ public final class AppState {
     public static void navigateToArgRoute(AppState appState, ArgRoute argRoute, Function1 function1, int i) {
         Function1 callback = (i & 4) != 0 ? null : function1;
         appState.getClass();
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         // The delay is fixed at 0 here, so the navigation is not held back.
         ArgRouteNavigation navigation = new ArgRouteNavigation(0L, callback, appState, argRoute, null);
@@ -215,7 +215,7 @@ public final class AppState {
         Function1 callback = (i & 4) != 0 ? null : function1;
         appState.getClass();
         g_2.G1(str, "route");
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         StringRouteNavigation navigation = new StringRouteNavigation(delay, callback, appState, str, null);
         ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
@@ -230,7 +230,7 @@ public final class AppState {
         Function1 callback = (i & 16) != 0 ? null : function1;
         appState.getClass();
         g_2.G1(route, "route");
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         RouteFlagNavigation navigation = new RouteFlagNavigation(delay, callback, appState, route, flag, false, null);
         ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
@@ -242,7 +242,7 @@ public final class AppState {
      * second copy of the current screen.
      */
     public final void navigateIfNotCurrent(String route, boolean z) {
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         NavDestination it = navigator.getCurrentDestination();
         if (!g_2.u1(route, it != null ? it.route : null)) {
             navigator.navigate(route, new ModifierLambda(this, z, 5));
@@ -255,7 +255,7 @@ public final class AppState {
      */
     public final NavBackStackEntry findBackStackEntry(String route) {
         g_2.G1(route, "route");
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         navigator.getClass();
         BackStack entries = navigator.backStack;
         // Walk the back stack from the top down to the first entry matching the route.
@@ -287,7 +287,7 @@ public final class AppState {
         SnackbarDuration duration = SnackbarDuration.Short;
         appState.getClass();
         g_2.G1(str, "message");
-        kotlinx.coroutines.scheduling.c_2 backgroundDispatcher = Dispatchers.backgroundDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = Dispatchers.backgroundDispatcher;
         ShowMessageSnackbar snackbar = new ShowMessageSnackbar(appState, str, "OK", duration, null);
         ComposeScreens.launchFlow(appState.scope, backgroundDispatcher, 0, snackbar, 2);
     }

@@ -1,0 +1,42 @@
+package app.viewmodel.tasks;
+
+import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+/**
+ * Suspend lambda with arity 1 that hands its fixed payment request to the callback.
+ */
+public final class PaymentCallbackInvoker extends SuspendLambda implements Function1<Object, Object> {
+    public final Function1 callback;
+    public final PaymentRequest request;
+
+    public PaymentCallbackInvoker(Function1 callback, PaymentRequest request, Continuation continuation) {
+        super(1, continuation);
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A null callback is not checked and throws NullPointerException here.
+        this.callback.invoke(this.request);
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // The only argument is the continuation. A fresh instance is built for every call.
+        Continuation next = (Continuation) obj;
+        PaymentCallbackInvoker invoker = new PaymentCallbackInvoker(this.callback, this.request, next);
+        Unit unit = Unit.INSTANCE;
+        invoker.invokeSuspend(unit);
+        return unit;
+    }
+}
