@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 
 import context.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 

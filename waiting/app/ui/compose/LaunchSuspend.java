@@ -4,7 +4,7 @@ import app.ui.compose5.AnimScope;
 import common.LaunchBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

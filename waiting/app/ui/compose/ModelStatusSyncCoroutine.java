@@ -8,7 +8,7 @@ import app.activity.callbacks.ServiceController;
 import app.viewmodel.tasks.StatusTask;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

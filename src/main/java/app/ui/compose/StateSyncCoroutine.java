@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that copies the current value of questionRandom into question once, without
  * suspending.
  */
-public final class StateSyncCoroutine extends ContinuationImpl implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState question;
     public final MutableState questionRandom;
 

@@ -6,7 +6,7 @@ import app.ui.UiState;
  * Copies the current UI state's title into the title state; the target must hold a non-null UI
  * state or this throws.
  */
-public final class TitleCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TitleCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState source;
     public final androidx.compose.runtime.MutableState target;
 

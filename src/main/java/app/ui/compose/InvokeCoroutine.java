@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import results.ResultKt;
 /**
  * Coroutine body that runs the captured action once, without suspending.
  */
-public final class InvokeCoroutine extends ContinuationImpl implements Function2 {
+public final class InvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public InvokeCoroutine(Function0 function0, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.ui.UiState;
  * Copies the load state of the observed UI state into the target state once per run of this
  * effect.
  */
-public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState target;
     public final androidx.compose.runtime.MutableState source;
 

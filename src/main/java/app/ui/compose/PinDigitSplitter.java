@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine that spreads a four-character code across four single-character states.
  */
-public final class PinDigitSplitter extends ContinuationImpl implements Function2 {
+public final class PinDigitSplitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState codeHolder;
     public final MutableState digit1;
     public final MutableState digit2;
