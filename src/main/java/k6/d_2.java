@@ -86,4 +86,9 @@ public final class d_2 {
         inner.startReplaceableGroup(innerKey);
         return policy;
     }
+
+    /** Appends a float and a closing character to a toString builder and returns the text. */
+    public static String k(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

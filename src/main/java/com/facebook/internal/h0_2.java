@@ -102,4 +102,9 @@ public final class h0_2 {
     public static int G(int height, long constraints) {
         return InlineCalls.constrainHeight(height, constraints);
     }
+
+    /** Velocity fit of the 1-D velocity tracker: a degree-2 least-squares fit into coefficients. */
+    public static float[] C0(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
 }
