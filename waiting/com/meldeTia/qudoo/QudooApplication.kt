@@ -4,7 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
-import androidx.emoji2.text.y_2
+import app.remoteconfig.RemoteConfigSettings as y_2
 import app.background.BackgroundTask
 import app.callables.CallableAction
 import app.components.ComponentManagerHolder
@@ -51,7 +51,7 @@ class QudooApplication : GeneratedApplication(), ComponentManagerHolder {
             val firebaseRemoteConfig = RemoteConfig.getInstance()
             // Minimum fetch interval of one hour
             val settingsBuilder = y_2()
-            settingsBuilder.b = 3600L
+            settingsBuilder.minimumFetchIntervalInSeconds = 3600L
             val configSettings = y_2(settingsBuilder)
             // The order is settings first, then defaults, then the fetch.
             TaskUtils.call(CallableAction(firebaseRemoteConfig, 4, configSettings), firebaseRemoteConfig.executor)

@@ -10,7 +10,7 @@ import com.facebook.appevents.InterpolationUtil;
 import com.facebook.internal.MutableStates;
 import com.google.android.gms.internal.ads.StatusStates;
 import app.concurrent.Dispatchers;
-import config.RemoteConfig;
+import app.remoteconfig.RemoteConfig;
 import core.StateFlow;
 import coroutines.Launcher;
 import app.datastore.DataStoreHolder;
