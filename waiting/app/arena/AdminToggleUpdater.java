@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that recomputes toggleState from the admin role, the time-up flag and the
  * notification flag.
  */
-public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
@@ -28,7 +28,7 @@ public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         boolean isAdmin = ((TeamData) this.viewModel.teamData.getValue()).getTeam().isAdmin();
         TeamStartState teamStartState = this.startState;

@@ -28,28 +28,28 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         switch (mode) {
             case 0:
                 animatedVisibilityContent(
-                        (r.h0_2) scopeArg,
+                        (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
                         (androidx.compose.runtime.Composer) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             case 1:
                 animatedVisibilityContent(
-                        (r.h0_2) scopeArg,
+                        (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
                         (androidx.compose.runtime.Composer) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             case 2:
                 itemContent(
-                        (androidx.compose.foundation.lazy.a_2) scopeArg,
+                        (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (androidx.compose.runtime.Composer) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             default:
                 itemContent(
-                        (androidx.compose.foundation.lazy.a_2) scopeArg,
+                        (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (androidx.compose.runtime.Composer) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
@@ -58,7 +58,7 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void animatedVisibilityContent(r.h0_2 animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
+    public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
         // Mode 1 renders a clickable banner that asks for an email; mode 0 renders an email icon
         // button instead.
         if (mode != 0) {
@@ -103,7 +103,7 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         }
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 stickyHeader, androidx.compose.runtime.Composer composer, int i) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope stickyHeader, androidx.compose.runtime.Composer composer, int i) {
         // Mode 3 and above render a sticky "Topic Test" header; mode 2 renders a plain item.
         if (mode != 2) {
             dagger.hilt.android.internal.managers.g_2.G1(stickyHeader, "$this$stickyHeader");

@@ -192,7 +192,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
                     ProvidableCompositionLocal key = v9_2.b;
-                    b2.z_2 style = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).d;
+                    androidx.compose.ui.text.TextStyle style = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, true, composer, 48, 1);
@@ -221,7 +221,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
                     ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 style = ((u9) composerImpl.consume(key)).d;
+                    androidx.compose.ui.text.TextStyle style = ((u9) composerImpl.consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, false, composer, 0, 3);
@@ -229,7 +229,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Both rows use the same fixed height of 42.
                     float rowHeight = 42;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
-                    a0.d_2 arrangement = a0.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a0.l_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(app.theme.Dimens.paddingMedium);
                     List list = (List) first;
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) second;
@@ -319,7 +319,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      * marathon, solo, default-branch and tournament results, taking the animation from the
      * result's getTopAnim; 4 draws a back button and 6 draws a header surface.
      */
-    public final void drawResultPanel(r.h0_2 scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void drawResultPanel(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         int kind = branch;
         Object second = capturedSecond;
@@ -400,7 +400,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 1:
-                this.drawResultPanel((r.h0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 2 calls onAnswered, which sends every branch but 0 to the solo path, so
             // capturedFirst and capturedSecond must be solo state and solo view model.
@@ -412,14 +412,14 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 3:
-                this.drawResultPanel((r.h0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                this.drawResultPanel((r.h0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
                 {
-                    a0.d1_2 scope = (a0.d1_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$FilterChip");
@@ -433,7 +433,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     String label = ((app.topictest.FilterOption) first).label;
                     ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 style = app.theme.AppType.chipStyle((u9) composerImpl.consume(key));
+                    androidx.compose.ui.text.TextStyle style = app.theme.AppType.chipStyle((u9) composerImpl.consume(key));
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(fillMax, app.theme.Dimens.paddingMedium, 0.0F, 2);
                     State state = (State) second;
                     // The click modifier is remembered and rebuilt only when state changes; the
@@ -451,7 +451,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 6:
-                this.drawResultPanel((r.h0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 7 runs the tournament question effects. The current question is remembered
             // against currentIndex, so it is looked up again only when the index changes.
@@ -493,7 +493,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 8:
-                this.drawResultPanel((r.h0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 9 draws the tournament share card. Every size and offset is a fraction of the
             // box's constraints, so the card scales with the space given to it.
@@ -515,8 +515,8 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     long baseFontSize = u5.f_2.w(f3_2.R(scope.d() * 0.155F));
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(fillMax);
                     androidx.compose.ui.graphics.painter.Painter bg = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-                    androidx.datastore.preferences.protobuf.h_2 scale;
-                    androidx.datastore.preferences.protobuf.h_2 vsScale = scale = f9.n_2.m;
+                    androidx.compose.ui.layout.ContentScale scale;
+                    androidx.compose.ui.layout.ContentScale vsScale = scale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(bg, null, modifier, null, scale, 0.0F, null, composer, 25016, 104);
                     androidx.compose.ui.Modifier patternArea = scope.b(androidx.compose.foundation.layout.d_2.h(fillMax, scope.c() * 0.18F), d9.d_2.h);
                     float patternY = scope.c() * 0.35F;
@@ -525,12 +525,12 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                             null, composer, 24632, 104);
                     ProvidableCompositionLocal key = v9_2.b;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    b2.z_2 bannerBase = ((u9) composerImpl.consume(key)).m;
-                    g2.v_2 bannerFont = app.theme.AppType.bannerFont;
+                    androidx.compose.ui.text.TextStyle bannerBase = ((u9) composerImpl.consume(key)).m;
+                    androidx.compose.ui.text.font.FontListFontFamily bannerFont = app.theme.AppType.bannerFont;
                     u5.f_2.i(baseFontSize);
                     // Banner text uses the base size with a 0.12 multiplier on one of the style
                     // fields.
-                    b2.z_2 bannerStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null, bannerBase, bannerFont, null, null);
+                    androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null, bannerBase, bannerFont, null, null);
                     long white;
                     long textColor = white = g1.r_2.e;
                     androidx.compose.ui.Modifier bannerAlign = scope.b(fillMax, d9.d_2.e);
@@ -596,10 +596,10 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     r.j_2.z(composer, materialized1, composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier wonModifier = box.b(fillMax, d9.d_2.d);
-                    b2.z_2 wonBase = ((u9) composerImpl.consume(key)).i;
-                    g2.v_2 heavyFont = app.theme.AppType.heavyFont;
+                    androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(key)).i;
+                    androidx.compose.ui.text.font.FontListFontFamily heavyFont = app.theme.AppType.heavyFont;
                     u5.f_2.i(baseFontSize);
                     s9_2.b("I WON!", wonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase, heavyFont, null, null), composer,
@@ -613,18 +613,18 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // The category and the word TOURNAMENT are shown on two lines.
                     String categoryTitle = category.concat("\nTOURNAMENT");
-                    b2.z_2 categoryBase = ((u9) composerImpl.consume(key)).l;
-                    g2.v_2 categoryFont = app.theme.AppType.categoryFont;
+                    androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.consume(key)).l;
+                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = app.theme.AppType.categoryFont;
                     u5.f_2.i(baseFontSize);
-                    b2.z_2 categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
+                    androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
                     s9_2.b(categoryTitle, categoryModifier, textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, categoryStyle, composer,
                             384, 0, 65016);
                     androidx.compose.ui.Modifier battleOffset = androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.18F, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment bottomCenter = d9.d_2.j;
                     androidx.compose.ui.Modifier battleModifier = box.b(battleOffset, bottomCenter);
-                    b2.z_2 battleBase = ((u9) composerImpl.consume(key)).i;
+                    androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(key)).i;
                     u5.f_2.i(baseFontSize);
-                    b2.z_2 battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null, battleBase, heavyFont, null, null);
+                    androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null, battleBase, heavyFont, null, null);
                     s9_2.b("BATTLE", battleModifier, androidx.compose.ui.graphics.a_2.f(191, 6, 3), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, battleStyle, composer, 390, 0, 65528);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -660,7 +660,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     app.share.TournamentShareViews.playerResult(winner, true, false, winnerDimension, (kotlin.jvm.functions.Function0) winnerFontSize, composer, 56, 4);
                     androidx.compose.ui.Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(footerModifier),
                             0.0F, scope.c() * 0.025F, 1), scope.d() * 0.08F);
-                    a0.f_2 rowArrangement = a0.l_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.e;
                     androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);
@@ -834,7 +834,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             // Branch 12 draws the store sticky header.
             case 12:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$stickyHeader");

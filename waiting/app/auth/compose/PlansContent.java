@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlansContent extends Lambda implements Function2 {
     public final Function1 aspectContent;
-    public final e0.e0_2 plansPagerState;
+    public final androidx.compose.foundation.pager.PagerState plansPagerState;
     public final List planOptions;
     public final long collapsedHeaderColor;
     public final float screenWidth;
@@ -77,12 +77,12 @@ public final class PlansContent extends Lambda implements Function2 {
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
             androidx.compose.runtime.ProvidableCompositionLocal locals = l0.v9_2.b;
-            b2.z_2 styles = ((l0.u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).a;
+            androidx.compose.ui.text.TextStyle styles = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);
             // Title colour is the header colour at 0.6 alpha; the style copies the theme style
             // with the title font family.
-            b2.z_2 titleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(headerColor, 0.6F, n2.k_2.b(headerColor)), 0L, null, styles, AppTypography.titleFontFamily, null, null);
+            androidx.compose.ui.text.TextStyle titleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(headerColor, 0.6F, n2.k_2.b(headerColor)), 0L, null, styles, AppTypography.titleFontFamily, null, null);
             long textColor = g1.r_2.e;
             float scale;
             // All offsets and sizes below are fractions of the screen width, e.g. a width of 400
@@ -101,11 +101,11 @@ public final class PlansContent extends Lambda implements Function2 {
             ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             // Title is constrained through titleConstraint, which depends only on the scale.
             l0.s9_2.b(title, s2.l_2.a(titleRef, (Function1) titleConstraint), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
-            b2.z_2 styles2 = ((l0.u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).a;
+            androidx.compose.ui.text.TextStyle styles2 = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             long goColor = collapsedHeaderColor;
-            g2.d0_2 fontWeight = g2.d0_2.j;
-            g2.v_2 fontFamily = AppTypography.headerFontFamily;
-            b2.z_2 goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            androidx.compose.ui.text.font.FontListFontFamily fontFamily = AppTypography.headerFontFamily;
+            androidx.compose.ui.text.TextStyle goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
             boolean titleChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(titleRef);
             Object goConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
@@ -118,7 +118,7 @@ public final class PlansContent extends Lambda implements Function2 {
             ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             l0.s9_2.b("GO", androidx.compose.foundation.layout.a_2.w(s2.l_2.a(goRef, (Function1) goConstraint), 0.0F, scale * 0.04F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 390, 0, 65528);
             androidx.compose.ui.graphics.painter.Painter logo = s9.b_2.f0(R.drawable.ic_qudoo_logo_text, composer);
-            androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+            androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
             boolean goChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(goRef);
             Object logoConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
@@ -140,10 +140,10 @@ public final class PlansContent extends Lambda implements Function2 {
             }
             ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
             androidx.compose.foundation.a_2.c(dust, "", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(s2.l_2.a(dustRef, (Function1) dustConstraint), 0.28F * scale), 0.0F, 0.052F * scale, 1), null, contentScale, 0.0F, null, composer, 24632, 104);
-            b2.z_2 styles3 = ((l0.u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).a;
+            androidx.compose.ui.text.TextStyle styles3 = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             u5.f_2.i(headerColor);
             // Price style reuses the header colour at 0.9 alpha with the bold header font.
-            b2.z_2 priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);
+            androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(511388516);
             // Two-key remember: the PRO constraint depends on both the logo and the indicator
             // refs.
@@ -169,7 +169,7 @@ public final class PlansContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier paddedIndicator = androidx.compose.foundation.layout.a_2.u(indicatorModifier, 0.0F, verticalPadding, 1);
             List plans = planOptions;
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            e0.e0_2 pagerState = plansPagerState;
+            androidx.compose.foundation.pager.PagerState pagerState = plansPagerState;
             boolean pagerChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(pagerState);
             Object pageCount = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
             // The page count supplier is rebuilt only when the pager state object changes.

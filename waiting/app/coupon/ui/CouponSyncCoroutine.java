@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import app.ui.compose4.SessionState;
 
-public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SessionState session;
     public final HeadOnResultState stateHolder;
@@ -30,7 +30,7 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
 
-        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         SessionState session = (SessionState) this.session;
 

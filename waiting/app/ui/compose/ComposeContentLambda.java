@@ -112,7 +112,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
         }
         k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         l0.r3_2.a(icon, null, f9.d_2.i(androidx.compose.foundation.layout.d_2.m(boxScope.b(modifierCompanion, d9.d_2.d), 28), 4.0F), g1.r_2.i,
                 composerImpl, 3128, 0);
@@ -144,7 +144,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         }
         k6.d_2.w(composerImpl, innerSkippable, composerImpl, zero, 2058660585);
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
-        b2.z_2 textStyle = AppTypography.f((l0.u9) composerImpl.consume(l0.v9_2.b));
+        androidx.compose.ui.text.TextStyle textStyle = AppTypography.f((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
         long textColor = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c();
         l0.s9_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 65528);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Body for kinds 4 and 5, both placed in a stickyHeader scope. Kind 4 is the coupon header and
      * every other kind goes to the default column header.
      */
-    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void stickyHeaderContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         java.lang.Object empty = f9.n_2.j;
         int currentKind = kind;
         Object onActionValue = onAction;
@@ -286,7 +286,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Body for kinds 0, 2, 3 and 6 inside AnimatedVisibility. Kind 6 uses the default branch.
      */
-    public final void animatedVisibilityContent(r.h0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
         java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.o;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.MutableIntState energyState = (androidx.compose.runtime.MutableIntState) (p0.b1_2) remembered;
+                    androidx.compose.runtime.MutableIntState energyState = (androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
                     androidx.compose.runtime.State animatedEnergy = s.h_2.c(energyState.getIntValue(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
@@ -354,7 +354,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 3:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    s.d_2 animation = g9.f_2.s0(null, composer, 1);
+                    androidx.compose.animation.core.Animatable animation = g9.f_2.s0(null, composer, 1);
                     // The column is transformed through a graphics layer driven by the animation
                     // from g9.f_2.s0, so the whole weapon card animates together.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.m(modifierCompanion,
@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             0.0F, MarathonScreens.b / 2, 0.0F, 0.0F, 13);
                     androidx.compose.ui.Alignment.Horizontal contentAlignment = d9.d_2.p;
-                    a0.f_2 arrangement = a0.l_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.f;
                     MarathonResultData data = (MarathonResultData) secondaryValue;
                     MarathonResultUiState resultState = (MarathonResultUiState) quaternaryValue;
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) tertiaryValue;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endReplaceableGroup();
                     // Field a of the status is shown as the title.
                     String statusTitle = data.getStatus().a;
-                    b2.z_2 titleStyle = qi.a0_2.G(composerImpl).d;
+                    androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
                     l0.s9_2.b(statusTitle, null, QuizColors.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                     composerImpl.startReplaceableGroup(-1611555995);
@@ -637,7 +637,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     k6.d_2.w(composerImpl, bestColumnSkippable, composerImpl, zero, 2058660585);
                     String bestScore = ((MarathonBestData) bestState.getValue()).bestScoreText();
-                    b2.z_2 scoreStyle = qi.a0_2.G(composerImpl).i;
+                    androidx.compose.ui.text.TextStyle scoreStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(bestScore, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, scoreStyle, composerImpl, 0, 0, 65530);
                     composerImpl.startReplaceableGroup(1103350290);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // just the score in the column.
                     if (((MarathonBestData) bestState.getValue()).bestTimeText().length() > 0) {
                         String bestTime = ((MarathonBestData) bestState.getValue()).bestTimeText();
-                        b2.z_2 timeStyle = AppTypography.g(qi.a0_2.G(composerImpl));
+                        androidx.compose.ui.text.TextStyle timeStyle = AppTypography.g(qi.a0_2.G(composerImpl));
                         l0.s9_2.b(bestTime, null, QuizColors.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
                     }
@@ -777,7 +777,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                animatedVisibilityContent((r.h0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 {
@@ -835,7 +835,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
-                    b2.z_2 titleStyle = ((l0.u9) composerImpl.consume(typographyLocal)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getH6();
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in
                     // the low bits (masked 0xe) for the title text.
@@ -865,8 +865,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
-                    b2.z_2 messageStyle = AppTypography.i((l0.u9) composerImpl.consume(typographyLocal));
-                    h0.g_2 shape = h0.h_2.c(0);
+                    androidx.compose.ui.text.TextStyle messageStyle = AppTypography.i((androidx.compose.material.Typography) composerImpl.consume(typographyLocal));
+                    androidx.compose.foundation.shape.CornerBasedShape shape = h0.h_2.c(0);
                     // The confirm button is enabled only when a callback was passed. With a null
                     // onConfirm the button stays disabled, and the cached action is still keyed on
                     // that null.
@@ -936,19 +936,19 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     return unit;
                 }
             case 2:
-                animatedVisibilityContent((r.h0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                animatedVisibilityContent((r.h0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                animatedVisibilityContent((r.h0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
     public final Function2 header;
     public final Function2 footer;
     public final w.h1_2 listState;
-    public final fi.h_2 shape;
+    public final kotlin.jvm.functions.Function5 shape;
     public final Function2 elevation;
 
     public QuizLazyListContent(
@@ -32,7 +32,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
             Function2 header,
             Function2 footer,
             int columnCount,
-            fi.h_2 shape,
+            kotlin.jvm.functions.Function5 shape,
             float horizontalPadding,
             float alignmentBias,
             androidx.compose.ui.graphics.Shape background,
@@ -73,7 +73,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         int cc = columnCount;
 
         // The header row is built from footer and columnCount, not from the header field.
-        kotlin.jvm.functions.Function3 lx = te.y0_2.l(
+        w0.b_2 lx = te.y0_2.l(
                 new QuizHeaderItem(h, cc, 1),
                 true,
                 -1061200692
@@ -81,7 +81,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         b0.w_2.c(lazyColumnScope, lx);
 
-        fi.h_2 shapeFn = shape;
+        kotlin.jvm.functions.Function5 shapeFn = shape;
 
         float hp = horizontalPadding;
         float ap = alignmentBias;
@@ -106,7 +106,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         ScopeLambda spanFn = new ScopeLambda(itemsList, 11);
 
-        kotlin.jvm.functions.Function3 item = te.y0_2.l(
+        w0.b_2 item = te.y0_2.l(
                 new QuizLazyListItem(itemsList, shapeFn, hp, ap, bg, k, col, lazyState, cc2),
                 true,
                 -1091073711
@@ -123,7 +123,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
         // follows the header row.
         boolean isEmpty = itemsList.isEmpty();
         if (isEmpty) {
-            kotlin.jvm.functions.Function3 emptyLx = te.y0_2.l(
+            w0.b_2 emptyLx = te.y0_2.l(
                     new QuizEmptyItem(g, cc3, emptyTitleRes, emptySubtitleRes, 2),
                     true,
                     -900132003

@@ -1,5 +1,4 @@
 package app.ui.compose;
-import androidx.compose.ui.unit.Density;
 
 import app.arena.TeamInfoUiState;
 import app.home.ConnectionPromptContent;
@@ -1969,7 +1968,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 if (visible) {
                     g_2.i((HomeViewModel) stateValue, (AppState) payloadValue,
-                            (kotlinx.coroutines.flow.Flow) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
+                            (kotlinx.coroutines.flow.e_2) callbackValue, composer, extraValue << 3 & 0x70 | 0x208);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the source's current int into the state once per launch; later changes in the source are
  * not tracked by this run.
  */
-public final class SyncIntStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncIntStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState state;
     public final e0.e0_2 source;
 
@@ -39,7 +39,7 @@ public final class SyncIntStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Completes immediately because the body never suspends.
-        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        SyncIntStateCoroutine syncIntStateCoroutine = (SyncIntStateCoroutine) create((qi.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncIntStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        r.h0_2 scope = (r.h0_2) p1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         // The receiver must be the AnimatedVisibility scope; this check fails on a null scope.
@@ -157,7 +157,7 @@ public final class UnlockSectionLambda extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.text.AnnotatedString dialogContent = dialogBuilder.g();
             impl.endReplaceableGroup();
             Context context = (Context) impl.consume(androidx.compose.ui.platform.o0_2.b);
-            fc.a_2.a(dialogContent, companion, ((l0.u9) impl.consume(l0.v9_2.b)).j, false, 0, 0, null,
+            fc.a_2.a(dialogContent, companion, ((androidx.compose.material.Typography) impl.consume(l0.v9_2.b)).getBody2(), false, 0, 0, null,
                     new QoinsTextClickLambda(dialogContent, context, onUnlock, 0), impl, 48, 120);
         }
         // The two identical close calls end the card column and the outer column, the row having

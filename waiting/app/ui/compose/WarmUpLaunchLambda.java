@@ -4,7 +4,7 @@ package app.ui.compose;
  * Suspend body run with a coroutine scope; it only starts a child job and returns without waiting
  * for it.
  */
-public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.compose.runtime.MutableState $answerState;
    public final androidx.compose.runtime.MutableState $questionState;
    public Object $scope;
@@ -32,7 +32,7 @@ public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine resumed with a failure, before any work starts.
       wf.n_2.b0(result);
       // Starts the loop in a child coroutine of the captured scope.

@@ -47,11 +47,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.captionStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getLabelSmall(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 15 & 112));
                 return;
             }
@@ -81,7 +81,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 v1.h_2.r0.getClass();
 
                 kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
+                w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
                 // below and the throw stop composition.
@@ -107,7 +107,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     k6.d_2.u(keyHash, impl, keyHash, setCompositeKeyHash);
                 }
 
-                r.j_2.u(0, blockNode, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, impl, 2058660585);
+                r.j_2.u(0, blockNode, new p0.m2_2(composer), composer, impl, 2058660585);
 
                 // dirty >> 21 & 14 moves bits 22 to 24 into bits 1 to 3, the first-argument slot.
                 content.invoke(composer, (this.dirty >> 21 & 14));
@@ -131,7 +131,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
-                TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
+                TextStyleProvider.provide(((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key)).getBodyMedium(),
                         te.y0_2.k(composer, -1567914264, true, new BlockContentLambda(this.content, this.dirty, 1)),
                         composer, 48);
                 return;
@@ -169,11 +169,11 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 }
 
                 androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
+                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.bodyStyle, null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getBodyMedium(), null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 9 & 112));
                 return;
             }

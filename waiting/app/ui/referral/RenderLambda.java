@@ -81,8 +81,8 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 ProvidableCompositionLocal density = g1_2.e;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                float widthPx = ((n2.b_2) composerImpl.consume(density)).C(scope.c());
-                b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).d;
+                float widthPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(density)).C(scope.c());
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(v9_2.b)).d;
                 long textColor = u8.a_2.z((Colors) composerImpl.consume(m1_2.a), composer);
                 Float boxedWidth = widthPx;
                 q7_2 state = (q7_2) captured;
@@ -154,7 +154,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 r3_2.a(painter, null, iconModifier, u8.a_2.z((Colors) composerImpl.consume(colorScheme), composerImpl), composerImpl, 440, 0);
                 // capturedInt is shown as plain decimal digits, so 7 becomes "7" with no padding.
                 String text = String.valueOf(this.capturedInt);
-                b2.z_2 textStyle = ((u9) composerImpl.consume(v9_2.b)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(v9_2.b)).i;
                 s9_2.b(text, null, ((Colors) composerImpl.consume(colorScheme)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -210,7 +210,7 @@ public final class RenderLambda extends kotlin.jvm.internal.Lambda implements ko
                 // IndexOutOfBoundsException.
                 String priceText = ((Plan) ((List) captured).get(value)).proPriceText();
                 ProvidableCompositionLocal typography = v9_2.b;
-                b2.z_2 textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typography)).g;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typography)).g;
                 s9_2.b(priceText, element, g1.r_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 384, 0, 65528);
                 return;

@@ -19,7 +19,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final int flagsExtra;
 
 
-    public TextFieldLambda(androidx.compose.ui.text.AnnotatedString content, androidx.compose.ui.Modifier modifier, b2.z_2 style, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed, int defaults) {
+    public TextFieldLambda(androidx.compose.ui.text.AnnotatedString content, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.state = content;
@@ -72,7 +72,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                fc.a_2.a((androidx.compose.ui.text.AnnotatedString) this.state, this.modifier, (b2.z_2) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                fc.a_2.a((androidx.compose.ui.text.AnnotatedString) this.state, this.modifier, (androidx.compose.ui.text.TextStyle) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {

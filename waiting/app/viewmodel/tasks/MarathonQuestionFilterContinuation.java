@@ -19,7 +19,7 @@ import java.util.List;
  * Stores a marathon solution for display. It keeps the topic strength and only the questions up to
  * the last attempted index.
  */
-public final class MarathonQuestionFilterContinuation extends SuspendLambda implements Function2 {
+public final class MarathonQuestionFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarathonSolutionUiState state;
     public final MarathonViewModel model;
     public Object solution;
@@ -76,7 +76,7 @@ public final class MarathonQuestionFilterContinuation extends SuspendLambda impl
         // when that list is present; otherwise the old questions stay and only the topic strength
         // changes.
         if (solution.getQuestions() != null) {
-            androidx.compose.runtime.snapshots.SnapshotStateList questionList = solutionUiState.questions;
+            z0.t_2 questionList = solutionUiState.questions;
             // Clear comes before addAll, so the new list replaces the old one instead of being
             // appended.
             questionList.clear();
