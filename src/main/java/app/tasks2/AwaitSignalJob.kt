@@ -4,5 +4,5 @@ package app.tasks2
  * Only suspends until the session's await() returns; changes no state.
  */
 suspend fun awaitSignal(holder: FormScreenState) {
-    holder.session.await()
+    holder.session.hide()
 }
