@@ -47,7 +47,7 @@ class LeaderboardPagingSource(
 
             val postBody: RequestBody = JsonBodies.toRequestBody(reqJsonBody)
 
-            val response = api.getLeaderboard(reqBody = postBody)
+            val response = api.getLeaderboard(postBody)
 
             var leaderboardUsers: List<LeaderboardUser> = response.documents
 

@@ -1,6 +1,6 @@
 package model
 
-/** The area a user search covers. */
-enum class SearchWise {
-    COUNTRY,
+/** The area a user search covers; [value] is the searchWise text the server takes. */
+enum class SearchWise(@JvmField val value: String) {
+    COUNTRY("Country"),
 }

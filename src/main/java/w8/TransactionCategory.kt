@@ -1,13 +1,13 @@
 package w8
 
-/** Transaction categories of the coins passbook, as the server names them. */
-object TransactionCategory {
-    const val ALL = "All"
-    const val ADDED = "Added"
-    const val DEDUCTION = "Deduction"
-    const val EARNED = "Earned"
-    const val LAPSED = "Lapsed"
-    const val LOST = "Lost"
-    const val PURCHASED = "Purchased"
-    const val REDEEM = "Redeem"
+/** Transaction category of the coins passbook; [value] is the server's name for it. */
+enum class TransactionCategory(@JvmField val value: String) {
+    ALL("All"),
+    ADDED("Added"),
+    DEDUCTION("Deduction"),
+    EARNED("Earned"),
+    LAPSED("Lapsed"),
+    LOST("Lost"),
+    PURCHASED("Purchased"),
+    REDEEM("Redeem"),
 }

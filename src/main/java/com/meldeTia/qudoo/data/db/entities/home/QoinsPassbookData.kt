@@ -53,7 +53,7 @@ data class QoinsPassbookData(
     }
 
     fun paidText(): String {
-        return if (transactionCategory == TransactionCategory.PURCHASED) "Paid Rs $paid" else ""
+        return if (transactionCategory == TransactionCategory.PURCHASED.value) "Paid Rs $paid" else ""
     }
 
     fun mateText(): String {

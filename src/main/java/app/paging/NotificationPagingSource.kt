@@ -39,7 +39,7 @@ class NotificationPagingSource(
 
             val postBody: RequestBody = JsonBodies.toRequestBody(reqJsonBody)
 
-            val response = api.getNotificationList(reqBody = postBody)
+            val response = api.getNotificationList(postBody)
             if(response.documents.isNotEmpty()){
                 for (item in response.documents) {
                     val title =

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ChatApi
-import model.ConnectionType
+import app.enums.ConnectionType
 import model.SearchWise
 import app.util.JsonBodies
 import org.json.JSONObject

@@ -50,7 +50,7 @@ class TransactionPagingSource(
                     // received, so this assumes the server returns them grouped by date.
                     if (lastDate.isEmpty() || lastDate != doc.transactionDateTime.substringBefore(" ")) {
                         lastDate = doc.transactionDateTime.substringBefore(" ")
-                        doc.showDate = true
+                        doc.isShowDate = true
                     }
                 }
             }

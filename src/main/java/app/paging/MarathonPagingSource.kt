@@ -41,7 +41,7 @@ class MarathonPagingSource(
             val postBody: RequestBody = JsonBodies.toRequestBody(reqJsonBody)
 
 
-            val response = api.getMarathonLeaderBoard(reqBody = postBody)
+            val response = api.getMarathonLeaderBoard(postBody)
 
             // There is no page cap. Paging ends only when the server returns an empty page.
             LoadResult.Page(
