@@ -29,12 +29,12 @@ fun b(
     modifier: Modifier? = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -43,7 +43,7 @@ fun b(
     onTextLayout: ((TextLayoutResult) -> Unit)? = {},
     style: TextStyle? = LocalTextStyle.current
 ) {
-    Text(text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight), overflow(overflow),
+    Text(text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), overflow(overflow),
         softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current)
 }

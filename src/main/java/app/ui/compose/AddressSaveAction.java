@@ -29,7 +29,7 @@ public final class AddressSaveAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        com.google.gson.n_2 gson = new com.google.gson.n_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         FullAddress address = new FullAddress(
             (String) this.line1.getValue(),
             (String) this.line2.getValue(),
@@ -38,7 +38,7 @@ public final class AddressSaveAction extends kotlin.jvm.internal.Lambda implemen
             (String) this.postalCode.getValue(),
             (String) this.country.getValue()
         );
-        String json = gson.i(FullAddress.class, address);
+        String json = gson.toJson(address, FullAddress.class);
         // A null JSON result becomes an empty string so onSave always gets a non-null value.
         if (json == null) {
             json = "";

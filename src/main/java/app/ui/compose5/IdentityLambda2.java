@@ -2,12 +2,12 @@ package app.ui.compose5;
 
 import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. It holds no state, so INSTANCE is shared.
  */
-public final class IdentityLambda2 extends LambdaBase implements Function1 {
+public final class IdentityLambda2 extends Lambda implements Function1 {
     public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
 
     public IdentityLambda2() {

@@ -53,6 +53,6 @@ public final class LabelComposable extends Lambda implements Function2 {
 
         // The caller's change flags are shifted into the slots text expects, so the skip checks
         // stay consistent with the outer call.
-        TextComposables.text(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, (this.flags >> 6 & 14) | (this.flags >> 3 & 896), 3072, 122362);
+        TextComposables.text(this.text, null, this.fontSize, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 1, 0, null, null, composer2, (this.flags >> 6 & 14) | (this.flags >> 3 & 896), 3072, 122362);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.coroutines.Continuation;
 
-import semantics.SemanticsInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Suspending calls take a Continuation and return an Object result rather than a typed value.
@@ -11,7 +11,7 @@ public interface MotionController {
 
     boolean isRunning();
 
-    SemanticsInfo getState();
+    CollectionInfo getState();
 
     Object animateTo(float value, Continuation continuation);
 
