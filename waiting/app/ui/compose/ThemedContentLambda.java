@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
+import graphics.BrushStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;
-    public final Brush brush;
+    public final BrushStyle brush;
     public final float width;
     public final float height;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ThemedContentLambda(Modifier modifier, String title, String subtitle, boolean selected, Brush brush, float width, float height, boolean enabled, TextStyle textStyle, float cornerRadius, float elevation, boolean clickable, Function0 onClick, int changed, int changed1, int defaults) {
+    public ThemedContentLambda(Modifier modifier, String title, String subtitle, boolean selected, BrushStyle brush, float width, float height, boolean enabled, TextStyle textStyle, float cornerRadius, float elevation, boolean clickable, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;
