@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import app.ui.UiState;
-import w8.DialogType;
-import w8.LoadState;
+import app.media.DialogType;
+import app.media.LoadState;
 
 /**
  * Despite its name, loadingFlag is read as the UI state and source receives the resulting flag.
  */
-public final class LoadingDialogFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadingDialogFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState loadingFlag;
     public final androidx.compose.runtime.MutableState source;
 
