@@ -9,7 +9,7 @@ import com.microsoft.signalr.HubConnection;
  * Coroutine body that joins the quiz's temporary room over SignalR, then either starts the quiz
  * for an admin or marks a join request for any other member.
  */
-public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
@@ -27,7 +27,7 @@ public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
         TeamSocketService value = (TeamSocketService) state.socket.getValue();

@@ -51,7 +51,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
 
         String text = com.facebook.internal.h0_2.O0(i, composerImpl);
         long l = QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
-        b2.z_2 l2 = ((u9) composerImpl.consume(v9_2.b)).i;
+        androidx.compose.ui.text.TextStyle l2 = ((u9) composerImpl.consume(v9_2.b)).i;
         s9_2.b(
                 text,
                 modifier,
@@ -91,7 +91,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
         switch (variant) {
 
             case 0: {
-                a0.d1_2 $this$QudooFilledButton = (a0.d1_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$QudooFilledButton = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
@@ -133,7 +133,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 }
 
                 ProvidableCompositionLocal typographyLocal = v9_2.b;
-                b2.z_2 l = ((u9) ((androidx.compose.runtime.ComposerImpl) $composer).consume(typographyLocal))
+                androidx.compose.ui.text.TextStyle l = ((u9) ((androidx.compose.runtime.ComposerImpl) $composer).consume(typographyLocal))
                         .g;
 
                 long textColor = g1.r_2.e;
@@ -186,7 +186,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
             }
 
             case 1: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
@@ -240,7 +240,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 float buttonSize = QuizDimens.addButtonSize;
                 float iconSize = 35;
                 androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
-                h0.g_2 iconShape = AppShapes.fullyRoundedShape();
+                androidx.compose.foundation.shape.CornerBasedShape iconShape = AppShapes.fullyRoundedShape();
 
                 // Remembered click handler, recreated when the team state changes
                 composerImpl.startReplaceableGroup(1157296644);

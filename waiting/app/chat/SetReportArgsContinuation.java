@@ -3,7 +3,7 @@ package app.chat;
 /**
  * A coroutine body that stores args into state.reportArgs. It never suspends.
  */
-public final class SetReportArgsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetReportArgsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatReportArgs args;
     public final ChatReportUiState state;
 
@@ -20,7 +20,7 @@ public final class SetReportArgsContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any state is touched.
         wf.n_2.b0(obj);
         ChatReportUiState reportState = this.state;

@@ -9,7 +9,7 @@ import w8.DialogVisibility;
 /**
  * Coroutine block that turns the service's win flag into the win dialog.
  */
-public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppState appState;
     public final HeadOnQuizUiState quizUiState;
 
@@ -32,7 +32,7 @@ public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         b3_2 winState;
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         AppState appState = this.appState;
         HeadOnSocketService headOnSocketService = appState.getHeadOnSocketService();

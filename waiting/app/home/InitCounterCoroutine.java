@@ -1,11 +1,11 @@
 package app.home;
 
-public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-   public final e0.e0_2 $pager;
+public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final androidx.compose.foundation.pager.PagerState $pager;
    public final int $index;
    public final MateConnectionUiState $counters;
 
-   public InitCounterCoroutine(e0.e0_2 pager, int index, MateConnectionUiState counters, kotlin.coroutines.Continuation completion) {
+   public InitCounterCoroutine(androidx.compose.foundation.pager.PagerState pager, int index, MateConnectionUiState counters, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$pager = pager;
       this.$index = index;
@@ -24,9 +24,9 @@ public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.S
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
-      e0.e0_2 pager = this.$pager;
+      androidx.compose.foundation.pager.PagerState pager = this.$pager;
       if (pager.j() == this.$index) {
          MateConnectionUiState counters = this.$counters;
          // Marks the current tab as loaded the first time it is shown.

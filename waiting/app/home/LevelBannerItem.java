@@ -25,16 +25,16 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                drawBanner((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawBanner((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawBanner((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawBanner((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void drawBanner(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int i) {
-        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+    public final void drawBanner(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
         java.lang.Object emptyMarker = f9.n_2.j;
         Integer zero = 0;
         androidx.compose.ui.Alignment alignment = d9.d_2.c;

@@ -13,7 +13,7 @@ import app.ui.compose4.r3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import qi.a0_2;
 import s.b0_2;
-import s.s1_2;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -34,7 +34,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
 
     public final void Content(Composer composer, int changed) {
         androidx.compose.ui.Alignment lineAlignment = d9.d_2.h;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Integer zero = 0;
         androidx.compose.ui.Alignment boxAlignment = d9.d_2.g;
         androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
@@ -184,7 +184,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     /**
      * All kinds build the same spec from size and thickness with b0_2.a.
      */
-    public final s1_2 collectionSize() {
+    public final TweenSpec collectionSize() {
         int thickness = this.$thickness;
         int size = this.$size;
         switch (this.kind) {

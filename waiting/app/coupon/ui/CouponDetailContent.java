@@ -51,7 +51,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
      * Renders one lazy-list item for classId 2 and above. Every branch skips its body and only
      * calls V() when the changed mask says nothing changed and the composer allows skipping.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int i2 = this.classId;
         CouponViewModel couponViewModel = this.$viewModel;
@@ -94,7 +94,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     // Copies the d style from the u9 composition local with the font size
                     // overridden to 24sp. The mask 16777213 marks every argument except the size
                     // as default.
-                    b2.z_2 titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.consume(compositionLocal2)).d, null, null, null);
+                    androidx.compose.ui.text.TextStyle titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.consume(compositionLocal2)).d, null, null, null);
                     s9_2.b(formatText, padding, ((Colors) composerImpl2.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 }
                 break;
             case 1:
-                r.h0_2 animScope = (r.h0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
@@ -196,7 +196,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 // The outer column is full width, padded, clipped to the theme shape, given a
                 // background, and then padded again on the inside.
                 androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), QuizDimens.Padding, 0.0f, 2), qi.a0_2.F(composer2).b), qi.a0_2.B(composer2).k()), QuizDimens.Padding, 0.0f, 2);
-                a0.d_2 horizontalArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.l_2.g(QuizDimens.Spacing);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
                 // Each group key passed to b0 has to be matched by a closing t/endNode call in the
@@ -236,7 +236,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 r.j_2.u(0, content, new m2_2(composer2), composer2, composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.m0(null, false, composer2, 48, 1);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                a0.f_2 rowArrangement = a0.l_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g;
                 androidx.compose.ui.Alignment.Vertical centerAlignment = d9.d_2.m;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);
@@ -285,8 +285,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     Factory.updateNode(compositeKeyHash3, composerImpl, compositeKeyHash3, setter3);
                 }
                 r.j_2.u(0, content3, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                b2.z_2 bodySmall = qi.a0_2.G(composer2).i;
-                b2.z_2 labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall, null, null, null);
+                androidx.compose.ui.text.TextStyle bodySmall = qi.a0_2.G(composer2).i;
+                androidx.compose.ui.text.TextStyle labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall, null, null, null);
                 s9_2.b("Delivery Type", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                 String deliveryType = ((CouponData) couponViewModel.state.getValue()).getDeliveryType();
                 // The first character of the delivery type is capitalised. The length check stops
@@ -297,8 +297,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     dagger.hilt.android.internal.managers.g_2.F1(rest, "this as java.lang.String).substring(startIndex)");
                     deliveryType = upperCase + rest;
                 }
-                b2.z_2 bodyLarge = qi.a0_2.G(composer2).d;
-                b2.z_2 valueStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge, null, null, null);
+                androidx.compose.ui.text.TextStyle bodyLarge = qi.a0_2.G(composer2).d;
+                androidx.compose.ui.text.TextStyle valueStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge, null, null, null);
                 s9_2.b(deliveryType, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 65530);
                 Factory.endNode(composerImpl, false, true, false, false);
                 // This group wraps the optional expiry column, so that the slot table stays the
@@ -330,8 +330,8 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                         Factory.updateNode(compositeKeyHash4, composerImpl, compositeKeyHash4, setter4);
                     }
                     r.j_2.u(0, content4, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                    b2.z_2 bodySmall2 = qi.a0_2.G(composer2).i;
-                    b2.z_2 labelStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall2, null, null, null);
+                    androidx.compose.ui.text.TextStyle bodySmall2 = qi.a0_2.G(composer2).i;
+                    androidx.compose.ui.text.TextStyle labelStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall2, null, null, null);
                     s9_2.b("Expiry and Validity", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 6, 0, 65530);
                     // Nests this class again with classId 0 as the content of the animated
                     // visibility. The key 1417604172 must stay stable so the remembered lambda is
@@ -397,12 +397,12 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                             Factory.updateNode(compositeKeyHash6, composerImpl, compositeKeyHash6, setter6);
                         }
                         r.j_2.u(0, content6, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                        b2.z_2 bodySmall3 = qi.a0_2.G(composer2).i;
-                        b2.z_2 labelStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall3, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodySmall3 = qi.a0_2.G(composer2).i;
+                        androidx.compose.ui.text.TextStyle labelStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall3, null, null, null);
                         s9_2.b("Delivery In", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer2, 6, 0, 65530);
                         String tatInDays = ((CouponData) couponViewModel.state.getValue()).getTatInDays();
-                        b2.z_2 bodyLarge2 = qi.a0_2.G(composer2).d;
-                        b2.z_2 valueStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge2, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodyLarge2 = qi.a0_2.G(composer2).d;
+                        androidx.compose.ui.text.TextStyle valueStyle2 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge2, null, null, null);
                         s9_2.b(tatInDays, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65530);
                         Factory.endNode(composerImpl, false, true, false, false);
                     }
@@ -432,14 +432,14 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                             Factory.updateNode(compositeKeyHash7, composerImpl, compositeKeyHash7, setter7);
                         }
                         r.j_2.u(0, content7, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                        b2.z_2 bodySmall4 = qi.a0_2.G(composer2).i;
-                        b2.z_2 labelStyle4 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall4, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodySmall4 = qi.a0_2.G(composer2).i;
+                        androidx.compose.ui.text.TextStyle labelStyle4 = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, bodySmall4, null, null, null);
                         s9_2.b("Usage Type", null, ColorsHolder.labelColor(qi.a0_2.B(composer2), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composer2, 6, 0, 65530);
                         // The visibility check reads getUsageType(), but the value shown comes
                         // from usageType(), which is a separate accessor.
                         String usageType = ((CouponData) couponViewModel.state.getValue()).usageType();
-                        b2.z_2 bodyLarge3 = qi.a0_2.G(composer2).d;
-                        b2.z_2 valueStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge3, null, null, null);
+                        androidx.compose.ui.text.TextStyle bodyLarge3 = qi.a0_2.G(composer2).d;
+                        androidx.compose.ui.text.TextStyle valueStyle3 = b2.z_2.a(16777213, 0L, u5.f_2.w(14), 0L, null, bodyLarge3, null, null, null);
                         s9_2.b(usageType, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle3, composer2, 0, 0, 65530);
                         Factory.endNode(composerImpl, false, true, false, false);
                     }
@@ -456,31 +456,31 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.endReplaceableGroup();
                 break;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

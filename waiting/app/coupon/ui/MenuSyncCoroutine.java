@@ -8,7 +8,7 @@ import app.viewmodel.tasks.RepositoryCallReference;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final AppState actionState;
    public final HeadOnResultState stateHolder;
@@ -31,7 +31,7 @@ public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
    @Override
    public final Object invokeSuspend(Object suspended) {
 
-       yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
+       kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
        wf.n_2.b0(suspended);
 
        LoadState state = ((UiState)stateHolder.state.getValue()).progress;

@@ -41,10 +41,10 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CounterStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import qi.FlowUtils;
@@ -56,7 +56,7 @@ import r4.Loading;
 
 import s4.ChallengeSession;
 
-import s9.CoroutineExtensions;
+import app.util.CoroutineExtensions;
 
 import te.ComposableLambdaKt;
 
@@ -111,7 +111,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 	/**
 	 * Variant 1 renders a user row whose visibility depends on that user's relation status.
 	 */
-	public HomeScreenLambda(AppState appState, int index, QuestionList questionList, List list, CounterStateHolder counterStateHolder, HomeViewModel homeViewModel) {
+	public HomeScreenLambda(AppState appState, int index, QuestionList questionList, List list, MutableIntState counterStateHolder, HomeViewModel homeViewModel) {
 		super(4);
 		this.$variant = 1;
 		this.$uiState = appState;
@@ -125,7 +125,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 	/**
 	 * Variant 3 renders one notification pager tab.
 	 */
-	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.Flow flow) {
+	public HomeScreenLambda(DefaultPagerState pagerState, AppState appState, HomeViewModel homeViewModel, int index, NotificationUiState notificationUiState, kotlinx.coroutines.flow.e_2 flow) {
 		super(4);
 		this.$variant = 3;
 		this.$first = pagerState;
@@ -237,10 +237,10 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 					composerImpl.updateRememberedValue(remembered2);
 				}
 				composerImpl.endReplaceableGroup();
-				ComposeState composeState = (ComposeState) remembered2;
+				State composeState = (State) remembered2;
 				// With no filter active (index below 1 or no question list), every row is visible.
 				// Otherwise a row shows only while its status is in the selected list.
-				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (CounterStateHolder) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);
+				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (MutableIntState) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);
 				return Unit.INSTANCE;
 			}
 			case 2:
@@ -281,7 +281,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 					// or more renders the third page.
 					if (tabIndex == 1) {
 						composerImpl.startReplaceableGroup(-1643957846);
-						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.Flow) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
+						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.e_2) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
 						composerImpl.endReplaceableGroup();
 					} else {
 						composerImpl.startReplaceableGroup(-1643957680);

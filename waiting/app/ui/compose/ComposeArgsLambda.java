@@ -40,7 +40,7 @@ public final class ComposeArgsLambda extends kotlin.jvm.internal.Lambda implemen
      * Variant 1: list state is kept in placement, padding in layout and the content lambda in
      * extra.
      */
-    public ComposeArgsLambda(androidx.compose.ui.Modifier modifier, List list, e0.e0_2 listState, float size, androidx.compose.foundation.layout.PaddingValues padding,
+    public ComposeArgsLambda(androidx.compose.ui.Modifier modifier, List list, androidx.compose.foundation.pager.PagerState listState, float size, androidx.compose.foundation.layout.PaddingValues padding,
             kotlin.jvm.functions.Function4 content, int changed, int defaults) {
         super(2);
         variant = 1;
@@ -65,7 +65,7 @@ public final class ComposeArgsLambda extends kotlin.jvm.internal.Lambda implemen
                         com.facebook.internal.h0_2.R0(changed | 1), defaults);
                 return;
             default:
-                dagger.hilt.android.internal.managers.g_2.s0(modifier, (List) data, (e0.e0_2) placement, size,
+                dagger.hilt.android.internal.managers.g_2.s0(modifier, (List) data, (androidx.compose.foundation.pager.PagerState) placement, size,
                         (androidx.compose.foundation.layout.PaddingValues) layout, (kotlin.jvm.functions.Function4) extra, composer, com.facebook.internal.h0_2.R0(changed | 1),
                         defaults);
                 return;

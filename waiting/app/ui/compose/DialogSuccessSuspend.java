@@ -4,7 +4,7 @@ package app.ui.compose;
  * Suspend block that derives dialogSuccess from uiState. It finishes in one step and never
  * suspends.
  */
-public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState dialogSuccess;
 
@@ -21,7 +21,7 @@ public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         app.state.UiState value = (app.state.UiState) uiState.getValue();
         boolean z;

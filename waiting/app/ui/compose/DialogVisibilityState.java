@@ -8,7 +8,7 @@ import state.UiState;
  * Coroutine that runs once and sets resultState to true only when the source UiState is a DIALOG
  * that loaded with SUCCESS.
  */
-public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $sourceState;
     public final androidx.compose.runtime.MutableState $resultState;
 
@@ -33,7 +33,7 @@ public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure before the state is read.
         wf.n_2.b0(obj);
         UiState uiState = (UiState) this.$sourceState.getValue();

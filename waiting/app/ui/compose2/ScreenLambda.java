@@ -119,7 +119,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Lifecycle observer body: kind 9 handles a mate-profile screen, and every other kind routed
      * here is treated as the tournament quiz screen.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.u_2 source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -237,7 +237,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
-                a0.d_2 startArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) first;
@@ -278,7 +278,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 AppComposables.NetworkImage(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0f), ((Shapes) composerImpl.consume(x5_2.a)).getSmall()), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
                         composerImpl, 3072, 52);
@@ -309,7 +309,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 k6.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String name = favouritesCoupon.getName();
                 ProvidableCompositionLocal localTypography = v9_2.b;
-                b2.z_2 titleStyle = ((u9) composerImpl.consume(localTypography)).i;
+                androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.consume(localTypography)).i;
                 ProvidableCompositionLocal localColors = m1_2.a;
                 // The title is limited to a small number of lines, so a long coupon name is cut
                 // off instead of growing the row.
@@ -342,7 +342,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // for 150 Coins".
                 int denomination = ((Number) uh.o_2.U0(favouritesCoupon.getDenominationList())).intValue();
                 String label = TextUtils.concat("Redeem for ", ((MutableIntState) couponHomeUiState.quantity).getIntValue() * denomination, " Coins");
-                b2.z_2 labelStyle = AppTypography.coinLabel((u9) composerImpl.consume(localTypography));
+                androidx.compose.ui.text.TextStyle labelStyle = AppTypography.coinLabel((u9) composerImpl.consume(localTypography));
                 s9_2.b(label, null, QuizColors.coinTextColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                 androidx.compose.ui.Modifier coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
@@ -377,7 +377,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
-                h0.g_2 buttonShape = h0.h_2.a;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = h0.h_2.a;
                 // The click handler captures the view model and the coupon, so a tap redeems this
                 // specific coupon.
                 gi.a0_2.r(new u.l_2(menuViewModel, 29, favouritesCoupon), buttonModifier, false, buttonShape, unspecifiedColor, 0L, null, 0.0f, null,
@@ -746,7 +746,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0: {
                 // Column sizes and positions for a LazyVerticalGrid
-                n2.b_2 density = (n2.b_2) arg1;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg1;
                 // The grid width must be bounded. With an unbounded max width, the columns cannot
                 // be divided, so the call fails fast.
                 long constraints = ((n2.a_2) arg2).a;
@@ -780,7 +780,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Object fromAnchor = ei.a_2.p2(floatValue, map);
                 Object toAnchor = ei.a_2.p2(floatValue2, map);
                 Object threshold = ((kotlin.jvm.functions.Function2) second).invoke(fromAnchor, toAnchor);
-                n2.b_2 density = (n2.b_2) third;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) third;
                 return ((t9_2) threshold).a(density, floatValue, floatValue2);
             }
             case 2:
@@ -805,7 +805,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
+                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
                 return unit;
             case 10:
                 renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
@@ -840,7 +840,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
+                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
                 return unit;
         }
     }

@@ -361,7 +361,7 @@ class ScreenLambda(
      * caseId 5 renders redeemed voucher details. Any other id routed here, which from invoke is
      * 12, renders the menu item list.
      */
-    fun renderListItem(listScope: androidx.compose.foundation.lazy.a_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderListItem(listScope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changedBits: Int) {
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
@@ -813,7 +813,7 @@ class ScreenLambda(
                 return unit
             }
             5 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
@@ -910,7 +910,7 @@ class ScreenLambda(
                 g_2.F(
                     cardModifier, cardShape, background, border, false,
                     a0.w0_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
-                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as p0.b1_2, index, capture3 as AuthViewModel),
+                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as androidx.compose.runtime.MutableIntState, index, capture3 as AuthViewModel),
                     te.y0_2.k(composerImpl, -1672807120, true, UsernameItemContent(userNames, index, 1)),
                     composerImpl, 805503030, 208
                 )
@@ -929,7 +929,7 @@ class ScreenLambda(
                 return unit
             }
             12 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             13 -> {

@@ -19,7 +19,7 @@ import java.util.List;
  * Receives the team's player list, rebuilds the player map from it, then starts a refresh whose
  * job and follow-up depend on whether this user is the team admin.
  */
-public final class ArenaTeamSync extends SuspendLambda implements Function2 {
+public final class ArenaTeamSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final ArenaViewModel arenaViewModel;
     public final Function0 onDone;
@@ -48,7 +48,7 @@ public final class ArenaTeamSync extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.p$0;
-        androidx.compose.runtime.snapshots.SnapshotStateMap mutableMap = this.arenaViewModel.playerMap;
+        z0.w_2 mutableMap = this.arenaViewModel.playerMap;
         // The map is cleared first, so players missing from the new list do not linger.
         mutableMap.clear();
         for (TeamPlayer player : (List<TeamPlayer>) list) {

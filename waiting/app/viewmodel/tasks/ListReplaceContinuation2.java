@@ -5,7 +5,7 @@ import app.arena.ArenaUiState;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListReplaceContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListReplaceContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final ArenaUiState state;
 
@@ -23,7 +23,7 @@ public final class ListReplaceContinuation2 extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         List newItems = (List) this.items;
         androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.state.questionList;

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Coroutine body that puts the warm-up screen back to its first question and clears every seen,
  * attempted and done flag before a new run.
  */
-public final class ResetWarmUpQuestions extends SuspendLambda implements Function2 {
+public final class ResetWarmUpQuestions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WarmUpViewModel warmUpViewModel;
 
     public ResetWarmUpQuestions(WarmUpViewModel warmUpViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ResetWarmUpQuestions extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.compose.runtime.snapshots.SnapshotStateList qList;
+        z0.t_2 qList;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         WarmUpViewModel warmUpViewModel = this.warmUpViewModel;

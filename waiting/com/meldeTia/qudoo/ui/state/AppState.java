@@ -43,21 +43,21 @@ import app.media.ErrorType;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
-import navigation.Navigator;
-import navigation.Repository;
+
+import androidx.navigation.NavHostController;
 
 import rewards.RewardStateHolder;
 
 import app.navigation.ArgRoute;
 
-import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 
-import snapshots.MutableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * App-wide UI state shared through Compose. Fields assigned after construction fail on read
@@ -65,7 +65,7 @@ import snapshots.MutableMap;
  */
 public final class AppState {
     public MutableState boardPrimaryTab;
-    public ComposeState chatState;
+    public State chatState;
     public ServiceController channel;
     public MutableState energyBalance;
     public BottomBarState bottomBarState;
@@ -73,15 +73,15 @@ public final class AppState {
     public FormScreenState sheetState;
     public SnapshotStateList backStack;
     public MutableState matchState;
-    public ComposeState teamState;
+    public State teamState;
     public MutableState quizState;
-    public MutableMap relationStatus;
-    public ComposeState userPlanData;
+    public SnapshotStateMap relationStatus;
+    public State userPlanData;
     public ChatServiceUnbinder tournamentChannel;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
-    public final Repository navController;
+    public final NavHostController navController;
     public final SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
@@ -91,7 +91,7 @@ public final class AppState {
     public final SnapshotMutableState toolbarState;
     public final SnapshotMutableState sideEffect;
 
-    public AppState(ScaffoldState scaffoldState, Repository navController, CoroutineScope scope) {
+    public AppState(ScaffoldState scaffoldState, NavHostController navController, CoroutineScope scope) {
         g_2.G1(scaffoldState, "scaffoldState");
         g_2.G1(navController, "navController");
         g_2.G1(scope, "scope");
@@ -170,8 +170,8 @@ public final class AppState {
         return formScreenState;
     }
 
-    public final ComposeState getUserPlanData() {
-        ComposeState composeState = this.userPlanData;
+    public final State getUserPlanData() {
+        State composeState = this.userPlanData;
         if (composeState == null) {
             g_2.x2("userPlanData");
             throw null;
@@ -179,8 +179,8 @@ public final class AppState {
         return composeState;
     }
 
-    public final MutableMap getRelationStatus() {
-        MutableMap mutableMap = this.relationStatus;
+    public final SnapshotStateMap getRelationStatus() {
+        SnapshotStateMap mutableMap = this.relationStatus;
         if (mutableMap == null) {
             g_2.x2("relationStatus");
             throw null;
@@ -242,7 +242,7 @@ public final class AppState {
      * second copy of the current screen.
      */
     public final void navigateIfNotCurrent(String route, boolean z) {
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         NavDestination it = navigator.getCurrentDestination();
         if (!g_2.u1(route, it != null ? it.route : null)) {
             navigator.navigate(route, new ModifierLambda(this, z, 5));
@@ -255,7 +255,7 @@ public final class AppState {
      */
     public final NavBackStackEntry findBackStackEntry(String route) {
         g_2.G1(route, "route");
-        Navigator navigator = this.navController;
+        androidx.navigation.NavController navigator = this.navController;
         navigator.getClass();
         BackStack entries = navigator.backStack;
         // Walk the back stack from the top down to the first entry matching the route.
