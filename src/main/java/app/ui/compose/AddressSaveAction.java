@@ -6,16 +6,16 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
  * Serializes the six address fields to JSON with Gson and hands the string to onSave; the int
  * argument is ignored.
  */
-public final class AddressSaveAction extends gi.l_2 implements fi.c_2 {
-    public final fi.c_2 onSave;
-    public final p0.d1_2 line1;
-    public final p0.d1_2 line2;
-    public final p0.d1_2 city;
-    public final p0.d1_2 region;
-    public final p0.d1_2 postalCode;
-    public final p0.d1_2 country;
+public final class AddressSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final androidx.compose.runtime.MutableState line1;
+    public final androidx.compose.runtime.MutableState line2;
+    public final androidx.compose.runtime.MutableState city;
+    public final androidx.compose.runtime.MutableState region;
+    public final androidx.compose.runtime.MutableState postalCode;
+    public final androidx.compose.runtime.MutableState country;
 
-    public AddressSaveAction(fi.c_2 onSave, p0.d1_2 line1, p0.d1_2 line2, p0.d1_2 city, p0.d1_2 region, p0.d1_2 postalCode, p0.d1_2 country) {
+    public AddressSaveAction(kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.MutableState line1, androidx.compose.runtime.MutableState line2, androidx.compose.runtime.MutableState city, androidx.compose.runtime.MutableState region, androidx.compose.runtime.MutableState postalCode, androidx.compose.runtime.MutableState country) {
         super(1);
         this.onSave = onSave;
         this.line1 = line1;
@@ -44,6 +44,6 @@ public final class AddressSaveAction extends gi.l_2 implements fi.c_2 {
             json = "";
         }
         this.onSave.invoke(json);
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
