@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.ui.UiState;
-import w8.DialogType;
-import w8.LoadState;
+import app.media.DialogType;
+import app.media.LoadState;
 
 /**
  * Despite its name, loadingFlag is read as the UI state and source receives the resulting flag.
