@@ -15,4 +15,14 @@ public final class h_2 {
     public static RoundedCornerShape a(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
+
+    /** RoundedCornerShape(size.dp). */
+    public static RoundedCornerShape c(float size) {
+        return RoundedShapes.all(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp, with Kotlin's default mask. */
+    public static RoundedCornerShape d(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return RoundedShapes.corners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

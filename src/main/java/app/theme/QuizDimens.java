@@ -22,6 +22,7 @@ public final class QuizDimens {
     public static final float contentPadding = 16.0F;
     public static final float contentSpacing = 12.0F;
     public static final float contentTopPadding = 24.0F;
+    public static final float cornerRadius = 12.0F;
     public static final float defaultPadding = 16.0F;
     public static final float edgePadding = 16.0F;
     public static final float endPadding = 16.0F;
@@ -68,6 +69,7 @@ public final class QuizDimens {
     public static final float startPadding = 16.0F;
     public static final float tabRowHeight = 48.0F;
     public static final float textSpacing = 4.0F;
+    public static final float topCornerRadius = 20.0F;
     public static final float topInset = 24.0F;
     public static final float topPadding = 16.0F;
     public static final float v = 8.0F;

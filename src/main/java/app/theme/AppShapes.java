@@ -13,8 +13,8 @@ public abstract class AppShapes {
     /**
      * These are aliases into shapeSet, so changing shapeSet also changes these two.
      */
-    public static final androidx.compose.foundation.shape.CornerBasedShape largeShape = AppShapes.shapeSet.c;
-    public static final androidx.compose.foundation.shape.CornerBasedShape mediumShape = AppShapes.shapeSet.b;
+    public static final androidx.compose.foundation.shape.CornerBasedShape largeShape = AppShapes.shapeSet.getLarge();
+    public static final androidx.compose.foundation.shape.CornerBasedShape mediumShape = AppShapes.shapeSet.getMedium();
     public static final CornerBasedShape defaultRoundedShape = h_2.c(QuizDimens.cornerRadius);
     public static final CornerBasedShape roundedShape22 = h_2.c(22);
     public static final CornerBasedShape bottomEndFlatShape;
