@@ -1,12 +1,12 @@
 package app.startup;
 
-import app.components.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.di.CachingProvider;
 import dagger.internal.Provider;
-import app.ui.screens.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, ComponentMarker {
+public final class ActivityComponentImpl implements ActivityRetainedComponent, app.activity.callbacks.AuthActivityInjector,
+        app.activity.callbacks.MainActivityInjector, GeneratedComponent {
 
     public final ActivityComponentImpl self = this;
     public final AppComponentImpl singletonComponent;

@@ -11,13 +11,13 @@ import com.meldeTia.qudoo.ui.screen.MainActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ActivityComponentImpl;
+import app.startup.ActivityComponentImpl;
 
-import hiltviewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import listeners.HiltContextListener;
 
-import support.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base activity; kind 0 is the AuthActivity variant and any other kind the MainActivity

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
 import app.remoteconfig.RemoteConfigSettings as y_2
-import app.background.BackgroundTask
+import androidx.work.WorkerFactory as BackgroundTask
 import app.callables.CallableAction
 import app.components.ComponentManagerHolder
 import app.datastore.DataStoreHolder

@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import firebase.DefaultApp;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 

@@ -1,0 +1,5 @@
+package app.activity.callbacks;
+
+/** The activity component as MainActivity's injector. */
+public interface MainActivityInjector {
+}
