@@ -85,13 +85,13 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     // The selected language gets the fixed selected colour. Other languages take
                     // the item colour from the current theme colours.
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
-                            : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
+                            : app.theme.QuizColors.itemBackground((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
                     impl.startReplaceableGroup(-538155063);
                     // The border follows the same rule as the background: a fixed colour when
                     // selected, a theme-derived colour otherwise.
                     foundation.BorderLine border = ((Language) languages.get(index)).getSelected() ? androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.selectedBorder)
-                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
+                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
                     impl.end(false);
                     ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                             1.0F), theme.Theme.smallPadding);
@@ -117,11 +117,11 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1475013504);
                     androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
-                            : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
+                            : app.theme.QuizColors.itemBackground((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
                     impl.startReplaceableGroup(-1475013335);
                     foundation.BorderLine border = ((Language) languages.get(index)).getSelected() ? androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.selectedBorder)
-                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
+                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
                     impl.end(false);
                     // This branch uses half of the regular padding, while case 7 uses the small
                     // padding, so the two language lists have different spacing.
@@ -161,7 +161,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     ui.UiModifier listModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.w(values.Modifiers.fillWidth(emptyModifier,
                             1.0F), 0.0F, theme.Theme.topPadding, 0.0F, 0.0F, 13));
                     LocalKey colorsLocal = material.ColorLocals.LOCAL_COLORS;
-                    ui.UiModifier backgroundModifier = androidx.compose.foundation.a_2.f(listModifier, ((material.ThemeColors) ((UiComposerImpl) composer).consume(colorsLocal)).backgroundColor());
+                    ui.UiModifier backgroundModifier = androidx.compose.foundation.a_2.f(listModifier, material.ThemeColorValues.background((androidx.compose.material.Colors) ((UiComposerImpl) composer).consume(colorsLocal)));
                     float spacing = theme.Theme.smallPadding;
                     lazy.ListState listState = (lazy.ListState) firstValue;
                     pager.FeedContent feed = (pager.FeedContent) thirdValue;
@@ -302,7 +302,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     ui.UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier,
                             100));
                     layout.PaddingSet buttonPadding = material.ButtonStyles.contentPadding;
-                    material.ButtonColorSet buttonColors = material.ButtonStyles.colors(((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS)).primaryColor(), 0L, 0L, 0L, impl, 0, 14);
+                    material.ButtonColorSet buttonColors = material.ButtonStyles.colors(material.ThemeColorValues.primary((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS)), 0L, 0L, 0L, impl, 0, 14);
                     // The click action gets the plan data, the app state and the outer callback
                     // together, so the button acts on the plan it shows.
                     base.MaterialWidgets.button(new actions.ClickAction(data, appState, onClick, 24), buttonModifier, false, null, buttonColors, null,
@@ -585,7 +585,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.LayoutInline.materializeWith(impl, materializer, impl, zero, 2058660585);
-                    base.MaterialWidgets.surface(emptyModifier, ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).large, ((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS)).backgroundColor(), 0L, null, 0.0F,
+                    base.MaterialWidgets.surface(emptyModifier, ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).large, material.ThemeColorValues.background((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS)), 0L, null, 0.0F,
                             composable.LambdaFactory.create(impl, -1235477598, true, new callbacks.PairContent(firstState, 11, secondState)), impl, 1572870, 56);
                     inline.LayoutInline.endNode(impl, false, true, false, false);
                     return;
@@ -621,8 +621,8 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                             : R.drawable.ic_add, composer);
                     LocalKey colorsLocal = material.ColorLocals.LOCAL_COLORS;
                     UiComposerImpl impl = (UiComposerImpl) composer;
-                    components.Quiz.iconToggle(null, icon, 0.0F, 0.0F, ((material.ThemeColors) impl.consume(colorsLocal)).primaryColor(), graphics.ColorValues.TRANSPARENT,
-                            app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
+                    components.Quiz.iconToggle(null, icon, 0.0F, 0.0F, material.ThemeColorValues.primary((androidx.compose.material.Colors) impl.consume(colorsLocal)), graphics.ColorValues.TRANSPARENT,
+                            app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
                             new foundation.TripleAction(selectedUsers, user, (androidx.compose.runtime.snapshots.SnapshotStateList) thirdValue, 22), composer, 196672, 269);
                     return;
                 }
@@ -972,7 +972,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     long fontSize = sizes.TextUnits.sp(14);
                     impl.startReplaceableGroup(518102016);
                     long color = dagger.hilt.android.internal.managers.g_2.u1(selectedFilter.getValue(), filter) ? graphics.ColorValues.WHITE
-                            : ((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS)).primaryColor();
+                            : material.ThemeColorValues.primary((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS));
                     impl.end(false);
                     buttons.MenuButtons.chipLabel(null, priceRange, fontSize, 0, 0, 0, color, impl, 384, 57);
                     inline.LayoutInline.endNode(impl, false, true, false, false);

@@ -82,7 +82,7 @@ import material.ChoiceChipDefaults;
 import material.ChoiceChips;
 import material.ColorLocals;
 import material.TextComposables;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -281,7 +281,7 @@ public final class q_2 extends Lambda implements Function4 {
                     ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ChoiceChipColors colors = ChoiceChipDefaults.colors(containerColor,
-                            QuizColors.subtleText((ThemeColors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
+                            QuizColors.subtleText((Colors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
                     composerImpl.startReplaceableGroup(511388516);
                     // The click handler is rebuilt only when the pager state or the tab changes;
                     // otherwise the remembered instance is reused, so the chip does not see a new

@@ -22,7 +22,7 @@ import layout.BoxPolicies;
 import layout.FullScreenDialogScope;
 import material.ColorLocals;
 import material.Tabs;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
@@ -152,7 +152,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             CoroutineScope coroutineScope = this.$coroutineScope;
             Tabs.tabRow(selectedTab, tabRowModifier, containerColor, 0L, indicator, divider, ComposableLambda.composableLambda(composerImpl, -25587893, true, new TabItemsContent(items, state, coroutineScope, 0)), composerImpl, 1794432, 8);
             Painter closeIcon = CoroutineExtensions.painterResource(R.drawable.ic_close, composerImpl);
-            long iconTint = ((ThemeColors) composerImpl.consume(ColorLocals.localThemeColors)).contentColor();
+            long iconTint = material.ThemeColorValues.onSurface((androidx.compose.material.Colors) composerImpl.consume(ColorLocals.localThemeColors));
             float iconSize = 24;
             composerImpl.startReplaceableGroup(1157296644);
             MutableState visible = this.$visible;

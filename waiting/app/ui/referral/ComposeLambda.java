@@ -49,7 +49,7 @@ import material.IconKt;
 import material.PanelState;
 import material.SlotLayouts;
 import material.TextKt;
-import material.ThemeColors;
+
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
@@ -397,14 +397,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                     // The name is capped at one line, and maxLines 1 with the overflow flag
                     // truncates long names rather than growing the row height.
-                    TextKt.Text(referredName, nameModifier, ((ThemeColors) composerImpl.consume(colorsLocal)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(referredName, nameModifier, material.ThemeColorValues.onSurface((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55288);
                     String dateText = referral.dateText();
                     TextStyle bodyStyle = ((TypographyStyles) composerImpl.consume(typographyLocal)).body;
                     // Derives the date style from the body style with only the size changed to
                     // 12sp; other attributes stay as in body.
                     TextStyle dateStyle = text.TextStyleCopies.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
-                    TextKt.Text(dateText, null, QuizColors.mutedText((ThemeColors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(dateText, null, QuizColors.mutedText((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
                     // Closes the joined-branch group opened above; the pending branch closes its
                     // own.
@@ -413,7 +413,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(982995997);
                     String pendingText = ComposeUtils.stringResource(R.string.friend_yet_to_join, composerImpl);
                     TextStyle pendingStyle = ((TypographyStyles) composerImpl.consume(TypographyLocals.LocalTypography)).title;
-                    TextKt.Text(pendingText, null, ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(pendingText, null, material.ThemeColorValues.onSurface((androidx.compose.material.Colors) composerImpl.consume(ThemeLocals.LocalColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, pendingStyle, composerImpl, 0, 0, 65530);
                     composerImpl.end(false);
                 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import markers.SlotMarker;
 import material.ScaffoldState;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import material.ThemeCompositionLocals;
 import material.UpdateLambda;
 import androidx.compose.runtime.Composer;
@@ -234,7 +234,7 @@ public final class ScreenStateHolder {
                     statusBarColor = Color.DEFAULT;
                 }
                 if ((defaults & 2) != 0) {
-                    ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors);
+                    Colors themeColors = (Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors);
                     List colors = QuizColors.colors;
                     // Default navigation bar color follows the theme: white for a light theme,
                     // black for a dark one, with equal alpha value 3 either way.
@@ -244,10 +244,10 @@ public final class ScreenStateHolder {
                 if ((defaults & 4) != 0) {
                     // Dark icons default to true on a light theme so icons stay readable on a
                     // light bar.
-                    statusBarDarkIcons = ((ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
+                    statusBarDarkIcons = ((Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
                 }
                 if ((defaults & 8) != 0) {
-                    navigationBarDarkIcons = ((ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
+                    navigationBarDarkIcons = ((Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
                 }
                 if (restoreDefault != 0) {
                     restoreOnDispose = true;
@@ -258,12 +258,12 @@ public final class ScreenStateHolder {
             // Theme colors restored when the effect leaves the composition
             long restoreStatusBarColor = Color.DEFAULT;
             ProvidableCompositionLocal colorsLocal = ThemeCompositionLocals.LocalThemeColors;
-            boolean restoreStatusBarDarkIcons = ((ThemeColors) composerImpl.consume(colorsLocal)).isLight();
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(colorsLocal);
+            boolean restoreStatusBarDarkIcons = ((Colors) composerImpl.consume(colorsLocal)).isLight();
+            Colors themeColors = (Colors) composerImpl.consume(colorsLocal);
             List colors = QuizColors.colors;
             long restoreNavigationBarColor = themeColors.isLight() ? androidx.compose.ui.graphics.a_2.d(255, 255, 255, 3)
                     : androidx.compose.ui.graphics.a_2.d(0, 0, 0, 3);
-            boolean restoreNavigationBarDarkIcons = ((ThemeColors) composerImpl.consume(colorsLocal)).isLight();
+            boolean restoreNavigationBarDarkIcons = ((Colors) composerImpl.consume(colorsLocal)).isLight();
 
             // Both colors are boxed so they compare by value as remember keys, and this holder is
             // a key so a new holder re-applies.
