@@ -24,7 +24,7 @@ import common.TimerContent
 import coroutines.Launcher
 import dagger.hilt.android.internal.managers.g_2
 import defaults.ComposeDefaults
-import graphics.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import groups.ComposeGroups
 import handlers.BackPressAction
 import handlers.DialogDismissAction
@@ -303,15 +303,15 @@ object HeadOnScreens {
         // The five stops are symmetric greys 111, 133, 141, 133, 111, so the border is darkest at
         // both ends of the vertical gradient and lightest in the middle.
         val outerColor = androidx.compose.ui.graphics.a_2.d(111, 111, 111, 255)
-        gradientColors[0] = ColorValue(outerColor)
+        gradientColors[0] = ColorValue(outerColor.toULong())
         val innerColor = androidx.compose.ui.graphics.a_2.d(133, 133, 133, 255)
-        gradientColors[1] = ColorValue(innerColor)
+        gradientColors[1] = ColorValue(innerColor.toULong())
         val centerColor = androidx.compose.ui.graphics.a_2.d(141, 141, 141, 255)
-        gradientColors[2] = ColorValue(centerColor)
+        gradientColors[2] = ColorValue(centerColor.toULong())
         val innerColorEnd = androidx.compose.ui.graphics.a_2.d(133, 133, 133, 255)
-        gradientColors[3] = ColorValue(innerColorEnd)
+        gradientColors[3] = ColorValue(innerColorEnd.toULong())
         val outerColorEnd = androidx.compose.ui.graphics.a_2.d(111, 111, 111, 255)
-        gradientColors[4] = ColorValue(outerColorEnd)
+        gradientColors[4] = ColorValue(outerColorEnd.toULong())
         val feeModifier = androidx.compose.foundation.layout.a_2.t(
             androidx.compose.foundation.a_2.i(
                 2f, root, LayoutDefaults.verticalGradient(f3_2.G(gradientColors), 0.0f, 0.0f, 14),

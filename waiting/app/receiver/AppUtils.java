@@ -523,7 +523,7 @@ public final class AppUtils implements g30, Callback, r21, gi1, ChatViewModel2, 
                     break;
             }
             composerImpl.end(false);
-            ColorValue initialTextColorValue = new ColorValue(initialTextColor);
+            androidx.compose.ui.graphics.Color initialTextColorValue = ColorValue.box(initialTextColor);
             FocusState finalColorPhase = (FocusState) transition.getTargetState();
             composerImpl.startReplaceableGroup(-1490209928);
             long finalTextColor;
@@ -537,7 +537,7 @@ public final class AppUtils implements g30, Callback, r21, gi1, ChatViewModel2, 
             }
             composerImpl.end(false);
             TransitionState textColorState = CoroutineExtensions.createAnimation(transition, initialTextColorValue,
-                    new ColorValue(finalTextColor),
+                    ColorValue.box(finalTextColor),
                     (TransitionSpec) textColorSpec.invoke(transition.getSegment(), composerImpl, 0),
                     textColorConverter, "LabelTextStyleColor", composerImpl);
             composerImpl.end(false);
@@ -546,8 +546,8 @@ public final class AppUtils implements g30, Callback, r21, gi1, ChatViewModel2, 
             int colorDirty = dirty & 0x1c00 | 0x180;
             composerImpl.startReplaceableGroup(-1939694975);
             ColorKey contentColorSpace = ColorValue.getColorSpace(
-                    ((ColorValue) contentColor.invoke(transition.getTargetState(), composerImpl,
-                            colorDirty >> 6 & 0x70)).value);
+                    ColorValue.unbox(contentColor.invoke(transition.getTargetState(), composerImpl,
+                            colorDirty >> 6 & 0x70)));
             composerImpl.startReplaceableGroup(1157296644);
             boolean contentColorSpaceChanged = composerImpl.changed(contentColorSpace);
             Object contentConverter = composerImpl.rememberedValue();
@@ -572,12 +572,12 @@ public final class AppUtils implements g30, Callback, r21, gi1, ChatViewModel2, 
             composerImpl.end(false);
             composerImpl.end(false);
             Float labelProgress = ((Number) labelProgressState.getValue()).floatValue();
-            long textColor = ((ColorValue) textColorState.getValue()).value;
-            ColorValue textColorValue = new ColorValue(textColor);
-            long currentContentColor = ((ColorValue) contentColorState.getValue()).value;
+            long textColor = ColorValue.unbox(textColorState.getValue());
+            androidx.compose.ui.graphics.Color textColorValue = ColorValue.box(textColor);
+            long currentContentColor = ColorValue.unbox(contentColorState.getValue());
             // dirty >> 3 & 0xe000 moves the content slot (0x70000) down into the fifth-parameter
             // slot of this call.
-            content.invoke(labelProgress, textColorValue, new ColorValue(currentContentColor),
+            content.invoke(labelProgress, textColorValue, ColorValue.box(currentContentColor),
                     ((Number) placeholderOpacityState.getValue()).floatValue(), composerImpl, dirty >> 3 & 0xe000);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

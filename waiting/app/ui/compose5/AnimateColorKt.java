@@ -38,7 +38,7 @@ public abstract class AnimateColorKt {
         }
         composerImpl.endGroup(false);
         VectorConverter converter = (VectorConverter) E;
-        ColorValue color = new ColorValue(j10);
+        androidx.compose.ui.graphics.Color color = ColorValue.box(j10);
         // Moves the caller's flag bits into animateValue's slots. Bits 7–9 of i4 go to 13–15 and
         // bits 10–12 go to 16–18, so 0x80 becomes 0x2000. Bits 1–3 stay in place, and 576 is
         // always set.
