@@ -16,7 +16,7 @@ import androidx.paging.PagingConfig
 import app.util.CoroutineExtensions
 import androidx.paging.Pager
 import w8.CoinType
-import w8.HeadOnRequestResult
+import app.model.HeadOnRequestResult
 import w8.TransactionCategory
 
 /**

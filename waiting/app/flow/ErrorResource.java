@@ -2,7 +2,7 @@ package app.flow;
 
 import com.meldeTia.qudoo.data.network.resource.Resource;
 
-import app.media.ErrorType;
+import app.model.ErrorType;
 
 import dagger.hilt.android.internal.managers.g_2;
 

@@ -39,7 +39,7 @@ import material.SnackbarDuration;
 
 import app.media.ContentState;
 import media.DisplayMode;
-import app.media.ErrorType;
+import app.model.ErrorType;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
