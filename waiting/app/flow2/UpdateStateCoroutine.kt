@@ -1,7 +1,7 @@
 package app.flow2
 
 import kotlinx.coroutines.CoroutineScope
-import runtime.StateInterface
+import androidx.compose.runtime.State as StateInterface
 
 fun UpdateStateCoroutine(
     value: Any?,
