@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun lifeLineBonus(
     lifeLineState: MutableState<PurchasableLifeLine?>,
     onDone: () -> Unit,
-    scoreState: p0.b1_2
+    scoreState: androidx.compose.runtime.MutableIntState
 ) {
     // With no life line selected, nothing is added, but the 1.5 second wait and onDone still
     // happen.

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Content of a BadgedBox: an icon clipped to a shape, filled with backgroundColor and sized to
  * size.
  */
-public final class BadgedIconContent extends gi.l_2 implements fi.f_2 {
+public final class BadgedIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final float size;
     public final androidx.compose.ui.graphics.painter.Painter icon;
@@ -22,7 +22,7 @@ public final class BadgedIconContent extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.u_2 scope = (a0.u_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$BadgedBox");
@@ -37,6 +37,6 @@ public final class BadgedIconContent extends gi.l_2 implements fi.f_2 {
             // example, changed 0x8000 gives 0x1000 | 0x38 = 0x1038.
             l0.r3_2.a(icon, null, iconModifier, tint, composer, changed >> 3 & 0x1c00 | 0x38, 0);
         }
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
