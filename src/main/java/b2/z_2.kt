@@ -27,4 +27,20 @@ object z_2 {
         letterSpacing = if (defaults and 128 != 0) base.letterSpacing else TextUnit(letterSpacing),
         textAlign = if (defaults and (1 shl 15) != 0) base.textAlign else textAlign as TextAlign
     )
+
+    /**
+     * A new TextStyle with TextStyle's own default mask (bit 0 color, 1 fontSize, 2 fontWeight,
+     * 5 fontFamily, 7 letterSpacing): a set bit leaves that property at TextStyle's default.
+     */
+    @JvmStatic
+    fun b(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        defaults: Int
+    ): TextStyle = TextStyle(
+        color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight = if (defaults and 4 != 0) null else fontWeight,
+        fontFamily = if (defaults and 32 != 0) null else fontFamily,
+        letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing)
+    )
 }
