@@ -3,7 +3,7 @@ package app.viewmodel.tasks;
 import builders.Builders;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.facebook.appevents.h_2;
-import concurrency.Dispatchers;
+import app.concurrent.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -3,7 +3,7 @@ package app.viewmodel.tasks;
 import app.marathon.MarathonInfoUiState;
 import builders.Builders;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
-import concurrency.Dispatchers;
+import app.concurrent.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import builders.Builders;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import com.facebook.appevents.h_2;
 import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
+import app.concurrent.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

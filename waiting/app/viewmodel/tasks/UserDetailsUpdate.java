@@ -5,7 +5,7 @@ import builders.Builders;
 import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.appevents.h_2;
-import concurrency.Dispatchers;
+import app.concurrent.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

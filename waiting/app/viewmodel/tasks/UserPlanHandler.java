@@ -5,7 +5,7 @@ import collections.ListUtils;
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.facebook.appevents.h_2;
-import concurrency.Dispatchers;
+import app.concurrent.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
