@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Coroutine body that rebuilds ids in place from the string set held in source.
  */
-public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List ids;
 
     public final State source;
@@ -27,7 +27,7 @@ public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         List list = this.ids;
         // The list is cleared even when source holds null, so a null set leaves ids empty.

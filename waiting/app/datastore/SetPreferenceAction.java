@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Edit step that writes one value under one key. The key and value are fixed when the action is
  * built.
  */
-public final class SetPreferenceAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPreferenceAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final c4.d_2 key;
     public final Object value;
@@ -33,7 +33,7 @@ public final class SetPreferenceAction extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
         c4.a_2 $this$edit = (c4.a_2) this.preferences;
         c4.d_2 key = this.key;

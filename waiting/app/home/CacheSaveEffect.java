@@ -3,7 +3,7 @@ package app.home;
 /**
  * Coroutine body that calls g on the store and then puts the key and value into the cache.
  */
-public final class CacheSaveEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CacheSaveEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final int key;
     public final s4.e_2 store;
@@ -29,7 +29,7 @@ public final class CacheSaveEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // The store call runs before the cache write, and unlike IntMapPutEffect the put here
         // always overwrites an existing value.

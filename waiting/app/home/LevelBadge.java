@@ -11,9 +11,9 @@ import app.ui.RowScopeValue;
 import app.ui.ScopeModifiers;
 import app.ui.compose4.IconComposable;
 import app.ui.compose4.TextComposable;
-import app.ui.compose4.TypographyHolder;
+import androidx.compose.material3.Typography;
 import app.ui.material.TypographyLocals;
-import blocks.LayoutNodeBlock;
+import kotlin.jvm.functions.Function3;
 import colors.ColorValue;
 import common.Empty;
 import composehelpers.Factory;
@@ -82,7 +82,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             int rowKey = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            LayoutNodeBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // Checked once and reused for both boxes below; every node here needs a NodeApplier.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
             if (!hasApplier) {
@@ -123,7 +123,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             LayoutResult badgePolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_START, false, composerImpl, -1323940314);
             int badgeKey = composerImpl.compoundKeyHash;
             LocalMap badgeLocals = composerImpl.currentLocalMap();
-            LayoutNodeBlock badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+            Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;
@@ -149,7 +149,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             long textColor = ColorValue.WHITE;
             CompositionKey typographyKey = TypographyLocals.KEY;
             // Typography is read from the composition local at each use.
-            TextStyleHolder titleStyle = ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle;
+            TextStyleHolder titleStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyLarge();
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.w(root, 45, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     changedFlags >> 3 & 0xe | 0x1b0, 0, 65528);
@@ -158,11 +158,11 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
 
             // Level box
             UiModifier levelModifier = androidx.compose.foundation.layout.d_2.d(ScopeModifiers.weight(rowScope,
-                    androidx.compose.foundation.a_2.e(root, tint, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F));
+                    androidx.compose.foundation.a_2.e(root, tint, com.facebook.internal.h0_2.l), 1.0F));
             LayoutResult levelPolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_CENTER, false, composerImpl, -1323940314);
             int levelKey = composerImpl.compoundKeyHash;
             LocalMap levelLocals = composerImpl.currentLocalMap();
-            LayoutNodeBlock levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
+            Function3 levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;
@@ -182,7 +182,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             composerImpl.startReplaceableGroup(2058660585);
             // Level 7 reads as Level 7.
             TextComposable.text("Level " + level, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle, composerImpl, 384, 0, 65530);
+                    ((Typography) composerImpl.consume(typographyKey)).getBodyLarge(), composerImpl, 384, 0, 65530);
             // The first endNode closes the level box and the second closes the row; every
             // startReusableNode needs a matching end.
             Factory.endNode(composerImpl, false, true, false, false);

@@ -2,14 +2,14 @@ package app.home;
 
 import app.common.TransactionCategory;
 
-public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-   public final e0.e0_2 $pager;
+public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final androidx.compose.foundation.pager.PagerState $pager;
    public final int $targetIndex;
    public final PassbookUiState $uiState;
    public final TransactionCategory $status;
    public final String $itemId;
 
-   public MarkVisibleItemCoroutine(e0.e0_2 pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, kotlin.coroutines.Continuation completion) {
+   public MarkVisibleItemCoroutine(androidx.compose.foundation.pager.PagerState pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$pager = pager;
       this.$targetIndex = targetIndex;
@@ -29,7 +29,7 @@ public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.intern
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       if (this.$pager.j() == this.$targetIndex) {
          PassbookUiState uiState = this.$uiState;

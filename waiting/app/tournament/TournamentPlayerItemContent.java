@@ -45,7 +45,7 @@ public final class TournamentPlayerItemContent extends kotlin.jvm.internal.Lambd
         switch (mode) {
             case 0:
                 {
-                    r.h0_2 visibilityScope = (r.h0_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     g_2.G1(visibilityScope, "$this$AnimatedVisibility");

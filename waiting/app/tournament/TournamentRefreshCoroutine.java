@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Coroutine body that starts a tournament reload in the view model's scope and returns without
  * waiting for it.
  */
-public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TournamentViewModel viewModel;
 
     public TournamentRefreshCoroutine(TournamentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -34,7 +34,7 @@ public final class TournamentRefreshCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before any work is done.
         wf.n_2.b0(obj);
         TournamentViewModel viewModel = this.viewModel;

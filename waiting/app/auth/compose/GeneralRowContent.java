@@ -39,7 +39,7 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
      * Renders the row for this.variant; changed is the caller's change bitmask and is widened here
      * when the scope's state is not yet known.
      */
-    public final void renderRow(a0.d1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderRow(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int which = variant;
         int position = index;
@@ -101,11 +101,11 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
                 k6.d_2.v(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
                 String displayText = ((Language)list.get(position)).getDisplayText();
                 ProvidableCompositionLocal typographyLocal = v9_2.b;
-                b2.z_2 bodyStyle = ((u9)composerImpl.consume(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((u9)composerImpl.consume(typographyLocal)).i;
                 ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
                 s9_2.b(displayText, null, QuizColors.primaryTextColor((Colors)composerImpl.consume(colorSchemeLocal), composerImpl), 0L, null,null,null,0L, null,null,0L,0,false,0,0,null, bodyStyle, composerImpl,0,0,65530);
                 String name = ((Language)list.get(position)).getName();
-                b2.z_2 labelStyle = ((u9)composerImpl.consume(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle labelStyle = ((u9)composerImpl.consume(typographyLocal)).h;
                 s9_2.b(name, null,QuizColors.secondaryTextColor((Colors)composerImpl.consume(colorSchemeLocal), composerImpl),0L, null, null,null,0L, null,null,0L,0,false,0,0,null, labelStyle, composerImpl,0,0,65530);
                 // Closes the column group opened above; it must stay paired with the start calls
                 // or the slot table goes out of balance.
@@ -133,7 +133,7 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
                 String name = ((UserName)list.get(position)).getName();
                 ProvidableCompositionLocal typographyLocal = v9_2.b;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-                b2.z_2 textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(typographyLocal)).i;
                 s9_2.b(name, weightModifier, QuizColors.primaryTextColor((Colors)composerImpl.consume(m1_2.a), composer),0L, null,null,null,0L,null,null,0L,0,false, 0,0, null, textStyle,composer,0, 0, 65528);
                 androidx.compose.ui.Modifier checkModifier = a0.d1_2.a(rowScope, modifierCompanion,0.1F);
                 qi.a0_2.d(rowScope,((UserName) list.get(position)).getSelected(),  checkModifier, r.u0_2.h(null, 0.0F, 7),r.u0_2.i(null, 0.0F, 7), null, UserNameRowSingletons.composable,composer,changed & 0xe | 0x186c00,16);
@@ -152,13 +152,13 @@ public final class GeneralRowContent extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                a0.d1_2 rowScope = (a0.d1_2)o;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)o;
                 androidx.compose.runtime.Composer composer =  (androidx.compose.runtime.Composer)o1;
                 int changed = ((Number)o2).intValue();
                 renderRow(rowScope ,composer, changed);
                 return unit;
             default:
-                rowScope = (a0.d1_2)o;
+                rowScope = (androidx.compose.foundation.layout.RowScope)o;
                 composer = (androidx.compose.runtime.Composer)o1;
                 changed = ((Number)o2).intValue();
                 renderRow(rowScope , composer, changed);

@@ -34,7 +34,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.MutableState teamState,
             kotlin.jvm.functions.Function2 onAction,
             androidx.compose.runtime.MutableState quizIdState,
-            p0.b1_2 modifierState,
+            androidx.compose.runtime.MutableIntState modifierState,
             androidx.compose.runtime.MutableState selectedState,
             androidx.compose.runtime.MutableState coinLimits
     ) {
@@ -229,7 +229,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     k6.d_2.u(innerHash, composer, innerHash, setHash);
                 }
                 k6.d_2.w(composer, innerContent, composer, zero, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier statusModifier = boxScopeInstance.b(modifierCompanion, d9.d_2.e);
                 Object cachedStatus = r.j_2.h(composer, -280040708, -492369756);
                 // The status state is seeded once from the quiz status read on the first
@@ -317,7 +317,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         app.theme.Dimens.horizontalPadding
                 );
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-                a0.d_2 defaultArrangement = a0.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
                 float spacing = app.theme.Dimens.spacing;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.l_2.g(spacing);
                 // In this branch nameChanged is the name callback and modifierValue is the coin
@@ -327,7 +327,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.MutableState team = this.teamState;
                 kotlin.jvm.functions.Function2 onActionFunction = (kotlin.jvm.functions.Function2) action;
                 androidx.compose.runtime.MutableState quizId = this.quizIdState;
-                p0.b1_2 counterHolder = (p0.b1_2) modifierValue;
+                androidx.compose.runtime.MutableIntState counterHolder = (androidx.compose.runtime.MutableIntState) modifierValue;
                 androidx.compose.runtime.MutableState selected = this.selectedState;
                 androidx.compose.runtime.State limits = this.coinLimits;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
@@ -376,7 +376,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 composer.endReplaceableGroup();
                 ah.Headers.DialogHeader(title, (kotlin.jvm.functions.Function0) backValue, composer, 0);
                 String badgeLabel = com.facebook.internal.h0_2.O0(R.string.team_badge, composer);
-                b2.z_2 labelStyle = qi.a0_2.G(composer).g;
+                androidx.compose.ui.text.TextStyle labelStyle = qi.a0_2.G(composer).g;
                 l0.s9_2.b(
                         badgeLabel,
                         null,
@@ -455,7 +455,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.graphics.painter.Painter removeIcon = s9.b_2.f0(R.drawable.ic_remove, composer);
                 long iconColor = g1.r_2.e;
                 long removeBackground = app.theme.AppColors.accent(qi.a0_2.B(composer));
-                h0.g_2 buttonShape = app.theme.AppShapes.medium;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape = app.theme.AppShapes.medium;
                 androidx.compose.runtime.MutableIntState coinCount = (androidx.compose.runtime.MutableIntState) counterHolder;
                 // Decreasing is allowed only while the count is above the lower limit, the first
                 // value in the limits pair. At the lower bound the button is disabled, so the
@@ -519,7 +519,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 k6.d_2.w(composer, counterContent, composer, zero, 2058660585);
                 String coinsLabel = com.facebook.internal.h0_2.O0(R.string.req_coins, composer);
-                b2.z_2 coinsLabelStyle = qi.a0_2.G(composer).g;
+                androidx.compose.ui.text.TextStyle coinsLabelStyle = qi.a0_2.G(composer).g;
                 l0.s9_2.b(
                         coinsLabel,
                         null,
@@ -544,7 +544,7 @@ public final class ArenaScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         65530
                 );
                 String coinsValue = String.valueOf(coinCount.getIntValue());
-                b2.z_2 coinsValueStyle = qi.a0_2.G(composer).d;
+                androidx.compose.ui.text.TextStyle coinsValueStyle = qi.a0_2.G(composer).d;
                 l0.s9_2.b(
                         coinsValue,
                         null,

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
-import flow.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;

@@ -37,7 +37,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 1 builds the pager content inside an animated-visibility scope. Here extra holds the
      * page list, handler the pager state and onClick the callback.
      */
-    public HomeComposeLambda(r.h0_2 visibilityScope, androidx.compose.foundation.layout.PaddingValues paddingValues, List list, e0.e0_2 pagerState, kotlin.jvm.functions.Function1 callback) {
+    public HomeComposeLambda(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.foundation.layout.PaddingValues paddingValues, List list, androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.mode = 1;
         this.items = visibilityScope;
@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(p0.b1_2 tabState, androidx.compose.foundation.lazy.LazyListState listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
+    public HomeComposeLambda(androidx.compose.runtime.MutableIntState tabState, androidx.compose.foundation.lazy.LazyListState listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -98,7 +98,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
             case 2: {
-                a0.d1_2 NavigationScope = (a0.d1_2) receiver;
+                androidx.compose.foundation.layout.RowScope NavigationScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 composer = (androidx.compose.runtime.Composer) any;
                 int intValue = ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(NavigationScope, "$this$BottomNavigation");
@@ -184,7 +184,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             }
             // Reached for mode 3, because modes 0 and 1 return early and mode 2 has its own case.
             default: {
-                r.h0_2 AnimScope = (r.h0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope AnimScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 composer = (androidx.compose.runtime.Composer) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
@@ -194,7 +194,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
                 final List tabLabels = com.google.android.gms.internal.measurement.f3_2.F("Trending");
-                final p0.b1_2 tabState = (p0.b1_2) this.provider;
+                final androidx.compose.runtime.MutableIntState tabState = (androidx.compose.runtime.MutableIntState) this.provider;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The tab-selected callback is remembered and rebuilt only on first composition
                 // (the sentinel check) or when tabState changes. Without the key, a new tab state
@@ -407,7 +407,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         Object anim = composerImpl1.rememberedValue();
                         if (anim == object) {
                             int ignored = f1.c_2.e;
-                            anim = new s.d_2(
+                            anim = new androidx.compose.animation.core.Animatable(
                                     handler.getValue(),
                                     s.v1_2.f,
                                     null,
@@ -416,7 +416,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             composerImpl1.updateRememberedValue(anim);
                         }
                         composerImpl1.endReplaceableGroup();
-                        final s.d_2 animatable = (s.d_2) anim;
+                        final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) anim;
                         // LaunchedEffect
                         com.google.android.gms.internal.measurement.l3_2.c(
                                 kotlin.Unit.INSTANCE,
@@ -474,7 +474,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 composerImpl1.endReplaceableGroup();
                 long textSize = ((n2.k_2) remembered).a;
 
-                final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((r.h0_2) this.items, androidx.compose.foundation.layout.d_2.e(center),
+                final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((androidx.compose.animation.AnimatedVisibilityScope) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
                 final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.provider;
                 final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(
@@ -484,7 +484,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         1
                 );
                 final List pages = (List) this.extra;
-                final e0.e0_2 pagerState = (e0.e0_2) this.handler;
+                final androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.handler;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
                 // The measurer, the constraint scope and the flag are each created once and
                 // reused. Recreating them would discard the layout state that the measure policy

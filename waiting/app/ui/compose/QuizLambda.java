@@ -215,13 +215,13 @@ public final class QuizLambda extends Lambda implements Function4 {
             case 2:
                 // Kinds 2 and 4 share a lambda shape and are routed to the same method, which
                 // switches on kind again.
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return u;
 
             case 3:
             {
-                r.s_2 scope = (r.s_2) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 boolean isVisible = (Boolean) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
@@ -230,13 +230,13 @@ public final class QuizLambda extends Lambda implements Function4 {
             }
 
             case 4:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return u;
 
             default:
             {
-                r.s_2 scope = (r.s_2) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 boolean isVisible = (Boolean) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
@@ -246,7 +246,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 lazy, int i, androidx.compose.runtime.Composer composer, int mask) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope lazy, int i, androidx.compose.runtime.Composer composer, int mask) {
         java.lang.Object empty = f9.n_2.j;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -421,9 +421,9 @@ public final class QuizLambda extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(2058660585);
                 String title = item.b;
                 androidx.compose.runtime.ProvidableCompositionLocal typography2 = l0.v9_2.b;
-                b2.z_2 titleStyle = ((l0.u9) composer2.consume(typography2)).i;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) composer2.consume(typography2)).getBody1();
                 l0.s9_2.b(title, null, ((androidx.compose.material.Colors) composer2.consume(themeSlot)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                b2.z_2 subStyle = ((l0.u9) composer2.consume(typography2)).g;
+                androidx.compose.ui.text.TextStyle subStyle = ((androidx.compose.material.Typography) composer2.consume(typography2)).getSubtitle1();
                 // The subtitle is fixed text, whatever the item.
                 l0.s9_2.b("Quantitative Aptitude", null, QuizColors.z((androidx.compose.material.Colors) composer2.consume(themeSlot), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 65530);
                 // The two closing calls end the inner column and then the outer row, in that
@@ -435,7 +435,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void animatedContent(r.s_2 scope, boolean isVisible, androidx.compose.runtime.Composer composer) {
+    public final void animatedContent(androidx.compose.animation.AnimatedContentScope scope, boolean isVisible, androidx.compose.runtime.Composer composer) {
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int index3 = this.index;
@@ -469,11 +469,11 @@ public final class QuizLambda extends Lambda implements Function4 {
                     k6.d_2.w(composer2, content, composer2, zero, 2058660585);
                     String label = com.facebook.internal.h0_2.O0(R.string.quiz_starts_in, composer2);
                     androidx.compose.runtime.ProvidableCompositionLocal typography = l0.v9_2.b;
-                    b2.z_2 ts = ((l0.u9) composer2.consume(typography)).e;
+                    androidx.compose.ui.text.TextStyle ts = ((androidx.compose.material.Typography) composer2.consume(typography)).getH5();
                     long textColor = g1.r_2.e;
                     l0.s9_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts, composer2, 384, 0, 65530);
-                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((l0.u9) composer2.consume(typography)), composer2, 384, 0, 65530);
-                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.u9) composer2.consume(typography)).e, composer2, 384, 0, 65530);
+                    l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((androidx.compose.material.Typography) composer2.consume(typography)), composer2, 384, 0, 65530);
+                    l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material.Typography) composer2.consume(typography)).getH5(), composer2, 384, 0, 65530);
                     k6.d_2.x(composer2, false, true, false, false);
                     composer2.endReplaceableGroup();
                 } else {
@@ -589,7 +589,7 @@ public final class QuizLambda extends Lambda implements Function4 {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startReplaceableGroup(-1182078518);
         String text = com.facebook.internal.h0_2.O0(res, composer2);
-        b2.z_2 style = ((l0.u9) composer2.consume(l0.v9_2.b)).e;
+        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material.Typography) composer2.consume(l0.v9_2.b)).getH5();
         long color = g1.r_2.e;
         l0.s9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
         composer2.endReplaceableGroup();

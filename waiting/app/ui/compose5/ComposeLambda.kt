@@ -68,7 +68,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
     companion object {
         /** One centered statistics cell taking [weight] of the row. */
         @JvmStatic
-        fun renderLeaderboardRow(row: a0.d1_2, cell: String, weight: Float, composer: androidx.compose.runtime.Composer) {
+        fun renderLeaderboardRow(row: androidx.compose.foundation.layout.RowScope, cell: String, weight: Float, composer: androidx.compose.runtime.Composer) {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
             composerImpl.startReplaceableGroup(332064266)
             val modifier = a0.d1_2.a(row, androidx.compose.ui.Modifier.Companion, weight)
@@ -86,10 +86,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             3 -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(1582736677)
-                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
                 val fontFamilyResolver = composerImpl.consume(androidx.compose.ui.platform.g1_2.h) as g2.r_2
                 val layoutDirection = composerImpl.consume(androidx.compose.ui.platform.g1_2.k) as n2.j_2
-                val textStyle = captured as b2.z_2
+                val textStyle = captured as androidx.compose.ui.text.TextStyle
                 composerImpl.startReplaceableGroup(511388516)
                 val styleChanged = composerImpl.changed(textStyle) or composerImpl.changed(layoutDirection)
                 var remembered = composerImpl.rememberedValue()
@@ -100,7 +100,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     composerImpl.updateRememberedValue(remembered)
                 }
                 composerImpl.endReplaceableGroup()
-                val resolvedStyle = remembered as b2.z_2
+                val resolvedStyle = remembered as androidx.compose.ui.text.TextStyle
                 composerImpl.startReplaceableGroup(511388516)
                 val resolverChanged = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(resolvedStyle)
                 var typefaceHolder = composerImpl.rememberedValue()
@@ -110,7 +110,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     val weight = spanStyle.c
                     // Missing font settings fall back to defaults before resolving the typeface:
                     // the default weight, style value 0 and synthesis value 1.
-                    val fontWeight = weight ?: g2.d0_2.f
+                    val fontWeight = weight ?: androidx.compose.ui.text.font.FontWeight.Normal
                     val fontStyle = spanStyle.d
                     val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
                     val fontSynthesis = spanStyle.e
@@ -156,7 +156,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             else -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.startReplaceableGroup(1980580247)
-                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
                 composerImpl.startReplaceableGroup(-492369756)
                 var sizeHolder = composerImpl.rememberedValue()
                 if (sizeHolder === empty) {
@@ -453,7 +453,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderRow(row: a0.d1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderRow(row: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             17 -> {
@@ -654,7 +654,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderListItem(item: androidx.compose.foundation.lazy.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderListItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         val emptyIcon = R.drawable.vec_add_friends
         val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
@@ -738,7 +738,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderVisibility(visibility: r.h0_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderVisibility(visibility: androidx.compose.animation.AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         val baseModifier = androidx.compose.ui.Modifier.Companion
         when (kind) {
             9 -> {
@@ -912,7 +912,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             7 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             8 -> {
@@ -932,15 +932,15 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             9 -> {
-                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
@@ -1004,7 +1004,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             14 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             15 -> {
@@ -1012,11 +1012,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             16 -> {
-                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             17 -> {
-                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             18 -> {
@@ -1024,11 +1024,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             19 -> {
-                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             20 -> {
-                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             21 -> {
@@ -1100,19 +1100,19 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             25 -> {
-                renderRow(p1 as a0.d1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderRow(p1 as androidx.compose.foundation.layout.RowScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             26 -> {
-                renderListItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             27 -> {
-                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             28 -> {
-                renderVisibility(p1 as r.h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             else -> {

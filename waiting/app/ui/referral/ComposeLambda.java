@@ -43,7 +43,7 @@ import layouts.PaddingValues;
 import layouts.RowScope;
 import layouts.RowScopeModifiers;
 import layouts.VerticalArrangement;
-import lists.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.HostState;
 import material.IconKt;
 import material.PanelState;
@@ -76,9 +76,9 @@ import screens.ScreenKt;
 import screens.ScreenLayouts;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.compose5.Remember;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlignValue;
 import app.theme.AppTypography;
 import app.theme.QuizColors;
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 WindowKt.Dialog((Function0) this.first, (DialogProperties) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 11:
-                ScreenParts.QuestionPager((MutableState) this.first, (StateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.QuestionPager((MutableState) this.first, (SnapshotStateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 12:
                 ScreenParts.TitledSection((MutableState) this.first, (String) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -213,13 +213,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeHelpers.PaddedContent((Modifier) this.first, (PaddingValues) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 18:
-                ScreenParts.StateListContent((StateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.StateListContent((SnapshotStateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 19:
                 ListItems.ToggleItem((Modifier) this.first, (MutableState) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 20:
-                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (ListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (LazyListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 21:
                 ComposeHelpers.HomeHeader((AppState) this.first, (HomeViewModel) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     TextStyle bodyStyle = ((TypographyStyles) composerImpl.consume(typographyLocal)).body;
                     // Derives the date style from the body style with only the size changed to
                     // 12sp; other attributes stay as in body.
-                    TextStyle dateStyle = TextStyle.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
+                    TextStyle dateStyle = text.TextStyleCopies.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
                     TextKt.Text(dateText, null, QuizColors.mutedText((ThemeColors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
                     // Closes the joined-branch group opened above; the pending branch closes its

@@ -1,0 +1,9 @@
+package app.api2
+
+import org.json.JSONObject
+import app.util.JsonBodies
+
+/**
+ * JsonBodies.toRequestBody builds the body for userApi.getCouponList.
+ */
+suspend fun FileUploadApi.mergeJson(body: JSONObject) = userApi.getCouponList(JsonBodies.toRequestBody(body))

@@ -1,0 +1,20 @@
+package app.ui.compose5;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns its argument unchanged. It holds no state, so INSTANCE is shared.
+ */
+public final class IdentityLambda2 extends Lambda implements Function1 {
+    public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
+
+    public IdentityLambda2() {
+        super(1);
+    }
+
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,9 +1,0 @@
-package app.tasks2
-
-/**
- * Clears the state only after session.await() returns, never before.
- */
-suspend fun clearState(holder: FormScreenState) {
-    holder.session.await()
-    holder.state.value = null
-}
