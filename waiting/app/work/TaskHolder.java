@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
 import com.android.volley.VolleyError;
@@ -256,7 +256,7 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * nor failure leave the future pending.
      */
     public final void setState(app.curves.Curve state) {
-        ((c0_2) this.first).i(state);
+        ((MutableLiveData) this.first).postValue(state);
         if (state instanceof SuccessState) {
             ((w5.ResultFuture) this.second).set((SuccessState) state);
         } else if (state instanceof l5.FailureState) {
@@ -439,7 +439,7 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
             }
             return;
         }
-        this.first = new c0_2();
+        this.first = new MutableLiveData();
         this.second = new w5.ResultFuture();
         setState(WorkOperation.INITIAL_STATE);
     }

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
@@ -75,12 +75,12 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 }
                 ChatSocketService chatService2 = mainActivity2.chatService;
                 if (chatService2 != null) {
-                    c0_2 chatListLiveData = chatService2.messagesLiveData;
+                    MutableLiveData chatListLiveData = chatService2.messagesLiveData;
                     if (chatListLiveData != null) {
                         MainActivityCallback callback = new MainActivityCallback(mainActivity2, 4);
                         // The observer is tied to the activity lifecycle, so updates stop when the
                         // activity is destroyed.
-                        chatListLiveData.e(mainActivity2, new LiveDataObserver(callback));
+                        chatListLiveData.observe(mainActivity2, new LiveDataObserver(callback));
                     }
                 }
                 return;

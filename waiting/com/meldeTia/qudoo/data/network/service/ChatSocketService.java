@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
@@ -90,9 +90,9 @@ public final class ChatSocketService extends Service {
      * onBind attaches connectedObserver to isConnectedLiveData and disconnectedObserver to
      * isBoundLiveData; onUnbind detaches the same pairs, so change both places together.
      */
-    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
 
-    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
 
     public ChatSocketService() {
         typingEvents = new SnapshotStateMap();
@@ -198,8 +198,8 @@ public final class ChatSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketChat", "Service bound");
-        isConnectedLiveData.f(connectedObserver);
-        isBoundLiveData.f(disconnectedObserver);
+        isConnectedLiveData.observeForever(connectedObserver);
+        isBoundLiveData.observeForever(disconnectedObserver);
 
         // Header values are fixed at build time, so a changed token takes effect only on the next
         // bind.
@@ -298,8 +298,8 @@ public final class ChatSocketService extends Service {
         Log.d("WebSocketChat", "Service is unbounded");
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isConnectedLiveData.j(connectedObserver);
-        isBoundLiveData.j(disconnectedObserver);
+        isConnectedLiveData.removeObserver(connectedObserver);
+        isBoundLiveData.removeObserver(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");

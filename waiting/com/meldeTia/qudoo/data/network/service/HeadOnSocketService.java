@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
@@ -84,9 +84,9 @@ public final class HeadOnSocketService extends Service {
 
     public final HeadOnBinder binder = new HeadOnBinder(this);
 
-    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
 
-    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
 
     public HeadOnSocketService() {
         // All three state flows start false.
@@ -228,8 +228,8 @@ public final class HeadOnSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketHeadOn", "Service bound");
-        isConnectedLiveData.f(connectedObserver);
-        isBoundLiveData.f(disconnectedObserver);
+        isConnectedLiveData.observeForever(connectedObserver);
+        isBoundLiveData.observeForever(disconnectedObserver);
 
         // Headers are fixed at build time, so a new token needs a new bind.
         HubConnection hubConnection =
@@ -385,8 +385,8 @@ public final class HeadOnSocketService extends Service {
         Log.d("WebSocketHeadOn", "Service is unbounded");
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isConnectedLiveData.j(connectedObserver);
-        isBoundLiveData.j(disconnectedObserver);
+        isConnectedLiveData.removeObserver(connectedObserver);
+        isBoundLiveData.removeObserver(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");

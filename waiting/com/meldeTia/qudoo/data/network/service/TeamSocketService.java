@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.compose.n_2;
 
 import rx.core.AbstractObservable;
@@ -70,9 +70,9 @@ public final class TeamSocketService extends Service {
 
     public final TeamSocketBinder binder = new TeamSocketBinder(this);
 
-    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
 
-    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
+    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
 
     public TeamSocketService() {
         // The team state flow starts false.
@@ -158,8 +158,8 @@ public final class TeamSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketTeam", "Service bound");
-        isConnectedLiveData.f(connectedObserver);
-        isBoundLiveData.f(disconnectedObserver);
+        isConnectedLiveData.observeForever(connectedObserver);
+        isBoundLiveData.observeForever(disconnectedObserver);
 
         HubConnection hubConnection =
                 HubConnectionBuilder.create(JsonBodies.teamHubUrl)
@@ -210,10 +210,10 @@ public final class TeamSocketService extends Service {
     @Override
     public final boolean onUnbind(Intent intent) {
         Log.d("WebSocketTeam", "Service is unbounded");
-        isConnectedLiveData.j(connectedObserver);
+        isConnectedLiveData.removeObserver(connectedObserver);
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isBoundLiveData.j(disconnectedObserver);
+        isBoundLiveData.removeObserver(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");
