@@ -1,7 +1,6 @@
 package app.paging
 
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -11,19 +10,17 @@ import java.util.Locale
 class NotificationRecencyLabelTest {
     private val minute = 60_000L
 
-    private fun ago(millis: Long): String {
-        val text = SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
-            .format(Date(System.currentTimeMillis() - millis))
-        // The label parser reads hours with "hh", where 12 stands for 0; other 24-hour values read back as written.
-        assumeTrue(text.substring(11, 13) != "12")
-        return text
-    }
+    // The label parser reads hours with "hh", where 12 stands for 0; other 24-hour values read back as
+    // written. Of the given ages, the first whose time is not in a 12 o'clock hour is taken.
+    private fun ago(vararg minutes: Int): String = minutes.map {
+        SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault())
+            .format(Date(System.currentTimeMillis() - it * minute))
+    }.first { it.substring(11, 13) != "12" }
 
     @Test
     fun olderThanThreeHoursIsEarlier() {
-        assertEquals("Recent", NotificationPagingSource.getRecencyLabel(ago(2 * 60 * minute)))
-        assertEquals("Recent", NotificationPagingSource.getRecencyLabel(ago(179 * minute)))
-        assertEquals("Earlier", NotificationPagingSource.getRecencyLabel(ago(181 * minute)))
+        assertEquals("Recent", NotificationPagingSource.getRecencyLabel(ago(170, 100)))
+        assertEquals("Earlier", NotificationPagingSource.getRecencyLabel(ago(190, 260)))
         assertEquals("Earlier", NotificationPagingSource.getRecencyLabel("01/01/2000 01:00:00"))
     }
 

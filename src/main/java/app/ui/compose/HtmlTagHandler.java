@@ -19,7 +19,7 @@ public final class HtmlTagHandler implements Html.TagHandler {
             while (i > 0) {
                 i--;
 
-                // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the flag the opening sup marker is set
+                // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the flag the opening markers are set
                 // with.
                 boolean matches = editable.getSpanFlags(objArr[i]) == 17;
 
@@ -41,7 +41,7 @@ public final class HtmlTagHandler implements Html.TagHandler {
         if (oi.l_2.F2(tag, "sub")) {
             int pos = output.length();
             if (opening) {
-                output.setSpan(new SubscriptSpan(), pos, pos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                output.setSpan(new SubscriptSpan(), pos, pos, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Object obj = findSpan(output, SubscriptSpan.class);
                 int s1 = output.getSpanStart(obj);

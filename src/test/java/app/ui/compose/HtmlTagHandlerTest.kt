@@ -3,6 +3,7 @@ package app.ui.compose
 import android.app.Application
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.style.SubscriptSpan
 import android.text.style.SuperscriptSpan
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +35,13 @@ class HtmlTagHandlerTest {
         val spans = out.getSpans(0, out.length, SuperscriptSpan::class.java)
         assertEquals(setOf(1 to 2), supRanges())
         assertEquals(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, out.getSpanFlags(spans.single()))
+    }
+
+    @Test
+    fun subLowersExactlyTheTextBetweenItsTags() {
+        out.append("H"); open("sub"); out.append("2"); close("sub"); out.append("O")
+        val spans = out.getSpans(0, out.length, SubscriptSpan::class.java)
+        assertEquals(listOf(1 to 2), spans.map { out.getSpanStart(it) to out.getSpanEnd(it) })
     }
 
     @Test
