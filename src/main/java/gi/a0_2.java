@@ -1,0 +1,79 @@
+package gi;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+import dagger.hilt.android.internal.managers.ComposableCalls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Static helpers the app calls under this obfuscated name: material (M2) components. Each takes
+ * the component's own parameters, then the caller's composer, $changed and $default masks, and
+ * passes them on to the one library call.
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** material MaterialTheme(colors, typography, shapes, content). */
+    public static void m(Colors colors, Typography typography, Shapes shapes, Function2 content, Composer composer,
+            int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed, defaults);
+    }
+
+    /** material Divider(modifier, color, thickness, startIndent). */
+    public static void i(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        ComposableCalls.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** material Surface(modifier, shape, color, contentColor, border, elevation, content). */
+    public static void q(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposableCalls.surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** material Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    public static void g(Modifier modifier, Shape shape, long backgroundColor, long contentColor, BorderStroke border,
+            float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        ComposableCalls.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed,
+                defaults);
+    }
+
+    /** material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** material DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void j(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, Function3 content, Composer composer, int changed, int defaults) {
+        ComposableCalls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
+                changed, defaults);
+    }
+
+    /** material DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+}
