@@ -16,7 +16,7 @@ import r4.r2_2
 import app.util.CoroutineExtensions
 import sf.c_2
 import w8.CoinType
-import w8.HeadOnRequestResult
+import app.model.HeadOnRequestResult
 import w8.TransactionCategory
 
 /**
