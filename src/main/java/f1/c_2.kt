@@ -1,0 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package f1
+
+// Compose's Offset functions under the names the sources call them by, on the packed Long value
+// of an Offset.
+
+import androidx.compose.ui.geometry.Offset
+
+object c_2 {
+    /** Whether two offsets are equal. */
+    @JvmStatic
+    fun b(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+    /** offset.x. */
+    @JvmStatic
+    fun d(offset: Long): Float = Offset(offset).x
+
+    /** offset.y. */
+    @JvmStatic
+    fun e(offset: Long): Float = Offset(offset).y
+}
