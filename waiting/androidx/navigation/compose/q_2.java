@@ -82,7 +82,7 @@ import material.ChoiceChipDefaults;
 import material.ChoiceChips;
 import material.ColorLocals;
 import material.TextComposables;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -178,7 +178,7 @@ public final class q_2 extends Lambda implements Function4 {
     }
 
     // Item content shared by the lazy-list lambdas of this class
-    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int switchId = this.switchId;
         boolean selected = false;
@@ -281,7 +281,7 @@ public final class q_2 extends Lambda implements Function4 {
                     ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ChoiceChipColors colors = ChoiceChipDefaults.colors(containerColor,
-                            QuizColors.subtleText((ThemeColors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
+                            QuizColors.subtleText((Colors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
                     composerImpl.startReplaceableGroup(511388516);
                     // The click handler is rebuilt only when the pager state or the tab changes;
                     // otherwise the remembered instance is reused, so the chip does not see a new
@@ -546,11 +546,11 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 2:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 4:
@@ -602,15 +602,15 @@ public final class q_2 extends Lambda implements Function4 {
                     return unit;
                 }
             case 6:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 7:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3,
+                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import material.ColorLocals;
-import material.ThemeColors;
+import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -76,7 +76,7 @@ public final class FavouritesCouponLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -111,9 +111,9 @@ public final class FavouritesCouponLambda extends Lambda implements Function4 {
                 float borderWidth = 1;
                 ProvidableCompositionLocal colorsLocal = ColorLocals.localThemeColors;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                long cardColor = QuizColors.cardColor((ThemeColors) composerImpl2.consume(colorsLocal), composer);
+                long cardColor = QuizColors.cardColor((Colors) composerImpl2.consume(colorsLocal), composer);
                 RoundedShape shape = RoundedShapes.rounded(5);
-                BorderLine border = androidx.compose.foundation.a_2.a(borderWidth, ColorValues.withAlpha(((ThemeColors) composerImpl2.consume(colorsLocal)).contentColor(), 0.06f));
+                BorderLine border = androidx.compose.foundation.a_2.a(borderWidth, ColorValues.withAlpha(material.ThemeColorValues.onSurface((androidx.compose.material.Colors) composerImpl2.consume(colorsLocal)), 0.06f));
                 MenuViewModel menuViewModel = (MenuViewModel) this.context;
                 CardComposables.card(new ActionLambda(menuViewModel, favouritesCoupon, (CouponHomeUiState) this.callbacks, (Function0) this.viewModel, this.uiState), itemModifier, false, shape, cardColor, 0L, border, borderWidth, null, ComposableLambda.composableLambda(composer, -509901103, true, new ScreenLambda(favouritesCoupon, (CouponHomeUiState) this.callbacks, menuViewModel, 2)), composer, 817889280, 292);
                 return Unit.INSTANCE;
