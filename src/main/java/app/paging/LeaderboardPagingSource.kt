@@ -55,8 +55,8 @@ class LeaderboardPagingSource(
             // different queries can be told apart.
             leaderboardUsers = leaderboardUsers.map {
                 it.copy(
-                    categoryId = category.value?.id ?: 0,
-                    primaryTab = primaryTab,
+                    category = category.value?.id ?: 0,
+                    searchType = primaryTab,
                     filterType  = filterType
                 )
             }
