@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * suspension point, so one call runs it to the end.
  */
 public final class VisibilityEffect extends SuspendLambda implements Function1<Object, Object> {
-    public final r.h0_2 $owner;
+    public final androidx.compose.animation.AnimatedVisibilityScope $owner;
     public final MenuStateHolder $visibilityState;
 
-    public VisibilityEffect(r.h0_2 animScope, MenuStateHolder menuStateHolder, Continuation continuation) {
+    public VisibilityEffect(androidx.compose.animation.AnimatedVisibilityScope animScope, MenuStateHolder menuStateHolder, Continuation continuation) {
         super(1, continuation);
         this.$owner = animScope;
         this.$visibilityState = menuStateHolder;
@@ -26,7 +26,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function1<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Nothing happens unless the owner's current state is Visible.
-        if (this.$owner.c().b() == EnterExitState.Visible) {
+        if (this.$owner.getTransition().getCurrentState() == EnterExitState.Visible) {
             MenuStateHolder menuStateHolder = this.$visibilityState;
             // Loading is set only while getCoinCount holds false.
             if (!((Boolean) menuStateHolder.getCoinCount().getValue()).booleanValue()) {

@@ -17,9 +17,9 @@ public final class CountSupplier extends kotlin.jvm.internal.Lambda implements k
     public final Integer getCount() {
         switch (variant) {
             case 0:
-                return Integer.valueOf(this.state.j());
+                return Integer.valueOf(this.state.getCurrentPage());
             default:
-                return Integer.valueOf(this.state.j());
+                return Integer.valueOf(this.state.getCurrentPage());
         }
     }
 
@@ -32,7 +32,7 @@ public final class CountSupplier extends kotlin.jvm.internal.Lambda implements k
                 return getCount();
             default:
                 // For example, a count of 0 gives true and a count of 3 gives false.
-                return Boolean.valueOf(this.state.j() == 0);
+                return Boolean.valueOf(this.state.getCurrentPage() == 0);
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that copies the selected team's name and entry coin into UI state, and its icon
  * too when isConfigReady holds a value.
  */
-public final class TeamSyncCoroutine extends ContinuationImpl implements Function2 {
+public final class TeamSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState installTime;
     public final MutableState configNumber;
     public final MutableIntState imageContent;
