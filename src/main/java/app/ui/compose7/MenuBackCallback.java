@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Reads the handler from state on every call, so the latest function runs without registering
  * again.
  */
-public final class MenuBackCallback extends o_2 {
+public final class MenuBackCallback extends OnBackPressedCallback {
     public final State callbackState;
 
     public MenuBackCallback(MutableState callbackState, boolean enabled) {
@@ -19,7 +19,7 @@ public final class MenuBackCallback extends o_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) callbackState.getValue()).invoke();
     }
 }
