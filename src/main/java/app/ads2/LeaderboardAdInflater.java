@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Function reference to LayoutNativeLeaderboardAdBinding.inflate, used as the view factory for the
  * leaderboard native ad composable.
  */
-public final class LeaderboardAdInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, LayoutNativeLeaderboardAdBinding> {
+public final class LeaderboardAdInflater extends FunctionReferenceImpl implements Function3 {
    public static final LeaderboardAdInflater INSTANCE = new LeaderboardAdInflater();
 
    public LeaderboardAdInflater() {
@@ -26,9 +26,9 @@ public final class LeaderboardAdInflater extends FunctionReferenceImpl implement
 
    @NotNull
    @Override
-   public final LayoutNativeLeaderboardAdBinding invoke(@NotNull LayoutInflater p0, @Nullable ViewGroup p1, Boolean p2) {
+   public final Object invoke(@NotNull Object p0, @Nullable Object p1, Object p2) {
       dagger.hilt.android.internal.managers.g_2.G1(p0, "p0");
       // The parent may be null; the Boolean decides whether the inflated root is attached to it.
-      return LayoutNativeLeaderboardAdBinding.inflate(p0, p1, p2);
+      return LayoutNativeLeaderboardAdBinding.inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
    }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Function reference to LayoutNativeLargeAdBinding.inflate, passed as the view factory when the
  * large native ad is hosted inside a composable.
  */
-public final class LargeNativeAdInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, LayoutNativeLargeAdBinding> {
+public final class LargeNativeAdInflater extends FunctionReferenceImpl implements Function3 {
    public static final LargeNativeAdInflater INSTANCE = new LargeNativeAdInflater();
 
    public LargeNativeAdInflater() {
@@ -26,9 +26,9 @@ public final class LargeNativeAdInflater extends FunctionReferenceImpl implement
 
    @NotNull
    @Override
-   public final LayoutNativeLargeAdBinding invoke(@NotNull LayoutInflater p0, @Nullable ViewGroup p1, Boolean p2) {
+   public final Object invoke(@NotNull Object p0, @Nullable Object p1, Object p2) {
       dagger.hilt.android.internal.managers.g_2.G1(p0, "p0");
       // p1 may be null; p2 decides whether the inflated root is attached to p1.
-      return LayoutNativeLargeAdBinding.inflate(p0, p1, p2);
+      return LayoutNativeLargeAdBinding.inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
    }
 }
