@@ -13,7 +13,7 @@ import app.ui.screens.ComposeScreens;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.WarmUpRun;
 import app.viewmodel.tasks.WarmUpSubmitCoroutine;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import observable.ObservableListIterator;
@@ -86,7 +86,7 @@ public final class WarmUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 performAction();

@@ -9,18 +9,18 @@ import app.concurrent.DispatcherPool;
 import app.concurrent.TaskScope;
 import app.ui.compose5.AnimScope;
 import app.ui.screens.ComposeScreens;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin2.RuntimeUtils;
-import resume.ResumeHandle;
-import suspendlambda.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that starts a QuestionAdvancer for one question of one master question, using the view
  * model and upload result.
  */
-public final class WarmUpContentEffect extends SuspendBlock implements Function2 {
+public final class WarmUpContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WarmUpQuestion $question;
     public final ScreenStateHolder $uiState;
     public final AnimScope $store;
@@ -32,7 +32,7 @@ public final class WarmUpContentEffect extends SuspendBlock implements Function2
      * The constructor's parameter order differs from the field order. create must pass the values
      * back in constructor order.
      */
-    public WarmUpContentEffect(ScreenStateHolder screenStateHolder, AnimScope animScope, WarmUpState warmUpState, WarmUpViewModel warmUpViewModel, WarmUpQuestion warmUpQuestion, MasterQuestion masterQuestion, ResumeHandle continuation) {
+    public WarmUpContentEffect(ScreenStateHolder screenStateHolder, AnimScope animScope, WarmUpState warmUpState, WarmUpViewModel warmUpViewModel, WarmUpQuestion warmUpQuestion, MasterQuestion masterQuestion, Continuation continuation) {
         super(2, continuation);
         this.$uiState = screenStateHolder;
         this.$store = animScope;
@@ -43,7 +43,7 @@ public final class WarmUpContentEffect extends SuspendBlock implements Function2
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WarmUpContentEffect(this.$uiState, this.$store, this.$uploadResult, this.$viewModel, this.$question, this.$masterQuestion, continuation);
     }
 
@@ -54,13 +54,13 @@ public final class WarmUpContentEffect extends SuspendBlock implements Function2
         // The advancer runs in the screen holder's coroutineScope on the background dispatcher,
         // not in this block's scope. This block never suspends.
         ComposeScreens.launchFlow(this.$uiState.coroutineScope, DispatcherPool.background, 0, new QuestionAdvancer(this.$store, this.$uploadResult, this.$viewModel, this.$question, this.$masterQuestion, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke copies all six captured values into a new instance with the given
         // continuation.
-        return ((WarmUpContentEffect) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WarmUpContentEffect) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

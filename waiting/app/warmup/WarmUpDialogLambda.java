@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.facebook.internal.h0_2;
 
 import app.analytics.HeadOnScreens;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
@@ -51,7 +51,7 @@ public final class WarmUpDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The int argument is unboxed but not forwarded. content always uses the captured

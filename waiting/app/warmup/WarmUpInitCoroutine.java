@@ -4,26 +4,26 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 
 import app.concurrent.TaskScope;
 import app.viewmodel.tasks.WarmUpMasterSync;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin2.RuntimeUtils;
-import resume.ResumeHandle;
-import suspendlambda.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Warm-up start step that loads master questions only when none are held yet.
  */
-public final class WarmUpInitCoroutine extends SuspendBlock implements Function2 {
+public final class WarmUpInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WarmUpViewModel $viewModel;
 
-    public WarmUpInitCoroutine(WarmUpViewModel warmUpViewModel, ResumeHandle continuation) {
+    public WarmUpInitCoroutine(WarmUpViewModel warmUpViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = warmUpViewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WarmUpInitCoroutine(this.$viewModel, continuation);
     }
 
@@ -37,13 +37,13 @@ public final class WarmUpInitCoroutine extends SuspendBlock implements Function2
         if (warmUpViewModel.getAnswerState().questions.isEmpty()) {
             warmUpViewModel.launch(new WarmUpMasterSync(warmUpViewModel, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance with its own continuation, reusing the captured view
         // model.
-        return ((WarmUpInitCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WarmUpInitCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.facebook.internal.h0_2;
 
 import app.analytics.HeadOnScreens;
-import base.UnitValue;
+import kotlin.Unit;
 import battle.BattleScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class WarmUpScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The second argument arrives boxed as a Number and is unboxed, but content

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores a delivered bitmap into the shared ValueRef. classId 0 wraps it in an IconCompat first;
@@ -15,9 +15,9 @@ import lambdas.ValueRef;
  */
 public final class IconBitmapConsumer extends Lambda implements Function1 {
     public final int classId;
-    public final ValueRef $imageIcon;
+    public final Ref.ObjectRef $imageIcon;
 
-    public IconBitmapConsumer(ValueRef valueRef, int i) {
+    public IconBitmapConsumer(Ref.ObjectRef valueRef, int i) {
         super(1);
         this.classId = i;
         this.$imageIcon = valueRef;
@@ -25,12 +25,11 @@ public final class IconBitmapConsumer extends Lambda implements Function1 {
 
     public final void onBitmap(Bitmap bitmap) {
         int i = this.classId;
-        ValueRef valueRef = this.$imageIcon;
+        Ref.ObjectRef valueRef = this.$imageIcon;
         switch (i) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(bitmap, "it");
-                IconCompat iconCompat = new IconCompat(5);
-                iconCompat.b = bitmap;
+                IconCompat iconCompat = IconCompat.createWithAdaptiveBitmap(bitmap);
                 valueRef.element = iconCompat;
                 return;
             default:
@@ -47,10 +46,10 @@ public final class IconBitmapConsumer extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 onBitmap((Bitmap) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onBitmap((Bitmap) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
