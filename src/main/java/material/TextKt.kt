@@ -3,24 +3,18 @@
 
 package material
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-// Material 3's Text for Java callers (its JVM name carries a hash): colours and text units come as
-// their raw Long values, the overflow as its raw Int; the defaults are Text's own.
+// Material 3's Text for Java callers, under the file name they call; Texts holds the call itself.
+// Colours and text units come as their raw Long values; the defaults are Text's own.
 
 @Composable
 fun Text(
@@ -42,23 +36,8 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) {
-    Text(
-        text = text,
-        modifier = modifier ?: Modifier,
-        color = Color(color.toULong()),
-        fontSize = TextUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        letterSpacing = TextUnit(letterSpacing),
-        textDecoration = textDecoration,
-        textAlign = textAlign as TextAlign?,
-        lineHeight = TextUnit(lineHeight),
-        overflow = TextOverflow(overflow),
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        onTextLayout = onTextLayout ?: {},
-        style = style ?: LocalTextStyle.current,
+    Texts.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }

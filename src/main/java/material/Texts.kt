@@ -43,24 +43,10 @@ object Texts {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) {
+        // The same call under the name other callers use.
         Text(
-            text = text,
-            modifier = modifier ?: Modifier,
-            color = Color(color.toULong()),
-            fontSize = TextUnit(fontSize),
-            fontStyle = fontStyle as FontStyle?,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            letterSpacing = TextUnit(letterSpacing),
-            textDecoration = textDecoration,
-            textAlign = textAlign as TextAlign?,
-            lineHeight = TextUnit(lineHeight),
-            overflow = TextOverflow(overflow),
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            onTextLayout = onTextLayout ?: {},
-            style = style ?: LocalTextStyle.current,
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
     }
 
