@@ -45,7 +45,7 @@ public final class SyncActionCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncActionCoroutine syncActionCoroutine = (SyncActionCoroutine) create((qi.z_2) obj, (Continuation) obj2);
+        SyncActionCoroutine syncActionCoroutine = (SyncActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncActionCoroutine.invokeSuspend(unit);
         return unit;

@@ -46,10 +46,10 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
 
                 // The size is applied first and the padding after it, so the padding sits inside
                 // the fixed size and shrinks the image instead of growing the bounds.
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((n2.d_2) sizeProvider.invoke()).a);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
 
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
+                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
                 );
 
                 // The content description is null, so accessibility services treat the logo as
@@ -84,10 +84,10 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
 
                 androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
 
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((n2.d_2) sizeProvider.invoke()).a);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
 
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
+                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
                 );
 
                 androidx.compose.foundation.a_2.c(
@@ -120,10 +120,10 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
 
                 androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
 
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((n2.d_2) sizeProvider.invoke()).a);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
 
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
+                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
                 );
 
                 // This is the same draw as variants 0 and 1. Any change to the logo has to be made

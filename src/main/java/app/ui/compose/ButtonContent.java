@@ -13,12 +13,12 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int $arity;
     public final String $label;
     public final int $size$inlined;
-    public final b2.z_2 $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
 
     /**
      * i3 holds the parent's change bits, stored as $size$inlined, and i8 selects the variant.
      */
-    public ButtonContent(String str, b2.z_2 textStyleHolder, int i3, int i8) {
+    public ButtonContent(String str, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i8) {
         super(3);
         this.$arity = i8;
         this.$label = str;
@@ -26,7 +26,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.$size$inlined = i3;
     }
 
-    public final void drawButton(a0.d1_2 rowScope, Composer composer, int i3) {
+    public final void drawButton(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i3) {
         int i8 = this.$arity;
         int i9 = this.$size$inlined;
         switch (i8) {
@@ -36,7 +36,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((i3 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The parent bits are shifted into the text call's slots. For example, i9 = 16
                     // gives (16 >> 3) & 14 = 2.
-                    l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, (i9 << 3) & 3670016, 65022);
+                    l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, m2.l_2.of(3), 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, (i9 << 3) & 3670016, 65022);
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -61,10 +61,10 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is not used; the body needs only the captured states and finishes without
         // suspending.
-        SyncStatusCoroutine syncStatusCoroutine = (SyncStatusCoroutine) create((qi.z_2) obj, (Continuation) obj2);
+        SyncStatusCoroutine syncStatusCoroutine = (SyncStatusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncStatusCoroutine.invokeSuspend(unit);
         return unit;
