@@ -76,4 +76,14 @@ public final class a0_2 {
         AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** kotlin AbstractList.checkElementIndex(index, size): throws IndexOutOfBoundsException outside 0 until size. */
+    public static void D(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** kotlin AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void F(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
 }

@@ -1,11 +1,11 @@
 package logging.queue;
 
-import dj.h_2;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Plain holder filled by QueueLogger after construction. Either field may be null.
  */
 public final class LogEvent {
-    public h_2 marker;
+    public SubstituteLogger marker;
     public Object[] arguments;
 }

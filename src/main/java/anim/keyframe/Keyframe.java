@@ -6,8 +6,7 @@ import android.view.animation.Interpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import composition.Composition;
-import values.KeyframeValue;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Keyframe spans startFrame..endFrame. Progress values are fractions of the composition's frame
@@ -25,7 +24,7 @@ public class Keyframe<T> {
     public final float startFrame;
     public Float endFrame;
 
-    public final Composition composition;
+    public final LottieComposition composition;
     /**
      * Float.MIN_VALUE marks "not computed yet". A progress that really equals it would be
      * recomputed on every call.
@@ -49,7 +48,7 @@ public class Keyframe<T> {
     public int cachedStartColor = 0x2EC8FB09;
     public int cachedEndColor = 0x2EC8FB09;
 
-    public Keyframe(Composition composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
+    public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -60,7 +59,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(Composition composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator startInterpolator, @Nullable Interpolator endInterpolator, float startFrame) {
+    public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator startInterpolator, @Nullable Interpolator endInterpolator, float startFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -75,7 +74,7 @@ public class Keyframe<T> {
      * PointF values are cast unchecked to T. Use this constructor only when T is PointF, or reads
      * will fail with ClassCastException.
      */
-    public Keyframe(Composition composition, @Nullable PointF startValue, @Nullable PointF endValue, @Nullable Interpolator pathInterpolator, @Nullable Interpolator startInterpolator, @Nullable Interpolator endInterpolator, float startFrame, @Nullable Float endFrame) {
+    public Keyframe(LottieComposition composition, @Nullable PointF startValue, @Nullable PointF endValue, @Nullable Interpolator pathInterpolator, @Nullable Interpolator startInterpolator, @Nullable Interpolator endInterpolator, float startFrame, @Nullable Float endFrame) {
         this.composition = composition;
         this.startValue = (T) startValue;
         this.endValue = (T) endValue;
@@ -104,7 +103,7 @@ public class Keyframe<T> {
     /**
      * Unchecked cast to T, as in the PointF constructor. Both ends come from KeyframeValue.
      */
-    public Keyframe(KeyframeValue startValue, KeyframeValue endValue) {
+    public Keyframe(T startValue, T endValue) {
         this.composition = null;
         this.startValue = (T) startValue;
         this.endValue = (T) endValue;
@@ -131,7 +130,7 @@ public class Keyframe<T> {
                 float startProgress = getStartProgress();
                 // The divisor is zero when the composition's start and end frames are equal. The
                 // result is then Infinity or NaN.
-                float endValueStartProgress = (endFrame - startFrame) / (composition.endFrame - composition.startFrame);
+                float endValueStartProgress = (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame());
                 endProgress = startProgress + endValueStartProgress;
             }
         }
@@ -143,7 +142,7 @@ public class Keyframe<T> {
             return 0f;
         } else if (startProgress == Float.MIN_VALUE) {
             // Example: composition spans frames 10..110 and startFrame is 35, giving 0.25.
-            startProgress = (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
+            startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
         }
         return startProgress;
     }

@@ -4,12 +4,12 @@ import gi.a0_2;
 
 import java.util.List;
 
-import uh.d_2;
+import kotlin.collections.AbstractList;
 
 /**
  * A view of size elements of source, starting at offset. Reads index straight into source.
  */
-public final class SubList extends d_2 implements PersistentList {
+public final class SubList extends AbstractList implements PersistentList {
    public final PersistentList source;
    public final int offset;
    public final int size;
@@ -25,7 +25,7 @@ public final class SubList extends d_2 implements PersistentList {
    }
 
    @Override
-   public final int a() {
+   public final int getSize() {
       return this.size;
    }
 

@@ -3,8 +3,7 @@ package app.ads4;
 import android.os.RemoteException;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.internal.ads.hh0;
-import com.google.android.gms.internal.ads.ui_2;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 
 import logging.AdsLogger;
 
@@ -29,16 +28,16 @@ public final class InitCallbackManager implements AudienceNetworkAds.InitListene
         final ArrayList arrayList = this.pendingCallbacks;
         for (PendingCallback pendingCallback : (ArrayList<PendingCallback>) arrayList) {
             if (result.isSuccess()) {
-                final hh0 loadCallback = (hh0) pendingCallback.callback;
+                final InitializationCompleteCallback loadCallback = pendingCallback.callback;
                 try {
-                    ((ui_2) loadCallback.b).d();
-                } catch (final RemoteException ex) {
+                    loadCallback.onInitializationSucceeded();
+                } catch (final RuntimeException ex) {
                     // A failing callback is only logged, and the remaining callbacks still run.
                     AdsLogger.logError("", ex);
                 }
             } else {
                 String message = result.getMessage();
-                ((hh0) pendingCallback.callback).g(message);
+                pendingCallback.callback.onInitializationFailed(message);
             }
         }
         // Cleared after notifying, so each queued callback is answered once per initialization.

@@ -2,13 +2,13 @@ package app.animation2;
 
 import java.util.List;
 
-import app.animation.KeyframeAnimationBase;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Contract for animatable values: build an animator, list keyframes, report whether static.
  */
 public interface AnimatableValue {
-    KeyframeAnimationBase createAnimator();
+    BaseKeyframeAnimation createAnimator();
 
     List getKeyframes();
 
