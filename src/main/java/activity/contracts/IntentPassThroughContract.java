@@ -2,24 +2,24 @@ package activity.contracts;
 
 import android.content.Intent;
 
-import androidx.activity.k_2;
+import android.content.Context;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import results.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Launches the caller's intent unchanged and returns the raw result code and data without
  * interpreting either.
  */
-public final class IntentPassThroughContract extends ResultContract {
+public final class IntentPassThroughContract extends ActivityResultContract {
     @Override
-    public final Object parseResult(Intent intent, int i5) {
-        return new androidx.activity.result.a_2(intent, i5);
+    public final Object parseResult(int i5, Intent intent) {
+        return new androidx.activity.result.ActivityResult(i5, intent);
     }
 
     @Override
-    public final Intent createIntent(k_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Intent intent = (Intent) obj;
         g_2.G1(context, "context");
         g_2.G1(intent, "input");
@@ -27,6 +27,6 @@ public final class IntentPassThroughContract extends ResultContract {
     }
 
     protected IntentPassThroughContract() {
-        super(0);
+        super();
     }
 }

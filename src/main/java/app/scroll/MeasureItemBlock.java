@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
@@ -16,12 +17,12 @@ import androidx.compose.ui.layout.MeasureResult;
  */
 public final class MeasureItemBlock extends Lambda implements Function3 {
     public final int variant;
-    public final d0.a0_2 scope;
+    public final LazyLayoutMeasureScope scope;
     public final long constraints;
     public final int horizontalPadding;
     public final int verticalPadding;
 
-    public MeasureItemBlock(d0.a0_2 scope, long constraints, int horizontalPadding, int verticalPadding, int variant) {
+    public MeasureItemBlock(LazyLayoutMeasureScope scope, long constraints, int horizontalPadding, int verticalPadding, int variant) {
         super(3);
         this.variant = variant;
         this.scope = scope;
@@ -31,9 +32,9 @@ public final class MeasureItemBlock extends Lambda implements Function3 {
     }
 
     public final MeasureResult layout(int width, int height, Function1 placement) {
-        uh.r_2 emptyMap = uh.r_2.a;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         int variant = this.variant;
-        d0.a0_2 scope = this.scope;
+        LazyLayoutMeasureScope scope = this.scope;
         int verticalPadding = this.verticalPadding;
         long constraints = this.constraints;
         int horizontalPadding = this.horizontalPadding;
@@ -42,13 +43,13 @@ public final class MeasureItemBlock extends Lambda implements Function3 {
                 g_2.G1(placement, "placement");
                 // Padding is added before the constraints are applied: width 100 with
                 // horizontalPadding 32 goes in as 132.
-                return scope.j(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
+                return scope.layout(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
             case 1:
                 g_2.G1(placement, "placement");
-                return scope.j(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
+                return scope.layout(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
             default:
                 g_2.G1(placement, "placement");
-                return scope.j(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
+                return scope.layout(h0_2.H(width + horizontalPadding, constraints), h0_2.G(height + verticalPadding, constraints), emptyMap, placement);
         }
     }
 
