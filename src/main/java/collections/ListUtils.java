@@ -1,5 +1,6 @@
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -30,8 +31,9 @@ public final class ListUtils {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList; for a Collection Kotlin builds an ArrayList, which callers keep as such. */
+    public static ArrayList toMutableList(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** joinToString; the mask marks arguments left at Kotlin's defaults (bit 0 separator ... bit 5 transform). */

@@ -7,31 +7,30 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.activity.k_2;
-import androidx.activity.result.j_2;
-import androidx.fragment.app.r0_2;
+import android.content.Context;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.fragment.app.FragmentManager;
 
 import com.canhub.cropper.CropImageActivity;
 
-import cropping.CropOptions;
-import cropping.CropOutcome;
-import cropping.CropOutcomes;
-import cropping.CropRequest;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageContractOptions;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import outcomes.SyncResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import permissions.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
-import results.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * One contract whose behaviour depends on contractType, and every override switches on it. A new
  * type needs a case in parseResult, createIntent and getSynchronousResult, or it falls into the
  * crop-image default.
  */
-public final class MultiActivityContract extends ResultContract {
+public final class MultiActivityContract extends ActivityResultContract {
 
     // 0: get content, 1: request permission, 2: take picture, 3: intent sender request, other: crop image
     public final int contractType;
@@ -41,7 +40,7 @@ public final class MultiActivityContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i5) {
+    public final Object parseResult(int i5, Intent intent) {
         switch (this.contractType) {
             case 0:
                 // A result code other than -1 (RESULT_OK) drops the intent, so a cancelled pick
@@ -57,18 +56,18 @@ public final class MultiActivityContract extends ResultContract {
                 // they are true only for -1 and the returned intent is not read.
                 return parsePermissionResult(intent, i5);
             case 3:
-                return new androidx.activity.result.a_2(intent, i5);
+                return new androidx.activity.result.ActivityResult(i5, intent);
             default:
-                CropOutcome cropOutcome = null;
+                CropImage.ActivityResult cropOutcome = null;
                 // A null intent skips the extra lookup, and anything that is not a CropOutcome is
                 // treated as absent.
                 Parcelable parcelableExtra = intent != null ? intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
-                if (parcelableExtra instanceof CropOutcome) {
-                    cropOutcome = (CropOutcome) parcelableExtra;
+                if (parcelableExtra instanceof CropImage.ActivityResult) {
+                    cropOutcome = (CropImage.ActivityResult) parcelableExtra;
                 }
                 // Callers never get null: a missing outcome or result code 0 (cancelled) both map
                 // to CropOutcomes.CANCELED.
-                return cropOutcome == null || i5 == 0 ? CropOutcomes.CANCELED : cropOutcome;
+                return cropOutcome == null || i5 == 0 ? CropImage.CancelledResult.INSTANCE : cropOutcome;
         }
     }
 
@@ -76,7 +75,7 @@ public final class MultiActivityContract extends ResultContract {
      * Case 0 builds the get-content intent with the input as MIME type. Every other type gets a
      * permission request carrying the single input permission in a one-element array.
      */
-    public final Intent buildIntent(k_2 context, String str) {
+    public final Intent buildIntent(Context context, String str) {
         switch (this.contractType) {
             case 0:
                 g_2.G1(context, "context");
@@ -93,7 +92,7 @@ public final class MultiActivityContract extends ResultContract {
         }
     }
 
-    public final SyncResult buildSynchronousResult(k_2 context, String str) {
+    public final SynchronousResult buildSynchronousResult(Context context, String str) {
         switch (this.contractType) {
             case 0:
                 g_2.G1(context, "context");
@@ -105,7 +104,7 @@ public final class MultiActivityContract extends ResultContract {
                 // A check result of 0 completes the request synchronously with TRUE, so no
                 // activity is launched. Any other result returns null and the request intent is
                 // launched.
-                return PermissionCheck.check(context, str) == 0 ? new SyncResult(0, Boolean.TRUE) : null;
+                return ContextCompat.checkSelfPermission(context, str) == 0 ? new SynchronousResult(Boolean.TRUE) : null;
         }
     }
 
@@ -142,7 +141,7 @@ public final class MultiActivityContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(k_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         switch (this.contractType) {
             case 0:
                 return buildIntent(context, (String) obj);
@@ -156,9 +155,9 @@ public final class MultiActivityContract extends ResultContract {
                 g_2.F1(putExtra, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
                 return putExtra;
             case 3:
-                j_2 j_2Var = (j_2) obj;
+                IntentSenderRequest j_2Var = (IntentSenderRequest) obj;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intent2 = j_2Var.b;
+                Intent intent2 = j_2Var.getFillInIntent();
                 if (intent2 != null) {
                     // The options bundle moves from the fill-in intent to the outer request intent
                     // and is removed from the fill-in intent, so only the outer intent carries it.
@@ -169,29 +168,27 @@ public final class MultiActivityContract extends ResultContract {
                         // With the fragment flag set, the request is rebuilt with a null fill-in
                         // intent, keeping the sender and the other two fields.
                         if (intent2.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            IntentSender intentSender = j_2Var.a;
+                            IntentSender intentSender = j_2Var.getIntentSender();
                             g_2.G1(intentSender, "intentSender");
-                            j_2Var = new j_2(intentSender, null, j_2Var.c, j_2Var.d);
+                            j_2Var = new IntentSenderRequest(intentSender, null, j_2Var.getFlagsMask(), j_2Var.getFlagsValues());
                         }
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", j_2Var);
-                if (r0_2.I(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
             default:
-                CropRequest cropRequest = (CropRequest) obj;
+                CropImageContractOptions cropRequest = (CropImageContractOptions) obj;
                 g_2.G1(context, "context");
                 g_2.G1(cropRequest, "input");
-                CropOptions cropOptions = cropRequest.options;
-                // Options are validated before any intent is built.
-                cropOptions.validate();
+                CropImageOptions cropOptions = cropRequest.getCropImageOptions();
                 Intent intent3 = new Intent(context, CropImageActivity.class);
                 Bundle bundle = new Bundle();
                 // Source and options travel in one nested bundle under CROP_IMAGE_EXTRA_BUNDLE;
                 // the receiving activity must read these same keys.
-                bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", cropRequest.source);
+                bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", cropRequest.getUri());
                 bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", cropOptions);
                 intent3.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
                 return intent3;
@@ -199,7 +196,7 @@ public final class MultiActivityContract extends ResultContract {
     }
 
     @Override
-    public final SyncResult getSynchronousResult(k_2 context, Object obj) {
+    public final SynchronousResult getSynchronousResult(Context context, Object obj) {
         // Only type 1 can finish without launching. Types 0, 2 and the crop default always return
         // null.
         switch (this.contractType) {
