@@ -8,22 +8,23 @@ import androidx.paging.PagingState
 import app.api.ChatApi
 import app.util.toRequestBody
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
+import com.meldeTia.qudoo.data.db.entities.chat.User
 import com.meldeTia.qudoo.data.network.resource.Response
 import org.json.JSONObject
 
 class UserSearchPagingSource2(private val api: ChatApi, private val
     searchQuery:MutableState<String>,private val
     latitude:Double, private val longitude:Double
-    ) : PagingSource<Int, ChatMate>() {
+    ) : PagingSource<Int, User>() {
 
         // The refresh key is used for subsequent refresh calls to PagingSource.load after the initial load
-        override fun getRefreshKey(state: PagingState<Int, ChatMate>): Int? = 1
+        override fun getRefreshKey(state: PagingState<Int, User>): Int? = 1
 
         /**
          * Pages are numbered from 1; an empty page ends the list, so a search with exactly N*10
          * results costs one extra request.
          */
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ChatMate> {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> {
             // If null, it is initial load, so let's start at page 1
             return try {
                 // Start refresh at page 1 if undefined.
@@ -41,7 +42,7 @@ class UserSearchPagingSource2(private val api: ChatApi, private val
 
                 // A blank query returns an empty page without a network call, which also sets
                 // nextKey to null.
-                val response = if (searchQuery.value == "") Response<ChatMate>(documents = emptyList())
+                val response = if (searchQuery.value == "") Response<List<User>>(documents = emptyList())
                 else api.searchUsers(json.toRequestBody())
 
 

@@ -12,7 +12,7 @@ import okhttp3.Response;
 public final class AppAuthInterceptor implements Interceptor {
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         g_2.G1(chain, "chain");
         Request.Builder builder = chain.request().newBuilder();
         builder.addHeader("AndroidAuth", "YOUR_ANDROID_AUTH_KEY");

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 import wf.n_2;
@@ -30,16 +32,15 @@ public final class ClearPreferencesAction extends SuspendLambda implements kotli
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
-        c4.a_2 $this$edit = (c4.a_2) this.preferences;
+        MutablePreferences $this$edit = (MutablePreferences) this.preferences;
         // The editor's check runs before clearing, so a frozen editor fails instead of being
         // changed.
-        $this$edit.a();
-        $this$edit.a.clear();
+        $this$edit.clear();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearPreferencesAction) this.create((c4.a_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPreferencesAction) this.create((MutablePreferences) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,9 @@ package app.datastore;
 
 import dagger.hilt.android.internal.managers.g_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 
 import wf.n_2;
@@ -14,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SetPreferenceAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
-    public final c4.d_2 key;
+    public final Preferences.Key key;
     public final Object value;
 
-    public SetPreferenceAction(c4.d_2 key, Object value, kotlin.coroutines.Continuation $completion) {
+    public SetPreferenceAction(Preferences.Key key, Object value, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.key = key;
         this.value = value;
@@ -35,19 +38,19 @@ public final class SetPreferenceAction extends SuspendLambda implements kotlin.j
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n_2.b0($result);
-        c4.a_2 $this$edit = (c4.a_2) this.preferences;
-        c4.d_2 key = this.key;
+        MutablePreferences $this$edit = (MutablePreferences) this.preferences;
+        Preferences.Key key = this.key;
         Object value = this.value;
         $this$edit.getClass();
         // Fails at once on a null key, before anything is written.
         g_2.G1(key, "key");
         // Replaces any value already stored under this key.
-        $this$edit.b(key, value);
+        $this$edit.set(key, value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SetPreferenceAction) this.create((c4.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPreferenceAction) this.create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

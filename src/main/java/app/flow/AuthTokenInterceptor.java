@@ -20,7 +20,7 @@ public final class AuthTokenInterceptor implements Interceptor{
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         g_2.G1(chain, "chain");
         Request.Builder builder = chain.request().newBuilder();
         // The holder is read on each request and its value is cast to String.
