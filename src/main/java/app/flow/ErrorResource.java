@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
  * Failure result holding a message and an error type. Two results are equal when both fields
  * match.
  */
-public final class ErrorResource extends Resource {
+public final class ErrorResource<T> extends Resource<T> {
 
     public final String message;
     public final ErrorType error;

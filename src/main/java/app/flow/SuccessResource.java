@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.g_2;
 /**
  * Success result wrapping a response. Equality and hash follow the wrapped value.
  */
-public final class SuccessResource extends Resource {
+public final class SuccessResource<T> extends Resource<T> {
     public final Object value;
 
     public SuccessResource(Response value) {

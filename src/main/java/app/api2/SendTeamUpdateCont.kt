@@ -8,4 +8,4 @@ import org.json.JSONObject
  * Converts the team JSON into a request body, then calls updateTeam.
  */
 suspend fun sendTeamUpdate(api: TeamApi, json: JSONObject) =
-    api.updateTeam(JsonBodies.toRequestBody(json))
+    api.updateQudooTeam(JsonBodies.toRequestBody(json))

@@ -1,8 +1,8 @@
 package app.api2
 
-import app.resource.ErrorResource
-import app.resource.Resource
-import app.resource.SuccessResource
+import app.flow.ErrorResource
+import com.meldeTia.qudoo.data.network.resource.Resource
+import app.flow.SuccessResource
 import app.model.ErrorType
 import com.meldeTia.qudoo.data.network.resource.Response
 import com.meldeTia.qudoo.util.NoInternetException

@@ -1,11 +1,11 @@
 package app.api2
 
 import okhttp3.ResponseBody
-import retrofit2.Response
+import com.meldeTia.qudoo.data.network.resource.Response
 
 /**
  * Calls signupApi.logout only; local session state is not cleared here.
  */
-internal suspend fun FileUploadApi.logout(): Response<ResponseBody?> {
+internal suspend fun FileUploadApi.logout(): Response<Unit> {
     return signupApi.logout()
 }
