@@ -66,7 +66,7 @@ import backend.Store.User;
 public final class Backend {
 
     private static final Gson GSON = new Gson();
-    private static final String[] APIS = {"BlogApi", "ChatApi", "HeadOnQuizApi", "ImageUploadApi",
+    private static final String[] APIS = {"BannerApi", "BlogApi", "ChatApi", "HeadOnQuizApi", "ImageUploadApi",
         "LeaderboardApi", "OtpApi", "QuizApi", "SignupApi", "StoreApi", "TeamApi", "TournamentApi",
         "UserApi", "UserMgmtApi"};
     /** Calls that need no signed-in user. */
@@ -76,10 +76,10 @@ public final class Backend {
         "SignupApi.fetchExamGroupList", "SignupApi.fetchCategoryList", "UserMgmtApi.getLatestRelease",
         "UserMgmtApi.getServerDateTime", "BlogApi.getBlogs");
     /** Questions in a solo, warm-up, head-on or team quiz. */
-    private static final int QUIZ_SIZE = 10;
+    static final int QUIZ_SIZE = 10;
 
     private static HttpServer server;
-    private static Store store;
+    static Store store;
     private static final Random RANDOM = new Random();
     private static final List<Route> ROUTES = new ArrayList<>();
     private static final Map<String, Handler> HANDLERS = new HashMap<>();
@@ -227,9 +227,11 @@ public final class Backend {
             handlers();
         }
         store = new Store();
+        Hubs.reset();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", Backend::serve);
-        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        // Hub long polls wait on their threads, so the pool grows as needed.
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
@@ -265,7 +267,7 @@ public final class Backend {
     }
 
     /** The route table: every method of the app's Retrofit interfaces, with its path and type. */
-    private static void routes() {
+    static void routes() {
         for (String api : APIS) {
             Class<?> type;
             try {
@@ -314,9 +316,13 @@ public final class Backend {
         }
     }
 
-    private static void serve(HttpExchange exchange) throws IOException {
+    static void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/hubs/")) {
+                Hubs.serve(exchange, path);
+                return;
+            }
             if (exchange.getRequestMethod().equals("GET") && path.startsWith("/images/")) {
                 byte[] image;
                 synchronized (Backend.class) {
@@ -389,11 +395,11 @@ public final class Backend {
         }
     }
 
-    private static byte[] json(boolean status, String message, Object document) {
+    static byte[] json(boolean status, String message, Object document) {
         return GSON.toJson(new Response<>(status, message, document)).getBytes(StandardCharsets.UTF_8);
     }
 
-    private static void send(HttpExchange exchange, int code, byte[] body, String type) throws IOException {
+    static void send(HttpExchange exchange, int code, byte[] body, String type) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
@@ -403,7 +409,7 @@ public final class Backend {
         }
     }
 
-    private static byte[] read(InputStream in) throws IOException {
+    static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
@@ -432,11 +438,13 @@ public final class Backend {
             return raw == List.class ? new ArrayList<>() : null;
         }
         if (List.class.isAssignableFrom(raw)) {
-            Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
+            // A list type, or a class extending ArrayList<Element> (the app's MoveToNextResponse).
+            Type element = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0]
+                : ((ParameterizedType) raw.getGenericSuperclass()).getActualTypeArguments()[0];
             if (element instanceof WildcardType) {
                 element = ((WildcardType) element).getUpperBounds()[0];
             }
-            List<Object> out = new ArrayList<>();
+            List<Object> out = raw.isInterface() ? new ArrayList<>() : (List<Object>) raw.getDeclaredConstructor().newInstance();
             for (Object item : (Collection<?>) value) {
                 out.add(convert(item, element));
             }
@@ -488,11 +496,11 @@ public final class Backend {
         return value;
     }
 
-    private static void on(String key, Handler handler) {
+    static void on(String key, Handler handler) {
         HANDLERS.put(key, handler);
     }
 
-    private static int parseInt(String s) {
+    static int parseInt(String s) {
         try {
             return Integer.parseInt(s);
         } catch (NumberFormatException e) {
@@ -502,7 +510,7 @@ public final class Backend {
 
     // ------------------------------------------------------------- helpers
 
-    private static User user(int id) throws Refusal {
+    static User user(int id) throws Refusal {
         User u = store.users.get(id);
         if (u == null) {
             throw new Refusal("No such user: " + id);
@@ -510,16 +518,16 @@ public final class Backend {
         return u;
     }
 
-    private static String name(User u) {
+    static String name(User u) {
         return !u.userName.isEmpty() ? u.userName : (u.firstName + " " + u.lastName).trim();
     }
 
-    private static int balance(User u, String coins) {
+    static int balance(User u, String coins) {
         return u.balance.getOrDefault(coins, 0);
     }
 
     /** Adds (or with a negative amount takes) coins and writes a passbook line. */
-    private static void credit(User u, String coins, int amount, String head, String category) throws Refusal {
+    static void credit(User u, String coins, int amount, String head, String category) throws Refusal {
         if (amount < 0 && balance(u, coins) + amount < 0) {
             throw new Refusal("Not enough " + coins + " coins");
         }
@@ -527,43 +535,43 @@ public final class Backend {
         u.passbook.add(new Object[]{store.id(), amount, coins, Store.now(), head, category});
     }
 
-    private static void notify(User to, User from, String title, String message) {
+    static void notify(User to, User from, String title, String message) {
         to.notifications.add(new Object[]{store.id(), message, from == null ? "" : name(from),
             from == null ? "" : from.imageUrl, Store.now(), title});
     }
 
-    private static <T> List<T> page(List<T> list, Call c) {
+    static <T> List<T> page(List<T> list, Call c) {
         int from = Math.min(list.size(), (c.page() - 1) * c.pageSize());
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + c.pageSize())));
     }
 
-    private static boolean matches(User u, String text) {
+    static boolean matches(User u, String text) {
         return text.isEmpty() || name(u).toLowerCase().contains(text.toLowerCase());
     }
 
-    private static boolean mates(User a, User b) {
+    static boolean mates(User a, User b) {
         return a.following.contains(b.id) && b.following.contains(a.id);
     }
 
-    private static String relation(User me, User other) {
+    static String relation(User me, User other) {
         return mates(me, other) ? "Mates" : me.following.contains(other.id) ? "Following"
             : other.following.contains(me.id) ? "Follower" : "None";
     }
 
-    private static List<User> followers(User u) {
+    static List<User> followers(User u) {
         return store.users.values().stream().filter(o -> o.following.contains(u.id)).collect(Collectors.toList());
     }
 
-    private static boolean online(User u) {
+    static boolean online(User u) {
         return store.tokens.containsValue(u.id);
     }
 
     /** Points of one answer: 10 for a right one, with up to 10 more for speed. */
-    private static int points(Question q, String option, int takenTime) {
+    static int points(Question q, String option, int takenTime) {
         return q.correct.equalsIgnoreCase(option) ? 10 + Math.max(0, 10 - takenTime / 1000) : 0;
     }
 
-    private static Map<String, Object> question(Question q, Answer mine, Answer theirs) {
+    static Map<String, Object> question(Question q, Answer mine, Answer theirs) {
         Map<String, Object> map = m("question_id", q.id, "questionText", q.text, "optionA", q.options[0],
             "optionB", q.options[1], "optionC", q.options[2], "optionD", q.options[3], "optionE", "",
             "explanation", "The answer is " + q.options[q.correct.charAt(0) - 'A'] + ".",
@@ -580,7 +588,7 @@ public final class Backend {
         return map;
     }
 
-    private static List<Map<String, Object>> questions(Quiz quiz, int me, int opponent) {
+    static List<Map<String, Object>> questions(Quiz quiz, int me, int opponent) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int id : quiz.questions) {
             out.add(question(store.questions.get(id), answers(quiz, me).get(id),
@@ -589,20 +597,20 @@ public final class Backend {
         return out;
     }
 
-    private static Map<Integer, Answer> answers(Quiz quiz, int user) {
+    static Map<Integer, Answer> answers(Quiz quiz, int user) {
         return quiz.answers.computeIfAbsent(user, k -> new LinkedHashMap<>());
     }
 
-    private static int score(Quiz quiz, int user) {
+    static int score(Quiz quiz, int user) {
         return answers(quiz, user).values().stream().mapToInt(a -> a.score).sum();
     }
 
-    private static int correct(Quiz quiz, int user) {
+    static int correct(Quiz quiz, int user) {
         return (int) answers(quiz, user).values().stream().filter(a -> a.score > 0).count();
     }
 
     /** Records one answer of a quiz question and returns its points. */
-    private static int answer(Quiz quiz, int user, int questionId, String option, int takenTime) throws Refusal {
+    static int answer(Quiz quiz, int user, int questionId, String option, int takenTime) throws Refusal {
         Question q = store.questions.get(questionId);
         if (q == null || !quiz.questions.contains(questionId)) {
             throw new Refusal("Question " + questionId + " is not in quiz " + quiz.id);
@@ -616,7 +624,7 @@ public final class Backend {
     }
 
     /** Records the answers of a submitted quiz (an array of objects with questionID etc.). */
-    private static void answerAll(Quiz quiz, int user, Call c) throws Refusal {
+    static void answerAll(Quiz quiz, int user, Call c) throws Refusal {
         for (JsonObject o : c.objects()) {
             Call item = of(o);
             if (item.i("questionID", "questionId", "question_id") != 0) {
@@ -628,7 +636,7 @@ public final class Backend {
         quiz.finished = Store.now();
     }
 
-    private static Quiz newQuiz(String kind, int category, int owner, int size) throws Refusal {
+    static Quiz newQuiz(String kind, int category, int owner, int size) throws Refusal {
         Store.Category cat = store.categories.get(category);
         if (cat == null) {
             cat = store.categories.values().iterator().next();
@@ -648,7 +656,7 @@ public final class Backend {
         return quiz;
     }
 
-    private static Quiz quiz(int id, String kind) throws Refusal {
+    static Quiz quiz(int id, String kind) throws Refusal {
         Quiz quiz = store.quizzes.get(id);
         if (quiz == null || !quiz.kind.equals(kind)) {
             throw new Refusal("No such " + kind + " quiz: " + id);
@@ -656,43 +664,43 @@ public final class Backend {
         return quiz;
     }
 
-    private static List<Quiz> quizzesOf(User u, String kind) {
+    static List<Quiz> quizzesOf(User u, String kind) {
         return store.quizzes.values().stream().filter(q -> q.kind.equals(kind) && q.players.contains(u.id))
             .collect(Collectors.toList());
     }
 
-    private static Map<String, Object> solution(Quiz quiz, int user) {
+    static Map<String, Object> solution(Quiz quiz, int user) {
         int total = quiz.questions.size();
         return m("category", quiz.category, "topicStrength",
             total == 0 ? "0" : String.valueOf(100 * correct(quiz, user) / total), "questions", questions(quiz, user, 0));
     }
 
-    private static int opponent(Quiz quiz, int me) {
+    static int opponent(Quiz quiz, int me) {
         return quiz.players.stream().filter(p -> p != me).findFirst().orElse(0);
     }
 
     /** Users by score, best first (ties by id). */
-    private static List<User> ranking(Collection<User> users, java.util.function.ToIntFunction<User> score) {
+    static List<User> ranking(Collection<User> users, java.util.function.ToIntFunction<User> score) {
         return users.stream().filter(u -> u.registered || u.score > 0)
             .sorted(Comparator.comparingInt(score).reversed().thenComparingInt(u -> u.id)).collect(Collectors.toList());
     }
 
-    private static int categoryScore(User u, int category) {
+    static int categoryScore(User u, int category) {
         return store.quizzes.values().stream().filter(q -> category == 0 || q.category == category)
             .mapToInt(q -> score(q, u.id)).sum();
     }
 
-    private static String location(User u) {
+    static String location(User u) {
         return List.of(u.city, u.state).stream().filter(s -> !s.isEmpty()).collect(Collectors.joining(", "));
     }
 
-    private static Map<String, Object> person(User me, User u) {
+    static Map<String, Object> person(User me, User u) {
         return m("userID", u.id, "userName", name(u), "profileImage", u.imageUrl, "city", u.city, "state", u.state,
             "country", u.country, "relationStatus", relation(me, u), "locationStatus", u.locationStatus,
             "onFireStatus", onFire(u, 0), "headOnFightStatus", u.headOnStatus, "distance", distance(me, u));
     }
 
-    private static double distance(User a, User b) {
+    static double distance(User a, User b) {
         if (!a.locationStatus || !b.locationStatus) {
             return 0;
         }
@@ -703,7 +711,7 @@ public final class Backend {
     }
 
     /** Three head-on wins in a row (in the category, or any with 0). */
-    private static boolean onFire(User u, int category) {
+    static boolean onFire(User u, int category) {
         List<Quiz> played = quizzesOf(u, "headOn").stream().filter(q -> q.finished != null
             && (category == 0 || q.category == category)).collect(Collectors.toList());
         int streak = 0;
@@ -713,7 +721,7 @@ public final class Backend {
         return streak >= 3;
     }
 
-    private static int winner(Quiz quiz) {
+    static int winner(Quiz quiz) {
         if (quiz.players.size() < 2) {
             return 0;
         }
@@ -725,14 +733,14 @@ public final class Backend {
         return sa == sb ? 0 : sa > sb ? a : b;
     }
 
-    private static Map<String, Object> rivalCard(User me, User u) {
+    static Map<String, Object> rivalCard(User me, User u) {
         return m("userId", u.id, "userName", name(u), "profileImage", u.imageUrl, "profileLevel", "Level " + u.level,
             "profileLevelStage", u.level, "city", u.city, "state", u.state, "country", u.country,
             "distance", distance(me, u), "locationStatus", u.locationStatus, "relationStatus", relation(me, u),
             "meme", u.memeStatus ? store.memes.getOrDefault(u.memeId, "") : "", "isBot", false);
     }
 
-    private static Team team(int id) throws Refusal {
+    static Team team(int id) throws Refusal {
         Team t = store.teams.get(id);
         if (t == null) {
             throw new Refusal("No such team: " + id);
@@ -740,7 +748,7 @@ public final class Backend {
         return t;
     }
 
-    private static Tournament tournament(long quizOrId) throws Refusal {
+    static Tournament tournament(long quizOrId) throws Refusal {
         for (Tournament t : store.tournaments.values()) {
             if (t.id == quizOrId || t.quiz == quizOrId) {
                 return t;
@@ -750,7 +758,7 @@ public final class Backend {
     }
 
     /** The quiz a tournament is played with, made when first asked for. */
-    private static Quiz tournamentQuiz(Tournament t) throws Refusal {
+    static Quiz tournamentQuiz(Tournament t) throws Refusal {
         if (t.quiz == 0) {
             Quiz quiz = newQuiz("tournament", t.category, 0, QUIZ_SIZE);
             quiz.tournament = t.id;
@@ -760,11 +768,11 @@ public final class Backend {
         return store.quizzes.get(t.quiz);
     }
 
-    private static Quiz teamQuiz(int quizId) throws Refusal {
+    static Quiz teamQuiz(int quizId) throws Refusal {
         return quiz(quizId, "team");
     }
 
-    private static Group group(int id) throws Refusal {
+    static Group group(int id) throws Refusal {
         Group g = store.groups.get(id);
         if (g == null) {
             throw new Refusal("No such group: " + id);
@@ -772,14 +780,14 @@ public final class Backend {
         return g;
     }
 
-    private static List<Message> conversation(User me, int mate) {
+    static List<Message> conversation(User me, int mate) {
         return store.messages.stream().filter(msg -> msg.group == 0 && ((msg.from == me.id && msg.to == mate)
             || (msg.from == mate && msg.to == me.id))).collect(Collectors.toList());
     }
 
     // ------------------------------------------------------------ handlers
 
-    private static void handlers() {
+    static void handlers() {
         signup();
         profile();
         dashboard();
@@ -796,7 +804,7 @@ public final class Backend {
         }
     }
 
-    private static void signup() {
+    static void signup() {
         on("SignupApi.checkServerStatus", c -> null);
         on("OtpApi.sendSignupLoginOtp", c -> {
             String mobile = c.s("mobileNo", "mobile");
@@ -919,7 +927,7 @@ public final class Backend {
         });
     }
 
-    private static List<Object> examGroups(User u, boolean onlyMine) {
+    static List<Object> examGroups(User u, boolean onlyMine) {
         List<Object> out = new ArrayList<>();
         store.examGroups.forEach((id, name) -> {
             boolean mine = u != null && u.examGroups.contains(id);
@@ -931,7 +939,7 @@ public final class Backend {
         return out;
     }
 
-    private static void profile() {
+    static void profile() {
         on("UserApi.getUserDetails", c -> m("imageUrl", c.user.imageUrl, "userName", c.user.userName,
             "firstName", c.user.firstName, "lastName", c.user.lastName, "mobile", c.user.mobile, "email", c.user.email,
             "address", c.user.address, "dob", c.user.dob));
@@ -1010,6 +1018,8 @@ public final class Backend {
         });
         on("UserApi.manageHeadOnStatus", c -> {
             c.user.headOnStatus = c.b("HeadOnStatus");
+            Hubs.push("chat", followers(c.user).stream().map(u -> u.id).collect(Collectors.toList()), "MatesStatus",
+                "chathub.MatesStatusResponse", m("userid", c.user.id));
             return null;
         });
         on("UserMgmtApi.manageHeadOnStatus", HANDLERS.get("UserApi.manageHeadOnStatus"));
@@ -1097,13 +1107,13 @@ public final class Backend {
         });
     }
 
-    private static Call of(JsonElement body) {
+    static Call of(JsonElement body) {
         Call call = new Call();
         call.body = body;
         return call;
     }
 
-    private static Call withValue(Call c, String key, String value) {
+    static Call withValue(Call c, String key, String value) {
         Call copy = new Call();
         copy.user = c.user;
         copy.values.put(key, value);
@@ -1111,7 +1121,7 @@ public final class Backend {
     }
 
     /** The first file part of a multipart body. */
-    private static byte[] multipartFile(Call c) throws Refusal {
+    static byte[] multipartFile(Call c) throws Refusal {
         Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(c.contentType);
         if (!b.find()) {
             throw new Refusal("Expected a multipart body");
@@ -1127,7 +1137,7 @@ public final class Backend {
         return text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    private static void dashboard() {
+    static void dashboard() {
         on("UserMgmtApi.getUserDashboard", c -> {
             User u = c.user;
             int[] rank = ranks(u);
@@ -1238,6 +1248,9 @@ public final class Backend {
         on("UserMgmtApi.getServerDateTime", c -> Store.now());
         on("UserMgmtApi.getDashboardVideos", c -> List.of());
         on("BlogApi.getBlogs", c -> List.of());
+        // The banner calls (both on the REST base address itself) find no banners stored.
+        on("BannerApi.getSliderItems", c -> List.of());
+        on("BannerApi.getBannerItems", c -> List.of());
         on("LeaderboardApi.getLeaderboard", c -> {
             int category = c.i("category");
             String filter = c.s("filterType"), search = c.s("searchType");
@@ -1258,13 +1271,13 @@ public final class Backend {
     }
 
     /** Local (same city) rank and its lowest, global rank and its lowest. */
-    private static int[] ranks(User u) {
+    static int[] ranks(User u) {
         List<User> global = ranking(store.users.values(), x -> categoryScore(x, 0));
         List<User> local = global.stream().filter(x -> x.city.equalsIgnoreCase(u.city)).collect(Collectors.toList());
         return new int[]{local.indexOf(u) + 1, local.size(), global.indexOf(u) + 1, global.size()};
     }
 
-    private static void quizzes() {
+    static void quizzes() {
         on("QuizApi.getUserLevel", c -> m("level", c.user.level));
         on("QuizApi.getErrorReportOptions", c -> store.reportOptions.entrySet().stream().map(e -> m("errorid", e.getKey(),
             "name", e.getValue())).collect(Collectors.toList()));
@@ -1379,12 +1392,12 @@ public final class Backend {
         });
     }
 
-    private static int takenTime(Quiz quiz, int user) {
+    static int takenTime(Quiz quiz, int user) {
         return answers(quiz, user).values().stream().mapToInt(a -> a.takenTime).sum();
     }
 
     /** Best finished attempt of a marathon (of one user, or of anyone with 0): user, score, time, attempt number. */
-    private static int[] bestMarathon(int marathon, int user) {
+    static int[] bestMarathon(int marathon, int user) {
         int[] best = {0, 0, 0, 0};
         Map<Integer, Integer> attempts = new HashMap<>();
         for (Quiz q : store.quizzes.values()) {
@@ -1401,12 +1414,12 @@ public final class Backend {
     }
 
     /** One level per 100 right answers. */
-    private static void levelUp(User u) {
+    static void levelUp(User u) {
         int right = store.quizzes.values().stream().mapToInt(q -> correct(q, u.id)).sum();
         u.level = 1 + right / 100;
     }
 
-    private static void headOn() {
+    static void headOn() {
         on("HeadOnQuizApi.addHeadOnQuizUser", c -> {
             int entry = c.i("entryCoin"), category = c.i("category");
             boolean enough = balance(c.user, Store.GOLD) >= entry;
@@ -1418,12 +1431,8 @@ public final class Backend {
                     store.waitingHeadOn.put(c.user.id, category);
                 } else {
                     store.waitingHeadOn.remove(rival);
-                    Quiz quiz = newQuiz("headOn", category, rival, QUIZ_SIZE);
-                    quiz.players.add(c.user.id);
-                    quiz.entryCoin = entry;
-                    for (int p : quiz.players) {
-                        credit(store.users.get(p), Store.GOLD, -entry, "Head-on entry", "HeadOn");
-                    }
+                    Quiz quiz = newHeadOn(category, List.of(rival, c.user.id), entry, 0);
+                    Hubs.matched(quiz, "Random");
                     quizId = quiz.id;
                 }
             }
@@ -1431,6 +1440,7 @@ public final class Backend {
         });
         on("HeadOnQuizApi.cancelRandomSearch", c -> {
             store.waitingHeadOn.remove(c.user.id);
+            Hubs.randomCancelled(c.user.id);
             return null;
         });
         on("HeadOnQuizApi.findLiveQuizUser", c -> {
@@ -1441,6 +1451,7 @@ public final class Backend {
         on("HeadOnQuizApi.cancelQuiz", c -> {
             Quiz quiz = quiz(c.i("quizId", "quizID"), "headOn");
             quiz.cancelled.add(c.user.id);
+            Hubs.headOnQuit(quiz, c.user.id);
             finishHeadOn(quiz);
             return null;
         });
@@ -1457,6 +1468,7 @@ public final class Backend {
             int questionId = c.i("questionId", "questionID");
             int score = answer(quiz, c.user.id, questionId, c.s("selectedOption"), c.i("takenTime"));
             boolean both = quiz.players.stream().allMatch(p -> answers(quiz, p).containsKey(questionId));
+            Hubs.headOnAnswer(quiz, c.user.id, questionId);
             return m("selectedOption", c.s("selectedOption"), "score", score, "moveToNext", both,
                 "nextHit", quiz.questions.indexOf(questionId) < quiz.questions.size() - 1);
         });
@@ -1511,19 +1523,17 @@ public final class Backend {
                 if (ch.to != c.user.id) {
                     throw new Refusal("Only the challenged player can accept");
                 }
-                Quiz quiz = newQuiz("headOn", ch.category, ch.from, QUIZ_SIZE);
-                quiz.players.add(ch.to);
-                quiz.entryCoin = ch.entryCoin;
-                quiz.challenge = ch.id;
-                for (int p : quiz.players) {
-                    credit(store.users.get(p), Store.GOLD, -ch.entryCoin, "Head-on entry", "HeadOn");
-                }
+                Quiz quiz = newHeadOn(ch.category, List.of(ch.from, ch.to), ch.entryCoin, ch.id);
                 ch.quiz = quiz.id;
                 ch.status = "Accepted";
+                Hubs.battleAction(ch.from, ch.id, "Approved");
+                Hubs.matched(quiz, ch.type);
             } else if (status.equals("2") || status.equals("CANCELLED")) {
                 ch.status = "Cancelled";
+                Hubs.battleAction(ch.from == c.user.id ? ch.to : ch.from, ch.id, "Cancelled");
             } else if (status.equals("3") || status.equals("PLAY_LATER")) {
                 ch.status = "Later";
+                Hubs.battleAction(ch.from, ch.id, "Play_Later");
             }
             return m("battleStatus", ch.status);
         });
@@ -1577,7 +1587,7 @@ public final class Backend {
         on("HeadOnQuizApi.getExpiredChallenges", c -> challenges(c.user, true));
     }
 
-    private static List<Object> challenges(User me, boolean expired) {
+    static List<Object> challenges(User me, boolean expired) {
         List<Object> out = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (Challenge ch : store.challenges.values()) {
@@ -1593,7 +1603,7 @@ public final class Backend {
     }
 
     /** Ends a head-on quiz once both have submitted or one left: the winner takes both stakes. */
-    private static void finishHeadOn(Quiz quiz) throws Refusal {
+    static void finishHeadOn(Quiz quiz) throws Refusal {
         boolean allDone = quiz.players.stream().allMatch(p -> quiz.submitted.containsKey(p) || quiz.cancelled.contains(p));
         if (quiz.finished != null || (!allDone && quiz.cancelled.isEmpty())) {
             return;
@@ -1611,9 +1621,27 @@ public final class Backend {
             u.battlesPlayed++;
             levelUp(u);
         }
+        Hubs.headOnFinished(quiz);
     }
 
-    private static void chat() {
+    /** A head-on quiz for the players, each paying the entry. */
+    static Quiz newHeadOn(int category, List<Integer> players, int entry, int challenge) throws Refusal {
+        for (int p : players) {
+            if (balance(user(p), Store.GOLD) < entry) {
+                throw new Refusal(name(user(p)) + " has not enough coins");
+            }
+        }
+        Quiz quiz = newQuiz("headOn", category, players.get(0), QUIZ_SIZE);
+        quiz.players.addAll(players.subList(1, players.size()));
+        quiz.entryCoin = entry;
+        quiz.challenge = challenge;
+        for (int p : quiz.players) {
+            credit(store.users.get(p), Store.GOLD, -entry, "Head-on entry", "HeadOn");
+        }
+        return quiz;
+    }
+
+    static void chat() {
         on("ChatApi.getChatHeaderMates", c -> {
             List<Object> out = new ArrayList<>();
             for (int id : chatPartners(c.user)) {
@@ -1656,6 +1684,7 @@ public final class Backend {
         });
         on("ChatApi.logoutOldDevice", c -> {
             store.tokens.entrySet().removeIf(e -> e.getValue() == c.user.id && !e.getKey().equals(c.token));
+            Hubs.loggedOutElsewhere(c.user.id, c.token);
             return null;
         });
         on("ChatApi.getMatesSocialCount", c -> {
@@ -1780,7 +1809,7 @@ public final class Backend {
         });
     }
 
-    private static Group newGroup(User admin, String name, String icon) {
+    static Group newGroup(User admin, String name, String icon) {
         Group g = new Group();
         g.id = store.id();
         g.admin = admin.id;
@@ -1791,7 +1820,7 @@ public final class Backend {
         return g;
     }
 
-    private static List<Integer> chatPartners(User me) {
+    static List<Integer> chatPartners(User me) {
         List<Integer> out = new ArrayList<>();
         for (int k = store.messages.size() - 1; k >= 0; k--) {
             Message msg = store.messages.get(k);
@@ -1803,7 +1832,7 @@ public final class Backend {
         return out;
     }
 
-    private static List<Object> people(Call c, java.util.function.Predicate<User> which, String kind) {
+    static List<Object> people(Call c, java.util.function.Predicate<User> which, String kind) {
         String text = c.s("searchText");
         List<User> found = store.users.values().stream().filter(u -> u != c.user && u.registered && which.test(u)
             && matches(u, text)).collect(Collectors.toList());
@@ -1817,7 +1846,7 @@ public final class Backend {
         }).collect(Collectors.toList());
     }
 
-    private static void teams() {
+    static void teams() {
         on("TeamApi.getTeamIcons", c -> store.teamIcons.entrySet().stream().map(e -> m("id", e.getKey(), "imageUrl",
             e.getValue())).collect(Collectors.toList()));
         on("TeamApi.getTeamCoinLimit", c -> m("maxCoinLimit", 500, "minCoinLimit", 10));
@@ -1925,6 +1954,7 @@ public final class Backend {
             });
             t.quiz = quiz.id;
             t.status = "Started";
+            Hubs.teamQuizStarted(t, quiz);
             return m("quizId", quiz.id);
         });
         on("TeamApi.getQuizQuestions", c -> m("questions", new ArrayList<>(teamQuiz(c.i("quizId", "quizID")).questions)));
@@ -1933,7 +1963,9 @@ public final class Backend {
             if (!quiz.players.contains(c.user.id)) {
                 throw new Refusal("You do not play in this quiz");
             }
-            answer(quiz, c.user.id, c.i("questionId", "questionID"), c.s("selectedOption"), c.i("takenTime"));
+            int questionId = c.i("questionId", "questionID");
+            answer(quiz, c.user.id, questionId, c.s("selectedOption"), c.i("takenTime"));
+            Hubs.teamAnswer(quiz, c.user.id, answers(quiz, c.user.id).get(questionId));
             if (answers(quiz, c.user.id).size() == quiz.questions.size()) {
                 quiz.submitted.put(c.user.id, true);
             }
@@ -2030,7 +2062,7 @@ public final class Backend {
         });
     }
 
-    private static Team adminTeam(Call c) throws Refusal {
+    static Team adminTeam(Call c) throws Refusal {
         Team t = team(c.i("teamId"));
         if (t.admin != c.user.id) {
             throw new Refusal("Only the team's admin can do this");
@@ -2038,7 +2070,7 @@ public final class Backend {
         return t;
     }
 
-    private static List<Object> solvedQuestions(Quiz quiz, int user) {
+    static List<Object> solvedQuestions(Quiz quiz, int user) {
         List<Object> out = new ArrayList<>();
         for (int id : quiz.questions) {
             Question q = store.questions.get(id);
@@ -2050,7 +2082,7 @@ public final class Backend {
         return out;
     }
 
-    private static void tournaments() {
+    static void tournaments() {
         on("TournamentApi.getTournamentList", c -> store.tournaments.values().stream().map(t -> m("id", t.id,
             "category", t.category, "categoryName", store.categories.get(t.category).name, "customCategory", t.customCategory,
             "totalPlayer", t.players.size(), "prizePool", t.prizePool, "entryFee", t.entryFee, "startTime", t.start,
@@ -2087,6 +2119,7 @@ public final class Backend {
             }
             Quiz quiz = tournamentQuiz(t);
             answer(quiz, c.user.id, c.i("questionId", "questionID"), c.s("selectedOption"), c.i("takenTime"));
+            Hubs.tournamentAnswer(t, quiz);
             return null;
         });
         on("TournamentApi.getQuizSolution", c -> solvedQuestions(tournamentQuiz(tournament(Long.parseLong(c.s("QuizId")))), c.user.id));
@@ -2116,7 +2149,7 @@ public final class Backend {
         });
     }
 
-    private static void shop() {
+    static void shop() {
         on("StoreApi.getCoinsPriceList", c -> store.plans.entrySet().stream().map(e -> m("id", e.getKey(),
             "planName", e.getValue()[0], "planValidity", e.getValue()[1], "amount", e.getValue()[2], "coins", e.getValue()[3],
             "isPopular", e.getValue()[4])).collect(Collectors.toList()));
@@ -2211,7 +2244,7 @@ public final class Backend {
         });
     }
 
-    private static Map<String, Object> voucher(Store.Voucher v) {
+    static Map<String, Object> voucher(Store.Voucher v) {
         return m("productId", v.id, "name", v.name, "description", v.description, "orderQuantityLimit", v.limit,
             "categories", v.category, "pointValue", v.points, "minValue", v.points, "maxValue", v.points,
             "isRecommended", (int) store.orders.stream().filter(o -> o.product == v.id).count());
