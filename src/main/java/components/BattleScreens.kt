@@ -1,0 +1,55 @@
+@file:JvmName("BattleScreens")
+
+package components
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+
+// The app's composables that Java calls under this name (restart lambdas in app.ui.compose);
+// Dp values come as their raw Float, colors as their raw Long.
+
+/**
+ * A [width] by [height] box of [shape] with a background, a 1dp border and [painter] drawn in
+ * [contentColor] in its middle; a click calls [onClick] while [enabled].
+ */
+@Composable
+fun BorderedBox(
+    modifier: Modifier? = Modifier,
+    painter: Painter,
+    width: Float,
+    height: Float,
+    backgroundColor: Long,
+    contentColor: Long,
+    borderColor: Long,
+    shape: Shape? = RectangleShape,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    val boxShape = shape ?: RectangleShape
+    Box(
+        (modifier ?: Modifier)
+            .size(width.dp, height.dp)
+            .clip(boxShape)
+            .background(Color(backgroundColor.toULong()), boxShape)
+            .border(BorderStroke(1.dp, Color(borderColor.toULong())), boxShape)
+            .clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(painter, contentDescription = null, colorFilter = ColorFilter.tint(Color(contentColor.toULong())))
+    }
+}
