@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import model.DialogType;
-import model.LoadState;
-import state.UiState;
+import app.media.DialogType;
+import app.media.LoadState;
+import app.ui.UiState;
 
 /**
  * Coroutine that runs once and sets resultState to true only when the source UiState is a DIALOG
@@ -37,7 +37,7 @@ public final class DialogVisibilityState extends kotlin.coroutines.jvm.internal.
         // Rethrows if the resume value is a failure before the state is read.
         wf.n_2.b0(obj);
         UiState uiState = (UiState) this.$sourceState.getValue();
-        this.$resultState.setValue(uiState.type == DialogType.DIALOG && uiState.status == LoadState.SUCCESS);
+        this.$resultState.setValue(uiState.dialogType == DialogType.DIALOG && uiState.loadState == LoadState.SUCCESS);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.compose4;
 
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.SnackbarHostState;
+
 /**
  * Holds drawer and snackbar host state together; both fields are final.
  */

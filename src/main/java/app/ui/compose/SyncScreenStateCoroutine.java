@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.DialogType;
-import state.UiState;
+import app.media.DialogType;
+import app.ui.UiState;
 import support.ResultChecks;
 
 /**
