@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Null check for an enum that the code carries as a plain int (0 stands for null), as Kotlin's
- * parameter check does for the enum itself. Not part of the served play-services-ads.
+ * Static helpers the app calls under this obfuscated name (not part of the served
+ * play-services-ads): A, a null check for an enum that the code carries as a plain int (0 stands
+ * for null), as Kotlin's parameter check does for the enum itself; k/l, p/r, the steps of a data
+ * class's hashCode and toString; t, a screen's status state.
  */
 public final class um0 {
     private um0() {
@@ -12,5 +14,51 @@ public final class um0 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
+    }
+
+    /** One step of a data class's hashCode: (result + hash of value) * multiplier. */
+    public static int k(Object value, int result, int multiplier) {
+        return (result + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int k(boolean value, int result, int multiplier) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int k(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int k(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int k(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a list field. */
+    public static int l(Object list, int result, int multiplier) {
+        return (result + java.util.Objects.hashCode(list)) * multiplier;
+    }
+
+    /** A string template of two parts. */
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The last field and the closing text of a data class's toString. */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * A screen's status state: mutableStateOf(new UiState(...)) with the UiState defaults that the
+     * mask selects (31: all defaults). On Android the state is a ParcelableSnapshotMutableState.
+     */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState t(app.media.LoadState progress,
+            app.model.ErrorType error, String message, app.media.DialogType display, int mask) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) com.facebook.internal.h0_2.z0(
+                new app.flow.UiState(progress, error, message, display, mask));
     }
 }

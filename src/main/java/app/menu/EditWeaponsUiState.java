@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -9,12 +10,12 @@ import dagger.hilt.android.internal.managers.g_2;
  * the initial load.
  */
 public final class EditWeaponsUiState {
-    public final p0.d1_2 status;
-    public final z0.t_2 weapons;
+    public final MutableState status;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
 
     public EditWeaponsUiState() {
-        p0.k1_2 status = um0.t(null, null, null, null, 31);
-        z0.t_2 weapons = new z0.t_2();
+        MutableState status = um0.t(null, null, null, null, 31);
+        androidx.compose.runtime.snapshots.SnapshotStateList weapons = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.status = status;
         this.weapons = weapons;
     }

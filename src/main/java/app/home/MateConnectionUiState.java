@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import com.google.android.gms.internal.ads.um0;
 
 import java.util.List;
@@ -10,26 +12,26 @@ import java.util.List;
  */
 public final class MateConnectionUiState {
 
-    public final p0.d1_2 updateTab;
+    public final MutableState updateTab;
 
     public final List connectionCount;
-    public final p0.d1_2 userID;
+    public final MutableState userID;
 
     public final List removedConnection;
 
-    public final z0.t_2 tabState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
     public MateConnectionArgs mateConnectionArgs;
 
     public MateConnectionUiState() {
         MateConnectionArgs mateConnectionArgs1 = new MateConnectionArgs();
-        p0.k1_2 updateTabState =
+        MutableState updateTabState =
                 com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        z0.t_2 removedConnection1 = new z0.t_2();
-        z0.t_2 connectionCount1 = new z0.t_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList removedConnection1 = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        androidx.compose.runtime.snapshots.SnapshotStateList connectionCount1 = new androidx.compose.runtime.snapshots.SnapshotStateList();
         // The tab state starts with two zero entries.
-        z0.t_2 tabsState1 = com.facebook.internal.h0_2.x0(new Integer[]{0, 0});
+        androidx.compose.runtime.snapshots.SnapshotStateList tabsState1 = com.facebook.internal.h0_2.x0(new Integer[]{0, 0});
         // The user ID starts at 0 until it is set.
-        p0.i1_2 userID1 = new p0.i1_2(0);
+        MutableIntState userID1 = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
         this.mateConnectionArgs = mateConnectionArgs1;
         this.updateTab = updateTabState;
         this.removedConnection = removedConnection1;

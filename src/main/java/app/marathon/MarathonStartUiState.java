@@ -3,7 +3,7 @@ package app.marathon;
 import com.google.android.gms.internal.ads.um0;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Start screen state: a load status plus four flags for the coins, no-data, not-started and
@@ -17,13 +17,13 @@ public final class MarathonStartUiState {
     public final MutableState expiredDialogState;
 
     public MarathonStartUiState() {
-        k1_2 statusState = um0.t(null, null, null, null, 31);
+        MutableState statusState = um0.t(null, null, null, null, 31);
         // All four dialogs begin hidden.
         Boolean bool = Boolean.FALSE;
-        k1_2 coinsDialog = com.facebook.internal.h0_2.z0(bool);
-        k1_2 noDataDialog = com.facebook.internal.h0_2.z0(bool);
-        k1_2 notStartDialog = com.facebook.internal.h0_2.z0(bool);
-        k1_2 expiredDialog = com.facebook.internal.h0_2.z0(bool);
+        MutableState coinsDialog = com.facebook.internal.h0_2.z0(bool);
+        MutableState noDataDialog = com.facebook.internal.h0_2.z0(bool);
+        MutableState notStartDialog = com.facebook.internal.h0_2.z0(bool);
+        MutableState expiredDialog = com.facebook.internal.h0_2.z0(bool);
         this.status = statusState;
         this.coinsDialogState = coinsDialog;
         this.noDataDialogState = noDataDialog;

@@ -4,9 +4,9 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableState;
 
-import z0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holder of the observable state for the topic-test home. Every field is a Compose state object,
@@ -14,19 +14,19 @@ import z0.t_2;
  */
 public final class TopicTestHomeUiState {
     public final MutableState categoryCollapsingState;
-    public final t_2 recentTest;
+    public final SnapshotStateList recentTest;
     public final MutableState status;
-    public final t_2 subjectList;
+    public final SnapshotStateList subjectList;
 
     /**
      * The status starts from a default-constructed value, the two lists start empty, and
      * categories start expanded (collapsing = false).
      */
     public TopicTestHomeUiState() {
-        k1_2 status1 = um0.t(null, null, null, null, 31);
-        t_2 subjectList1 = new t_2();
-        t_2 recentTest1 = new t_2();
-        k1_2 category1 = h0_2.z0(Boolean.FALSE);
+        MutableState status1 = um0.t(null, null, null, null, 31);
+        SnapshotStateList subjectList1 = new SnapshotStateList();
+        SnapshotStateList recentTest1 = new SnapshotStateList();
+        MutableState category1 = h0_2.z0(Boolean.FALSE);
         this.status = status1;
         this.subjectList = subjectList1;
         this.recentTest = recentTest1;

@@ -2,10 +2,10 @@ package app.marathon;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i1_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen state for reviewing marathon answers: a status state, the question list, the current
@@ -13,14 +13,14 @@ import androidx.compose.runtime.k1_2;
  */
 public final class MarathonSolutionUiState {
     public final MutableState status;
-    public final z0.t_2 questions;
-    public final b1_2 index;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
+    public final MutableIntState index;
     public String topicStrength;
 
     public MarathonSolutionUiState() {
-        k1_2 statusState = um0.t(null, null, null, null, 31);
-        z0.t_2 questionList = new z0.t_2();
-        i1_2 indexState = new i1_2(0);
+        MutableState statusState = um0.t(null, null, null, null, 31);
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        MutableIntState indexState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
         this.status = statusState;
         this.questions = questionList;
         this.index = indexState;
