@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.runtime.MutableState;
 import com.meldeTia.qudoo.data.db.entities.menu.Stats;
 import com.google.android.gms.internal.ads.um0;
 
@@ -11,17 +12,17 @@ import java.util.List;
  * whose changes do not by themselves cause recomposition.
  */
 public final class StatsScreenUiState {
-    public final p0.d1_2 status;
-    public final p0.d1_2 userStats;
+    public final MutableState status;
+    public final MutableState userStats;
     public final List userPerformance;
-    public final z0.t_2 plansList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList plansList;
 
     public StatsScreenUiState() {
-        p0.k1_2 status = um0.t(null, null, null, null, 31);
+        MutableState status = um0.t(null, null, null, null, 31);
         // Starts with a zeroed Stats object so the screen can draw before real data arrives.
-        p0.k1_2 userStats = com.facebook.internal.h0_2.z0(new Stats(0, 0.0F, 0, null, 0, 0.0F, 0.0F, 127, null));
+        MutableState userStats = com.facebook.internal.h0_2.z0(new Stats());
         ArrayList userPerformance = new ArrayList();
-        z0.t_2 plansList = new z0.t_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList plansList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.status = status;
         this.userStats = userStats;
         this.userPerformance = userPerformance;

@@ -27,9 +27,9 @@ public final class MarathonResultUiState {
         MutableState contentVisibleState = h0_2.z0(itFun);
 
         // The trailing mask argument means every field takes its default value.
-        MutableState resultData = h0_2.z0(new MarathonResultData(0, false, 0, 0, 0, 0, 0, 127, null));
+        MutableState resultData = h0_2.z0(new MarathonResultData());
 
-        MutableState resultBestData = h0_2.z0(new MarathonBestData(0, 0, 0, 0, 0, 31, null));
+        MutableState resultBestData = h0_2.z0(new MarathonBestData());
         this.visibleState = visibleState;
         this.contentVisibleState = contentVisibleState;
         this.resultData = resultData;

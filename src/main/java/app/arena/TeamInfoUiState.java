@@ -52,11 +52,11 @@ public final class TeamInfoUiState {
      * Starts with a placeholder Team built from defaults rather than null, so readers can call its
      * getters before a real team is selected.
      */
-    public final MutableState selectedTeam = com.facebook.internal.h0_2.z0(new Team(0, null, null, 0, 0, 0, null, false, 0, 0, null, null, false, null, 0, 0, 0, 131071, null));
+    public final MutableState selectedTeam = com.facebook.internal.h0_2.z0(new Team());
     /**
      * Same placeholder approach as selectedTeam, so player details are never null at the start.
      */
-    public final MutableState userTeamDetails = com.facebook.internal.h0_2.z0(new TeamPlayer(0, null, null, false, false, 0, null, false, 0, 0.0, false, 2047, null));
+    public final MutableState userTeamDetails = com.facebook.internal.h0_2.z0(new TeamPlayer());
     public final SnapshotStateList mateList = new SnapshotStateList();
 
     /**

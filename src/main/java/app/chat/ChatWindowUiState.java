@@ -34,7 +34,7 @@ final public class ChatWindowUiState {
         this.typingUser = com.facebook.internal.h0_2.z0("");
         // Starts with an empty ChatData, so the window never reads a null before real data
         // arrives.
-        this.data = com.facebook.internal.h0_2.z0(new ChatData(0, null, null, false, false, null, 63, null));
+        this.data = com.facebook.internal.h0_2.z0(new ChatData());
     }
 
     @Override

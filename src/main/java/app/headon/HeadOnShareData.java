@@ -23,8 +23,7 @@ public final class HeadOnShareData {
      */
     public HeadOnShareData() {
         this("", new HeadOnResultData(
-            null, null, null, null, null,
-            0, 0, null, 255, null));
+            ));
     }
 
     @Override

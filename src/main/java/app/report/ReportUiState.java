@@ -41,8 +41,7 @@ public final class ReportUiState {
         this.selectedReportName = h0_2.z0("");
         this.reportMessage = h0_2.z0("");
 
-        this.quizQuestion = new QuizQuestion(0,null,null,null,null,null,null,null,null,
-            null,0,null,null,null,0,null,null,0,false, 524287, null
+        this.quizQuestion = new QuizQuestion(
         );
     }
 

@@ -29,7 +29,7 @@ public final class EditProfileUiState {
         MutableState userCity = h0_2.z0("");
         MutableState userState = h0_2.z0("");
         // The user detail starts with every field defaulted, selected by 255, rather than as null.
-        MutableState userDetail = h0_2.z0(new UserDetails(null, null, null, null, null, null, null, null, 255, null));
+        MutableState userDetail = h0_2.z0(new UserDetails());
         MutableState imageDialogState = h0_2.z0(false);
         MutableState userName = h0_2.z0("");
         // Dob is the only holder that starts null, so anything reading it must handle null.

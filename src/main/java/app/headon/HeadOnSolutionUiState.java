@@ -1,5 +1,7 @@
 package app.headon;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
@@ -10,17 +12,17 @@ import dagger.hilt.android.internal.managers.g_2;
  * the object's life.
  */
 public final class HeadOnSolutionUiState {
-    public final p0.d1_2 status;
-    public final z0.t_2 questions;
-    public final p0.b1_2 index;
+    public final MutableState status;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
+    public final MutableIntState index;
     public final String topicStrength;
-    public final p0.d1_2 adShowed;
+    public final MutableState adShowed;
 
     public HeadOnSolutionUiState() {
         this.status = um0.t(null, null, null, null, 31);
-        this.questions = new z0.t_2();
+        this.questions = new androidx.compose.runtime.snapshots.SnapshotStateList();
         // index starts at 0. adShowed is the only flag here that starts as TRUE.
-        this.index = new p0.i1_2(0);
+        this.index = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
         this.topicStrength = "";
         this.adShowed = h0_2.z0(Boolean.TRUE);
     }
@@ -50,11 +52,11 @@ public final class HeadOnSolutionUiState {
 
     @Override
     public final String toString() {
-        p0.d1_2 mutableState = this.status;
-        z0.t_2 questionList = this.questions;
-        p0.b1_2 counterStateHolder = this.index;
+        MutableState mutableState = this.status;
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.questions;
+        MutableIntState counterStateHolder = this.index;
         String str = this.topicStrength;
-        p0.d1_2 mutableState2 = this.adShowed;
+        MutableState mutableState2 = this.adShowed;
         StringBuilder stringBuilder = new StringBuilder("HeadOnSolutionUiState(status=");
         stringBuilder.append(mutableState);
         stringBuilder.append(", questions=");

@@ -21,18 +21,18 @@ final public class ChatProfileUiState {
      */
     public int myId = 0;
     public final MutableState status;
-    public final z0.t_2 users;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList users;
 
     public ChatProfileUiState() {
         this.status = um0.t(null, null, null, null, 31);
         // users is a state list. It takes part in equals and hash through um0.l rather than um0.k.
-        this.users = new z0.t_2();
+        this.users = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.groupDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.imageDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.clearChatDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.doneDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // Starts with an empty ChatData, so reads before loading never see null.
-        this.data = com.facebook.internal.h0_2.z0(new ChatData(0, null, null, false, false, null, 63, null));
+        this.data = com.facebook.internal.h0_2.z0(new ChatData());
         this.isAdmin = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isTeamActive = com.facebook.internal.h0_2.z0(Boolean.TRUE);
     }
