@@ -46,4 +46,9 @@ public abstract class BaseRoute2 {
         String argName2 = argName();
         return new StringBuilder("https://www.").append(name).append(".com/").append(argName).append("={").append(argName2).append('}').toString();
     }
+
+    /** The deep-link pattern under the name the route's callers use. */
+    public final String deepLinkPattern() {
+        return getDeepLinkPattern();
+    }
 }

@@ -20,7 +20,7 @@ public final class StringCallbackRunner extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new StringCallbackRunner(this.$callback, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class InvokeCallbackAction extends SuspendLambda implements Functio
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         return new InvokeCallbackAction(this.callback, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.room.RoomDatabase;
 
-public final class SystemIdInfoDeleteQuery extends j.SharedStatement {
+public final class SystemIdInfoDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     public SystemIdInfoDeleteQuery(RoomDatabase flow, int kind) {

@@ -21,7 +21,7 @@ public final class CoroutineCallbackRunner extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is not stored, since the body never uses it.
         return new CoroutineCallbackRunner(this.$callback, continuation);
     }

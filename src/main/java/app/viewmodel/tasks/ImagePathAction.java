@@ -23,7 +23,7 @@ public final class ImagePathAction extends SuspendLambda implements Function2<Ob
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         ImagePathAction imagePathAction = new ImagePathAction(this.callback, continuation);
         imagePathAction.imageUrl = obj;
         return imagePathAction;

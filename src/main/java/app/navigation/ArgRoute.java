@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import json.JsonBodies;
+import app.util.JsonBodies;
 
 /**
  * Bit 2 of the mask forces singleTop to false in both constructors, and bit 4 empties customName.

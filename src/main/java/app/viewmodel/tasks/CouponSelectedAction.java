@@ -32,7 +32,7 @@ public final class CouponSelectedAction extends SuspendLambda implements Functio
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         return new CouponSelectedAction(this.onStart, this.coupons, this.onResult, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.room.RoomDatabase;
 
-public final class WorkProgressDeleteQuery extends j.SharedStatement {
+public final class WorkProgressDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     public WorkProgressDeleteQuery(RoomDatabase flow, int kind) {

@@ -24,7 +24,7 @@ public final class SaveTextTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope is not kept, and the context and text are passed on unchanged.
         return new SaveTextTask(this.$context, this.$text, continuation);
     }

@@ -24,7 +24,7 @@ public final class ArgumentCallbackRunner extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is dropped; only the callback and the argument carry over.
         return new ArgumentCallbackRunner(this.$callback, this.$argument, continuation);
     }
