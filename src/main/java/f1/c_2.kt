@@ -19,4 +19,15 @@ object c_2 {
     /** offset.y. */
     @JvmStatic
     fun e(offset: Long): Float = Offset(offset).y
+
+    /** offset.toString(), as "Offset(x, y)" or "Offset.Unspecified". */
+    @JvmStatic
+    fun i(offset: Long): String = Offset(offset).toString()
+
+    /**
+     * A static int of Offset's class that the sources read before hashing an Offset; the value
+     * read is never used (the read only keeps the class initialised).
+     */
+    @JvmField
+    val e: Int = 0
 }
