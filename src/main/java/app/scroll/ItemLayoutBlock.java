@@ -1,6 +1,7 @@
 package app.scroll;
 
-import app.ui.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose6.t0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 // Recomposition block that calls the list composable again with the captured arguments.
 public final class ItemLayoutBlock extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final ListState state;
-    public final v0_2 contentPadding;
+    public final LazyListState state;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final boolean vertical;
-    public final t0_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean scrollEnabled;
     public final int extraItemCount;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
@@ -39,8 +40,8 @@ public final class ItemLayoutBlock extends Lambda implements Function2 {
      * Each field is passed back to i1_2.a in this exact order. Adding or reordering a parameter
      * means changing both the constructor and invoke.
      */
-    public ItemLayoutBlock(Modifier modifier, ListState state, v0_2 contentPadding, boolean reverseLayout, boolean vertical,
-            t0_2 flingBehavior, boolean scrollEnabled, int extraItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public ItemLayoutBlock(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, boolean vertical,
+            FlingBehavior flingBehavior, boolean scrollEnabled, int extraItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         super(2);
