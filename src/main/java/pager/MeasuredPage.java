@@ -2,16 +2,14 @@ package pager;
 
 import java.util.List;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.layout.Placeable;
 
-import ui.BiasHorizontalAlignment;
-import ui.BiasVerticalAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One measured page: its placeables plus the coordinates each one gets when position is called.
@@ -22,7 +20,7 @@ public final class MeasuredPage {
     public final long contentOffset;
     public final int index;
     public final Object key;
-    public final HorizontalAlignment arrangement;
+    public final Alignment.Horizontal arrangement;
     public final boolean reverseLayout;
     public final List placeables;
     public final LayoutDirection layoutDirection;
@@ -32,7 +30,7 @@ public final class MeasuredPage {
     public int maxOffset;
     public int startOffset;
 
-    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, HorizontalAlignment arrangement, Alignment.Vertical crossArrangement, LayoutDirection layoutDirection, boolean z8) {
+    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, Alignment.Horizontal arrangement, Alignment.Vertical crossArrangement, LayoutDirection layoutDirection, boolean z8) {
         dagger.hilt.android.internal.managers.g_2.G1(orientation, "orientation");
         dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "layoutDirection");
         this.index = i5;
@@ -53,7 +51,7 @@ public final class MeasuredPage {
         while (i11 < size) {
             Placeable placeable = (Placeable) placeables.get(i11);
             i11++;
-            i12 = Math.max(i12, !this.vertical ? placeable.height : placeable.width);
+            i12 = Math.max(i12, !this.vertical ? placeable.getHeight() : placeable.getWidth());
         }
         this.maxCrossAxisSize = i12;
         // Two ints per placeable, x then y, filled only by position.
@@ -80,23 +78,23 @@ public final class MeasuredPage {
             placeable = (Placeable) list.get(i15);
             int i16 = i15 * 2;
             if (this.vertical) {
-                HorizontalAlignment horizontalAlignment = this.arrangement;
+                Alignment.Horizontal horizontalAlignment = this.arrangement;
                 // A vertical page requires arrangement and a horizontal page requires
                 // crossArrangement. The missing one throws on the first placeable.
                 if (horizontalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16] = ((BiasHorizontalAlignment) horizontalAlignment).align(placeable.width, i10, this.layoutDirection);
+                this.positions[i16] = ((BiasAlignment.Horizontal) horizontalAlignment).align(placeable.getWidth(), i10, this.layoutDirection);
                 this.positions[i16 + 1] = i14;
-                i13 = placeable.height;
+                i13 = placeable.getHeight();
             } else {
                 this.positions[i16] = i14;
                 Alignment.Vertical verticalAlignment = this.crossArrangement;
                 if (verticalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16 + 1] = ((BiasVerticalAlignment) verticalAlignment).align(placeable.height, i11);
-                i13 = placeable.width;
+                this.positions[i16 + 1] = ((BiasAlignment.Vertical) verticalAlignment).align(placeable.getHeight(), i11);
+                i13 = placeable.getWidth();
             }
             i14 += i13;
         }

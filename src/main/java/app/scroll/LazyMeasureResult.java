@@ -7,14 +7,15 @@ import java.util.Map;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-import app.ui.compose6.a1_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * The layout members b, d, getWidth and getHeight all forward to measureResult; the rest return
  * stored values.
  */
 public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResult {
-    public final MeasuredItem firstItem;
+    public final LazyListMeasuredItem firstItem;
     public final int firstItemOffset;
     public final boolean canScroll;
     public final float consumedScroll;
@@ -27,8 +28,8 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResul
      * orientation is accepted but not stored. items is kept as the same list reference, so later
      * changes to that list show through getItems.
      */
-    public LazyMeasureResult(MeasuredItem firstItem, int firstItemOffset, boolean canScroll, float consumedScroll,
-            MeasureResult measureResult, List items, int viewportSize, a1_2 orientation, int afterContentPadding) {
+    public LazyMeasureResult(LazyListMeasuredItem firstItem, int firstItemOffset, boolean canScroll, float consumedScroll,
+            MeasureResult measureResult, List items, int viewportSize, Orientation orientation, int afterContentPadding) {
         g_2.G1(measureResult, "measureResult");
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
@@ -46,8 +47,8 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResul
     }
 
     @Override
-    public final Map b() {
-        return this.measureResult.b();
+    public final Map getAlignmentLines() {
+        return this.measureResult.getAlignmentLines();
     }
 
     @Override
@@ -56,8 +57,8 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResul
     }
 
     @Override
-    public final void d() {
-        this.measureResult.d();
+    public final void placeChildren() {
+        this.measureResult.placeChildren();
     }
 
     @Override

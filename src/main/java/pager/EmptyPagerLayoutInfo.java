@@ -2,9 +2,9 @@ package pager;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.ui.compose6.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Layout info before any measurement: no pages, zero sizes and spacing, and no visible pages.
