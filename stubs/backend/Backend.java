@@ -819,7 +819,7 @@ public final class Backend {
         on("OtpApi.verifyLoginOtp", c -> {
             String mobile = c.s("mobileNo", "mobile");
             String otp = store.otps.get(mobile);
-            if (otp == null || !otp.equals(c.s("otp"))) {
+            if (otp == null || !otp.equals(c.s("otp", "code"))) {
                 throw new Refusal("Invalid OTP");
             }
             store.otps.remove(mobile);
@@ -1321,8 +1321,9 @@ public final class Backend {
             Quiz quiz = id != 0 ? quiz(id, "warmUp") : store.quizzes.values().stream()
                 .filter(q -> q.kind.equals("warmUp") && q.owner == c.user.id && q.finished == null)
                 .reduce((a, b) -> b).orElseThrow(() -> new Refusal("No warm-up quiz is open"));
-            answerAll(quiz, c.user.id, c);
-            levelUp(c.user);
+            // The warm-up sends back which questions were seen (question and master ids), not answers.
+            quiz.submitted.put(c.user.id, true);
+            quiz.finished = Store.now();
             return null;
         });
         on("QuizApi.getMarathonList", c -> {
@@ -1375,6 +1376,9 @@ public final class Backend {
             int id = c.i("marathonID");
             List<int[]> rows = new ArrayList<>();
             for (User u : store.users.values()) {
+                if (c.b("onlyMe") && u != c.user) {
+                    continue;
+                }
                 int[] best = bestMarathon(id, u.id);
                 if (best[0] != 0) {
                     rows.add(new int[]{u.id, best[1], best[2], (int) quizzesOf(u, "marathon").stream()
@@ -1421,18 +1425,27 @@ public final class Backend {
 
     static void headOn() {
         on("HeadOnQuizApi.addHeadOnQuizUser", c -> {
-            int entry = c.i("entryCoin"), category = c.i("category");
+            int entry = c.i("entryCoin"), category = c.i("category"), wanted = c.i("opponentId");
+            Challenge challenge = store.challenges.get(c.i("challengeId"));
             boolean enough = balance(c.user, Store.GOLD) >= entry;
             int quizId = 0;
-            if (enough) {
+            if (challenge != null && challenge.quiz != 0 && (challenge.from == c.user.id || challenge.to == c.user.id)) {
+                // An accepted challenge: its quiz is made already.
+                enough = true;
+                quizId = challenge.quiz;
+                Hubs.matched(store.quizzes.get(quizId), challenge.type);
+            } else if (enough) {
+                // A random search pairs two players waiting in the same category; a search for one
+                // opponent pairs only with that opponent searching for this player.
                 Integer rival = store.waitingHeadOn.entrySet().stream().filter(e -> e.getKey() != c.user.id
-                    && e.getValue() == category).map(Map.Entry::getKey).findFirst().orElse(null);
+                    && e.getValue()[0] == category && (wanted == 0 ? e.getValue()[1] == 0
+                    : e.getKey() == wanted && e.getValue()[1] == c.user.id)).map(Map.Entry::getKey).findFirst().orElse(null);
                 if (rival == null) {
-                    store.waitingHeadOn.put(c.user.id, category);
+                    store.waitingHeadOn.put(c.user.id, new int[]{category, wanted});
                 } else {
                     store.waitingHeadOn.remove(rival);
                     Quiz quiz = newHeadOn(category, List.of(rival, c.user.id), entry, 0);
-                    Hubs.matched(quiz, "Random");
+                    Hubs.matched(quiz, wanted == 0 ? "Random" : "Challenge");
                     quizId = quiz.id;
                 }
             }
@@ -1669,12 +1682,16 @@ public final class Backend {
             return page(out, c);
         });
         on("ChatApi.getChatDetailsByMates", c -> {
-            int mate = c.i("matesID", "matesId");
+            int mate = c.i("matesID", "matesId"), groupId = c.i("groupId");
             long before = c.i("lastChatID");
-            List<Message> talk = conversation(c.user, mate);
+            List<Message> talk = groupId == 0 ? conversation(c.user, mate) : store.messages.stream()
+                .filter(msg -> msg.group == groupId).collect(Collectors.toList());
+            if (groupId != 0 && !group(groupId).members.contains(c.user.id)) {
+                throw new Refusal("You are not in this group");
+            }
             talk.removeIf(msg -> before > 0 && msg.id >= before);
             java.util.Collections.reverse(talk);
-            return page(talk, c).stream().map(msg -> m("id", msg.id, "matesID", mate, "message", msg.text,
+            return page(talk, c).stream().map(msg -> m("id", msg.id, "matesID", groupId == 0 ? mate : groupId, "message", msg.text,
                 "direction", msg.from == c.user.id ? "Sent" : "Received", "messageTime", msg.time, "messageDate", msg.date,
                 "status", msg.status, "userName", name(store.users.get(msg.from)))).collect(Collectors.toList());
         });
@@ -1775,7 +1792,7 @@ public final class Backend {
         on("ChatApi.updateChatGroup", c -> {
             Group g = group(c.i("groupId"));
             g.name = c.s("groupName", "name").isEmpty() ? g.name : c.s("groupName", "name");
-            g.icon = c.s("icon").isEmpty() ? g.icon : c.s("icon");
+            g.icon = c.s("icon", "profileImage").isEmpty() ? g.icon : c.s("icon", "profileImage");
             return null;
         });
         on("ChatApi.getOnlineUsers", c -> {
@@ -1795,7 +1812,7 @@ public final class Backend {
             return out;
         });
         on("ChatApi.getMatesProfileDetails", c -> {
-            User u = user(c.i("matesId", "matesID", "userId"));
+            User u = user(c.i("matesId", "matesID", "userId", "profileID", "id"));
             int[] rank = ranks(u);
             List<Quiz> battles = quizzesOf(u, "headOn").stream().filter(q -> q.finished != null).collect(Collectors.toList());
             long won = battles.stream().filter(q -> winner(q) == u.id).count();
@@ -1861,8 +1878,8 @@ public final class Backend {
             t.name = c.s("name", "teamName");
             t.icon = c.i("icon");
             t.entryCoin = entry;
-            t.allowedPlayers = Math.max(2, c.i("allowedPlayers", "players"));
-            t.category = store.categories.containsKey(c.i("category")) ? c.i("category") : 1;
+            t.allowedPlayers = c.i("allowedPlayers", "players") >= 2 ? c.i("allowedPlayers", "players") : 10;
+            t.category = store.categories.containsKey(c.i("category", "categoryId")) ? c.i("category", "categoryId") : 1;
             t.playTime = c.s("playTime", "quizTime");
             t.members.put(c.user.id, true);
             t.chatGroup = newGroup(c.user, t.name, store.teamIcons.getOrDefault(t.icon, "")).id;
@@ -1898,7 +1915,7 @@ public final class Backend {
         });
         on("TeamApi.removeTeamUser", c -> {
             Team t = team(c.i("teamId"));
-            int id = c.i("memberId", "userId");
+            int id = c.i("memberId", "matesId", "userId");
             if (t.admin != c.user.id && id != c.user.id) {
                 throw new Refusal("Only the admin removes others");
             }
@@ -1921,7 +1938,7 @@ public final class Backend {
         });
         on("TeamApi.updateTeamCategory", c -> {
             Team t = adminTeam(c);
-            t.category = store.categories.containsKey(c.i("category")) ? c.i("category") : t.category;
+            t.category = store.categories.containsKey(c.i("category", "categoryId")) ? c.i("category", "categoryId") : t.category;
             return null;
         });
         on("TeamApi.updateQudooTeam", c -> {

@@ -52,7 +52,8 @@ final class Store {
     final List<Object[]> payments = new ArrayList<>();
     final List<String> reports = new ArrayList<>();
     final Map<Integer, byte[]> images = new LinkedHashMap<>();
-    final Map<Integer, Integer> waitingHeadOn = new LinkedHashMap<>();
+    /** Players searching a head-on opponent: category and wanted opponent (0 for anyone). */
+    final Map<Integer, int[]> waitingHeadOn = new LinkedHashMap<>();
 
     static final class User {
         int id;
