@@ -562,8 +562,9 @@ public final class Backend {
         return store.users.values().stream().filter(o -> o.following.contains(u.id)).collect(Collectors.toList());
     }
 
+    /** Online: connected to one of the hubs. */
     static boolean online(User u) {
-        return store.tokens.containsValue(u.id);
+        return Hubs.online(u.id);
     }
 
     /** Points of one answer: 10 for a right one, with up to 10 more for speed. */

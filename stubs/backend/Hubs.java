@@ -59,7 +59,14 @@ final class Hubs {
     static final class Conn {
         String hub, token, auth;
         int user;
-        boolean polled, handshaken, closed;
+        boolean polled, handshaken;
+        volatile boolean closed, polling;
+        volatile long seen = System.currentTimeMillis();
+
+        /** A client that stopped polling without closing is taken as gone after half a minute. */
+        boolean alive() {
+            return !closed && handshaken && (polling || System.currentTimeMillis() - seen < 30_000);
+        }
         final LinkedBlockingQueue<String> out = new LinkedBlockingQueue<>();
     }
 
@@ -162,6 +169,7 @@ final class Hubs {
             return;
         }
         String first = null;
+        conn.polling = true;
         try {
             for (int waited = 0; first == null && waited < 90 && !conn.closed; waited += 15) {
                 first = conn.out.poll(15, TimeUnit.SECONDS);
@@ -171,6 +179,9 @@ final class Hubs {
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } finally {
+            conn.polling = false;
+            conn.seen = System.currentTimeMillis();
         }
         if (first == null || first.equals(CLOSED) || conn.closed) {
             send(exchange, 204, "");
@@ -260,11 +271,16 @@ final class Hubs {
     // --------------------------------------------------------------- pushes
 
     private static boolean connected(String hub, int user) {
-        return CONNECTIONS.values().stream().anyMatch(c -> c.hub.equals(hub) && c.user == user && c.handshaken);
+        return CONNECTIONS.values().stream().anyMatch(c -> c.hub.equals(hub) && c.user == user && c.alive());
+    }
+
+    /** Connected to any hub. */
+    static boolean online(int user) {
+        return CONNECTIONS.values().stream().anyMatch(c -> c.user == user && c.alive());
     }
 
     private static List<Integer> others(int user) {
-        return CONNECTIONS.values().stream().filter(c -> c.hub.equals("chat") && c.user != user)
+        return CONNECTIONS.values().stream().filter(c -> c.hub.equals("chat") && c.user != user && c.alive())
             .map(c -> c.user).distinct().collect(Collectors.toList());
     }
 
