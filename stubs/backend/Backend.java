@@ -682,7 +682,7 @@ public final class Backend {
 
     /** Users by score, best first (ties by id). */
     static List<User> ranking(Collection<User> users, java.util.function.ToIntFunction<User> score) {
-        return users.stream().filter(u -> u.registered || u.score > 0)
+        return users.stream().filter(u -> u.registered)
             .sorted(Comparator.comparingInt(score).reversed().thenComparingInt(u -> u.id)).collect(Collectors.toList());
     }
 
@@ -1208,8 +1208,9 @@ public final class Backend {
                 "transactionHead", l[4], "transactionCategory", l[5])).collect(Collectors.toList());
         });
         on("UserMgmtApi.getBalance", c -> balance(c.user, c.s("Category")));
+        // Coins earned: credits but for the signup gift and exchanges.
         on("UserMgmtApi.getEarnBalance", c -> c.user.passbook.stream().filter(l -> (Integer) l[1] > 0
-            && !"Purchase".equals(l[5])).mapToInt(l -> (Integer) l[1]).sum());
+            && !List.of("Signup", "Exchange").contains((String) l[5])).mapToInt(l -> (Integer) l[1]).sum());
         on("UserMgmtApi.adjustDailyCoins", c -> {
             String today = LocalDate.now().toString();
             if (today.equals(c.user.lastDailyCoins)) {
@@ -1630,9 +1631,7 @@ public final class Backend {
                 credit(u, Store.GOLD, quiz.entryCoin, "Head-on draw", "HeadOn");
             } else if (win == p) {
                 credit(u, Store.GOLD, 2 * quiz.entryCoin, "Head-on win", "HeadOn");
-                u.battlesWon++;
             }
-            u.battlesPlayed++;
             levelUp(u);
         }
         Hubs.headOnFinished(quiz);

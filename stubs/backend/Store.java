@@ -62,7 +62,7 @@ final class Store {
         String createdAt = now(), referralId = "", referredBy = "", languageId = "1", pendingEmail, emailOtp;
         double latitude, longitude;
         boolean headOnStatus = true, locationStatus, memeStatus, registered;
-        int memeId, score, level = 1, freeLifeLines = 3, purchasedLifeLines, battlesWon, battlesPlayed;
+        int memeId, level = 1, freeLifeLines = 3, purchasedLifeLines;
         String lastDailyCoins = "";
         boolean welcomeCoins;
         final Map<String, Integer> balance = new LinkedHashMap<>();
@@ -74,7 +74,6 @@ final class Store {
         final List<Object[]> passbook = new ArrayList<>();
         final List<Object[]> notifications = new ArrayList<>();
         final List<Object[]> referrals = new ArrayList<>();
-        final List<Integer> deletedChats = new ArrayList<>();
     }
 
     static final class Category {
@@ -92,7 +91,7 @@ final class Store {
     /** One quiz and the answers given in it: user id, then question id, then answer. */
     static final class Quiz {
         int id, category, entryCoin, owner, marathon, tournament, team, challenge;
-        String kind, started = now(), finished;
+        String kind, finished;
         final List<Integer> questions = new ArrayList<>();
         final List<Integer> players = new ArrayList<>();
         final Map<Integer, Map<Integer, Answer>> answers = new LinkedHashMap<>();
