@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.net.URI
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -27,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * The app's start (README: `mvn -q test -Dtest=AppStart`), not part of the test run. Robolectric
  * plays Android: it creates the Application that the manifest names and launches the launcher
  * activity; this prints what the screen shows and saves a screenshot as target/start-screen.png.
+ * The backend stand-in (stubs/backend) runs meanwhile at the address the app reads (app.backend.url).
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
 class AppStart {
@@ -47,7 +49,8 @@ class AppStart {
             waiting.forEach { println("  waiting/$it") }
             return
         }
-        val result = JUnitCore.runClasses(Launch::class.java)
+        backend.Backend.start(URI(System.getProperty("app.backend.url", "http://127.0.0.1:18080/")).port)
+        val result = try { JUnitCore.runClasses(Launch::class.java) } finally { backend.Backend.stop() }
         result.failures.forEach { println(it.trace) }
         assertTrue(result.wasSuccessful())
     }
