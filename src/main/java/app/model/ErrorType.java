@@ -1,9 +1,11 @@
 package app.model;
 
-/** The kind of a failed request. */
+/** The kind of a failed request; hasError is false only for NONE. */
 public enum ErrorType {
     NONE,
     NETWORK,
     UNAUTHORIZED,
-    OTHER
+    OTHER;
+
+    public final Boolean hasError = ordinal() != 0;
 }
