@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose4.q7_2;
+import androidx.compose.material.SwipeableState;
 
 /**
  * Sets field e on the graphics layer scope from the sheet state's current value and a fixed
@@ -12,20 +12,20 @@ import app.ui.compose4.q7_2;
  */
 public final class GraphicsOffsetLambda extends Lambda implements Function1 {
     public final int variant;
-    public final q7_2 sheetState;
+    public final SwipeableState sheetState;
     public final float offset;
 
     /**
      * This constructor always yields variant 0.
      */
-    public GraphicsOffsetLambda(float offset, q7_2 sheetState) {
+    public GraphicsOffsetLambda(float offset, SwipeableState sheetState) {
         super(1);
         this.variant = 0;
         this.offset = offset;
         this.sheetState = sheetState;
     }
 
-    public GraphicsOffsetLambda(q7_2 sheetState, float offset, int variant) {
+    public GraphicsOffsetLambda(SwipeableState sheetState, float offset, int variant) {
         super(1);
         this.variant = variant;
         this.sheetState = sheetState;
@@ -38,17 +38,17 @@ public final class GraphicsOffsetLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
                 // Variant 0 uses half the offset minus half the sheet value. For example, offset
                 // 100 and sheet value 40 give 50 - 20 = 30.
-                layerScope.e = (this.offset / 2) - (((Number) this.sheetState.e.getValue()).floatValue() * 0.5f);
+                layerScope.setTranslationY((this.offset / 2) - (((Number) this.sheetState.getOffset().getValue()).floatValue() * 0.5f));
                 return;
             case 1:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
                 // Variants 1 and 2 add the offset to the sheet value directly. For example, sheet
                 // value 40 and offset 16 give 56.
-                layerScope.e = ((Number) this.sheetState.e.getValue()).floatValue() + this.offset;
+                layerScope.setTranslationY(((Number) this.sheetState.getOffset().getValue()).floatValue() + this.offset);
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
-                layerScope.e = ((Number) this.sheetState.e.getValue()).floatValue() + this.offset;
+                layerScope.setTranslationY(((Number) this.sheetState.getOffset().getValue()).floatValue() + this.offset);
                 return;
         }
     }
