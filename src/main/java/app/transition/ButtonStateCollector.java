@@ -1,9 +1,9 @@
 package app.transition;
 
 import androidx.compose.runtime.MutableState;
-import app.model.DialogType;
-import app.model.LoadState;
-import app.state.UiState;
+import app.media.DialogType;
+import app.media.LoadState;
+import app.flow.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,8 +42,8 @@ public final class ButtonStateCollector extends SuspendLambda implements Functio
         // Rethrows a failure carried in result before any state is touched.
         wf.n_2.b0(result);
         // Mirror the load state only while the button dialog is shown.
-        if (this.$uiState.getValue().dialogType == DialogType.BUTTON) {
-            this.$buttonLoadState.setValue(this.$uiState.getValue().loadState);
+        if (this.$uiState.getValue().display == DialogType.BUTTON) {
+            this.$buttonLoadState.setValue(this.$uiState.getValue().progress);
         }
         return Unit.INSTANCE;
     }

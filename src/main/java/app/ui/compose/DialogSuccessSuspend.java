@@ -23,12 +23,12 @@ public final class DialogSuccessSuspend extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
-        app.state.UiState value = (app.state.UiState) uiState.getValue();
+        app.flow.UiState value = (app.flow.UiState) uiState.getValue();
         boolean z;
         // true only when a dialog-type state finished successfully
-        if (value.dialogType == app.model.DialogType.DIALOG) {
-            app.model.LoadState success = app.model.LoadState.SUCCESS;
-            if (value.loadState == success) {
+        if (value.display == app.media.DialogType.DIALOG) {
+            app.media.LoadState success = app.media.LoadState.SUCCESS;
+            if (value.progress == success) {
                 z = true;
             } else {
                 z = false;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.model.DialogType;
-import app.state.UiState;
+import app.media.DialogType;
+import app.flow.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,9 +36,9 @@ public final class SyncActionCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         State state = this.uiState;
-        if (((UiState) state.getValue()).dialogType == DialogType.BUTTON) {
+        if (((UiState) state.getValue()).display == DialogType.BUTTON) {
             // Reads the state again here rather than reusing the earlier read.
-            this.statusState.setValue(((UiState) state.getValue()).status);
+            this.statusState.setValue(((UiState) state.getValue()).progress);
         }
         return Unit.INSTANCE;
     }

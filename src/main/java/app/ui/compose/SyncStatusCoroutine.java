@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 
-import app.state.UiState;
+import app.flow.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Compared by ordinal, so reordering the status enum changes this behavior.
-        int ordinal = ((UiState) this.uiState.getValue()).status.ordinal();
+        int ordinal = ((UiState) this.uiState.getValue()).progress.ordinal();
         MutableState mutableState = this.flagState;
         if (ordinal == 1) {
             mutableState.setValue(Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.viewmodel.tasks;
 
 import app.model.ErrorType;
-import app.model.LoadState;
-import app.state.UiState;
+import app.media.LoadState;
+import app.flow.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.DialogType;
-import model.LoadState;
-import uistate.UiState;
+import app.media.DialogType;
+import app.media.LoadState;
+import app.flow.UiState;
 
 // Sets the loading flag while a dialog is shown in the loading state.
 public final class LoadingFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,12 +33,12 @@ public final class LoadingFlagCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         UiState uiState = (UiState) this.uiStateHolder.getValue();
-        DialogType dialogType = uiState.dialogType;
+        DialogType dialogType = uiState.display;
         // The flag is true only for DialogType.DIALOG together with LoadState.LOADING; every other
         // combination clears it.
         boolean showLoading = true;
         if (dialogType == DialogType.DIALOG) {
-            if (uiState.loadState != LoadState.LOADING) {
+            if (uiState.progress != LoadState.LOADING) {
                 showLoading = false;
             }
         } else {

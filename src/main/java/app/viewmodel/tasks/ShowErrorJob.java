@@ -1,9 +1,9 @@
 package app.viewmodel.tasks;
 
 import app.menu.CoinsExchangeUiState;
-import r7.UiState;
-import w8.DialogType;
-import w8.LoadState;
+import app.flow.UiState;
+import app.media.DialogType;
+import app.media.LoadState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import model.DialogType;
-import model.LoadState;
+import app.media.DialogType;
+import app.media.LoadState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import uistate.UiState;
+import app.flow.UiState;
 import kotlin.Unit;
 
 /**
  * Coroutine that copies the UI state's message into messageHolder when the state is an error shown
  * as a button dialog. In every other case messageHolder is left unchanged.
  */
-public final class ErrorMessageCollector extends ContinuationImpl implements Function2 {
+public final class ErrorMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState messageHolder;
     public final MutableState stateHolder;
 
@@ -39,10 +39,10 @@ public final class ErrorMessageCollector extends ContinuationImpl implements Fun
         State holder = this.stateHolder;
         UiState state = (UiState)holder.getValue();
         int showError = 0;
-        LoadState type = state.status;
+        LoadState type = state.progress;
         LoadState errorType = LoadState.ERROR;
         // Only errors shown with a button dialog forward their message
-        if (type == errorType && state.dialogType == DialogType.BUTTON) {
+        if (type == errorType && state.display == DialogType.BUTTON) {
             showError = 1;
         }
         if (showError != 0) {

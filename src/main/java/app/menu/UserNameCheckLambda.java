@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.state.UiState;
+import app.flow.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class UserNameCheckLambda extends Lambda implements Function0 {
         switch(kind) {
             case 0:
                 // True unless the status code equals "Winperc", compared without regard to case.
-                return Boolean.valueOf(!oi.l_2.A2(((UiState)this.viewModel.exchangeStatus.getValue()).code, "Winperc", true));
+                return Boolean.valueOf(!oi.l_2.A2(((UiState)this.viewModel.exchangeStatus.getValue()).message, "Winperc", true));
             default:
                 // Resets to an empty string rather than null, so readers never see null here.
                 this.viewModel.coinForConversion.setValue("");
