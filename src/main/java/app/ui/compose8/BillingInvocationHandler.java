@@ -1,6 +1,7 @@
 package app.ui.compose8;
 
 import p9.a_2;
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -28,13 +29,13 @@ public final class BillingInvocationHandler implements InvocationHandler {
 						// Setup finishing sets the shared flag that initBilling checks before
 						// querying. A disconnect clears it again.
 						if (dagger.hilt.android.internal.managers.g_2.u1(method.getName(), "onBillingSetupFinished")) {
-							g9.g_2 billingState = g_2.s;
+							InAppPurchaseBillingClientWrapper.Companion billingState = InAppPurchaseBillingClientWrapper.Companion;
 							g9.g_2.B().set(true);
 						} else {
 							String name = method.getName();
 							dagger.hilt.android.internal.managers.g_2.F1(name, "m.name");
 							if (oi.l_2.C2(name, "onBillingServiceDisconnected", false)) {
-								g9.g_2 billingState = g_2.s;
+								InAppPurchaseBillingClientWrapper.Companion billingState = InAppPurchaseBillingClientWrapper.Companion;
 								g9.g_2.B().set(false);
 							}
 						}

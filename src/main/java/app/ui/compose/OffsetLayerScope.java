@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OffsetLayerScope extends Lambda implements Function1 {
     public final int $arity;
-    public final f1.c_2 $offset;
+    public final long $offset;
 
-    public OffsetLayerScope(f1.c_2 floatOffsetWrapper, int i3) {
+    public OffsetLayerScope(long floatOffsetWrapper, int i3) {
         super(1);
         this.$arity = i3;
         this.$offset = floatOffsetWrapper;
@@ -24,13 +24,13 @@ public final class OffsetLayerScope extends Lambda implements Function1 {
                 g_2.G1(graphicsLayerScope, "$this$graphicsLayer");
                 // Case 0 subtracts 17 times density from the offset's e component. For example,
                 // density 2.0 and component 100 give 66.
-                graphicsLayerScope.e = f1.c_2.e(this.$offset.a) - (graphicsLayerScope.getDensity() * 17);
+                graphicsLayerScope.setTranslationY(f1.c_2.e(this.$offset) - (graphicsLayerScope.getDensity() * 17));
                 break;
             default:
                 g_2.G1(graphicsLayerScope, "$this$graphicsLayer");
                 // Any other $arity copies both components unchanged.
-                graphicsLayerScope.d = f1.c_2.d(this.$offset.a);
-                graphicsLayerScope.e = f1.c_2.e(this.$offset.a);
+                graphicsLayerScope.setTranslationX(f1.c_2.d(this.$offset));
+                graphicsLayerScope.setTranslationY(f1.c_2.e(this.$offset));
                 break;
         }
     }
