@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.model.HeadOnPhase
 import kotlinx.coroutines.delay
 
 suspend fun questionStep(
@@ -10,7 +11,7 @@ suspend fun questionStep(
 
     // Reaching the last question shows the dialog instead of advancing through the INFO then QUES
     // phases.
-    if (state.getIndex().value >= state.getListState().size - 1) {
+    if (state.getIndex().value as Int >= state.getListState().size - 1) {
         delay(2000)
         state.getDialogVisible().value = true
     } else {

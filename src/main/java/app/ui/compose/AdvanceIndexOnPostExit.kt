@@ -1,16 +1,18 @@
 package app.ui.compose
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
 import kotlinx.coroutines.delay
 
 suspend fun advanceIndexOnPostExit(
-    pagerState: r.h0_2,
+    pagerState: AnimatedVisibilityScope,
     items: MenuStateHolder,
     onNext: () -> Unit
 ) {
     // Acts only while the transition is in PostExit.
-    if (pagerState.c().d() != r.q0_2.PostExit) return
+    if (pagerState.transition.currentState != EnterExitState.PostExit) return
     delay(400L)
-    val current = items.index.value
+    val current = items.index.value as Int
     // Stops at the last item, so the index never moves past the end and onNext is not called
     // there.
     if (current < items.listState.size - 1) {
