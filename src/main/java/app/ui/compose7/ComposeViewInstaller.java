@@ -3,10 +3,10 @@ package app.ui.compose7;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.k_2;
-import androidx.compose.ui.platform.f1_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 
-import app.blocks.LayoutNodeBlock;
+import kotlin.jvm.functions.Function2;
 import app.work.CursorColumnUtils;
 
 import kotlin2.ResultKt;
@@ -21,16 +21,16 @@ public abstract class ComposeViewInstaller {
      * Reuses a compose view if one is the first child of the content frame. Otherwise it creates
      * one and installs it.
      */
-    public static void setComposeContent(k_2 activity, LayoutNodeBlock content) {
+    public static void setComposeContent(ComponentActivity activity, Function2 content) {
         dagger.hilt.android.internal.managers.g_2.G1(activity, "<this>");
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        f1_2 composeView = childAt instanceof f1_2 ? (f1_2) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        f1_2 newComposeView = new f1_2(activity);
+        ComposeView newComposeView = new ComposeView(activity);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
         View decorView = activity.getWindow().getDecorView();

@@ -20,7 +20,7 @@ public final class SignupQoinsLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SignupQoinsLoader loader = new SignupQoinsLoader(completion);
         // The produce-state scope arrives as the create argument and is read back in
         // invokeSuspend.

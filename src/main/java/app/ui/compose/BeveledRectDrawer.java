@@ -1,11 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import geometry.PackedSize;
-import graphics.PathSource;
-import graphics.PathWrapper;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,12 +21,12 @@ public final class BeveledRectDrawer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PathSource pathSource = (PathSource) obj;
-        long jA = ((PackedSize) obj2).value;
+        Path pathSource = (Path) obj;
+        long jA = PackedSize.value(obj2);
         LayoutDirection layoutDirection = (LayoutDirection) obj3;
         dagger.hilt.android.internal.managers.g_2.G1(pathSource, "$this$$receiver");
         dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "<anonymous parameter 1>");
-        PathWrapper pathWrapper = (PathWrapper) pathSource;
+        Path pathWrapper = pathSource;
         // Reset first, so repeated calls replace the outline instead of appending to it.
         pathWrapper.reset();
         float f10 = this.cornerRadius;
