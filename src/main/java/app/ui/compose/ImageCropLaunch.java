@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
-import cropper.CropOptions;
-import cropper.CropRequest;
-import cropper.CropShape;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageView.CropShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import launcher.ManagedLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class ImageCropLaunch extends Lambda implements Function0 {
     public final int kind;
     public final ActivityResultLauncher cropLauncher;
 
-    public ImageCropLaunch(ManagedLauncher managedLauncher, int i) {
+    public ImageCropLaunch(ManagedActivityResultLauncher managedLauncher, int i) {
         super(0);
         this.kind = i;
         this.cropLauncher = managedLauncher;
@@ -30,25 +30,25 @@ public final class ImageCropLaunch extends Lambda implements Function0 {
                 ActivityResultLauncher imageCropLauncher = this.cropLauncher;
                 // Fails at once if the launcher is null rather than when launching.
                 dagger.hilt.android.internal.managers.g_2.G1(imageCropLauncher, "imageCropLauncher");
-                CropOptions options = new CropOptions();
+                CropImageOptions options = new CropImageOptions();
                 CropShape aspectRatio = CropShape.RECTANGLE;
                 // Both kinds build identical options, so the kind value does not change behaviour.
-                options.includeCamera = false;
-                options.includeGallery = true;
+                options.imageSourceIncludeCamera = false;
+                options.imageSourceIncludeGallery = true;
                 options.cropShape = aspectRatio;
                 options.fixAspectRatio = true;
-                imageCropLauncher.launch(new CropRequest(options));
+                imageCropLauncher.launch(new CropImageContractOptions(null, options));
                 return unit;
             default:
                 ActivityResultLauncher imageCropLauncher2 = this.cropLauncher;
                 dagger.hilt.android.internal.managers.g_2.G1(imageCropLauncher2, "imageCropLauncher");
-                CropOptions options2 = new CropOptions();
+                CropImageOptions options2 = new CropImageOptions();
                 CropShape aspectRatio2 = CropShape.RECTANGLE;
-                options2.includeCamera = false;
-                options2.includeGallery = true;
+                options2.imageSourceIncludeCamera = false;
+                options2.imageSourceIncludeGallery = true;
                 options2.cropShape = aspectRatio2;
                 options2.fixAspectRatio = true;
-                imageCropLauncher2.launch(new CropRequest(options2));
+                imageCropLauncher2.launch(new CropImageContractOptions(null, options2));
                 return unit;
         }
     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ImageCropLaunchAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
-    public final androidx.activity.result.c_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
 
-    public ImageCropLaunchAction(MutableState mutableState, androidx.activity.result.c_2 c_2Var, int flags) {
+    public ImageCropLaunchAction(MutableState mutableState, androidx.activity.result.ActivityResultLauncher c_2Var, int flags) {
         super(0);
         this.variant = flags;
         this.state = mutableState;
@@ -37,9 +37,9 @@ public final class ImageCropLaunchAction extends Lambda implements Function0 {
     }
 
     public final void launchCrop() {
-        h7.b0_2 cropType = h7.b0_2.RECTANGLE;
+        com.canhub.cropper.CropImageView.CropShape cropType = com.canhub.cropper.CropImageView.CropShape.RECTANGLE;
         int type = variant;
-        androidx.activity.result.c_2 launcher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
         MutableState state = this.state;
 
         switch (type) {
@@ -47,26 +47,26 @@ public final class ImageCropLaunchAction extends Lambda implements Function0 {
                 // The flag is cleared before launching, so the dialog is gone even if the launch
                 // fails.
                 state.setValue(Boolean.FALSE);
-                h7.x_2 options = new h7.x_2();
+                com.canhub.cropper.CropImageOptions options = new com.canhub.cropper.CropImageOptions();
                 // The two variants differ only in which of the two option flags is set; any
                 // nonzero variant uses the second setup.
-                options.b = true;
-                options.a = false;
-                options.c = cropType;
-                options.s_3 = true;
+                options.imageSourceIncludeCamera = true;
+                options.imageSourceIncludeGallery = false;
+                options.cropShape = cropType;
+                options.fixAspectRatio = true;
 
-                launcher.a(new h7.u_2(options));
+                launcher.launch(new com.canhub.cropper.CropImageContractOptions(null, options));
                 return;
             }
 
             default: {
                 state.setValue(Boolean.FALSE);
-                h7.x_2 options = new h7.x_2();
-                options.b = false;
-                options.a = true;
-                options.c = cropType;
-                options.s_3 = true;
-                launcher.a(new h7.u_2(options));
+                com.canhub.cropper.CropImageOptions options = new com.canhub.cropper.CropImageOptions();
+                options.imageSourceIncludeCamera = false;
+                options.imageSourceIncludeGallery = true;
+                options.cropShape = cropType;
+                options.fixAspectRatio = true;
+                launcher.launch(new com.canhub.cropper.CropImageContractOptions(null, options));
                 return;
             }
         }
