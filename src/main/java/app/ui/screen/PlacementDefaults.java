@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.flow2.OffsetDefaults;
-import app.flow2.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import springs.CoroutineExtensions;
 
@@ -16,7 +16,7 @@ public abstract class PlacementDefaults {
 
     static {
         long zeroOffset = OffsetDefaults.zero();
-        IntOffsetValue targetValue = new IntOffsetValue(zeroOffset);
+        Object targetValue = IntOffsetValue.box(zeroOffset);
 
         SpringSpec springSpec = CoroutineExtensions.spring(400.0f, 1, targetValue);
 

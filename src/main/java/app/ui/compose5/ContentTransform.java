@@ -1,6 +1,8 @@
 package app.ui.compose5;
 
-import state.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import support.SizeTransforms;
 
@@ -20,7 +22,7 @@ public final class ContentTransform {
     public final MutableFloatState zIndex;
 
     /** Size animation configuration */
-    public SizeAnimationConfig sizeTransform;
+    public androidx.compose.animation.SizeTransform sizeTransform;
 
     public ContentTransform(
             EnterTransition targetContentEnter,
@@ -29,13 +31,13 @@ public final class ContentTransform {
             int defaultsMask
     ) {
         // Bit 8 selects the default size transform, bit 4 the default z-index
-        SizeAnimationConfig sizeTransform = (defaultsMask & 8) != 0 ? SizeTransforms.create(false, 3) : null;
+        androidx.compose.animation.SizeTransform sizeTransform = (defaultsMask & 8) != 0 ? SizeTransforms.create(false, 3) : null;
         // With bit 4 set the zIndex argument is ignored and the state starts at 0. With bit 8
         // clear, sizeTransform stays null.
         float initialZIndex = (defaultsMask & 4) != 0 ? 0.0F : zIndex;
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
-        this.zIndex = new MutableFloatState(initialZIndex);
+        this.zIndex = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialZIndex);
         this.sizeTransform = sizeTransform;
     }
 }
