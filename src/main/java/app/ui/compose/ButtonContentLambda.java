@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compose4.TextComposables;
+import dagger.hilt.android.internal.managers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.flags = flags;
     }
 
-    public final void drawContent(ContentScope scope, Composer composer, int changed) {
+    public final void drawContent(RowScope scope, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         int flags = this.flags;
@@ -46,7 +54,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     String label = this.text;
                     // Shifting flags by 6 and masking 14 moves the caller's change bits for the
                     // text into the first parameter slot of text.
-                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).labelTextStyle, composer, (flags >> 6) & 14, 0, 65534);
+                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, (flags >> 6) & 14, 0, 65534);
                 }
                 return;
             default:
@@ -62,7 +70,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if (text.length() > 0) {
                     LayoutKt.spacer(LayoutKt.padding(companion, 4), composer, 6);
                     String label = this.text;
-                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).labelTextStyle, composer, (flags >> 6) & 14, 0, 65534);
+                    TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, (flags >> 6) & 14, 0, 65534);
                 }
                 return;
         }
@@ -73,10 +81,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((ContentScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                drawContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                drawContent((ContentScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                drawContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }
