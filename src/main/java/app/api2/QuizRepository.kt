@@ -10,25 +10,28 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
-import com.google.gson.JsonObject
+import app.util.JsonBodies
 import org.json.JSONObject
-import r4.r2_2
+import androidx.paging.Pager
 import app.util.CoroutineExtensions
-import sf.c_2
-import w8.CoinType
+import androidx.paging.PagingConfig
+import types.CoinIcon as CoinType
 import app.model.HeadOnRequestResult
 import w8.TransactionCategory
+import app.paging.TransactionPagingSource
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpData
+import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloQuizData
 
 /**
  * Each request reads language and level from preferences just before building its body, so a
  * changed preference takes effect on the next call without recreating this object.
  */
 class QuizRepository(
-    private val remoteSource: UserMgmtApi,
-    private val marathonSource: QuizApi,
-    private val quizSource: HeadOnQuizApi,
-    private val categorySource: SignupApi,
-    private val profileSource: UserApi,
+    val remoteSource: UserMgmtApi,
+    val marathonSource: QuizApi,
+    val quizSource: HeadOnQuizApi,
+    val categorySource: SignupApi,
+    val profileSource: UserApi,
     private val headOnSource: BlogApi,
     private val preferenceManager: DataStoreHolder
 ) : CoroutineExtensions() {
@@ -55,14 +58,14 @@ class QuizRepository(
             put("customCategory", subQuiz)
             put("version", 2)
         }
-        execute { quizSource.requestCategoryQuiz(body) }
+        execute { quizSource.addHeadOnQuizUser(JsonBodies.toRequestBody(body)) }
     }
 
     /**
      * Uses the keys "language" and "level", while requestCategoryQuiz sends "languageCode" and
      * "userLevel" for the same values.
      */
-    suspend fun requestCategoryLevelQuiz(category: Int): ApiResult<JsonObject> {
+    suspend fun requestCategoryLevelQuiz(category: Int): ApiResult<WarmUpData> {
         loadLanguageCode()
         loadUserLevel()
         val body = JSONObject().apply {
@@ -70,10 +73,10 @@ class QuizRepository(
             put("language", languageCode)
             put("level", userLevel)
         }
-        return execute { quizSource.requestCategoryLevelQuiz(body) }
+        return execute { marathonSource.getWarmUpQuizQuestions(JsonBodies.toRequestBody(body)) }
     }
 
-    suspend fun requestLevelQuiz(category: Int, quizCategory: Int): ApiResult<JsonObject> {
+    suspend fun requestLevelQuiz(category: Int, quizCategory: Int): ApiResult<SoloQuizData> {
         loadLanguageCode()
         loadUserLevel()
         val body = JSONObject().apply {
@@ -83,7 +86,7 @@ class QuizRepository(
             put("customCategory", quizCategory)
             put("version", 2)
         }
-        return execute { quizSource.requestLevelQuiz(body) }
+        return execute { marathonSource.getSoloQuizQuestions(JsonBodies.toRequestBody(body)) }
     }
 
     suspend fun requestQuizDetail(soloQuizId: Int) = run {
@@ -92,7 +95,7 @@ class QuizRepository(
             put("soloQuizID", soloQuizId)
             put("language", languageCode)
         }
-        execute { quizSource.requestQuizDetail(body) }
+        execute { marathonSource.getSoloQuizSolution(JsonBodies.toRequestBody(body)) }
     }
 
     suspend fun requestQuizRecord(quizId: Int) = run {
@@ -101,7 +104,7 @@ class QuizRepository(
             put("quizID", quizId)
             put("language", languageCode)
         }
-        execute { quizSource.requestQuizRecord(body) }
+        execute { quizSource.getHeadOnQuizResult(quizId) }
     }
 
     suspend fun requestQuizResult(quizId: Int) = run {
@@ -110,7 +113,7 @@ class QuizRepository(
             put("quizID", quizId)
             put("language", languageCode)
         }
-        execute { quizSource.requestQuizResult(body) }
+        execute { quizSource.getHeadOnQuizResult(quizId) }
     }
 
     /**
@@ -123,7 +126,7 @@ class QuizRepository(
             put("quizId", quizId)
             put("language", languageCode)
         }
-        execute { quizSource.requestQuiz(body) }
+        execute { quizSource.getHeadOnQuestions(JsonBodies.toRequestBody(body)) }
     }
 
     /**
@@ -132,10 +135,10 @@ class QuizRepository(
     suspend fun sendHeadOnStatus(requestId: Int, status: HeadOnRequestResult, isHeadOnCancel: Boolean) = run {
         val body = JSONObject().apply {
             put("requestId", requestId)
-            put("status", status.code)
+            put("status", status.ordinal)
             put("isHeadOnCancel", isHeadOnCancel)
         }
-        execute { headOnSource.sendHeadOnStatus(body) }
+        execute { quizSource.manageBattleGroundRequest(JsonBodies.toRequestBody(body)) }
     }
 
     suspend fun submitHeadOnResult(data: HeadOnSubmitData) = run {
@@ -147,17 +150,17 @@ class QuizRepository(
             put("correctQuestionByMe", data.correctQuestionByMe)
             put("correctQuestionByMate", data.correctQuestionByMate)
         }
-        execute { headOnSource.submitHeadOnResult(body) }
+        execute { quizSource.submitHeadOnFinal(JsonBodies.toRequestBody(body)) }
     }
 
     /**
      * The token is stored locally before the upload, so it stays saved even when the request
      * fails; a null token is written and sent as-is.
      */
-    suspend fun savePreference(token: String?): ApiResult<Void> {
+    suspend fun savePreference(token: String?): ApiResult<Unit> {
         preferenceManager.writeValue<String>(PreferenceKeys.fcmTokenKey, token)
         val body = JSONObject().apply { put("key", token) }
-        return execute { remoteSource.savePreference(body) }
+        return execute { remoteSource.manageFirebaseKey(JsonBodies.toRequestBody(body)) }
     }
 
     suspend fun loadLanguageCode() {
@@ -172,7 +175,7 @@ class QuizRepository(
             put("entryCoin", marathon.entryCoin)
             put("category", marathon.category)
         }
-        execute { marathonSource.requestMarathon(body) }
+        execute { marathonSource.getMarathonQuestions(JsonBodies.toRequestBody(body)) }
     }
 
     suspend fun loadUserLevel() {
@@ -190,7 +193,7 @@ class QuizRepository(
 
     // Paged flow of transactions for the given category and coin type
     fun observeCoinsOfType(type: TransactionCategory, coinType: CoinType) =
-        c_2(r2_2(10, 0, 58)) { TransactionPagingSource(this, type, coinType) }.b
+        Pager(PagingConfig(10, enablePlaceholders = false)) { TransactionPagingSource(remoteSource, type, coinType.key) }.flow
 
     /**
      * Starts at 1, but the first load overwrites it with 0 when no level is stored, so 1 is only
