@@ -1,11 +1,11 @@
 package app.api2
 
 import okhttp3.ResponseBody
-import retrofit2.Response
+import com.meldeTia.qudoo.data.network.resource.Response
 
 /**
  * Loads dashboard popups; status and null body checks are left to callers.
  */
-internal suspend fun QuizRepository.loadPopups(): Response<ResponseBody?> {
+internal suspend fun QuizRepository.loadPopups(): Response<*> {
     return remoteSource.getDashboardPopups()
 }
