@@ -3,4 +3,4 @@ package app.api2
 /**
  * Forwards id unchanged to teamApi.getTeamStats; the return type follows that call.
  */
-suspend fun TeamRepository.loadItem(id: Int) = teamApi.getTeamStats(id)
+suspend fun TeamRepository.loadItem(id: Int) = userApi.getTeamStats(id)

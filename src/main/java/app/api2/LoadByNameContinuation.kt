@@ -3,4 +3,4 @@ package app.api2
 /**
  * Name is forwarded as given, including empty strings, to getTimer.
  */
-suspend fun TeamRepository.loadByName(name: String) = teamApi.getTimer(name)
+suspend fun TeamRepository.loadByName(name: String) = userApi.getTimer(name)

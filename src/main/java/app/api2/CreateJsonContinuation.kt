@@ -6,4 +6,4 @@ import app.util.JsonBodies
 /**
  * JSON body becomes a request body for teamApi.notifyTeamUser.
  */
-suspend fun TeamRepository.createJson(body: JSONObject) = teamApi.notifyTeamUser(JsonBodies.toRequestBody(body))
+suspend fun TeamRepository.createJson(body: JSONObject) = userApi.notifyTeamUser(JsonBodies.toRequestBody(body))

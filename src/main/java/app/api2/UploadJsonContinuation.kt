@@ -6,4 +6,4 @@ import app.util.JsonBodies
 /**
  * Converted JSON body is sent through teamApi.removeTeamUser.
  */
-suspend fun TeamRepository.uploadJson(body: JSONObject) = teamApi.removeTeamUser(JsonBodies.toRequestBody(body))
+suspend fun TeamRepository.uploadJson(body: JSONObject) = userApi.removeTeamUser(JsonBodies.toRequestBody(body))

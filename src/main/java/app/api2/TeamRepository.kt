@@ -36,7 +36,7 @@ class TeamRepository(
 		}
 	}
 
-	private var count = 0
+	var count = 0
 
 	suspend fun loadCount() {
 		// A missing stored value resets count to 0.
@@ -57,7 +57,7 @@ class TeamRepository(
 			put("language", language)
 		}
 		runSuspend {
-			TertiaryJsonCallBContinuation(this, body).call()
+			TertiaryJsonCallBContinuation(this, body)
 		}
 	}
 
@@ -65,7 +65,7 @@ class TeamRepository(
 		// Refreshes count from preferences before the request runs.
 		loadCount()
 		runSuspend {
-			FetchByIdWithTypeContinuation(this, id).call()
+			fetchByIdWithType(this, id)
 		}
 	}
 }
