@@ -3,7 +3,7 @@ package app.arena;
 import app.ui.SizeProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import units.Dp;
+import units.DpValues;
 
 final public class DpFractionLambda extends Lambda implements Function0 {
 
@@ -90,6 +90,6 @@ final public class DpFractionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The plain float is wrapped as Dp, so callers receive a Dp value and not a raw number.
-        return new Dp(size());
+        return DpValues.box(size());
     }
 }

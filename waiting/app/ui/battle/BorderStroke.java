@@ -1,8 +1,8 @@
 package app.ui.battle;
 
 import dagger.hilt.android.internal.managers.g_2;
-import graphics.PaintBrush;
-import graphics.SolidPaintBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import units.DpValues;
 
 /**
@@ -12,9 +12,9 @@ public final class BorderStroke {
 
     public final float width;
 
-    public final PaintBrush brush;
+    public final Brush brush;
 
-    public BorderStroke(float width, SolidPaintBrush brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -2,7 +2,7 @@ package app.store;
 
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
