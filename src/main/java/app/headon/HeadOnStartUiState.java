@@ -8,10 +8,10 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i1_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import w8.HeadOnStage;
 
 /**
@@ -24,7 +24,7 @@ public final class HeadOnStartUiState {
     public final MutableState status;
     public final MutableState isMatchFound;
     public final MutableState isBotTimerRunning;
-    public final b1_2 botRemainingTime;
+    public final MutableIntState botRemainingTime;
     public final MutableState isDisconnectTimerRunning;
     public final MutableState isRejoinTimerRunning;
     public final MutableState isGetQuesTimerRunning;
@@ -56,44 +56,44 @@ public final class HeadOnStartUiState {
     public HeadOnStartUiState() {
         // status and energyStatus start from the same helper call, with a last argument of 31 and
         // every other argument null.
-        k1_2 mutableStateOf$default = um0.t(null, null, null, null, 31);
+        MutableState mutableStateOf$default = um0.t(null, null, null, null, 31);
         Boolean bool = Boolean.FALSE;
-        k1_2 mutableStateOf$default2 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default3 = h0_2.z0(bool);
+        MutableState mutableStateOf$default2 = h0_2.z0(bool);
+        MutableState mutableStateOf$default3 = h0_2.z0(bool);
         // botRemainingTime starts at 7, unlike the other int states, which start at 0.
-        i1_2 mutableIntStateOf = new i1_2(7);
-        k1_2 mutableStateOf$default4 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default5 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default6 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default7 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default8 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default9 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default10 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default11 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default12 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default13 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default14 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default15 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default16 = h0_2.z0(bool);
+        MutableIntState mutableIntStateOf = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(7);
+        MutableState mutableStateOf$default4 = h0_2.z0(bool);
+        MutableState mutableStateOf$default5 = h0_2.z0(bool);
+        MutableState mutableStateOf$default6 = h0_2.z0(bool);
+        MutableState mutableStateOf$default7 = h0_2.z0(bool);
+        MutableState mutableStateOf$default8 = h0_2.z0(bool);
+        MutableState mutableStateOf$default9 = h0_2.z0(bool);
+        MutableState mutableStateOf$default10 = h0_2.z0(bool);
+        MutableState mutableStateOf$default11 = h0_2.z0(bool);
+        MutableState mutableStateOf$default12 = h0_2.z0(bool);
+        MutableState mutableStateOf$default13 = h0_2.z0(bool);
+        MutableState mutableStateOf$default14 = h0_2.z0(bool);
+        MutableState mutableStateOf$default15 = h0_2.z0(bool);
+        MutableState mutableStateOf$default16 = h0_2.z0(bool);
         // nearestFightStatus starts as null, so readers must handle null until the first value
         // arrives.
-        k1_2 mutableStateOf$default17 = h0_2.z0(null);
+        MutableState mutableStateOf$default17 = h0_2.z0(null);
         // stage starts at INITIAL. Code that checks the stage sees INITIAL until something moves
         // it on.
-        k1_2 mutableStateOf$default18 = h0_2.z0(HeadOnStage.INITIAL);
+        MutableState mutableStateOf$default18 = h0_2.z0(HeadOnStage.INITIAL);
         // apiCount is a plain list of six counters, all starting at 0. Changing an element does
         // not notify Compose, and code that indexes it expects exactly six slots.
         List apiCounts = f3_2.I(new Integer[]{0, 0, 0, 0, 0, 0});
-        i1_2 mutableIntStateOf2 = new i1_2(0);
-        k1_2 mutableStateOf$default19 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default20 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default21 = h0_2.z0(bool);
-        i1_2 mutableIntStateOf3 = new i1_2(0);
-        i1_2 mutableIntStateOf4 = new i1_2(0);
-        k1_2 mutableStateOf$default22 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default23 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default24 = h0_2.z0(bool);
-        k1_2 mutableStateOf$default25 = um0.t(null, null, null, null, 31);
+        MutableIntState mutableIntStateOf2 = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        MutableState mutableStateOf$default19 = h0_2.z0(bool);
+        MutableState mutableStateOf$default20 = h0_2.z0(bool);
+        MutableState mutableStateOf$default21 = h0_2.z0(bool);
+        MutableIntState mutableIntStateOf3 = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        MutableIntState mutableIntStateOf4 = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        MutableState mutableStateOf$default22 = h0_2.z0(bool);
+        MutableState mutableStateOf$default23 = h0_2.z0(bool);
+        MutableState mutableStateOf$default24 = h0_2.z0(bool);
+        MutableState mutableStateOf$default25 = um0.t(null, null, null, null, 31);
         this.status = mutableStateOf$default;
         this.isMatchFound = mutableStateOf$default2;
         this.isBotTimerRunning = mutableStateOf$default3;

@@ -1,5 +1,7 @@
 package app.coupon.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.media.ToggleValue;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.google.android.gms.internal.ads.um0;
@@ -7,27 +9,25 @@ import com.google.android.gms.internal.ads.um0;
 // UI state of the coupon detail screen.
 public final class CouponDetailUiScreen {
 
-    public final p0.d1_2 args;
-    public final p0.d1_2 confirmationDialog;
-    public final p0.d1_2 couponsExpandState;
-    public final p0.b1_2 selectedDenomination;
-    public final p0.d1_2 isFavourite;
-    public final p0.d1_2 redeemStatus;
-    public final p0.d1_2 newCouponDetails;
-    public final p0.d1_2 newCouponDialogState;
+    public final MutableState args;
+    public final MutableState confirmationDialog;
+    public final MutableState couponsExpandState;
+    public final MutableIntState selectedDenomination;
+    public final MutableState isFavourite;
+    public final MutableState redeemStatus;
+    public final MutableState newCouponDetails;
+    public final MutableState newCouponDialogState;
 
     public CouponDetailUiScreen(){
 
          // Starts from a placeholder coupon so the CouponData casts on args succeed before real
          // data is set.
-         this.args = com.facebook.internal.h0_2.z0(new CouponData(0, null, null, 0, null, null, null,
-                        null, null, null, null, null, null, null, null, 0, 0, null,
-                        null, null, null, 0, 0.0d, 0.0d, false, 0, 0,
-                        134217727, null));
+         this.args = com.facebook.internal.h0_2.z0(new CouponData(
+                        ));
 
 
          // Starts at 0; CouponMinValueCoroutine replaces it with the coupon's minimum value.
-         this.selectedDenomination = new p0.i1_2(0);
+         this.selectedDenomination = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
 
          this.redeemStatus =  um0.t(null, null, null, null, 31);
 
@@ -53,7 +53,7 @@ public final class CouponDetailUiScreen {
             if (obj instanceof CouponDetailUiScreen) {
 
                 CouponDetailUiScreen other = (CouponDetailUiScreen) obj;
-                p0.d1_2 mutableState = other.args;
+                MutableState mutableState = other.args;
 
                 if (dagger.hilt.android.internal.managers.g_2.u1((Object) this.args, (Object) mutableState)) {
 
