@@ -32,10 +32,10 @@ public final class ArenaUiState {
 
     public ArenaUiState() {
         ParcelableSnapshotMutableState status = um0.t(null, null, null, null, 31);
-        ParcelableSnapshotMutableState errorMessage = com.facebook.internal.h0_2.z0("");
+        MutableState errorMessage = com.facebook.internal.h0_2.z0("");
         // The team starts as a placeholder with id 0 and null fields, never as null. Code testing
         // for "no team yet" must compare against these defaults.
-        ParcelableSnapshotMutableState team = com.facebook.internal.h0_2.z0(new Team(0, null, null, 0, 0, 0, null, false, 0, 0, null, null, false, null, 0, 0, 0, 131071, null));
+        MutableState team = com.facebook.internal.h0_2.z0(new Team());
         // teamCount is an int-specialised state and starts at 0.
         ParcelableSnapshotMutableIntState teamCount = new ParcelableSnapshotMutableIntState(0);
         SnapshotStateList members = new SnapshotStateList();
@@ -43,15 +43,15 @@ public final class ArenaUiState {
         SnapshotStateList weapons = new SnapshotStateList();
         // All five dialog flags and isJoinRequested start false.
         Boolean bool = Boolean.FALSE;
-        ParcelableSnapshotMutableState successDialogState = com.facebook.internal.h0_2.z0(bool);
-        ParcelableSnapshotMutableState addTeamDialogState = com.facebook.internal.h0_2.z0(bool);
-        ParcelableSnapshotMutableState editTeamDialogState = com.facebook.internal.h0_2.z0(bool);
-        ParcelableSnapshotMutableState deleteTeamDialogState = com.facebook.internal.h0_2.z0(bool);
-        ParcelableSnapshotMutableState teamUserDialogState = com.facebook.internal.h0_2.z0(bool);
+        MutableState successDialogState = com.facebook.internal.h0_2.z0(bool);
+        MutableState addTeamDialogState = com.facebook.internal.h0_2.z0(bool);
+        MutableState editTeamDialogState = com.facebook.internal.h0_2.z0(bool);
+        MutableState deleteTeamDialogState = com.facebook.internal.h0_2.z0(bool);
+        MutableState teamUserDialogState = com.facebook.internal.h0_2.z0(bool);
         // selectedTeamPlayer is also a non-null placeholder, so reading it before a selection
         // still returns a TeamPlayer.
-        ParcelableSnapshotMutableState selectedTeamPlayer = com.facebook.internal.h0_2.z0(new TeamPlayer(0, null, null, false, false, 0, null, false, 0, 0.0d, false, 2047, null));
-        ParcelableSnapshotMutableState isJoinRequested = com.facebook.internal.h0_2.z0(bool);
+        MutableState selectedTeamPlayer = com.facebook.internal.h0_2.z0(new TeamPlayer());
+        MutableState isJoinRequested = com.facebook.internal.h0_2.z0(bool);
         this.status = status;
         this.errorMessage = errorMessage;
         this.team = team;

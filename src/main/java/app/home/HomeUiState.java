@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.snapshots.QuestionList;
-import app.snapshots.SnapshotMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail;
 import com.meldeTia.qudoo.data.db.entities.home.UserRank;
 import com.facebook.internal.h0_2;
@@ -21,10 +21,10 @@ public final class HomeUiState {
    public final MutableState imageDialogState;
    public final MutableState statusDialogState;
    public final MutableState dashboardDialogState;
-   public final QuestionList dashboardDialogs;
+   public final SnapshotStateList dashboardDialogs;
    public final MutableState showCoinAnimation;
    public final MutableState signupRewardDialogState;
-   public final QuestionList dialogLists;
+   public final SnapshotStateList dialogLists;
    public final MutableState newLevelReached;
    public final MutableState newLevelDialogState;
    public final MutableState showBadgeDialog;
@@ -38,7 +38,7 @@ public final class HomeUiState {
    public final MutableState adRewardGranted;
    public final MutableState eventRowDialogState;
    public final MutableState topGainerVisibleState;
-   public final SnapshotMap topWinnerList;
+   public final SnapshotStateMap topWinnerList;
    public final MutableState navigateToIntent;
    public final MutableState marathonCount;
    public final MutableState newVideoDialog;
@@ -48,15 +48,15 @@ public final class HomeUiState {
       this.status = um0.t(null, null, null, null, 31);
       // The placeholder details give the level navigation something to read before real data
       // arrives, so getValue() is not null there.
-      this.userDetails = h0_2.z0(new UserDashboardDetail(null, 0, 0, null, 0, 0, 0, null, null, null, false, false, false, false, null, null, 0, 0, false, false, null, 0, null, false, 16777215, null));
-      this.userRank = h0_2.z0(new UserRank(0, 0, 0, 0, 15, null));
+      this.userDetails = h0_2.z0(new UserDashboardDetail());
+      this.userRank = h0_2.z0(new UserRank());
       this.imageDialogState = h0_2.z0(false);
       this.statusDialogState = h0_2.z0(false);
       this.dashboardDialogState = h0_2.z0(false);
-      this.dashboardDialogs = new QuestionList();
+      this.dashboardDialogs = new SnapshotStateList();
       this.showCoinAnimation = h0_2.z0(false);
       this.signupRewardDialogState = h0_2.z0(false);
-      this.dialogLists = new QuestionList();
+      this.dialogLists = new SnapshotStateList();
       this.newLevelReached = h0_2.z0(false);
       this.newLevelDialogState = h0_2.z0(false);
       this.showBadgeDialog = h0_2.z0(false);
@@ -72,7 +72,7 @@ public final class HomeUiState {
       this.adRewardGranted = h0_2.z0(false);
       this.eventRowDialogState = h0_2.z0(false);
       this.topGainerVisibleState = h0_2.z0(false);
-      this.topWinnerList = new SnapshotMap();
+      this.topWinnerList = new SnapshotStateMap();
       // Starts true so that the first HomeInitCoroutine run follows a pending deeplink; that
       // coroutine sets it to false afterwards.
       this.navigateToIntent = h0_2.z0(true);
