@@ -1,5 +1,7 @@
 package app.home;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -28,7 +30,7 @@ public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implem
          return selected != null && selected.getId() == video.getId();
       }
       default: {
-         pg.e_2 player = (pg.e_2)playerState.player.getValue();
+         YouTubePlayer player = (YouTubePlayer)playerState.player.getValue();
          // With no player yet, tapping does nothing, not even selection.
          if (player != null) {
             androidx.compose.runtime.MutableState selectedVideo = playerState.selectedVideo;
@@ -37,22 +39,22 @@ public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.State state = playerState.playerState;
             // Tapping the selected video toggles it: playing pauses, paused or ended plays again;
             // any other video, or another state, just becomes selected.
-            if (isSelected && state.getValue() == pg.d_2.PLAYING) {
-               tg.g_2 youTubePlayer = (tg.g_2)player;
+            if (isSelected && state.getValue() == PlayerState.PLAYING) {
+               YouTubePlayer youTubePlayer = player;
                Object[] args = new Object[0];
-               youTubePlayer.b(youTubePlayer.a, "pauseVideo", args);
+               youTubePlayer.pause();
             } else {
                VideoFeedsData current = (VideoFeedsData)selectedVideo.getValue();
-               if ((current != null && current.getId() == video.getId()) && state.getValue() == pg.d_2.PAUSED) {
-                  tg.g_2 youTubePlayer = (tg.g_2)player;
+               if ((current != null && current.getId() == video.getId()) && state.getValue() == PlayerState.PAUSED) {
+                  YouTubePlayer youTubePlayer = player;
                   Object[] args = new Object[0];
-                  youTubePlayer.b(youTubePlayer.a, "playVideo", args);
+                  youTubePlayer.play();
                } else {
                   VideoFeedsData last = (VideoFeedsData)selectedVideo.getValue();
-                  if ((last != null && last.getId() == video.getId()) && state.getValue() == pg.d_2.ENDED) {
-                     tg.g_2 youTubePlayer = (tg.g_2)player;
+                  if ((last != null && last.getId() == video.getId()) && state.getValue() == PlayerState.ENDED) {
+                     YouTubePlayer youTubePlayer = player;
                      Object[] args = new Object[0];
-                     youTubePlayer.b(youTubePlayer.a, "playVideo", args);
+                     youTubePlayer.play();
                   } else {
                      selectedVideo.setValue(video);
                   }

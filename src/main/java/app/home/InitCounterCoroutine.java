@@ -27,11 +27,11 @@ public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.S
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       androidx.compose.foundation.pager.PagerState pager = this.$pager;
-      if (pager.j() == this.$index) {
+      if (pager.getCurrentPage() == this.$index) {
          MateConnectionUiState counters = this.$counters;
          // Marks the current tab as loaded the first time it is shown.
-         if (((Number)counters.tabState.get(pager.j())).intValue() == 0) {
-            int page = pager.j();
+         if (((Number)counters.tabState.get(pager.getCurrentPage())).intValue() == 0) {
+            int page = pager.getCurrentPage();
             Integer one = 1;
             counters.tabState.set(page, one);
          }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.TransactionCategory;
+import w8.TransactionCategory;
 
 public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.compose.foundation.pager.PagerState $pager;
@@ -31,7 +31,7 @@ public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.intern
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
-      if (this.$pager.j() == this.$targetIndex) {
+      if (this.$pager.getCurrentPage() == this.$targetIndex) {
          PassbookUiState uiState = this.$uiState;
          uiState.currentTabIndex.setValue(this.$status);
          androidx.compose.runtime.snapshots.SnapshotStateList tabState = uiState.tabState;

@@ -33,14 +33,14 @@ public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.Sus
         VideoFeedUiState uiState = this.uiState;
         // Nothing happens when no video is selected or no player exists yet.
         if (uiState.selectedVideo.getValue() != null) {
-            pg.e_2 player = (pg.e_2) uiState.player.getValue();
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) uiState.player.getValue();
             if (player != null) {
                 // Restart the selected video from the beginning
                 Object selected = uiState.selectedVideo.getValue();
                 // The selected value is read again here and must be non-null at this point.
                 dagger.hilt.android.internal.managers.g_2.D1(selected);
                 String videoId = ((VideoFeedsData) selected).videoID();
-                ((tg.g_2) player).c(videoId, 0.0f);
+                player.loadVideo(videoId, 0.0f);
             }
         }
         return kotlin.Unit.INSTANCE;
