@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears the given store once.
  */
-public final class ClearStoreCoroutine extends SuspendLambda implements Function2 {
-    public final e1.j_2 store;
+public final class ClearStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusManager store;
 
-    public ClearStoreCoroutine(e1.j_2 target, Continuation completion) {
-        store = target;
+    public ClearStoreCoroutine(androidx.compose.ui.focus.FocusManager target, Continuation completion) {
         super(2, completion);
+        store = target;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClearStoreCoroutine extends SuspendLambda implements Function
         wf.n_2.b0(result);
         // Runs synchronously; nothing here suspends, so the store is cleared before invoke
         // returns.
-        store.a();
+        store.clearFocus(false);
         return Unit.INSTANCE;
     }
 
