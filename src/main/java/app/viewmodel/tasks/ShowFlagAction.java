@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import app.menu.state.MenuFlagState;
+import app.report.ReportUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,15 +13,15 @@ import org.jetbrains.annotations.NotNull;
  * Suspend lambda that ignores its Unit argument and only flips the flag's visibility state on.
  */
 public final class ShowFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MenuFlagState flag;
+    public final ReportUiState flag;
 
-    public ShowFlagAction(MenuFlagState menuFlagState, Continuation continuation) {
+    public ShowFlagAction(ReportUiState menuFlagState, Continuation continuation) {
         super(2, continuation);
         this.flag = menuFlagState;
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         return new ShowFlagAction(this.flag, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ShowFlagAction extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Setting true each time is idempotent; repeated calls leave the flag shown.
-        this.flag.showState.setValue(Boolean.TRUE);
+        this.flag.doneDialogState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ReplaceTeamLists extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ReplaceTeamLists replaceTeamLists = new ReplaceTeamLists(this.teamRepository, continuation);
         replaceTeamLists.teamList = obj;
         return replaceTeamLists;
@@ -40,13 +40,13 @@ public final class ReplaceTeamLists extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.teamList;
-        z0.t_2 questionList3 = this.teamRepository.examGroups;
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList3 = this.teamRepository.examGroups;
         // Each list is cleared and then filled, so no old entries stay behind.
         questionList3.clear();
         Collection collection = (Collection) list;
         questionList3.addAll(collection);
         // Filling the searched list with the full list drops any search filter that was in place.
-        z0.t_2 questionList4 = this.teamRepository.searchedExamGroups;
+        androidx.compose.runtime.snapshots.SnapshotStateList questionList4 = this.teamRepository.searchedExamGroups;
         questionList4.clear();
         questionList4.addAll(collection);
         return Unit.INSTANCE;

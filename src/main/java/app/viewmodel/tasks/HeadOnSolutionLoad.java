@@ -15,10 +15,10 @@ import support.Extensions;
  * state.
  */
 public final class HeadOnSolutionLoad extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.headon.HeadOnSolutionState $state;
+    public final app.headon.HeadOnSolutionUiState $state;
     public Object L$0;
 
-    public HeadOnSolutionLoad(app.headon.HeadOnSolutionState headOnSolutionState, Continuation continuation) {
+    public HeadOnSolutionLoad(app.headon.HeadOnSolutionUiState headOnSolutionState, Continuation continuation) {
         super(2, continuation);
         this.$state = headOnSolutionState;
     }
