@@ -21,7 +21,7 @@ public final class OtpErrorSetter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         OtpErrorSetter otpErrorSetter = new OtpErrorSetter(this.stateHolder, continuation);
         // L$0 carries the emitted value from create to invokeSuspend.
         otpErrorSetter.L$0 = obj;
@@ -39,7 +39,7 @@ public final class OtpErrorSetter extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         String str = (String) this.L$0;
         // Each emission replaces the previous error, and the value is stored exactly as received.
-        this.stateHolder.getError().setValue(str);
+        this.stateHolder.error.setValue(str);
         return Unit.INSTANCE;
     }
 }
