@@ -1,11 +1,11 @@
 package app.viewmodel.tasks
 
 import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Writes the given string under the preference key; nothing is returned or read back.
  */
-suspend fun RepoCallCoroutine(repository: DataStoreHolder, params: PreferenceKey, key: String) {
+suspend fun RepoCallCoroutine(repository: DataStoreHolder, params: Preferences.Key<String>, key: String) {
     repository.writeValue(params, key)
 }
