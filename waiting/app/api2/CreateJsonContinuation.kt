@@ -1,9 +1,0 @@
-package app.api2
-
-import org.json.JSONObject
-import app.util.JsonBodies
-
-/**
- * JSON body becomes a request body for teamApi.notifyTeamUser.
- */
-suspend fun TeamRepository.createJson(body: JSONObject) = teamApi.notifyTeamUser(JsonBodies.toRequestBody(body))

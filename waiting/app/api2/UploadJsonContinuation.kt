@@ -1,9 +1,0 @@
-package app.api2
-
-import org.json.JSONObject
-import app.util.JsonBodies
-
-/**
- * Converted JSON body is sent through teamApi.removeTeamUser.
- */
-suspend fun TeamRepository.uploadJson(body: JSONObject) = teamApi.removeTeamUser(JsonBodies.toRequestBody(body))
