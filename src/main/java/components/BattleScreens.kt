@@ -50,6 +50,7 @@ fun BorderedBox(
             .clickable(enabled = enabled, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
-        Image(painter, contentDescription = null, colorFilter = ColorFilter.tint(Color(contentColor.toULong())))
+        val tint = Color(contentColor.toULong())
+        Image(painter, contentDescription = null, colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint))
     }
 }
