@@ -1,16 +1,16 @@
 package app.datastore;
 
-import c4.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 
-import zh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspended state of a preference read so that readValue can pick up where it stopped.
  */
-public final class ReadPreferenceContinuation extends c_2 {
-    public d_2 key;
+public final class ReadPreferenceContinuation extends ContinuationImpl {
+    public Preferences.Key key;
     public Object result;
     public int stateFlags;
     public final DataStoreHolder reader;
@@ -21,7 +21,7 @@ public final class ReadPreferenceContinuation extends c_2 {
     }
 
     @Override
-    public final Object h(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // flag the state machine as resumed
         this.stateFlags |= -2147483648;
