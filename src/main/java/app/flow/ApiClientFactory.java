@@ -5,20 +5,14 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import app.converters.GsonConverterFactory;
-import app.coroutines.EmptyContext;
+import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.datastore.DataStoreHolder;
 import app.invocation.ServiceHandler;
 import app.network.HeaderInterceptor;
 import app.network.NetworkConnectivityInterceptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.rest.BuiltInConverters;
-import app.rest.CallAdapterFactory;
-import app.rest.ExecutorAdapterFactory;
-import app.rest.Java8Adapters;
-import app.rest.OptionalConverters;
-import app.rest.RestClient;
-import app.rest.RuntimePlatform;
+import retrofit2.Retrofit;
 import app.ui.screens.ComposeScreens;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -71,7 +65,7 @@ public final class ApiClientFactory {
         g_2.G1(baseUrl, "url");
         ObjectRef tokenHolder = new ObjectRef();
         // Reads the stored token synchronously into tokenHolder
-        ComposeScreens.runBlocking(EmptyContext.INSTANCE, new ValueCollector(tokenHolder, this, null));
+        ComposeScreens.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ValueCollector(tokenHolder, this).invokeSuspend((kotlin.coroutines.Continuation) cont));
 
         Log.d("tokenn", "buildApi: " + (tokenHolder.element != null ? "token present" : "no token"));
         Object token = tokenHolder.element;
@@ -91,9 +85,6 @@ public final class ApiClientFactory {
         OkHttpClient okHttpClient = builder.build();
 
         // Assembles the REST client: base URL check, converters, call adapters
-        RuntimePlatform platform = RuntimePlatform.current;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
         // HttpUrl.get throws IllegalArgumentException on a malformed URL.
         HttpUrl httpUrl = HttpUrl.get(baseUrl);
         Objects.requireNonNull(httpUrl, "baseUrl == null");
@@ -105,26 +96,8 @@ public final class ApiClientFactory {
         }
         Objects.requireNonNull(okHttpClient, "client == null");
         Gson gson = new Gson();
-        converterFactories.add(new GsonConverterFactory(gson));
-        Executor callbackExecutor = platform.defaultCallbackExecutor();
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        ExecutorAdapterFactory executorAdapterFactory = new ExecutorAdapterFactory(callbackExecutor);
-        // This value is 1 or 0 and serves both as a flag and as the count of extra converter
-        // slots.
-        int java8Types = platform.hasJava8Types ? 1 : 0;
-        // When Java 8 types exist, their adapters are placed before the executor adapter.
-        adapterFactories.addAll(java8Types != 0
-                ? Arrays.asList(new CallAdapterFactory[]{Java8Adapters.INSTANCE, executorAdapterFactory})
-                : Collections.singletonList(executorAdapterFactory));
-        // Capacity is the built-ins, the Gson factory, and one Optional converter when Java 8
-        // types exist. For example, 1 + 1 + 1 = 3.
-        ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + java8Types);
-        // Built-in converters come first, ahead of Gson.
-        converters.add(new BuiltInConverters());
-        converters.addAll(converterFactories);
-        converters.addAll(java8Types != 0 ? Collections.singletonList(OptionalConverters.INSTANCE) : Collections.emptyList());
-        RestClient restClient = new RestClient(okHttpClient, httpUrl, Collections.unmodifiableList(converters),
-                Collections.unmodifiableList(adapterFactories));
+        Retrofit restClient = new Retrofit.Builder().client(okHttpClient).baseUrl(httpUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson)).build();
 
         // The service type and all its super-interfaces must be non-generic interfaces
         if (!apiInterface.isInterface()) {
@@ -147,17 +120,6 @@ public final class ApiClientFactory {
                 throw new IllegalArgumentException(message.toString());
             }
             Collections.addAll(deque, candidate.getInterfaces());
-        }
-        // With eager validation, methods are loaded now, so a bad declaration fails here rather
-        // than at first use. Static methods are always skipped. Default methods are skipped only
-        // when Java 8 types exist.
-        if (restClient.validateEagerly) {
-            RuntimePlatform currentPlatform = RuntimePlatform.current;
-            for (Method method : apiInterface.getDeclaredMethods()) {
-                if (!(currentPlatform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    restClient.loadServiceMethod(method);
-                }
-            }
         }
         // Every call on the proxy goes to ServiceHandler.
         return Proxy.newProxyInstance(apiInterface.getClassLoader(), new Class[]{apiInterface},
