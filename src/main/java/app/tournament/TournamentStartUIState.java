@@ -1,0 +1,115 @@
+package app.tournament;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import com.google.android.gms.internal.ads.um0;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+/**
+ * Holds the twelve values of the tournament start screen. Every field is final, so callers change
+ * what the holders contain and never swap the holders themselves.
+ */
+public final class TournamentStartUIState {
+    public final MutableState status;
+    public final MutableState socket;
+    public final MutableState isTimeUp;
+    public final MutableState isStarting;
+    public final MutableState problemDialogState;
+    public final MutableState notEnoughPlayer;
+    public final MutableLongState remainingTime;
+    public final MutableState primaryTimerStarted;
+    public final MutableState isMinimised;
+    public final MutableState isMinimisedLose;
+    public final MutableState allIn;
+    public final MutableState technicalDialogState;
+
+    public TournamentStartUIState() {
+        MutableState technicalDialogState;
+        // Only status is built through um0.t, with four nulls and 31. Every other holder starts
+        // from a single seed value.
+        MutableState status = um0.t(null, null, null, null, 31);
+        MutableState socket = com.facebook.internal.h0_2.z0(null);
+        MutableState isTimeUp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState isStarting = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState problemDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState notEnoughPlayer = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        // remainingTime starts at -1L, not 0, so "no time set yet" stays distinct from a countdown
+        // that has reached zero.
+        MutableLongState remainingTime = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(-1L);
+        MutableState primaryTimerStarted = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState isMinimised = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState isMinimisedLose = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        MutableState allIn = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        // technicalDialogState is declared first but given its value last. The order of these
+        // local assignments has no effect on the fields.
+        technicalDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+
+        this.status = status;
+        this.socket = socket;
+        this.isTimeUp = isTimeUp;
+        this.isStarting = isStarting;
+        this.problemDialogState = problemDialogState;
+        this.notEnoughPlayer = notEnoughPlayer;
+        this.remainingTime = remainingTime;
+        this.primaryTimerStarted = primaryTimerStarted;
+        this.isMinimised = isMinimised;
+        this.isMinimisedLose = isMinimisedLose;
+        this.allIn = allIn;
+        this.technicalDialogState = technicalDialogState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TournamentStartUIState)) {
+            return false;
+        }
+        TournamentStartUIState tournamentStartUIState = (TournamentStartUIState) obj;
+        // All twelve fields are compared, in declaration order. A field added to the class must
+        // also be added here and in hashCode, or equal objects could hash differently.
+        if (!g_2.u1(this.status, tournamentStartUIState.status) || !g_2.u1(this.socket, tournamentStartUIState.socket) || !g_2.u1(this.isTimeUp, tournamentStartUIState.isTimeUp) || !g_2.u1(this.isStarting, tournamentStartUIState.isStarting) || !g_2.u1(this.problemDialogState, tournamentStartUIState.problemDialogState) || !g_2.u1(this.notEnoughPlayer, tournamentStartUIState.notEnoughPlayer) || !g_2.u1(this.remainingTime, tournamentStartUIState.remainingTime)) {
+            return false;
+        }
+        return g_2.u1(this.primaryTimerStarted, tournamentStartUIState.primaryTimerStarted) && g_2.u1(this.isMinimised, tournamentStartUIState.isMinimised) && g_2.u1(this.isMinimisedLose, tournamentStartUIState.isMinimisedLose) && g_2.u1(this.allIn, tournamentStartUIState.allIn) && g_2.u1(this.technicalDialogState, tournamentStartUIState.technicalDialogState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order, from status out to technicalDialogState, using
+        // the usual multiplier of 31. Reordering the fields changes the hash value but not whether
+        // it matches equals.
+        return this.technicalDialogState.hashCode() + um0.k(this.allIn, um0.k(this.isMinimisedLose, um0.k(this.isMinimised, um0.k(this.primaryTimerStarted, (this.remainingTime.hashCode() + um0.k(this.notEnoughPlayer, um0.k(this.problemDialogState, um0.k(this.isStarting, um0.k(this.isTimeUp, um0.k(this.socket, this.status.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TournamentStartUIState(status=");
+        builder.append(this.status);
+        builder.append(", socket=");
+        builder.append(this.socket);
+        builder.append(", isTimeUp=");
+        builder.append(this.isTimeUp);
+        builder.append(", isStarting=");
+        builder.append(this.isStarting);
+        builder.append(", problemDialogState=");
+        builder.append(this.problemDialogState);
+        builder.append(", notEnoughPlayer=");
+        builder.append(this.notEnoughPlayer);
+        builder.append(", remainingTime=");
+        builder.append(this.remainingTime);
+        builder.append(", primaryTimerStarted=");
+        builder.append(this.primaryTimerStarted);
+        builder.append(", isMinimised=");
+        builder.append(this.isMinimised);
+        builder.append(", isMinimisedLose=");
+        builder.append(this.isMinimisedLose);
+        builder.append(", allIn=");
+        builder.append(this.allIn);
+        builder.append(", technicalDialogState=");
+        // The closing ")" is added through um0.r together with the last field.
+        return um0.r(builder, this.technicalDialogState, ")");
+    }
+}
