@@ -7,6 +7,7 @@ package w8;
  */
 public enum HeadOnStage {
     INITIAL,
+    FIND_LIVE_USER_ONGOING,
     FIND_LIVE_USER_DONE,
     GOT_OPPONENT_DETAILS
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import app.common.BalanceType;
+import types.CoinIcon;
 import app.home.PassbookUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class TeamListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
-    public final BalanceType tier;
+    public final CoinIcon tier;
     public final PassbookUiState lists;
 
-    public TeamListUpdater(BalanceType tier, PassbookUiState lists, Continuation continuation) {
+    public TeamListUpdater(CoinIcon tier, PassbookUiState lists, Continuation continuation) {
         super(2, continuation);
         this.tier = tier;
         this.lists = lists;
@@ -49,7 +49,7 @@ public final class TeamListUpdater extends SuspendLambda implements Function2<Ob
         List items = (List) this.items;
         // Only GOLD writes to balanceByCategory. Every other tier, null included, writes to the
         // platinum list.
-        if (this.tier == BalanceType.GOLD) {
+        if (this.tier == CoinIcon.GOLD) {
             SnapshotStateList goldList = this.lists.balanceByCategory;
             // Clearing before adding gives replace semantics, so repeated emissions never pile up
             // duplicates.

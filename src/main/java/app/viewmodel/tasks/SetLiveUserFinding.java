@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import common.FindLiveUserStatus;
+import w8.HeadOnStage;
 import app.headon.HeadOnStartUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SetLiveUserFinding extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.userState.stage.setValue(FindLiveUserStatus.FIND_LIVE_USER_ONGOING);
+        this.userState.stage.setValue(HeadOnStage.FIND_LIVE_USER_ONGOING);
         return Unit.INSTANCE;
     }
 }
