@@ -1,6 +1,8 @@
 package app.menu
 
 import androidx.compose.runtime.MutableState
+import app.media.LoadState
+import app.ui.UiState
 import kotlinx.coroutines.delay
 
 suspend fun checkConnection(
