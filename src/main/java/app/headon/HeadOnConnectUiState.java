@@ -58,6 +58,16 @@ public final class HeadOnConnectUiState {
         this.awaitDialogState = awaitDialogState;
     }
 
+    /** The isChallengeSend state (the getter Kotlin gives the property; ShowFlagJob calls it). */
+    public final MutableState isChallengeSend() {
+        return this.isChallengeSend;
+    }
+
+    /** The isTimerRunning state (the getter Kotlin gives the property; ShowFlagJob calls it). */
+    public final MutableState isTimerRunning() {
+        return this.isTimerRunning;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

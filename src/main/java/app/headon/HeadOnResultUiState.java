@@ -43,7 +43,7 @@ public final class HeadOnResultUiState {
         this.status = status;
         // Starts with an empty HeadOnResultData so readers see a non-null object before real
         // results arrive.
-        MutableState resultData = com.facebook.internal.h0_2.z0(new HeadOnResultData(null, null, null, null, null, 0, 0, null, 255, null));
+        MutableState resultData = com.facebook.internal.h0_2.z0(new HeadOnResultData());
         this.resultData = resultData;
         this.visibleState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isPlayerGone = com.facebook.internal.h0_2.z0(Boolean.FALSE);
@@ -71,7 +71,7 @@ public final class HeadOnResultUiState {
         this.isBotReplayTimerRunning = isBotReplayTimerRunning;
         // Holds two slots, one per player image, both seeded with Offset.b; code that indexes this
         // list relies on there being exactly two.
-        this.playerImagePosition = com.facebook.internal.h0_2.x0(new Offset[] {new Offset(Offset.b), new Offset(Offset.b)});
+        this.playerImagePosition = com.facebook.internal.h0_2.x0(new Offset[] {units.OffsetValues.zero(), units.OffsetValues.zero()});
         this.isOnFireUpdated = false;
 
         // The result date starts as an empty string rather than null, so readers can append or

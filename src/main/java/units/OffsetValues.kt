@@ -1,0 +1,11 @@
+package units
+
+import androidx.compose.ui.geometry.Offset
+
+/** Compose's Offset for Java callers that need it boxed (Offset's own constructor is not callable from Java). */
+object OffsetValues {
+    /** Offset.Zero, boxed. */
+    @JvmStatic
+    @JvmName("zero")
+    fun zero(): Offset? = Offset.Zero
+}
