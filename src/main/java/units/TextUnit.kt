@@ -12,4 +12,12 @@ object TextUnit {
     /** textUnit.rawType. */
     @JvmStatic
     fun getRawType(raw: Long): Long = androidx.compose.ui.unit.TextUnit(raw).rawType
+
+    /** textUnit.rawType (the name the obfuscated callers use). */
+    @JvmStatic
+    fun b(raw: Long): Long = androidx.compose.ui.unit.TextUnit(raw).rawType
+
+    /** The raw Long boxed as a Compose TextUnit. */
+    @JvmStatic
+    fun box(raw: Long): Any = androidx.compose.ui.unit.TextUnit(raw)
 }

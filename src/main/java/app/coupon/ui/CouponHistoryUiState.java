@@ -23,8 +23,7 @@ public final class CouponHistoryUiState {
         SnapshotMutableState statusState = DataHelpers.defaultState(null, null, null, null, 31);
         // The history starts with one placeholder entry built from default values, so the list is
         // never empty before real data arrives.
-        SnapshotStateList history = ComposeUtils.mutableStateListOf(new RedeemData[]{new RedeemData(0, 0, null, 0, 0, 0.0d, null, null, 0,
-                null, null, null, false, 8191, null)});
+        SnapshotStateList history = ComposeUtils.mutableStateListOf(new RedeemData[]{new RedeemData()});
         // No coupon is selected at first; the redeem status loader does nothing until one is set.
         SnapshotMutableState selectedState = ComposeUtils.mutableStateOf(null);
         // Product details cache keyed by product id; a missing key triggers a product load.

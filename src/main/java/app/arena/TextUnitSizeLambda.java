@@ -114,6 +114,6 @@ final public class TextUnitSizeLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The result stays a packed long and is wrapped as TextUnit for callers of invoke.
-        return new TextUnit(scaledSize());
+        return TextUnit.box(scaledSize());
     }
 }
