@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import sheets.SheetState;
-import sheets.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once the sheet settles and clears the selected coupon if the sheet ended up hidden.
  */
-public final class ClearHiddenStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearHiddenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CouponHistoryUiState $couponState;
     public final SheetState $sheetState;
 
@@ -39,7 +39,7 @@ public final class ClearHiddenStateCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Forget the selected coupon once the sheet has been hidden
-        if ((SheetValue) this.$sheetState.anchoredState.getCurrentValue() == SheetValue.Hidden) {
+        if ((SheetValue) this.$sheetState.getCurrentValue() == SheetValue.Hidden) {
             // Setting null makes later readers of selectedItem, such as the redeem status loader,
             // see no selection.
             this.$couponState.selectedItem.setValue(null);
