@@ -1,17 +1,11 @@
 package app.navigation;
 
 /**
- * A bottom-bar tab: its route under "main/", its label string and its icon drawable
- * (MenuRoute, StoreRoute, TournamentRoute).
+ * A bottom-bar tab (MenuRoute, StoreRoute, TournamentRoute): the same tab base as NavItem, which
+ * holds its route, label string and icon drawable.
  */
-public abstract class BottomNavRoute {
-    public final String route;
-    public final int label;
-    public final int icon;
-
+public abstract class BottomNavRoute extends NavItem {
     protected BottomNavRoute(String route, int label, int icon) {
-        this.route = route;
-        this.label = label;
-        this.icon = icon;
+        super(route, label, icon);
     }
 }

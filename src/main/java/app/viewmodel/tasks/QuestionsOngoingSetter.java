@@ -31,7 +31,7 @@ public final class QuestionsOngoingSetter extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.getStage().setValue(OpponentState.GET_QUESTIONS_ONGOING);
+        this.$viewModel.stage.setValue(OpponentState.GET_QUESTIONS_ONGOING);
         return Unit.INSTANCE;
     }
 }

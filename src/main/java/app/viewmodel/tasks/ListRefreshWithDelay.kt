@@ -2,6 +2,7 @@ package app.viewmodel.tasks
 
 import androidx.compose.runtime.MutableState
 import app.flow.UiState
+import app.flow.copy
 import app.media.DialogType
 import app.media.LoadState
 import kotlinx.coroutines.delay
