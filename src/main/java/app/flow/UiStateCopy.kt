@@ -24,3 +24,15 @@ fun UiState.copy(
     message: String = this.message,
     dialogType: DialogType = display,
 ): UiState = UiState(loadState, errorType, message, dialogType, key)
+
+/**
+ * The same copy as ResourceFlowCall names it: progress and error as here, display the message
+ * shown, key the dialog type (display here) and payload the key.
+ */
+fun UiState.copy(
+    progress: LoadState = this.progress,
+    error: ErrorType = this.error,
+    display: String = message,
+    key: DialogType = this.display,
+    payload: Any? = this.key,
+): UiState = UiState(progress, error, display, key, payload)

@@ -6,6 +6,7 @@ import com.meldeTia.qudoo.data.network.resource.Response
 import app.flow.ErrorResource
 import app.flow.SuccessResource
 import app.flow.UiState
+import app.flow.copy
 import app.media.LoadState
 import app.media.DialogType
 
@@ -18,7 +19,7 @@ class ResourceFlowCall(
     private val loadingState: DialogType,
     private val payload: Any?,
     private val onLoading: (suspend () -> Unit)? = null,
-    private val onFetch: suspend () -> Resource,
+    private val onFetch: suspend () -> Resource<*>,
     private val onSuccess: (suspend (Any?) -> Unit)? = null,
     private val onError: (suspend (Any?) -> Unit)? = null,
 
@@ -35,17 +36,17 @@ class ResourceFlowCall(
         onLoading?.invoke()
 
         when (val response = onFetch()) {
-            is SuccessResource -> {
+            is SuccessResource<*> -> {
                 // response.value must be a Response; its message is displayed, and only its
                 // documents reach onSuccess.
                 state.value = state.value.copy(
                     progress = LoadState.SUCCESS,
-                    display = (response.value as Response).message
+                    display = (response.value as Response<*>).message
                 )
-                onSuccess?.invoke((response.value as Response).documents)
+                onSuccess?.invoke((response.value as Response<*>).documents)
             }
 
-            is ErrorResource -> {
+            is ErrorResource<*> -> {
                 state.value = state.value.copy(
                     progress = LoadState.ERROR,
                     error = response.error,

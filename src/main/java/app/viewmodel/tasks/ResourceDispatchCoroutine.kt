@@ -1,7 +1,7 @@
 package app.viewmodel.tasks
 
-import app.state.ErrorResource
-import app.state.SuccessResource
+import app.flow.ErrorResource
+import app.flow.SuccessResource
 import com.meldeTia.qudoo.data.network.resource.Resource
 import com.meldeTia.qudoo.data.network.resource.Response
 
@@ -10,6 +10,6 @@ suspend fun ResourceDispatchCoroutine(pre: (suspend () -> Unit)?, fetch: suspend
      val res = fetch()
      // A success must carry a Response or the cast throws; other resource types invoke neither
      // callback.
-     if (res is SuccessResource) action?.invoke((res.data as Response).documents)
-     else if (res is ErrorResource) onError?.invoke(res.message)
+     if (res is SuccessResource<*>) action?.invoke((res.value as Response<*>).documents)
+     else if (res is ErrorResource<*>) onError?.invoke(res.message)
 }
