@@ -29,7 +29,7 @@ public final class UserNamesUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserNamesUpdater userNamesUpdater = new UserNamesUpdater(this.$repository, continuation);
         userNamesUpdater.L$0 = obj;
         return userNamesUpdater;
@@ -47,8 +47,8 @@ public final class UserNamesUpdater extends SuspendLambda implements Function2<O
         UsernameDocument usernameDocument = (UsernameDocument) this.L$0;
         // The list is cleared before the new entries are built, so an empty document leaves it
         // empty.
-        this.$repository.getUserNames().clear();
-        SnapshotStateList userNames = this.$repository.getUserNames();
+        this.$repository.userNames.clear();
+        SnapshotStateList userNames = this.$repository.userNames;
         Iterable username = usernameDocument.getUserName();
         // All entries are collected first and added in one addAll call after the clear.
         Collection arrayList = new ArrayList(ii.a_2.E0(username));
@@ -62,7 +62,7 @@ public final class UserNamesUpdater extends SuspendLambda implements Function2<O
                 // Every element must be a String, or this cast throws ClassCastException.
                 name = (String) item;
                 // Every entry starts with false as its second field, whatever it held before.
-                arrayList.add(new UserName(name, false, 2, null));
+                arrayList.add(new UserName(name, false));
             } else {
                 userNames.addAll((List) arrayList);
                 return Unit.INSTANCE;
