@@ -16,8 +16,8 @@ import app.ui.compose4.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.u_2;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import te.y0_2;
 
@@ -44,7 +44,7 @@ public abstract class AppTheme {
         long onError = QuizColors.darkOnError;
         ProvidableCompositionLocal localColors = m1_2.a;
         // The final false marks this colour set as not light.
-        DarkColors = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false);
+        DarkColors = ColorSets.colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, false);
         LightColors = m1_2.d(QuizColors.lightPrimary, QuizColors.lightPrimaryVariant, QuizColors.lightSecondary, QuizColors.lightSecondaryVariant, background, QuizColors.lightSurface, QuizColors.lightError, QuizColors.lightOnPrimary, QuizColors.lightOnSecondary, QuizColors.lightOnBackground, QuizColors.lightOnSurface, QuizColors.lightOnError);
     }
 
@@ -54,52 +54,52 @@ public abstract class AppTheme {
      */
     public static final void applyTheme(boolean useDarkTheme, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed, int $default) {
         g_2.G1(content, "content");
-        u_2 composer = (u_2) $composer;
-        composer.c0(-1515005196);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1515005196);
         int $dirty = $changed;
         // If the caller has not reported whether useDarkTheme changed, compare it here, unless it
         // is being defaulted.
         if (($changed & 14) == 0) {
-            $dirty = $changed | (($default & 1) == 0 && composer.g(useDarkTheme) ? 4 : 2);
+            $dirty = $changed | (($default & 1) == 0 && composer.changed(useDarkTheme) ? 4 : 2);
         }
 
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composer.h(content) ? 32 : 16;
+            $dirty |= composer.changed(content) ? 32 : 16;
         }
 
         // When neither argument changed and skipping is allowed, the previous output is kept.
-        if (($dirty & 91) == 18 && composer.B()) {
-            composer.V();
+        if (($dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
                     // without an explicit value, follow the system night mode
-                    useDarkTheme = (((Configuration) composer.l(o0_2.a)).uiMode & 48) == 32;
+                    useDarkTheme = (((Configuration) composer.consume(o0_2.a)).uiMode & 48) == 32;
                     // Once the value comes from the configuration, clear its change bits so that
                     // old state is not relied on.
                     $dirty &= -15;
                 }
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= -15;
                 }
             }
 
-            composer.u();
+            composer.endDefaults();
             // The content is wrapped so that it recomposes inside the chosen colours, typography
             // and shapes.
             a0_2.m(useDarkTheme ? DarkColors : LightColors, AppTypography.typography, AppShapes.shapeSet, y0_2.k(composer, 1893844640, true, new s0_2(content, $dirty, 10)), composer, 3504, 0);
         }
 
-        v1_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments, so a recomposition picks up a new
             // system night mode.
-            scope.d = new c.h_2(useDarkTheme, content, $changed, $default, 1);
+            scope.updateScope(new app.ui.compose7.ContentLambda(useDarkTheme, content, $changed, $default, 1));
         }
     }
 }
