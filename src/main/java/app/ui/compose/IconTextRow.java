@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconTextRow extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final k1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long primaryColor;
     public final long secondaryColor;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconTextRow(androidx.compose.ui.Modifier modifier, k1.f_2 icon, long primaryColor, long secondaryColor, Function0 onClick, int changed, int defaults) {
+    public IconTextRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long primaryColor, long secondaryColor, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

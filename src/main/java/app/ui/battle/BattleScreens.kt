@@ -1,0 +1,37 @@
+@file:JvmName("BattleScreens")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.battle
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+// The app's composables that Java calls under this name (restart lambdas in app.ui.compose);
+// TextUnit values come as their raw Long (a raw 0 is unspecified).
+
+private fun textUnit(raw: Long) = if (raw and 0xFF00000000L == 0L) TextUnit.Unspecified else TextUnit(raw)
+
+/** [text] in [fontSize], [letterSpacing] and [lineHeight], bold if [bold], at most [maxLines] lines. */
+@Composable
+fun labelContent(
+    modifier: Modifier? = Modifier,
+    text: String,
+    fontSize: Long = 0L,
+    letterSpacing: Long = 0L,
+    bold: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: Long = 0L,
+) {
+    Text(
+        text,
+        modifier ?: Modifier,
+        fontSize = textUnit(fontSize),
+        letterSpacing = textUnit(letterSpacing),
+        fontWeight = if (bold) FontWeight.Bold else null,
+        maxLines = maxLines,
+        lineHeight = textUnit(lineHeight),
+    )
+}

@@ -1,0 +1,46 @@
+@file:JvmName("BattleScreens")
+
+package battle
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The app's composables that Java calls under this name (restart lambdas in app.ui.compose);
+// colors come as their raw Long.
+
+/**
+ * A row of [label] then [value] inside [padding]; [firstValue] and [secondValue] belong to the
+ * caller and are only passed through.
+ */
+@Composable
+fun LabeledText(
+    modifier: Modifier? = Modifier,
+    label: String,
+    firstValue: Int = 0,
+    secondValue: Int = 0,
+    padding: PaddingValues? = null,
+    value: String,
+) {
+    Row((modifier ?: Modifier).padding(padding ?: PaddingValues()), verticalAlignment = Alignment.CenterVertically) {
+        Text(label)
+        Text(value)
+    }
+}
+
+/** An icon button on [secondaryColor] showing [icon] in [primaryColor]; a click calls [onClick]. */
+@Composable
+fun IconTextButton(modifier: Modifier? = Modifier, icon: ImageVector, primaryColor: Long, secondaryColor: Long, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = (modifier ?: Modifier).background(Color(secondaryColor.toULong()))) {
+        Icon(icon, contentDescription = null, tint = Color(primaryColor.toULong()))
+    }
+}

@@ -1,0 +1,146 @@
+@file:JvmName("BattleScreens")
+
+package screens
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+// The app's composables that Java calls under this name (restart lambdas in app.ui.compose);
+// Dp values come as their raw Float, colors as their raw Long.
+
+/**
+ * A box that calls [onClick] (and [onLongClick], if given) while [enabled], with a border of
+ * [borderWidth] in [tint] when that is above zero, holding [content] in [textStyle].
+ * [selectedState] belongs to the caller and is only passed through.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun actionButton(
+    modifier: Modifier? = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    selectedState: MutableState<*>? = null,
+    tint: Long = 0L,
+    borderWidth: Float = 0f,
+    textStyle: TextStyle? = null,
+    onLongClick: (() -> Unit)? = null,
+    content: (@Composable () -> Unit)? = null,
+) {
+    var boxModifier = modifier ?: Modifier
+    if (borderWidth > 0f) boxModifier = boxModifier.border(borderWidth.dp, Color(tint.toULong()))
+    Box(
+        boxModifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        ProvideTextStyle(textStyle ?: TextStyle.Default) { content?.invoke() }
+    }
+}
+
+/** A [width] by [height] box with corners of [radius] and a 1dp border, holding [content]. */
+@Composable
+fun borderedContent(
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    width: Float,
+    height: Float,
+    radius: Float,
+    content: @Composable () -> Unit,
+) {
+    val shape = RoundedCornerShape(radius.dp)
+    Box(
+        (modifier ?: Modifier).size(width.dp, height.dp).clip(shape).border(1.dp, LocalContentColor.current, shape),
+        contentAlignment = Alignment.Center,
+    ) { content() }
+}
+
+/**
+ * The [title] in [primaryColor] on [secondaryColor], calling [onClick] while [enabled];
+ * [state] belongs to the caller and is only passed through.
+ */
+@Composable
+fun ChapterPlayer(
+    modifier: Modifier? = Modifier,
+    primaryColor: Long,
+    secondaryColor: Long,
+    enabled: Boolean = true,
+    state: MutableState<*>? = null,
+    title: String,
+    onClick: () -> Unit,
+) {
+    Box(
+        (modifier ?: Modifier).background(Color(secondaryColor.toULong())).clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) { Text(title, color = Color(primaryColor.toULong())) }
+}
+
+/**
+ * A text field on [state] in [color], [placeholder] shown while it is empty, drawn through
+ * [content] (its decoration box); a click calls [onClick].
+ */
+@Composable
+fun TextField(
+    modifier: Modifier? = Modifier,
+    state: MutableState<String>,
+    color: Long,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    placeholder: String,
+    onClick: () -> Unit,
+    content: @Composable (@Composable () -> Unit) -> Unit,
+) {
+    val textColor = Color(color.toULong())
+    BasicTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        modifier = (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick),
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = TextStyle(color = textColor),
+        decorationBox = { innerTextField ->
+            content {
+                Box {
+                    if (state.value.isEmpty()) Text(placeholder, color = textColor)
+                    innerTextField()
+                }
+            }
+        },
+    )
+}
+
+/** An icon button showing [icon] [size] large in [tint]; a click calls [onClick]. */
+@Composable
+fun IconWithTint(modifier: Modifier? = Modifier, icon: ImageVector, size: Float, tint: Long, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(size.dp), tint = Color(tint.toULong()))
+    }
+}
+
+/** An icon button showing [icon] [size] large in [tint]; a click calls [onClick]. */
+@Composable
+fun IconPainter(modifier: Modifier? = Modifier, icon: Painter, size: Float, tint: Long, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(size.dp), tint = Color(tint.toULong()))
+    }
+}
