@@ -1,4 +1,4 @@
-@file:JvmName("BattleScreens")
+@file:JvmName("BattleScreenComposables")
 
 package screens
 
@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,8 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
-// The app's composables that Java calls under this name (restart lambdas in app.ui.compose);
-// Dp values come as their raw Float, colors as their raw Long.
+// The app's composables that Java calls through screens.BattleScreens (restart lambdas in
+// app.ui.compose and app.chat); Dp values come as their raw Float, colors as their raw Long.
 
 /**
  * A box that calls [onClick] (and [onLongClick], if given) while [enabled], with a border of
@@ -143,4 +144,10 @@ fun IconPainter(modifier: Modifier? = Modifier, icon: Painter, size: Float, tint
     IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(size.dp), tint = Color(tint.toULong()))
     }
+}
+
+/** A chat title: [text] in the theme's title style. */
+@Composable
+fun ChatTitleText(modifier: Modifier? = Modifier, text: String) {
+    Text(text, modifier ?: Modifier, style = MaterialTheme.typography.titleMedium)
 }

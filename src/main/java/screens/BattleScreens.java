@@ -1,0 +1,48 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composables that Java calls under this name; each member hands its arguments to the
+ * composable of the same name in BattleScreenComposables (ChatTitleText takes its flags first).
+ */
+public final class BattleScreens {
+    private BattleScreens() {
+    }
+
+    public static void actionButton(Modifier modifier, Function0 onClick, boolean enabled, MutableState selectedState, long tint, float borderWidth, TextStyle textStyle, Function0 onLongClick, Function2 content, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.actionButton(modifier, onClick, enabled, selectedState, tint, borderWidth, textStyle, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void borderedContent(Modifier modifier, boolean enabled, float width, float height, float radius, Function2 content, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.borderedContent(modifier, enabled, width, height, radius, content, composer, changed, defaults);
+    }
+
+    public static void ChapterPlayer(Modifier modifier, long primaryColor, long secondaryColor, boolean enabled, MutableState state, String title, Function0 onClick, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.ChapterPlayer(modifier, primaryColor, secondaryColor, enabled, state, title, onClick, composer, changed, defaults);
+    }
+
+    public static void TextField(Modifier modifier, MutableState state, long color, boolean enabled, boolean readOnly, String placeholder, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.TextField(modifier, state, color, enabled, readOnly, placeholder, onClick, content, composer, changed, defaults);
+    }
+
+    public static void IconWithTint(Modifier modifier, ImageVector icon, float size, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.IconWithTint(modifier, icon, size, tint, onClick, composer, changed, defaults);
+    }
+
+    public static void IconPainter(Modifier modifier, Painter icon, float size, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
+        BattleScreenComposables.IconPainter(modifier, icon, size, tint, onClick, composer, changed, defaults);
+    }
+
+    public static void ChatTitleText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        BattleScreenComposables.ChatTitleText(modifier, text, composer, changed, defaults);
+    }
+}
