@@ -14,36 +14,32 @@ public final class NotificationUiState {
      */
     public BattleResult battleResult;
 
-    public final p0.d1_2 details;
+    public final androidx.compose.runtime.MutableState details;
 
     public NotificationArgs notificationArgs;
-    public final p0.d1_2 notificationCurrentTab;
-    public final z0.t_2 tabState;
-    public final z0.t_2 expiredChallenges;
-    public final z0.t_2 ongoingChallenges;
-    public final p0.d1_2 status;
-    public final p0.d1_2 onGoingStatus;
-    public final p0.d1_2 expiredChallengeStatus;
+    public final androidx.compose.runtime.MutableState notificationCurrentTab;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList expiredChallenges;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList ongoingChallenges;
+    public final androidx.compose.runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState onGoingStatus;
+    public final androidx.compose.runtime.MutableState expiredChallengeStatus;
 
     public NotificationUiState() {
         // All three status holders start as null.
-        p0.k1_2 statusState = um0.t(null, null, null, null, 31);
-        z0.t_2 ongoing = new z0.t_2();
-        p0.k1_2 onGoingState = um0.t(null, null, null, null, 31);
-        z0.t_2 expired = new z0.t_2();
-        p0.k1_2 expiredState = um0.t(null, null, null, null, 31);
-        p0.k1_2 s = com.facebook.internal.h0_2.z0(new BattleDetails(0, null, null, null, 0, null, null, null
-                , 0.0, false, null, null, false, null, null, false, null, 0
-                , 0, null, 0, 0, false, 8388607, null));
+        androidx.compose.runtime.MutableState statusState = um0.t(null, null, null, null, 31);
+        androidx.compose.runtime.snapshots.SnapshotStateList ongoing = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        androidx.compose.runtime.MutableState onGoingState = um0.t(null, null, null, null, 31);
+        androidx.compose.runtime.snapshots.SnapshotStateList expired = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        androidx.compose.runtime.MutableState expiredState = um0.t(null, null, null, null, 31);
+        androidx.compose.runtime.MutableState s = com.facebook.internal.h0_2.z0(new BattleDetails());
         // The current tab starts at index 0.
-        p0.i1_2 mutableIntState = new p0.i1_2(0);
+        androidx.compose.runtime.MutableIntState mutableIntState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
         NotificationArgs notificationArgs = new NotificationArgs(0, 0);
         // The battle result starts as an empty placeholder, so it is never null until it is set
         // again.
-        BattleResult result = new BattleResult(0, null, null, 0, 0
-                , null, null, 0, 0, null, 0, null, null, 0, 0
-                , null, null, 131071, null);
-        z0.t_2 tabs = new z0.t_2();
+        BattleResult result = new BattleResult();
+        androidx.compose.runtime.snapshots.SnapshotStateList tabs = new androidx.compose.runtime.snapshots.SnapshotStateList();
         status = statusState;
         ongoingChallenges = ongoing;
         onGoingStatus = onGoingState;
