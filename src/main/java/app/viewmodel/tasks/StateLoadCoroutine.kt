@@ -1,10 +1,11 @@
 package app.viewmodel.tasks
 
 import androidx.compose.runtime.MutableState
-import app.model.DialogType
+import app.media.DialogType
 import app.model.ErrorType
-import app.model.LoadState
-import app.state.UiState
+import app.media.LoadState
+import app.flow.UiState
+import app.flow.copy
 
 /**
  * Sets LOADING with the dialog type, runs launch and await concurrently, and reports only the

@@ -20,7 +20,7 @@ public final class ProcessStatusOn extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProcessStatusOn(this.statusHolder, continuation);
     }
 

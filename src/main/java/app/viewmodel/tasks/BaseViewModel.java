@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.dialog.DialogType;
+import app.media.DialogType;
 import app.ui.screens.ComposeScreens;
 import com.facebook.appevents.h_2;
 import kotlin.jvm.functions.Function1;
