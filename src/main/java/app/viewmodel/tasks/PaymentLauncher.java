@@ -50,7 +50,7 @@ public final class PaymentLauncher extends SuspendLambda implements Function2<Ob
         // The continuation is null because the invoker is only used as a factory for the launched
         // block, not resumed as part of this coroutine.
         PaymentCallbackInvoker invoker = new PaymentCallbackInvoker(this.callback, paymentRequest, null);
-        kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherProvider.defaultScheduler;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultScheduler;
         // The callback runs in a new coroutine, so this collector returns right away and does not
         // wait for the payment flow.
         ComposeScreens.launch(
