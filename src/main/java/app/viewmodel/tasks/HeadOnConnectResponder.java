@@ -25,7 +25,7 @@ public final class HeadOnConnectResponder extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HeadOnConnectResponder headOnConnectResponder = new HeadOnConnectResponder(this.$flags, this.$model, continuation);
         headOnConnectResponder.L$0 = obj;
         return headOnConnectResponder;
@@ -44,9 +44,9 @@ public final class HeadOnConnectResponder extends SuspendLambda implements Funct
         // The balance check comes first, so a reply that fails both checks shows only the coins
         // dialog.
         if (!sendRequestData.isBalance()) {
-            this.$flags.getCoinsDialogState().setValue(Boolean.valueOf(true));
+            this.$flags.coinsDialogState.setValue(Boolean.valueOf(true));
         } else if (!sendRequestData.getFightStatus()) {
-            this.$flags.getNotAcceptDialogState().setValue(Boolean.valueOf(true));
+            this.$flags.notAcceptDialogState.setValue(Boolean.valueOf(true));
         } else {
             // The request id is stored only when both checks pass; the other branches leave it
             // unchanged.

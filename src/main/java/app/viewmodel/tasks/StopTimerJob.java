@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.headon.HeadOnStartUiState;
-import w8.AudioPlayer;
+import app.media.AudioPlayer;
 
 /**
  * On a Unit signal, either stops the bot-search ping and shows the no-user dialog, or asks the

@@ -12,7 +12,7 @@ internal class HeadOnScoreAddJob(
 ) {
     suspend fun run() {
         // A score that was never stored counts as 0, so the first add of 5 stores 5.
-        val current = viewModel.dataStore.readValue(PreferenceKeys.scoreKey) ?: 0
+        val current = viewModel.dataStore.readValue(PreferenceKeys.scoreKey) as Int? ?: 0
         viewModel.dataStore.writeValue(PreferenceKeys.scoreKey, current + amount)
     }
 }

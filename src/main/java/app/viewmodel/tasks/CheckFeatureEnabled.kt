@@ -6,4 +6,4 @@ import app.datastore.PreferenceKeys
 /**
  * @return the stored on-fire status, false if it is not set
  */
-suspend fun HeadOnViewModel.checkFeatureEnabled(): Boolean = dataStore.readValue(PreferenceKeys.onFireStatusKey) ?: false
+suspend fun HeadOnViewModel.checkFeatureEnabled(): Boolean = dataStore.readValue(PreferenceKeys.onFireStatusKey) as Boolean? ?: false

@@ -11,5 +11,5 @@ class HeadOnSubmit(
      * Returns the repository result directly, with no error wrapping.
      */
     suspend operator fun invoke() =
-        viewModel.repository.submitHeadOnResult(submitData = submitData)
+        viewModel.repository.submitHeadOnResult(data = submitData)
 }

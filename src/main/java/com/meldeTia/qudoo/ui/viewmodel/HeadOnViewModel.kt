@@ -1,0 +1,35 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.api2.QuizRepository
+import app.datastore.DataStoreHolder
+import app.media.AudioPlayer
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
+
+/**
+ * The head-on quiz battle's view model: the current match (one HeadOnData, which its tasks name
+ * headOnData, headOnRequest, quizInfo, quizDetails or matchRequest), the quiz repository (quizRepository or
+ * repository), the preferences (dataStoreHolder or dataStore) and the battle's sounds. Its work is
+ * done by the task classes in app.viewmodel.tasks and app.headon, which take it as their argument.
+ *
+ * The factory also passes the nearby repository and the database; they join the constructor when
+ * their types (NearbyRepository, AppDatabase) are built.
+ */
+class HeadOnViewModel(
+    context: Context,
+    @JvmField val quizRepository: QuizRepository,
+    @JvmField val dataStoreHolder: DataStoreHolder
+) : ViewModel() {
+    @JvmField val repository: QuizRepository = quizRepository
+    @JvmField val dataStore: DataStoreHolder = dataStoreHolder
+
+    /** The current match, filled in place from the battle details and reset for a replay. */
+    @JvmField val headOnData = HeadOnData()
+    @JvmField val headOnRequest: HeadOnData = headOnData
+    @JvmField val quizInfo: HeadOnData = headOnData
+    @JvmField val quizDetails: HeadOnData = headOnData
+    val matchRequest: HeadOnData get() = headOnData
+
+    @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
+}
