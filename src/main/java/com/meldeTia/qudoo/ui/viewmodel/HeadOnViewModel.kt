@@ -1,17 +1,21 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
 import app.media.AudioPlayer
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player
 
 /**
  * The head-on quiz battle's view model: the current match (one HeadOnData, which its tasks name
- * headOnData, headOnRequest, quizInfo, quizDetails or matchRequest), the quiz repository (quizRepository or
- * repository), the preferences (dataStoreHolder or dataStore) and the battle's sounds. Its work is
- * done by the task classes in app.viewmodel.tasks and app.headon, which take it as their argument.
+ * headOnData, headOnRequest, quizInfo, quizDetails or matchRequest), the player, the quiz
+ * repository (quizRepository or repository), the preferences (dataStoreHolder or dataStore) and
+ * the battle's audio player. Its work is done by the task classes in app.viewmodel.tasks and
+ * app.headon, which take it as their argument.
  *
  * The factory also passes the nearby repository and the database; they join the constructor when
  * their types (NearbyRepository, AppDatabase) are built.
@@ -30,6 +34,9 @@ class HeadOnViewModel(
     @JvmField val quizInfo: HeadOnData = headOnData
     @JvmField val quizDetails: HeadOnData = headOnData
     val matchRequest: HeadOnData get() = headOnData
+
+    /** The battle's player (profile and score), replaced as a whole from a match-user reply. */
+    @JvmField val playerState: MutableState<Player> = mutableStateOf(Player())
 
     @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
 }

@@ -10,9 +10,9 @@ suspend fun PlayerProfileUpdater(
     val currentPlayer = headOnViewModel.playerState.value
     // copy keeps every player field not listed here from the current state.
     val updatedPlayer = currentPlayer.copy(
-        userId = matchUserResponse.userId,
-        userName = matchUserResponse.userName,
-        profileImage = matchUserResponse.profileImage,
+        id = matchUserResponse.userId,
+        name = matchUserResponse.userName,
+        image = matchUserResponse.profileImage,
         profileLevel = matchUserResponse.profileLevel,
         profileLevelStage = matchUserResponse.profileLevelStage,
         city = matchUserResponse.city,
