@@ -1,5 +1,6 @@
 package com.facebook.appevents;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.lifecycle.ViewModel;
@@ -37,5 +38,10 @@ public final class h_2 {
     /** lerp(start, stop, fraction) of two Dp values given as their raw Float. */
     public static float Q1(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** The app's copyToClipboard(context, text): the same as app.media.JsonBodies.saveText. */
+    public static void W0(Context context, String text) {
+        app.media.JsonBodies.saveText(context, text);
     }
 }

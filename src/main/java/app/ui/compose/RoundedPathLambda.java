@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import geometry.Size;
 import kotlin.jvm.internal.Lambda;
-import path.PathImpl;
-import path.ShapePath;
-import unit.LayoutDirection;
+import androidx.compose.ui.graphics.AndroidPath;
+import geometry.PackedSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a rounded rectangle with a small inward notch; variant 0 puts it on the left edge, 1 on
@@ -30,19 +30,19 @@ public final class RoundedPathLambda extends Lambda implements Function3 {
         this.arrowSize = arrowSize;
     }
 
-    public final void invoke(ShapePath shapePath, long size, LayoutDirection layoutDirection) {
+    public final void invoke(androidx.compose.ui.graphics.Path shapePath, long size, LayoutDirection layoutDirection) {
         switch (this.variant) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(shapePath, "$this$$receiver");
                 dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "<anonymous parameter 1>");
-                PathImpl pathImpl = (PathImpl) shapePath;
+                AndroidPath pathImpl = (AndroidPath) shapePath;
                 // Reset is required because the path object is reused on every size change.
                 pathImpl.reset();
                 float f = 2;
                 float f10 = this.radius * f;
-                RectF rect = pathImpl.rect;
+                RectF rect = new RectF();
                 rect.set(0.0f, 0.0f, f10, f10);
-                Path path = pathImpl.path;
+                Path path = pathImpl.getInternalPath();
                 // Top-left corner, sweeping from -180 to -90 degrees; forceMoveTo false links each
                 // arc to the previous point.
                 path.arcTo(rect, -180.0f, 90.0f, false);
@@ -71,13 +71,13 @@ public final class RoundedPathLambda extends Lambda implements Function3 {
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(shapePath, "$this$$receiver");
                 dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "<anonymous parameter 1>");
-                PathImpl pathImpl = (PathImpl) shapePath;
+                AndroidPath pathImpl = (AndroidPath) shapePath;
                 pathImpl.reset();
                 float f = 2;
                 float f10 = this.radius * f;
-                RectF rect = pathImpl.rect;
+                RectF rect = new RectF();
                 rect.set(0.0f, 0.0f, f10, f10);
-                Path path = pathImpl.path;
+                Path path = pathImpl.getInternalPath();
                 path.arcTo(rect, -180.0f, 90.0f, false);
                 pathImpl.lineTo(this.radius, 0.0f);
                 pathImpl.lineTo(Size.width(size) - this.radius, 0.0f);
@@ -105,13 +105,13 @@ public final class RoundedPathLambda extends Lambda implements Function3 {
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(shapePath, "$this$$receiver");
                 dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "<anonymous parameter 1>");
-                PathImpl pathImpl = (PathImpl) shapePath;
+                AndroidPath pathImpl = (AndroidPath) shapePath;
                 pathImpl.reset();
                 float f = 2;
                 float f10 = this.radius * f;
-                RectF rect = pathImpl.rect;
+                RectF rect = new RectF();
                 rect.set(0.0f, 0.0f, f10, f10);
-                Path path = pathImpl.path;
+                Path path = pathImpl.getInternalPath();
                 path.arcTo(rect, -180.0f, 90.0f, false);
                 pathImpl.lineTo(this.radius, 0.0f);
                 pathImpl.lineTo(Size.width(size) - this.radius, 0.0f);
@@ -143,13 +143,13 @@ public final class RoundedPathLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ShapePath) shapePath, ((Size) size).packedValue, (LayoutDirection) layoutDirection);
+                invoke((androidx.compose.ui.graphics.Path) shapePath, PackedSize.value(size), (LayoutDirection) layoutDirection);
                 return unit;
             case 1:
-                invoke((ShapePath) shapePath, ((Size) size).packedValue, (LayoutDirection) layoutDirection);
+                invoke((androidx.compose.ui.graphics.Path) shapePath, PackedSize.value(size), (LayoutDirection) layoutDirection);
                 return unit;
             default:
-                invoke((ShapePath) shapePath, ((Size) size).packedValue, (LayoutDirection) layoutDirection);
+                invoke((androidx.compose.ui.graphics.Path) shapePath, PackedSize.value(size), (LayoutDirection) layoutDirection);
                 return unit;
         }
     }

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.EditState;
-import model.LoadState;
+import app.media.EditState;
+import app.media.LoadState;
 import progress.ProgressState;
 import androidx.compose.runtime.MutableState;
-import uistate.UiState;
+import app.flow.UiState;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class StateAction extends Lambda implements Function0 {
             case 1:
                 // Kind 1 returns true only while the UiState status is not LOADING, for example to
                 // enable a control.
-                if (((UiState) mutableState.getValue()).status != LoadState.LOADING) {
+                if (((UiState) mutableState.getValue()).progress != LoadState.LOADING) {
                     z = false;
                 }
                 return Boolean.valueOf(!z);

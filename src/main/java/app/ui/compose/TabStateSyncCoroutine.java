@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.media.DialogType;
+import app.ui.UiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +41,7 @@ public final class TabStateSyncCoroutine extends SuspendLambda implements Functi
         State mutableState = this.stateHolder;
         // Tabs are compared by identity; a different tab leaves selectedState untouched, so
         // updates never leak between tabs.
-        if (((UiState) mutableState.getValue()).tab == this.tab) {
+        if (((UiState) mutableState.getValue()).dialogType == this.tab) {
             this.selectedState.setValue(((UiState) mutableState.getValue()).loadState);
         }
         return Unit.INSTANCE;

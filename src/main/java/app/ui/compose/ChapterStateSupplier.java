@@ -2,9 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import listing.ChatInvite;
-import listing.ScrollPosition;
-import snapshot.IntValueState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The variant picks the query: 0 scroll in progress, 1 and 5+ first visible index, 2 past index
@@ -12,9 +10,9 @@ import snapshot.IntValueState;
  */
 public final class ChapterStateSupplier extends Lambda implements Function0 {
     public final int variant;
-    public final ChatInvite listState;
+    public final LazyListState listState;
 
-    public ChapterStateSupplier(ChatInvite listState, int variant) {
+    public ChapterStateSupplier(LazyListState listState, int variant) {
         super(0);
         this.variant = variant;
         this.listState = listState;
@@ -26,36 +24,34 @@ public final class ChapterStateSupplier extends Lambda implements Function0 {
     public final Boolean evaluateFlag() {
         int variant = this.variant;
         boolean result = true;
-        ChatInvite state = this.listState;
+        LazyListState state = this.listState;
         switch (variant) {
             case 0:
                 return Boolean.valueOf(state.isScrollInProgress());
             case 2:
                 // Index 10 itself still gives false; true starts at 11.
-                if (state.getFirstVisibleIndex() <= 10) {
+                if (state.getFirstVisibleItemIndex() <= 10) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             case 3:
-                if (state.getFirstVisibleIndex() < 1) {
+                if (state.getFirstVisibleItemIndex() < 1) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             default:
                 // True only when the list sits at its very first item with no offset.
-                if (state.getFirstVisibleIndex() == 0) {
-                    ScrollPosition position = state.scrollPosition;
-                    int kind = position.kind;
-                    IntValueState offsetState = position.offset;
+                if (state.getFirstVisibleItemIndex() == 0) {
+                    int kind = 0;
                     int offset;
                     // Both branches read the same offset, so the position kind does not change the
                     // outcome.
                     switch (kind) {
                         case 0:
-                            offset = offsetState.get();
+                            offset = state.getFirstVisibleItemScrollOffset();
                             break;
                         default:
-                            offset = offsetState.get();
+                            offset = state.getFirstVisibleItemScrollOffset();
                             break;
                     }
                     if (offset != 0) {
@@ -70,12 +66,12 @@ public final class ChapterStateSupplier extends Lambda implements Function0 {
 
     public final Integer currentIndex() {
         int variant = this.variant;
-        ChatInvite state = this.listState;
+        LazyListState state = this.listState;
         switch (variant) {
             case 1:
-                return Integer.valueOf(state.getFirstVisibleIndex());
+                return Integer.valueOf(state.getFirstVisibleItemIndex());
             default:
-                return Integer.valueOf(state.getFirstVisibleIndex());
+                return Integer.valueOf(state.getFirstVisibleItemIndex());
         }
     }
 

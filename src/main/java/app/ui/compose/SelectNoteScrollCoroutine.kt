@@ -1,11 +1,9 @@
 package app.ui.compose
 
 import androidx.compose.runtime.State
-import animation.ScrollAnimation
 import com.meldeTia.qudoo.data.db.entities.home.SledgingNoteData
 import com.google.android.gms.internal.measurement.f3_2
-import invite.ChatInvite
-import scroll.ScrollHelper
+import androidx.compose.foundation.lazy.LazyListState as ChatInvite
 
 suspend fun SelectNoteScrollCoroutine(
     viewModel: ChatInvite,
@@ -17,6 +15,6 @@ suspend fun SelectNoteScrollCoroutine(
     val selectedIndex = notes.value.indexOfFirst { it.isSelected }
     // Index 0 is already at the top and -1 means none selected, so neither scrolls.
     if (selectedIndex > 0) {
-        ScrollHelper.scroll(viewModel.config.scrollable, ScrollAnimation(selectedIndex, -300, viewModel.config, null))
+        viewModel.animateScrollToItem(selectedIndex, -300)
     }
 }
