@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import results.Results;
 import androidx.compose.runtime.MutableState;
 import scopes.ComposeScreens;

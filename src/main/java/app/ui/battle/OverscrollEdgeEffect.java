@@ -19,7 +19,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
     public OverscrollEdgeEffect(Context context) {
         super(context);
         g_2.G1(context, "context");
-        this.density = ComposeHelpers.densityOf(context).density * 1;
+        this.density = ComposeHelpers.densityOf(context).getDensity() * 1;
     }
 
     public final void onAbsorb(int i) {
