@@ -2,6 +2,7 @@
 
 package units
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntSize
 
 /** IntSize's equality and text, for Java callers that hold an IntSize as its raw Long. */
@@ -13,4 +14,12 @@ object PixelSize {
     /** The IntSize's toString(). */
     @JvmStatic
     fun describe(raw: Long): String = IntSize(raw).toString()
+
+    /** coordinates.size, as its raw Long. */
+    @JvmStatic
+    fun of(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
+
+    /** The IntSize's height. */
+    @JvmStatic
+    fun height(raw: Long): Int = IntSize(raw).height
 }

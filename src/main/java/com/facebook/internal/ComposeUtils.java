@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static SnapshotStateList mutableStateListOf(Object... elements) {
         return SnapshotStateKt.mutableStateListOf(elements);
     }
+
+    /** updateChangedFlags(flags): the changed bits a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
