@@ -8,7 +8,7 @@ import java.util.Map;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Kind 0 answers whether a value can be saved. Any other kind wraps a restored map in a
@@ -17,9 +17,9 @@ import saveable.StateRegistry;
 public final class RegistryLambda extends Lambda implements Function1 {
 
     public final int kind;
-    public final StateRegistry registry;
+    public final SaveableStateRegistry registry;
 
-    public RegistryLambda(StateRegistry stateRegistry, int i) {
+    public RegistryLambda(SaveableStateRegistry stateRegistry, int i) {
         super(1);
         this.kind = i;
         this.registry = stateRegistry;
@@ -27,7 +27,7 @@ public final class RegistryLambda extends Lambda implements Function1 {
 
     private final Object checkSaveable(Object obj) {
         g_2.G1(obj, "it");
-        StateRegistry stateRegistry = this.registry;
+        SaveableStateRegistry stateRegistry = this.registry;
         // With no parent registry, every value counts as saveable.
         return stateRegistry != null ? stateRegistry.canBeSaved(obj) : true;
     }
