@@ -37,7 +37,7 @@ public final class EnergyBalanceHandler extends Lambda implements Function1 {
                 FocusState focusState = (FocusState) paramObject;
                 dagger.hilt.android.internal.managers.g_2.G1(focusState, "it");
                 // Copies the focus state from FocusStateImpl.a() into isFocused.
-                this.viewModel.isFocused.setValue(((FocusStateImpl) focusState).a());
+                this.viewModel.isFocused.setValue(((FocusStateImpl) focusState).isFocused());
                 return unit;
             }
         }
@@ -50,12 +50,12 @@ public final class EnergyBalanceHandler extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(energyBalance, "it");
-                this.viewModel.isEnergyLoaded.setValue(Boolean.TRUE);
+                this.viewModel.lifeBalanceLoaded.setValue(Boolean.TRUE);
                 return;
             }
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(energyBalance, "it");
-                this.viewModel.isEnergyLoaded.setValue(Boolean.TRUE);
+                this.viewModel.lifeBalanceLoaded.setValue(Boolean.TRUE);
                 return;
             }
         }

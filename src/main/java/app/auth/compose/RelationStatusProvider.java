@@ -26,10 +26,10 @@ public final class RelationStatusProvider extends Lambda implements Function0 {
                 RelationStatus state = this.relationState;
                 // A null relationState falls back to the status stored on the user; user must then
                 // be non-null.
-                return state == null ? this.user.getRelationStatus_2() : state;
+                return state == null ? this.user.resolvedRelation() : state;
             } default: {
                 RelationStatus state2 = this.relationState;
-                return state2 == null ? this.user.getRelationStatus_2() : state2;
+                return state2 == null ? this.user.resolvedRelation() : state2;
             }
         }
     }

@@ -12,13 +12,13 @@ internal class WinnerFlagReveal(
     suspend operator fun invoke() {
         delay(300)
         // Runs only once, because a later run finds the flag already set and returns.
-        if (roundState.isAnimationReady.value) return
+        if (roundState.animationState.value == true) return
 
-        roundState.isAnimationReady.value = true
+        roundState.animationState.value = true
         delay(200)
 
         // The winner flag is set 200 ms after animation readiness, and only for a winner.
-        if (result.isWinner()) {
+        if (result.isWinner) {
             winnerFlag.value = true
         }
     }

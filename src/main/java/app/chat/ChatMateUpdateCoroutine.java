@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the navigation arguments into the mate state once: sets the option and stamps the group
  * id onto the current mate.
  */
-public final class ChatMateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ChatMateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatMateUiState $state;
 
@@ -50,7 +50,7 @@ public final class ChatMateUpdateCoroutine extends SuspendLambda implements Func
         MutableState option = chatMateUiState.option;
         ChatMateArgs args = this.$args;
         option.setValue(args.option);
-        ((ChatMate) chatMateUiState.chatMate.getValue()).setId(args.groupId);
+        ((ChatMate) chatMateUiState.chat.getValue()).setId(args.groupId);
         return Unit.INSTANCE;
     }
 
