@@ -37,7 +37,7 @@ import share.ShareIntentHolder;
 /**
  * Writes the callback's bitmap to a file, then opens the share chooser with it and optional text.
  */
-public final class ShareBitmapJob extends SuspendLambda implements Function2 {
+public final class ShareBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
     public final Context $context;
     public final String $text;
@@ -88,7 +88,7 @@ public final class ShareBitmapJob extends SuspendLambda implements Function2 {
             String shareMessage = text == null ? "" : text;
             // The authority, package name plus ".provider", must match the FileProvider declared
             // for the app.
-            Uri uri = FileProvider.c(context, file, context.getApplicationContext().getPackageName() + ".provider");
+            Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file);
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
             shareIntent.setType("image/jpeg");

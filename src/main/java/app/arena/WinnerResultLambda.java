@@ -15,7 +15,7 @@ import java.util.List;
  * Sets the state to the first player marked as winner, so a list with several winners keeps only
  * the earliest one.
  */
-public final class WinnerResultLambda extends SuspendLambda implements Function2 {
+public final class WinnerResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<TeamPlayerResult> $players;
     public Object L$0;
 
@@ -25,7 +25,7 @@ public final class WinnerResultLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WinnerResultLambda winnerResultLambda = new WinnerResultLambda(this.$players, continuation);
         winnerResultLambda.L$0 = obj;
         return winnerResultLambda;
@@ -33,7 +33,7 @@ public final class WinnerResultLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object mutableStateValue, Object continuation) {
-        return ((WinnerResultLambda) create((p0.r1_2) mutableStateValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WinnerResultLambda) create((androidx.compose.runtime.ProduceStateScope) mutableStateValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class WinnerResultLambda extends SuspendLambda implements Function2
         Object next;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
-        p0.r1_2 mutableStateValue = (p0.r1_2) this.L$0;
+        androidx.compose.runtime.ProduceStateScope mutableStateValue = (androidx.compose.runtime.ProduceStateScope) this.L$0;
         // Picks the first winner, or an empty result when nobody won.
         Iterator it = this.$players.iterator();
         while (true) {
@@ -58,7 +58,7 @@ public final class WinnerResultLambda extends SuspendLambda implements Function2
         if (teamPlayerResult == null) {
             // An empty list, or one with no winner, gives a default result, so the state never
             // holds null.
-            teamPlayerResult = new TeamPlayerResult(0, null, 0, null, 0.0d, 0, null, false, 255, null);
+            teamPlayerResult = new TeamPlayerResult();
         }
         mutableStateValue.setValue(teamPlayerResult);
         return Unit.INSTANCE;

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package app.analytics
 
 import android.hardware.SensorManager
 
 import crashshield.ErrorReporter
+import com.facebook.appevents.codeless.ViewIndexer
+import com.facebook.appevents.codeless.ViewIndexingTrigger
 
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -12,12 +16,12 @@ object DeviceIdentity {
     @JvmField
     var sensorManager: SensorManager? = null
     @JvmField
-    var sessionInfo: SessionInfo? = null
+    var sessionInfo: ViewIndexer? = null
 
     @JvmField
     var anonymousId: String? = null
     @JvmField
-    val holder: StateHolder = StateHolder()
+    val holder: ViewIndexingTrigger = ViewIndexingTrigger()
     @JvmField
     val firstRun = AtomicBoolean(true)
     @JvmField
