@@ -1,14 +1,14 @@
 package app.marathon;
 
-import app.core.UnitResult;
-import app.functions.NoArgFunction;
-import app.lambdas.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable object whose behaviour is picked by variant, so a single class serves several
  * no-argument UI callbacks.
  */
-public final class MarathonStateAction extends FunctionBase implements NoArgFunction {
+public final class MarathonStateAction extends Lambda implements Function0 {
     public final int variant;
     public final MarathonQuizUiState uiState;
 
@@ -38,7 +38,7 @@ public final class MarathonStateAction extends FunctionBase implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Every branch runs the same action and returns the unit result, so the variant only
         // matters inside run.
         switch (this.variant) {

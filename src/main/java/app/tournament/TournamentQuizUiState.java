@@ -9,26 +9,33 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.Map;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * Holds the mutable quiz state of a tournament match, one observable holder per field, so the
  * screen recomposes when any single value changes.
  */
 public final class TournamentQuizUiState implements MenuStateHolder {
-    public final p0.d1_2 quesInfoState;
-    public final z0.t_2 questions;
-    public final p0.d1_2 index;
-    public final p0.c1_2 remainingTime;
-    public final p0.d1_2 isTimerRunning;
-    public final p0.d1_2 isTimeUp;
-    public final p0.d1_2 isStarted;
-    public final p0.d1_2 isPaused;
-    public final p0.d1_2 isFinished;
-    public final p0.d1_2 status;
-    public final p0.d1_2 isMinimised;
-    public final p0.d1_2 isMinimisedLose;
-    public final p0.d1_2 isEndQuiz;
-    public final p0.d1_2 submitDialogState;
-    public final p0.d1_2 technicalDialogState;
+    public final MutableState quesInfoState;
+    public final SnapshotStateList questions;
+    public final MutableState index;
+    public final MutableLongState remainingTime;
+    public final MutableState isTimerRunning;
+    public final MutableState isTimeUp;
+    public final MutableState isStarted;
+    public final MutableState isPaused;
+    public final MutableState isFinished;
+    public final MutableState status;
+    public final MutableState isMinimised;
+    public final MutableState isMinimisedLose;
+    public final MutableState isEndQuiz;
+    public final MutableState submitDialogState;
+    public final MutableState technicalDialogState;
     public final Map tempBotData;
 
     /**
@@ -37,9 +44,9 @@ public final class TournamentQuizUiState implements MenuStateHolder {
      */
     public TournamentQuizUiState() {
         this.quesInfoState = com.facebook.internal.h0_2.z0(HeadOnPhase.NONE);
-        this.questions = new z0.t_2();
-        this.index = new p0.i1_2(0);
-        this.remainingTime = new p0.j1_2(0L);
+        this.questions = new SnapshotStateList();
+        this.index = new ParcelableSnapshotMutableIntState(0);
+        this.remainingTime = new ParcelableSnapshotMutableLongState(0L);
         this.isTimerRunning = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isTimeUp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isStarted = com.facebook.internal.h0_2.z0(Boolean.FALSE);
@@ -54,31 +61,31 @@ public final class TournamentQuizUiState implements MenuStateHolder {
         this.submitDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.technicalDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // Starts empty; entries are added while the match runs.
-        this.tempBotData = new z0.w_2();
+        this.tempBotData = new SnapshotStateMap();
     }
 
     @Override
-    public final z0.t_2 getQuestions() {
+    public final SnapshotStateList getQuestions() {
         return this.questions;
     }
 
     @Override
-    public final p0.d1_2 isFinished() {
+    public final MutableState isFinished() {
         return this.isFinished;
     }
 
     @Override
-    public final p0.d1_2 isTimeUp() {
+    public final MutableState isTimeUp() {
         return this.isTimeUp;
     }
 
     @Override
-    public final p0.d1_2 getQuesInfoState() {
+    public final MutableState getQuesInfoState() {
         return this.quesInfoState;
     }
 
     @Override
-    public final p0.d1_2 isPaused() {
+    public final MutableState isPaused() {
         return this.isPaused;
     }
 
@@ -100,22 +107,22 @@ public final class TournamentQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final p0.d1_2 getRemainingTime() {
+    public final MutableState getRemainingTime() {
         return this.remainingTime;
     }
 
     @Override
-    public final p0.d1_2 isStarted() {
+    public final MutableState isStarted() {
         return this.isStarted;
     }
 
     @Override
-    public final p0.d1_2 getIndex() {
+    public final MutableState getIndex() {
         return this.index;
     }
 
     @Override
-    public final p0.d1_2 isTimerRunning() {
+    public final MutableState isTimerRunning() {
         return this.isTimerRunning;
     }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import app.runtime.ObservableValue;
-import app.shared.HeadOnPhase;
-import app.snapshots.QuestionList;
+import androidx.compose.runtime.MutableState;
+import app.model.HeadOnPhase;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.compose.MenuStateHolder;
 import app.util.HashHelper;
 
@@ -17,33 +17,33 @@ import app.util.HashHelper;
  */
 public final class MarathonQuizUiState implements MenuStateHolder {
 
-    public final ObservableValue quizInfoState;
+    public final MutableState quizInfoState;
 
-    public final QuestionList questions;
+    public final SnapshotStateList questions;
 
-    public final ObservableValue index;
+    public final MutableState index;
 
-    public final ObservableValue remainingTime;
+    public final MutableState remainingTime;
 
-    public final ObservableValue isTimerRunning;
+    public final MutableState isTimerRunning;
 
-    public final ObservableValue isTimeUp;
+    public final MutableState isTimeUp;
 
-    public final ObservableValue isStarted;
+    public final MutableState isStarted;
 
-    public final ObservableValue isPaused;
+    public final MutableState isPaused;
 
-    public final ObservableValue isFinished;
+    public final MutableState isFinished;
 
-    public final ObservableValue score;
+    public final MutableState score;
 
-    public final ObservableValue lifelineCount;
+    public final MutableState lifelineCount;
 
-    public final ObservableValue correctCounter;
+    public final MutableState correctCounter;
 
-    public final ObservableValue status;
+    public final MutableState status;
 
-    public final ObservableValue submitDialogState;
+    public final MutableState submitDialogState;
 
     /**
      * quizId, isWon and isOver are plain fields, not observable, so changing them does not notify
@@ -58,23 +58,23 @@ public final class MarathonQuizUiState implements MenuStateHolder {
      * lifelines.
      */
     public MarathonQuizUiState() {
-        ObservableValue quizInfoState = h0_2.z0(HeadOnPhase.NONE);
-        QuestionList questions = new QuestionList();
-        ObservableValue index = h0_2.z0(Integer.valueOf(0));
-        ObservableValue remainingTime = h0_2.z0(Long.valueOf(0L));
+        MutableState quizInfoState = h0_2.z0(HeadOnPhase.NONE);
+        SnapshotStateList questions = new SnapshotStateList();
+        MutableState index = h0_2.z0(Integer.valueOf(0));
+        MutableState remainingTime = h0_2.z0(Long.valueOf(0L));
         Boolean bool = Boolean.FALSE;
-        ObservableValue isTimerRunning = h0_2.z0(bool);
-        ObservableValue isTimeUp = h0_2.z0(bool);
-        ObservableValue isStarted = h0_2.z0(bool);
-        ObservableValue isPaused = h0_2.z0(bool);
-        ObservableValue isFinished = h0_2.z0(bool);
-        ObservableValue score = h0_2.z0(Integer.valueOf(0));
+        MutableState isTimerRunning = h0_2.z0(bool);
+        MutableState isTimeUp = h0_2.z0(bool);
+        MutableState isStarted = h0_2.z0(bool);
+        MutableState isPaused = h0_2.z0(bool);
+        MutableState isFinished = h0_2.z0(bool);
+        MutableState score = h0_2.z0(Integer.valueOf(0));
         // Three lifelines; a win requires this to still be above 0 when the last question is
         // reached.
-        ObservableValue lifelineCount = h0_2.z0(Integer.valueOf(3));
-        ObservableValue correctCounter = h0_2.z0(Integer.valueOf(0));
-        ObservableValue status = um0.t(null, null, null, null, 31);
-        ObservableValue submitDialogState = h0_2.z0(bool);
+        MutableState lifelineCount = h0_2.z0(Integer.valueOf(3));
+        MutableState correctCounter = h0_2.z0(Integer.valueOf(0));
+        MutableState status = um0.t(null, null, null, null, 31);
+        MutableState submitDialogState = h0_2.z0(bool);
 
         this.quizInfoState = quizInfoState;
         this.questions = questions;
@@ -96,27 +96,27 @@ public final class MarathonQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final QuestionList getListState() {
+    public final SnapshotStateList getListState() {
         return this.questions;
     }
 
     @Override
-    public final ObservableValue getDialogVisible() {
+    public final MutableState getDialogVisible() {
         return this.isFinished;
     }
 
     @Override
-    public final ObservableValue getPlatinumCount() {
+    public final MutableState getPlatinumCount() {
         return this.isTimeUp;
     }
 
     @Override
-    public final ObservableValue getDiamondCount() {
+    public final MutableState getDiamondCount() {
         return this.quizInfoState;
     }
 
     @Override
-    public final ObservableValue getCoinCount() {
+    public final MutableState getCoinCount() {
         return this.isPaused;
     }
 
@@ -155,22 +155,22 @@ public final class MarathonQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final ObservableValue getWeaponCount() {
+    public final MutableState getWeaponCount() {
         return this.remainingTime;
     }
 
     @Override
-    public final ObservableValue getEditMode() {
+    public final MutableState getEditMode() {
         return this.isStarted;
     }
 
     @Override
-    public final ObservableValue getIndex() {
+    public final MutableState getIndex() {
         return this.index;
     }
 
     @Override
-    public final ObservableValue getLoading() {
+    public final MutableState getLoading() {
         return this.isTimerRunning;
     }
 
@@ -199,20 +199,20 @@ public final class MarathonQuizUiState implements MenuStateHolder {
 
     @Override
     public final String toString() {
-        ObservableValue quesInfoState = this.quizInfoState;
-        QuestionList questions = this.questions;
-        ObservableValue index = this.index;
-        ObservableValue remainingTimeSeconds = this.remainingTime;
-        ObservableValue timerRunning = this.isTimerRunning;
-        ObservableValue timeUp = this.isTimeUp;
-        ObservableValue started = this.isStarted;
-        ObservableValue paused = this.isPaused;
-        ObservableValue finished = this.isFinished;
-        ObservableValue score = this.score;
-        ObservableValue lifelineCount = this.lifelineCount;
-        ObservableValue correctCounter = this.correctCounter;
-        ObservableValue status = this.status;
-        ObservableValue submitDialogState = this.submitDialogState;
+        MutableState quesInfoState = this.quizInfoState;
+        SnapshotStateList questions = this.questions;
+        MutableState index = this.index;
+        MutableState remainingTimeSeconds = this.remainingTime;
+        MutableState timerRunning = this.isTimerRunning;
+        MutableState timeUp = this.isTimeUp;
+        MutableState started = this.isStarted;
+        MutableState paused = this.isPaused;
+        MutableState finished = this.isFinished;
+        MutableState score = this.score;
+        MutableState lifelineCount = this.lifelineCount;
+        MutableState correctCounter = this.correctCounter;
+        MutableState status = this.status;
+        MutableState submitDialogState = this.submitDialogState;
         int quizId = this.quizId;
         boolean isWon = this.isWon;
         boolean isOver = this.isOver;
