@@ -3,10 +3,10 @@ package app.home;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineState;
-import player.YouTubePlayer;
-import playerweb.WebViewYouTubePlayer;
-import results.ResultChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,16 +29,16 @@ public final class AttachPlayerListenerCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         VideoFeedUiState videoFeedUiState = this.$owner;
-        // The player is cast to WebViewYouTubePlayer, so any other YouTubePlayer implementation
-        // throws ClassCastException.
+        // The listener goes on the player itself, through the YouTubePlayer interface, whatever
+        // its implementation.
         YouTubePlayer youTubePlayer = (YouTubePlayer) videoFeedUiState.player.getValue();
         // While the player is still null, nothing is attached, and this block does not wait for
         // one to appear.
         if (youTubePlayer != null) {
-            ((WebViewYouTubePlayer) youTubePlayer).addListener(new VideoPlayerListener(videoFeedUiState));
+            youTubePlayer.addListener(new VideoPlayerListener(videoFeedUiState));
         }
         return Unit.INSTANCE;
     }

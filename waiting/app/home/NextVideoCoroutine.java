@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineState;
-import player.PlayerState;
-import results.ResultChecks;
-import runtime.SnapshotState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -35,15 +35,15 @@ public final class NextVideoCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         VideoFeedUiState videoFeedUiState = this.$owner;
         if (videoFeedUiState.playerState.getValue() == PlayerState.ENDED) {
             // Finds the selected video's position by equality. If it is not found, the index ends
             // as -1.
             Iterator iterator = videoFeedUiState.filteredList.iterator();
             int index = 0;
-            SnapshotState selectedVideo;
+            MutableState selectedVideo;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 selectedVideo = videoFeedUiState.selectedVideo;

@@ -3,13 +3,13 @@ package app.home;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 import dagger.hilt.android.internal.managers.g_2;
-import player.PlaybackQuality;
-import player.PlaybackRate;
-import player.PlayerError;
-import player.PlayerState;
-import player.YouTubePlayer;
-import playerlistener.YouTubePlayerListener;
-import playerweb.WebViewYouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+
 
 /**
  * Copies player events into the video feed state. Only the ready and state-change callbacks act;
@@ -44,7 +44,7 @@ public final class VideoPlayerListener implements YouTubePlayerListener {
         // video, nothing is loaded.
         VideoFeedsData video = (VideoFeedsData) this.uiState.selectedVideo.getValue();
         if (video != null) {
-            ((WebViewYouTubePlayer) youTubePlayer).loadVideo(video.videoID(), 0.0f);
+            youTubePlayer.loadVideo(video.videoID(), 0.0f);
         }
     }
 

@@ -1,5 +1,6 @@
 package units
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Compose's Dp for Java callers, on the raw Float value (Dp's own members carry hashed JVM names). */
@@ -15,4 +16,8 @@ object DpValues {
     /** The Dp boxed, as a lambda returning a Dp hands it on. */
     @JvmStatic
     fun box(value: Float): Any = Dp(value)
+
+    /** density.roundToPx(value.dp): the Dp in whole pixels. */
+    @JvmStatic
+    fun roundToPx(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
 import offsets.OffsetPacking;
-import pager.PagerState;
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Density;
+import units.IntOffsetValue;
 
 /**
  * Graphics-layer and offset callbacks for one pager page; variant picks the body, and $index names
@@ -37,17 +37,17 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 // The fraction is made absolute and clamped to 0..1, so 1 minus it is 1 at centre
                 // and 0 a full page away. Example: fraction -0.4 gives 0.6, so scale 0.85 + 0.15 *
                 // 0.6 = 0.94.
-                graphicsLayerScope.scaleY = graphicsLayerScope.scaleX = com.facebook.appevents.AppComposables.lerp(0.85f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetFractionForPage(this.$index)), 0.0f, 1.0f));
+                graphicsLayerScope.setScaleX(com.facebook.appevents.AppComposables.lerp(0.85f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetDistanceInPages(this.$index)), 0.0f, 1.0f))); graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
                 return;
             case 1:
                 dagger.hilt.android.internal.managers.Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Same clamping as the scale case: fraction 0.5 gives alpha 0.5 + 0.5 * 0.5 =
                 // 0.75.
-                graphicsLayerScope.alpha = com.facebook.appevents.AppComposables.lerp(0.5f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetFractionForPage(this.$index)), 0.0f, 1.0f));
+                graphicsLayerScope.setAlpha(com.facebook.appevents.AppComposables.lerp(0.5f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetDistanceInPages(this.$index)), 0.0f, 1.0f)));
                 return;
             default:
                 dagger.hilt.android.internal.managers.Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.scaleY = graphicsLayerScope.scaleX = com.facebook.appevents.AppComposables.lerp(0.85f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetFractionForPage(this.$index)), 0.0f, 1.0f));
+                graphicsLayerScope.setScaleX(com.facebook.appevents.AppComposables.lerp(0.85f, 1.0f, 1.0f - com.facebook.appevents.RangeUtils.coerceIn(Math.abs(this.$state.getOffsetDistanceInPages(this.$index)), 0.0f, 1.0f))); graphicsLayerScope.setScaleY(graphicsLayerScope.getScaleX());
                 return;
         }
     }
@@ -67,8 +67,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 // Shifts the page horizontally by up to 70 density units in the direction of its
                 // signed offset fraction; y stays 0. Example: fraction 0.5 gives 35 units before
                 // rounding to pixels.
-                long packedValue = OffsetPacking.pack(density.roundToPx(70 * this.$state.getOffsetFractionForPage(this.$index)), 0);
-                return new IntOffset(packedValue);
+                long packedValue = OffsetPacking.pack(units.DpValues.roundToPx(density, 70 * -this.$state.getOffsetDistanceInPages(this.$index)), 0);
+                return IntOffsetValue.box(packedValue);
             default:
                 applyGraphicsLayer((GraphicsLayerScope) obj);
                 return Unit.INSTANCE;
