@@ -219,4 +219,14 @@ public final class HeadOnStartUiState {
         sb.append(", energyStatus=");
         return um0.r(sb, this.energyStatus, ")");
     }
+
+    /** The noInternetDialogState state (the getter Kotlin gives the property; ErrorStateJob calls it). */
+    public final MutableState getNoInternetDialogState() {
+        return this.noInternetDialogState;
+    }
+
+    /** The problemDialogState state (the getter Kotlin gives the property; ErrorStateJob calls it). */
+    public final MutableState getProblemDialogState() {
+        return this.problemDialogState;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.EdgeEffect;
 
 import dagger.hilt.android.internal.managers.g_2;
-import helpers.ComposeHelpers;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
 /**
  * EdgeEffect that keeps pullDistance at zero: every overridden event clears it before the platform
@@ -19,7 +19,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
     public OverscrollEdgeEffect(Context context) {
         super(context);
         g_2.G1(context, "context");
-        this.density = ComposeHelpers.densityOf(context).density * 1;
+        this.density = AndroidDensity_androidKt.Density(context).getDensity() * 1;
     }
 
     public final void onAbsorb(int i) {

@@ -61,7 +61,7 @@ public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm
         // listFiles returns null for a missing directory or an I/O error, and those cases are
         // skipped. An empty array still reaches the handler.
         if (files != null) {
-            uh.n_2.I0(this.logFileHandler, files);
+            kotlin.collections.CollectionsKt.addAll(this.logFileHandler, files);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.state.UiState;
-import app.common.LoadState;
+import app.flow.UiState;
+import app.media.LoadState;
 
 /**
  * Turns an error status on the start screen into one of two dialogs.
  */
-public final class ErrorStateJob extends SuspendLambda implements Function2 {
+public final class ErrorStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
        public final HeadOnStartUiState screenModel;
 
         public ErrorStateJob(HeadOnStartUiState headOnStartUiState, Continuation continuation) {
@@ -29,9 +29,9 @@ public final class ErrorStateJob extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             // Only the ERROR status shows a dialog; loading and success states leave both dialogs
             // alone.
-            if (((UiState) this.screenModel.getVisibleState().getValue()).getStatus() == LoadState.ERROR) {
+            if (((UiState) this.screenModel.status.getValue()).progress == LoadState.ERROR) {
                 // A missing connection gets its own dialog, every other error the generic one
-                switch (((UiState) this.screenModel.getVisibleState().getValue()).getErrorType()) {
+                switch (((UiState) this.screenModel.status.getValue()).error) {
                     // The NONE error type opens the no-internet dialog.
                     case NONE:
                         this.screenModel.getNoInternetDialogState().setValue(Boolean.TRUE);
