@@ -6,9 +6,9 @@ package app.ui.battle;
  */
 public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final s2_2 owner;
+    public final androidx.compose.foundation.ScrollState owner;
 
-    public ProgressSupplier(s2_2 list, int kind) {
+    public ProgressSupplier(androidx.compose.foundation.ScrollState list, int kind) {
         super(0);
         this.kind = kind;
         this.owner = list;
@@ -17,29 +17,29 @@ public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implement
 
     public final Boolean canScroll() {
         int kind = this.kind;
-        s2_2 owner = this.owner;
+        androidx.compose.foundation.ScrollState owner = this.owner;
         switch (kind) {
 
             // backward: above the start
             case 2:
                 // Reports whether a backward move is possible, which needs a position above 0.
-                return owner.g() <= 0 ? false : true;
+                return owner.getValue() <= 0 ? false : true;
 
             // forward: below the maximum
-            default: return owner.g() >= owner.d.h() ? false : true;
+            default: return owner.getValue() >= owner.getMaxValue() ? false : true;
         }
     }
     public final Float computeScrollValue() {
         int kind = this.kind;
-        s2_2 owner = this.owner;
+        androidx.compose.foundation.ScrollState owner = this.owner;
         switch (kind) {
 
             case 0:
                 // Kind 0 gives the current position and every other kind gives the maximum, both
                 // as floats.
-                return (float)owner.g();
+                return (float)owner.getValue();
 
-            default: return (float)owner.d.h();
+            default: return (float)owner.getMaxValue();
         }
     }
 

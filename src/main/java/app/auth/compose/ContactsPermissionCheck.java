@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reads the contacts permission once and stores the result code in the given state.
  */
-public final class ContactsPermissionCheck extends SuspendLambda implements Function2 {
+public final class ContactsPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState permissionState;
 
     public ContactsPermissionCheck(Context context, MutableState state, Continuation completion) {
+        super(2, completion);
         this.context = context;
         permissionState = state;
-        super(2, completion);
     }
 
     @Override
