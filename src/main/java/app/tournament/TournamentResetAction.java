@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.form.FormScreenState;
+import app.tasks2.FormScreenState;
 import com.meldeTia.qudoo.ui.state.ExitWarningState;
 
 /**
@@ -17,7 +17,7 @@ public final class TournamentResetAction extends kotlin.coroutines.jvm.internal.
    @Override
    public final Object invokeSuspend(Object $result) {
       wf.n_2.b0($result);
-      this.viewModel.onEvent(ExitWarningState.INSTANCE);
+      this.viewModel.sendEvent(ExitWarningState.INSTANCE);
       return kotlin.Unit.INSTANCE;
    }
 
