@@ -1,12 +1,12 @@
 package rx.core;
 
-import dh.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Like Observer, with onNext added for delivering items.
  */
 public interface FlowableSubscriber {
-	void onSubscribe(b_2 s);
+	void onSubscribe(Disposable s);
 
 	void onNext(Object t);
 

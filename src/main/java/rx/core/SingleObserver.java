@@ -1,12 +1,12 @@
 package rx.core;
 
-import dh.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Callbacks for a source that ends in onSuccess with one value or in onError.
  */
 public interface SingleObserver {
-	void onSubscribe(b_2 d);
+	void onSubscribe(Disposable d);
 
 	void onSuccess(Object t);
 

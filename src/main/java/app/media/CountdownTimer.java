@@ -1,0 +1,38 @@
+package app.media;
+
+import android.media.MediaPlayer;
+
+import java.util.Timer;
+
+/**
+ * The quiz sound player, written from its callers in this package: PlayerAudioFocusListener (audio
+ * focus changes: flags under lock, then a fade) and PlayerFadeTimerTask (one volume step per run
+ * until 0 or 100). Only the members they use.
+ */
+public final class CountdownTimer {
+    // Set by whoever prepares the sound; read as a Kotlin lateinit (null means not set yet).
+    public MediaPlayer mediaPlayer;
+    public final Object lock = new Object();
+    public boolean wasPlaying;
+    public boolean isFading;
+    // Length of a whole fade (100 volume steps) in milliseconds.
+    public long fadeDuration = 1000L;
+    // Current volume, 0..100.
+    public int volume = 100;
+
+    /** Fades the volume out step by step on a timer; the last step pauses the player. */
+    public void startFadeTimer(long duration) {
+        Timer timer = new Timer(true);
+        long period = Math.max(1L, duration / 100);
+        timer.schedule(new PlayerFadeTimerTask(this, timer, 0), period, period);
+    }
+
+    /** Moves the volume by delta within 0..100 and applies it to the player. */
+    public void adjustVolume(int delta) {
+        volume = Math.max(0, Math.min(100, volume + delta));
+        if (mediaPlayer != null) {
+            float v = volume / 100f;
+            mediaPlayer.setVolume(v, v);
+        }
+    }
+}
