@@ -2,7 +2,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory passed to rememberSaveable. It builds a new ObservablePagerState from the captured start
@@ -14,10 +14,10 @@ public final class PageCountStateFactory extends Lambda implements Function0 {
     public final int $startIndex;
 
     public PageCountStateFactory(int i5, float f8, Function0 function0) {
+        super(0);
         this.$startIndex = i5;
         this.$positionalThreshold = f8;
         this.$pageCount = function0;
-        super(0);
     }
 
     @Override

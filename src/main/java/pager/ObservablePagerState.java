@@ -12,20 +12,20 @@ import savelambdas.StateLambdas;
 
 import savers.SaverFactory;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
-public final class ObservablePagerState extends ItemHandle {
+public final class ObservablePagerState extends androidx.compose.foundation.pager.PagerState {
     public final MutableState pageCountState;
     public static final SharedCompanion SAVER_KIND = new SharedCompanion(11, 0);
-    public static final StateSaver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
+    public static final Saver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
 
     /**
      * The page count supplier is kept in mutable state. Replacing the supplier changes
      * getPageCount without creating a new pager state.
      */
     public ObservablePagerState(int i5, float f8, Function0 updatedPageCount) {
-        dagger.hilt.android.internal.managers.g_2.G1(updatedPageCount, "updatedPageCount");
         super(i5, f8);
+        dagger.hilt.android.internal.managers.g_2.G1(updatedPageCount, "updatedPageCount");
         this.pageCountState = com.facebook.internal.h0_2.z0(updatedPageCount);
     }
 

@@ -7,10 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import saveable.Saveables;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import saving.StateSavers;
-
-import slots.Slots;
 
 public abstract class PagerDefaults {
     public static final float DEFAULT_PAGE_SPACING;
@@ -32,7 +30,7 @@ public abstract class PagerDefaults {
             i5 = 0;
         }
         Object[] inputs = new Object[0];
-        StateSaver saver;
+        Saver saver;
         // The saver choice depends on SAVER_KIND.kind: 11 selects PAGE_SAVER, and anything else
         // uses StateSavers.AUTO.
         switch (ObservablePagerState.SAVER_KIND.kind) {
@@ -50,18 +48,18 @@ public abstract class PagerDefaults {
         // composition. Otherwise the remembered one is reused.
         boolean changed = composerImpl.changed(startIndex) | composerImpl.changed(offset) | composerImpl.changed(pageCount);
         Object factory = composerImpl.rememberedValue();
-        if (changed || factory == Slots.EMPTY) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new PageCountStateFactory(i5, 0.0f, pageCount);
             composerImpl.updateRememberedValue(factory);
         }
         // Closes the group opened with key 1618982084; the outer group is closed at the end of the
         // method.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ObservablePagerState observablePagerState = (ObservablePagerState) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 4);
         // The latest supplier is written on every composition, so a restored state reads the
         // current page count rather than the one captured when it was created.
         observablePagerState.pageCountState.setValue(pageCount);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return observablePagerState;
     }
 }
