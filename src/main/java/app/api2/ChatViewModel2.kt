@@ -22,7 +22,7 @@ class ChatViewModel2(
 
     suspend fun loadSelectedLanguage() {
         // A missing stored value leaves the language at 0.
-        selectedLanguage = preferenceManager.readValue(PreferenceKeys.languageKey) ?: 0
+        selectedLanguage = preferenceManager.readValue<Int>(PreferenceKeys.languageKey) ?: 0
     }
 
     suspend fun getQuestionsOption(
@@ -52,7 +52,7 @@ class ChatViewModel2(
         // The stored language has to be known before the request is made
         loadSelectedLanguage()
         return withScope {
-            chatRepository.getChatHistory(chatID)
+            repository.getBotQuestions(chatID)
         }
     }
 
