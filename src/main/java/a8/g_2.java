@@ -9,4 +9,9 @@ public final class g_2 {
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Joins a text, a number and a text (a compiled string concatenation). */
+    public static String j(String first, int number, String last) {
+        return new StringBuilder().append(first).append(number).append(last).toString();
+    }
 }

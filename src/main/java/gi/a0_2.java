@@ -86,4 +86,9 @@ public final class a0_2 {
     public static void F(int fromIndex, int toIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
+
+    /** material (M2) getString(Strings(value), composer): 2 is the CloseSheet label of the modal sheet's scrim. */
+    public static String K(int value, Composer composer) {
+        return ComposableCalls.materialString(value, composer, 0);
+    }
 }

@@ -16,4 +16,13 @@ object k_2 {
     /** SizeTransform(clip); mask bit 2 leaves the size animation spec at the library's default. */
     @JvmStatic
     fun l(clip: Boolean, mask: Int): SizeTransform = SizeTransform(clip)
+
+    /** foundation LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(
+        key: Any?, index: Int, pinnedItemList: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
+        content: @androidx.compose.runtime.Composable () -> Unit
+    ) = androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, index, pinnedItemList, content)
 }

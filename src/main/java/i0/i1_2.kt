@@ -4,6 +4,7 @@ package i0
 // the animation spec, bit 2 the finished listener at the library's defaults.
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
@@ -12,4 +13,11 @@ object i1_2 {
     @JvmStatic
     fun d(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): Modifier =
         if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
+
+    /** foundation ScrollableState.animateScrollBy(value, animationSpec) (suspends until the scroll ends). */
+    @JvmStatic
+    suspend fun e(
+        state: androidx.compose.foundation.gestures.ScrollableState, value: Float,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
+    ): Float = state.animateScrollBy(value, animationSpec)
 }

@@ -68,4 +68,14 @@ public final class b_2 {
     public static boolean I(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Compose compositionLocalOf(defaultFactory) with the library's default (structural equality) policy. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal A(kotlin.jvm.functions.Function0 defaultFactory) {
+        return CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    /** Compose keyframes(init): a KeyframesSpec built by the init block. */
+    public static androidx.compose.animation.core.KeyframesSpec W(kotlin.jvm.functions.Function1 init) {
+        return AnimationSpecKt.keyframes(init);
+    }
 }

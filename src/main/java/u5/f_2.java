@@ -38,4 +38,9 @@ public final class f_2 {
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(viewModelStoreOwner): the factory hiltViewModel passes to viewModel. */
+    public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
 }

@@ -33,4 +33,19 @@ public final class o_2 {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** iterable.toList(): a read-only copy. */
+    public static java.util.List n1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** iterable.toSet(): a read-only copy. */
+    public static java.util.Set w1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** first + second (kotlin's Collection.plus(Iterable)); the callers pass the added elements first. */
+    public static java.util.List j1(Iterable added, java.util.Collection first) {
+        return kotlin.collections.CollectionsKt.plus(first, added);
+    }
 }

@@ -29,6 +29,16 @@ public final class h_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
+    /**
+     * hiltViewModel's viewModel(modelClass, viewModelStoreOwner, factory = createHiltViewModelFactory(owner)) (the
+     * callers' group keys -550968255 / 564614654 are hiltViewModel's and viewModel's); key and extras keep the
+     * library's defaults (default mask 20).
+     */
+    public static ViewModel e2(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
+    }
+
     /** navDeepLink(builder). */
     public static NavDeepLink S1(Function1 deepLinkBuilder) {
         return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);

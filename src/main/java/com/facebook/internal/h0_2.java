@@ -107,4 +107,12 @@ public final class h0_2 {
     public static float[] C0(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
+
+    /** Compose RectangleShape (the library's Shape constant). */
+    public static final androidx.compose.ui.graphics.Shape l = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Compose TextRange(start, end), packed as the library packs it. */
+    public static long u(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

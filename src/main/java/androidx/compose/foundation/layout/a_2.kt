@@ -34,6 +34,10 @@ object a_2 {
     @JvmStatic
     fun q(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = modifier.offset(x.dp, y.dp)
 
+    /** Modifier.navigationBarsPadding() (the bottom bars and bottom-aligned text boxes). */
+    @JvmStatic
+    fun n(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
     @JvmStatic
     fun f(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 

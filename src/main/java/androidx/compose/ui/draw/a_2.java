@@ -17,4 +17,14 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Compose Modifier.drawBehind(onDraw) (the step indicator's and page range's draw lambdas). */
+    public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    /** Compose Modifier.drawWithContent(onDraw) (the text field cursor, a border drawn over content). */
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
 }

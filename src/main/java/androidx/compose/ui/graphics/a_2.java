@@ -43,4 +43,10 @@ public final class a_2 {
     public static long l(long color, long background) {
         return InlineCalls.compositeOver(color, background);
     }
+
+    /** Compose Modifier.graphicsLayer(scaleX, scaleY, alpha, translationY, rotationZ, shape, clip) with the library's default mask. */
+    public static Modifier n(Modifier modifier, float scaleX, float scaleY, float alpha, float translationY, float rotationZ,
+            Shape shape, boolean clip, int mask) {
+        return InlineCalls.graphicsLayer(modifier, scaleX, scaleY, alpha, translationY, rotationZ, shape, clip, mask);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** Compose Modifier.onGloballyPositioned(onGloballyPositioned): the callback gets the LayoutCoordinates. */
+    public static Modifier o(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
 }

@@ -93,3 +93,7 @@ fun dropdownMenu(
     properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable ColumnScope.() -> Unit
 ) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(offset), scrollState, properties, content)
+
+/** material (M2) getString(Strings(value)): the library's own accessibility strings (2 = CloseSheet). */
+@Composable
+fun materialString(value: Int): String = androidx.compose.material.getString(androidx.compose.material.Strings(value))

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.graphicsLayer
 
 // Library calls that the obfuscated static holders (g_2, h0_2, ...) make but Java cannot name:
 // functions of value classes, whose JVM names carry a hash. Raw values come in and are wrapped here.
@@ -43,3 +44,21 @@ fun sizeWidth(size: Long): Float = androidx.compose.ui.geometry.Size(size).width
 
 /** Compose Size.height. */
 fun sizeHeight(size: Long): Float = androidx.compose.ui.geometry.Size(size).height
+
+/**
+ * Compose Modifier.graphicsLayer(scaleX, scaleY, alpha, translationY, rotationZ, shape, clip): the
+ * parameters the callers of graphics.a_2.n pass, in the library's order; a set bit of the library's own
+ * default mask (0 scaleX, 1 scaleY, 2 alpha, 4 translationY, 8 rotationZ, 11 shape, 12 clip) keeps that default.
+ */
+fun graphicsLayer(
+    modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationY: Float,
+    rotationZ: Float, shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, mask: Int
+): androidx.compose.ui.Modifier = modifier.graphicsLayer(
+    scaleX = if (mask and 1 != 0) 1f else scaleX,
+    scaleY = if (mask and 2 != 0) 1f else scaleY,
+    alpha = if (mask and 4 != 0) 1f else alpha,
+    translationY = if (mask and 16 != 0) 0f else translationY,
+    rotationZ = if (mask and 256 != 0) 0f else rotationZ,
+    shape = if (mask and 2048 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+    clip = if (mask and 4096 != 0) false else clip
+)

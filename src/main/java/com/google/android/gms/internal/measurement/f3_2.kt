@@ -15,6 +15,9 @@ import kotlinx.coroutines.delay
 
 /** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
 object f3_2 {
+    /** RxJava RxJavaPlugins.onError(error). */
+    @JvmStatic fun K(error: Throwable) = io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error)
+
     /** kotlin listOf(element). */
     @JvmStatic fun <T> F(element: T): List<T> = listOf(element)
 

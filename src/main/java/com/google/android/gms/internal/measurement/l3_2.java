@@ -35,4 +35,14 @@ public final class l3_2 {
     public static void f(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** Compose createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
+    public static kotlinx.coroutines.CoroutineScope h(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Icons.Filled.Close (the close / clear icon of the plans sheet and the search field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
