@@ -25,4 +25,19 @@ public final class c_2 {
     public static void d2(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    /** okio Okio.buffer(source): a buffered source over source. */
+    public static okio.BufferedSource W0(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    /** kotlinx.coroutines runBlocking(context, block). */
+    public static Object T1(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** navigation-compose NavController.currentBackStackEntryAsState(). */
+    public static androidx.compose.runtime.State i1(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
+    }
 }

@@ -78,4 +78,12 @@ public final class b_2 {
     public static androidx.compose.animation.core.KeyframesSpec W(kotlin.jvm.functions.Function1 init) {
         return AnimationSpecKt.keyframes(init);
     }
+
+    /** Compose Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines); the callers' mask 64 leaves placeholders at the default. */
+    public static androidx.compose.ui.text.Paragraph g(String text, androidx.compose.ui.text.TextStyle style, long constraints,
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
+            java.util.List spanStyles, int maxLines, int mask) {
+        return dagger.hilt.android.internal.managers.InlineCalls.paragraph(text, style, constraints, density, fontFamilyResolver,
+                spanStyles, maxLines);
+    }
 }

@@ -48,4 +48,14 @@ public final class h_2 {
     public static float Q1(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** datatransport Logging.d(tag, message, arg). */
+    public static void F1(Object arg, String tag, String message) {
+        com.google.android.datatransport.runtime.logging.Logging.d(tag, message, arg);
+    }
+
+    /** Copies text to the clipboard: the app's own copy routine, app.media.JsonBodies.saveText. */
+    public static void W0(android.content.Context context, String text) {
+        app.media.JsonBodies.saveText(context, text);
+    }
 }

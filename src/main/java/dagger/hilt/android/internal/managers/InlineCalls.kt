@@ -62,3 +62,13 @@ fun graphicsLayer(
     shape = if (mask and 2048 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
     clip = if (mask and 4096 != 0) false else clip
 )
+
+/** Compose Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines); placeholders and ellipsis keep the library's defaults. */
+@Suppress("UNCHECKED_CAST")
+fun paragraph(
+    text: String, style: androidx.compose.ui.text.TextStyle, constraints: Long, density: androidx.compose.ui.unit.Density,
+    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver, spanStyles: List<*>, maxLines: Int
+): androidx.compose.ui.text.Paragraph = androidx.compose.ui.text.Paragraph(
+    text, style, Constraints(constraints), density, fontFamilyResolver,
+    spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>, maxLines = maxLines
+)

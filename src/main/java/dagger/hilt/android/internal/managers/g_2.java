@@ -72,4 +72,26 @@ public final class g_2 {
     public static int T1(Bitmap bitmap) {
         return BitmapCompat.getAllocationByteCount(bitmap);
     }
+
+    /** kotlin Intrinsics.stringPlus(head, tail): head + tail (the callers pass the tail first). */
+    public static String v2(Object tail, String head) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(head, tail);
+    }
+
+    /** kotlin Reader.readLines(): every line of the reader, which it closes. */
+    public static java.util.List k2(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readLines(reader);
+    }
+
+    /** kotlinx.coroutines SupervisorJob() (no parent). */
+    public static kotlinx.coroutines.CompletableJob G0() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** kotlinx.coroutines callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    public static kotlinx.coroutines.internal.UndeliveredElementException y1(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException undeliveredElementException) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element,
+                undeliveredElementException);
+    }
 }
