@@ -43,4 +43,40 @@ public final class f_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory o(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /**
+     * constraintlayout-compose VerticalAnchorable.linkTo(anchor, margin); the callers' mask 6 leaves margin and goneMargin
+     * at their 0.dp defaults. z and A each take both anchor kinds (the argument types pick the overload).
+     */
+    public static void z(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        InlineCalls.linkTo(anchorable, anchor, (mask & 2) != 0 ? 0.0f : margin, 0.0f);
+    }
+
+    /**
+     * constraintlayout-compose HorizontalAnchorable.linkTo(anchor, margin); the callers' mask 6 leaves margin and goneMargin
+     * at their 0.dp defaults. z and A each take both anchor kinds (the argument types pick the overload).
+     */
+    public static void z(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        InlineCalls.linkTo(anchorable, anchor, (mask & 2) != 0 ? 0.0f : margin, 0.0f);
+    }
+
+    /**
+     * constraintlayout-compose VerticalAnchorable.linkTo(anchor, margin); the callers' mask 6 leaves margin and goneMargin
+     * at their 0.dp defaults. z and A each take both anchor kinds (the argument types pick the overload).
+     */
+    public static void A(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        InlineCalls.linkTo(anchorable, anchor, (mask & 2) != 0 ? 0.0f : margin, 0.0f);
+    }
+
+    /**
+     * constraintlayout-compose HorizontalAnchorable.linkTo(anchor, margin); the callers' mask 6 leaves margin and goneMargin
+     * at their 0.dp defaults. z and A each take both anchor kinds (the argument types pick the overload).
+     */
+    public static void A(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+        InlineCalls.linkTo(anchorable, anchor, (mask & 2) != 0 ? 0.0f : margin, 0.0f);
+    }
 }

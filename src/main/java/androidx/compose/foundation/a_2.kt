@@ -84,4 +84,8 @@ object a_2 {
     /** Modifier.verticalScroll(state). */
     @JvmStatic
     fun q(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** Modifier.border(width, brush, shape); the width comes first, as the callers pass it. */
+    @JvmStatic
+    fun i(width: Float, modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
 }

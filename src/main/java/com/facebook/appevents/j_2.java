@@ -40,4 +40,9 @@ public final class j_2 {
     public static long g(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** jsoup NodeTraversor.traverse(visitor, root): a depth-first walk of root's nodes. */
+    public static void A(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Node root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root);
+    }
 }

@@ -115,4 +115,16 @@ public final class h0_2 {
     public static long u(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** Compose RenderVectorGroup(group, configs) (a vector image's group, with per-path overrides). */
+    public static void s(androidx.compose.ui.graphics.vector.VectorGroup group, java.util.Map configs, Composer composer, int changed,
+            int defaults) {
+        VectorPainterKt.RenderVectorGroup(group, configs, composer, changed, defaults);
+    }
+
+    /** Compose VelocityTracker.addPointerInputChange(change). */
+    public static void v(androidx.compose.ui.input.pointer.util.VelocityTracker tracker,
+            androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
 }

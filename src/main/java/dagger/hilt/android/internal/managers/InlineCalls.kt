@@ -72,3 +72,13 @@ fun paragraph(
     text, style, Constraints(constraints), density, fontFamilyResolver,
     spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>, maxLines = maxLines
 )
+
+/** constraintlayout-compose VerticalAnchorable.linkTo(anchor, margin, goneMargin), Dp as raw Float. */
+fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float) =
+    anchorable.linkTo(anchor, androidx.compose.ui.unit.Dp(margin), androidx.compose.ui.unit.Dp(goneMargin))
+
+/** constraintlayout-compose HorizontalAnchorable.linkTo(anchor, margin, goneMargin), Dp as raw Float. */
+fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float) =
+    anchorable.linkTo(anchor, androidx.compose.ui.unit.Dp(margin), androidx.compose.ui.unit.Dp(goneMargin))

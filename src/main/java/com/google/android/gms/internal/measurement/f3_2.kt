@@ -12,9 +12,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.io.closeFinally
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.internal.checkParallelism
 
 /** Static helpers the app calls under this obfuscated name; each is one call of the real library. */
 object f3_2 {
+    /** kotlinx.coroutines checkParallelism(parallelism) (limitedParallelism's argument check). */
+    @JvmStatic fun k(parallelism: Int) = parallelism.checkParallelism()
+
     /** RxJava RxJavaPlugins.onError(error). */
     @JvmStatic fun K(error: Throwable) = io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error)
 
