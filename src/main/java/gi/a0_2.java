@@ -91,4 +91,29 @@ public final class a0_2 {
     public static String K(int value, Composer composer) {
         return ComposableCalls.materialString(value, composer, 0);
     }
+
+    /**
+     * material Button(onClick, modifier, enabled, colors, content) in the callers' short form: their two null arguments stand
+     * for parameters that their default mask (bits 3-6 and 8: interactionSource, elevation, shape, border, contentPadding)
+     * leaves at the library's defaults, so the library receives those defaults.
+     */
+    public static void t(Function0 onClick, Modifier modifier, boolean enabled, Object unusedDefault1, ButtonColors colors,
+            Object unusedDefault2, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, colors, null, content, composer, changed, defaults | 376);
+    }
+
+    /** material clickable Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
+    public static void h(Function0 onClick, Modifier modifier, Shape shape, long backgroundColor, long contentColor,
+            BorderStroke border, float elevation, Function2 content, Composer composer, int changed, int defaults) {
+        ComposableCalls.clickableCard(onClick, modifier, true, shape, backgroundColor, contentColor, border, elevation, null, content,
+                composer, changed, defaults);
+    }
+
+    /** material clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+    public static void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            BorderStroke border, float elevation, MutableInteractionSource interactionSource, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ComposableCalls.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

@@ -97,3 +97,39 @@ fun dropdownMenu(
 /** material (M2) getString(Strings(value)): the library's own accessibility strings (2 = CloseSheet). */
 @Composable
 fun materialString(value: Int): String = androidx.compose.material.getString(androidx.compose.material.Strings(value))
+
+/** material clickable Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun clickableCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    content: @Composable () -> Unit
+) = Card(onClick, modifier, enabled, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+    interactionSource, content)
+
+/** material clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    content: @Composable () -> Unit
+) = Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+    interactionSource, content)
