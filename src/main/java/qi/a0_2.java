@@ -106,4 +106,28 @@ public final class a0_2 {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visibleState, modifier, enter, exit, label, content, composer, changed,
                 defaults);
     }
+
+    /** Compose Transition.AnimatedVisibility(visible, modifier, enter, exit, content). */
+    public static void f(androidx.compose.animation.core.Transition transition, Function1 visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
+    /** Compose AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content): the body Transition.AnimatedVisibility runs. */
+    public static void a(androidx.compose.animation.core.Transition transition, Function1 visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+
+    /** Compose HorizontalPager (see coroutines/PagerCalls.kt: the page spacing comes as a raw dp float). */
+    public static void j(androidx.compose.foundation.pager.PagerState state, Modifier modifier, PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing,
+            Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
+        coroutines.PagerCalls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -48,4 +48,24 @@ public final class o_2 {
     public static java.util.List j1(Iterable added, java.util.Collection first) {
         return kotlin.collections.CollectionsKt.plus(first, added);
     }
+
+    /** list.first(): throws NoSuchElementException when empty. */
+    public static Object W0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** collection.toMutableList(): a new mutable copy. */
+    public static java.util.List s1(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** collection.toIntArray(). */
+    public static int[] r1(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** iterable.sortedWith(comparator). */
+    public static java.util.List o1(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

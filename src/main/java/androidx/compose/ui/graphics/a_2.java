@@ -49,4 +49,9 @@ public final class a_2 {
             Shape shape, boolean clip, int mask) {
         return InlineCalls.graphicsLayer(modifier, scaleX, scaleY, alpha, translationY, rotationZ, shape, clip, mask);
     }
+
+    /** Compose Color(red, green, blue, alpha, colorSpace), packed. */
+    public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }
