@@ -130,4 +130,12 @@ public final class a0_2 {
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent,
                 composer, changed, changed1, defaults);
     }
+
+    /** foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color). */
+    public static void h(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            androidx.compose.ui.graphics.ColorProducer color, Composer composer, int changed, int defaults) {
+        dagger.hilt.android.internal.managers.ComposableCalls.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+                minLines, inlineContent, color, composer, changed, defaults);
+    }
 }

@@ -133,3 +133,26 @@ fun clickableSurface(
     content: @Composable () -> Unit
 ) = Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp,
     interactionSource, content)
+
+/** foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color); overflow as TextOverflow's raw value. */
+@Composable
+fun basicText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    color: androidx.compose.ui.graphics.ColorProducer? = null
+) = androidx.compose.foundation.text.BasicText(
+    text, modifier, style, onTextLayout,
+    when (overflow) {
+        2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+        else -> androidx.compose.ui.text.style.TextOverflow.Clip
+    },
+    softWrap, maxLines, minLines, inlineContent, color
+)
