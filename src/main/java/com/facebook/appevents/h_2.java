@@ -30,6 +30,16 @@ public final class h_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }
 
+    /**
+     * hiltViewModel's viewModel(modelClass, viewModelStoreOwner, factory = createHiltViewModelFactory(owner)) (the
+     * callers' group keys -550968255 / 564614654 are hiltViewModel's and viewModel's); key and extras keep the
+     * library's defaults (default mask 20).
+     */
+    public static ViewModel e2(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer, 0, 20);
+    }
+
     /** navDeepLink(builder). */
     public static NavDeepLink S1(Function1 deepLinkBuilder) {
         return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
@@ -40,8 +50,13 @@ public final class h_2 {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    /** The app's copyToClipboard(context, text): the same as app.media.JsonBodies.saveText. */
-    public static void W0(Context context, String text) {
+    /** datatransport Logging.d(tag, message, arg). */
+    public static void F1(Object arg, String tag, String message) {
+        com.google.android.datatransport.runtime.logging.Logging.d(tag, message, arg);
+    }
+
+    /** Copies text to the clipboard: the app's own copy routine, app.media.JsonBodies.saveText. */
+    public static void W0(android.content.Context context, String text) {
         app.media.JsonBodies.saveText(context, text);
     }
 }
