@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Extensions;
-import types.WarmUpReportAction;
+import app.common.WarmUpReportAction;
 
 /**
  * Coroutine body that hands the current marathon to a callback task launched in a separate scope.
@@ -47,7 +47,7 @@ public final class MarathonLaunch extends SuspendLambda implements Function2<Obj
             // The marathon is read once here, so a later change to currentMarathon does not affect
             // this launch.
             MarathonCallbackTask callbackTask = new MarathonCallbackTask(this.$callback, marathon, null);
-            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             Builders.launch(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                     new WarmUpReportAction(callbackTask, null), 3);
         }
