@@ -1,9 +1,10 @@
 package app.viewmodel.tasks
 
-import app.state.DialogType
-import app.state.ErrorType
-import app.state.LoadState
-import app.ui.compose5.UiState
+import app.media.DialogType
+import app.model.ErrorType
+import app.media.LoadState
+import app.flow.UiState
+import app.flow.copy
 import app.viewmodel.tasks.BaseViewModel
 import androidx.compose.runtime.MutableState
 
@@ -21,7 +22,7 @@ class LoadWithRetry(
     suspend operator fun invoke() {
         // Loading state and query are published before any source starts, so the UI shows progress
         // first.
-        stateFlow.value = stateFlow.value.copy(LoadState.LOADING, searchQuery = initialQuery)
+        stateFlow.value = stateFlow.value.copy(LoadState.LOADING, isProgressIndicator = initialQuery)
         loadAction?.invoke()
 
         // All three sources start before any await, so they run concurrently rather than one after
@@ -50,7 +51,8 @@ class LoadWithRetry(
     // Puts the failed result's error and message into the UI state, then reports the message
     private suspend fun showError(result: Triple<*, String?, ErrorType>) {
         // Message comes from the failed result; onComplete gets it from state after the update.
-        stateFlow.value = stateFlow.value.copy(LoadState.ERROR, result.third, result.second)
+        // app.flow.UiState holds a non-null message (its constructor checks it).
+        stateFlow.value = stateFlow.value.copy(LoadState.ERROR, result.third, result.second!!)
         onComplete?.invoke(stateFlow.value.message)
     }
 }
