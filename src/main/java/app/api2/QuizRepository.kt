@@ -201,4 +201,13 @@ class QuizRepository(
      */
     private var userLevel: Int = 1
     private var languageCode: Int = 0
+
+    /** One head-on answer (quiz, question, chosen option, time, score): quizSource.submitSelectedOption. */
+    suspend fun submitAnswer(body: JSONObject) = submitSelectedOption(body)
+
+    /** The head-on quiz result of a quiz id (quizSource.getHeadOnQuizResult), untyped: the caller casts. */
+    suspend fun loadHeadOn(id: Int): Any? = loadById(this, id)
+
+    /** The chosen meme ({"memeId": id}) through remoteSource.updateUserMemes. */
+    suspend fun postJsonBody(json: JSONObject) = app.api2.postJsonBody(this, json)
 }

@@ -28,13 +28,25 @@ class AudioPlayer(private val context: Context, private val preferences: DataSto
     /** Loads a raw sound resource and answers its sound id. */
     fun load(resId: Int): Int = soundPool.load(context, resId, 1)
 
+    /** The same load, under the name the Java view models call. */
+    fun loadSound(resId: Int): Int = load(resId)
+
     /** Plays a loaded sound once at full volume; answers the stream id, 0 with sound effects off. */
     fun play(soundId: Int): Int {
         val enabled = runBlocking { preferences.readValue(PreferenceKeys.soundFxKey) } as Boolean? ?: true
         return if (enabled) soundPool.play(soundId, 1f, 1f, 1, 0, 1f) else 0
     }
 
-    private companion object {
-        const val MAX_STREAMS = 5
+    companion object {
+        private const val MAX_STREAMS = 5
+
+        /**
+         * The static form the callers use: plays the sound on the given player, as play(soundId).
+         * Loop and rate come with the compiled calls' default mask (14: both left to their
+         * defaults), so the clip plays once at normal rate.
+         */
+        @JvmStatic
+        fun play(player: AudioPlayer, soundId: Int, loop: Int = 0, rate: Float = 0f, mask: Int = 14): Int =
+            player.play(soundId)
     }
 }

@@ -28,11 +28,15 @@ class HeadOnViewModel(
     @JvmField val repository: QuizRepository = quizRepository
     @JvmField val dataStore: DataStoreHolder = dataStoreHolder
 
-    /** The current match, filled in place from the battle details and reset for a replay. */
-    @JvmField val headOnData = HeadOnData()
-    @JvmField val headOnRequest: HeadOnData = headOnData
-    @JvmField val quizInfo: HeadOnData = headOnData
-    @JvmField val quizDetails: HeadOnData = headOnData
+    /**
+     * The current match, filled in place from the battle details and reset for a replay, or
+     * replaced as a whole (a challenge's battle details, a battle result); the other names read
+     * the current one.
+     */
+    @JvmField var headOnData = HeadOnData()
+    val headOnRequest: HeadOnData get() = headOnData
+    val quizInfo: HeadOnData get() = headOnData
+    val quizDetails: HeadOnData get() = headOnData
     val matchRequest: HeadOnData get() = headOnData
 
     /** The battle's player (profile and score), replaced as a whole from a match-user reply. */
