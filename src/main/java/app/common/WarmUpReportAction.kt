@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The body of a coroutine that the view-model tasks launch in the main scope just to run one
- * suspending block there (PaymentLauncher, OpponentListUpdater). The completion argument is the
- * null their callers pass; the launch supplies its own.
+ * suspending block there (PaymentLauncher, MarathonLaunch, OpponentListUpdater). The completion
+ * argument is the null their callers pass; the launch supplies its own.
  */
 class WarmUpReportAction(
     private val block: suspend () -> Unit,
