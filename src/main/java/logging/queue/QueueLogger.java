@@ -1,33 +1,38 @@
 package logging.queue;
 
-import dj.d_2;
-import dj.h_2;
+import org.slf4j.helpers.LegacyAbstractLogger;
+import org.slf4j.helpers.SubstituteLogger;
 
 import java.util.Queue;
 
 /**
  * Logger that adds every call to the given queue as a LogEvent. Every boolean query returns true.
  */
-public final class QueueLogger extends d_2 {
-    public final h_2 context;
+public final class QueueLogger extends LegacyAbstractLogger {
+    public final SubstituteLogger context;
     public final String name;
     public final Queue events;
     private static final long serialVersionUID = -176083308134819629L;
 
-    public QueueLogger(h_2 context, Queue events) {
+    public QueueLogger(SubstituteLogger context, Queue events) {
         this.context = context;
-        this.name = context.a;
+        this.name = context.getName();
         this.events = events;
     }
 
     @Override
-    public boolean a() {
+    public boolean isTraceEnabled() {
         return true;
     }
 
     @Override
-    public boolean b() {
+    public boolean isDebugEnabled() {
         return true;
+    }
+
+    @Override
+    protected String getFullyQualifiedCallerName() {
+        return null;
     }
 
     @Override
@@ -36,22 +41,22 @@ public final class QueueLogger extends d_2 {
     }
 
     @Override
-    public boolean i() {
+    public boolean isInfoEnabled() {
         return true;
     }
 
     @Override
-    public boolean l() {
+    public boolean isWarnEnabled() {
         return true;
     }
 
     @Override
-    public boolean p() {
+    public boolean isErrorEnabled() {
         return true;
     }
 
     @Override
-    public void w(cj.b_2 marker, String messagePattern, Object[] arguments, Throwable throwable) {
+    public void handleNormalizedLoggingCall(org.slf4j.event.Level level, org.slf4j.Marker marker, String messagePattern, Object[] arguments, Throwable throwable) {
         LogEvent event = new LogEvent();
 
         // Only the context and the arguments are kept on the event.
