@@ -82,3 +82,6 @@ fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
 fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
     anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float) =
     anchorable.linkTo(anchor, androidx.compose.ui.unit.Dp(margin), androidx.compose.ui.unit.Dp(goneMargin))
+
+/** Compose LayoutCoordinates.size as the packed IntSize value (width in the upper 32 bits). */
+fun layoutSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = coordinates.size.packedValue

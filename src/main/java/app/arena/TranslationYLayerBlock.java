@@ -32,21 +32,21 @@ final public class TranslationYLayerBlock extends Lambda implements Function1 {
                     float size = source.primarySize();
                     // The minus sign moves the layer upward. Multiplying by density turns the size
                     // into pixels.
-                    graphicslayerscope.translationY = -(size * graphicslayerscope.getDensity() * 0.07F);
+                    graphicslayerscope.setTranslationY(-(size * graphicslayerscope.getDensity() * 0.07F));
                     break;
                 }
             case 1: // '\001'
                 {
                     g_2.G1(graphicslayerscope, "$this$graphicsLayer");
                     float size = source.primarySize();
-                    graphicslayerscope.translationY = -(size * graphicslayerscope.getDensity() * 0.07F);
+                    graphicslayerscope.setTranslationY(-(size * graphicslayerscope.getDensity() * 0.07F));
                     break;
                 }
             default:
                 {
                     g_2.G1(graphicslayerscope, "$this$graphicsLayer");
                     float size = source.primarySize();
-                    graphicslayerscope.translationY = -(size * graphicslayerscope.getDensity() * 0.07F);
+                    graphicslayerscope.setTranslationY(-(size * graphicslayerscope.getDensity() * 0.07F));
                     break;
                 }
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OffsetLambda extends Lambda implements Function1 {
    public final int variant;
-   public final p0.b1_2 target;
+   public final androidx.compose.runtime.MutableIntState target;
 
-   public OffsetLambda(p0.b1_2 target, int variant) {
+   public OffsetLambda(androidx.compose.runtime.MutableIntState target, int variant) {
       super(1);
       this.variant = variant;
       this.target = target;
@@ -20,36 +20,36 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
    public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope layer) {
       int variant = this.variant;
-      p0.b1_2 target = this.target;
+      androidx.compose.runtime.MutableIntState target = this.target;
       switch(variant) {
       case 1:
          // Offsets the layer by a fraction of the stored value; e.g. 200 gives -10 here and -33 in
          // the default branch.
-         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.05F);
+         layer.setTranslationY(-(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.05F));
          return;
       default:
-         layer.e = -(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.165F);
+         layer.setTranslationY(-(((androidx.compose.runtime.MutableIntState) target).getIntValue() * 0.165F));
          return;
       }
    }
 
    public final void onSize(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
       int variant = this.variant;
-      p0.b1_2 target = this.target;
+      androidx.compose.runtime.MutableIntState target = this.target;
       switch(variant) {
       case 0: {
-         int height = n2.i_2.b(coordinates.D());
+         int height = n2.i_2.b(dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates));
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       case 2: {
          // The upper 32 bits of the packed size hold the width
-         int width = (int) (coordinates.D() >> 32);
+         int width = (int) (dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates) >> 32);
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(width);
          return;
       }
       default: {
-         int height = n2.i_2.b(coordinates.D());
+         int height = n2.i_2.b(dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates));
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
