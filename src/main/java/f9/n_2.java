@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.ContentScale;
  */
 public final class n_2 {
     public static final Object j = Composer.Companion.getEmpty();
+    /** kotlinx.collections.immutable's EndOfChain marker (the ordered set's "no neighbour" link), from Compose's own copy of that library. */
+    public static final Object r = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain.INSTANCE;
     public static final ContentScale k = ContentScale.Companion.getCrop();
     public static final ContentScale l = ContentScale.Companion.getFillBounds();
     public static final ContentScale m = ContentScale.Companion.getFillHeight();
