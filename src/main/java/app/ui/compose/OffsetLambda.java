@@ -38,18 +38,18 @@ public final class OffsetLambda extends Lambda implements Function1 {
       androidx.compose.runtime.MutableIntState target = this.target;
       switch(variant) {
       case 0: {
-         int height = n2.i_2.b(dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates));
+         int height = units.PixelSize.height(units.PixelSize.of(coordinates));
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }
       case 2: {
          // The upper 32 bits of the packed size hold the width
-         int width = (int) (dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates) >> 32);
+         int width = (int) (units.PixelSize.of(coordinates) >> 32);
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(width);
          return;
       }
       default: {
-         int height = n2.i_2.b(dagger.hilt.android.internal.managers.InlineCalls.layoutSize(coordinates));
+         int height = units.PixelSize.height(units.PixelSize.of(coordinates));
          ((androidx.compose.runtime.MutableIntState) target).setIntValue(height);
          return;
       }

@@ -1,5 +1,6 @@
 package com.facebook.appevents;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.lifecycle.ViewModel;
