@@ -1,9 +1,9 @@
 package app.coupon.ui
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.lazy.ScrollToItemLambda
-import app.ui.lazy.Service
-import app.ui.scroll.ScrollPriority
+import androidx.compose.foundation.lazy.LazyListState as Service
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 
 class PrefetchContinuation(
     @JvmField val service: Service
