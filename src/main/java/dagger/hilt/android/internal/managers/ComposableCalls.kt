@@ -93,3 +93,66 @@ fun dropdownMenu(
     properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable ColumnScope.() -> Unit
 ) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(offset), scrollState, properties, content)
+
+/** material (M2) getString(Strings(value)): the library's own accessibility strings (2 = CloseSheet). */
+@Composable
+fun materialString(value: Int): String = androidx.compose.material.getString(androidx.compose.material.Strings(value))
+
+/** material clickable Card(onClick, modifier, enabled, shape, backgroundColor, contentColor, border, elevation, interactionSource, content). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun clickableCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    content: @Composable () -> Unit
+) = Card(onClick, modifier, enabled, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+    interactionSource, content)
+
+/** material clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    content: @Composable () -> Unit
+) = Surface(onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp,
+    interactionSource, content)
+
+/** foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color); overflow as TextOverflow's raw value. */
+@Composable
+fun basicText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    color: androidx.compose.ui.graphics.ColorProducer? = null
+) = androidx.compose.foundation.text.BasicText(
+    text, modifier, style, onTextLayout,
+    when (overflow) {
+        2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+        else -> androidx.compose.ui.text.style.TextOverflow.Clip
+    },
+    softWrap, maxLines, minLines, inlineContent, color
+)
