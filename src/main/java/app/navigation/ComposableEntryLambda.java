@@ -1,11 +1,11 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import json.JsonBodies;
+import app.util.JsonBodies;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
         this.content = composable;
     }
 
-    public final void renderEntry(AnimatedScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderEntry(AnimatedContentScope scope, NavBackStackEntry navBackStackEntry, Composer composer) {
         // The fixed 8 is passed to content as its flags, whatever flags came in.
         Integer num = 8;
         int index = this.index;
@@ -77,10 +77,10 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderEntry((AnimatedScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                renderEntry((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
             default:
-                renderEntry((AnimatedScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                renderEntry((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import dialog.AppDialog;
+import types.DialogType;
 
 /**
  * Pairs a dialog with its priority; equality compares the dialog by reference.
@@ -9,9 +9,9 @@ public final class DialogState {
 
     public final int priority;
 
-    public final AppDialog dialog;
+    public final DialogType dialog;
 
-    public DialogState(int priority, AppDialog dialog) {
+    public DialogState(int priority, DialogType dialog) {
         this.priority = priority;
         this.dialog = dialog;
     }
