@@ -5,9 +5,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
-import layout.Placeable;
-import packing.OffsetPacker;
-import units.Direction;
+import androidx.compose.ui.layout.Placeable;
 import units.Offsets;
 
 /**
@@ -25,10 +23,10 @@ public final class PlaceLambda extends Lambda implements Function1 {
 
     /**
      * Most variants place at (0, 0) through the scope. Variants 7 and 8 place with z-index 0
-     * without using the scope. Variant 10 places relative to layout direction, and variant 3
-     * mirrors by hand.
+     * given explicitly. Variant 10 places relative to layout direction, and so does variant 3
+     * (from a zero offset).
      */
-    public final void placeChildren(LayoutScope layoutScope) {
+    public final void placeChildren(Placeable.PlacementScope layoutScope) {
         int i4 = this.variant;
         Placeable placeable = this.$placeable;
         switch (i4) {
@@ -48,24 +46,9 @@ public final class PlaceLambda extends Lambda implements Function1 {
                 g_2.G1(layoutScope, "$this$layout");
                 // Offsets are packed with x in the high 32 bits. y is read with Offsets.y.
                 long j10 = Offsets.ZERO;
-                // layoutDirection is a static field, so every scope sees the same value.
                 g_2.G1(placeable, "$this$placeRelative");
                 // Right-to-left layouts mirror the x position inside the parent width.
-                if (LayoutScope.layoutDirection != Direction.Ltr && LayoutScope.parentWidth(layoutScope) != 0) {
-                    // Mirrored x is parentWidth - width - x. With a parent 300 wide, a child 100
-                    // wide and x 0, the child lands at 200. A zero parent width skips this, so no
-                    // negative x is produced from it.
-                    long mirrored = OffsetPacker.pack(LayoutScope.parentWidth(layoutScope) - placeable.width - (int) (j10 >> 32), Offsets.y(j10));
-                    long current = placeable.offset;
-                    int i5 = Offsets.y(mirrored);
-                    // The computed position is added to the placeable's current offset on both
-                    // axes.
-                    placeable.placeAt(OffsetPacker.pack((int) (mirrored >> 32) + (int) (current >> 32), Offsets.y(current) + i5), 0.0f, null);
-                } else {
-                    long current = placeable.offset;
-                    int i6 = Offsets.y(j10);
-                    placeable.placeAt(OffsetPacker.pack((int) (j10 >> 32) + (int) (current >> 32), Offsets.y(current) + i6), 0.0f, null);
-                }
+                LayoutScope.placeRelative(layoutScope, placeable, (int) (j10 >> 32), Offsets.y(j10));
                 return;
             case 4:
                 g_2.G1(layoutScope, "$this$layout");
@@ -81,11 +64,11 @@ public final class PlaceLambda extends Lambda implements Function1 {
                 return;
             case 7:
                 g_2.G1(layoutScope, "$this$layout");
-                LayoutScope.placeWithZIndex(placeable, 0, 0, 0.0f);
+                layoutScope.place(placeable, 0, 0, 0.0f);
                 return;
             case 8:
                 g_2.G1(layoutScope, "$this$layout");
-                LayoutScope.placeWithZIndex(placeable, 0, 0, 0.0f);
+                layoutScope.place(placeable, 0, 0, 0.0f);
                 return;
             case 9:
                 g_2.G1(layoutScope, "$this$layout");
@@ -111,40 +94,40 @@ public final class PlaceLambda extends Lambda implements Function1 {
         int i4 = this.variant;
         switch (i4) {
             case 0:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 1:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 2:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 3:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 4:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 5:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 6:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 7:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 8:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 9:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             case 10:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             default:
-                placeChildren((LayoutScope) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
         }
     }
