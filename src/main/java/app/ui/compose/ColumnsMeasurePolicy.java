@@ -3,13 +3,13 @@ package app.ui.compose;
 import collections.CollectionUtils;
 import constraints.Constraints;
 import maps.EmptyMap;
-import measure.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import app.ui.state.JavaMeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import widgets.GridPlacement;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lays out children in a fixed number of equal-width columns and fills them row by row. columns
  * must be greater than 0, or the division and the heights array fail.
  */
-public final class ColumnsMeasurePolicy implements MeasurePolicy {
+public final class ColumnsMeasurePolicy extends JavaMeasurePolicy {
     public final int columns;
 
     public ColumnsMeasurePolicy(int columns) {
@@ -41,7 +41,7 @@ public final class ColumnsMeasurePolicy implements MeasurePolicy {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(measurables));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Measurable) it.next()).measureWith(childConstraints));
+            arrayList.add(Constraints.measure((Measurable) it.next(), childConstraints));
         }
         Integer[] heights = new Integer[this.columns];
         for (int i = 0; i < this.columns; i++) {
@@ -61,14 +61,14 @@ public final class ColumnsMeasurePolicy implements MeasurePolicy {
             // Child i goes into column i % columns. With 3 columns, children 0, 3 and 6 stack in
             // the first column.
             int column = index % this.columns;
-            heights[column] = heights[column].intValue() + placeable.height;
+            heights[column] = heights[column].intValue() + placeable.getHeight();
             index = nextIndex;
         }
         Integer tallest = null;
         if (heights.length != 0) {
             tallest = heights[0];
-            IntRangeIterator rangeIterator = new IntRange(1, heights.length - 1).iterator();
-            while (rangeIterator.hasNext) {
+            IntIterator rangeIterator = new IntRange(1, heights.length - 1).iterator();
+            while (rangeIterator.hasNext()) {
                 Integer candidate = heights[rangeIterator.nextInt()];
                 if (tallest.compareTo(candidate) < 0) {
                     tallest = candidate;
