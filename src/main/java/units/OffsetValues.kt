@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package units
 
 import androidx.compose.ui.geometry.Offset
@@ -8,4 +10,8 @@ object OffsetValues {
     @JvmStatic
     @JvmName("zero")
     fun zero(): Offset? = Offset.Zero
+
+    /** The raw Long of a boxed Offset (an Animatable's value, say). */
+    @JvmStatic
+    fun unbox(offset: Any?): Long = (offset as Offset).packedValue
 }

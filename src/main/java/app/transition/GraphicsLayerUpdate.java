@@ -24,68 +24,68 @@ public final class GraphicsLayerUpdate extends Lambda implements Function1 {
             // Kinds 0 and 1 read the animated value as an f1.c_2 and split it into its two
             // components.
             case 0:
-                scope.d = f1.c_2.d(((f1.c_2) this.$animScale.c()).a);
-                scope.e = f1.c_2.e(((f1.c_2) this.$animScale.c()).a);
+                scope.setTranslationX(f1.c_2.d(units.OffsetValues.unbox(this.$animScale.getValue())));
+                scope.setTranslationY(f1.c_2.e(units.OffsetValues.unbox(this.$animScale.getValue())));
                 return;
             case 1:
-                scope.d = f1.c_2.d(((f1.c_2) this.$animScale.c()).a);
-                scope.e = f1.c_2.e(((f1.c_2) this.$animScale.c()).a);
+                scope.setTranslationX(f1.c_2.d(units.OffsetValues.unbox(this.$animScale.getValue())));
+                scope.setTranslationY(f1.c_2.e(units.OffsetValues.unbox(this.$animScale.getValue())));
                 return;
             // Kinds 2 through 13 write the same number to fields a and b, so both axes scale
             // together.
             case 2:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 3:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 4:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 5:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 6:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 7:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 8:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 9:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 10:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 11:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 12:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             case 13:
-                scope.a = ((Number) this.$animScale.c()).floatValue();
-                scope.b = ((Number) this.$animScale.c()).floatValue();
+                scope.setScaleX(((Number) this.$animScale.getValue()).floatValue());
+                scope.setScaleY(((Number) this.$animScale.getValue()).floatValue());
                 return;
             // Any other kind drives field c directly and sets d to (1 - value) * 250. For example,
             // 0.8 gives 50 and 1.0 gives 0, so the offset disappears once the value reaches full.
             default:
-                scope.c = ((Number) this.$animScale.c()).floatValue();
-                scope.d = (1.0F - ((Number) this.$animScale.c()).floatValue()) * 250;
+                scope.setAlpha(((Number) this.$animScale.getValue()).floatValue());
+                scope.setTranslationX((1.0F - ((Number) this.$animScale.getValue()).floatValue()) * 250);
                 return;
         }
     }
