@@ -3,16 +3,16 @@ package app.ui.battle;
 /**
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
-public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
+public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.graphics.Brush brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
      */
     public final long offset;
     public final long size;
-    public final i1.g_2 stroke;
+    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
-    public BorderDrawLambda(androidx.compose.ui.graphics.Brush brush, long offset, long size, i1.g_2 stroke) {
+    public BorderDrawLambda(androidx.compose.ui.graphics.Brush brush, long offset, long size, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         super(1);
         this.brush = brush;
         this.offset = offset;
@@ -23,14 +23,14 @@ public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
     @Override
     public Object invoke(Object drawScope) {
         // Draw the content first
-        i1.e_2 scope = (i1.e_2) drawScope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
 
 
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$onDrawWithContent");
-        ((v1.d0_2) scope).a();
+        scope.drawContent();
         // Then draw the border on top
-        androidx.compose.ui.graphics.drawscope.DrawScope.y(scope, brush, offset, size, 0f, stroke,  104);
+        graphics.DrawCalls.drawRect(scope, brush, offset, size, stroke);
 
-        return th.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
