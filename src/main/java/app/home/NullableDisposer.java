@@ -1,16 +1,16 @@
 package app.home;
 
-import androidx.compose.ui.platform.h1_2;
-import app.runtime.DisposableResult;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Releases an optional h1_2 handle when disposed; a null handle does nothing.
  */
-public final class NullableDisposer implements DisposableResult {
+public final class NullableDisposer implements DisposableEffectResult {
    public final int variant;
-   public final h1_2 disposable;
+   public final SoftwareKeyboardController disposable;
 
-   public NullableDisposer(h1_2 disposable, int variant) {
+   public NullableDisposer(SoftwareKeyboardController disposable, int variant) {
       this.variant = variant;
       this.disposable = disposable;
    }
@@ -20,21 +20,21 @@ public final class NullableDisposer implements DisposableResult {
       // All three branches do the same thing, so the variant never changes the behaviour.
       switch (this.variant) {
          case 0:
-            h1_2 first = this.disposable;
+            SoftwareKeyboardController first = this.disposable;
             if (first != null) {
-               first.a();
+               first.hide();
             }
             break;
          case 1:
-            h1_2 second = this.disposable;
+            SoftwareKeyboardController second = this.disposable;
             if (second != null) {
-               second.a();
+               second.hide();
             }
             break;
          default:
-            h1_2 other = this.disposable;
+            SoftwareKeyboardController other = this.disposable;
             if (other != null) {
-               other.a();
+               other.hide();
             }
             break;
       }
