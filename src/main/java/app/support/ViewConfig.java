@@ -1,28 +1,25 @@
 package app.support;
 
-import androidx.compose.ui.platform.m2_2;
-
 /**
  * Every getter returns a fixed constant except e(), which returns n2.SizeDefaults.defaultSize. b()
  * has no effect.
  */
-public final class ViewConfig implements m2_2 {
+public final class ViewConfig extends ViewConfigurationBase {
     @Override // androidx.compose.ui.platform.m2_2
-    public final long a() {
+    public final long getDoubleTapTimeoutMillis() {
         return 300L;
     }
 
-    @Override // androidx.compose.ui.platform.m2_2
     public final void b() {
     }
 
     @Override // androidx.compose.ui.platform.m2_2
-    public final long c() {
+    public final long getLongPressTimeoutMillis() {
         return 400L;
     }
 
     @Override // androidx.compose.ui.platform.m2_2
-    public final float d() {
+    public final float getTouchSlop() {
         return 16.0F;
     }
 
