@@ -30,7 +30,7 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
         // check, so a non-CharSequence value there throws ClassCastException.
         switch (mode) {
             case 13:
-                return Boolean.valueOf(((r7.UiState) mutableState.getValue()).loadState != w8.LoadState.LOADING);
+                return Boolean.valueOf(((app.ui.UiState) mutableState.getValue()).loadState != app.media.LoadState.LOADING);
             case 20:
                 if (((CharSequence) mutableState.getValue()).length() != 0) {
                     result = false;
@@ -206,8 +206,8 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
             case 15: {
                 // Switches between the gold and platinum tiers.
                 Object value = mutableState.getValue();
-                w8.Tier gold = w8.Tier.GOLD;
-                mutableState.setValue(value == gold ? w8.Tier.PLATINUM : gold);
+                types.CoinIcon gold = types.CoinIcon.GOLD;
+                mutableState.setValue(value == gold ? types.CoinIcon.PLATINUM : gold);
                 return;
             }
             case 16:
