@@ -8,6 +8,10 @@ package f1
 import androidx.compose.ui.geometry.Offset
 
 object c_2 {
+    /** The packed Long of a boxed Offset (a value passed as Object, e.g. to a Function1). */
+    @JvmStatic
+    fun a(offset: Any?): Long = (offset as Offset).packedValue
+
     /** Whether two offsets are equal. */
     @JvmStatic
     fun b(first: Long, second: Long): Boolean = Offset(first) == Offset(second)

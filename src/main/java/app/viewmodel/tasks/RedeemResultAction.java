@@ -1,7 +1,7 @@
 package app.viewmodel.tasks;
 
 import androidx.compose.runtime.MutableState;
-import app.store.DiscountStore;
+import store.CartState;
 import com.meldeTia.qudoo.data.db.entities.store.Discount;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RedeemResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
-    public final DiscountStore $discountState;
+    public final CartState $discountState;
     public Object L$0;
 
-    public RedeemResultAction(DiscountStore discountStore, Function0 function0, Continuation continuation) {
+    public RedeemResultAction(CartState discountStore, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$discountState = discountStore;
         this.$callback = function0;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RedeemResultAction redeemResultAction = new RedeemResultAction(this.$discountState, this.$callback, continuation);
         redeemResultAction.L$0 = obj;
         return redeemResultAction;

@@ -4,20 +4,20 @@ package app.ui.state;
  * One-argument callback that keeps a state holder in step with a forwarded value; the two-argument
  * constructor always uses mode 2.
  */
-public final class StateUpdateLambda extends gi.l_2 implements fi.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
-    public final fi.c_2 callback;
-    public final p0.d1_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateLambda(p0.d1_2 mutableState, fi.c_2 callback) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.mode = 2;
         this.callback = callback;
         this.state = mutableState;
     }
 
-    public StateUpdateLambda(p0.d1_2 mutableState, fi.c_2 callback, int mode) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 callback, int mode) {
         super(1);
         this.mode = mode;
         this.state = mutableState;
@@ -26,25 +26,25 @@ public final class StateUpdateLambda extends gi.l_2 implements fi.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        th.k_2 unit = th.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentMode = this.mode;
-        fi.c_2 target = this.callback;
-        p0.d1_2 mutableState = this.state;
+        kotlin.jvm.functions.Function1 target = this.callback;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (currentMode) {
             case 0:
                 // Stores the layout result before notifying, so the callback sees state already
                 // updated.
-                b2.x_2 layoutResult = (b2.x_2) value;
+                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) value;
                 dagger.hilt.android.internal.managers.g_2.G1(layoutResult, "it");
                 mutableState.setValue(layoutResult);
                 target.invoke(layoutResult);
                 break;
             case 1:
-                long position = ((f1.c_2) value).a;
-                b2.x_2 currentResult = (b2.x_2) mutableState.getValue();
+                long position = f1.c_2.a(value);
+                androidx.compose.ui.text.TextLayoutResult currentResult = (androidx.compose.ui.text.TextLayoutResult) mutableState.getValue();
                 // A click that arrives before any layout result has been stored is ignored.
                 if (currentResult != null) {
-                    target.invoke(currentResult.m(position));
+                    target.invoke(app.ui.state.TextLayoutCalls.offsetForPosition(currentResult, position));
                     break;
                 }
                 break;
