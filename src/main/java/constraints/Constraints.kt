@@ -8,32 +8,22 @@ import androidx.compose.ui.unit.Constraints as ComposeConstraints
 
 /** Holder: Compose's Constraints (androidx.compose.ui.unit) read, copied and measured with as its raw Long. */
 object Constraints {
-    /** Constraints.maxWidth. */
+    /** Constraints.maxWidth (n2.a_2 holds the bounds under their other names). */
     @JvmStatic
-    fun maxWidth(raw: Long): Int = ComposeConstraints(raw).maxWidth
+    fun maxWidth(raw: Long): Int = n2.a_2.h(raw)
 
     /** Constraints.minHeight. */
     @JvmStatic
-    fun minHeight(raw: Long): Int = ComposeConstraints(raw).minHeight
+    fun minHeight(raw: Long): Int = n2.a_2.i(raw)
 
     /** Constraints.maxHeight. */
     @JvmStatic
-    fun maxHeight(raw: Long): Int = ComposeConstraints(raw).maxHeight
+    fun maxHeight(raw: Long): Int = n2.a_2.g(raw)
 
-    /**
-     * Constraints.copy, raw; `mask` is copy's defaults mask (bits 1, 2, 4, 8: minWidth, maxWidth,
-     * minHeight, maxHeight left as they are).
-     */
+    /** Constraints.copy, raw, with copy's defaults mask: n2.a_2.a. */
     @JvmStatic
-    fun copy(raw: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
-        val c = ComposeConstraints(raw)
-        return c.copy(
-            minWidth = if (mask and 1 != 0) c.minWidth else minWidth,
-            maxWidth = if (mask and 2 != 0) c.maxWidth else maxWidth,
-            minHeight = if (mask and 4 != 0) c.minHeight else minHeight,
-            maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight,
-        ).value
-    }
+    fun copy(raw: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+        n2.a_2.a(raw, minWidth, maxWidth, minHeight, maxHeight, mask)
 
     /** Measurable.measure(constraints). */
     @JvmStatic
