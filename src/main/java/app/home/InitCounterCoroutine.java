@@ -1,11 +1,11 @@
 package app.home;
 
-public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final androidx.compose.foundation.pager.PagerState $pager;
+public final class InitCounterCoroutine extends zh.h_2 implements fi.e_2 {
+   public final e0.e0_2 $pager;
    public final int $index;
    public final MateConnectionUiState $counters;
 
-   public InitCounterCoroutine(androidx.compose.foundation.pager.PagerState pager, int index, MateConnectionUiState counters, kotlin.coroutines.Continuation completion) {
+   public InitCounterCoroutine(e0.e0_2 pager, int index, MateConnectionUiState counters, xh.e_2 completion) {
       super(2, completion);
       this.$pager = pager;
       this.$index = index;
@@ -13,7 +13,7 @@ public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.S
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final xh.e_2 b(Object value, xh.e_2 completion) {
       int index = this.$index;
       MateConnectionUiState counters = this.$counters;
       return new InitCounterCoroutine(this.$pager, index, counters, completion);
@@ -23,28 +23,28 @@ public final class InitCounterCoroutine extends kotlin.coroutines.jvm.internal.S
     * Runs once without suspending and acts only while the pager shows index.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+   public final Object h(Object result) {
+      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
-      androidx.compose.foundation.pager.PagerState pager = this.$pager;
-      if (pager.getCurrentPage() == this.$index) {
+      e0.e0_2 pager = this.$pager;
+      if (pager.j() == this.$index) {
          MateConnectionUiState counters = this.$counters;
          // Marks the current tab as loaded the first time it is shown.
-         if (((Number)counters.tabState.get(pager.getCurrentPage())).intValue() == 0) {
-            int page = pager.getCurrentPage();
+         if (((Number)counters.tabState.get(pager.j())).intValue() == 0) {
+            int page = pager.j();
             Integer one = 1;
             counters.tabState.set(page, one);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.invokeSuspend(unit);
+      InitCounterCoroutine coroutine = (InitCounterCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      th.k_2 unit = th.k_2.a;
+      coroutine.h(unit);
       return unit;
    }
 }

@@ -6,25 +6,25 @@ import app.theme.QuizColors;
  * One class serving two composables, chosen by classId: 0 draws the card plainly, any other value
  * draws it as a 24-unit accented icon.
  */
-public final class CompositeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CompositeContent extends gi.l_2 implements fi.e_2 {
     public final int $r8$classId;
-    public final androidx.compose.ui.graphics.painter.Painter $card;
+    public final j1.c_2 $card;
 
-    public CompositeContent(androidx.compose.ui.graphics.painter.Painter card, int classId) {
+    public CompositeContent(j1.c_2 card, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$card = card;
     }
 
-    public final void Content(androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(p0.h_2 composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 // Mask value 2 means the changed flags report nothing new, so drawing is skipped
                 // when allowed.
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -32,17 +32,17 @@ public final class CompositeContent extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
                         return;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter icon = this.$card;
+                j1.c_2 icon = this.$card;
                 // Nothing is drawn for a null icon in this branch; case 0 passes the card on
                 // without checking.
                 if (icon != null) {
-                    l0.r3_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24), QuizColors.accent, composer, 3512, 0);
+                    l0.r3_2.a(icon, null, androidx.compose.foundation.layout.d_2.m(b1.j_2.c, 24), QuizColors.accent, composer, 3512, 0);
                 }
                 return;
         }
@@ -50,7 +50,7 @@ public final class CompositeContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return kotlin.Unit.INSTANCE;
+        Content((p0.h_2) composerArg, ((Number) changedArg).intValue());
+        return th.k_2.a;
     }
 }
