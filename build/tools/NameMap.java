@@ -101,6 +101,7 @@ public class NameMap {
                 if (!lang.equals("java")) m.put(m.kotlinClasses, name, real);
             }
             for (String[] row : rows("members.tsv", 5)) {
+                if (row[0].equals("owner")) continue;   // a header line
                 MemberRow r = new MemberRow();
                 r.owner = row[0]; r.kind = row[1]; r.name = row[2]; r.desc = row[3]; r.target = row[4];
                 r.where = "members.tsv: " + String.join(" ", row[0], row[2]);
@@ -166,6 +167,11 @@ public class NameMap {
                     for (ZipFile z : zips()) {
                         ZipEntry e = z.getEntry(internal + ".class");
                         if (e != null) { b = z.getInputStream(e).readAllBytes(); break; }
+                    }
+                    if (b == null) {   // the JDK's own classes
+                        try (java.io.InputStream in = ClassLoader.getSystemResourceAsStream(internal + ".class")) {
+                            if (in != null) b = in.readAllBytes();
+                        }
                     }
                 }
             } catch (IOException e) {
@@ -294,6 +300,9 @@ public class NameMap {
                     String name = spec, desc = null;
                     int p = spec.indexOf('(');
                     if (p >= 0) { name = spec.substring(0, p); desc = spec.substring(p); }
+                    // `name((args)ret)` as well as `name(args)ret`
+                    if (desc != null && desc.startsWith("((") && desc.endsWith(")") && desc.indexOf(')') < desc.length() - 1)
+                        desc = desc.substring(1, desc.length() - 1);
                     MethodNode m = r.isField() ? null : Lib.method(r.ownerBinary, name, desc != null ? desc : written);
                     if (r.isField()) {
                         FieldNode f = Lib.field(r.ownerBinary, name);
@@ -318,11 +327,15 @@ public class NameMap {
                     String cls = spec.substring(0, dot), name = spec.substring(dot + 1);
                     if (written == null) throw new IllegalStateException("a bridge row needs the written descriptor");
                     t.kind = "static"; t.name = name; t.desc = written; t.owner = cls.replace('.', '/');
-                    Type[] args = Type.getArgumentTypes(written);
                     List<Type> all = new ArrayList<>();
                     if (!r.isStatic()) all.add(Type.getObjectType(r.ownerBinary));
-                    all.addAll(List.of(args));
-                    t.realDesc = Type.getMethodDescriptor(Type.getReturnType(written), all.toArray(new Type[0]));
+                    if (r.isField()) {
+                        // a field read that becomes a call of a bridge taking the object (if any)
+                        t.realDesc = Type.getMethodDescriptor(Type.getType(written), all.toArray(new Type[0]));
+                    } else {
+                        all.addAll(List.of(Type.getArgumentTypes(written)));
+                        t.realDesc = Type.getMethodDescriptor(Type.getReturnType(written), all.toArray(new Type[0]));
+                    }
                     break;
                 }
                 case "field": {
@@ -381,10 +394,18 @@ public class NameMap {
                     if (t == null) continue;
                     int access = Opcodes.ACC_PUBLIC | (r.isStatic() ? Opcodes.ACC_STATIC : 0);
                     if (r.isField()) {
+                        // a private field of the same name gives way to the written one
+                        n.fields.removeIf(f -> f.name.equals(r.name) && (f.access & Opcodes.ACC_PRIVATE) != 0);
                         if (n.fields.stream().anyMatch(f -> f.name.equals(r.name))) continue;
                         n.fields.add(new FieldNode(access, r.name, t.desc, null, null));
                     } else {
-                        if (n.methods.stream().anyMatch(m -> m.name.equals(r.name) && m.desc.equals(t.desc))) continue;
+                        MethodNode same = n.methods.stream().filter(m -> m.name.equals(r.name) && m.desc.equals(t.desc)).findFirst().orElse(null);
+                        if (same != null && (same.access & Opcodes.ACC_PRIVATE) != 0) {
+                            // a private method of the same name and descriptor gives way to the written one
+                            same.access = (same.access & ~Opcodes.ACC_PRIVATE) | Opcodes.ACC_PUBLIC;
+                            continue;
+                        }
+                        if (same != null) continue;
                         if (t.kind.equals("rename")) {
                             // An app class that overrides the written member need not implement the real one.
                             for (MethodNode m : n.methods) {
@@ -402,6 +423,7 @@ public class NameMap {
                         n.methods.add(m);
                     }
                 }
+                if (itf && n.version < Opcodes.V1_8) n.version = Opcodes.V1_8;   // default methods
                 if (itf) for (MethodNode m : n.methods) if ((m.access & Opcodes.ACC_ABSTRACT) == 0 && m.instructions.size() == 0 && !m.name.equals("<clinit>")) throwBody(m);
                 ClassWriter w = new ClassWriter(ClassWriter.COMPUTE_MAXS);
                 n.accept(w);
@@ -631,8 +653,15 @@ public class NameMap {
             String pkg = "";
             Matcher pm = PACKAGE.matcher(lines[packageLine]);
             if (pm.find()) pkg = pm.group(1);
+            Set<String> imported = new HashSet<>();
+            for (String line : lines) {
+                Matcher im = IMPORT.matcher(line);
+                if (im.matches() && im.group(4) == null)
+                    imported.add(im.group(5) != null ? im.group(5).trim().substring(2).trim() : simpleOf(im.group(3)));
+            }
             for (Map.Entry<String, String> e : classes.entrySet()) {
                 String simpleName = simpleOf(e.getKey());
+                if (imported.contains(simpleName)) continue;
                 if (pkgOf(e.getKey()).equals(pkg) && Pattern.compile("\\b" + Pattern.quote(simpleName) + "\\b").matcher(text).find())
                     add.append("; import ").append(e.getValue()).append(" as ").append(simpleName);
             }
@@ -792,6 +821,8 @@ public class NameMap {
                                 warnings.add(n.name + ": " + r.where + " read on an instance");
                                 continue;
                             }
+                        } else if (t.kind.equals("static") && read) {
+                            repl = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, t.realDesc, Lib.isInterface(t.owner));
                         } else if (t.kind.equals("getter") && read) {
                             boolean itf = Lib.isInterface(fi.owner);
                             int op = t.staticGetter ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
