@@ -2,11 +2,11 @@ package cropper;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBinding;
+import binding.RootViewProvider;
 
 import com.canhub.cropper.CropImageView;
 
-public final class CropViewWrapper implements ViewBinding {
+public final class CropViewWrapper implements RootViewProvider {
     public final CropImageView cropView;
     public final CropImageView fallbackCropView;
 

@@ -1,6 +1,6 @@
 package pager;
 
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 /**
  * Density and font scale are both 1, so dp and sp values convert to pixels one to one.

@@ -2,9 +2,9 @@ package pager;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.ui.compose6.Orientation;
 
 /**
  * Layout info before any measurement: no pages, zero sizes and spacing, and no visible pages.

@@ -2,22 +2,22 @@ package pager;
 
 import companions.SharedCompanion;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import paddinglayout.LayoutLambdas;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import savelambdas.StateLambdas;
 
 import savers.SaverFactory;
 
-import androidx.compose.runtime.saveable.Saver;
+import saving.StateSaver;
 
-public final class ObservablePagerState extends androidx.compose.foundation.pager.PagerState {
-    public final MutableState pageCountState;
+public final class ObservablePagerState extends ItemHandle {
+    public final MutableState2 pageCountState;
     public static final SharedCompanion SAVER_KIND = new SharedCompanion(11, 0);
-    public static final Saver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
+    public static final StateSaver PAGE_SAVER = SaverFactory.create(StateLambdas.SAVE, LayoutLambdas.RESTORE);
 
     /**
      * The page count supplier is kept in mutable state. Replacing the supplier changes

@@ -1,8 +1,8 @@
 package pager;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
 /**
  * Factory passed to rememberSaveable. It builds a new ObservablePagerState from the captured start

@@ -1,18 +1,18 @@
 package pager;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.QuadFunction;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import lazylayout.LazyLayoutInterval;
 
 /**
  * The key provider may be null; only the item content is checked for null.
  */
-public final class PagerItemKey implements LazyLayoutIntervalContent.Interval {
+public final class PagerItemKey implements LazyLayoutInterval {
     public final Function1 keyProvider;
-    public final Function4 itemContent;
+    public final QuadFunction itemContent;
 
-    public PagerItemKey(Function1 function1, Function4 quadFunction) {
+    public PagerItemKey(Function1 function1, QuadFunction quadFunction) {
         dagger.hilt.android.internal.managers.g_2.G1(quadFunction, "item");
         this.keyProvider = function1;
         this.itemContent = quadFunction;

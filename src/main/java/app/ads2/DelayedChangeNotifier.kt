@@ -1,6 +1,6 @@
 package app.ads2
 
-import kotlinx.coroutines.flow.StateFlow as ValueSource
+import app.state.ValueSource
 import kotlinx.coroutines.delay
 
 class DelayedChangeNotifier(

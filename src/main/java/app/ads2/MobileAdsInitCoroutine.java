@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that initializes the ad SDK for context. Each run builds a fresh initializer, so
  * its setup repeats when the coroutine is launched again.
  */
-public final class MobileAdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MobileAdsInitCoroutine extends SuspendLambda implements Function2 {
    public final Context context;
 
    public MobileAdsInitCoroutine(Context context, Continuation completion) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.ads3.NativeAdBindingB;
+import app.ads3.LayoutNativeMediumAdBinding;
 
 import com.meldeTia.qudoo.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -18,9 +18,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import dagger.hilt.android.internal.managers.NullChecks;
 
-import kotlin.jvm.functions.Function3;
+import fi.Function3;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import gi.FunctionReferenceImpl;
 
 import re.BattleScreens;
 
@@ -32,7 +32,7 @@ public final class NativeMediumAdBindingInflater extends FunctionReferenceImpl i
     public static final NativeMediumAdBindingInflater INSTANCE = new NativeMediumAdBindingInflater();
 
     public NativeMediumAdBindingInflater() {
-        super(3, NativeAdBindingB.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/examplestudio/qudoo/databinding/LayoutNativeMediumAdBinding;", 0);
+        super(3, LayoutNativeMediumAdBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/examplestudio/qudoo/databinding/LayoutNativeMediumAdBinding;", 0);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -70,7 +70,7 @@ public final class NativeMediumAdBindingInflater extends FunctionReferenceImpl i
                                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) BattleScreens.findChildViewById(inflate, R.id.shimmer_layout);
                                 if (shimmerFrameLayout != null) {
                                     // The layout root must be a NativeAdView, or this cast fails.
-                                    return new NativeAdBindingB((NativeAdView) inflate, appCompatImageView, appCompatTextView, appCompatButton, appCompatTextView2, appCompatRatingBar, linearLayoutCompat, shimmerFrameLayout);
+                                    return new LayoutNativeMediumAdBinding((NativeAdView) inflate, appCompatImageView, appCompatTextView, appCompatButton, appCompatTextView2, appCompatRatingBar, linearLayoutCompat, shimmerFrameLayout);
                                 }
                             }
                         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.ads3.NativeAdBindingA;
+import app.ads3.LayoutNativeSmallAdBinding;
 
 import com.meldeTia.qudoo.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -18,9 +18,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import dagger.hilt.android.internal.managers.NullChecks;
 
-import kotlin.jvm.functions.Function3;
+import fi.Function3;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import gi.FunctionReferenceImpl;
 
 import re.BattleScreens;
 
@@ -32,7 +32,7 @@ public final class NativeSmallAdBindingInflater extends FunctionReferenceImpl im
     public static final NativeSmallAdBindingInflater INSTANCE = new NativeSmallAdBindingInflater();
 
     public NativeSmallAdBindingInflater() {
-        super(3, NativeAdBindingA.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/examplestudio/qudoo/databinding/LayoutNativeSmallAdBinding;", 0);
+        super(3, LayoutNativeSmallAdBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/examplestudio/qudoo/databinding/LayoutNativeSmallAdBinding;", 0);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -67,7 +67,7 @@ public final class NativeSmallAdBindingInflater extends FunctionReferenceImpl im
                             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) BattleScreens.findChildViewById(inflate, R.id.shimmer_layout);
                             if (shimmerFrameLayout != null) {
                                 // The layout root must be a NativeAdView, or this cast fails.
-                                return new NativeAdBindingA((NativeAdView) inflate, appCompatImageView, appCompatButton, appCompatTextView, appCompatRatingBar, linearLayoutCompat, shimmerFrameLayout);
+                                return new LayoutNativeSmallAdBinding((NativeAdView) inflate, appCompatImageView, appCompatButton, appCompatTextView, appCompatRatingBar, linearLayoutCompat, shimmerFrameLayout);
                             }
                         }
                     }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 
 /**
  * Holds the views of one native ad layout. Every field is final and set only in the constructor,
  * so each inflated layout needs its own binding.
  */
-public final class NativeAdBindingA implements ViewBinding {
+public final class NativeAdBindingA implements LayoutBinding {
     public final NativeAdView nativeAdView;
 
     public final AppCompatImageView iconImage;

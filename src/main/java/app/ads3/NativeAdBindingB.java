@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 
 /**
  * Holds the views of one native ad layout, with body and store text beyond the headline-less
  * fields. Every field is final and set only in the constructor.
  */
-public final class NativeAdBindingB implements ViewBinding {
+public final class NativeAdBindingB implements LayoutBinding {
     public final NativeAdView nativeAdView;
 
     public final AppCompatImageView iconImage;

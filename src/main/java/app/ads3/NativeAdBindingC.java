@@ -11,13 +11,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 
 /**
  * Holds the views of one native ad layout, with the same fields as NativeAdBindingA. Every field
  * is final and set only in the constructor.
  */
-public final class NativeAdBindingC implements ViewBinding {
+public final class NativeAdBindingC implements LayoutBinding {
     public final NativeAdView nativeAdView;
 
     public final AppCompatImageView iconImage;

@@ -1,14 +1,14 @@
 package app.ads4;
 
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import mediation.LoadCallback;
 
 /**
  * Holds one callback; InitCallbackManager casts it to hh0 when initialization finishes.
  */
 public final class PendingCallback {
-    public final InitializationCompleteCallback callback;
+    public final LoadCallback callback;
 
-    public PendingCallback(final InitializationCompleteCallback callback) {
+    public PendingCallback(final LoadCallback callback) {
         this.callback = callback;
     }
 }

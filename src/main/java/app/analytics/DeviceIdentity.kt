@@ -16,12 +16,12 @@ object DeviceIdentity {
     @JvmField
     var sensorManager: SensorManager? = null
     @JvmField
-    var sessionInfo: ViewIndexer? = null
+    var sessionInfo: SessionInfo? = null
 
     @JvmField
     var anonymousId: String? = null
     @JvmField
-    val holder: ViewIndexingTrigger = ViewIndexingTrigger()
+    val holder: StateHolder = StateHolder()
     @JvmField
     val firstRun = AtomicBoolean(true)
     @JvmField

@@ -2,13 +2,13 @@ package app.animation2;
 
 import java.util.List;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import app.animation.KeyframeAnimationBase;
 
 /**
  * Contract for animatable values: build an animator, list keyframes, report whether static.
  */
 public interface AnimatableValue {
-    BaseKeyframeAnimation createAnimator();
+    KeyframeAnimationBase createAnimator();
 
     List getKeyframes();
 

@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import app.util.JsonBodies
+import network.JsonBodies
 
 /**
  * JsonBodies converts body; storeApi.applyCouponCode's result is returned as is.

@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import app.util.JsonBodies
+import network.JsonBodies
 
 /**
  * The OTP payload is turned into a request body before verifyLoginOtp sees it.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs action only if isTimeUp is true when this block runs. When it is false nothing happens, and
  * there is no retry.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2 {
     public final TeamQuizUiState state;
     public final Function0 action;
 

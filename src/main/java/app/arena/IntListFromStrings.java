@@ -4,30 +4,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Coroutine body that rebuilds ids in place from the string set held in source.
  */
-public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IntListFromStrings extends zh.h_2 implements fi.e_2 {
     public final List ids;
 
-    public final State source;
+    public final k3_2 source;
 
-    public IntListFromStrings(List list, State source, kotlin.coroutines.Continuation continuation) {
+    public IntListFromStrings(List list, k3_2 source, xh.e_2 continuation) {
         super(2, continuation);
         this.ids = list;
         this.source = source;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new IntListFromStrings(this.ids, this.source, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         List list = this.ids;
         // The list is cleared even when source holds null, so a null set leaves ids empty.
@@ -43,11 +43,11 @@ public final class IntListFromStrings extends kotlin.coroutines.jvm.internal.Sus
                 list.add(new Integer(intOrNull != null ? intOrNull.intValue() : -1));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntListFromStrings) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((IntListFromStrings) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument suspend block that shows the fixed "You left the game!" toast each time it is
  * invoked.
  */
-public final class LeaveGameToastCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class LeaveGameToastCoroutine extends SuspendLambda implements Function1 {
     public final Context context;
 
     public LeaveGameToastCoroutine(Context context, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument suspend block whose only parameter is the continuation. Each invocation shows the
  * fixed "You are not connected!" toast on the stored context.
  */
-public final class NotConnectedToastCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class NotConnectedToastCoroutine extends SuspendLambda implements Function1 {
     public final Context context;
 
     public NotConnectedToastCoroutine(Context context, Continuation continuation) {

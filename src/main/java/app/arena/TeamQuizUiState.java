@@ -2,7 +2,7 @@ package app.arena;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.model.HeadOnPhase;
+import app.common.HeadOnPhase;
 import app.ui.compose.MenuStateHolder;
 import com.google.android.gms.internal.ads.um0;
 

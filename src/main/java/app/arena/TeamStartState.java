@@ -9,31 +9,31 @@ import com.google.android.gms.internal.ads.um0;
  * every field, including the two plain ints.
  */
 public final class TeamStartState {
-    public final MutableState cancelDialogState;
-    public final MutableState cancelledDialogState;
-    public final MutableState coinsDialogState;
-    public final MutableState dialogStatus;
-    public final MutableState isAbortQuiz;
-    public final MutableState isAccepted;
-    public final MutableState isCancelled;
-    public final MutableState isJoinRequested;
-    public final MutableState isNotificationSend;
-    public final MutableState isStarting;
-    public final MutableState isTimeUp;
+    public final p0.d1_2 cancelDialogState;
+    public final p0.d1_2 cancelledDialogState;
+    public final p0.d1_2 coinsDialogState;
+    public final p0.d1_2 dialogStatus;
+    public final p0.d1_2 isAbortQuiz;
+    public final p0.d1_2 isAccepted;
+    public final p0.d1_2 isCancelled;
+    public final p0.d1_2 isJoinRequested;
+    public final p0.d1_2 isNotificationSend;
+    public final p0.d1_2 isStarting;
+    public final p0.d1_2 isTimeUp;
     /**
      * These are plain ints, not observable state, so changing them does not notify observers on
      * its own.
      */
     public int lastUserLeftId;
-    public final MutableState matchEndedState;
-    public final MutableState matchStartedState;
+    public final p0.d1_2 matchEndedState;
+    public final p0.d1_2 matchStartedState;
     public int maxPlayerJoined;
-    public final MutableState playerLeftDialogState;
-    public final MutableState problemDialogState;
-    public final MutableState remainingTime;
-    public final MutableState screenStatus;
-    public final MutableState joinedDialogState;
-    public final MutableState socket;
+    public final p0.d1_2 playerLeftDialogState;
+    public final p0.d1_2 problemDialogState;
+    public final p0.d1_2 remainingTime;
+    public final p0.d1_2 screenStatus;
+    public final p0.d1_2 joinedDialogState;
+    public final p0.d1_2 socket;
 
     public TeamStartState() {
         this.screenStatus = um0.t(null, null, null, null, 31);

@@ -4,7 +4,7 @@ package app.chat;
  * Opens a dialog by setting its flag to TRUE. Kind 0 opens the clear-chat dialog and any other
  * kind opens the group dialog.
  */
-public final class ChatDialogOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ChatDialogOpener extends gi.l_2 implements fi.a_2 {
     public final int kind;
     public final ChatProfileUiState profileState;
 
@@ -19,10 +19,10 @@ public final class ChatDialogOpener extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 

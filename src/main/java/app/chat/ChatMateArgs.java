@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.media.ChatOption;
+import model.ChatOption;
 
 /**
  * Immutable pair of chat option and group id; equality compares the option by identity and the

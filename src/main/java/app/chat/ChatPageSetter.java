@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Switches the report flow page. Kind 0 selects page 0 and any other kind selects page 1.
  */
-public final class ChatPageSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ChatPageSetter extends gi.l_2 implements fi.a_2 {
     public final int kind;
     public final ChatReportUiState state;
 
@@ -18,10 +18,10 @@ public final class ChatPageSetter extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 

@@ -5,11 +5,11 @@ package app.chat;
  * checks.
  */
 final public class ChatReportArgs {
-    public final app.media.ChatType chatType;
+    public final w8.g_2 chatType;
     public final int userId;
     public final String userName;
 
-    public ChatReportArgs(int userId, String userName, app.media.ChatType chatType) {
+    public ChatReportArgs(int userId, String userName, w8.g_2 chatType) {
         dagger.hilt.android.internal.managers.g_2.G1(userName, "userName");
         dagger.hilt.android.internal.managers.g_2.G1(chatType, "chatType");
         this.userId = userId;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Holds the header mate list plus observable search, query and refresh-timer flags; searching and
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ChatUiState {
 
-    public final androidx.compose.runtime.snapshots.SnapshotStateList chatHeaderMates;
+    public final z0.t_2 chatHeaderMates;
 
     public final MutableState isSearching;
     public final MutableState searchQuery;
@@ -18,10 +18,10 @@ public final class ChatUiState {
     public ChatUiState()
     {
 
-        this.chatHeaderMates = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        MutableState searchingState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState queryState = com.facebook.internal.h0_2.z0("");
-        MutableState refreshTimerState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        this.chatHeaderMates = new z0.t_2();
+        k1_2 searchingState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        k1_2 queryState = com.facebook.internal.h0_2.z0("");
+        k1_2 refreshTimerState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
 
         this.isSearching = searchingState;
         this.searchQuery = queryState;

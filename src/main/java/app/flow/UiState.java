@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.media.DialogType;
-import app.model.ErrorType;
+import app.media.ErrorType;
 import app.media.LoadState;
 import app.ui.animation.HashHelper;
 

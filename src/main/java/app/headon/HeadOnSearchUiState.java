@@ -4,7 +4,7 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Holder for the head-on search screen's state. Every field except args is final, so the holders
@@ -12,20 +12,20 @@ import androidx.compose.runtime.MutableState;
  */
 public final class HeadOnSearchUiState {
     public HeadOnSearchArgs args;
-    public final MutableState status;
-    public final MutableState searchQuery;
-    public final MutableState isSearched;
-    public final MutableState lifeLineDialogState;
-    public final MutableState memeCoinDialogState;
-    public final MutableState mateLifeLineDialogState;
-    public final MutableState notAcceptDialogState;
-    public final MutableState rulesDialogState;
-    public final MutableState showMemesSelectionDialog;
-    public final MutableState isFocused;
-    public final MutableState isMemesUnlocked;
-    public final MutableState lifeBalanceLoaded;
-    public final MutableState sledgingSheetState;
-    public final MutableState sledgingNoteStatus;
+    public final d1_2 status;
+    public final d1_2 searchQuery;
+    public final d1_2 isSearched;
+    public final d1_2 lifeLineDialogState;
+    public final d1_2 memeCoinDialogState;
+    public final d1_2 mateLifeLineDialogState;
+    public final d1_2 notAcceptDialogState;
+    public final d1_2 rulesDialogState;
+    public final d1_2 showMemesSelectionDialog;
+    public final d1_2 isFocused;
+    public final d1_2 isMemesUnlocked;
+    public final d1_2 lifeBalanceLoaded;
+    public final d1_2 sledgingSheetState;
+    public final d1_2 sledgingNoteStatus;
 
     /**
      * All flags start as FALSE and the query as an empty string. status and sledgingNoteStatus
@@ -97,20 +97,20 @@ public final class HeadOnSearchUiState {
     @Override
     public final String toString() {
         HeadOnSearchArgs headOnSearchArgs = this.args;
-        MutableState mutableState = this.status;
-        MutableState mutableState2 = this.searchQuery;
-        MutableState mutableState3 = this.isSearched;
-        MutableState mutableState4 = this.lifeLineDialogState;
-        MutableState mutableState5 = this.memeCoinDialogState;
-        MutableState mutableState6 = this.mateLifeLineDialogState;
-        MutableState mutableState7 = this.notAcceptDialogState;
-        MutableState mutableState8 = this.rulesDialogState;
-        MutableState mutableState9 = this.showMemesSelectionDialog;
-        MutableState mutableState10 = this.isFocused;
-        MutableState mutableState11 = this.isMemesUnlocked;
-        MutableState mutableState12 = this.lifeBalanceLoaded;
-        MutableState mutableState13 = this.sledgingSheetState;
-        MutableState mutableState14 = this.sledgingNoteStatus;
+        d1_2 mutableState = this.status;
+        d1_2 mutableState2 = this.searchQuery;
+        d1_2 mutableState3 = this.isSearched;
+        d1_2 mutableState4 = this.lifeLineDialogState;
+        d1_2 mutableState5 = this.memeCoinDialogState;
+        d1_2 mutableState6 = this.mateLifeLineDialogState;
+        d1_2 mutableState7 = this.notAcceptDialogState;
+        d1_2 mutableState8 = this.rulesDialogState;
+        d1_2 mutableState9 = this.showMemesSelectionDialog;
+        d1_2 mutableState10 = this.isFocused;
+        d1_2 mutableState11 = this.isMemesUnlocked;
+        d1_2 mutableState12 = this.lifeBalanceLoaded;
+        d1_2 mutableState13 = this.sledgingSheetState;
+        d1_2 mutableState14 = this.sledgingNoteStatus;
         StringBuilder stringBuilder = new StringBuilder("HeadOnSearchUiState(args=");
         stringBuilder.append(headOnSearchArgs);
         stringBuilder.append(", status=");

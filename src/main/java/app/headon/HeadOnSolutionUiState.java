@@ -12,17 +12,17 @@ import dagger.hilt.android.internal.managers.g_2;
  * the object's life.
  */
 public final class HeadOnSolutionUiState {
-    public final MutableState status;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
-    public final MutableIntState index;
+    public final p0.d1_2 status;
+    public final z0.t_2 questions;
+    public final p0.b1_2 index;
     public final String topicStrength;
-    public final MutableState adShowed;
+    public final p0.d1_2 adShowed;
 
     public HeadOnSolutionUiState() {
         this.status = um0.t(null, null, null, null, 31);
-        this.questions = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.questions = new z0.t_2();
         // index starts at 0. adShowed is the only flag here that starts as TRUE.
-        this.index = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        this.index = new p0.i1_2(0);
         this.topicStrength = "";
         this.adShowed = h0_2.z0(Boolean.TRUE);
     }
@@ -52,11 +52,11 @@ public final class HeadOnSolutionUiState {
 
     @Override
     public final String toString() {
-        MutableState mutableState = this.status;
-        androidx.compose.runtime.snapshots.SnapshotStateList questionList = this.questions;
-        MutableIntState counterStateHolder = this.index;
+        p0.d1_2 mutableState = this.status;
+        z0.t_2 questionList = this.questions;
+        p0.b1_2 counterStateHolder = this.index;
         String str = this.topicStrength;
-        MutableState mutableState2 = this.adShowed;
+        p0.d1_2 mutableState2 = this.adShowed;
         StringBuilder stringBuilder = new StringBuilder("HeadOnSolutionUiState(status=");
         stringBuilder.append(mutableState);
         stringBuilder.append(", questions=");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the timer once the challenge has been sent.
  */
-public final class ShowFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowFlagJob extends SuspendLambda implements Function2 {
        public final HeadOnConnectUiState holder;
 
          public ShowFlagJob(HeadOnConnectUiState headOnConnectUiState, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.collections.QuestionList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds a tab id to the notification tab list at most once. A duplicate id is ignored.
  */
-public final class AddIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddIdCoroutine extends SuspendLambda implements Function2 {
    public final NotificationUiState owner;
    public final int id;
 
@@ -30,7 +30,7 @@ public final class AddIdCoroutine extends SuspendLambda implements Function2<Obj
       // Never suspends, so this value is unused.
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
-      SnapshotStateList tabs = this.owner.tabState;
+      QuestionList tabs = this.owner.tabState;
       int tabId = this.id;
       Integer boxedId = Boxing.boxInt(tabId);
       if (!tabs.contains(boxedId)) {

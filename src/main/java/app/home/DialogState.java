@@ -1,6 +1,6 @@
 package app.home;
 
-import types.DialogType;
+import dialog.AppDialog;
 
 /**
  * Pairs a dialog with its priority; equality compares the dialog by reference.
@@ -9,9 +9,9 @@ public final class DialogState {
 
     public final int priority;
 
-    public final DialogType dialog;
+    public final AppDialog dialog;
 
-    public DialogState(int priority, DialogType dialog) {
+    public DialogState(int priority, AppDialog dialog) {
         this.priority = priority;
         this.dialog = dialog;
     }

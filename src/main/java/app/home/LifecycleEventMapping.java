@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
 
 /**
  * Maps lifecycle event ordinals to switch case numbers. Only ON_DESTROY is mapped, to 1; every
@@ -12,8 +12,8 @@ public abstract class LifecycleEventMapping {
 
     static {
 
-        Lifecycle.Event[] values =
-                Lifecycle.Event.values();
+        o_2[] values =
+                o_2.values();
 
         int[] mapping =
                 new int[values.length];
@@ -22,7 +22,7 @@ public abstract class LifecycleEventMapping {
         // instead of failing class loading.
         try {
 
-            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 1;
+            mapping[o_2.ON_DESTROY.ordinal()] = 1;
 
         } catch (NoSuchFieldError ignored) {
         }

@@ -1,15 +1,15 @@
 package app.home;
 
-import w8.TransactionCategory;
+import app.common.TransactionCategory;
 
-public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final androidx.compose.foundation.pager.PagerState $pager;
+public final class MarkVisibleItemCoroutine extends zh.h_2 implements fi.e_2 {
+   public final e0.e0_2 $pager;
    public final int $targetIndex;
    public final PassbookUiState $uiState;
    public final TransactionCategory $status;
    public final String $itemId;
 
-   public MarkVisibleItemCoroutine(androidx.compose.foundation.pager.PagerState pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, kotlin.coroutines.Continuation completion) {
+   public MarkVisibleItemCoroutine(e0.e0_2 pager, int targetIndex, PassbookUiState uiState, TransactionCategory status, String itemId, xh.e_2 completion) {
       super(2, completion);
       this.$pager = pager;
       this.$targetIndex = targetIndex;
@@ -19,7 +19,7 @@ public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final xh.e_2 b(Object value, xh.e_2 completion) {
       return new MarkVisibleItemCoroutine(this.$pager, this.$targetIndex, this.$uiState, this.$status, this.$itemId, completion);
    }
 
@@ -28,13 +28,13 @@ public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.intern
     * nothing.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+   public final Object h(Object result) {
+      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
-      if (this.$pager.getCurrentPage() == this.$targetIndex) {
+      if (this.$pager.j() == this.$targetIndex) {
          PassbookUiState uiState = this.$uiState;
          uiState.currentTabIndex.setValue(this.$status);
-         androidx.compose.runtime.snapshots.SnapshotStateList tabState = uiState.tabState;
+         z0.t_2 tabState = uiState.tabState;
          String itemId = this.$itemId;
          // The id is added once; repeated visits leave tabState without duplicates.
          if (!tabState.contains(itemId)) {
@@ -42,14 +42,14 @@ public final class MarkVisibleItemCoroutine extends kotlin.coroutines.jvm.intern
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.invokeSuspend(unit);
+      MarkVisibleItemCoroutine coroutine = (MarkVisibleItemCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      th.k_2 unit = th.k_2.a;
+      coroutine.h(unit);
       return unit;
    }
 }

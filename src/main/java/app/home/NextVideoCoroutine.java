@@ -3,16 +3,16 @@ package app.home;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 import collections.CollectionUtils;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuations.Continuation;
+import core.UnitValue;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
-import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineState;
+import player.PlayerState;
+import results.ResultChecks;
+import runtime.SnapshotState;
+import app.concurrent.CoroutineScope;
+import suspending.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Moves to the next video once playback has ENDED. In any other player state it does nothing.
  */
-public final class NextVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NextVideoCoroutine extends ContinuationImpl implements Function2 {
     public final VideoFeedUiState $owner;
 
     public NextVideoCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {
@@ -35,15 +35,15 @@ public final class NextVideoCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
         VideoFeedUiState videoFeedUiState = this.$owner;
         if (videoFeedUiState.playerState.getValue() == PlayerState.ENDED) {
             // Finds the selected video's position by equality. If it is not found, the index ends
             // as -1.
             Iterator iterator = videoFeedUiState.filteredList.iterator();
             int index = 0;
-            MutableState selectedVideo;
+            SnapshotState selectedVideo;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 selectedVideo = videoFeedUiState.selectedVideo;
@@ -69,11 +69,11 @@ public final class NextVideoCoroutine extends SuspendLambda implements Function2
             videoFeedUiState.playerState.setValue(PlayerState.UNKNOWN);
             selectedVideo.setValue(next);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NextVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

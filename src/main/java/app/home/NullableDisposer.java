@@ -1,16 +1,16 @@
 package app.home;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.h1_2;
+import app.runtime.DisposableResult;
 
 /**
  * Releases an optional h1_2 handle when disposed; a null handle does nothing.
  */
-public final class NullableDisposer implements DisposableEffectResult {
+public final class NullableDisposer implements DisposableResult {
    public final int variant;
-   public final SoftwareKeyboardController disposable;
+   public final h1_2 disposable;
 
-   public NullableDisposer(SoftwareKeyboardController disposable, int variant) {
+   public NullableDisposer(h1_2 disposable, int variant) {
       this.variant = variant;
       this.disposable = disposable;
    }
@@ -20,21 +20,21 @@ public final class NullableDisposer implements DisposableEffectResult {
       // All three branches do the same thing, so the variant never changes the behaviour.
       switch (this.variant) {
          case 0:
-            SoftwareKeyboardController first = this.disposable;
+            h1_2 first = this.disposable;
             if (first != null) {
-               first.hide();
+               first.a();
             }
             break;
          case 1:
-            SoftwareKeyboardController second = this.disposable;
+            h1_2 second = this.disposable;
             if (second != null) {
-               second.hide();
+               second.a();
             }
             break;
          default:
-            SoftwareKeyboardController other = this.disposable;
+            h1_2 other = this.disposable;
             if (other != null) {
-               other.hide();
+               other.a();
             }
             break;
       }

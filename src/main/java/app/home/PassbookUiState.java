@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.MutableState;
 
 import app.model.PlatinumType;
-import w8.TransactionCategory;
+import app.model.TransactionCategory;
 import com.facebook.internal.h0_2;
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -17,27 +17,27 @@ public final class PassbookUiState {
 
     public final MutableState currentTabIndex;
 
-    public final androidx.compose.runtime.snapshots.SnapshotStateList balanceByCategory;
+    public final z0.t_2 balanceByCategory;
 
-    public final androidx.compose.runtime.snapshots.SnapshotStateList platinumBalByCategory;
+    public final z0.t_2 platinumBalByCategory;
 
     public final MutableState passbookType;
 
-    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
+    public final z0.t_2 tabState;
 
     public PassbookUiState() {
 
         // Starts on the ALL category.
         MutableState currentTabIndex = h0_2.z0(TransactionCategory.ALL);
 
-         androidx.compose.runtime.snapshots.SnapshotStateList balanceByCategory = new androidx.compose.runtime.snapshots.SnapshotStateList();
+         z0.t_2 balanceByCategory = new z0.t_2();
 
-        androidx.compose.runtime.snapshots.SnapshotStateList platinumBalanceByCategory = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 platinumBalanceByCategory = new z0.t_2();
 
         // Starts on the PLATINUM passbook type.
         MutableState passbookType = h0_2.z0(PlatinumType.PLATINUM);
 
-        androidx.compose.runtime.snapshots.SnapshotStateList tabState = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 tabState = new z0.t_2();
 
         this.currentTabIndex = currentTabIndex;
 

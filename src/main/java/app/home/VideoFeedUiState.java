@@ -1,8 +1,8 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import app.collections.QuestionList;
+import app.player.PlayerStatus;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
@@ -15,7 +15,7 @@ public final class VideoFeedUiState {
    public final MutableState visibleStatus;
    public final MutableState status;
    public final MutableState player;
-   public final SnapshotStateList filteredList;
+   public final QuestionList filteredList;
    public final MutableState selectedVideo;
    public final MutableState playerState;
    public VideoFeedsData args;
@@ -26,9 +26,9 @@ public final class VideoFeedUiState {
       // No player and no selected video until a video is chosen; the player status starts as
       // UNKNOWN.
       this.player = h0_2.z0(null);
-      this.filteredList = new SnapshotStateList();
+      this.filteredList = new QuestionList();
       this.selectedVideo = h0_2.z0(null);
-      this.playerState = h0_2.z0(PlayerState.UNKNOWN);
+      this.playerState = h0_2.z0(PlayerStatus.UNKNOWN);
       // args stays null until feed data is supplied; hashCode maps null to 0 and equals accepts
       // two nulls.
       this.args = null;

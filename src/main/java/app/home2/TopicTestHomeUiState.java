@@ -3,30 +3,30 @@ package app.home2;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k1_2;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z0.t_2;
 
 /**
  * Holder of the observable state for the topic-test home. Every field is a Compose state object,
  * so readers recompose when its contents change.
  */
 public final class TopicTestHomeUiState {
-    public final MutableState categoryCollapsingState;
-    public final SnapshotStateList recentTest;
-    public final MutableState status;
-    public final SnapshotStateList subjectList;
+    public final d1_2 categoryCollapsingState;
+    public final t_2 recentTest;
+    public final d1_2 status;
+    public final t_2 subjectList;
 
     /**
      * The status starts from a default-constructed value, the two lists start empty, and
      * categories start expanded (collapsing = false).
      */
     public TopicTestHomeUiState() {
-        MutableState status1 = um0.t(null, null, null, null, 31);
-        SnapshotStateList subjectList1 = new SnapshotStateList();
-        SnapshotStateList recentTest1 = new SnapshotStateList();
-        MutableState category1 = h0_2.z0(Boolean.FALSE);
+        k1_2 status1 = um0.t(null, null, null, null, 31);
+        t_2 subjectList1 = new t_2();
+        t_2 recentTest1 = new t_2();
+        k1_2 category1 = h0_2.z0(Boolean.FALSE);
         this.status = status1;
         this.subjectList = subjectList1;
         this.recentTest = recentTest1;
@@ -45,8 +45,8 @@ public final class TopicTestHomeUiState {
             return false;
         }
         TopicTestHomeUiState topicTestHomeUiState = (TopicTestHomeUiState) o;
-        MutableState otherStatus = topicTestHomeUiState.status;
-        MutableState ownStatus = this.status;
+        d1_2 otherStatus = topicTestHomeUiState.status;
+        d1_2 ownStatus = this.status;
         return dagger.hilt.android.internal.managers.g_2.u1(ownStatus, otherStatus)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.subjectList, topicTestHomeUiState.subjectList)
                 && dagger.hilt.android.internal.managers.g_2.u1(this.recentTest, topicTestHomeUiState.recentTest)

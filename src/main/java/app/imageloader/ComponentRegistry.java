@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import collections.ListUtils;
-import kotlin.Pair;
-import coil.key.Keyer;
-import coil.map.Mapper;
+import common.IntRange;
+import keyer.Keyer;
+import mapper.Mapper;
 
 /**
  * Keeps the five component lists as ArrayLists built from the given ComponentLists. addMapper and
@@ -20,12 +20,12 @@ public final class ComponentRegistry {
     public final ArrayList mappers;
     public final ArrayList decoders;
 
-    public ComponentRegistry(coil.ComponentRegistry components) {
-        this.interceptors = ListUtils.toMutableList((Collection) components.getInterceptors());
-        this.keyers = ListUtils.toMutableList((Collection) components.getKeyers());
-        this.fetchers = ListUtils.toMutableList((Collection) components.getFetcherFactories());
-        this.mappers = ListUtils.toMutableList((Collection) components.getMappers());
-        this.decoders = ListUtils.toMutableList((Collection) components.getDecoderFactories());
+    public ComponentRegistry(ComponentLists components) {
+        this.interceptors = ListUtils.toMutableList((Collection) components.interceptors);
+        this.keyers = ListUtils.toMutableList((Collection) components.keyers);
+        this.fetchers = ListUtils.toMutableList((Collection) components.fetchers);
+        this.mappers = ListUtils.toMutableList((Collection) components.mappers);
+        this.decoders = ListUtils.toMutableList((Collection) components.decoders);
     }
 
     /**
@@ -33,10 +33,10 @@ public final class ComponentRegistry {
      * order.
      */
     public final void addMapper(Mapper mapper, Class clazz) {
-        this.mappers.add(new Pair(mapper, clazz));
+        this.mappers.add(new IntRange(mapper, clazz));
     }
 
     public final void addKeyer(Keyer keyer, Class clazz) {
-        this.keyers.add(new Pair(keyer, clazz));
+        this.keyers.add(new IntRange(keyer, clazz));
     }
 }

@@ -3,5 +3,5 @@ package app.input;
 /**
  * Marker type that only adds the n2.b_2 contract.
  */
-public interface PointerInputHandler extends androidx.compose.ui.unit.Density {
+public interface PointerInputHandler extends n2.b_2 {
 }

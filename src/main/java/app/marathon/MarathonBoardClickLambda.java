@@ -2,12 +2,12 @@ package app.marathon;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBoard;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Click callback that reports the board's user ID; both indexes behave the same.

@@ -6,12 +6,12 @@ import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
  * Zero-argument callback that passes the captured marathon to onSelect; every mode value takes the
  * same path.
  */
-public final class MarathonCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MarathonCallbackAction extends gi.l_2 implements fi.a_2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final fi.c_2 onSelect;
     public final Marathon marathon;
 
-    public MarathonCallbackAction(kotlin.jvm.functions.Function1 function1, Marathon marathon, int i) {
+    public MarathonCallbackAction(fi.c_2 function1, Marathon marathon, int i) {
         super(0);
         this.mode = i;
         this.onSelect = function1;
@@ -44,7 +44,7 @@ public final class MarathonCallbackAction extends kotlin.jvm.internal.Lambda imp
                 }
                 break;
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         return unit;
     }
 }

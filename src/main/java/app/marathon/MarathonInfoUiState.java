@@ -9,9 +9,9 @@ import dagger.hilt.android.internal.managers.g_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.LongSnapshotState;
+import app.runtime.ObservableValue;
+import app.snapshots.QuestionList;
 import app.ui.battle.SizeMath;
 import app.util.HashHelper;
 
@@ -21,21 +21,21 @@ import app.util.HashHelper;
  */
 public final class MarathonInfoUiState {
 
-    public final MutableState status;
+    public final ObservableValue status;
 
-    public final MutableState examGroupDialogState;
+    public final ObservableValue examGroupDialogState;
 
-    public final MutableState rulesDialogState;
+    public final ObservableValue rulesDialogState;
 
-    public final SnapshotStateList marathons;
+    public final QuestionList marathons;
 
     public final List marathonExamGroups;
 
-    public final MutableState strExamGroups;
+    public final ObservableValue strExamGroups;
 
-    public final MutableState currentMarathonName;
+    public final ObservableValue currentMarathonName;
 
-    public final MutableState remainingTime;
+    public final ObservableValue remainingTime;
 
     public Marathon currentMarathon;
 
@@ -46,20 +46,20 @@ public final class MarathonInfoUiState {
      * no marathon is selected, so the screen can render before any data arrives.
      */
     public MarathonInfoUiState() {
-        MutableState loading = um0.t(null, null, null, null, 31);
-        MutableState showExamDialog = h0_2.z0(Boolean.FALSE);
-        MutableState showRulesDialog = h0_2.z0(Boolean.FALSE);
+        ObservableValue loading = um0.t(null, null, null, null, 31);
+        ObservableValue showExamDialog = h0_2.z0(Boolean.FALSE);
+        ObservableValue showRulesDialog = h0_2.z0(Boolean.FALSE);
 
         this.status = loading;
         this.examGroupDialogState = showExamDialog;
         this.rulesDialogState = showRulesDialog;
-        this.marathons = new SnapshotStateList();
+        this.marathons = new QuestionList();
         this.marathonExamGroups = new ArrayList<>();
         this.strExamGroups = h0_2.z0("");
         this.currentMarathonName = h0_2.z0("");
         // Remaining time is a long snapshot state rather than a boxed observable, so reads and
         // writes of it take a primitive long.
-        this.remainingTime = new ParcelableSnapshotMutableLongState(0L);
+        this.remainingTime = new LongSnapshotState(0L);
         this.currentMarathon = null;
         this.userId = 0;
     }
@@ -111,14 +111,14 @@ public final class MarathonInfoUiState {
 
     @Override
     public final String toString() {
-        MutableState status = this.status;
-        MutableState examDialog = this.examGroupDialogState;
-        MutableState rulesDialog = this.rulesDialogState;
-        SnapshotStateList marathons = this.marathons;
+        ObservableValue status = this.status;
+        ObservableValue examDialog = this.examGroupDialogState;
+        ObservableValue rulesDialog = this.rulesDialogState;
+        QuestionList marathons = this.marathons;
         List examGroups = this.marathonExamGroups;
-        MutableState strGroups = this.strExamGroups;
-        MutableState marathonName = this.currentMarathonName;
-        MutableState remaining = this.remainingTime;
+        ObservableValue strGroups = this.strExamGroups;
+        ObservableValue marathonName = this.currentMarathonName;
+        ObservableValue remaining = this.remainingTime;
         Marathon marathon = this.currentMarathon;
         int userId = this.userId;
 

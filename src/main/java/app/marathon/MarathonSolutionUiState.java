@@ -2,25 +2,25 @@ package app.marathon;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Screen state for reviewing marathon answers: a status state, the question list, the current
  * index state and the topic strength text.
  */
 public final class MarathonSolutionUiState {
-    public final MutableState status;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList questions;
-    public final MutableIntState index;
+    public final d1_2 status;
+    public final z0.t_2 questions;
+    public final b1_2 index;
     public String topicStrength;
 
     public MarathonSolutionUiState() {
-        MutableState statusState = um0.t(null, null, null, null, 31);
-        androidx.compose.runtime.snapshots.SnapshotStateList questionList = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        MutableIntState indexState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        k1_2 statusState = um0.t(null, null, null, null, 31);
+        z0.t_2 questionList = new z0.t_2();
+        i1_2 indexState = new i1_2(0);
         this.status = statusState;
         this.questions = questionList;
         this.index = indexState;
@@ -37,8 +37,8 @@ public final class MarathonSolutionUiState {
             return false;
         }
         MarathonSolutionUiState other = (MarathonSolutionUiState) obj;
-        MutableState mutableState = this.status;
-        MutableState otherStatus = other.status;
+        d1_2 mutableState = this.status;
+        d1_2 otherStatus = other.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(mutableState, otherStatus)) {
             return false;
         }

@@ -2,28 +2,28 @@ package app.marathon;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Start screen state: a load status plus four flags for the coins, no-data, not-started and
  * expired dialogs.
  */
 public final class MarathonStartUiState {
-    public final MutableState status;
-    public final MutableState coinsDialogState;
-    public final MutableState noDataDialogState;
-    public final MutableState notStartDialogState;
-    public final MutableState expiredDialogState;
+    public final d1_2 status;
+    public final d1_2 coinsDialogState;
+    public final d1_2 noDataDialogState;
+    public final d1_2 notStartDialogState;
+    public final d1_2 expiredDialogState;
 
     public MarathonStartUiState() {
-        MutableState statusState = um0.t(null, null, null, null, 31);
+        k1_2 statusState = um0.t(null, null, null, null, 31);
         // All four dialogs begin hidden.
         Boolean bool = Boolean.FALSE;
-        MutableState coinsDialog = com.facebook.internal.h0_2.z0(bool);
-        MutableState noDataDialog = com.facebook.internal.h0_2.z0(bool);
-        MutableState notStartDialog = com.facebook.internal.h0_2.z0(bool);
-        MutableState expiredDialog = com.facebook.internal.h0_2.z0(bool);
+        k1_2 coinsDialog = com.facebook.internal.h0_2.z0(bool);
+        k1_2 noDataDialog = com.facebook.internal.h0_2.z0(bool);
+        k1_2 notStartDialog = com.facebook.internal.h0_2.z0(bool);
+        k1_2 expiredDialog = com.facebook.internal.h0_2.z0(bool);
         this.status = statusState;
         this.coinsDialogState = coinsDialog;
         this.noDataDialogState = noDataDialog;
@@ -42,8 +42,8 @@ public final class MarathonStartUiState {
             return false;
         }
         MarathonStartUiState other = (MarathonStartUiState) obj;
-        MutableState mutableState = this.status;
-        MutableState otherStatus = other.status;
+        d1_2 mutableState = this.status;
+        d1_2 otherStatus = other.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(mutableState, otherStatus)) {
             return false;
         }

@@ -1,14 +1,14 @@
 package app.marathon;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.core.UnitResult;
+import app.functions.NoArgFunction;
+import app.lambdas.FunctionBase;
 
 /**
  * One callable object whose behaviour is picked by variant, so a single class serves several
  * no-argument UI callbacks.
  */
-public final class MarathonStateAction extends Lambda implements Function0 {
+public final class MarathonStateAction extends FunctionBase implements NoArgFunction {
     public final int variant;
     public final MarathonQuizUiState uiState;
 
@@ -38,7 +38,7 @@ public final class MarathonStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         // Every branch runs the same action and returns the unit result, so the variant only
         // matters inside run.
         switch (this.variant) {

@@ -4,7 +4,7 @@ package app.marathon;
  * Zero-argument lambda on the info state: mode 0 opens the rules dialog, and any other mode
  * returns the marathon count.
  */
-public final class MarathonStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MarathonStateLambda extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final MarathonInfoUiState state;
 
@@ -19,7 +19,7 @@ public final class MarathonStateLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.mode) {
             case 0:
                 this.state.rulesDialogState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 // Returns a count rather than the unit value, so callers must know which mode they
                 // hold.

@@ -1,6 +1,6 @@
 package app.media;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.NoArgFunction;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -8,7 +8,7 @@ public final class ClickThrottler implements Throttler {
     public long lastInvokeTime;
 
     // Runs the event only if at least a second has passed since the previous call.
-    public final void throttle(Function0 function0) {
+    public final void throttle(NoArgFunction function0) {
         g_2.G1(function0, "event");
         if (System.currentTimeMillis() - this.lastInvokeTime >= 1000) {
             function0.invoke();

@@ -6,7 +6,7 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Every field is a MutableState, so equals and hashCode compare the state holders, not the values
@@ -24,13 +24,13 @@ public final class CoinsExchangeUiState {
      * enoughWinningPerct starts true.
      */
     public CoinsExchangeUiState() {
-        MutableState object = um0.t(null, null, null, null, 31);
-        MutableState object2 = um0.t(null, null, null, null, 31);
+        k1_2 object = um0.t(null, null, null, null, 31);
+        k1_2 object2 = um0.t(null, null, null, null, 31);
         String string2 = "";
-        MutableState object3 = h0_2.z0(string2);
-        MutableState object4 = h0_2.z0(string2);
+        k1_2 object3 = h0_2.z0(string2);
+        k1_2 object4 = h0_2.z0(string2);
         Boolean bl2 = true;
-        MutableState object5 = h0_2.z0(bl2);
+        k1_2 object5 = h0_2.z0(bl2);
         this.initStatus = object;
         this.exchangeStatus = object2;
         this.coinForConversion = object3;

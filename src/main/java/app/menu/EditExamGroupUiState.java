@@ -6,20 +6,20 @@ import com.google.android.gms.internal.ads.um0;
 import dagger.hilt.android.internal.managers.g_2;
 
 public final class EditExamGroupUiState {
-    public final MutableState examSearchQuery;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList examGroups;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList searchedExamGroups;
-    public final MutableState status;
+    public final p0.d1_2 examSearchQuery;
+    public final z0.t_2 examGroups;
+    public final z0.t_2 searchedExamGroups;
+    public final p0.d1_2 status;
 
     /**
      * Starts with empty query text, two empty lists and a status holder built from defaults, so a
      * fresh state never holds nulls.
      */
     public EditExamGroupUiState() {
-        MutableState statusState = um0.t(null, null, null, null, 31);
-        MutableState queryState = com.facebook.internal.h0_2.z0("");
-        androidx.compose.runtime.snapshots.SnapshotStateList questionList = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        androidx.compose.runtime.snapshots.SnapshotStateList questionList2 = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        p0.k1_2 statusState = um0.t(null, null, null, null, 31);
+        p0.k1_2 queryState = com.facebook.internal.h0_2.z0("");
+        z0.t_2 questionList = new z0.t_2();
+        z0.t_2 questionList2 = new z0.t_2();
         this.status = statusState;
         this.examSearchQuery = queryState;
         this.examGroups = questionList;

@@ -10,12 +10,12 @@ import dagger.hilt.android.internal.managers.g_2;
  * the initial load.
  */
 public final class EditWeaponsUiState {
-    public final MutableState status;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
+    public final p0.d1_2 status;
+    public final z0.t_2 weapons;
 
     public EditWeaponsUiState() {
-        MutableState status = um0.t(null, null, null, null, 31);
-        androidx.compose.runtime.snapshots.SnapshotStateList weapons = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        p0.k1_2 status = um0.t(null, null, null, null, 31);
+        z0.t_2 weapons = new z0.t_2();
         this.status = status;
         this.weapons = weapons;
     }

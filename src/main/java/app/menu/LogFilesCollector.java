@@ -4,24 +4,24 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zh.h_2;
 
 /**
  * A coroutine body that lists the files under the app's external "logs" directory and hands them
  * to logFileHandler.
  */
-public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LogFilesCollector extends h_2 implements fi.e_2 {
     public final Context context;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler;
+    public final z0.t_2 logFileHandler;
 
-    public LogFilesCollector(Context context, androidx.compose.runtime.snapshots.SnapshotStateList logFileHandler, kotlin.coroutines.Continuation continuation) {
+    public LogFilesCollector(Context context, z0.t_2 logFileHandler, xh.e_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.logFileHandler = logFileHandler;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object value, xh.e_2 continuation) {
         // Builds a fresh instance bound to the new continuation, because each run needs its own
         // coroutine state.
         return new LogFilesCollector(this.context, this.logFileHandler, continuation);
@@ -29,14 +29,14 @@ public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        LogFilesCollector collector = (LogFilesCollector)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        collector.invokeSuspend(unit);
+        LogFilesCollector collector = (LogFilesCollector)this.b(coroutineScope, (xh.e_2) continuation);
+        th.k_2 unit = th.k_2.a;
+        collector.h(unit);
         return unit;
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object h(Object result) {
         // Rethrows if the resumed result carries a failure, so nothing runs after a failed resume.
         wf.n_2.b0(result);
         File externalFilesDir = this.context.getExternalFilesDir("logs");
@@ -64,6 +64,6 @@ public final class LogFilesCollector extends SuspendLambda implements kotlin.jvm
             uh.n_2.I0(this.logFileHandler, files);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

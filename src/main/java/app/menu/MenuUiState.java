@@ -4,16 +4,16 @@ import com.facebook.internal.h0_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Holds only whether the invite is visible, and that starts as false.
  */
 public final class MenuUiState {
-    public final MutableState visibleInvite;
+    public final d1_2 visibleInvite;
 
     public MenuUiState() {
-        MutableState visibleInvite = h0_2.z0(false);
+        d1_2 visibleInvite = h0_2.z0(false);
         this.visibleInvite = visibleInvite;
     }
 

@@ -3,7 +3,7 @@ package app.menu;
 /**
  * Opens a dialog: kind 0 shows the user-name dialog, any other kind the image dialog.
  */
-public final class SetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SetFlagAction extends gi.l_2 implements fi.a_2 {
     public final int $kind;
     public final EditProfileUiState $state;
 
@@ -26,7 +26,7 @@ public final class SetFlagAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // Both branches call setFlag, which picks the dialog by kind.
         switch (this.$kind) {
             case 0:

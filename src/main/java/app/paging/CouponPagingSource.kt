@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.UserApi
-import app.util.JsonBodies
+import app.utils.JsonBodies
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponFilter
 import org.json.JSONObject
 import retrofit2.HttpException

@@ -7,8 +7,8 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.ChatApi
 import app.enums.ConnectionType
-import model.SearchWise
-import app.util.JsonBodies
+import app.enums.SearchWise
+import app.utils.JsonBodies
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.IOException

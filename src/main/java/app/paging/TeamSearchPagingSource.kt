@@ -6,12 +6,12 @@ import app.api.TeamApi
 import app.util.toJsonRequestBody
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.d1_2
 import retrofit2.HttpException
 import java.io.IOException
 
 class TeamSearchPagingSource(
-    private val api: TeamApi, private val searchQuery: MutableState<String>,private val teamId:MutableState<Int>
+    private val api: TeamApi, private val searchQuery: d1_2<String>,private val teamId:d1_2<Int>
 ,private val latitude:Double,private val longitude:Double) :
     PagingSource<Int, Any>() {
     /**

@@ -4,20 +4,20 @@ import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
+import base.UnitValue;
+import functions.Func1;
+import lambdas.LambdaBase;
+import lambdas.ValueRef;
 
 /**
  * Stores a delivered bitmap into the shared ValueRef. classId 0 wraps it in an IconCompat first;
  * any other value stores the raw Bitmap.
  */
-public final class IconBitmapConsumer extends Lambda implements Function1 {
+public final class IconBitmapConsumer extends LambdaBase implements Func1 {
     public final int classId;
-    public final Ref.ObjectRef $imageIcon;
+    public final ValueRef $imageIcon;
 
-    public IconBitmapConsumer(Ref.ObjectRef valueRef, int i) {
+    public IconBitmapConsumer(ValueRef valueRef, int i) {
         super(1);
         this.classId = i;
         this.$imageIcon = valueRef;
@@ -25,7 +25,7 @@ public final class IconBitmapConsumer extends Lambda implements Function1 {
 
     public final void onBitmap(Bitmap bitmap) {
         int i = this.classId;
-        Ref.ObjectRef valueRef = this.$imageIcon;
+        ValueRef valueRef = this.$imageIcon;
         switch (i) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(bitmap, "it");
@@ -46,10 +46,10 @@ public final class IconBitmapConsumer extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 onBitmap((Bitmap) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 onBitmap((Bitmap) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

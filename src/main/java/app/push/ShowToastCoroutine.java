@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.media.JsonBodies;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * A one-argument suspend lambda that shows a toast for its context and tag, then completes without
  * suspending.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class ShowToastCoroutine extends ContinuationImpl implements Function1 {
     public final Context context;
     public final String tag;
 

@@ -1,13 +1,13 @@
 package app.startup;
 
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.internal.Provider;
+import app.components.RetainedLifecycle;
+import app.di.ValueProvider;
 
-public final class ComponentBuilderProvider implements Provider {
+public final class ComponentBuilderProvider implements ValueProvider {
     @Override // app.di.ValueProvider
     public final Object get() {
         // Returns a new RetainedLifecycle on every call. Any reuse comes from the wrapper that
         // ActivityComponentImpl puts around this provider.
-        return new RetainedLifecycleImpl();
+        return new RetainedLifecycle();
     }
 }

@@ -2,11 +2,11 @@ package app.store;
 
 import java.util.List;
 
-import kotlin.Unit;
+import common.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import functions.Function1;
+import lambda.Lambda;
+import snapshots.QuestionList;
 
 /**
  * Callback that receives a loaded list of items for the store screen's question list.
@@ -31,7 +31,7 @@ public final class ItemsUpdateCallback extends Lambda implements Function1 {
                 return;
             default:
                 g_2.G1(it, "it");
-                SnapshotStateList questions = this.$storeState.questions;
+                QuestionList questions = this.$storeState.questions;
                 // Clearing first means the list holds only the new batch, with no duplicates from
                 // earlier loads.
                 questions.clear();

@@ -4,8 +4,8 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.List;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
+import t1.LayoutDirectionScope;
+import t1.LayoutResult;
 
 /**
  * measure always throws IllegalStateException after checking its arguments. Construction passes
@@ -17,7 +17,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope layoutDirectionScope, List list, long constraints) {
+    public final LayoutResult measure(LayoutDirectionScope layoutDirectionScope, List list, long constraints) {
         g_2.G1(layoutDirectionScope, "$this$measure");
         g_2.G1(list, "measurables");
         throw new IllegalStateException("Undefined measure and it is required".toString());

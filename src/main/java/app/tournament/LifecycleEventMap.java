@@ -8,23 +8,23 @@ public abstract class LifecycleEventMap {
    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
 
    static {
-      int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
+      int[] mapping = new int[androidx.lifecycle.o_2.values().length];
       // A constant missing at runtime is skipped and its slot stays 0, so the switch falls through
       // to default.
       try {
-         mapping[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
+         mapping[androidx.lifecycle.o_2.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
+         mapping[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
+         mapping[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         mapping[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
+         mapping[androidx.lifecycle.o_2.ON_DESTROY.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$androidx$lifecycle$o_2 = mapping;

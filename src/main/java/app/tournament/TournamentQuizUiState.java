@@ -21,21 +21,21 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * screen recomposes when any single value changes.
  */
 public final class TournamentQuizUiState implements MenuStateHolder {
-    public final MutableState quesInfoState;
-    public final SnapshotStateList questions;
-    public final MutableState index;
-    public final MutableLongState remainingTime;
-    public final MutableState isTimerRunning;
-    public final MutableState isTimeUp;
-    public final MutableState isStarted;
-    public final MutableState isPaused;
-    public final MutableState isFinished;
-    public final MutableState status;
-    public final MutableState isMinimised;
-    public final MutableState isMinimisedLose;
-    public final MutableState isEndQuiz;
-    public final MutableState submitDialogState;
-    public final MutableState technicalDialogState;
+    public final p0.d1_2 quesInfoState;
+    public final z0.t_2 questions;
+    public final p0.d1_2 index;
+    public final p0.c1_2 remainingTime;
+    public final p0.d1_2 isTimerRunning;
+    public final p0.d1_2 isTimeUp;
+    public final p0.d1_2 isStarted;
+    public final p0.d1_2 isPaused;
+    public final p0.d1_2 isFinished;
+    public final p0.d1_2 status;
+    public final p0.d1_2 isMinimised;
+    public final p0.d1_2 isMinimisedLose;
+    public final p0.d1_2 isEndQuiz;
+    public final p0.d1_2 submitDialogState;
+    public final p0.d1_2 technicalDialogState;
     public final Map tempBotData;
 
     /**
@@ -44,9 +44,9 @@ public final class TournamentQuizUiState implements MenuStateHolder {
      */
     public TournamentQuizUiState() {
         this.quesInfoState = com.facebook.internal.h0_2.z0(HeadOnPhase.NONE);
-        this.questions = new SnapshotStateList();
-        this.index = new ParcelableSnapshotMutableIntState(0);
-        this.remainingTime = new ParcelableSnapshotMutableLongState(0L);
+        this.questions = new z0.t_2();
+        this.index = new p0.i1_2(0);
+        this.remainingTime = new p0.j1_2(0L);
         this.isTimerRunning = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isTimeUp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.isStarted = com.facebook.internal.h0_2.z0(Boolean.FALSE);
@@ -61,31 +61,31 @@ public final class TournamentQuizUiState implements MenuStateHolder {
         this.submitDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.technicalDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // Starts empty; entries are added while the match runs.
-        this.tempBotData = new SnapshotStateMap();
+        this.tempBotData = new z0.w_2();
     }
 
     @Override
-    public final SnapshotStateList getQuestions() {
+    public final z0.t_2 getQuestions() {
         return this.questions;
     }
 
     @Override
-    public final MutableState isFinished() {
+    public final p0.d1_2 isFinished() {
         return this.isFinished;
     }
 
     @Override
-    public final MutableState isTimeUp() {
+    public final p0.d1_2 isTimeUp() {
         return this.isTimeUp;
     }
 
     @Override
-    public final MutableState getQuesInfoState() {
+    public final p0.d1_2 getQuesInfoState() {
         return this.quesInfoState;
     }
 
     @Override
-    public final MutableState isPaused() {
+    public final p0.d1_2 isPaused() {
         return this.isPaused;
     }
 
@@ -107,22 +107,22 @@ public final class TournamentQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final MutableState getRemainingTime() {
+    public final p0.d1_2 getRemainingTime() {
         return this.remainingTime;
     }
 
     @Override
-    public final MutableState isStarted() {
+    public final p0.d1_2 isStarted() {
         return this.isStarted;
     }
 
     @Override
-    public final MutableState getIndex() {
+    public final p0.d1_2 getIndex() {
         return this.index;
     }
 
     @Override
-    public final MutableState isTimerRunning() {
+    public final p0.d1_2 isTimerRunning() {
         return this.isTimerRunning;
     }
 

@@ -8,15 +8,15 @@ import dagger.hilt.android.internal.managers.g_2;
  * Holds the result screen state as observable fields plus two plain fields, resultDate and isLast.
  */
 public final class TournamentResultUiState {
-   public final MutableState status;
-   public final MutableState visibleState;
-   public final MutableState animationState;
-   public final MutableState initialLoad;
+   public final p0.d1_2 status;
+   public final p0.d1_2 visibleState;
+   public final p0.d1_2 animationState;
+   public final p0.d1_2 initialLoad;
    /**
     * finalPlayers starts empty and is compared and hashed along with the other fields.
     */
-   public final androidx.compose.runtime.snapshots.SnapshotStateList finalPlayers;
-   public final MutableState isSameScore;
+   public final z0.t_2 finalPlayers;
+   public final p0.d1_2 isSameScore;
    public String resultDate;
    public boolean isLast;
 
@@ -26,7 +26,7 @@ public final class TournamentResultUiState {
       this.animationState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
       // initialLoad starts true while the other flags start false.
       this.initialLoad = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-      this.finalPlayers = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      this.finalPlayers = new z0.t_2();
       this.isSameScore = com.facebook.internal.h0_2.z0(Boolean.FALSE);
       // An empty string stands for a result with no date yet.
       this.resultDate = "";

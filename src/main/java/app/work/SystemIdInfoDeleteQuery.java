@@ -1,11 +1,11 @@
 package app.work;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
-public final class SystemIdInfoDeleteQuery extends androidx.room.SharedSQLiteStatement {
+public final class SystemIdInfoDeleteQuery extends j.SharedStatement {
     public final int kind;
 
-    public SystemIdInfoDeleteQuery(RoomDatabase flow, int kind) {
+    public SystemIdInfoDeleteQuery(Flow flow, int kind) {
         super(flow);
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.work;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
-public final class WorkProgressDeleteQuery extends androidx.room.SharedSQLiteStatement {
+public final class WorkProgressDeleteQuery extends j.SharedStatement {
     public final int kind;
 
-    public WorkProgressDeleteQuery(RoomDatabase flow, int kind) {
+    public WorkProgressDeleteQuery(Flow flow, int kind) {
         super(flow);
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ package app.work;
  */
 public final class WorkProgressEntry {
     public final String workSpecId;
-    public final androidx.work.Data progress;
+    public final l5.ProgressData progress;
 
-    public WorkProgressEntry(String workSpecId, androidx.work.Data progress) {
+    public WorkProgressEntry(String workSpecId, l5.ProgressData progress) {
         dagger.hilt.android.internal.managers.g_2.G1(workSpecId, "workSpecId");
         dagger.hilt.android.internal.managers.g_2.G1(progress, "progress");
         this.workSpecId = workSpecId;

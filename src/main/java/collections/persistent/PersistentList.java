@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * SubList implements this type, and its subList results are SubList as well.
  */
-public interface PersistentList extends List, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public interface PersistentList extends List, Collection, hi.a_2 {
 }

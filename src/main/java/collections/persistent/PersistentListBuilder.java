@@ -5,8 +5,8 @@ import java.util.Collection;
 /**
  * Every edit method returns a PersistentListBuilder, so calls can be chained.
  */
-public interface PersistentListBuilder extends PersistentList, Collection, kotlin.jvm.internal.markers.KMappedMarker {
-   androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList.Builder builder();
+public interface PersistentListBuilder extends PersistentList, Collection, hi.a_2 {
+   s0.f_2 builder();
 
    PersistentListBuilder append(Object element);
 
@@ -18,5 +18,5 @@ public interface PersistentListBuilder extends PersistentList, Collection, kotli
 
    PersistentListBuilder removeAt(int index);
 
-   PersistentListBuilder filterOut(kotlin.jvm.functions.Function1 predicate);
+   PersistentListBuilder filterOut(s0.b_2 predicate);
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * toBuilder() returns a PersistentMapBuilder, whose build() returns a PersistentMap.
  */
-public interface PersistentMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
+public interface PersistentMap extends Map, hi.a_2 {
    PersistentMapBuilder toBuilder();
 }

@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * PersistentSetView extends this type without adding members.
  */
-public interface PersistentSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public interface PersistentSet extends Set, Collection, hi.a_2 {
 }

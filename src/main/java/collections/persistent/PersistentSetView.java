@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * No members beyond PersistentSet.
  */
-public interface PersistentSetView extends PersistentSet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public interface PersistentSetView extends PersistentSet, Collection, hi.a_2 {
 }

@@ -1,11 +1,11 @@
 package logging.queue;
 
-import org.slf4j.helpers.SubstituteLogger;
+import dj.h_2;
 
 /**
  * Plain holder filled by QueueLogger after construction. Either field may be null.
  */
 public final class LogEvent {
-    public SubstituteLogger marker;
+    public h_2 marker;
     public Object[] arguments;
 }

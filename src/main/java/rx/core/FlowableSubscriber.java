@@ -1,12 +1,12 @@
 package rx.core;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import dh.b_2;
 
 /**
  * Like Observer, with onNext added for delivering items.
  */
 public interface FlowableSubscriber {
-	void onSubscribe(Disposable s);
+	void onSubscribe(b_2 s);
 
 	void onNext(Object t);
 

@@ -1,12 +1,12 @@
 package rx.core;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import dh.b_2;
 
 /**
  * Callbacks for a source that ends in onError or onComplete and has no item callback.
  */
 public interface Observer {
-	void onSubscribe(Disposable d);
+	void onSubscribe(b_2 d);
 
 	void onError(Throwable e);
 

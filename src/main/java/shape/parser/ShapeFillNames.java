@@ -1,6 +1,6 @@
 package shape.parser;
 
-import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+import options.Options;
 
 /**
  * Key set used to select fill properties by index.

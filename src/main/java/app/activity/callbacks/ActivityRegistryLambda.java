@@ -2,11 +2,11 @@ package app.activity.callbacks;
 
 import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Supplies the activity's default view-model creation extras; kind does not change the result.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reads the contacts permission once and stores the result code in the given state.
  */
-public final class ContactsPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactsPermissionCheck extends SuspendLambda implements Function2 {
     public final Context context;
     public final MutableState permissionState;
 

@@ -5,7 +5,7 @@ import app.arena.TeamInfoUiState;
 import app.arena.TeamQuizUiState;
 import app.arena.TeamResultUiState;
 import app.arena.TeamStartState;
-import app.arena.TeamSolutionUiState;
+import arena.TeamUiState;
 import com.facebook.internal.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +172,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 return new TeamResultUiState();
             }
             case 27: {
-                return new TeamSolutionUiState();
+                return new TeamUiState();
             }
             case 28: {
                 return new TeamStartState();

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.um0;
 // UI state of the coupon detail screen.
 public final class CouponDetailUiScreen {
 
-    public final MutableState args;
-    public final MutableState confirmationDialog;
-    public final MutableState couponsExpandState;
-    public final MutableIntState selectedDenomination;
-    public final MutableState isFavourite;
-    public final MutableState redeemStatus;
-    public final MutableState newCouponDetails;
-    public final MutableState newCouponDialogState;
+    public final p0.d1_2 args;
+    public final p0.d1_2 confirmationDialog;
+    public final p0.d1_2 couponsExpandState;
+    public final p0.b1_2 selectedDenomination;
+    public final p0.d1_2 isFavourite;
+    public final p0.d1_2 redeemStatus;
+    public final p0.d1_2 newCouponDetails;
+    public final p0.d1_2 newCouponDialogState;
 
     public CouponDetailUiScreen(){
 
@@ -27,7 +27,7 @@ public final class CouponDetailUiScreen {
 
 
          // Starts at 0; CouponMinValueCoroutine replaces it with the coupon's minimum value.
-         this.selectedDenomination = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+         this.selectedDenomination = new p0.i1_2(0);
 
          this.redeemStatus =  um0.t(null, null, null, null, 31);
 
@@ -53,7 +53,7 @@ public final class CouponDetailUiScreen {
             if (obj instanceof CouponDetailUiScreen) {
 
                 CouponDetailUiScreen other = (CouponDetailUiScreen) obj;
-                MutableState mutableState = other.args;
+                p0.d1_2 mutableState = other.args;
 
                 if (dagger.hilt.android.internal.managers.g_2.u1((Object) this.args, (Object) mutableState)) {
 

@@ -2,13 +2,13 @@ package app.coupon.ui;
 
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
-public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CouponItemClickAction extends gi.l_2 implements fi.a_2 {
 
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final fi.c_2 onClick;
     public final CouponData coupon;
     public final int mode;
 
-    public CouponItemClickAction(kotlin.jvm.functions.Function1 onClick, CouponData coupon, int mode){
+    public CouponItemClickAction(fi.c_2 onClick, CouponData coupon, int mode){
 
         super(0);
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda impl
     public final Object invoke() {
 
         CouponData data = this.coupon;
-        kotlin.jvm.functions.Function1 function1 = this.onClick;
+        fi.c_2 function1 = this.onClick;
 
         // Both outer branches behave alike; the inner switch decides how a null callback is
         // handled.
@@ -45,7 +45,7 @@ public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda impl
                         function1.invoke(data);
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
 
             default:
 
@@ -61,6 +61,6 @@ public final class CouponItemClickAction extends kotlin.jvm.internal.Lambda impl
                         break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

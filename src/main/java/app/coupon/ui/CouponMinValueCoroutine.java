@@ -3,11 +3,11 @@ package app.coupon.ui;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 
 // Preselects the coupon's minimum value as the denomination.
-public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CouponMinValueCoroutine extends zh.h_2 implements fi.e_2 {
 
     public final CouponDetailUiScreen screenState;
 
-    public CouponMinValueCoroutine(CouponDetailUiScreen screenState, kotlin.coroutines.Continuation continuation2){
+    public CouponMinValueCoroutine(CouponDetailUiScreen screenState, xh.e_2 continuation2){
 
         super(2, continuation2);
         this.screenState = screenState;
@@ -15,7 +15,7 @@ public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.interna
 
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation2) {
+    public final xh.e_2 b(Object result, xh.e_2 continuation2) {
 
               return new CouponMinValueCoroutine(screenState, continuation2);
     }
@@ -27,19 +27,19 @@ public final class CouponMinValueCoroutine extends kotlin.coroutines.jvm.interna
      * earlier choice.
      */
     @Override
-    public final Object invokeSuspend(Object result2) {
+    public final Object h(Object result2) {
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result2);
 
-        ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).setIntValue(((CouponData) screenState.args.getValue()).getMinValue());
+        ((p0.x2_2) screenState.selectedDenomination).i(((CouponData) screenState.args.getValue()).getMinValue());
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Object result = ((CouponMinValueCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        Object result = ((CouponMinValueCoroutine) b((qi.z_2) object, (xh.e_2) object2)).h(th.k_2.a);
         return result;
     }
 }

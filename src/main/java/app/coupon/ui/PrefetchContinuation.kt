@@ -1,9 +1,9 @@
 package app.coupon.ui
 
-import kotlinx.coroutines.CoroutineScope
+import app.coroutines.CoroutineScope
 import app.ui.lazy.ScrollToItemLambda
-import androidx.compose.foundation.lazy.LazyListState as Service
-import androidx.compose.foundation.MutatePriority as ScrollPriority
+import app.ui.lazy.Service
+import app.ui.scroll.ScrollPriority
 
 class PrefetchContinuation(
     @JvmField val service: Service

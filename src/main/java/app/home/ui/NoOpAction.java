@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import kotlin.jvm.functions.Function0;
+import fi.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Shared stateless action that does nothing and returns Unit.

@@ -9,10 +9,10 @@ public final class BorderCache {
      * All four fields start null and are filled on first use, so callers must allow null for any
      * of them.
      */
-    public androidx.compose.ui.graphics.ImageBitmap imageBitmap = null;
-    public androidx.compose.ui.graphics.Canvas canvas = null;
-    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = null;
-    public androidx.compose.ui.graphics.Path borderPath = null;
+    public g1.b0_2 imageBitmap = null;
+    public g1.p_2 canvas = null;
+    public i1.c_2 canvasDrawScope = null;
+    public g1.h0_2 borderPath = null;
 
     // -------------------------------------------------------------
     // equals / hashCode / toString

@@ -1,8 +1,8 @@
 package app.ui.battle;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.PaintBrush;
+import graphics.SolidPaintBrush;
 import units.DpValues;
 
 /**
@@ -12,9 +12,9 @@ public final class BorderStroke {
 
     public final float width;
 
-    public final Brush brush;
+    public final PaintBrush brush;
 
-    public BorderStroke(float width, SolidColor brush) {
+    public BorderStroke(float width, SolidPaintBrush brush) {
         this.width = width;
         this.brush = brush;
     }

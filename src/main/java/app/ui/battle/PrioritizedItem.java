@@ -1,18 +1,18 @@
 package app.ui.battle;
 
 import dagger.hilt.android.internal.managers.g_2;
-import kotlinx.coroutines.Job;
+import jobs.TaskJob;
 
 /**
  * Couples a queued job with the priority it was submitted at.
  */
 public final class PrioritizedItem {
 
-    public final androidx.compose.foundation.MutatePriority priority;
+    public final MutationPriority priority;
 
-    public final Job job;
+    public final TaskJob job;
 
-    public PrioritizedItem(androidx.compose.foundation.MutatePriority priority, Job job) {
+    public PrioritizedItem(MutationPriority priority, TaskJob job) {
         g_2.G1(priority, "priority");
         this.priority = priority;
         this.job = job;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import screens.BattleScreens;
-import androidx.compose.ui.text.TextStyle;
+import text.TypeStyle;
 
 /**
  * Recompose callback that calls actionButton again with the same captured arguments.
@@ -20,13 +20,13 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final MutableState $selectedState;
     public final long $tint;
     public final float $borderWidth;
-    public final TextStyle $textStyle;
+    public final TypeStyle $textStyle;
     public final Function0 $onLongClick;
     public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ActionButtonLambda(Modifier modifier, Function0 function0, boolean z10, MutableState mutableState, long j2, float f, TextStyle textStyle, Function0 function02, Function2 function2, int i10, int i11) {
+    public ActionButtonLambda(Modifier modifier, Function0 function0, boolean z10, MutableState mutableState, long j2, float f, TypeStyle textStyle, Function0 function02, Function2 function2, int i10, int i11) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = function0;

@@ -11,7 +11,7 @@ import support.ResultChecks;
 /**
  * Coroutine body that just runs the supplied callback once, with no suspension point.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Function0 $onDone;
 
     public ActionCoroutine(Function0 function0, Continuation continuation) {

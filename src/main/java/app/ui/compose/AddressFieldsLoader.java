@@ -5,16 +5,16 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
 /**
  * Coroutine that copies a saved address into the six form field states in one step.
  */
-public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AddressFieldsLoader extends zh.h_2 implements fi.e_2 {
     public final FullAddress $address;
-    public final androidx.compose.runtime.MutableState $areaState;
-    public final androidx.compose.runtime.MutableState $cityState;
-    public final androidx.compose.runtime.MutableState $houseNoState;
-    public final androidx.compose.runtime.MutableState $landmarkState;
-    public final androidx.compose.runtime.MutableState $pinCodeState;
-    public final androidx.compose.runtime.MutableState $stateState;
+    public final p0.d1_2 $areaState;
+    public final p0.d1_2 $cityState;
+    public final p0.d1_2 $houseNoState;
+    public final p0.d1_2 $landmarkState;
+    public final p0.d1_2 $pinCodeState;
+    public final p0.d1_2 $stateState;
 
-    public AddressFieldsLoader(androidx.compose.runtime.MutableState houseNoState, FullAddress fullAddress, androidx.compose.runtime.MutableState areaState, androidx.compose.runtime.MutableState landmarkState, androidx.compose.runtime.MutableState pinCodeState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState stateState, kotlin.coroutines.Continuation continuation) {
+    public AddressFieldsLoader(p0.d1_2 houseNoState, FullAddress fullAddress, p0.d1_2 areaState, p0.d1_2 landmarkState, p0.d1_2 pinCodeState, p0.d1_2 cityState, p0.d1_2 stateState, xh.e_2 continuation) {
         super(2, continuation);
         this.$houseNoState = houseNoState;
         this.$address = fullAddress;
@@ -26,13 +26,13 @@ public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new AddressFieldsLoader(this.$houseNoState, this.$address, this.$areaState, this.$landmarkState, this.$pinCodeState, this.$cityState, this.$stateState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the incoming result before any field is written.
         wf.n_2.b0(obj);
         // Every field is overwritten, including with null or empty values from the address.
@@ -42,15 +42,15 @@ public final class AddressFieldsLoader extends kotlin.coroutines.jvm.internal.Su
         this.$pinCodeState.setValue(this.$address.getAddress_pin_code());
         this.$cityState.setValue(this.$address.getAddress_city());
         this.$stateState.setValue(this.$address.getAddress_state());
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; it never suspends, so the result is always Unit.
-        AddressFieldsLoader loader = (AddressFieldsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loader.invokeSuspend(unit);
+        AddressFieldsLoader loader = (AddressFieldsLoader) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        loader.h(unit);
         return unit;
     }
 }

@@ -25,14 +25,14 @@ public final class AmountStepLambda extends Lambda implements Function0 {
         MutableIntState state = this.state;
         switch (variant) {
             case 0:
-                androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) state;
+                p0.x2_2 counterState = (p0.x2_2) state;
                 // Steps by 20 with no lower or upper bound, so repeated taps can go negative or
                 // overflow.
-                counterState.setIntValue(counterState.getIntValue() - 20);
+                counterState.i(counterState.h() - 20);
                 return;
             default:
-                androidx.compose.runtime.MutableIntState counterState2 = (androidx.compose.runtime.MutableIntState) state;
-                counterState2.setIntValue(counterState2.getIntValue() + 20);
+                p0.x2_2 counterState2 = (p0.x2_2) state;
+                counterState2.i(counterState2.h() + 20);
                 return;
         }
     }

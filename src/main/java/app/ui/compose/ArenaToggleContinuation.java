@@ -3,17 +3,17 @@ package app.ui.compose;
 /**
  * Coroutine body that makes targetState follow the other two flags.
  */
-public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ArenaToggleContinuation extends zh.h_2 implements fi.e_2 {
 
-    public final androidx.compose.runtime.MutableState enabledState;
-    public final androidx.compose.runtime.MutableState overrideState;
-    public final androidx.compose.runtime.MutableState targetState;
+    public final p0.d1_2 enabledState;
+    public final p0.d1_2 overrideState;
+    public final p0.d1_2 targetState;
 
     public ArenaToggleContinuation(
-            androidx.compose.runtime.MutableState enabledState,
-            androidx.compose.runtime.MutableState overrideState,
-            androidx.compose.runtime.MutableState targetState,
-            kotlin.coroutines.Continuation completion
+            p0.d1_2 enabledState,
+            p0.d1_2 overrideState,
+            p0.d1_2 targetState,
+            xh.e_2 completion
     ) {
         super(2, completion);
         this.enabledState = enabledState;
@@ -22,7 +22,7 @@ public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final xh.e_2 b(Object value, xh.e_2 completion) {
         // Creates a fresh instance for each start, so concurrent launches do not share resume
         // state.
         return new ArenaToggleContinuation(this.enabledState, this.overrideState, this.targetState, completion);
@@ -30,9 +30,9 @@ public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ArenaToggleContinuation continuation = (ArenaToggleContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
-        continuation.invokeSuspend(returnValue);
+        ArenaToggleContinuation continuation = (ArenaToggleContinuation) b((qi.z_2) scope, (xh.e_2) completion);
+        th.k_2 returnValue = th.k_2.a;
+        continuation.h(returnValue);
         return returnValue;
     }
 
@@ -41,11 +41,11 @@ public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.interna
      * false. If not enabled but override is true, target is left unchanged.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object result) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // This throws if the previous step ended in failure, before any state is written.
         wf.n_2.b0(result);
-        androidx.compose.runtime.MutableState state = this.enabledState;
+        p0.d1_2 state = this.enabledState;
         if (!((Boolean) state.getValue()).booleanValue()) {
             state = this.overrideState;
             if (!((Boolean) state.getValue()).booleanValue()) {
@@ -56,6 +56,6 @@ public final class ArenaToggleContinuation extends kotlin.coroutines.jvm.interna
             state = this.targetState;
             state.setValue(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

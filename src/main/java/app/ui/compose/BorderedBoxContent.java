@@ -6,21 +6,21 @@ import components.BattleScreens;
  * Restart lambda that re-invokes BorderedBox with the captured arguments when its scope is
  * invalidated.
  */
-public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.graphics.painter.Painter colors;
+public final class BorderedBoxContent extends gi.l_2 implements fi.e_2 {
+    public final b1.m_2 modifier;
+    public final j1.c_2 colors;
     public final float width;
     public final float height;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
-    public final androidx.compose.ui.graphics.Shape textStyle;
+    public final g1.o0_2 textStyle;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final fi.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public BorderedBoxContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, float width, float height, long backgroundColor, long contentColor, long borderColor, androidx.compose.ui.graphics.Shape textStyle, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
+    public BorderedBoxContent(b1.m_2 modifier, j1.c_2 colors, float width, float height, long backgroundColor, long contentColor, long borderColor, g1.o0_2 textStyle, boolean enabled, fi.a_2 onClick, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed flags forces recomposition; the incoming int argument is
         // read but not used.
-        BattleScreens.BorderedBox(this.modifier, this.colors, this.width, this.height, this.backgroundColor, this.contentColor, this.borderColor, this.textStyle, this.enabled, this.onClick, (androidx.compose.runtime.Composer) obj, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
-        return kotlin.Unit.INSTANCE;
+        BattleScreens.BorderedBox(this.modifier, this.colors, this.width, this.height, this.backgroundColor, this.contentColor, this.borderColor, this.textStyle, this.enabled, this.onClick, (p0.h_2) obj, com.facebook.internal.h0_2.R0(this.changed | 1), this.flags);
+        return th.k_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import screens.BattleScreens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Adapts borderedContent to the (Composer, Int) Function2 shape. All its arguments are captured

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.DisposableEffectResult;
+import functions.Function0;
+import runtime.DisposableResult;
 
 /**
  * Disposal hook that runs a stored callback when the effect leaves composition.
  */
-public final class CallbackDisposable implements DisposableEffectResult {
+public final class CallbackDisposable implements DisposableResult {
     public final Function0 callback;
     public final int kind;
 

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
 import com.meldeTia.qudoo.data.db.entities.menu.StateCities;
-import kotlin.jvm.functions.Function2;
+import fi.Function2;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import qi.CoroutineScope;
+import th.Unit;
+import xh.Continuation;
+import yh.CoroutineSingletons;
 
 /**
  * Coroutine body that sets the selected state to the one whose city list holds the selected city.
  */
-public final class CityStateLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CityStateLookup extends zh.h_2 implements Function2 {
     public final List stateCities;
     public final MutableState selectedCity;
     public final MutableState selectedState;
@@ -26,14 +26,14 @@ public final class CityStateLookup extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         MutableState selectedCity = this.selectedCity;
         MutableState selectedState = this.selectedState;
         return new CityStateLookup(this.stateCities, selectedCity, selectedState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         wf.n_2.b0(obj);
@@ -67,11 +67,11 @@ public final class CityStateLookup extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CityStateLookup lookup = (CityStateLookup) create((CoroutineScope) obj, (Continuation) obj2);
+        CityStateLookup lookup = (CityStateLookup) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so running it directly completes the work before
         // returning.
-        lookup.invokeSuspend(unit);
+        lookup.h(unit);
         return unit;
     }
 }

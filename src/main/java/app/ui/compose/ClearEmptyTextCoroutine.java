@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When started, clears the error flag if the text is empty. It never suspends, so it finishes in a
  * single step.
  */
-public final class ClearEmptyTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearEmptyTextCoroutine extends SuspendLambda implements Function2 {
     public final MutableState text;
     public final MutableState errorShown;
 

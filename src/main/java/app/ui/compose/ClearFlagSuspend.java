@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+import unit.Unit;
 
 /**
  * Coroutine body that closes the menu dialog, resetting the loading flag and notifying the dismiss
  * callback.
  */
-public final class ClearFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearFlagSuspend extends SuspendLambda implements Function2 {
     public final MenuStateHolder state;
     public final Function0 onDismiss;
 

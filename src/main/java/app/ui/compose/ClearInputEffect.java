@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.UiState;
+import viewstate.UiState;
 
 /**
  * Coroutine effect that empties the message of the UI state held in state.
  */
-public final class ClearInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearInputEffect extends SuspendLambda implements Function2 {
     public final MutableState state;
 
     public ClearInputEffect(MutableState state, Continuation continuation) {

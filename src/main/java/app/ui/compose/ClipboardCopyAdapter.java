@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.Function1;
+import lambdas.FunctionReference;
 import lambdas.ReferenceOwner;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Function reference to copyToClipboard bound to a context. The owner, name and signature strings
  * describe the reference and should be kept in step with the target.
  */
-public final class ClipboardCopyAdapter extends FunctionReferenceImpl implements Function1 {
+public final class ClipboardCopyAdapter extends FunctionReference implements Function1 {
     // Identifies which call site created this reference.
     public final int variant;
     public final Context $context;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 import constraint.CursorColumnUtils;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import constraints.AnchorLine;
+import constraints.ConstraintTarget;
+import constraints.LayoutReference;
+import core.Unit;
+import functions.Function1;
 
 /**
  * Constraint blocks for one target placed between anchor and reference. Every mode builds the same
@@ -14,89 +14,89 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConstraintLambda2 extends Lambda implements Function1 {
     public final int mode;
-    public final ConstrainedLayoutReference anchor;
-    public final ConstrainedLayoutReference reference;
+    public final LayoutReference anchor;
+    public final LayoutReference reference;
 
     /**
      * The mode picks which linking order is used. Modes 0, 1, 4 and 5 are identical, while mode 2
      * and the default link the bottom before the end.
      */
-    public ConstraintLambda2(ConstrainedLayoutReference anchor, ConstrainedLayoutReference reference, int i) {
+    public ConstraintLambda2(LayoutReference anchor, LayoutReference reference, int i) {
         super(1);
         this.mode = i;
         this.anchor = anchor;
         this.reference = reference;
     }
 
-    public final void constrain(ConstrainScope target) {
+    public final void constrain(ConstraintTarget target) {
         switch (this.mode) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
                 // The trailing 6 appears to be a defaults mask for the margin arguments, so the
                 // explicit 0.0f margins may not be the ones used.
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
                 return;
             }
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
                 return;
             }
             case 2: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
                 return;
             }
             // Mode 3 sets only the vertical links and leaves the horizontal position
             // unconstrained. Use it only where another rule places the target horizontally.
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
                 return;
             case 4: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
                 return;
             }
             case 5: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
                 return;
             }
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(target, "$this$constrainAs");
-                ConstrainedLayoutReference parent = target.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
-                CursorColumnUtils.linkVerticalAnchor(target.getStart(), parentStart, 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getTop(), this.anchor.getBottom(), 0.0f, 6);
-                CursorColumnUtils.linkHorizontalAnchor(target.getBottom(), this.reference.getTop(), 0.0f, 6);
-                CursorColumnUtils.linkVerticalAnchor(target.getEnd(), parent.getEnd(), 0.0f, 6);
+                LayoutReference parent = target.parent;
+                AnchorLine parentStart = parent.start;
+                CursorColumnUtils.linkVerticalAnchor(target.start, parentStart, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.top, this.anchor.bottom, 0.0f, 6);
+                CursorColumnUtils.linkHorizontalAnchor(target.bottom, this.reference.top, 0.0f, 6);
+                CursorColumnUtils.linkVerticalAnchor(target.end, parent.end, 0.0f, 6);
                 return;
             }
         }
@@ -106,25 +106,25 @@ public final class ConstraintLambda2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             case 1:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             case 2:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             case 3:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             case 4:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             case 5:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
             default:
-                constrain((ConstrainScope) obj);
+                constrain((ConstraintTarget) obj);
                 return Unit.INSTANCE;
         }
     }

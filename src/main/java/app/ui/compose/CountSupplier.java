@@ -3,12 +3,12 @@ package app.ui.compose;
 /**
  * Reads the count from the state each time it is invoked, never caching it.
  */
-public final class CountSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CountSupplier extends gi.l_2 implements fi.a_2 {
     // 0 and 1 return the count, any other value whether it is zero
     public final int variant;
-    public final androidx.compose.foundation.pager.PagerState state;
+    public final e0.e0_2 state;
 
-    public CountSupplier(androidx.compose.foundation.pager.PagerState state, int variant) {
+    public CountSupplier(e0.e0_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -17,9 +17,9 @@ public final class CountSupplier extends kotlin.jvm.internal.Lambda implements k
     public final Integer getCount() {
         switch (variant) {
             case 0:
-                return Integer.valueOf(this.state.getCurrentPage());
+                return Integer.valueOf(this.state.j());
             default:
-                return Integer.valueOf(this.state.getCurrentPage());
+                return Integer.valueOf(this.state.j());
         }
     }
 
@@ -32,7 +32,7 @@ public final class CountSupplier extends kotlin.jvm.internal.Lambda implements k
                 return getCount();
             default:
                 // For example, a count of 0 gives true and a count of 3 gives false.
-                return Boolean.valueOf(this.state.getCurrentPage() == 0);
+                return Boolean.valueOf(this.state.j() == 0);
         }
     }
 }

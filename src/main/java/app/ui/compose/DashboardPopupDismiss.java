@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.data.db.entities.home.DashboardPopup;
 /**
  * Dismiss callback for a dashboard popup. Both kinds hide the popup first, then report its id.
  */
-public final class DashboardPopupDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DashboardPopupDismiss extends lambda.Lambda implements functions.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState visible;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final functions.Function1 onDismiss;
     public final DashboardPopup popup;
 
-    public DashboardPopupDismiss(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, DashboardPopup dashboardPopup, int i) {
+    public DashboardPopupDismiss(androidx.compose.runtime.MutableState mutableState, functions.Function1 function1, DashboardPopup dashboardPopup, int i) {
         super(0);
         this.kind = i;
         this.visible = mutableState;
@@ -24,10 +24,10 @@ public final class DashboardPopupDismiss extends kotlin.jvm.internal.Lambda impl
         switch (this.kind) {
             case 0:
                 invokeDismiss();
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
                 invokeDismiss();
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 
@@ -37,7 +37,7 @@ public final class DashboardPopupDismiss extends kotlin.jvm.internal.Lambda impl
                 // Hiding happens before the callback, so the popup stays hidden even if the
                 // callback throws.
                 this.visible.setValue(Boolean.FALSE);
-                kotlin.jvm.functions.Function1 function1 = this.onDismiss;
+                functions.Function1 function1 = this.onDismiss;
                 // Kind 0 accepts a null onDismiss and then only hides. Kind 1 requires a non-null
                 // onDismiss.
                 if (function1 != null) {

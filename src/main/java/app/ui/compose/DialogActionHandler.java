@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.compose4.QuestionList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState;
 public final class DialogActionHandler extends Lambda implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final SnapshotStateList questionList;
+    public final QuestionList questionList;
     public final MutableState selectedState;
 
-    public DialogActionHandler(int mode, MutableState selectedState, SnapshotStateList questionList, Function1 callback) {
+    public DialogActionHandler(int mode, MutableState selectedState, QuestionList questionList, Function1 callback) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -44,7 +44,7 @@ public final class DialogActionHandler extends Lambda implements Function0 {
     public final void perform() {
         int mode = this.mode;
         MutableState selectedState = this.selectedState;
-        SnapshotStateList questionList = this.questionList;
+        QuestionList questionList = this.questionList;
         Function1 callback = this.callback;
         switch (mode) {
             case 0:

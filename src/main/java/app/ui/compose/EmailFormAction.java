@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.flow.UiState;
-import app.model.ErrorType;
+import models.UiState;
+import types.ErrorType;
 
 /**
  * Zero-argument form actions chosen by kind: 0 and 1 reset visibility and error state, 2 checks

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
 
 /**
  * Shared no-op Function0. Use instance rather than creating new ones.

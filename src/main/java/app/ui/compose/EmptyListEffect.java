@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onEmpty once when it runs, and only if the list is empty at that
  * moment; a non-empty list does nothing.
  */
-public final class EmptyListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmptyListEffect extends SuspendLambda implements Function2 {
    public final List items;
    public final Function0 onEmpty;
 

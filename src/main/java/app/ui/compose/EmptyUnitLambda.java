@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Shared no-op callback that returns the unit value; use INSTANCE rather than new instances.
  */
-public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyUnitLambda extends gi.l_2 implements fi.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {
@@ -12,6 +12,6 @@ public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recomputes the error flag from the current UiState each time the effect runs.
  */
-public final class ErrorFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorFlagUpdater extends SuspendLambda implements Function2 {
     public final MutableState<Boolean> $hasError;
     public final MutableState<UiState> $resultState;
 

@@ -29,15 +29,15 @@ public final class FieldWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderField((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderField((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderField((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderField((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderField(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderField(p0.h_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The low bit is set on flags as in the other wrappers before the conversion.

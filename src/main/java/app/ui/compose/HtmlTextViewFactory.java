@@ -17,7 +17,7 @@ import units.TextUnit;
  * Builds the TextView shown for an HTML string; each call of invoke inflates a new view configured
  * from the captured colour, typeface, gravity, size and alignment.
  */
-public final class HtmlTextViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HtmlTextViewFactory extends lambdas.Lambda implements functions.Function1 {
     public final /* synthetic */ int $alignment;
     public final /* synthetic */ long $textColor;
     public final /* synthetic */ String $html;

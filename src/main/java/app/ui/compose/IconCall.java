@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.compose3.Painter;
+import functions.Function0;
+import functions.Function2;
+import graphics.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import screens.BattleScreens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda for the icon composables; tag 0 treats icon as an ImageVector and any other tag

@@ -16,15 +16,15 @@ public final class IconTextLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $maxLines;
-    public final androidx.compose.ui.graphics.painter.Painter $icon;
+    public final j1.c_2 $icon;
     public final String $title;
     public final Function1 $onValueChange;
     public final int $minLines;
-    public final androidx.compose.runtime.MutableState $state;
+    public final p0.d1_2 $state;
     public final String $subtitle;
     public final Modifier $modifier;
 
-    public IconTextLambda(Modifier modifier, String str, Function1 function1, String str2, androidx.compose.runtime.MutableState d1_2Var, int i, int i2, androidx.compose.ui.graphics.painter.Painter c_2Var, int i3, int i4) {
+    public IconTextLambda(Modifier modifier, String str, Function1 function1, String str2, p0.d1_2 d1_2Var, int i, int i2, j1.c_2 c_2Var, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$title = str;

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes IconTextButton with the captured arguments.
  */
 public final class IconTextRow extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final b1.m_2 modifier;
+    public final k1.f_2 icon;
     public final long primaryColor;
     public final long secondaryColor;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconTextRow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long primaryColor, long secondaryColor, Function0 onClick, int changed, int defaults) {
+    public IconTextRow(b1.m_2 modifier, k1.f_2 icon, long primaryColor, long secondaryColor, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

@@ -3,12 +3,12 @@ package app.ui.compose;
 /**
  * Passes the stored int to the callback on each invocation.
  */
-public final class IntCallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class IntCallbackInvoker extends gi.l_2 implements fi.a_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final fi.c_2 callback;
     public final int value;
 
-    public IntCallbackInvoker(int value, int variant, kotlin.jvm.functions.Function1 callback) {
+    public IntCallbackInvoker(int value, int variant, fi.c_2 callback) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -20,13 +20,13 @@ public final class IntCallbackInvoker extends kotlin.jvm.internal.Lambda impleme
         switch (variant) {
             case 0:
                 notifyCallback();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 notifyCallback();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 notifyCallback();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 

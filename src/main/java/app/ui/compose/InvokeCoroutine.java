@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import concurrent.CoroutineScope;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
 import results.ResultKt;
 
 /**
  * Coroutine body that runs the captured action once, without suspending.
  */
-public final class InvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeCoroutine extends ContinuationImpl implements Function2 {
     public final Function0 $action;
 
     public InvokeCoroutine(Function0 function0, Continuation continuation) {

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes LabeledText with the captured arguments.
  */
 public final class LabeledField extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final String label;
     public final int firstValue;
     public final int secondValue;
-    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final a0.v0_2 padding;
     public final String value;
     public final int changed;
     public final int defaults;
 
-    public LabeledField(androidx.compose.ui.Modifier modifier, String label, int firstValue, int secondValue, androidx.compose.foundation.layout.PaddingValues padding, String value, int changed, int defaults) {
+    public LabeledField(b1.m_2 modifier, String label, int firstValue, int secondValue, a0.v0_2 padding, String value, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

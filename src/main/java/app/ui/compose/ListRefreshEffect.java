@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend body (scope, continuation) working on the captured list and flag. It
  * contains no suspension point, so one call completes it.
  */
-public final class ListRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListRefreshEffect extends SuspendLambda implements Function2 {
     public final CouponHomeUiState $viewModel;
     public final MutableState<Boolean> $refreshTrigger;
     public final SnapshotStateList $items;

@@ -1,24 +1,24 @@
 package app.ui.compose;
 
 import app.ui.UiState;
-import app.media.DialogType;
-import app.media.LoadState;
+import w8.DialogType;
+import w8.LoadState;
 
 /**
  * Despite its name, loadingFlag is read as the UI state and source receives the resulting flag.
  */
-public final class LoadingDialogFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState loadingFlag;
-    public final androidx.compose.runtime.MutableState source;
+public final class LoadingDialogFlagCoroutine extends zh.h_2 implements fi.e_2 {
+    public final p0.d1_2 loadingFlag;
+    public final p0.d1_2 source;
 
-    public LoadingDialogFlagCoroutine(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public LoadingDialogFlagCoroutine(p0.d1_2 mutableState, p0.d1_2 mutableState2, xh.e_2 continuation) {
         super(2, continuation);
         this.loadingFlag = mutableState;
         this.source = mutableState2;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         wf.n_2.b0(obj);
         // The UI state must be non-null here; a null value throws.
         UiState uiStateValue = (UiState) this.loadingFlag.getValue();
@@ -27,16 +27,16 @@ public final class LoadingDialogFlagCoroutine extends kotlin.coroutines.jvm.inte
                 uiStateValue.dialogType == DialogType.DIALOG && uiStateValue.loadState == LoadState.LOADING);
         // Written on every run, so a false result also clears an earlier true.
         this.source.setValue(boolValueOf);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new LoadingDialogFlagCoroutine(this.loadingFlag, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadingDialogFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadingDialogFlagCoroutine) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
     }
 }

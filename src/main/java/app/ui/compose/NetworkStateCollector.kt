@@ -3,9 +3,9 @@ package app.ui.compose
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.measurement.f3_2
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.paging.LoadState.Loading as NetworkActive
-import androidx.paging.LoadState.NotLoading as NetworkIdle
-import androidx.paging.LoadState as NetworkState
+import network.NetworkActive
+import network.NetworkIdle
+import network.NetworkState
 
 class NetworkStateCollector(
     private val flag: MutableState<Boolean>

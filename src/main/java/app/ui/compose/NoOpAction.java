@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Shared stateless callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends lambdas.Lambda implements functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import flow.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
+import runtime.State;
+import unit.Unit;
 
 /**
  * Coroutine that spreads a four-character code across four single-character states.
  */
-public final class PinDigitSplitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PinDigitSplitter extends ContinuationImpl implements Function2 {
     public final MutableState codeHolder;
     public final MutableState digit1;
     public final MutableState digit2;

@@ -6,12 +6,12 @@ import com.meldeTia.qudoo.data.db.entities.store.Plan;
  * Zero-argument click action; kind 0 and other values pass the plan id to onSelect, kind 1 passes
  * the whole Plan.
  */
-public final class PlanSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlanSelectAction extends gi.l_2 implements fi.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final fi.c_2 onSelect;
     public final Plan plan;
 
-    public PlanSelectAction(int kind, Plan plan, kotlin.jvm.functions.Function1 onSelect) {
+    public PlanSelectAction(int kind, Plan plan, fi.c_2 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class PlanSelectAction extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
                 dispatch();
@@ -39,7 +39,7 @@ public final class PlanSelectAction extends kotlin.jvm.internal.Lambda implement
 
     public final void dispatch() {
         int kind = this.kind;
-        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        fi.c_2 onSelect = this.onSelect;
         Plan plan = this.plan;
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 /**
  * Coroutine that stores into the int state the upper bound of the range that contains the page.
  */
-public final class RangeIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RangeIndexCoroutine extends SuspendLambda implements Function2 {
     public final List<Integer> $ranges;
     public final int $page;
     public final MutableIntState $value;

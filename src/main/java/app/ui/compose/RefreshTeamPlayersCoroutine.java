@@ -9,18 +9,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.QuestionList;
 import support.ResultChecks;
 
 /**
  * Replaces the contents of the target list with the current question list.
  */
-public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshTeamPlayersCoroutine extends SuspendLambda implements Function2 {
     public final List $list;
-    public final SnapshotStateList $this_refreshTeamPlayers;
+    public final QuestionList $this_refreshTeamPlayers;
     public final TeamPlayer $fakePlayer;
 
-    public RefreshTeamPlayersCoroutine(List list, SnapshotStateList questionList, TeamPlayer teamPlayer, Continuation continuation) {
+    public RefreshTeamPlayersCoroutine(List list, QuestionList questionList, TeamPlayer teamPlayer, Continuation continuation) {
         super(2, continuation);
         this.$list = list;
         this.$this_refreshTeamPlayers = questionList;

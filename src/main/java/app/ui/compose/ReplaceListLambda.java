@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Callback that makes the target list mirror the given list; both variants behave the same.
  */
 public final class ReplaceListLambda extends Lambda implements Function1 {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList target;
+    public final z0.t_2 target;
     public final int variant;
 
-    public ReplaceListLambda(androidx.compose.runtime.snapshots.SnapshotStateList target, int variant) {
+    public ReplaceListLambda(z0.t_2 target, int variant) {
         super(1);
         this.variant = variant;
         this.target = target;
@@ -24,7 +24,7 @@ public final class ReplaceListLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                androidx.compose.runtime.snapshots.SnapshotStateList list = this.target;
+                z0.t_2 list = this.target;
                 // Clears before adding so stale entries never remain; an empty input leaves the
                 // target empty.
                 list.clear();
@@ -32,7 +32,7 @@ public final class ReplaceListLambda extends Lambda implements Function1 {
                 break;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                androidx.compose.runtime.snapshots.SnapshotStateList list2 = this.target;
+                z0.t_2 list2 = this.target;
                 list2.clear();
                 list2.addAll((Collection) it);
                 break;

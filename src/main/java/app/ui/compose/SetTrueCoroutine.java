@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that sets a state holder passed as the receiver to true, with no suspension point.
  */
-public final class SetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetTrueCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
 
     public SetTrueCoroutine(Continuation continuation) {
@@ -28,14 +28,14 @@ public final class SetTrueCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
-        ((androidx.compose.runtime.ProduceStateScope) this.L$0).setValue(Boolean.TRUE);
+        ((p0.r1_2) this.L$0).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs to completion at once because the body never suspends.
-        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((androidx.compose.runtime.ProduceStateScope) obj, (Continuation) obj2);
+        SetTrueCoroutine setTrueCoroutine = (SetTrueCoroutine) create((p0.r1_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setTrueCoroutine.invokeSuspend(unit);
         return unit;

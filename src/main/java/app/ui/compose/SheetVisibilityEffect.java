@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the sheet state into a boolean visibility flag each time the effect runs.
  */
-public final class SheetVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetVisibilityEffect extends SuspendLambda implements Function2 {
     public final MutableState<DialogVisibility> $sheetState;
     public final MutableState<Boolean> $visible;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Returns the list's current size on each call; every variant behaves the same, so the variant
  * only tells instances apart.
  */
-public final class SizeSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SizeSupplier extends gi.l_2 implements fi.a_2 {
     public final int variant;
     public final List list;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the error flag of the source state into the target boolean state.
-public final class StateFlagMirror extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateFlagMirror extends SuspendLambda implements Function2 {
     public final MutableState<Boolean> $this_syncStateFlag;
     public final MutableState<ErrorType> $valueFlow;
 

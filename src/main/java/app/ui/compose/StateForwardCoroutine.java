@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.MutableTransitionState;
+import app.ui.transition.TransitionTarget;
 
 /**
  * Coroutine body that copies the current value of a boolean state into a transition target once,
  * without suspending.
  */
-public final class StateForwardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableTransitionState $callback;
+public final class StateForwardCoroutine extends SuspendLambda implements Function2 {
+    public final TransitionTarget $callback;
     public final MutableState<Boolean> $it;
 
     @Override
@@ -42,7 +42,7 @@ public final class StateForwardCoroutine extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public StateForwardCoroutine(MutableTransitionState callback, MutableState<Boolean> mutableState, Continuation continuation) {
+    public StateForwardCoroutine(TransitionTarget callback, MutableState<Boolean> mutableState, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$it = mutableState;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import concurrent.CoroutineScope;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
 import results.ResultKt;
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that copies the current value of questionRandom into question once, without
  * suspending.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends ContinuationImpl implements Function2 {
     public final MutableState question;
     public final MutableState questionRandom;
 

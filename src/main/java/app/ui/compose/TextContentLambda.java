@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import kotlin.Unit;
+import core.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldDefaults;
@@ -8,7 +8,7 @@ import scaffold.ScaffoldDefaults;
 /**
  * Composable wrapper selecting a labelled text (kind 0) or a labelled text field (any other kind).
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextContentLambda extends lambdas.Lambda implements functions.Function2 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ MutableState $onEditedChange;
     public final /* synthetic */ String $text;

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import screens.BattleScreens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Re-invokes TextField with the captured arguments, the form the composer uses to restart this

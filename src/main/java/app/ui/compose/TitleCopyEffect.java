@@ -6,32 +6,32 @@ import app.ui.UiState;
  * Copies the current UI state's title into the title state; the target must hold a non-null UI
  * state or this throws.
  */
-public final class TitleCopyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState source;
-    public final androidx.compose.runtime.MutableState target;
+public final class TitleCopyEffect extends zh.h_2 implements fi.e_2 {
+    public final p0.d1_2 source;
+    public final p0.d1_2 target;
 
-    public TitleCopyEffect(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState uiState, kotlin.coroutines.Continuation continuation) {
+    public TitleCopyEffect(p0.d1_2 title, p0.d1_2 uiState, xh.e_2 continuation) {
         super(2, continuation);
         this.source = title;
         this.target = uiState;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         wf.n_2.b0(obj);
         String title = ((UiState) this.target.getValue()).title;
         this.source.setValue(title);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         // Builds a fresh instance per run with the same two states.
         return new TitleCopyEffect(this.source, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TitleCopyEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TitleCopyEffect) b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import lang.Unit;
 
 /**
  * Shared no-op callback that always returns Unit.

@@ -12,7 +12,7 @@ import support.ResultChecks;
 /**
  * Marks the question as attempted once it has been attempted or loading has finished.
  */
-public final class UpdateAttemptedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateAttemptedCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $attempted$delegate;
     public final QuizQuestion $question;
     public final MenuStateHolder $viewModel;

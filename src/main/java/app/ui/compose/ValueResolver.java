@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fi.a_2;
+import gi.l_2;
 import model.RelationStatus;
 import oi.k_2;
 
@@ -10,7 +10,7 @@ import oi.k_2;
  * Resolves a string: kind 0 parses it as an int (0 when invalid), kind 1 looks up the
  * {@link RelationStatus} with that code, any other kind returns the string itself.
  */
-public final class ValueResolver extends Lambda implements Function0
+public final class ValueResolver extends l_2 implements a_2
 {
     public final int kind;
     public final String $value;

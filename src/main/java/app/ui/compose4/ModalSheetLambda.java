@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ModalSheetLambda extends Lambda implements Function2 {
     public final Modifier modifier;
 
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final g1.o0_2 shape;
 
     public final long backgroundColor;
 
     public final long contentColor;
 
-    public final androidx.compose.foundation.BorderStroke border;
+    public final w.w_2 border;
 
     public final float elevation;
 
@@ -30,7 +30,7 @@ public final class ModalSheetLambda extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ModalSheetLambda(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation, Function2 content, int changed, int defaults) {
+    public ModalSheetLambda(Modifier modifier, g1.o0_2 shape, long backgroundColor, long contentColor, w.w_2 border, float elevation, Function2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

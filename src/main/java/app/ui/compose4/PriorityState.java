@@ -5,10 +5,10 @@ package app.ui.compose4;
  */
 public final class PriorityState {
 
-    public final androidx.compose.foundation.MutatePriority priority;
-    public final kotlinx.coroutines.Job job;
+    public final w.w1_2 priority;
+    public final qi.c1_2 job;
 
-    public PriorityState(androidx.compose.foundation.MutatePriority priority, kotlinx.coroutines.Job job) {
+    public PriorityState(w.w1_2 priority, qi.c1_2 job) {
         dagger.hilt.android.internal.managers.g_2.G1(priority, "priority");
         this.priority = priority;
         this.job = job;

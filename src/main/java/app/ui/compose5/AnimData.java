@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import androidx.compose.animation.core.Animatable;
+import app.flow2.StateOwner;
 import dagger.hilt.android.internal.managers.g_2;
 import units.PixelSize;
 
@@ -9,10 +9,10 @@ import units.PixelSize;
  * hash-based collection leaves the object under its old hash.
  */
 public final class AnimData {
-    public final Animatable anim;
+    public final StateOwner anim;
     public long startSize;
 
-    public AnimData(Animatable anim, long startSize) {
+    public AnimData(StateOwner anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

@@ -1,20 +1,20 @@
 package app.ui.compose5;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
+import app.flow2.FiniteMotionSpec;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
+import functions.Function1;
+import ui.PathDrawParams;
 
 /**
  * Settings for a size-change transition. All four fields take part in equality.
  */
 public final class ChangeSize {
-    public final Alignment alignment;
+    public final PathDrawParams alignment;
     public final boolean clip;
-    public final FiniteAnimationSpec animationSpec;
+    public final FiniteMotionSpec animationSpec;
     public final Function1 size;
 
-    public ChangeSize(FiniteAnimationSpec animationSpec, Alignment alignment, Function1 size, boolean z3) {
+    public ChangeSize(FiniteMotionSpec animationSpec, PathDrawParams alignment, Function1 size, boolean z3) {
         g_2.G1(alignment, "alignment");
         g_2.G1(size, "size");
         g_2.G1(animationSpec, "animationSpec");

@@ -1,9 +1,9 @@
 package app.ui.compose5;
 
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lambdas.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import specs.CoroutineExtensions;
 
 /**
@@ -19,7 +19,7 @@ public final class ExpandLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an AnimatedContentScope, or the cast throws.
-        g_2.G1((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$null");
+        g_2.G1((AnimatedContentScope) obj, "$this$null");
         // Both enter parts take identical tween arguments so they stay in step.
         return ComposeUtils.combine(AnimationSpecs.enterFade(CoroutineExtensions.tweenSpec(220, 90, null, 4), 2).plus(AnimationSpecs.enterScale(CoroutineExtensions.tweenSpec(220, 90, null, 4), 0.92f, 4)), AnimationSpecs.exitFade(CoroutineExtensions.tweenSpec(90, 0, null, 6), 2));
     }

@@ -1,7 +1,7 @@
 package app.ui.compose5;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.Lambda;
 
 /**
  * Returns its argument unchanged, null included. Use the shared INSTANCE.

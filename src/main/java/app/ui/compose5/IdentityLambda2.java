@@ -1,13 +1,13 @@
 package app.ui.compose5;
 
-import kotlin.jvm.functions.Function1;
+import functions.Func1;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 /**
  * Returns its argument unchanged. It holds no state, so INSTANCE is shared.
  */
-public final class IdentityLambda2 extends Lambda implements Function1 {
+public final class IdentityLambda2 extends LambdaBase implements Func1 {
     public static final IdentityLambda2 INSTANCE = new IdentityLambda2();
 
     public IdentityLambda2() {

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 /**
  * Immutable pair of a flag and a size spec function.
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class SizeAnimationConfig {
 
     public final boolean enabled;
-    public final Function2 sizeAnimationSpec;
+    public final Func2 sizeAnimationSpec;
 
-    public SizeAnimationConfig(boolean enabled, Function2 sizeAnimationSpec) {
+    public SizeAnimationConfig(boolean enabled, Func2 sizeAnimationSpec) {
         this.enabled = enabled;
         this.sizeAnimationSpec = sizeAnimationSpec;
     }

@@ -1,8 +1,8 @@
 package app.ui.compose5;
 
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.Lambda;
 
 /**
  * Variant 0 tests its argument against the captured value. Every other variant ignores its

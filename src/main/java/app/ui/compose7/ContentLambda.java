@@ -1,12 +1,12 @@
 package app.ui.compose7;
 
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.core.Function;
+import app.core.Unit;
+import app.function.Function0;
+import app.function.Function2;
 import app.lambda.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import app.lambda.Lambda;
+import app.runtime.Composer;
 import app.theme.AppTheme;
 
 import com.facebook.internal.h0_2;

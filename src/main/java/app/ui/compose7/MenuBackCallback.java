@@ -1,17 +1,17 @@
 package app.ui.compose7;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.o_2;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
+import app.function.Function0;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the handler from state on every call, so the latest function runs without registering
  * again.
  */
-public final class MenuBackCallback extends OnBackPressedCallback {
-    public final State callbackState;
+public final class MenuBackCallback extends o_2 {
+    public final ComposeState callbackState;
 
     public MenuBackCallback(MutableState callbackState, boolean enabled) {
         super(enabled);
@@ -19,7 +19,7 @@ public final class MenuBackCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void a() {
         ((Function0) callbackState.getValue()).invoke();
     }
 }

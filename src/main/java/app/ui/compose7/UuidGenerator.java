@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.function.Function0;
+import app.lambda.Lambda;
 
 import java.util.UUID;
 

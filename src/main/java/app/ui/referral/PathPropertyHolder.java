@@ -10,12 +10,12 @@ public final class PathPropertyHolder extends PropertyHolder {
 
     public final List pathData;
 
-    public final androidx.compose.animation.core.Easing interpolator;
+    public final s.z_2 interpolator;
 
     public final String xPropertyName;
     public final String yPropertyName;
 
-    public PathPropertyHolder(String x, String y, List pathData, androidx.compose.animation.core.Easing interpolator) {
+    public PathPropertyHolder(String x, String y, List pathData, s.z_2 interpolator) {
         super();
         dagger.hilt.android.internal.managers.g_2.G1(pathData, "pathData");
         dagger.hilt.android.internal.managers.g_2.G1(interpolator, "interpolator");

@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import androidx.compose.ui.semantics.CollectionInfo;
+import semantics.SemanticsInfo;
 
 /**
  * Suspending calls take a Continuation and return an Object result rather than a typed value.
@@ -11,7 +11,7 @@ public interface MotionController {
 
     boolean isRunning();
 
-    CollectionInfo getState();
+    SemanticsInfo getState();
 
     Object animateTo(float value, Continuation continuation);
 

@@ -1,14 +1,14 @@
 package app.ui.screen;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import java.util.Map;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import saveable.StateRegistry;
 
 /**
  * Kind 0 answers whether a value can be saved. Any other kind wraps a restored map in a
@@ -17,9 +17,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 public final class RegistryLambda extends Lambda implements Function1 {
 
     public final int kind;
-    public final SaveableStateRegistry registry;
+    public final StateRegistry registry;
 
-    public RegistryLambda(SaveableStateRegistry stateRegistry, int i) {
+    public RegistryLambda(StateRegistry stateRegistry, int i) {
         super(1);
         this.kind = i;
         this.registry = stateRegistry;
@@ -27,7 +27,7 @@ public final class RegistryLambda extends Lambda implements Function1 {
 
     private final Object checkSaveable(Object obj) {
         g_2.G1(obj, "it");
-        SaveableStateRegistry stateRegistry = this.registry;
+        StateRegistry stateRegistry = this.registry;
         // With no parent registry, every value counts as saveable.
         return stateRegistry != null ? stateRegistry.canBeSaved(obj) : true;
     }

@@ -6,12 +6,12 @@ import java.io.File;
  * Zero-argument callback that wraps another; mode decides whether the wrapped result is returned,
  * checked, or dropped in favour of the unit value.
  */
-public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickActionLambda extends gi.l_2 implements fi.a_2 {
 
     public final int mode;
-    public final kotlin.jvm.functions.Function0 action;
+    public final fi.a_2 action;
 
-    public ClickActionLambda(int mode, kotlin.jvm.functions.Function0 action) {
+    public ClickActionLambda(int mode, fi.a_2 action) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -21,7 +21,7 @@ public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         Object result;
         int currentMode = this.mode;
-        kotlin.jvm.functions.Function0 callback = this.action;
+        fi.a_2 callback = this.action;
         switch (currentMode) {
             case 0:
                 result = callback.invoke();
@@ -58,27 +58,27 @@ public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 7:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 8:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 9:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 10:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 11:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 12:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 13:
                 // The wrapped result must be a String or the cast throws.
@@ -86,67 +86,67 @@ public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implemen
                 break;
             case 14:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 15:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 16:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 17:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 18:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 19:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 20:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 21:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 22:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 23:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 24:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 25:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 26:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 27:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             case 28:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
             default:
                 invokeAction();
-                result = kotlin.Unit.INSTANCE;
+                result = th.k_2.a;
                 break;
         }
         return result;
@@ -158,7 +158,7 @@ public final class ClickActionLambda extends kotlin.jvm.internal.Lambda implemen
      */
     public final void invokeAction() {
         int currentMode = this.mode;
-        kotlin.jvm.functions.Function0 callback = this.action;
+        fi.a_2 callback = this.action;
         switch (currentMode) {
             case 7:
                 callback.invoke();

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Shared one-argument callback that checks its argument is non-null and then does nothing.
  */
-public final class EmptyCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EmptyCallbackLambda extends gi.l_2 implements fi.c_2 {
     public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda();
 
     public EmptyCallbackLambda() {
@@ -12,7 +12,7 @@ public final class EmptyCallbackLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object value) {
-        dagger.hilt.android.internal.managers.g_2.G1((androidx.compose.ui.text.TextLayoutResult) value, "it");
-        return kotlin.Unit.INSTANCE;
+        dagger.hilt.android.internal.managers.g_2.G1((b2.x_2) value, "it");
+        return th.k_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 /** A one-argument callback that does nothing. */
-public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UnitConsumer extends gi.l_2 implements fi.c_2 {
     public static final UnitConsumer INSTANCE = new UnitConsumer();
 
     public UnitConsumer() {
@@ -11,7 +11,7 @@ public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object value) {
         // Casting to b2.x_2 makes any other argument type throw ClassCastException.
-        dagger.hilt.android.internal.managers.g_2.G1((androidx.compose.ui.text.TextLayoutResult) value, "it");
-        return kotlin.Unit.INSTANCE;
+        dagger.hilt.android.internal.managers.g_2.G1((b2.x_2) value, "it");
+        return th.k_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that runs the stored action once, synchronously. It has no suspension point, so the
  * whole body finishes inside invoke.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public ActionContinuation(Function0 function0, Continuation continuation) {

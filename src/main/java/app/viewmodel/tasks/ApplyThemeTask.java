@@ -13,7 +13,7 @@ import wf.n_2;
 /**
  * Maps a stored theme preference string to the value passed to p_2.l.
  */
-public final class ApplyThemeTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyThemeTask extends SuspendLambda implements Function2 {
 
     public final String theme;
 

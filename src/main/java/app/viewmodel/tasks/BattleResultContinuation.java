@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Stores each emitted BattleResult on the notification state. It then stamps the result with the
  * quiz id and result date captured at construction.
  */
-public final class BattleResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BattleResultContinuation extends SuspendLambda implements Function2 {
     public final NotificationUiState battleState;
     public Object result;
     public final int quizId;

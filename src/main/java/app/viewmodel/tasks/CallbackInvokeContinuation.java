@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs an optional callback once per Unit it receives. A null callback is allowed and is skipped.
  */
-public final class CallbackInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CallbackInvokeContinuation extends SuspendLambda implements Function2 {
     public final Function0 callback;
 
     public CallbackInvokeContinuation(Function0 function0, Continuation continuation) {

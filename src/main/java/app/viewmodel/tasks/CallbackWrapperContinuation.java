@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend block that runs the callback once. Its argument is only the completion
  * continuation.
  */
-public final class CallbackWrapperContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class CallbackWrapperContinuation extends SuspendLambda implements Function1 {
     public final Function0 callback;
 
     public CallbackWrapperContinuation(Function0 function0, Continuation continuation) {

@@ -2,23 +2,23 @@ package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSolutionData;
 import com.facebook.appevents.o_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import snapshots.QuestionList;
 import support.Extensions;
 
 /**
  * Coroutine body that loads the questions of emitted head-on solution data into the solution
  * state.
  */
-public final class HeadOnSolutionLoad extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.headon.HeadOnSolutionUiState $state;
+public final class HeadOnSolutionLoad extends SuspendLambda implements Function2 {
+    public final app.headon.HeadOnSolutionState $state;
     public Object L$0;
 
-    public HeadOnSolutionLoad(app.headon.HeadOnSolutionUiState headOnSolutionState, Continuation continuation) {
+    public HeadOnSolutionLoad(app.headon.HeadOnSolutionState headOnSolutionState, Continuation continuation) {
         super(2, continuation);
         this.$state = headOnSolutionState;
     }
@@ -41,7 +41,7 @@ public final class HeadOnSolutionLoad extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         HeadOnSolutionData headOnSolutionData = (HeadOnSolutionData) this.L$0;
-        SnapshotStateList questionList = this.$state.questions;
+        QuestionList questionList = this.$state.questions;
         // Clearing first makes each emission replace the questions rather than append to them.
         questionList.clear();
         questionList.addAll(headOnSolutionData.getQuestions());

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each received number on to the callback as an int.
  */
-public final class IntCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntCallbackContinuation extends SuspendLambda implements Function2 {
     public final Function1 onCount;
     public int count;
 

@@ -1,17 +1,17 @@
 package app.viewmodel.tasks;
 
 import common.Extensions;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that hands an Int to the consumer; the value is unboxed from a Number in create.
  */
-public final class IntEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntEmitter extends SuspendLambda implements Function2 {
     public final Function1 consumer;
     public int value;
 

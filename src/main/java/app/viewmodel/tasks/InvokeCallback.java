@@ -1,17 +1,17 @@
 package app.viewmodel.tasks;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that only runs the stored action on the resuming thread.
  */
-public final class InvokeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeCallback extends SuspendLambda implements Function2 {
     public final Function0 $action;
 
     public InvokeCallback(Function0 function0, Continuation continuation) {

@@ -1,25 +1,25 @@
 package app.viewmodel.tasks;
 
-public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function0 onFinish;
+public final class InvokeContinuation extends zh.h_2 implements fi.c_2 {
+    public final fi.a_2 onFinish;
 
-    public InvokeContinuation(kotlin.jvm.functions.Function0 onFinish, kotlin.coroutines.Continuation completion) {
+    public InvokeContinuation(fi.a_2 onFinish, xh.e_2 completion) {
         super(1, completion);
         this.onFinish = onFinish;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object result) {
+        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
 
         wf.n_2.b0(result);
         this.onFinish.invoke();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return new InvokeContinuation(this.onFinish, (kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new InvokeContinuation(this.onFinish, (xh.e_2) completion).h(th.k_2.a);
     }
 
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores each received LatestRelease in the holder, replacing whatever it held before.
  */
-public final class LatestReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState holder;
+public final class LatestReleaseContinuation extends SuspendLambda implements Function2 {
+    public final p0.d1_2 holder;
     public Object release;
 
-    public LatestReleaseContinuation(androidx.compose.runtime.MutableState holder, Continuation continuation) {
+    public LatestReleaseContinuation(p0.d1_2 holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }

@@ -1,18 +1,18 @@
 package app.viewmodel.tasks;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import support.Extensions;
 
 /**
  * Coroutine body that passes each emitted list unchanged to the stored callback.
  */
-public final class ListCallbackForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListCallbackForwarder extends SuspendLambda implements Function2 {
     public final Function1 $callback;
     public Object L$0;
 

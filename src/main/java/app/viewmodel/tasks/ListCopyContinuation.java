@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mirrors each emitted list into reportOptions on the report state.
  */
-public final class ListCopyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListCopyContinuation extends SuspendLambda implements Function2 {
     public final ReportUiState source;
     public Object items;
 

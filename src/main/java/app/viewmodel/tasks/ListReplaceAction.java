@@ -1,20 +1,20 @@
 package app.viewmodel.tasks;
 
 import app.arena.TeamInfoUiState;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import snapshots.QuestionList;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.List;
 
 /**
  * Fills the team list with the items it receives, replacing the old contents.
  */
-public final class ListReplaceAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListReplaceAction extends ContinuationImpl implements Function2 {
     public Object items;
     public final TeamInfoUiState store;
 
@@ -44,7 +44,7 @@ public final class ListReplaceAction extends SuspendLambda implements Function2<
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List items = (List) this.items;
-        SnapshotStateList teamList = this.store.teamList;
+        QuestionList teamList = this.store.teamList;
         // Clearing first means the team list ends up holding exactly the latest emission, or
         // nothing if the list is empty.
         teamList.clear();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Replaces the whole contents of the target list with each list it receives. The target is shared
  * by every copy made in create.
  */
-public final class ListReplaceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListReplaceContinuation extends SuspendLambda implements Function2 {
     public final List target;
     public Object newItems;
 

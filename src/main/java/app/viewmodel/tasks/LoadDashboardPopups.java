@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import app.home.DialogState;
 import app.home.HomeUiState;
 import com.google.android.gms.internal.measurement.f3_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import support.Extensions;
 import types.DialogType;
@@ -16,7 +16,7 @@ import types.DialogType;
  * Coroutine body that copies an emitted list of dialogs into the dashboard state and queues one
  * dashboard dialog entry per item.
  */
-public final class LoadDashboardPopups extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDashboardPopups extends SuspendLambda implements Function2 {
     public final HomeUiState $dashState;
     public Object L$0;
 

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import app.arena.TeamSolutionUiState;
+import app.arena.TeamSolutionState;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamSolvedQuestion;
 import com.facebook.appevents.o_2;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import wf.n_2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z0.t_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,13 +22,13 @@ import java.util.List;
  * Rebuilds the team solution list in the order of solvedQuestions, pairing each entry with its
  * full question by id.
  */
-public final class MapTeamQuestionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapTeamQuestionsTask extends SuspendLambda implements Function2 {
 
-    public final TeamSolutionUiState cache;
+    public final TeamSolutionState cache;
     public final List solvedQuestions;
     public Object questions;
 
-    public MapTeamQuestionsTask(TeamSolutionUiState cache, List list, Continuation continuation) {
+    public MapTeamQuestionsTask(TeamSolutionState cache, List list, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.solvedQuestions = list;
@@ -52,8 +52,8 @@ public final class MapTeamQuestionsTask extends SuspendLambda implements Functio
             QuizQuestion quizQuestion = (QuizQuestion) it.next();
             map.put(new Integer(quizQuestion.getQuestion_id()), quizQuestion);
         }
-        TeamSolutionUiState solutionState = this.cache;
-        SnapshotStateList questionList = solutionState.questions;
+        TeamSolutionState solutionState = this.cache;
+        t_2 questionList = solutionState.questions;
         // The list is cleared before mapping, so if a lookup throws, it is left empty.
         questionList.clear();
         List<TeamSolvedQuestion> list2 = this.solvedQuestions;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the captured Marathon to the callback inside a coroutine.
  */
-public final class MarathonCallbackRunner extends SuspendLambda implements Function1<Object, Object> {
+public final class MarathonCallbackRunner extends SuspendLambda implements Function1 {
     public final Function1 $callback;
     public final Marathon $marathon;
 

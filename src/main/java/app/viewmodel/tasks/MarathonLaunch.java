@@ -3,20 +3,20 @@ package app.viewmodel.tasks;
 import app.marathon.MarathonInfoUiState;
 import builders.Builders;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
-import app.concurrent.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import concurrency.Dispatchers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
-import app.common.WarmUpReportAction;
+import types.WarmUpReportAction;
 
 /**
  * Coroutine body that hands the current marathon to a callback task launched in a separate scope.
  */
-public final class MarathonLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarathonLaunch extends SuspendLambda implements Function2 {
     public final Function1 $callback;
     public final MarathonInfoUiState $state;
 
@@ -47,7 +47,7 @@ public final class MarathonLaunch extends SuspendLambda implements Function2<Obj
             // The marathon is read once here, so a later change to currentMarathon does not affect
             // this launch.
             MarathonCallbackTask callbackTask = new MarathonCallbackTask(this.$callback, marathon, null);
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.DEFAULT;
             Builders.launch(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
                     new WarmUpReportAction(callbackTask, null), 3);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument coroutine body that passes the team's status value to the callback.
  */
-public final class NotifyTeamStatusJob extends SuspendLambda implements Function1<Object, Object> {
+public final class NotifyTeamStatusJob extends SuspendLambda implements Function1 {
     public final Function1 callback;
     public final CreateTeam team;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda with no receiver (arity 1). It moves the opponent stage to GET_OPPONENT_ONGOING.
  */
-public final class OpponentStatusContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class OpponentStatusContinuation extends SuspendLambda implements Function1 {
     public final HeadOnStartUiState stateHolder;
 
     public OpponentStatusContinuation(HeadOnStartUiState headOnStartUiState, Continuation continuation) {

@@ -2,22 +2,22 @@ package app.viewmodel.tasks;
 
 import app.common.WarmUpReportAction;
 import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import coroutines.DispatcherProvider;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 /**
  * Takes each emitted payment request and hands it to the callback in a separately launched
  * coroutine.
  */
-public final class PaymentLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentLauncher extends ContinuationImpl implements Function2 {
     public Object request;
     public final Function1 callback;
 
@@ -50,7 +50,7 @@ public final class PaymentLauncher extends SuspendLambda implements Function2<Ob
         // The continuation is null because the invoker is only used as a factory for the launched
         // block, not resumed as part of this coroutine.
         PaymentCallbackInvoker invoker = new PaymentCallbackInvoker(this.callback, paymentRequest, null);
-        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultScheduler;
+        kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherProvider.defaultScheduler;
         // The callback runs in a new coroutine, so this collector returns right away and does not
         // wait for the payment flow.
         ComposeScreens.launch(

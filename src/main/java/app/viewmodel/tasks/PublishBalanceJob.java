@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Stores an emitted energy balance in state, then passes the same balance to the callback if one
  * was given.
  */
-public final class PublishBalanceJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PublishBalanceJob extends SuspendLambda implements Function2 {
     public Object balance;
     public final Function1 callback;
     public final MutableState state;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replaces the marathon list with the emitted entries.
  */
-public final class ReplaceEntriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceEntriesJob extends SuspendLambda implements Function2 {
     public Object entries;
     public final MarathonInfoUiState repository;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replaces the ongoing challenges list with the emitted list.
  */
-public final class ReplaceItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceItemsJob extends SuspendLambda implements Function2 {
     public Object items;
     public final NotificationUiState store;
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replaces the expired challenges in the notification state with each collected list.
  */
-public final class ReplaceListAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceListAction extends SuspendLambda implements Function2 {
     public final NotificationUiState target;
     public Object items;
 

@@ -1,19 +1,19 @@
 package app.viewmodel.tasks;
 
 import app.chat.ChatUiState;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.QuestionList;
 import support.Extensions;
 
 /**
  * Coroutine body that replaces the chat header mates with each emitted list.
  */
-public final class ReplaceListContent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceListContent extends SuspendLambda implements Function2 {
     public final ChatUiState $holder;
     public Object L$0;
 
@@ -40,7 +40,7 @@ public final class ReplaceListContent extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         List list = (List) this.L$0;
-        SnapshotStateList questionList = this.$holder.chatHeaderMates;
+        QuestionList questionList = this.$holder.chatHeaderMates;
         // Clear then addAll keeps the same list object referenced by the chat state; an empty
         // emission leaves it empty.
         questionList.clear();

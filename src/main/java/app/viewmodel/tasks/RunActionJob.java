@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs the wrapped no-argument action once and returns Unit. Its return value is ignored.
  */
-public final class RunActionJob extends SuspendLambda implements Function1<Object, Object> {
+public final class RunActionJob extends SuspendLambda implements Function1 {
     public final Function0 action;
 
     public RunActionJob(Function0 function0, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Same shape as RunActionJob. ProcessLevelJob uses it to run its callback from a launched
  * coroutine.
  */
-public final class RunScheduledActionJob extends SuspendLambda implements Function1<Object, Object> {
+public final class RunScheduledActionJob extends SuspendLambda implements Function1 {
     public final Function0 action;
 
     public RunScheduledActionJob(Function0 function0, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reports to callback whether local time is more than threshold ahead of a reference time:
  * serverTime when useOffset is set, otherwise baseTime.
  */
-public final class ServerTimeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServerTimeCheck extends SuspendLambda implements Function2 {
     public final boolean useOffset;
     public final long localTime;
     public final long serverTime;

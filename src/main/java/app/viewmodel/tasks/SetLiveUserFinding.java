@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import w8.HeadOnStage;
+import common.FindLiveUserStatus;
 import app.headon.HeadOnStartUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument coroutine body that puts the start screen into the finding-live-user stage.
  */
-public final class SetLiveUserFinding extends SuspendLambda implements Function1<Object, Object> {
+public final class SetLiveUserFinding extends SuspendLambda implements Function1 {
     public final HeadOnStartUiState userState;
 
     public SetLiveUserFinding(HeadOnStartUiState headOnStartUiState, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class SetLiveUserFinding extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.userState.stage.setValue(HeadOnStage.FIND_LIVE_USER_ONGOING);
+        this.userState.stage.setValue(FindLiveUserStatus.FIND_LIVE_USER_ONGOING);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each collected string into the signup error state; the latest value replaces the previous
  * one.
  */
-public final class SetStringValue extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetStringValue extends SuspendLambda implements Function2 {
     public final SignupUiState state;
     public Object value;
 

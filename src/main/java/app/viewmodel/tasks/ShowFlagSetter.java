@@ -2,17 +2,17 @@ package app.viewmodel.tasks;
 
 import app.headon.HeadOnResultUiState;
 import common.Extensions;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that marks the head-on result as followed; the argument it is invoked with is
  * ignored.
  */
-public final class ShowFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowFlagSetter extends SuspendLambda implements Function2 {
     public final HeadOnResultUiState state;
 
     public ShowFlagSetter(HeadOnResultUiState headOnResultUiState, Continuation continuation) {

@@ -3,15 +3,15 @@ package app.viewmodel.tasks;
 import app.tournament.TournamentCombinedState;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamSolvedQuestion;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CollectionUtils;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import snapshots.QuestionList;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import java.util.List;
  * Rebuilds the tournament question list in the order of the solved entries, filling each entry
  * with its full question by id.
  */
-public final class SolvedQuestionsMerger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SolvedQuestionsMerger extends ContinuationImpl implements Function2 {
     public Object items;
     public final TournamentCombinedState repo;
     public final List solved;
@@ -61,7 +61,7 @@ public final class SolvedQuestionsMerger extends SuspendLambda implements Functi
             questionsById.put(new Integer(question.getQuestion_id()), question);
         }
         TournamentCombinedState state = this.repo;
-        SnapshotStateList questions = state.questions;
+        QuestionList questions = state.questions;
         // The list is cleared before the merge. If a lookup fails below, the list stays empty.
         questions.clear();
         Iterable<TeamSolvedQuestion> solved = this.solved;

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.headon.HeadOnStartUiState;
-import app.media.AudioPlayer;
+import w8.AudioPlayer;
 
 /**
  * On a Unit signal, either stops the bot-search ping and shows the no-user dialog, or asks the
  * screen to pop back.
  */
-public final class StopTimerJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StopTimerJob extends SuspendLambda implements Function2 {
     public final HeadOnStartUiState state;
     public final HeadOnViewModel viewModel;
 

@@ -1,17 +1,17 @@
 package app.viewmodel.tasks;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 /**
  * Passes each emitted string on to an optional callback.
  */
-public final class StringCallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StringCallbackInvoker extends ContinuationImpl implements Function2 {
     public Object text;
     public final Function1 callback;
 

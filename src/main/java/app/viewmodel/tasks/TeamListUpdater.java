@@ -1,26 +1,26 @@
 package app.viewmodel.tasks;
 
-import types.CoinIcon;
+import app.common.BalanceType;
 import app.home.PassbookUiState;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import snapshots.QuestionList;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.List;
 
 /**
  * Replaces the contents of one of the two passbook category lists with the items it receives.
  */
-public final class TeamListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TeamListUpdater extends ContinuationImpl implements Function2 {
     public Object items;
-    public final CoinIcon tier;
+    public final BalanceType tier;
     public final PassbookUiState lists;
 
-    public TeamListUpdater(CoinIcon tier, PassbookUiState lists, Continuation continuation) {
+    public TeamListUpdater(BalanceType tier, PassbookUiState lists, Continuation continuation) {
         super(2, continuation);
         this.tier = tier;
         this.lists = lists;
@@ -49,14 +49,14 @@ public final class TeamListUpdater extends SuspendLambda implements Function2<Ob
         List items = (List) this.items;
         // Only GOLD writes to balanceByCategory. Every other tier, null included, writes to the
         // platinum list.
-        if (this.tier == CoinIcon.GOLD) {
-            SnapshotStateList goldList = this.lists.balanceByCategory;
+        if (this.tier == BalanceType.GOLD) {
+            QuestionList goldList = this.lists.balanceByCategory;
             // Clearing before adding gives replace semantics, so repeated emissions never pile up
             // duplicates.
             goldList.clear();
             goldList.addAll(items);
         } else {
-            SnapshotStateList platinumList = this.lists.platinumBalByCategory;
+            QuestionList platinumList = this.lists.platinumBalByCategory;
             platinumList.clear();
             platinumList.addAll(items);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a UsernameDocument and passes only its user name to the callback; it
  * never suspends, so it finishes in one step.
  */
-public final class UsernameCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UsernameCallbackContinuation extends SuspendLambda implements Function2 {
     public final Function1 onUsername;
     public Object username;
 

@@ -2,9 +2,9 @@ package com.meldeTia.qudoo.ui.state;
 
 import androidx.activity.OnBackPressedCallback;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * the one given at construction until it is changed.
  */
 public final class BackPressCallback extends OnBackPressedCallback {
-    public final State backAction;
+    public final ComposeState backAction;
 
     public BackPressCallback(MutableState action, boolean isEnabled) {
         super(isEnabled);

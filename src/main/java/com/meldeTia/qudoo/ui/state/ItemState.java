@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.ui.state;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import jvm.CardComponent;
 

@@ -4,18 +4,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 
 /**
  * The listener is read from state on every event, so the lambda from the latest composition runs,
  * not the one captured first.
  */
 final class ScreenState$OnLifecycleEvent$1$1$observer$1 implements LifecycleEventObserver {
-    public final State listener;
+    public final ComposeState listener;
 
-    public ScreenState$OnLifecycleEvent$1$1$observer$1(State $listener) {
+    public ScreenState$OnLifecycleEvent$1$1$observer$1(ComposeState $listener) {
         this.listener = $listener;
     }
 

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.chat
 
-import app.media.ChatType
+import enums.ChatType
 
 data class ChatData(
     var id: Int = 0,

@@ -1,7 +1,7 @@
 package com.meldeTia.qudoo.data.db.entities.chat
 
 import com.meldeTia.qudoo.R
-import app.media.ChatType
+import w8.ChatType
 
 data class ChatMate(
 

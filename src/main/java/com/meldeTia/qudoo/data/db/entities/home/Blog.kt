@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import dates.DateHelper as DateParser
+import dates.DateParser
 
 import java.util.Calendar
 

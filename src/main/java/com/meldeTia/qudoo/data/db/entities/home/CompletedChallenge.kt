@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import challenges.ChallengeStatus
+import enums.ChallengeStatus
 
 data class CompletedChallenge(
     var id: Int = 0,

@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.data.db.entities.home
 
 import androidx.compose.ui.graphics.Color
 import app.theme.QuizColors
-import dates.DateHelper
+import util.DateHelper
 
 data class UserPlanData(
     var amount: Double = 0.0,

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import dates.DateHelper as DateFormatter
+import util.DateFormatter
 
 data class UserReferral(
     var createdDateTime: String = "",

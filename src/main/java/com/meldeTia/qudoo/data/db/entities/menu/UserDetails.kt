@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.menu
 
-import dates.DateHelper as DateUtils
+import util.DateUtils
 import com.google.gson.Gson
 
 data class UserDetails(

@@ -2,7 +2,7 @@ package com.meldeTia.qudoo.data.network.response.livehub
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import app.model.HeadOnRequestResult
+import headon.HeadOnRequestResult
 
 /**
  * The "Status" key is capitalised, unlike "id".

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.network.response.notification
 
-import com.google.firebase.messaging.RemoteMessage
+import messaging.RemoteMessage
 import chat.ChatType
 
 data class MessageData(

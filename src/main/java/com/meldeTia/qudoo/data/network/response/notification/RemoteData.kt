@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.network.response.notification
 
-import com.google.firebase.messaging.RemoteMessage
+import qf.o_2
 
 import deeplink.DeepLinkType
 
@@ -28,14 +28,14 @@ data class RemoteData(
      * Overwrites every field, so keys absent from the payload reset to defaults. Non-numeric id or
      * deepLink strings make toInt throw.
      */
-    fun update(remoteMessage:RemoteMessage){
-        id=(remoteMessage.data["id"] as String?)?.toInt() ?: 0
-        title=(remoteMessage.data["title"] as String?) ?: ""
-        message=(remoteMessage.data["body"] as String?) ?: ""
-        image=(remoteMessage.data["image"] as String?) ?: ""
-        deepLink=(remoteMessage.data["deepLink"] as String?)?.toInt() ?: 0
+    fun update(remoteMessage:o_2){
+        id=(remoteMessage.b()["id"] as String?)?.toInt() ?: 0
+        title=(remoteMessage.b()["title"] as String?) ?: ""
+        message=(remoteMessage.b()["body"] as String?) ?: ""
+        image=(remoteMessage.b()["image"] as String?) ?: ""
+        deepLink=(remoteMessage.b()["deepLink"] as String?)?.toInt() ?: 0
         // toBoolean is true only for "true" in any case; any other string gives false.
-        isBanner=(remoteMessage.data["isBanner"] as String?)?.toBoolean() ?: false
-        url=(remoteMessage.data["url"] as String?) ?: ""
+        isBanner=(remoteMessage.b()["isBanner"] as String?)?.toBoolean() ?: false
+        url=(remoteMessage.b()["url"] as String?) ?: ""
     }
 }

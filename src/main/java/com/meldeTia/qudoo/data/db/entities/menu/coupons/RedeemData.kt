@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.menu.coupons
 
-import dates.DateHelper as DateFormatter
+import a9.DateFormatter
 
 import com.google.gson.Gson
 

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import app.media.HeadOnType
+import headon.HeadOnType
 
 /**
  * Mutable holder filled in two halves: the match fields from HeadOnData and the opponent's profile

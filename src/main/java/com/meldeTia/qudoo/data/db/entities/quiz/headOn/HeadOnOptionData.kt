@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import app.media.HeadOnType
+import enums.HeadOnType
 
 /**
  * One answer in a head-on quiz; every field has a default, so an empty instance is valid and ids
