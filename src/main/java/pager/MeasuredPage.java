@@ -2,25 +2,27 @@ package pager;
 
 import java.util.List;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.ui.compose6.Orientation;
 
-import androidx.compose.ui.layout.Placeable;
+import measure.Placeable;
 
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Alignment;
+import ui.BiasHorizontalAlignment;
+import ui.BiasVerticalAlignment;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import units.LayoutDirection;
 
 /**
  * One measured page: its placeables plus the coordinates each one gets when position is called.
  */
 public final class MeasuredPage {
-    public final Alignment.Vertical crossArrangement;
+    public final VerticalAlignment crossArrangement;
     public final int crossAxisSize;
     public final long contentOffset;
     public final int index;
     public final Object key;
-    public final Alignment.Horizontal arrangement;
+    public final HorizontalAlignment arrangement;
     public final boolean reverseLayout;
     public final List placeables;
     public final LayoutDirection layoutDirection;
@@ -30,7 +32,7 @@ public final class MeasuredPage {
     public int maxOffset;
     public int startOffset;
 
-    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, Alignment.Horizontal arrangement, Alignment.Vertical crossArrangement, LayoutDirection layoutDirection, boolean z8) {
+    public MeasuredPage(int i5, int i10, List placeables, long j5, Object obj, Orientation orientation, HorizontalAlignment arrangement, VerticalAlignment crossArrangement, LayoutDirection layoutDirection, boolean z8) {
         dagger.hilt.android.internal.managers.g_2.G1(orientation, "orientation");
         dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "layoutDirection");
         this.index = i5;
@@ -51,7 +53,7 @@ public final class MeasuredPage {
         while (i11 < size) {
             Placeable placeable = (Placeable) placeables.get(i11);
             i11++;
-            i12 = Math.max(i12, !this.vertical ? placeable.getHeight() : placeable.getWidth());
+            i12 = Math.max(i12, !this.vertical ? placeable.height : placeable.width);
         }
         this.maxCrossAxisSize = i12;
         // Two ints per placeable, x then y, filled only by position.
@@ -78,23 +80,23 @@ public final class MeasuredPage {
             placeable = (Placeable) list.get(i15);
             int i16 = i15 * 2;
             if (this.vertical) {
-                Alignment.Horizontal horizontalAlignment = this.arrangement;
+                HorizontalAlignment horizontalAlignment = this.arrangement;
                 // A vertical page requires arrangement and a horizontal page requires
                 // crossArrangement. The missing one throws on the first placeable.
                 if (horizontalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16] = ((BiasAlignment.Horizontal) horizontalAlignment).align(placeable.getWidth(), i10, this.layoutDirection);
+                this.positions[i16] = ((BiasHorizontalAlignment) horizontalAlignment).align(placeable.width, i10, this.layoutDirection);
                 this.positions[i16 + 1] = i14;
-                i13 = placeable.getHeight();
+                i13 = placeable.height;
             } else {
                 this.positions[i16] = i14;
-                Alignment.Vertical verticalAlignment = this.crossArrangement;
+                VerticalAlignment verticalAlignment = this.crossArrangement;
                 if (verticalAlignment == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                this.positions[i16 + 1] = ((BiasAlignment.Vertical) verticalAlignment).align(placeable.getHeight(), i11);
-                i13 = placeable.getWidth();
+                this.positions[i16 + 1] = ((BiasVerticalAlignment) verticalAlignment).align(placeable.height, i11);
+                i13 = placeable.width;
             }
             i14 += i13;
         }

@@ -7,49 +7,49 @@ import com.meldeTia.qudoo.R;
  * every draw, so new values show on the next recomposition. All three variants draw the same
  * thing.
  */
-public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QudooLogoComposable extends gi.l_2 implements fi.e_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 sizeProvider;
-    public final kotlin.jvm.functions.Function0 paddingProvider;
+    public final fi.a_2 sizeProvider;
+    public final fi.a_2 paddingProvider;
 
-    public QudooLogoComposable(kotlin.jvm.functions.Function0 sizeProvider, kotlin.jvm.functions.Function0 paddingProvider, int i) {
+    public QudooLogoComposable(fi.a_2 sizeProvider, fi.a_2 paddingProvider, int i) {
         super(2);
         this.variant = i;
         this.sizeProvider = sizeProvider;
         this.paddingProvider = paddingProvider;
     }
 
-    public final void drawLogo(androidx.compose.runtime.Composer composer, int i) {
+    public final void drawLogo(p0.h_2 composer, int i) {
 
         int variant = this.variant;
-        kotlin.jvm.functions.Function0 sizeProvider = this.sizeProvider;
-        kotlin.jvm.functions.Function0 paddingProvider = this.paddingProvider;
+        fi.a_2 sizeProvider = this.sizeProvider;
+        fi.a_2 paddingProvider = this.paddingProvider;
 
         switch (variant) {
             case 0: {
                 // The composer may skip this call when it is not forced to run and nothing
                 // changed. In that case the draw is skipped entirely.
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
 
-                androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(
+                j1.c_2 icon = s9.b_2.f0(
                         R.drawable.ic_qudoo_logo_text_black,
                         composer
                 );
 
-                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
+                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
 
                 // The size is applied first and the padding after it, so the padding sits inside
                 // the fixed size and shrinks the image instead of growing the bounds.
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
+                b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, ((n2.d_2) sizeProvider.invoke()).a);
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
+                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(
+                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
                 );
 
                 // The content description is null, so accessibility services treat the logo as
@@ -70,24 +70,24 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
 
-                androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(
+                j1.c_2 icon = s9.b_2.f0(
                         R.drawable.ic_qudoo_logo_text_black,
                         composer
                 );
 
-                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
+                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
 
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
+                b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, ((n2.d_2) sizeProvider.invoke()).a);
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
+                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(
+                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
                 );
 
                 androidx.compose.foundation.a_2.c(
@@ -106,24 +106,24 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
 
-                androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(
+                j1.c_2 icon = s9.b_2.f0(
                         R.drawable.ic_qudoo_logo_text_black,
                         composer
                 );
 
-                androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.l;
+                androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.l;
 
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) sizeProvider.invoke()).getValue());
+                b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, ((n2.d_2) sizeProvider.invoke()).a);
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(
-                        sizedModifier, ((androidx.compose.ui.unit.Dp) paddingProvider.invoke()).getValue()
+                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.s(
+                        sizedModifier, ((n2.d_2) paddingProvider.invoke()).a
                 );
 
                 // This is the same draw as variants 0 and 1. Any change to the logo has to be made
@@ -147,9 +147,9 @@ public final class QudooLogoComposable extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        p0.h_2 composer = (p0.h_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // The second argument must be a Number holding the composer's change flags.
         drawLogo(composer, intValue);
         return unit;

@@ -1,6 +1,5 @@
 package app.arena;
 
-import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.um0;
 
 /**
@@ -8,20 +7,20 @@ import com.google.android.gms.internal.ads.um0;
  * list, the result date and whether this is the last result.
  */
 public final class TeamResultUiState {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList finalPlayers;
-    public final MutableState initialLoad;
-    public final MutableState status;
-    public final MutableState visibleState;
+    public final z0.t_2 finalPlayers;
+    public final p0.d1_2 initialLoad;
+    public final p0.d1_2 status;
+    public final p0.d1_2 visibleState;
     public String resultDate;
     public boolean isLast;
 
     public TeamResultUiState() {
         // Each instance builds its own holders, so two separately built states hold different
         // objects and equal each other only if those holders compare equal.
-        MutableState statusState = um0.t(null, null, null, null, 31);
-        MutableState visibleFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState initialLoadFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-        androidx.compose.runtime.snapshots.SnapshotStateList playerList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        p0.k1_2 statusState = um0.t(null, null, null, null, 31);
+        p0.k1_2 visibleFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 initialLoadFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
+        z0.t_2 playerList = new z0.t_2();
         this.status = statusState;
         this.visibleState = visibleFlag;
         this.initialLoad = initialLoadFlag;
@@ -41,7 +40,7 @@ public final class TeamResultUiState {
             return false;
         }
         TeamResultUiState teamResultUiState = (TeamResultUiState) obj;
-        MutableState status = teamResultUiState.status;
+        p0.d1_2 status = teamResultUiState.status;
         if (!dagger.hilt.android.internal.managers.g_2.u1(this.status, status)) {
             return false;
         }
@@ -80,10 +79,10 @@ public final class TeamResultUiState {
 
     @Override
     public final String toString() {
-        MutableState status = this.status;
-        MutableState visibleState = this.visibleState;
-        MutableState initialLoad = this.initialLoad;
-        androidx.compose.runtime.snapshots.SnapshotStateList finalPlayers = this.finalPlayers;
+        p0.d1_2 status = this.status;
+        p0.d1_2 visibleState = this.visibleState;
+        p0.d1_2 initialLoad = this.initialLoad;
+        z0.t_2 finalPlayers = this.finalPlayers;
         String resultDate = this.resultDate;
         boolean isLast = this.isLast;
 

@@ -1,7 +1,5 @@
 package app.headon;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 import com.google.android.gms.internal.ads.um0;
 
 import java.util.List;
@@ -12,26 +10,26 @@ import java.util.List;
  */
 public final class MateConnectionUiState {
 
-    public final MutableState updateTab;
+    public final p0.d1_2 updateTab;
 
     public final List connectionCount;
-    public final MutableState userID;
+    public final p0.d1_2 userID;
 
     public final List removedConnection;
 
-    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
+    public final z0.t_2 tabState;
     public MateConnectionArgs mateConnectionArgs;
 
     public MateConnectionUiState() {
         MateConnectionArgs mateConnectionArgs1 = new MateConnectionArgs();
-        MutableState updateTabState =
+        p0.k1_2 updateTabState =
                 com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        androidx.compose.runtime.snapshots.SnapshotStateList removedConnection1 = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        androidx.compose.runtime.snapshots.SnapshotStateList connectionCount1 = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 removedConnection1 = new z0.t_2();
+        z0.t_2 connectionCount1 = new z0.t_2();
         // The tab state starts with two zero entries.
-        androidx.compose.runtime.snapshots.SnapshotStateList tabsState1 = com.facebook.internal.h0_2.x0(new Integer[]{0, 0});
+        z0.t_2 tabsState1 = com.facebook.internal.h0_2.x0(new Integer[]{0, 0});
         // The user ID starts at 0 until it is set.
-        MutableIntState userID1 = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        p0.i1_2 userID1 = new p0.i1_2(0);
         this.mateConnectionArgs = mateConnectionArgs1;
         this.updateTab = updateTabState;
         this.removedConnection = removedConnection1;

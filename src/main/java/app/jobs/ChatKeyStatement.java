@@ -2,14 +2,13 @@ package app.jobs;
 
 import androidx.annotation.NonNull;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.SharedStatement;
 
-public final class ChatKeyStatement extends SharedSQLiteStatement
+public final class ChatKeyStatement extends SharedStatement
 {
     public final int variant;
 
-    public ChatKeyStatement(@NonNull RoomDatabase __db, int variant)
+    public ChatKeyStatement(@NonNull v4.Flow __db, int variant)
     {
         super(__db);
         this.variant = variant;

@@ -1,16 +1,15 @@
 package app.jobs;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.SharedStatement;
 
 /**
  * Each instance is bound to one fixed SQL text, picked once by its variant.
  */
-public final class ChatMessageStatement extends SharedSQLiteStatement
+public final class ChatMessageStatement extends SharedStatement
 {
     public final int variant;
 
-    public ChatMessageStatement(RoomDatabase flow, int variant)
+    public ChatMessageStatement(v4.Flow flow, int variant)
     {
         super(flow);
         this.variant = variant;

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.MutableState;
-import app.model.HeadOnPhase;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.runtime.ObservableValue;
+import app.shared.HeadOnPhase;
+import app.snapshots.QuestionList;
 import app.ui.compose.MenuStateHolder;
 import app.util.HashHelper;
 
@@ -17,33 +17,33 @@ import app.util.HashHelper;
  */
 public final class MarathonQuizUiState implements MenuStateHolder {
 
-    public final MutableState quizInfoState;
+    public final ObservableValue quizInfoState;
 
-    public final SnapshotStateList questions;
+    public final QuestionList questions;
 
-    public final MutableState index;
+    public final ObservableValue index;
 
-    public final MutableState remainingTime;
+    public final ObservableValue remainingTime;
 
-    public final MutableState isTimerRunning;
+    public final ObservableValue isTimerRunning;
 
-    public final MutableState isTimeUp;
+    public final ObservableValue isTimeUp;
 
-    public final MutableState isStarted;
+    public final ObservableValue isStarted;
 
-    public final MutableState isPaused;
+    public final ObservableValue isPaused;
 
-    public final MutableState isFinished;
+    public final ObservableValue isFinished;
 
-    public final MutableState score;
+    public final ObservableValue score;
 
-    public final MutableState lifelineCount;
+    public final ObservableValue lifelineCount;
 
-    public final MutableState correctCounter;
+    public final ObservableValue correctCounter;
 
-    public final MutableState status;
+    public final ObservableValue status;
 
-    public final MutableState submitDialogState;
+    public final ObservableValue submitDialogState;
 
     /**
      * quizId, isWon and isOver are plain fields, not observable, so changing them does not notify
@@ -58,23 +58,23 @@ public final class MarathonQuizUiState implements MenuStateHolder {
      * lifelines.
      */
     public MarathonQuizUiState() {
-        MutableState quizInfoState = h0_2.z0(HeadOnPhase.NONE);
-        SnapshotStateList questions = new SnapshotStateList();
-        MutableState index = h0_2.z0(Integer.valueOf(0));
-        MutableState remainingTime = h0_2.z0(Long.valueOf(0L));
+        ObservableValue quizInfoState = h0_2.z0(HeadOnPhase.NONE);
+        QuestionList questions = new QuestionList();
+        ObservableValue index = h0_2.z0(Integer.valueOf(0));
+        ObservableValue remainingTime = h0_2.z0(Long.valueOf(0L));
         Boolean bool = Boolean.FALSE;
-        MutableState isTimerRunning = h0_2.z0(bool);
-        MutableState isTimeUp = h0_2.z0(bool);
-        MutableState isStarted = h0_2.z0(bool);
-        MutableState isPaused = h0_2.z0(bool);
-        MutableState isFinished = h0_2.z0(bool);
-        MutableState score = h0_2.z0(Integer.valueOf(0));
+        ObservableValue isTimerRunning = h0_2.z0(bool);
+        ObservableValue isTimeUp = h0_2.z0(bool);
+        ObservableValue isStarted = h0_2.z0(bool);
+        ObservableValue isPaused = h0_2.z0(bool);
+        ObservableValue isFinished = h0_2.z0(bool);
+        ObservableValue score = h0_2.z0(Integer.valueOf(0));
         // Three lifelines; a win requires this to still be above 0 when the last question is
         // reached.
-        MutableState lifelineCount = h0_2.z0(Integer.valueOf(3));
-        MutableState correctCounter = h0_2.z0(Integer.valueOf(0));
-        MutableState status = um0.t(null, null, null, null, 31);
-        MutableState submitDialogState = h0_2.z0(bool);
+        ObservableValue lifelineCount = h0_2.z0(Integer.valueOf(3));
+        ObservableValue correctCounter = h0_2.z0(Integer.valueOf(0));
+        ObservableValue status = um0.t(null, null, null, null, 31);
+        ObservableValue submitDialogState = h0_2.z0(bool);
 
         this.quizInfoState = quizInfoState;
         this.questions = questions;
@@ -96,27 +96,27 @@ public final class MarathonQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final SnapshotStateList getListState() {
+    public final QuestionList getListState() {
         return this.questions;
     }
 
     @Override
-    public final MutableState getDialogVisible() {
+    public final ObservableValue getDialogVisible() {
         return this.isFinished;
     }
 
     @Override
-    public final MutableState getPlatinumCount() {
+    public final ObservableValue getPlatinumCount() {
         return this.isTimeUp;
     }
 
     @Override
-    public final MutableState getDiamondCount() {
+    public final ObservableValue getDiamondCount() {
         return this.quizInfoState;
     }
 
     @Override
-    public final MutableState getCoinCount() {
+    public final ObservableValue getCoinCount() {
         return this.isPaused;
     }
 
@@ -155,22 +155,22 @@ public final class MarathonQuizUiState implements MenuStateHolder {
     }
 
     @Override
-    public final MutableState getWeaponCount() {
+    public final ObservableValue getWeaponCount() {
         return this.remainingTime;
     }
 
     @Override
-    public final MutableState getEditMode() {
+    public final ObservableValue getEditMode() {
         return this.isStarted;
     }
 
     @Override
-    public final MutableState getIndex() {
+    public final ObservableValue getIndex() {
         return this.index;
     }
 
     @Override
-    public final MutableState getLoading() {
+    public final ObservableValue getLoading() {
         return this.isTimerRunning;
     }
 
@@ -199,20 +199,20 @@ public final class MarathonQuizUiState implements MenuStateHolder {
 
     @Override
     public final String toString() {
-        MutableState quesInfoState = this.quizInfoState;
-        SnapshotStateList questions = this.questions;
-        MutableState index = this.index;
-        MutableState remainingTimeSeconds = this.remainingTime;
-        MutableState timerRunning = this.isTimerRunning;
-        MutableState timeUp = this.isTimeUp;
-        MutableState started = this.isStarted;
-        MutableState paused = this.isPaused;
-        MutableState finished = this.isFinished;
-        MutableState score = this.score;
-        MutableState lifelineCount = this.lifelineCount;
-        MutableState correctCounter = this.correctCounter;
-        MutableState status = this.status;
-        MutableState submitDialogState = this.submitDialogState;
+        ObservableValue quesInfoState = this.quizInfoState;
+        QuestionList questions = this.questions;
+        ObservableValue index = this.index;
+        ObservableValue remainingTimeSeconds = this.remainingTime;
+        ObservableValue timerRunning = this.isTimerRunning;
+        ObservableValue timeUp = this.isTimeUp;
+        ObservableValue started = this.isStarted;
+        ObservableValue paused = this.isPaused;
+        ObservableValue finished = this.isFinished;
+        ObservableValue score = this.score;
+        ObservableValue lifelineCount = this.lifelineCount;
+        ObservableValue correctCounter = this.correctCounter;
+        ObservableValue status = this.status;
+        ObservableValue submitDialogState = this.submitDialogState;
         int quizId = this.quizId;
         boolean isWon = this.isWon;
         boolean isOver = this.isOver;

@@ -1,7 +1,5 @@
 package app.menu;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 import android.net.Uri;
 
 /**
@@ -9,14 +7,14 @@ import android.net.Uri;
  * new state object.
  */
 public final class InviteScreenUiState {
-    public final MutableState referralLink;
-    public final MutableIntState languageId;
+    public final p0.d1_2 referralLink;
+    public final p0.b1_2 languageId;
 
     public InviteScreenUiState() {
         // The referral link starts as an empty parsed Uri.
-        MutableState referralLinkState = com.facebook.internal.h0_2.z0(Uri.parse(""));
+        p0.k1_2 referralLinkState = com.facebook.internal.h0_2.z0(Uri.parse(""));
         // Language id starts at 0, which InviteScreen treats as the non-English case.
-        MutableIntState languageId = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        p0.i1_2 languageId = new p0.i1_2(0);
         this.referralLink = referralLinkState;
         this.languageId = languageId;
     }

@@ -1,7 +1,5 @@
 package app.menu;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.um0;
 
 /**
@@ -9,27 +7,27 @@ import com.google.android.gms.internal.ads.um0;
  * compared with the one saved before.
  */
 public final class LanguageUiState {
-    public final MutableState status;
-    public final MutableIntState languageSelectedIndex;
-    public final MutableIntState languageLastSelectedIndex;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
-    public final MutableState doneDialogState;
-    public final MutableState enableUpdateButton;
+    public final p0.d1_2 status;
+    public final p0.b1_2 languageSelectedIndex;
+    public final p0.b1_2 languageLastSelectedIndex;
+    public final z0.t_2 languages;
+    public final p0.d1_2 doneDialogState;
+    public final p0.d1_2 enableUpdateButton;
 
     public LanguageUiState() {
-        MutableState status = um0.t(null, null, null, null, 31);
+        p0.k1_2 status = um0.t(null, null, null, null, 31);
         // Index -1 means no language chosen; readers must check for it before indexing into
         // languages.
-        MutableIntState languageSelectedIndex = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(-1);
+        p0.i1_2 languageSelectedIndex = new p0.i1_2(-1);
         // Also -1 at the start, so before any choice the selected and last selected indexes are
         // equal.
-        MutableIntState languageLastSelectedIndex = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(-1);
-        androidx.compose.runtime.snapshots.SnapshotStateList languages = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        p0.i1_2 languageLastSelectedIndex = new p0.i1_2(-1);
+        z0.t_2 languages = new z0.t_2();
         Boolean booleanValue = Boolean.FALSE;
         // One Boolean.FALSE value starts both flags, so the done dialog is hidden and the update
         // button disabled until set.
-        MutableState doneDialogState = com.facebook.internal.h0_2.z0(booleanValue);
-        MutableState enableUpdateButton = com.facebook.internal.h0_2.z0(booleanValue);
+        p0.k1_2 doneDialogState = com.facebook.internal.h0_2.z0(booleanValue);
+        p0.k1_2 enableUpdateButton = com.facebook.internal.h0_2.z0(booleanValue);
         this.status = status;
         this.languageSelectedIndex = languageSelectedIndex;
         this.languageLastSelectedIndex = languageLastSelectedIndex;

@@ -1,7 +1,6 @@
 package app.scroll;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.ui.v0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,22 +14,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
+import app.ui.compose6.t0_2;
 
 // Recomposition block that calls the list composable again with the captured arguments.
 public final class ItemLayoutBlock extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final LazyListState state;
-    public final PaddingValues contentPadding;
+    public final ListState state;
+    public final v0_2 contentPadding;
     public final boolean reverseLayout;
     public final boolean vertical;
-    public final FlingBehavior flingBehavior;
+    public final t0_2 flingBehavior;
     public final boolean scrollEnabled;
     public final int extraItemCount;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final b1.a_2 horizontalAlignment;
+    public final a0.i_2 verticalArrangement;
+    public final b1.b_2 verticalAlignment;
+    public final a0.g_2 horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
@@ -40,9 +39,9 @@ public final class ItemLayoutBlock extends Lambda implements Function2 {
      * Each field is passed back to i1_2.a in this exact order. Adding or reordering a parameter
      * means changing both the constructor and invoke.
      */
-    public ItemLayoutBlock(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, boolean vertical,
-            FlingBehavior flingBehavior, boolean scrollEnabled, int extraItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content,
+    public ItemLayoutBlock(Modifier modifier, ListState state, v0_2 contentPadding, boolean reverseLayout, boolean vertical,
+            t0_2 flingBehavior, boolean scrollEnabled, int extraItemCount, b1.a_2 horizontalAlignment,
+            a0.i_2 verticalArrangement, b1.b_2 verticalAlignment, a0.g_2 horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -5,31 +5,30 @@ import dagger.hilt.android.internal.managers.g_2;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.ui.layout.MeasureResult;
+import t1.k0_2;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import app.ui.compose6.a1_2;
 
 /**
  * The layout members b, d, getWidth and getHeight all forward to measureResult; the rest return
  * stored values.
  */
-public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResult {
-    public final LazyListMeasuredItem firstItem;
+public final class LazyMeasureResult implements LazyMeasuredLayout, k0_2 {
+    public final MeasuredItem firstItem;
     public final int firstItemOffset;
     public final boolean canScroll;
     public final float consumedScroll;
     public final List items;
     public final int viewportSize;
     public final int afterContentPadding;
-    public final MeasureResult measureResult;
+    public final k0_2 measureResult;
 
     /**
      * orientation is accepted but not stored. items is kept as the same list reference, so later
      * changes to that list show through getItems.
      */
-    public LazyMeasureResult(LazyListMeasuredItem firstItem, int firstItemOffset, boolean canScroll, float consumedScroll,
-            MeasureResult measureResult, List items, int viewportSize, Orientation orientation, int afterContentPadding) {
+    public LazyMeasureResult(MeasuredItem firstItem, int firstItemOffset, boolean canScroll, float consumedScroll,
+            k0_2 measureResult, List items, int viewportSize, a1_2 orientation, int afterContentPadding) {
         g_2.G1(measureResult, "measureResult");
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
@@ -47,8 +46,8 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResul
     }
 
     @Override
-    public final Map getAlignmentLines() {
-        return this.measureResult.getAlignmentLines();
+    public final Map b() {
+        return this.measureResult.b();
     }
 
     @Override
@@ -57,8 +56,8 @@ public final class LazyMeasureResult implements LazyMeasuredLayout, MeasureResul
     }
 
     @Override
-    public final void placeChildren() {
-        this.measureResult.placeChildren();
+    public final void d() {
+        this.measureResult.d();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.tournament;
 
-import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.um0;
 import dagger.hilt.android.internal.managers.g_2;
 

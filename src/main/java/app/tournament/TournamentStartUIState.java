@@ -1,7 +1,5 @@
 package app.tournament;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableLongState;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -11,36 +9,36 @@ import dagger.hilt.android.internal.managers.g_2;
  * what the holders contain and never swap the holders themselves.
  */
 public final class TournamentStartUIState {
-    public final MutableState status;
-    public final MutableState socket;
-    public final MutableState isTimeUp;
-    public final MutableState isStarting;
-    public final MutableState problemDialogState;
-    public final MutableState notEnoughPlayer;
-    public final MutableLongState remainingTime;
-    public final MutableState primaryTimerStarted;
-    public final MutableState isMinimised;
-    public final MutableState isMinimisedLose;
-    public final MutableState allIn;
-    public final MutableState technicalDialogState;
+    public final p0.d1_2 status;
+    public final p0.d1_2 socket;
+    public final p0.d1_2 isTimeUp;
+    public final p0.d1_2 isStarting;
+    public final p0.d1_2 problemDialogState;
+    public final p0.d1_2 notEnoughPlayer;
+    public final p0.c1_2 remainingTime;
+    public final p0.d1_2 primaryTimerStarted;
+    public final p0.d1_2 isMinimised;
+    public final p0.d1_2 isMinimisedLose;
+    public final p0.d1_2 allIn;
+    public final p0.d1_2 technicalDialogState;
 
     public TournamentStartUIState() {
-        MutableState technicalDialogState;
+        p0.k1_2 technicalDialogState;
         // Only status is built through um0.t, with four nulls and 31. Every other holder starts
         // from a single seed value.
-        MutableState status = um0.t(null, null, null, null, 31);
-        MutableState socket = com.facebook.internal.h0_2.z0(null);
-        MutableState isTimeUp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState isStarting = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState problemDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState notEnoughPlayer = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 status = um0.t(null, null, null, null, 31);
+        p0.k1_2 socket = com.facebook.internal.h0_2.z0(null);
+        p0.k1_2 isTimeUp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 isStarting = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 problemDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 notEnoughPlayer = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // remainingTime starts at -1L, not 0, so "no time set yet" stays distinct from a countdown
         // that has reached zero.
-        MutableLongState remainingTime = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(-1L);
-        MutableState primaryTimerStarted = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState isMinimised = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState isMinimisedLose = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-        MutableState allIn = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.j1_2 remainingTime = new p0.j1_2(-1L);
+        p0.k1_2 primaryTimerStarted = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 isMinimised = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 isMinimisedLose = com.facebook.internal.h0_2.z0(Boolean.FALSE);
+        p0.k1_2 allIn = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         // technicalDialogState is declared first but given its value last. The order of these
         // local assignments has no effect on the fields.
         technicalDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);

@@ -2,28 +2,28 @@ package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * State holder for the language screen. equals, hashCode and toString all walk the same five
  * fields in the same order, so a new field must be added to all three.
  */
 public final class LanguageUiState {
-   public final MutableState status;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList languages;
-   public final MutableIntState languageSelectedIndex;
-   public final MutableState userName;
-   public final MutableState referralId;
+   public final p0.d1_2 status;
+   public final z0.t_2 languages;
+   public final p0.b1_2 languageSelectedIndex;
+   public final p0.d1_2 userName;
+   public final p0.d1_2 referralId;
 
    public LanguageUiState() {
-      MutableState initialStatus = um0.t(null, null, null, null, 31);
-      androidx.compose.runtime.snapshots.SnapshotStateList initialLanguages = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      k1_2 initialStatus = um0.t(null, null, null, null, 31);
+      z0.t_2 initialLanguages = new z0.t_2();
       // The selected index starts at -1, which is outside any list, so no language counts as
       // picked until an index of 0 or more is written.
-      MutableIntState initialSelectedIndex = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(-1);
-      MutableState initialUserName = com.facebook.internal.h0_2.z0("");
-      MutableState initialReferralId = com.facebook.internal.h0_2.z0("");
+      i1_2 initialSelectedIndex = new i1_2(-1);
+      k1_2 initialUserName = com.facebook.internal.h0_2.z0("");
+      k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       this.status = initialStatus;
       this.languages = initialLanguages;
       this.languageSelectedIndex = initialSelectedIndex;

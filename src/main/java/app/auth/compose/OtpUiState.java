@@ -2,21 +2,21 @@ package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * State holder for the OTP screen. equals, hashCode and toString cover all eight fields in the
  * same order, so a new field must be added to all three.
  */
 public final class OtpUiState {
-   public final MutableState status;
-   public final MutableState error;
-   public final MutableState otp;
-   public final MutableState otpFromSms;
-   public final MutableState tokenType;
-   public final MutableState isTimerRunning;
-   public final MutableIntState currentTime;
+   public final p0.d1_2 status;
+   public final p0.d1_2 error;
+   public final p0.d1_2 otp;
+   public final p0.d1_2 otpFromSms;
+   public final p0.d1_2 tokenType;
+   public final p0.d1_2 isTimerRunning;
+   public final p0.b1_2 currentTime;
    /**
     * mobileNumber is the only non-final field and a plain String rather than a state holder.
     * Assigning null makes hashCode throw a NullPointerException and prints "null" in toString.
@@ -24,15 +24,15 @@ public final class OtpUiState {
    public String mobileNumber;
 
    public OtpUiState() {
-      MutableState initialStatus = um0.t(null, null, null, null, 31);
-      MutableState initialError = com.facebook.internal.h0_2.z0("");
-      MutableState initialOtp = com.facebook.internal.h0_2.z0("");
-      MutableState initialOtpFromSms = com.facebook.internal.h0_2.z0("");
-      MutableState initialTokenType = com.facebook.internal.h0_2.z0("");
+      k1_2 initialStatus = um0.t(null, null, null, null, 31);
+      k1_2 initialError = com.facebook.internal.h0_2.z0("");
+      k1_2 initialOtp = com.facebook.internal.h0_2.z0("");
+      k1_2 initialOtpFromSms = com.facebook.internal.h0_2.z0("");
+      k1_2 initialTokenType = com.facebook.internal.h0_2.z0("");
       // The timer starts already running, with currentTime at 60. The unit of that value is not
       // stated here.
-      MutableState initialTimerRunning = com.facebook.internal.h0_2.z0(true);
-      MutableIntState initialCurrentTime = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(60);
+      k1_2 initialTimerRunning = com.facebook.internal.h0_2.z0(true);
+      i1_2 initialCurrentTime = new i1_2(60);
       this.status = initialStatus;
       this.error = initialError;
       this.otp = initialOtp;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Compose-backed form state for signup; fields are state holders, so writes trigger recomposition.
@@ -16,11 +16,11 @@ public final class SignupUiState {
 
     public SignupUiState() {
         // Status starts from a default built with all parameters left at their defaults.
-        MutableState statusState = um0.t(null, null, null, null, 31);
+        k1_2 statusState = um0.t(null, null, null, null, 31);
         // Error and mobile number start empty; an empty mobileNumber is what lets
         // PhoneHintCoroutine request a hint.
-        MutableState errorState = h0_2.z0("");
-        MutableState mobileState = h0_2.z0("");
+        k1_2 errorState = h0_2.z0("");
+        k1_2 mobileState = h0_2.z0("");
         this.status = statusState;
         this.error = errorState;
         this.mobileNumber = mobileState;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import lists.QuestionList;
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * Compose-backed state for choosing a username: typed text, its error, suggested names, the
@@ -17,21 +17,21 @@ public final class UsernameUiState {
     public final MutableState status;
     public final MutableState username;
     public final MutableState usernameError;
-    public final SnapshotStateList userNames;
+    public final QuestionList userNames;
     /**
      * Selected row index; -1 means none is selected, which UsernameSelectLambda relies on.
      */
-    public final MutableIntState nameSelectedId;
+    public final b1_2 nameSelectedId;
     public final MutableState isListShow;
 
     public UsernameUiState() {
-        MutableState statusState = um0.t(null, null, null, null, 31);
-        MutableState usernameState = h0_2.z0("");
-        MutableState usernameErrorState = h0_2.z0("");
-        SnapshotStateList names = new SnapshotStateList();
-        MutableIntState selectedState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(-1);
+        k1_2 statusState = um0.t(null, null, null, null, 31);
+        k1_2 usernameState = h0_2.z0("");
+        k1_2 usernameErrorState = h0_2.z0("");
+        QuestionList names = new QuestionList();
+        i1_2 selectedState = new i1_2(-1);
         // The suggestion list starts hidden.
-        MutableState listShowState = h0_2.z0(Boolean.FALSE);
+        k1_2 listShowState = h0_2.z0(Boolean.FALSE);
         this.status = statusState;
         this.username = usernameState;
         this.usernameError = usernameErrorState;

@@ -3,7 +3,7 @@ package app.coupon.ui;
 import com.facebook.internal.ComposeUtils;
 import com.google.android.gms.internal.ads.DataHelpers;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 
 /**
  * Holder for coupon search state: an empty query, not yet searched, and focus requested at start.

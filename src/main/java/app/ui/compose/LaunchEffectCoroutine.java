@@ -1,23 +1,23 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import core.Unit;
+import coroutine.Continuation;
 import coroutines.CoroutineDispatchers;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Ref.IntRef;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.IntRef;
 import results.Results;
 import androidx.compose.runtime.MutableState;
 import scopes.ComposeScreens;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.ContinuationImpl;
 
 /**
  * Coroutine body that starts a countdown from startValue on the background dispatcher, then
  * returns at once without waiting for it to finish.
  */
-public final class LaunchEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchEffectCoroutine extends ContinuationImpl implements Function2 {
     public final int startValue;
     public final Function0 onFinished;
     public final MutableState state;

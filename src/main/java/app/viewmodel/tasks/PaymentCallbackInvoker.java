@@ -1,17 +1,17 @@
 package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.store.PaymentRequest;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 /**
  * Suspend lambda with arity 1 that hands its fixed payment request to the callback.
  */
-public final class PaymentCallbackInvoker extends SuspendLambda implements Function1<Object, Object> {
+public final class PaymentCallbackInvoker extends ContinuationImpl implements Function1 {
     public final Function1 callback;
     public final PaymentRequest request;
 

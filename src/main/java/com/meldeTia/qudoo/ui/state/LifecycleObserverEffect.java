@@ -1,18 +1,18 @@
 package com.meldeTia.qudoo.ui.state;
 
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import disposers.ObserverDisposer;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.State;
+import functions.Function1;
+import lifecycle.Lifecycle;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Disposable effect that registers a lifecycle observer and removes it on disposal.
  */
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
-    public final State lifecycleOwnerState;
-    public final State onEventState;
+    public final ComposeState lifecycleOwnerState;
+    public final ComposeState onEventState;
 
     public LifecycleObserverEffect(MutableState lifecycleOwnerState, MutableState onEventState) {
         super(1);
@@ -24,7 +24,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The owner is read from state at invoke time, so the observer attaches to whichever
         // lifecycle owner is current when the effect runs.
-        Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwnerState.getValue()).getLifecycle();
+        Lifecycle lifecycle = ((androidx.lifecycle.u_2) lifecycleOwnerState.getValue()).m();
         ScreenState$OnLifecycleEvent$1$1$observer$1 observer = new ScreenState$OnLifecycleEvent$1$1$observer$1(onEventState);
 
         // The returned disposer holds this same lifecycle and observer, so disposal removes
