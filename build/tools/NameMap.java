@@ -587,6 +587,7 @@ public class NameMap {
         String mapCode(String s) {
             StringBuilder out = new StringBuilder(s.length() + 256);
             int i = 0, n = s.length();
+            char lastCode = 0;   // the last character of code (not of a comment) before i
             while (i < n) {
                 char c = s.charAt(i);
                 if (c == '/' && i + 1 < n && s.charAt(i + 1) == '/') {
@@ -601,22 +602,27 @@ public class NameMap {
                     int e = s.indexOf("\"\"\"", i + 3);
                     e = e < 0 ? n : e + 3;
                     while (e < n && s.charAt(e) == '"') e++;
-                    out.append(s, i, e); i = e;
+                    out.append(s, i, e); i = e; lastCode = '"';
                 } else if (c == '"' || c == '\'') {
                     int e = i + 1;
                     while (e < n && s.charAt(e) != c && s.charAt(e) != '\n') e += s.charAt(e) == '\\' ? 2 : 1;
                     e = Math.min(n, e + 1);
-                    out.append(s, i, e); i = e;
+                    out.append(s, i, e); i = e; lastCode = c;
+                } else if (Character.isDigit(c)) {   // a number, suffixes and all
+                    int e = i + 1;
+                    while (e < n && (Character.isLetterOrDigit(s.charAt(e)) || s.charAt(e) == '_'
+                            || s.charAt(e) == '.' && e + 1 < n && Character.isDigit(s.charAt(e + 1)))) e++;
+                    out.append(s, i, e); i = e; lastCode = '0';
                 } else if (Character.isJavaIdentifierStart(c)) {
                     Matcher m = CHAIN.matcher(s);
                     m.find(i);
                     String chain = m.group();
                     int e = m.end();
-                    boolean afterDot = prevNonSpace(s, i) == '.';
-                    out.append(afterDot ? chain : mapChain(chain, s, e));
-                    i = e;
+                    out.append(lastCode == '.' ? chain : mapChain(chain, s, e));
+                    i = e; lastCode = 'a';
                 } else {
                     out.append(c); i++;
+                    if (!Character.isWhitespace(c)) lastCode = c;
                 }
             }
             return out.toString();
@@ -632,14 +638,6 @@ public class NameMap {
             // A named argument or parameter label in Kotlin (`name =`, `name:`) is not a class.
             if (kotlin) return chain;   // Kotlin files keep simple names (aliased imports)
             return real + (dot < 0 ? "" : chain.substring(dot));
-        }
-
-        static char prevNonSpace(String s, int i) {
-            for (int j = i - 1; j >= 0; j--) {
-                char c = s.charAt(j);
-                if (c != ' ' && c != '\t' && c != '\r' && c != '\n') return c;
-            }
-            return 0;
         }
 
         /** Kotlin: the generated member extensions and the file's own package's mapped names are imported on the package line. */
