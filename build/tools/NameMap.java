@@ -83,6 +83,8 @@ public class NameMap {
         final Map<String, String> kotlinClasses = new TreeMap<>();
         final List<MemberRow> members = new ArrayList<>();
         final Map<String, List<MemberRow>> byOwner = new HashMap<>();
+        /** Written class -> static method that a `new` of it becomes (Java). */
+        final Map<String, String> constructors = new TreeMap<>();
 
         void put(Map<String, String> map, String name, String real) {
             String old = map.putIfAbsent(name, real);
@@ -100,6 +102,7 @@ public class NameMap {
                 if (!lang.equals("kotlin")) m.put(m.javaClasses, name, real);
                 if (!lang.equals("java")) m.put(m.kotlinClasses, name, real);
             }
+            for (String[] row : rows("constructors.tsv", 2)) m.constructors.put(row[0], row[1]);
             for (String[] row : rows("members.tsv", 5)) {
                 if (row[0].equals("owner")) continue;   // a header line
                 MemberRow r = new MemberRow();
@@ -283,6 +286,7 @@ public class NameMap {
         String realDesc;      // the real member's descriptor (rename, getter) or bridge descriptor
         String owner;         // bridge class or the static field's owner (internal)
         boolean staticGetter;
+        final Map<String, String> constants = new HashMap<>();
     }
 
     static final Map<MemberRow, Target> targets = new HashMap<>();
@@ -290,7 +294,12 @@ public class NameMap {
     static Target target(MemberRow r) {
         if (targets.containsKey(r)) return targets.get(r);
         Target t = new Target();
-        String[] parts = r.target.split("\\s+", 2);
+        String spec0 = r.target, constants = null;
+        if (spec0.contains("|")) {   // `static X.m | false=nameA true=nameB`: a constant argument picks a real method
+            constants = spec0.substring(spec0.indexOf('|') + 1).trim();
+            spec0 = spec0.substring(0, spec0.indexOf('|')).trim();
+        }
+        String[] parts = spec0.split("\\s+", 2);
         String form = parts.length == 2 ? parts[0] : "rename";
         String spec = parts.length == 2 ? parts[1] : parts[0];
         String written = r.desc.equals("-") ? null : r.desc;
@@ -327,6 +336,10 @@ public class NameMap {
                     String cls = spec.substring(0, dot), name = spec.substring(dot + 1);
                     if (written == null) throw new IllegalStateException("a bridge row needs the written descriptor");
                     t.kind = "static"; t.name = name; t.desc = written; t.owner = cls.replace('.', '/');
+                    if (constants != null) for (String c : constants.split("\\s+")) {
+                        String[] kv = c.split("=");
+                        t.constants.put(kv[0], kv[1]);
+                    }
                     List<Type> all = new ArrayList<>();
                     if (!r.isStatic()) all.add(Type.getObjectType(r.ownerBinary));
                     if (r.isField()) {
@@ -470,8 +483,8 @@ public class NameMap {
                     String rel = SRC.relativize(p).toString();
                     String text = Files.readString(p, StandardCharsets.UTF_8);
                     String out;
-                    if (rel.endsWith(".java")) out = new TextStep(maps.javaClasses, false, packages).map(text);
-                    else if (rel.endsWith(".kt")) out = new TextStep(maps.kotlinClasses, true, packages).map(text);
+                    if (rel.endsWith(".java")) out = new TextStep(maps.javaClasses, false, packages, maps.constructors).map(text);
+                    else if (rel.endsWith(".kt")) out = new TextStep(maps.kotlinClasses, true, packages, Map.of()).map(text);
                     else out = text;
                     writeIfChanged(OUT.resolve(rel), out);
                     written.add(rel);
@@ -491,11 +504,13 @@ public class NameMap {
         final Map<String, String> classes;
         final boolean kotlin;
         final Set<String> sourcePackages;
+        final Map<String, String> constructors;
         final Map<String, String> simple = new HashMap<>();
-        final List<String> kotlinAliases = new ArrayList<>();
+        /** simple name -> the written class it stands for in this file (for constructor rows) */
+        final Map<String, String> written = new HashMap<>();
 
-        TextStep(Map<String, String> classes, boolean kotlin, Set<String> sourcePackages) {
-            this.classes = classes; this.kotlin = kotlin; this.sourcePackages = sourcePackages;
+        TextStep(Map<String, String> classes, boolean kotlin, Set<String> sourcePackages, Map<String, String> constructors) {
+            this.classes = classes; this.kotlin = kotlin; this.sourcePackages = sourcePackages; this.constructors = constructors;
         }
 
         /** Longest mapped class name that starts the chain (at a segment boundary), or null. */
@@ -528,15 +543,22 @@ public class NameMap {
                 if (isStatic) continue;
                 if (star) {
                     for (Map.Entry<String, String> e : classes.entrySet())
-                        if (pkgOf(e.getKey()).equals(name)) onDemand.put(simpleOf(e.getKey()), e.getValue());
+                        if (pkgOf(e.getKey()).equals(name)) {
+                            onDemand.put(simpleOf(e.getKey()), e.getValue());
+                            written.putIfAbsent(simpleOf(e.getKey()), e.getKey());
+                        }
                 } else if (classes.containsKey(name) && im.group(5) == null) {
                     single.put(simpleOf(name), classes.get(name));
+                    written.put(simpleOf(name), name);
                 } else {
                     plainImports.add(simpleOf(im.group(5) != null ? im.group(5).trim().substring(2).trim() : name));
                 }
             }
             for (Map.Entry<String, String> e : classes.entrySet())
-                if (pkgOf(e.getKey()).equals(pkg)) samePkg.put(simpleOf(e.getKey()), e.getValue());
+                if (pkgOf(e.getKey()).equals(pkg)) {
+                    samePkg.put(simpleOf(e.getKey()), e.getValue());
+                    if (!single.containsKey(simpleOf(e.getKey()))) written.put(simpleOf(e.getKey()), e.getKey());
+                }
             simple.putAll(onDemand);
             samePkg.forEach(simple::put);
             single.forEach(simple::put);
@@ -618,6 +640,23 @@ public class NameMap {
                     m.find(i);
                     String chain = m.group();
                     int e = m.end();
+                    if (chain.equals("new") && !constructors.isEmpty() && lastCode != '.') {
+                        // `new C(` of a class that a constructor row names becomes a call of its static method
+                        int k = e;
+                        while (k < n && Character.isWhitespace(s.charAt(k))) k++;
+                        Matcher c2 = CHAIN.matcher(s);
+                        if (k < n && Character.isJavaIdentifierStart(s.charAt(k)) && c2.find(k) && c2.start() == k) {
+                            int q = c2.end();
+                            while (q < n && Character.isWhitespace(s.charAt(q))) q++;
+                            String cls = c2.group();
+                            String w = classes.containsKey(cls) ? cls : simple.containsKey(cls) ? written.get(cls) : null;
+                            if (q < n && s.charAt(q) == '(' && w != null && constructors.containsKey(w)) {
+                                out.append(constructors.get(w));
+                                i = c2.end(); lastCode = 'a';
+                                continue;
+                            }
+                        }
+                    }
                     out.append(lastCode == '.' ? chain : mapChain(chain, s, e));
                     i = e; lastCode = 'a';
                 } else {
@@ -793,10 +832,21 @@ public class NameMap {
                         if (t.kind.equals("rename")) {
                             mi.name = t.name;
                         } else if (t.kind.equals("static")) {
-                            MethodInsnNode call = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name,
-                                    bridgeDesc(t, mi), Lib.isInterface(t.owner));
-                            m.instructions.set(mi, call);
-                            insn = call;
+                            AbstractInsnNode prev = mi.getPrevious();
+                            String constant = prev == null ? null : prev.getOpcode() == Opcodes.ICONST_0 ? "false"
+                                    : prev.getOpcode() == Opcodes.ICONST_1 ? "true" : null;
+                            String direct = constant == null ? null : t.constants.get(constant);
+                            if (direct != null && !r.isStatic() && Type.getArgumentTypes(mi.desc).length == 1) {
+                                // the written call with a constant argument is the real method without it
+                                m.instructions.remove(prev);
+                                mi.name = direct;
+                                mi.desc = Type.getMethodDescriptor(Type.getReturnType(mi.desc));
+                            } else {
+                                MethodInsnNode call = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name,
+                                        bridgeDesc(t, mi), Lib.isInterface(t.owner));
+                                m.instructions.set(mi, call);
+                                insn = call;
+                            }
                         } else {
                             warnings.add(n.name + ": a call of " + r.where + " has no method target");
                             continue;
@@ -820,7 +870,7 @@ public class NameMap {
                                 continue;
                             }
                         } else if (t.kind.equals("static") && read) {
-                            repl = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, t.realDesc, Lib.isInterface(t.owner));
+                            repl = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, bridgeDesc(t, null), Lib.isInterface(t.owner));
                         } else if (t.kind.equals("getter") && read) {
                             boolean itf = Lib.isInterface(fi.owner);
                             int op = t.staticGetter ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
@@ -852,7 +902,21 @@ public class NameMap {
             return changed;
         }
 
+        /** The bridge method's own descriptor (its receiver parameter may be a supertype of the row's owner). */
         static String bridgeDesc(Target t, MethodInsnNode mi) {
+            ClassNode b = Lib.header(t.owner);
+            int count = Type.getArgumentTypes(t.realDesc).length;
+            if (b != null) {
+                for (MethodNode m : b.methods) {
+                    if (!m.name.equals(t.name) || (m.access & Opcodes.ACC_STATIC) == 0) continue;
+                    if (m.desc.equals(t.realDesc)) return m.desc;
+                }
+                for (MethodNode m : b.methods) {
+                    if (m.name.equals(t.name) && (m.access & Opcodes.ACC_STATIC) != 0 && Type.getArgumentTypes(m.desc).length == count)
+                        return m.desc;
+                }
+            }
+            warnings.add("no bridge " + t.owner + "." + t.name + t.realDesc);
             return t.realDesc;
         }
     }
