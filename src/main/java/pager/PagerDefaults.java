@@ -1,13 +1,13 @@
 package pager;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import saveable.Saveables;
 
-import androidx.compose.runtime.saveable.Saver;
+import saving.StateSaver;
 import saving.StateSavers;
 
 public abstract class PagerDefaults {
@@ -30,7 +30,7 @@ public abstract class PagerDefaults {
             i5 = 0;
         }
         Object[] inputs = new Object[0];
-        Saver saver;
+        StateSaver saver;
         // The saver choice depends on SAVER_KIND.kind: 11 selects PAGE_SAVER, and anything else
         // uses StateSavers.AUTO.
         switch (ObservablePagerState.SAVER_KIND.kind) {
@@ -54,12 +54,12 @@ public abstract class PagerDefaults {
         }
         // Closes the group opened with key 1618982084; the outer group is closed at the end of the
         // method.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ObservablePagerState observablePagerState = (ObservablePagerState) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 4);
         // The latest supplier is written on every composition, so a restored state reads the
         // current page count rather than the one captured when it was created.
         observablePagerState.pageCountState.setValue(pageCount);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         return observablePagerState;
     }
 }

@@ -130,7 +130,7 @@ public class Keyframe<T> {
                 float startProgress = getStartProgress();
                 // The divisor is zero when the composition's start and end frames are equal. The
                 // result is then Infinity or NaN.
-                float endValueStartProgress = (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame());
+                float endValueStartProgress = (endFrame - startFrame) / (composition.endFrame - composition.startFrame);
                 endProgress = startProgress + endValueStartProgress;
             }
         }
@@ -142,7 +142,7 @@ public class Keyframe<T> {
             return 0f;
         } else if (startProgress == Float.MIN_VALUE) {
             // Example: composition spans frames 10..110 and startFrame is 35, giving 0.25.
-            startProgress = (startFrame - composition.getStartFrame()) / (composition.getEndFrame() - composition.getStartFrame());
+            startProgress = (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
         }
         return startProgress;
     }

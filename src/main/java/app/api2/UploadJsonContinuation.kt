@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import app.util.JsonBodies
+import network.JsonBodies
 
 /**
  * Converted JSON body is sent through teamApi.removeTeamUser.

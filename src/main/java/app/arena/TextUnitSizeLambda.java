@@ -1,8 +1,8 @@
 package app.arena;
 
 import app.ui.battle.SizeMath;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 import text.CursorColumnUtils;
 import units.TextUnit;
 

@@ -1,11 +1,11 @@
 package app.arena;
 
 import app.ui.SizeProvider;
-import kotlin.Unit;
+import core.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import lambdas.Lambda;
 
 final public class TranslationYLayerBlock extends Lambda implements Function1 {
 

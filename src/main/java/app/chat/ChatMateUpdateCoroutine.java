@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the navigation arguments into the mate state once: sets the option and stamps the group
  * id onto the current mate.
  */
-public final class ChatMateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatMateUpdateCoroutine extends SuspendLambda implements Function2 {
 
     public final ChatMateUiState $state;
 

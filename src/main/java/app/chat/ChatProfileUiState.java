@@ -3,30 +3,30 @@ package app.chat;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Compose state for the chat profile. All dialog flags start FALSE and isTeamActive starts TRUE.
  */
 final public class ChatProfileUiState {
-    public final MutableState clearChatDialogState;
-    public final MutableState data;
-    public final MutableState doneDialogState;
-    public final MutableState groupDialogState;
-    public final MutableState imageDialogState;
-    public final MutableState isAdmin;
-    public final MutableState isTeamActive;
+    public final d1_2 clearChatDialogState;
+    public final d1_2 data;
+    public final d1_2 doneDialogState;
+    public final d1_2 groupDialogState;
+    public final d1_2 imageDialogState;
+    public final d1_2 isAdmin;
+    public final d1_2 isTeamActive;
     /**
      * myId is a plain field, so assigning it does not trigger recomposition.
      */
     public int myId = 0;
-    public final MutableState status;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList users;
+    public final d1_2 status;
+    public final z0.t_2 users;
 
     public ChatProfileUiState() {
         this.status = um0.t(null, null, null, null, 31);
         // users is a state list. It takes part in equals and hash through um0.l rather than um0.k.
-        this.users = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.users = new z0.t_2();
         this.groupDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.imageDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);
         this.clearChatDialogState = com.facebook.internal.h0_2.z0(Boolean.FALSE);

@@ -3,26 +3,26 @@ package app.chat;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Compose state for the chat window. Equality and hash compare the state holders themselves plus
  * myName and myId, not the values held.
  */
 final public class ChatWindowUiState {
-    public final MutableState chatMessageText;
-    public final MutableState data;
+    public final d1_2 chatMessageText;
+    public final d1_2 data;
     /**
      * The plain fields myId and myName are not observable. Changing them does not trigger
      * recomposition.
      */
     public int myId = 0;
     public String myName = "";
-    public final MutableState status;
-    public final MutableState typingTimeGap;
-    public final MutableState typingUser;
-    public final MutableState isTyping;
-    public final MutableState isTypingTimerRunning;
+    public final d1_2 status;
+    public final d1_2 typingTimeGap;
+    public final d1_2 typingUser;
+    public final d1_2 isTyping;
+    public final d1_2 isTypingTimerRunning;
 
     public ChatWindowUiState() {
         this.status = um0.t(null, null, null, null, 31);

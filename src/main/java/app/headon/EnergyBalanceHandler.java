@@ -37,7 +37,7 @@ public final class EnergyBalanceHandler extends Lambda implements Function1 {
                 FocusState focusState = (FocusState) paramObject;
                 dagger.hilt.android.internal.managers.g_2.G1(focusState, "it");
                 // Copies the focus state from FocusStateImpl.a() into isFocused.
-                this.viewModel.isFocused.setValue(((FocusStateImpl) focusState).isFocused());
+                this.viewModel.isFocused.setValue(((FocusStateImpl) focusState).a());
                 return unit;
             }
         }

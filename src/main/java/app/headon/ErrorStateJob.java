@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.flow.UiState;
-import app.media.LoadState;
+import app.state.UiState;
+import app.common.LoadState;
 
 /**
  * Turns an error status on the start screen into one of two dialogs.
  */
-public final class ErrorStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorStateJob extends SuspendLambda implements Function2 {
        public final HeadOnStartUiState screenModel;
 
         public ErrorStateJob(HeadOnStartUiState headOnStartUiState, Continuation continuation) {

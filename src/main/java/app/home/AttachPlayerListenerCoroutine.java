@@ -1,20 +1,20 @@
 package app.home;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import continuations.Continuation;
+import core.UnitValue;
+import functions.Function2;
+import intrinsics.CoroutineState;
+import player.YouTubePlayer;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
+import app.concurrent.CoroutineScope;
+import suspending.ContinuationImpl;
 
 /**
  * Attaches a new VideoPlayerListener, bound to the same feed state, to whatever player is current
  * when the block runs.
  */
-public final class AttachPlayerListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttachPlayerListenerCoroutine extends ContinuationImpl implements Function2 {
     public final VideoFeedUiState $owner;
 
     public AttachPlayerListenerCoroutine(VideoFeedUiState videoLessonsVm, Continuation continuation) {
@@ -29,22 +29,22 @@ public final class AttachPlayerListenerCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
         VideoFeedUiState videoFeedUiState = this.$owner;
-        // The listener goes on the player itself, through the YouTubePlayer interface, whatever
-        // its implementation.
+        // The player is cast to WebViewYouTubePlayer, so any other YouTubePlayer implementation
+        // throws ClassCastException.
         YouTubePlayer youTubePlayer = (YouTubePlayer) videoFeedUiState.player.getValue();
         // While the player is still null, nothing is attached, and this block does not wait for
         // one to appear.
         if (youTubePlayer != null) {
             youTubePlayer.addListener(new VideoPlayerListener(videoFeedUiState));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AttachPlayerListenerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 public suspend fun flagResetJob(
     state: SearchUiState,
-    onComplete: androidx.compose.ui.focus.FocusManager
+    onComplete: e1.j_2
 ) {
     delay(400)
 

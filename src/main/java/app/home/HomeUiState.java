@@ -1,9 +1,9 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.IntSnapshotState;
+import app.snapshots.QuestionList;
+import app.snapshots.SnapshotMap;
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail;
 import com.meldeTia.qudoo.data.db.entities.home.UserRank;
 import com.facebook.internal.h0_2;
@@ -21,10 +21,10 @@ public final class HomeUiState {
    public final MutableState imageDialogState;
    public final MutableState statusDialogState;
    public final MutableState dashboardDialogState;
-   public final SnapshotStateList dashboardDialogs;
+   public final QuestionList dashboardDialogs;
    public final MutableState showCoinAnimation;
    public final MutableState signupRewardDialogState;
-   public final SnapshotStateList dialogLists;
+   public final QuestionList dialogLists;
    public final MutableState newLevelReached;
    public final MutableState newLevelDialogState;
    public final MutableState showBadgeDialog;
@@ -38,7 +38,7 @@ public final class HomeUiState {
    public final MutableState adRewardGranted;
    public final MutableState eventRowDialogState;
    public final MutableState topGainerVisibleState;
-   public final SnapshotStateMap topWinnerList;
+   public final SnapshotMap topWinnerList;
    public final MutableState navigateToIntent;
    public final MutableState marathonCount;
    public final MutableState newVideoDialog;
@@ -53,10 +53,10 @@ public final class HomeUiState {
       this.imageDialogState = h0_2.z0(false);
       this.statusDialogState = h0_2.z0(false);
       this.dashboardDialogState = h0_2.z0(false);
-      this.dashboardDialogs = new SnapshotStateList();
+      this.dashboardDialogs = new QuestionList();
       this.showCoinAnimation = h0_2.z0(false);
       this.signupRewardDialogState = h0_2.z0(false);
-      this.dialogLists = new SnapshotStateList();
+      this.dialogLists = new QuestionList();
       this.newLevelReached = h0_2.z0(false);
       this.newLevelDialogState = h0_2.z0(false);
       this.showBadgeDialog = h0_2.z0(false);
@@ -66,17 +66,17 @@ public final class HomeUiState {
       this.serverDownDialog = h0_2.z0(false);
       // An int snapshot state starting at 0; StateUpdateLambda2 compares it with 0 to pick its
       // branch.
-      this.serverDownOptionSelect = new ParcelableSnapshotMutableIntState(0);
+      this.serverDownOptionSelect = new IntSnapshotState(0);
       this.shareNWinDialog = h0_2.z0(false);
       this.referralCount = h0_2.z0(0);
       this.adRewardGranted = h0_2.z0(false);
       this.eventRowDialogState = h0_2.z0(false);
       this.topGainerVisibleState = h0_2.z0(false);
-      this.topWinnerList = new SnapshotStateMap();
+      this.topWinnerList = new SnapshotMap();
       // Starts true so that the first HomeInitCoroutine run follows a pending deeplink; that
       // coroutine sets it to false afterwards.
       this.navigateToIntent = h0_2.z0(true);
-      this.marathonCount = new ParcelableSnapshotMutableIntState(0);
+      this.marathonCount = new IntSnapshotState(0);
       this.newVideoDialog = h0_2.z0(false);
       // Starts true, unlike the dialog flags above, which all start false.
       this.blogState = h0_2.z0(true);

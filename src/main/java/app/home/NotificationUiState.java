@@ -14,16 +14,16 @@ public final class NotificationUiState {
      */
     public BattleResult battleResult;
 
-    public final androidx.compose.runtime.MutableState details;
+    public final p0.d1_2 details;
 
     public NotificationArgs notificationArgs;
-    public final androidx.compose.runtime.MutableState notificationCurrentTab;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList tabState;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList expiredChallenges;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList ongoingChallenges;
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState onGoingStatus;
-    public final androidx.compose.runtime.MutableState expiredChallengeStatus;
+    public final p0.d1_2 notificationCurrentTab;
+    public final z0.t_2 tabState;
+    public final z0.t_2 expiredChallenges;
+    public final z0.t_2 ongoingChallenges;
+    public final p0.d1_2 status;
+    public final p0.d1_2 onGoingStatus;
+    public final p0.d1_2 expiredChallengeStatus;
 
     public NotificationUiState() {
         // All three status holders start as null.
@@ -34,7 +34,7 @@ public final class NotificationUiState {
         androidx.compose.runtime.MutableState expiredState = um0.t(null, null, null, null, 31);
         androidx.compose.runtime.MutableState s = com.facebook.internal.h0_2.z0(new BattleDetails());
         // The current tab starts at index 0.
-        androidx.compose.runtime.MutableIntState mutableIntState = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        p0.i1_2 mutableIntState = new p0.i1_2(0);
         NotificationArgs notificationArgs = new NotificationArgs(0, 0);
         // The battle result starts as an empty placeholder, so it is never null until it is set
         // again.

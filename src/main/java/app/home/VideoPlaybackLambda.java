@@ -4,7 +4,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
-public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class VideoPlaybackLambda extends gi.l_2 implements fi.a_2 {
    public final int kind;
    public final VideoFeedUiState $playerState;
    public final VideoFeedsData $video;
@@ -30,29 +30,29 @@ public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implem
          return selected != null && selected.getId() == video.getId();
       }
       default: {
-         YouTubePlayer player = (YouTubePlayer)playerState.player.getValue();
+         pg.e_2 player = (pg.e_2)playerState.player.getValue();
          // With no player yet, tapping does nothing, not even selection.
          if (player != null) {
-            androidx.compose.runtime.MutableState selectedVideo = playerState.selectedVideo;
+            p0.d1_2 selectedVideo = playerState.selectedVideo;
             VideoFeedsData selected = (VideoFeedsData)selectedVideo.getValue();
             boolean isSelected = selected != null && selected.getId() == video.getId();
-            androidx.compose.runtime.State state = playerState.playerState;
+            p0.k3_2 state = playerState.playerState;
             // Tapping the selected video toggles it: playing pauses, paused or ended plays again;
             // any other video, or another state, just becomes selected.
-            if (isSelected && state.getValue() == PlayerState.PLAYING) {
-               YouTubePlayer youTubePlayer = player;
+            if (isSelected && state.getValue() == pg.d_2.PLAYING) {
+               tg.g_2 youTubePlayer = (tg.g_2)player;
                Object[] args = new Object[0];
                youTubePlayer.pause();
             } else {
                VideoFeedsData current = (VideoFeedsData)selectedVideo.getValue();
-               if ((current != null && current.getId() == video.getId()) && state.getValue() == PlayerState.PAUSED) {
-                  YouTubePlayer youTubePlayer = player;
+               if ((current != null && current.getId() == video.getId()) && state.getValue() == pg.d_2.PAUSED) {
+                  tg.g_2 youTubePlayer = (tg.g_2)player;
                   Object[] args = new Object[0];
                   youTubePlayer.play();
                } else {
                   VideoFeedsData last = (VideoFeedsData)selectedVideo.getValue();
-                  if ((last != null && last.getId() == video.getId()) && state.getValue() == PlayerState.ENDED) {
-                     YouTubePlayer youTubePlayer = player;
+                  if ((last != null && last.getId() == video.getId()) && state.getValue() == pg.d_2.ENDED) {
+                     tg.g_2 youTubePlayer = (tg.g_2)player;
                      Object[] args = new Object[0];
                      youTubePlayer.play();
                   } else {
@@ -62,7 +62,7 @@ public final class VideoPlaybackLambda extends kotlin.jvm.internal.Lambda implem
             }
          }
 
-         return kotlin.Unit.INSTANCE;
+         return th.k_2.a;
       }
       }
    }

@@ -3,12 +3,12 @@ package app.home;
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 
 import dagger.hilt.android.internal.managers.g_2;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import player.PlaybackQuality;
+import player.PlaybackRate;
+import player.PlayerError;
+import player.PlayerState;
+import player.YouTubePlayer;
+import playerlistener.YouTubePlayerListener;
 
 
 /**

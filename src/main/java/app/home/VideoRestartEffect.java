@@ -5,35 +5,35 @@ import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 /**
  * Coroutine body that restarts the selected video on the player held in the feed state.
  */
-public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VideoRestartEffect extends zh.h_2 implements fi.e_2 {
     public final VideoFeedUiState uiState;
 
-    public VideoRestartEffect(VideoFeedUiState videoFeedUiState, kotlin.coroutines.Continuation continuation) {
+    public VideoRestartEffect(VideoFeedUiState videoFeedUiState, xh.e_2 continuation) {
         super(2, continuation);
         uiState = videoFeedUiState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new VideoRestartEffect(uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) value);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        videoRestartEffect.invokeSuspend(unit);
+        VideoRestartEffect videoRestartEffect = (VideoRestartEffect) b((qi.z_2) obj, (xh.e_2) value);
+        th.k_2 unit = th.k_2.a;
+        videoRestartEffect.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         VideoFeedUiState uiState = this.uiState;
         // Nothing happens when no video is selected or no player exists yet.
         if (uiState.selectedVideo.getValue() != null) {
-            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) uiState.player.getValue();
+            pg.e_2 player = (pg.e_2) uiState.player.getValue();
             if (player != null) {
                 // Restart the selected video from the beginning
                 Object selected = uiState.selectedVideo.getValue();
@@ -43,6 +43,6 @@ public final class VideoRestartEffect extends kotlin.coroutines.jvm.internal.Sus
                 player.loadVideo(videoId, 0.0f);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.k1_2;
 import settings.ThemeOption;
 
 /**
@@ -30,19 +30,19 @@ public final class SettingsUiState {
      * off; location, nearest-fight and quiz-fight on.
      */
     public SettingsUiState() {
-        MutableState object2 = um0.t(null, null, null, null, 31);
+        k1_2 object2 = um0.t(null, null, null, null, 31);
         // The ThemeOption values are read but not used here; selectedTheme holds the plain string,
         // not an enum constant.
         ThemeOption[] themeOptions = ThemeOption.values();
-        MutableState object3 = h0_2.z0("dark");
-        MutableState object = h0_2.z0(Boolean.FALSE);
-        MutableState object4 = h0_2.z0(Boolean.FALSE);
-        MutableState object5 = h0_2.z0(Boolean.FALSE);
-        MutableState object6 = h0_2.z0(Boolean.TRUE);
-        MutableState object7 = h0_2.z0(Boolean.FALSE);
-        MutableState object8 = h0_2.z0(Boolean.TRUE);
-        MutableState object9 = h0_2.z0(Boolean.TRUE);
-        MutableState object10 = h0_2.z0(Boolean.TRUE);
+        k1_2 object3 = h0_2.z0("dark");
+        k1_2 object = h0_2.z0(Boolean.FALSE);
+        k1_2 object4 = h0_2.z0(Boolean.FALSE);
+        k1_2 object5 = h0_2.z0(Boolean.FALSE);
+        k1_2 object6 = h0_2.z0(Boolean.TRUE);
+        k1_2 object7 = h0_2.z0(Boolean.FALSE);
+        k1_2 object8 = h0_2.z0(Boolean.TRUE);
+        k1_2 object9 = h0_2.z0(Boolean.TRUE);
+        k1_2 object10 = h0_2.z0(Boolean.TRUE);
         this.status = object2;
         this.selectedTheme = object3;
         this.isChatNotification = object;

@@ -12,17 +12,17 @@ import java.util.List;
  * whose changes do not by themselves cause recomposition.
  */
 public final class StatsScreenUiState {
-    public final MutableState status;
-    public final MutableState userStats;
+    public final p0.d1_2 status;
+    public final p0.d1_2 userStats;
     public final List userPerformance;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList plansList;
+    public final z0.t_2 plansList;
 
     public StatsScreenUiState() {
-        MutableState status = um0.t(null, null, null, null, 31);
+        p0.k1_2 status = um0.t(null, null, null, null, 31);
         // Starts with a zeroed Stats object so the screen can draw before real data arrives.
         MutableState userStats = com.facebook.internal.h0_2.z0(new Stats());
         ArrayList userPerformance = new ArrayList();
-        androidx.compose.runtime.snapshots.SnapshotStateList plansList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        z0.t_2 plansList = new z0.t_2();
         this.status = status;
         this.userStats = userStats;
         this.userPerformance = userPerformance;

@@ -1,13 +1,13 @@
 package app.menu;
 
-import app.flow.UiState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.state.UiState;
+import fi.a_2;
+import gi.l_2;
 
 /**
  * With kind 0 this checks the exchange status, and with any other kind it clears the coin field.
  */
-public final class UserNameCheckLambda extends Lambda implements Function0 {
+public final class UserNameCheckLambda extends l_2 implements a_2 {
     public final CoinsExchangeUiState viewModel;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class UserNameCheckLambda extends Lambda implements Function0 {
             default:
                 // Resets to an empty string rather than null, so readers never see null here.
                 this.viewModel.coinForConversion.setValue("");
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavDeepLinkDslBuilder;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import routing.NavDeepLinkBuilder;
 
 /**
  * A deep-link builder that reads its URI pattern from source. Both index branches act the same, so
@@ -24,7 +24,7 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
      * deepLinkPattern is read on each call, not cached, so the pattern reflects the route at build
      * time.
      */
-    public final void applyUrl(NavDeepLinkDslBuilder builder) {
+    public final void applyUrl(NavDeepLinkBuilder builder) {
         int index = this.index;
         BaseRoute2 source = this.source;
         switch (index) {
@@ -43,10 +43,10 @@ public final class DeepLinkLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applyUrl((NavDeepLinkDslBuilder) builder);
+                applyUrl((NavDeepLinkBuilder) builder);
                 return unit;
             default:
-                applyUrl((NavDeepLinkDslBuilder) builder);
+                applyUrl((NavDeepLinkBuilder) builder);
                 return unit;
         }
     }

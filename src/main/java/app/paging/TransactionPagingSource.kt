@@ -5,7 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.api.UserMgmtApi
-import w8.TransactionCategory
+import app.util.TransactionCategory
 import app.util.toRequestBody
 import com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData
 import kotlinx.coroutines.delay

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
+import t1.k0_2;
 
 /**
  * All three variants run identical code. variant only selects the branch, and any value other than
@@ -17,12 +16,12 @@ import androidx.compose.ui.layout.MeasureResult;
  */
 public final class MeasureItemBlock extends Lambda implements Function3 {
     public final int variant;
-    public final LazyLayoutMeasureScope scope;
+    public final d0.a0_2 scope;
     public final long constraints;
     public final int horizontalPadding;
     public final int verticalPadding;
 
-    public MeasureItemBlock(LazyLayoutMeasureScope scope, long constraints, int horizontalPadding, int verticalPadding, int variant) {
+    public MeasureItemBlock(d0.a0_2 scope, long constraints, int horizontalPadding, int verticalPadding, int variant) {
         super(3);
         this.variant = variant;
         this.scope = scope;
@@ -31,10 +30,10 @@ public final class MeasureItemBlock extends Lambda implements Function3 {
         this.verticalPadding = verticalPadding;
     }
 
-    public final MeasureResult layout(int width, int height, Function1 placement) {
+    public final k0_2 layout(int width, int height, Function1 placement) {
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         int variant = this.variant;
-        LazyLayoutMeasureScope scope = this.scope;
+        d0.a0_2 scope = this.scope;
         int verticalPadding = this.verticalPadding;
         long constraints = this.constraints;
         int horizontalPadding = this.horizontalPadding;

@@ -6,7 +6,7 @@ package app.support;
  */
 public final class ViewConfig extends ViewConfigurationBase {
     @Override // androidx.compose.ui.platform.m2_2
-    public final long getDoubleTapTimeoutMillis() {
+    public final long a() {
         return 300L;
     }
 
@@ -14,12 +14,12 @@ public final class ViewConfig extends ViewConfigurationBase {
     }
 
     @Override // androidx.compose.ui.platform.m2_2
-    public final long getLongPressTimeoutMillis() {
+    public final long c() {
         return 400L;
     }
 
     @Override // androidx.compose.ui.platform.m2_2
-    public final float getTouchSlop() {
+    public final float d() {
         return 16.0F;
     }
 

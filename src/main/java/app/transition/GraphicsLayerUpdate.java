@@ -1,6 +1,6 @@
 package app.transition;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import g1.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GraphicsLayerUpdate extends Lambda implements Function1 {
     public final int kind;
-    public final androidx.compose.animation.core.Animatable $animScale;
+    public final s.d_2 $animScale;
 
-    public GraphicsLayerUpdate(androidx.compose.animation.core.Animatable animScale, int kind) {
+    public GraphicsLayerUpdate(s.d_2 animScale, int kind) {
         super(1);
         this.kind = kind;
         this.$animScale = animScale;
     }
 
-    public final void invoke(GraphicsLayerScope scope) {
+    public final void invoke(l0_2 scope) {
         switch (this.kind) {
             // Kinds 0 and 1 read the animated value as an f1.c_2 and split it into its two
             // components.
@@ -93,52 +93,52 @@ public final class GraphicsLayerUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch does the same thing; the switch only mirrors kind, and the cast fails if
-        // the argument is not an GraphicsLayerScope.
+        // the argument is not an l0_2.
         switch (this.kind) {
             case 0:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 1:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 2:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 3:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 4:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 5:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 6:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 7:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 8:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 9:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 10:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 11:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 12:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             case 13:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
             default:
-                invoke((GraphicsLayerScope) obj);
+                invoke((l0_2) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.airbnb.lottie.model.CubicCurveData;
-import com.airbnb.lottie.parser.moshi.JsonReader;
-import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader.Options;
-import com.airbnb.lottie.model.content.ShapeData;
+import curves.CubicCurveData;
+import json.JsonReader;
+import json.ReaderException;
+import options.Options;
+import shapes.ShapeData;
 import utils.MathUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class ShapeDataParser implements ValueParser {
   public static final Options NAMES = Options.of("c", "v", "i", "o");
 
   @Override
-  public final Object parse(JsonReader reader, float scale) throws IOException {
+  public final Object parse(JsonReader reader, float scale) throws ReaderException {
     // A shape may arrive wrapped in a one-element array; the wrapper is unwrapped here and closed
     // again after the object.
     if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) { // BEGIN_ARRAY

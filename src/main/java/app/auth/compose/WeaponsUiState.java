@@ -3,19 +3,19 @@ package app.auth.compose;
 import com.google.android.gms.internal.ads.um0;
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.k1_2;
 
 /**
  * State holder for the weapons screen. equals, hashCode and toString cover the same six fields in
  * the same order, so a new field must be added to all three.
  */
 public final class WeaponsUiState {
-   public final MutableState status;
-   public final androidx.compose.runtime.snapshots.SnapshotStateList weapons;
-   public final MutableState username;
-   public final MutableState referralId;
-   public final MutableIntState languageCode;
+   public final p0.d1_2 status;
+   public final z0.t_2 weapons;
+   public final p0.d1_2 username;
+   public final p0.d1_2 referralId;
+   public final p0.b1_2 languageCode;
    /**
     * examGroupIds is the only non-final field. Replacing it changes equals and hashCode, so an
     * instance held as a map or set key must not have it reassigned.
@@ -23,12 +23,12 @@ public final class WeaponsUiState {
    public List examGroupIds;
 
    public WeaponsUiState() {
-      MutableState initialStatus = um0.t(null, null, null, null, 31);
-      androidx.compose.runtime.snapshots.SnapshotStateList initialWeapons = new androidx.compose.runtime.snapshots.SnapshotStateList();
-      MutableState initialUsername = com.facebook.internal.h0_2.z0("");
-      MutableState initialReferralId = com.facebook.internal.h0_2.z0("");
+      k1_2 initialStatus = um0.t(null, null, null, null, 31);
+      z0.t_2 initialWeapons = new z0.t_2();
+      k1_2 initialUsername = com.facebook.internal.h0_2.z0("");
+      k1_2 initialReferralId = com.facebook.internal.h0_2.z0("");
       // The language code starts at 0, while LanguageUiState's selected index starts at -1.
-      MutableIntState initialLanguageCode = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+      i1_2 initialLanguageCode = new i1_2(0);
       java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.status = initialStatus;
       this.weapons = initialWeapons;

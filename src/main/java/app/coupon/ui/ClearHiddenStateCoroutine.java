@@ -1,18 +1,18 @@
 package app.coupon.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sheets.SheetState;
+import sheets.SheetValue;
+import suspending.SuspendLambda;
 
 /**
  * Runs once the sheet settles and clears the selected coupon if the sheet ended up hidden.
  */
-public final class ClearHiddenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearHiddenStateCoroutine extends SuspendLambda implements Function2 {
     public final CouponHistoryUiState $couponState;
     public final SheetState $sheetState;
 

@@ -2,11 +2,11 @@
 
 package app.coupon.ui
 
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material.ModalBottomSheetState as Repository
+import app.coroutines.CoroutineScope
+import app.ui.material.Repository
 
 /**
- * Coroutine body that only shows the bottom sheet; the scope is unused.
+ * Coroutine body that only runs the repository fetch; the scope is unused.
  */
 class RepositoryFetchContinuation(
     @JvmField val repository: Repository

@@ -2,11 +2,11 @@
 
 package app.coupon.ui
 
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material.ModalBottomSheetState as Repository
+import app.coroutines.CoroutineScope
+import app.ui.material.Repository
 
 /**
- * Coroutine body that only hides the bottom sheet; the scope is unused.
+ * Coroutine body that only runs the repository load; the scope is unused.
  */
 class RepositoryUpdateContinuation(
     @JvmField val repository: Repository

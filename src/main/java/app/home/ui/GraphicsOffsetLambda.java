@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import g1.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.SwipeableState;
+import app.ui.compose4.q7_2;
 
 /**
  * Sets field e on the graphics layer scope from the sheet state's current value and a fixed
@@ -12,27 +12,27 @@ import androidx.compose.material.SwipeableState;
  */
 public final class GraphicsOffsetLambda extends Lambda implements Function1 {
     public final int variant;
-    public final SwipeableState sheetState;
+    public final q7_2 sheetState;
     public final float offset;
 
     /**
      * This constructor always yields variant 0.
      */
-    public GraphicsOffsetLambda(float offset, SwipeableState sheetState) {
+    public GraphicsOffsetLambda(float offset, q7_2 sheetState) {
         super(1);
         this.variant = 0;
         this.offset = offset;
         this.sheetState = sheetState;
     }
 
-    public GraphicsOffsetLambda(SwipeableState sheetState, float offset, int variant) {
+    public GraphicsOffsetLambda(q7_2 sheetState, float offset, int variant) {
         super(1);
         this.variant = variant;
         this.sheetState = sheetState;
         this.offset = offset;
     }
 
-    public final void applyTranslation(GraphicsLayerScope layerScope) {
+    public final void applyTranslation(l0_2 layerScope) {
         switch (this.variant) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
@@ -58,13 +58,13 @@ public final class GraphicsOffsetLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                applyTranslation((GraphicsLayerScope) obj);
+                applyTranslation((l0_2) obj);
                 return unit;
             case 1:
-                applyTranslation((GraphicsLayerScope) obj);
+                applyTranslation((l0_2) obj);
                 return unit;
             default:
-                applyTranslation((GraphicsLayerScope) obj);
+                applyTranslation((l0_2) obj);
                 return unit;
         }
     }

@@ -3,16 +3,16 @@ package app.ui.battle;
 /**
  * Draw lambda for onDrawWithContent: draws the content, then a brush outline on top of it.
  */
-public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.ui.graphics.Brush brush;
+public final class BorderDrawLambda extends gi.l_2 implements fi.c_2 {
+    public final g1.n_2 brush;
     /**
      * The offset and the size are packed long values, handed to the drawing call unchanged.
      */
     public final long offset;
     public final long size;
-    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
+    public final i1.g_2 stroke;
 
-    public BorderDrawLambda(androidx.compose.ui.graphics.Brush brush, long offset, long size, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
+    public BorderDrawLambda(g1.n_2 brush, long offset, long size, i1.g_2 stroke) {
         super(1);
         this.brush = brush;
         this.offset = offset;
@@ -23,14 +23,14 @@ public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object drawScope) {
         // Draw the content first
-        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
+        i1.e_2 scope = (i1.e_2) drawScope;
 
 
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$onDrawWithContent");
-        scope.drawContent();
+        ((v1.d0_2) scope).a();
         // Then draw the border on top
         graphics.DrawCalls.drawRect(scope, brush, offset, size, stroke);
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -4,11 +4,11 @@ package app.ui.battle;
  * No-argument lambda reading the current and maximum value of a scroll owner,
  * and whether it can move further in either direction.
  */
-public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProgressSupplier extends gi.l_2 implements fi.a_2 {
     public final int kind;
-    public final androidx.compose.foundation.ScrollState owner;
+    public final s2_2 owner;
 
-    public ProgressSupplier(androidx.compose.foundation.ScrollState list, int kind) {
+    public ProgressSupplier(s2_2 list, int kind) {
         super(0);
         this.kind = kind;
         this.owner = list;
@@ -17,13 +17,13 @@ public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implement
 
     public final Boolean canScroll() {
         int kind = this.kind;
-        androidx.compose.foundation.ScrollState owner = this.owner;
+        s2_2 owner = this.owner;
         switch (kind) {
 
             // backward: above the start
             case 2:
                 // Reports whether a backward move is possible, which needs a position above 0.
-                return owner.getValue() <= 0 ? false : true;
+                return owner.g() <= 0 ? false : true;
 
             // forward: below the maximum
             default: return owner.getValue() >= owner.getMaxValue() ? false : true;
@@ -31,13 +31,13 @@ public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implement
     }
     public final Float computeScrollValue() {
         int kind = this.kind;
-        androidx.compose.foundation.ScrollState owner = this.owner;
+        s2_2 owner = this.owner;
         switch (kind) {
 
             case 0:
                 // Kind 0 gives the current position and every other kind gives the maximum, both
                 // as floats.
-                return (float)owner.getValue();
+                return (float)owner.g();
 
             default: return (float)owner.getMaxValue();
         }

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import direction.LayoutDirection;
+import functions.Function3;
 import geometry.PackedSize;
-import androidx.compose.ui.graphics.Path;
-import kotlin.jvm.internal.Lambda;
+import graphics.PathSource;
+import graphics.PathWrapper;
+import lambdas.Lambda;
 
 /**
  * Rectangle outline with each corner cut by a straight 45° bevel of cornerRadius. The layout
@@ -21,12 +22,12 @@ public final class BeveledRectDrawer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Path pathSource = (Path) obj;
+        PathSource pathSource = (PathSource) obj;
         long jA = PackedSize.value(obj2);
         LayoutDirection layoutDirection = (LayoutDirection) obj3;
         dagger.hilt.android.internal.managers.g_2.G1(pathSource, "$this$$receiver");
         dagger.hilt.android.internal.managers.g_2.G1(layoutDirection, "<anonymous parameter 1>");
-        Path pathWrapper = pathSource;
+        PathWrapper pathWrapper = (PathWrapper) pathSource;
         // Reset first, so repeated calls replace the outline instead of appending to it.
         pathWrapper.reset();
         float f10 = this.cornerRadius;

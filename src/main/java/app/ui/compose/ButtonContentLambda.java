@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.flags = flags;
     }
 
-    public final void drawContent(RowScope scope, Composer composer, int changed) {
+    public final void drawContent(ContentScope scope, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         int flags = this.flags;
@@ -81,10 +81,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                drawContent((ContentScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                drawContent((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                drawContent((ContentScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

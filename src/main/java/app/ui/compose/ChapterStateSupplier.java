@@ -30,12 +30,12 @@ public final class ChapterStateSupplier extends Lambda implements Function0 {
                 return Boolean.valueOf(state.isScrollInProgress());
             case 2:
                 // Index 10 itself still gives false; true starts at 11.
-                if (state.getFirstVisibleItemIndex() <= 10) {
+                if (state.getFirstVisibleIndex() <= 10) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             case 3:
-                if (state.getFirstVisibleItemIndex() < 1) {
+                if (state.getFirstVisibleIndex() < 1) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
@@ -69,9 +69,9 @@ public final class ChapterStateSupplier extends Lambda implements Function0 {
         LazyListState state = this.listState;
         switch (variant) {
             case 1:
-                return Integer.valueOf(state.getFirstVisibleItemIndex());
+                return Integer.valueOf(state.getFirstVisibleIndex());
             default:
-                return Integer.valueOf(state.getFirstVisibleItemIndex());
+                return Integer.valueOf(state.getFirstVisibleIndex());
         }
     }
 

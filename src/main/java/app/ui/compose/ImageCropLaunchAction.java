@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fi.Function0;
+import gi.Lambda;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Click action that closes a dialog flag and then starts the crop launcher with a rectangular
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ImageCropLaunchAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState state;
-    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final androidx.activity.result.c_2 launcher;
 
-    public ImageCropLaunchAction(MutableState mutableState, androidx.activity.result.ActivityResultLauncher c_2Var, int flags) {
+    public ImageCropLaunchAction(MutableState mutableState, androidx.activity.result.c_2 c_2Var, int flags) {
         super(0);
         this.variant = flags;
         this.state = mutableState;
@@ -37,9 +37,9 @@ public final class ImageCropLaunchAction extends Lambda implements Function0 {
     }
 
     public final void launchCrop() {
-        com.canhub.cropper.CropImageView.CropShape cropType = com.canhub.cropper.CropImageView.CropShape.RECTANGLE;
+        h7.b0_2 cropType = h7.b0_2.RECTANGLE;
         int type = variant;
-        androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
+        androidx.activity.result.c_2 launcher = this.launcher;
         MutableState state = this.state;
 
         switch (type) {
@@ -47,13 +47,13 @@ public final class ImageCropLaunchAction extends Lambda implements Function0 {
                 // The flag is cleared before launching, so the dialog is gone even if the launch
                 // fails.
                 state.setValue(Boolean.FALSE);
-                com.canhub.cropper.CropImageOptions options = new com.canhub.cropper.CropImageOptions();
+                h7.x_2 options = new h7.x_2();
                 // The two variants differ only in which of the two option flags is set; any
                 // nonzero variant uses the second setup.
-                options.imageSourceIncludeCamera = true;
-                options.imageSourceIncludeGallery = false;
-                options.cropShape = cropType;
-                options.fixAspectRatio = true;
+                options.b = true;
+                options.a = false;
+                options.c = cropType;
+                options.s_3 = true;
 
                 launcher.launch(new com.canhub.cropper.CropImageContractOptions(null, options));
                 return;
@@ -61,11 +61,11 @@ public final class ImageCropLaunchAction extends Lambda implements Function0 {
 
             default: {
                 state.setValue(Boolean.FALSE);
-                com.canhub.cropper.CropImageOptions options = new com.canhub.cropper.CropImageOptions();
-                options.imageSourceIncludeCamera = false;
-                options.imageSourceIncludeGallery = true;
-                options.cropShape = cropType;
-                options.fixAspectRatio = true;
+                h7.x_2 options = new h7.x_2();
+                options.b = false;
+                options.a = true;
+                options.c = cropType;
+                options.s_3 = true;
                 launcher.launch(new com.canhub.cropper.CropImageContractOptions(null, options));
                 return;
             }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import app.ui.compose4.TextComposables;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import style.TextAlignment;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Centered single-line label whose text and size are fixed when it is constructed; variant does

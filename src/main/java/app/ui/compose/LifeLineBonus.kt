@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 suspend fun lifeLineBonus(
     lifeLineState: MutableState<PurchasableLifeLine?>,
     onDone: () -> Unit,
-    scoreState: androidx.compose.runtime.MutableIntState
+    scoreState: p0.b1_2
 ) {
     // With no life line selected, nothing is added, but the 1.5 second wait and onDone still
     // happen.
     lifeLineState.value?.let { purchasableLifeLine ->
-        val counter = scoreState as androidx.compose.runtime.MutableIntState
+        val counter = scoreState as p0.x2_2
         // Adds the life line's count to the current value, e.g. 3 plus 2 gives 5.
         counter.intValue = counter.intValue + purchasableLifeLine.lifeLine
     }

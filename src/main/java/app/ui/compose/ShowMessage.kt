@@ -1,7 +1,7 @@
 package app.ui.compose
 
 suspend fun showMessage(
-    messenger: androidx.compose.material.ScaffoldState,
+    messenger: l0.t5_2,
     message: String
 ) {
     // Shows the given text as a short message with no action.

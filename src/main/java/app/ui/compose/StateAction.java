@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import app.media.EditState;
-import app.media.LoadState;
+import functions.Function0;
+import lambdas.Lambda;
+import model.EditState;
+import model.LoadState;
 import progress.ProgressState;
 import androidx.compose.runtime.MutableState;
-import app.flow.UiState;
-import kotlin.Unit;
+import uistate.UiState;
+import unit.Unit;
 
 /**
  * One class serving many small callbacks; actionType selects the behaviour, and each kind expects

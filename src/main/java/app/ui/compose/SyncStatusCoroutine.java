@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 
-import app.flow.UiState;
+import app.state.UiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the UI status into a boolean state: ordinal 1 sets true, ordinal 3 sets false, every
  * other status leaves it unchanged.
  */
-public final class SyncStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncStatusCoroutine extends SuspendLambda implements Function2 {
     public final MutableState uiState;
     public final MutableState flagState;
 
@@ -48,7 +48,7 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is not used; the body needs only the captured states and finishes without
         // suspending.
-        SyncStatusCoroutine syncStatusCoroutine = (SyncStatusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        SyncStatusCoroutine syncStatusCoroutine = (SyncStatusCoroutine) create((qi.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncStatusCoroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies loadState into selectedState only while the UI is on this coroutine's tab.
  */
-public final class TabStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TabStateSyncCoroutine extends SuspendLambda implements Function2 {
     public final MutableState stateHolder;
     public final DialogType tab;
     public final MutableState selectedState;

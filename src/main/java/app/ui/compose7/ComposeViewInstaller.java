@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.f1_2;
 
 import kotlin.jvm.functions.Function2;
 import app.work.CursorColumnUtils;
@@ -24,13 +24,13 @@ public abstract class ComposeViewInstaller {
     public static void setComposeContent(ComponentActivity activity, Function2 content) {
         dagger.hilt.android.internal.managers.g_2.G1(activity, "<this>");
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        f1_2 composeView = childAt instanceof f1_2 ? (f1_2) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        ComposeView newComposeView = new ComposeView(activity);
+        f1_2 newComposeView = new f1_2(activity);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(content);
         View decorView = activity.getWindow().getDecorView();

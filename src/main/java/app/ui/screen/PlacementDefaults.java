@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.flow2.OffsetDefaults;
-import androidx.compose.animation.core.SpringSpec;
+import app.flow2.SpringSpec;
 
 import springs.CoroutineExtensions;
 

@@ -7,12 +7,12 @@ import java.util.List;
  * flips, clears or counts a single state holder, so the value type stored in state must match what
  * the chosen index expects.
  */
-public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PreviewStateLambda extends gi.l_2 implements fi.a_2 {
 
     public final int index;
-    public final androidx.compose.runtime.MutableState state;
+    public final p0.d1_2 state;
 
-    public PreviewStateLambda(androidx.compose.runtime.MutableState mutableState, int index) {
+    public PreviewStateLambda(p0.d1_2 mutableState, int index) {
         super(0);
         this.index = index;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
      */
     public final Boolean isReady() {
         int mode = this.index;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        p0.d1_2 mutableState = this.state;
         boolean result = true;
         // Every index not listed, including 26, falls to the default and is treated as a text
         // check, so a non-CharSequence value there throws ClassCastException.
@@ -66,8 +66,8 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        th.k_2 unit = th.k_2.a;
+        p0.d1_2 mutableState = this.state;
         switch (this.index) {
             case 0:
                 return (List) mutableState.getValue();
@@ -160,7 +160,7 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
      */
     public final void applyUpdate() {
         int mode = this.index;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        p0.d1_2 mutableState = this.state;
         switch (mode) {
             case 1:
                 mutableState.setValue(Boolean.FALSE);
@@ -206,8 +206,8 @@ public final class PreviewStateLambda extends kotlin.jvm.internal.Lambda impleme
             case 15: {
                 // Switches between the gold and platinum tiers.
                 Object value = mutableState.getValue();
-                types.CoinIcon gold = types.CoinIcon.GOLD;
-                mutableState.setValue(value == gold ? types.CoinIcon.PLATINUM : gold);
+                w8.Tier gold = w8.Tier.GOLD;
+                mutableState.setValue(value == gold ? w8.Tier.PLATINUM : gold);
                 return;
             }
             case 16:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves the head-on stage to GET_QUESTIONS_ONGOING each time it is invoked.
  */
-public final class QuestionsOngoingSetter extends SuspendLambda implements Function1<Object, Object> {
+public final class QuestionsOngoingSetter extends SuspendLambda implements Function1 {
     public final HeadOnStartUiState $viewModel;
 
     public QuestionsOngoingSetter(HeadOnStartUiState headOnStartUiState, Continuation continuation) {

@@ -2,8 +2,8 @@ package app.viewmodel.tasks;
 
 import app.menu.CoinsExchangeUiState;
 import app.flow.UiState;
-import app.media.DialogType;
-import app.media.LoadState;
+import w8.DialogType;
+import w8.LoadState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Puts the emitted message into exchangeStatus as an ERROR state.
  */
-public final class ShowErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowErrorJob extends SuspendLambda implements Function2 {
     public Object message;
     public final CoinsExchangeUiState holder;
 

@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.home
 
-import dates.DateHelper as DateFormatter
+import a9.DateFormatter
 import com.meldeTia.qudoo.R
 import w8.TransactionCategory
 

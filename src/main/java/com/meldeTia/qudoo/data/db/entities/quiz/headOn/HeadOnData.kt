@@ -1,6 +1,6 @@
 package com.meldeTia.qudoo.data.db.entities.quiz.headOn
 
-import app.media.HeadOnType
+import headon.HeadOnType
 
 data class HeadOnData(
     var isBot: Boolean = false,

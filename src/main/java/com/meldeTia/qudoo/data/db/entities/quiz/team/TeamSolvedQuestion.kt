@@ -13,8 +13,8 @@ data class TeamSolvedQuestion (
     var category: Int = 0,
 ){
     /**
-     * Returns a new QuizQuestion and leaves the one passed in unchanged; score goes to point as
-     * text, e.g. 10 becomes "10". userID, questionID and
+     * Returns a new QuizQuestion and leaves the one passed in unchanged; score is converted to
+     * text because the copy expects a String, e.g. 10 becomes "10". userID, questionID and
      * category are not carried over.
      */
     fun getQuizQuestion(question: QuizQuestion): QuizQuestion {
