@@ -1,6 +1,14 @@
 package com.meldeTia.qudoo
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -29,6 +37,12 @@ import org.robolectric.annotation.GraphicsMode
  * plays Android: it creates the Application that the manifest names and launches the launcher
  * activity; this prints what the screen shows and saves a screenshot as target/start-screen.png.
  * The backend stand-in (stubs/backend) runs meanwhile at the address the app reads (app.backend.url).
+ * The system property app.steps drives the app as a user would, steps separated by ';':
+ * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
+ * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
+ * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
+ * time pass; `back` presses back. After each step it prints the activity and the screen's texts; a
+ * step that finds nothing stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
 class AppStart {
@@ -63,13 +77,8 @@ class AppStart {
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps", ""))
             val root = activity.window.decorView
-            println("Screen of ${type.simpleName}:")
-            texts(root).forEach { println("  $it") }
             if (root.width > 0 && root.height > 0) {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
@@ -77,10 +86,120 @@ class AppStart {
                 println("Screenshot: target/start-screen.png")
             }
         }
+    }
+
+    /** The steps of app.steps, on the activity on the screen. */
+    object Steps {
+        fun drive(first: Activity, steps: String): Activity {
+            var activity = first
+            show(activity)
+            for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                println("> $step")
+                val done = run(activity, step)
+                activity = follow(activity)
+                show(activity)
+                if (!done) {
+                    println("Step '$step' found nothing on the screen; the run stops.")
+                    break
+                }
+            }
+            return activity
+        }
+
+        fun start(intent: Intent): Activity {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            pass(1)
+            return activity
+        }
+
+        /** Lets the app's time run on (and the network answer) for the given number of seconds. */
+        private fun pass(seconds: Int) {
+            repeat(maxOf(1, seconds * 10)) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
+
+        /** An activity that the app started takes over the screen. */
+        private fun follow(activity: Activity): Activity {
+            val next = shadowOf(activity).nextStartedActivity
+                ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            return if (next?.component != null) start(next) else activity
+        }
+
+        private fun run(activity: Activity, step: String): Boolean {
+            val verb = step.substringBefore(':').trim()
+            val arg = step.substringAfter(':', "").trim()
+            val done = when (verb) {
+                "tap" -> tap(activity.window.decorView, arg)
+                "type" -> type(activity.window.decorView, arg.substringBefore('='), arg.substringAfter('='))
+                "otp" -> backend.Backend.pendingOtp(arg.substringAfter('=').trim())
+                    ?.let { type(activity.window.decorView, arg.substringBefore('='), it) } ?: false
+                "wait" -> { pass(arg.toInt()); true }
+                "back" -> {
+                    if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
+                    else @Suppress("DEPRECATION") activity.onBackPressed()
+                    true
+                }
+                else -> false
+            }
+            if (done) pass(1)
+            return done
+        }
+
+        /** Taps the node or view that shows the text (or content description). */
+        private fun tap(view: View, text: String): Boolean {
+            for (node in nodes(view)) {
+                val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                if (text !in shown) continue
+                var target: SemanticsNode? = node
+                while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+                target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+            }
+            for (v in views(view)) {
+                val shown = (v as? TextView)?.text?.toString()
+                if (shown != text && v.contentDescription?.toString() != text) continue
+                var target: View? = v
+                while (target != null && !target.isClickable) target = target.parent as? View
+                if (target != null) return target.performClick()
+            }
+            return false
+        }
+
+        /** Types into the text field whose label or placeholder shows the text. */
+        private fun type(view: View, label: String, value: String): Boolean {
+            for (node in nodes(view)) {
+                val setText = node.config.getOrNull(SemanticsActions.SetText) ?: continue
+                val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+                if (label.trim() in shown) return setText.action?.invoke(AnnotatedString(value)) ?: false
+            }
+            for (v in views(view)) {
+                if (v is EditText && v.hint?.toString() == label.trim()) {
+                    v.setText(value)
+                    return true
+                }
+            }
+            return false
+        }
+
+        private fun show(activity: Activity) {
+            println("Screen of ${activity.javaClass.simpleName}:")
+            texts(activity.window.decorView).forEach { println("  $it") }
+        }
+
+        private fun nodes(view: View): List<SemanticsNode> = views(view).filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+        private fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
         private fun texts(view: View): List<String> = when (view) {
             is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+                .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                    listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }) }
             is TextView -> listOf(view.text.toString())
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
