@@ -1,6 +1,6 @@
 package pager;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import geometry.Offset;
 

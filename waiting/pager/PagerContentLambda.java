@@ -1,12 +1,12 @@
 package pager;
 
-import kotlin.Unit;
+import base.Unit;
 
 import flinging.FlingBehavior;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function2;
+import functions.QuadFunction;
 
 import app.ui.compose6.Orientation;
 
@@ -18,10 +18,10 @@ import paddinglayout.Padding;
 
 import pagerlayout.PagerLayout;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -42,8 +42,8 @@ public final class PagerContentLambda extends Lambda implements Function2 {
     public final NestedScrollConnection $pageNestedScrollConnection;
     public final Function1 $key;
     public final HorizontalAlignment $horizontalArrangement;
-    public final Alignment.Vertical $verticalArrangement;
-    public final Function4 $itemContent;
+    public final VerticalAlignment $verticalArrangement;
+    public final QuadFunction $itemContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -52,7 +52,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
      * The field order must match the Pager parameter order in invoke. The last three ints are the
      * changed masks and the defaults mask from the original call.
      */
-    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, Alignment.Vertical verticalAlignment, Function4 quadFunction, int i10, int i11, int i12) {
+    public PagerContentLambda(Modifier modifier, ItemHandle itemHandle, Padding padding, boolean z8, Orientation orientation, FlingBehavior flingBehavior, boolean z9, int i5, float f8, PageSizing pageSizing, NestedScrollConnection nestedScrollConnection, Function1 function1, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, QuadFunction quadFunction, int i10, int i11, int i12) {
         super(2);
         this.$modifier = modifier;
         this.$state = itemHandle;

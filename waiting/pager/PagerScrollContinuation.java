@@ -1,10 +1,10 @@
 package pager;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import coroutinesupport.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import mutation.MutatePriority;
 

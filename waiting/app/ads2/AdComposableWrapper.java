@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AdComposableWrapper extends Lambda implements Function2 {
    public final int variant;
 
-   public AdComposableWrapper(androidx.compose.ui.Modifier modifier, Function0 firstLambda, Function0 secondLambda, int changed, int defaults, int variant) {
+   public AdComposableWrapper(b1.m_2 modifier, Function0 firstLambda, Function0 secondLambda, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
 
@@ -26,7 +26,7 @@ public final class AdComposableWrapper extends Lambda implements Function2 {
    }
 
    // Re-runs the composable selected by variant with the stored arguments.
-   public final void renderFrame(androidx.compose.runtime.Composer $composer, int it) {
+   public final void renderFrame(p0.h_2 $composer, int it) {
       switch (variant){
          case 0:{
             // OR-ing 1 into changed marks this as a forced recomposition so the callee does not
@@ -69,10 +69,10 @@ public final class AdComposableWrapper extends Lambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changedArg) {
-      renderFrame((androidx.compose.runtime.Composer) composer, ((Number) changedArg).intValue());
+      renderFrame((p0.h_2) composer, ((Number) changedArg).intValue());
       return Unit.INSTANCE;
    }
-   public final androidx.compose.ui.Modifier modifier;
+   public final b1.m_2 modifier;
    public final Function0 firstLambda;
    public final Function0 secondLambda;
    public final int changed;

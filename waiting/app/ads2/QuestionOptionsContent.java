@@ -5,17 +5,17 @@ import androidx.compose.ui.layout.LayoutIdKt;
 
 import app.ui.FloatBlock;
 
-import androidx.compose.ui.Modifier;
+import b1.Modifier;
 
 import f9.Empty;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import fi.Function1;
+import fi.Function2;
+import fi.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -25,14 +25,14 @@ import app.flow2.FrameStepCoroutine;
 
 import s2.LayoutScope;
 
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Lays out the option, optional explanation and question children by layout ID. Their graphics
  * layers are driven from progress.
  */
 public final class QuestionOptionsContent extends Lambda implements Function2 {
-    public final State progress;
+    public final ComposeState progress;
 
     public final int value;
 
@@ -44,7 +44,7 @@ public final class QuestionOptionsContent extends Lambda implements Function2 {
 
     public final Function3 question;
 
-    public QuestionOptionsContent(LayoutScope scope, State progress, Function3 function3, int value, boolean explanation, Function3 explanationContent, Function3 question, int mode) {
+    public QuestionOptionsContent(LayoutScope scope, ComposeState progress, Function3 function3, int value, boolean explanation, Function3 explanationContent, Function3 question, int mode) {
         super(2);
         this.mode = mode;
         this.progress = progress;
@@ -64,7 +64,7 @@ public final class QuestionOptionsContent extends Lambda implements Function2 {
             Function3 optionContent = this.optionContent;
             boolean explanation = this.explanation;
             int value = this.value;
-            State progress = this.progress;
+            ComposeState progress = this.progress;
 
                 // When the change flags show nothing new and the composer is skipping, the whole
                 // body is skipped.

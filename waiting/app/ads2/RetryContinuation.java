@@ -2,7 +2,7 @@ package app.ads2;
 
 import zh.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import xh.Continuation;
 
 /**
  * Saved state for host.awaitTimeout across suspensions.

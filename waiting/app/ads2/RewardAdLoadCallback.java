@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.lp;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 import rewards.RewardStateHolder;
 
@@ -30,14 +30,14 @@ public final class RewardAdLoadCallback extends hb.b_2 {
         dagger.hilt.android.internal.managers.g_2.G1(rewardedAd, "rewardedAd");
         String adSourceName = rewardedAd.a().a();
         Log.d("AdMob", "Reward Loaded from " + adSourceName + " " + NativeAdController.adLogTag + " " + host.state);
-        ((MutableState) state.isLoading).setValue(Boolean.FALSE);
-        ((MutableState) state.rewardedAd).setValue(rewardedAd);
+        ((d1_2) state.isLoading).setValue(Boolean.FALSE);
+        ((d1_2) state.rewardedAd).setValue(rewardedAd);
     }
 
     @Override
     public final void o(xa.k_2 error) {
         Log.d("AdMob", "Reward failed to load " + error);
-        ((MutableState) state.isLoading).setValue(Boolean.FALSE);
-        ((MutableState) state.rewardedAd).setValue(null);
+        ((d1_2) state.isLoading).setValue(Boolean.FALSE);
+        ((d1_2) state.rewardedAd).setValue(null);
     }
 }

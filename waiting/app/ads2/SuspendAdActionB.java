@@ -1,17 +1,17 @@
 package app.ads2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fi.Function0;
+import fi.Function2;
 
 import androidx.compose.runtime.MutableFlag;
 
-import kotlin.Unit;
+import th.Unit;
 
 import wf.Results;
 
-import kotlin.coroutines.Continuation;
+import xh.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import yh.CoroutineSingletons;
 
 import zh.SuspendLambda;
 

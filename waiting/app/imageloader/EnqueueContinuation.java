@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import coil.request.RequestDelegate;
 
 import continuations.ContinuationImpl2;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import request.ImageRequest;
 
 /**

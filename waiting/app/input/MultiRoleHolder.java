@@ -38,7 +38,7 @@ import app.svg.MediaType;
 import app.svg.SvgElementBase;
 import app.svg.SvgObject;
 import app.svg.SvgParent;
-import com.google.android.gms.tasks.Task;
+import app.tasks.TaskContinuation;
 import app.tasks.TaskStep;
 import app.ui.compose.SupportUtils;
 import app.ui.screens.ComposeScreens;
@@ -952,7 +952,7 @@ public final class MultiRoleHolder implements StatusListener, zy0, ok1, ElementC
         }
     }
 
-    public final void drainTasks(Task taskContinuation) {
+    public final void drainTasks(TaskContinuation taskContinuation) {
         // flag marks a drain in progress. A second caller returns at once, and the running loop
         // picks up any steps that caller enqueued.
         synchronized (this.target) {

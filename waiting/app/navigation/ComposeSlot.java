@@ -7,24 +7,24 @@ import com.meldeTia.qudoo.R;
 import d9.ScaffoldDefaults;
 import d9.ScaffoldPadding;
 import f9.Empty;
-import kotlin.jvm.functions.Function3;
+import fi.Function3;
 import g9.FeedItems;
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 import app.menu.ScreenComposables;
 import k6.Factory;
 import app.ui.compose4.g6_2;
 import app.ui.compose4.j5_2;
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import androidx.compose.material.Shapes;
+import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import re.ChipView;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -84,7 +84,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
     * no case of its own and reaches the default loader branch.
     */
-   public final void renderBox(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
          case 10:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
@@ -93,7 +93,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // a branch must sit below this guard, or it will run on passes the guard is meant to
             // skip.
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -106,7 +106,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
@@ -114,7 +114,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                // Admin label drawn in the accent color, using typography entry g.
                String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
+               l3_2 typographyLocal = v9_2.b;
                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                      composer, 384, 0, 65530);
@@ -123,7 +123,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 18:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -137,7 +137,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
@@ -167,7 +167,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // This branch never draws anything, so the guard has no effect. It returns the same
             // way whether or not V() runs.
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                }
@@ -180,15 +180,15 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // zero. It adds 4 or 2 depending on composer.f(scope), then compares against 0x5b
                // and 18 instead of 0x51 and 16. For example, a changed value of 0 with f() false
                // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
-               if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
                   }
                }
                VerticalAlignElement element = new VerticalAlignElement();
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
+               l3_2 typographyLocal = v9_2.b;
                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
@@ -202,7 +202,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralRow");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
@@ -212,10 +212,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), null, iconModifier, g1.r_2.i, composer, 3512, 0);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               l3_2 typographyLocal = v9_2.b;
+               p0.u_2 impl = (p0.u_2) composer;
                androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).l;
-               s9_2.b(text, null, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s9_2.b(text, null, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
             }
@@ -229,8 +229,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
-      androidx.compose.ui.Alignment boxAlignment = ScaffoldPadding.boxAlignment;
-      androidx.compose.ui.Alignment.Horizontal columnAlignment = ScaffoldPadding.columnAlignment;
+      b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
+      b1.d_2 columnAlignment = ScaffoldPadding.columnAlignment;
       Integer zero = 0;
       androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       switch (this.index) {
@@ -238,7 +238,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralSwipeablePaginatedLazyColumn");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
@@ -246,36 +246,36 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                // The column fills the full width. Its children are laid out with a_2.c spacing and
                // columnAlignment.
-               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               impl.startReplaceableGroup(-483455358);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
-               impl.startReplaceableGroup(-1323940314);
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               p0.u_2 impl = (p0.u_2) composer;
+               impl.b0(-483455358);
+               t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
+               impl.b0(-1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
-               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(fillModifier);
+               q1.m_2 nodeFactory = v1.g_2.b;
+               w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
                // This sequence runs the same way in every branch that builds a layout node. The
                // applier must be a androidx.compose.runtime.Applier or the method throws. After that, e0 starts the node.
                // When M is true a fresh node is created from nodeFactory; otherwise p0 reuses the
                // current one.
-               if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               if (!(impl.a instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.startReusableNode();
+               impl.e0();
                if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
+                  impl.n(nodeFactory);
                } else {
-                  impl.useNode();
+                  impl.p0();
                }
                // The measure policy and the local map are written into the node before the content
                // starts. The composite key hash is rewritten only on insertion, or when the stored
                // hash differs from keyHash.
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               k1.f0_2 setKeyHash = v1.g_2.h;
                if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
@@ -284,10 +284,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // would leave the node unbalanced.
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
+               l3_2 typographyLocal = v9_2.b;
                androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(typographyLocal)).b;
-               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-               s9_2.b(title, null, ((Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               l3_2 colorSchemeLocal = m1_2.a;
+               s9_2.b(title, null, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
@@ -296,14 +296,14 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
-               s9_2.b(subtitle, null, QuizColors.subtitleColor((Colors) impl.consume(colorSchemeLocal), impl), 0L, null, null, null, 0L,
+               s9_2.b(subtitle, null, QuizColors.subtitleColor((l1_2) impl.l(colorSchemeLocal), impl), 0L, null, null, null, 0L,
                      null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, QuizDimens.paddingLarge),
                      impl, 6);
                // A divider inset by paddingMedium on both horizontal sides, using color scheme
                // entry k.
                gi.a0_2.i(androidx.compose.foundation.layout.a_2.u(baseModifier, QuizDimens.paddingMedium, 0.0F, 2),
-                     ((Colors) impl.consume(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
+                     ((l1_2) impl.l(colorSchemeLocal)).k(), 0.0F, 0.0F, impl, 6, 12);
                // Closes the node opened above. It must stay the last call before the return.
                Factory.endNode(impl, false, true, false, false);
                return;
@@ -311,7 +311,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 12:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -322,7 +322,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 13:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -335,7 +335,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 14:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -347,7 +347,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 15:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -361,7 +361,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 16:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -372,7 +372,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 17:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -384,7 +384,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 19:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -396,7 +396,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 21:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
-               androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+               p0.u_2 skipping = (p0.u_2) composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return;
@@ -408,52 +408,52 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
                   }
                }
-               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                float padding = QuizDimens.paddingLarge;
                // Only the bottom edge gets paddingLarge, and the same value is used as the spacing
                // between the column's children.
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7);
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(padding);
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(fillModifier, 0.0F, 0.0F, 0.0F, padding, 7);
+               a0.h_2 arrangement = a0.l_2.g(padding);
+               p0.u_2 impl = (p0.u_2) composer;
                // The same node-emission sequence as case 2, with the arrangement, alignment and
                // group keys passed through the Factory helper.
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
+               t1.j0_2 measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
-               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               q1.m_2 nodeFactory = v1.g_2.b;
+               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.startReusableNode();
+               impl.e0();
                if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
+                  impl.n(nodeFactory);
                } else {
-                  impl.useNode();
+                  impl.p0();
                }
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               k1.f0_2 setKeyHash = v1.g_2.h;
                if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
                // The image is 85% of the width and padded by paddingLarge horizontally and
                // paddingMedium vertically.
-               androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               b1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      0.85F), padding, QuizDimens.paddingMedium);
                androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.invite_friends, impl), null, imageModifier, boxAlignment,
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
-               long titleColor = QuizColors.titleColor((Colors) impl.consume(m1_2.a), impl);
+               long titleColor = QuizColors.titleColor((l1_2) impl.l(m1_2.a), impl);
                androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
@@ -470,7 +470,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
@@ -478,28 +478,28 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                // A full-width box padded by paddingLarge on every side. Its content is aligned by
                // boxAlignment.
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      1.0F), QuizDimens.paddingLarge);
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
+               p0.u_2 impl = (p0.u_2) composer;
+               t1.j0_2 measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
-               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
-               if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               q1.m_2 nodeFactory = v1.g_2.b;
+               w0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+               if (!(impl.a instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.startReusableNode();
+               impl.e0();
                if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
+                  impl.n(nodeFactory);
                } else {
-                  impl.useNode();
+                  impl.p0();
                }
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
-               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               k1.f0_2 setKeyHash = v1.g_2.h;
                if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
@@ -517,20 +517,20 @@ public final class ComposeSlot extends Lambda implements Function3 {
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                  p0.u_2 skipping = (p0.u_2) composer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return;
                   }
                }
-               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                float verticalPadding = QuizDimens.paddingMedium;
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, QuizDimens.paddingLarge, verticalPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               l3_2 typographyLocal = v9_2.b;
+               p0.u_2 impl = (p0.u_2) composer;
                androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).d;
-               s9_2.b(text, paddedModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
+               s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
             }
@@ -543,7 +543,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * invoked.
     */
    public final void renderAnimated(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
-      androidx.compose.ui.Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
+      b1.e_2 rowAlignment = ScaffoldPadding.rowAlignment;
       androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
       switch (this.index) {
          case 3:
@@ -555,53 +555,53 @@ public final class ComposeSlot extends Lambda implements Function3 {
                float smallGap = 8;
                // The row gets 16 above and 8 below, paddingLarge on both horizontal sides, and the
                // g_2 width modifier.
-               androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
+               b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, largeGap, 0.0F, smallGap, 5),
                      QuizDimens.paddingLarge, 0.0F, 2));
-               ProvidableCompositionLocal shapesLocal = x5_2.a;
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-               androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) impl.consume(shapesLocal)).getMedium();
+               l3_2 shapesLocal = x5_2.a;
+               p0.u_2 impl = (p0.u_2) composer;
+               h0.a_2 shape = ((w5_2) impl.l(shapesLocal)).b;
                // The background is mutedTone at 40% alpha, clipped to shape entry b, with an 8
                // vertical inset and a fixed height of 42.
-               androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
+               b1.m_2 backgroundModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.a_2.e(rowModifier, g1.r_2.b(QuizColors.mutedTone, 0.4F), shape), 0.0F, smallGap, 1),
                      42);
-               impl.startReplaceableGroup(693286680);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
-               impl.startReplaceableGroup(-1323940314);
+               impl.b0(693286680);
+               t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
+               impl.b0(-1323940314);
                int keyHash = impl.getCompoundKeyHash();
-               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+               p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
-               kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-               if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+               q1.m_2 nodeFactory = v1.g_2.b;
+               w0.b_2 content = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+               if (!(impl.a instanceof p0.c_2)) {
                   qi.a0_2.H();
                   throw null;
                }
-               impl.startReusableNode();
+               impl.e0();
                if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
+                  impl.n(nodeFactory);
                } else {
-                  impl.useNode();
+                  impl.p0();
                }
                dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-               kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+               k1.f0_2 setKeyHash = v1.g_2.h;
                if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // This case starts its content through r.j_2.u with a new m2_2 wrapper instead of
                // Factory.startContent, but it still has to be closed by the endNode below.
                r.j_2.u(0, content, new m2_2(composer), composer, impl, 2058660585);
-               androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
+               b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                      largeGap, 0.0F, 0.0F, 0.0F, 14), 24);
                // The icon gets a 16 start offset and a size of 24. Unlike the row version, it
                // passes "Icon" as its description.
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), "Icon", iconModifier, g1.r_2.i, composer, 3512, 0);
-               androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+               b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(v9_2.b)).l;
-               s9_2.b(text, textModifier, ((Colors) impl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s9_2.b(text, textModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
                Factory.endNode(impl, false, true, false, false);
@@ -616,7 +616,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 6:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
                // The splash background fills the whole scope and is scaled with
                // Empty.splashContentScale.
                androidx.compose.foundation.a_2.c(s9.b_2.f0(R.drawable.vec_splash_bg, composer), null, fillModifier, null,
@@ -626,10 +626,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 7:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+               l3_2 colorSchemeLocal = m1_2.a;
                // A progress indicator drawn in the scheme's indicator color.
                ChipView.ProgressIndicator(0.0F, 0, 5,
-                     QuizColors.indicatorColor((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal), composer), composer, null);
+                     QuizColors.indicatorColor((l1_2) ((p0.u_2) composer).l(colorSchemeLocal), composer), composer, null);
                return;
             }
          case 8:
@@ -643,10 +643,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 22:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(baseModifier,
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(baseModifier,
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
-               ProvidableCompositionLocal typographyLocal = v9_2.b;
+               l3_2 typographyLocal = v9_2.b;
                androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
@@ -659,15 +659,15 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                float largeGap = 16;
                float smallGap = 8;
-               androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
+               b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.u(
                      androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, largeGap, 0.0F, smallGap, 5),
                      QuizDimens.paddingLarge, 0.0F, 2));
                // The same 40% mutedTone background as case 3. Here it goes through F with 16/8
                // content padding and 16 spacing between children, and the content comes from
                // ScreenComposables.inviteOverlayContent.
                long backgroundColor = g1.r_2.b(QuizColors.mutedTone, 0.4F);
-               ProvidableCompositionLocal shapesLocal = x5_2.a;
-               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((Shapes) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).getMedium(),
+               l3_2 shapesLocal = x5_2.a;
+               dagger.hilt.android.internal.managers.g_2.F(rowModifier, ((w5_2) ((p0.u_2) composer).l(shapesLocal)).b,
                      backgroundColor, null, false, new a0.w0_2(largeGap, smallGap, largeGap, smallGap), a0.l_2.g(largeGap),
                      rowAlignment, null, ScreenComposables.inviteOverlayContent, composer, 819462534, 280);
                return;
@@ -686,7 +686,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     */
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch (this.index) {
          case 0:
             renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -694,16 +694,16 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 1:
             {
                g6_2 data = (g6_2) scope;
-               androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composer;
+               p0.h_2 slotComposer = (p0.h_2) composer;
                int flags = ((Number) changed).intValue();
                dagger.hilt.android.internal.managers.g_2.G1(data, "it");
                // When the low flag bits are zero, they are filled from f(data): 4 if it returns
                // true, 2 if false. Only then is the 0x5b skip test applied.
                if ((flags & 0xe) == 0) {
-                  flags |= ((androidx.compose.runtime.ComposerImpl) slotComposer).changed(data) ? 4 : 2;
+                  flags |= ((p0.u_2) slotComposer).f(data) ? 4 : 2;
                }
                if ((flags & 0x5b) == 18) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                  p0.u_2 skipping = (p0.u_2) slotComposer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return unit;
@@ -739,10 +739,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 10:
-            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 11:
-            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -763,13 +763,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 18:
-            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 19:
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             return unit;
          case 20:
-            renderBox((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
             renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -795,11 +795,11 @@ public final class ComposeSlot extends Lambda implements Function3 {
          case 28:
             {
                c0.p_2 gridScope = (c0.p_2) scope;
-               androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) composer;
+               p0.h_2 slotComposer = (p0.h_2) composer;
                int flags = ((Number) changed).intValue();
                dagger.hilt.android.internal.managers.g_2.G1(gridScope, "$this$item");
                if ((flags & 0x51) == 16) {
-                  androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                  p0.u_2 skipping = (p0.u_2) slotComposer;
                   if (skipping.getSkipping()) {
                      skipping.skipToGroupEnd();
                      return unit;
@@ -811,13 +811,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // is added on all sides, so the top edge gets twice that value. A paddingMedium of
                // 12, for example, gives 24 on top and 12 on the other sides.
                float allPadding = topPadding = QuizDimens.paddingMedium;
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
+               b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.w(baseModifier,
                      0.0F, topPadding, 0.0F, 0.0F, 13), allPadding);
                String text = com.facebook.internal.h0_2.O0(R.string.performance_by_category, slotComposer);
-               ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) slotComposer;
-               s9_2.b(text, paddedModifier, ((Colors) impl.consume(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                     0, 0, null, ((u9) impl.consume(v9_2.b)).d, slotComposer, 48, 0, 65528);
+               l3_2 colorSchemeLocal = m1_2.a;
+               p0.u_2 impl = (p0.u_2) slotComposer;
+               s9_2.b(text, paddedModifier, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, ((u9) impl.l(v9_2.b)).d, slotComposer, 48, 0, 65528);
                return unit;
             }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.

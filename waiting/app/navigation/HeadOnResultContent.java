@@ -10,20 +10,20 @@ import java.util.List;
 import align.Alignments;
 import app.ui.compose5.AnimScope;
 import composable.ComposableLambdaImpl;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.FlowUtils;
 import data.Controller;
 import data.Repository;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import factory.NodeFactory;
+import functions.Function0;
+import functions.Function3;
 import headon.HeadOnResultAction;
 import app.headon.HeadOnResultUiState;
 import app.headon.SetFlagLambda;
 import helpers.Factory;
 import app.ui.compose.HomeComposeLambda;
 import internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import keys.KeyHashSetter;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -31,11 +31,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.Surfaces;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import model.HeadOnOutcome;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 import node.UiNodeOps;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
@@ -45,7 +45,7 @@ import runtime.ValueCell;
 import slots.SlotMarkers;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -128,8 +128,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = UiNodeOps.constructor;
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = UiNodeOps.constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.n(companion);
                 // Nodes can only be emitted through the expected applier type. Any other applier
                 // fails here.
@@ -147,7 +147,7 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnMeasurePolicy, UiNodeOps.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, UiNodeOps.setLocals);
-                Function2 setKeyHash = UiNodeOps.setKeyHash;
+                KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
                 // Write the key hash only when inserting or when it has changed since last time.
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Factory.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -167,8 +167,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
                 Modifier barModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 56), QuizColors.actionBarColor);
-                Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
-                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                HorizontalArrangement arrangement = Arrangements.rowArrangement;
+                VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 HeadOnResultData headOnResultData = (HeadOnResultData) subject;
                 StateCell counterStateHolder = (StateCell) data;
                 ValueCell mutableState = (ValueCell) holder;
@@ -179,8 +179,8 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy = Factory.rowPolicy(composerImpl2, 693286680, arrangement, rowAlignment, composerImpl2, -1323940314);
                 int keyHash2 = composerImpl2.compositeKeyHash;
                 LocalsMap locals2 = composerImpl2.currentLocals();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = UiNodeOps.constructor;
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory2 = UiNodeOps.constructor;
                 ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a_2.n(barModifier);
                 if (!(composerImpl2.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();
@@ -194,7 +194,7 @@ public final class HeadOnResultContent extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, rowMeasurePolicy, UiNodeOps.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, locals2, UiNodeOps.setLocals);
-                Function2 setKeyHash2 = UiNodeOps.setKeyHash;
+                KeyHashSetter setKeyHash2 = UiNodeOps.setKeyHash;
                 if (composerImpl2.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     Factory.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                 }

@@ -9,7 +9,7 @@ import popup.PopUpToLambda;
 import app.ui.compose5.r1_2;
 
 import s.s1_2;
-import androidx.compose.animation.core.TwoWayConverter;
+import s.t1_2;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -83,7 +83,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 7:
                 return exitTransition((r.y_2) obj);
             case 8:
-                popUpTo((androidx.navigation.PopUpToBuilder) obj);
+                popUpTo((p4.t0_2) obj);
                 return th.k_2.a;
             case 9:
             case 10:
@@ -92,7 +92,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 18:
             case 19:
             case 21:
-                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                navigateTo((p4.h0_2) obj);
                 return th.k_2.a;
             case 12:
             case 14:
@@ -101,11 +101,11 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 23:
             case 24:
             case 28:
-                popUpTo((androidx.navigation.PopUpToBuilder) obj);
+                popUpTo((p4.t0_2) obj);
                 return th.k_2.a;
             case 13:
             case 15:
-                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                navigateTo((p4.h0_2) obj);
                 return th.k_2.a;
             case 16:
                 s2.c_2 constraintScope = (s2.c_2) obj;
@@ -118,7 +118,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 Plan plan = (Plan) obj;
                 return Boolean.valueOf(plan.isProPlans());
             case 25:
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                i1.f_2 drawScope = (i1.f_2) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side
                 g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 path.e(0.0f, 0.0f);
@@ -127,14 +127,14 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 path.d(0.0f, f1.f_2.b(drawScope.e()));
                 path.d(0.0f, 0.0f);
                 path.c();
-                androidx.compose.ui.graphics.drawscope.DrawScope.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
+                i1.f_2.V(drawScope, path, QuizColors.brush, 0.0f, null, 60);
                 return th.k_2.a;
             case 26:
             case 27:
                 return mapPage(((Number) obj).intValue());
             // Kind 29 (solutionEnter) and any unlisted kind land here and navigate to walkThrough.
             default:
-                navigateTo((androidx.navigation.NavOptionsBuilder) obj);
+                navigateTo((p4.h0_2) obj);
                 return th.k_2.a;
         }
     }
@@ -153,7 +153,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                TwoWayConverter converter = r.u0_2.a;
+                t1_2 converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 4: {
@@ -164,7 +164,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     return SlideTransitions.slideInFromLeft();
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                TwoWayConverter converter = r.u0_2.a;
+                t1_2 converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                TwoWayConverter converter = r.u0_2.a;
+                t1_2 converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
             default: {
@@ -186,7 +186,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                     }
                 }
                 s1_2 spec = s9.b_2.n0(200, 100, SlideTransitions.easing);
-                TwoWayConverter converter = r.u0_2.a;
+                t1_2 converter = r.u0_2.a;
                 return new r.v0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
             }
         }
@@ -203,7 +203,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 7:
             default:
                 s1_2 spec = s9.b_2.n0(200, 0, SlideTransitions.easing);
-                TwoWayConverter converter = r.u0_2.a;
+                t1_2 converter = r.u0_2.a;
                 return new r.w0_2(new r1_2(new r.a1_2(0.0F, spec), null, null, null, 14));
         }
     }
@@ -222,7 +222,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
      * each with its own popUpTo callback. Kind 19 goes to home with clearOptions. Any other kind
      * goes to walkThrough through resultEnter.
      */
-    public final void navigateTo(androidx.navigation.NavOptionsBuilder navigateBuilder) {
+    public final void navigateTo(p4.h0_2 navigateBuilder) {
         int i = this.kind;
         if (i == 11) {
             navigateBuilder.a(0, PopUpToLambda.defaultOptions);
@@ -246,7 +246,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     /**
      * Every kind sets the same flag, so all popUpTo constants configure the builder identically.
      */
-    public final void popUpTo(androidx.navigation.PopUpToBuilder popUpToBuilder) {
+    public final void popUpTo(p4.t0_2 popUpToBuilder) {
         switch (this.kind) {
             case 8:
             case 12:

@@ -7,13 +7,13 @@ import animation.Fade;
 import animation.TransitionData;
 import animation.TransitionScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
 import motion.Tweens;
 import routing.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDeepLinkDslBuilder;
+import routing.NavBackStackEntry;
+import routing.NavDeepLinkBuilder;
 import routing.NavType;
 import routing.NavTypes;
 import specs.TweenSpec;
@@ -146,7 +146,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      * Sets the URI pattern a deep link must match. Placeholders in braces bind to the argument of
      * the same name. Index 19 and any other unmatched index get the tournament home pattern.
      */
-    public final void applyDeepLink(NavDeepLinkDslBuilder builder) {
+    public final void applyDeepLink(NavDeepLinkBuilder builder) {
         switch (this.index) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
@@ -205,8 +205,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$composable");
                     EnterTransition transition;
                     // Going from payment back to home slides in; every other change fades in.
-                    if (dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(), "payment/{paymentArgs}")
-                            && dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute(), "home")) {
+                    if (dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getInitialState()).destination.route, "payment/{paymentArgs}")
+                            && dagger.hilt.android.internal.managers.g_2.u1(((NavBackStackEntry) scope.getTargetState()).destination.route, "home")) {
                         transition = SlideTransitions.slideInFromLeft();
                     } else {
                         // The fade lasts 200 ms after a 100 ms delay, so it overlaps the end of
@@ -269,13 +269,13 @@ public final class NavRouteLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 1:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 2:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 3:
                 applyNavArguments((NavArgumentBuilder) obj);
@@ -296,7 +296,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 9:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 10:
                 applyNavArguments((NavArgumentBuilder) obj);
@@ -314,19 +314,19 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 15:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 16:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 17:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 19:
-                applyDeepLink((NavDeepLinkDslBuilder) obj);
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 20:
                 return createEnterTransition((TransitionScope) obj);

@@ -20,7 +20,7 @@ import battle.BattleScreens;
 import json.JsonBodies;
 import cursor.CursorColumnUtils;
 import runtime.Empty;
-
+import markers.ComposerEmptyMarker;
 import yg.f_2;
 
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 int intValue = ((Number) p4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(backstack, "$anonymous$parameter$0$");
                 final ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(-550968255);
+                impl.b0(-550968255);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
                 // Every ViewModel branch fails fast with this exception when no
                 // ViewModelStoreOwner is in the composition. Without the check, a null owner would
@@ -143,7 +143,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 // empty route argument leaves a blank screen instead of throwing.
                 if (coupon != null) {
                     final ComposerImpl impl2 = (ComposerImpl) composer8;
-                    impl2.startReplaceableGroup(-550968255);
+                    impl2.b0(-550968255);
                     ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(impl2);
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -271,7 +271,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 ((Number) p4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(entry6, "$anonymous$parameter$0$");
                 final ComposerImpl impl3 = (ComposerImpl) composer23;
-                impl3.startReplaceableGroup(-550968255);
+                impl3.b0(-550968255);
                 ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.a(impl3);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -297,7 +297,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 // only composed when details are present.
                 if (tournament != null) {
                     final ComposerImpl impl4 = (ComposerImpl) composer25;
-                    impl4.startReplaceableGroup(-550968255);
+                    impl4.b0(-550968255);
                     ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.a(impl4);
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -325,14 +325,14 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
      * to another route's back stack entry.
      */
     public final void renderEntry(NavBackStackEntry entry, Composer composer) {
-        java.lang.Object empty = Empty.marker;
+        ComposerEmptyMarker empty = Empty.marker;
         int i = this.index;
         AppState state = this.state;
         switch (i) {
             case 6:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                 final ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(-550968255);
+                impl.b0(-550968255);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -343,7 +343,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
             case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                 final ComposerImpl impl2 = (ComposerImpl) composer;
-                impl2.startReplaceableGroup(-550968255);
+                impl2.b0(-550968255);
                 ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(impl2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -354,7 +354,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                 final ComposerImpl impl3 = (ComposerImpl) composer;
-                impl3.startReplaceableGroup(-550968255);
+                impl3.b0(-550968255);
                 ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.a(impl3);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -365,7 +365,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
             case 10:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                 final ComposerImpl impl4 = (ComposerImpl) composer;
-                impl4.startReplaceableGroup(-550968255);
+                impl4.b0(-550968255);
                 ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.a(impl4);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -379,24 +379,24 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
             case 23:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "entry");
                 final ComposerImpl impl5 = (ComposerImpl) composer;
-                impl5.startReplaceableGroup(1157296644);
+                impl5.b0(1157296644);
                 // The looked-up back stack entry is cached across recompositions. It is fetched
                 // again only when the current entry differs from last time or nothing has been
                 // stored yet, which is the comparison with the empty marker.
-                boolean changed = impl5.changed(entry);
+                boolean changed = impl5.f(entry);
                 Object remembered = impl5.rememberedValue();
                 if (changed || remembered == empty) {
                     // getBackStackEntry is asked for the start route. If that route is not on the
                     // back stack, the call fails, so this screen must only be reached after
                     // TournamentStartRoute.
                     remembered = state.getBackStackEntry(TournamentStartRoute.instance.getRoute());
-                    impl5.updateRememberedValue(remembered);
+                    impl5.n0(remembered);
                 }
                 impl5.endReplaceableGroup();
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) remembered;
-                impl5.startReplaceableGroup(-550968255);
+                impl5.b0(-550968255);
                 f_2 creation = CursorColumnUtils.forBackStackEntry(navBackStackEntry, impl5);
-                impl5.startReplaceableGroup(564614654);
+                impl5.b0(564614654);
                 ViewModel viewModel = com.facebook.appevents.h_2.e2(TournamentViewModel.class, navBackStackEntry, creation, impl5);
                 impl5.endReplaceableGroup();
                 impl5.endReplaceableGroup();
@@ -409,20 +409,20 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "entry");
                 final ComposerImpl impl6 = (ComposerImpl) composer;
-                impl6.startReplaceableGroup(1157296644);
-                boolean changed2 = impl6.changed(entry);
+                impl6.b0(1157296644);
+                boolean changed2 = impl6.f(entry);
                 Object remembered2 = impl6.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     // TournamentResultRoute must already be on the back stack when this
                     // destination composes, for the same reason as the start route in case 23.
                     remembered2 = state.getBackStackEntry(TournamentResultRoute.instance.getRoute());
-                    impl6.updateRememberedValue(remembered2);
+                    impl6.n0(remembered2);
                 }
                 impl6.endReplaceableGroup();
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) remembered2;
-                impl6.startReplaceableGroup(-550968255);
+                impl6.b0(-550968255);
                 f_2 creation2 = CursorColumnUtils.forBackStackEntry(navBackStackEntry2, impl6);
-                impl6.startReplaceableGroup(564614654);
+                impl6.b0(564614654);
                 ViewModel viewModel2 = com.facebook.appevents.h_2.e2(TournamentViewModel.class, navBackStackEntry2, creation2, impl6);
                 impl6.endReplaceableGroup();
                 impl6.endReplaceableGroup();
@@ -456,7 +456,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 int connectionSelected = arguments2 != null ? arguments2.getInt("connectionSelected") : 0;
                 ConnectionArgs connectionArgs = new ConnectionArgs(userName, connectionSelected);
                 final ComposerImpl impl = (ComposerImpl) composer;
-                impl.startReplaceableGroup(-550968255);
+                impl.b0(-550968255);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -482,7 +482,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl2 = (ComposerImpl) composer;
-                impl2.startReplaceableGroup(-550968255);
+                impl2.b0(-550968255);
                 ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(impl2);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -497,7 +497,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl3 = (ComposerImpl) composer;
-                impl3.startReplaceableGroup(-550968255);
+                impl3.b0(-550968255);
                 ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.a(impl3);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -510,7 +510,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$fadedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl4 = (ComposerImpl) composer;
-                impl4.startReplaceableGroup(-550968255);
+                impl4.b0(-550968255);
                 ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.a(impl4);
                 if (owner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -522,7 +522,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl5 = (ComposerImpl) composer;
-                impl5.startReplaceableGroup(-550968255);
+                impl5.b0(-550968255);
                 ViewModelStoreOwner owner5 = LocalViewModelStoreOwner.a(impl5);
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -534,7 +534,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl6 = (ComposerImpl) composer;
-                impl6.startReplaceableGroup(-550968255);
+                impl6.b0(-550968255);
                 ViewModelStoreOwner owner6 = LocalViewModelStoreOwner.a(impl6);
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -546,7 +546,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl7 = (ComposerImpl) composer;
-                impl7.startReplaceableGroup(-550968255);
+                impl7.b0(-550968255);
                 ViewModelStoreOwner owner7 = LocalViewModelStoreOwner.a(impl7);
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -558,7 +558,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl8 = (ComposerImpl) composer;
-                impl8.startReplaceableGroup(-550968255);
+                impl8.b0(-550968255);
                 ViewModelStoreOwner owner8 = LocalViewModelStoreOwner.a(impl8);
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -570,7 +570,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl9 = (ComposerImpl) composer;
-                impl9.startReplaceableGroup(-550968255);
+                impl9.b0(-550968255);
                 ViewModelStoreOwner owner9 = LocalViewModelStoreOwner.a(impl9);
                 if (owner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -582,7 +582,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl10 = (ComposerImpl) composer;
-                impl10.startReplaceableGroup(-550968255);
+                impl10.b0(-550968255);
                 ViewModelStoreOwner owner10 = LocalViewModelStoreOwner.a(impl10);
                 if (owner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -594,7 +594,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl11 = (ComposerImpl) composer;
-                impl11.startReplaceableGroup(-550968255);
+                impl11.b0(-550968255);
                 ViewModelStoreOwner owner11 = LocalViewModelStoreOwner.a(impl11);
                 if (owner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -606,7 +606,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$fadedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl12 = (ComposerImpl) composer;
-                impl12.startReplaceableGroup(-550968255);
+                impl12.b0(-550968255);
                 ViewModelStoreOwner owner12 = LocalViewModelStoreOwner.a(impl12);
                 if (owner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -622,7 +622,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "backStackEntry");
                 final ComposerImpl impl13 = (ComposerImpl) composer;
-                impl13.startReplaceableGroup(-550968255);
+                impl13.b0(-550968255);
                 ViewModelStoreOwner owner13 = LocalViewModelStoreOwner.a(impl13);
                 if (owner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -646,7 +646,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$fadedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
                 final ComposerImpl impl14 = (ComposerImpl) composer;
-                impl14.startReplaceableGroup(-550968255);
+                impl14.b0(-550968255);
                 ViewModelStoreOwner owner14 = LocalViewModelStoreOwner.a(impl14);
                 if (owner14 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

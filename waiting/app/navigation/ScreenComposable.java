@@ -33,12 +33,12 @@ import app.solo.SoloResultScreens;
 import app.util.JsonBodies;
 import app.util.LevelTier;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 
 /* @Function: Compose UI for each destination that displays
 * all views and user input via related viewModel
 * */
-public final class ScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
 
     public final int index;
     public final AppState state;
@@ -58,15 +58,15 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
      * Takes the back stack entry and composer only. Index 7 shows the tournament screen, and every
      * other index falls through to the chat screen.
      */
-    public final void composeEntry(p4.k_2 it, androidx.compose.runtime.Composer composer) {
+    public final void composeEntry(p4.k_2 it, p0.h_2 composer) {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
             case 7:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     // A missing ViewModelStoreOwner is a hard failure, not a fallback. The same
                     // check guards every branch that resolves a view model.
@@ -82,8 +82,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -103,7 +103,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
      * missing, and then renders one screen.
      */
     public final void composeScreen(androidx.compose.animation.AnimatedVisibilityScope animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
-        java.lang.Object empty = f9.n_2.j;
+        rd.e_2 empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
         switch (index) {
@@ -111,8 +111,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -134,8 +134,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -150,8 +150,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -166,8 +166,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -184,11 +184,11 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
                     // The context is read before the view model is resolved and is passed into
                     // HomeAction together with the state.
-                    ProvidableCompositionLocal localContext = androidx.compose.ui.platform.o0_2.b;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    Context context = (Context) composerImpl.consume(localContext);
+                    l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    Context context = (Context) composerImpl.l(localContext);
                     AppState currentState = this.state;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -198,7 +198,7 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                     // extras. Both pending calls to t(false) below must stay paired with the two
                     // b0 calls.
                     yg.f_2 extras = u5.f_2.o(owner, composer);
-                    composerImpl.startReplaceableGroup(564614654);
+                    composerImpl.b0(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(HomeViewModel.class, owner, extras, composer);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -210,8 +210,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -226,8 +226,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -242,8 +242,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -264,8 +264,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -280,8 +280,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -296,8 +296,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -312,8 +312,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -333,8 +333,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -349,8 +349,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -370,8 +370,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -394,8 +394,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -418,8 +418,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -450,8 +450,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                     if (string != null) {
                         mateConnectionArgs = (MateConnectionArgs) JsonBodies.fromJson(string, MateConnectionArgs.class);
                     }
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -498,8 +498,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                             (NotificationArgs) JsonBodies.fromJson(string, NotificationArgs.class)) == null) {
                         notificationArgs = new NotificationArgs(0, 0);
                     }
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -514,8 +514,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -540,24 +540,24 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // Remember the warm-up info back stack entry so the view model is shared with it
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean isChanged = composerImpl.changed(it);
+                    composerImpl.b0(1157296644);
+                    boolean isChanged = composerImpl.f(it);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int version = WarmUpInfoRoute.version;
                         rememberedValue = state.createRoute("warm_up_info/{categoryID}/{category}");
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.n0(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    composerImpl.b0(-550968255);
                     // The extras and the view model are taken from routeEntry, not from `it`. That
                     // shares this screen's view model with the warm-up info entry instead of
                     // creating a fresh one.
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
+                    composerImpl.b0(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(WarmUpViewModel.class, routeEntry, extras,
                             composerImpl);
                     composerImpl.endReplaceableGroup();
@@ -569,8 +569,8 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -599,23 +599,23 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // Remember the solo start back stack entry so the view model is shared with it
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean isChanged = composerImpl.changed(it);
+                    composerImpl.b0(1157296644);
+                    boolean isChanged = composerImpl.f(it);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.n0(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    composerImpl.b0(-550968255);
                     // The SoloViewModel is scoped to the solo start entry, so the round screen
                     // sees the state set up on the start screen.
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
+                    composerImpl.b0(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
                             composerImpl);
                     composerImpl.endReplaceableGroup();
@@ -629,21 +629,21 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // Remember the solo start back stack entry so the view model is shared with it
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean isChanged = composerImpl.changed(it);
+                    composerImpl.b0(1157296644);
+                    boolean isChanged = composerImpl.f(it);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.n0(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
                     p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    composerImpl.b0(-550968255);
                     yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
+                    composerImpl.b0(564614654);
                     ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
                             composerImpl);
                     composerImpl.endReplaceableGroup();
@@ -662,19 +662,19 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int index = this.index;
         AppState state = this.state;
         switch (index) {
             case 6:
                 {
-                    androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) o;
+                    r.s_2 composable = (r.s_2) o;
                     p4.k_2 it = (p4.k_2) o1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    p0.h_2 composer = (p0.h_2) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(composable, "$this$composable");
                     dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -691,17 +691,17 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
             case 7:
             case 16:
                 {
-                    composeEntry((p4.k_2) o, (androidx.compose.runtime.Composer) o2);
+                    composeEntry((p4.k_2) o, (p0.h_2) o2);
                     return unit;
                 }
             case 15:
                 {
                     p4.k_2 it = (p4.k_2) o;
                     ChatMateArgs chatMateArgs = (ChatMateArgs) o1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    p0.h_2 composer = (p0.h_2) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(
@@ -719,10 +719,10 @@ public final class ScreenComposable extends kotlin.jvm.internal.Lambda implement
                 {
                     p4.k_2 it = (p4.k_2) o;
                     ChatData chatData = (ChatData) o1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    p0.h_2 composer = (p0.h_2) o2;
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
                     ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException(

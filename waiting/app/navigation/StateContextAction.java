@@ -5,10 +5,10 @@ import android.content.Context;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.state.ContextLaunchBlock;
 
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 import scopes.ComposeScreens;
 

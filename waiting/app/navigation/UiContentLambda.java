@@ -2,9 +2,9 @@ package app.navigation;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import screens.StateScreens;
 import sections.StateSections;

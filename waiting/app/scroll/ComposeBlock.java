@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.r3_2;
@@ -62,12 +62,12 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.p1_2;
 
 import t1.i1_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import t1.j0_2;
 
 // Shared two-argument composable lambda; caseId selects which content it renders.
 public final class ComposeBlock extends Lambda implements Function2 {
@@ -100,7 +100,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
-        androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
+        b1.d_2 start = AlignmentValues.start;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int caseId = this.caseId;
         int flags = this.flags;
@@ -127,7 +127,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) target).e(number, value, composer, flags >> 6 & 0xe | 0x40 | flags << 6 & 0x380);
+                ((d0.w_2) target).e(number, value, composer, flags >> 6 & 0xe | 0x40 | flags << 6 & 0x380);
                 return;
             case 3:
                 ((e0.q_2) target).e(number, value, composer, h0_2.R0(flags | 1));
@@ -193,47 +193,47 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // Built by the String constructor: target is the title, value the subtitle,
                     // and number is the painter resource.
                     Modifier padded = androidx.compose.foundation.layout.a_2.s(modifier, 16);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(2);
+                    a0.h_2 spacing = a0.l_2.g(2);
                     String title = (String) target;
                     String subtitle = (String) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two keys, -483455358 and -1323940314, are the same ones case 16 passes
                     // to b0 one at a time.
-                    MeasurePolicy measurePolicy = ComposeCalls.columnPolicy(composerImpl, -483455358, spacing, start, composerImpl, -1323940314);
+                    j0_2 measurePolicy = ComposeCalls.columnPolicy(composerImpl, -483455358, spacing, start, composerImpl, -1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(padded);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposeNodeFactory factory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(padded);
+                    if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
+                    NodeUpdater keyHashUpdater = v1.g_2.h;
                     if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.Alignment.Horizontal center = AlignmentValues.centerHorizontally;
+                    b1.d_2 center = AlignmentValues.centerHorizontally;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     r3_2.a(PainterResources.painterResource(number, composerImpl), null, element, g1.r_2.i, composerImpl, 3128, 0);
-                    ProvidableCompositionLocal localTypography = v9_2.b;
+                    l3_2 localTypography = v9_2.b;
                     androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.consume(localTypography)).i;
-                    ProvidableCompositionLocal localColors = m1_2.a;
+                    l3_2 localColors = m1_2.a;
                     // The title takes flags >> 3 & 0xe and the subtitle flags >> 6 & 0xe. With
                     // flags 0x70, the title gets 0xe and the subtitle 0.
-                    s9_2.b(title, null, QuizColors.textColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s9_2.b(title, null, QuizColors.textColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             0, 0, null, titleStyle, composerImpl, flags >> 3 & 0xe, 48, 63482);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) composerImpl.consume(localTypography)).g;
-                    s9_2.b(subtitle, null, QuizColors.textColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    s9_2.b(subtitle, null, QuizColors.textColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, subtitleStyle, composerImpl, flags >> 6 & 0xe, 3120, 55290);
                     // This pairs with columnPolicy and materialize above. A return placed between
                     // them would leave the column unfinished.
@@ -254,38 +254,38 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     e0_2 state = (e0_2) target;
                     CouponData data = (CouponData) value;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
+                    composerImpl.b0(-483455358);
+                    j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
+                    composerImpl.b0(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposeNodeFactory factory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(composerImpl.a instanceof Applier)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 keyHashUpdater = v1.g_2.h;
+                    NodeUpdater keyHashUpdater = v1.g_2.h;
                     if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     Integer boxedNumber = number;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.b0(511388516);
                     // The non-short-circuit | makes both f calls run on every pass, even when the
                     // first already returns true. The second remembered block repeats this for the
                     // same reason.
-                    boolean stateChanged = composerImpl.changed(state);
-                    boolean graphicsInvalid = composerImpl.changed(boxedNumber) | stateChanged;
+                    boolean stateChanged = composerImpl.f(state);
+                    boolean graphicsInvalid = composerImpl.f(boxedNumber) | stateChanged;
                     Object graphicsBlock = composerImpl.rememberedValue();
                     ComposerEmptyMarker empty = ComposeValues.empty;
                     // The block is rebuilt when state or number changed, or on the first pass
@@ -293,20 +293,20 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // is reused, so the modifier keeps the same lambda.
                     if (graphicsInvalid || graphicsBlock == empty) {
                         graphicsBlock = new GraphicsLayerBlock(state, number, 1);
-                        composerImpl.updateRememberedValue(graphicsBlock);
+                        composerImpl.n0(graphicsBlock);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier layered = androidx.compose.ui.graphics.a_2.m(modifier, (Function1) graphicsBlock);
                     Integer boxedNumber2 = number;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean stateChanged2 = composerImpl.changed(state);
-                    boolean modifierInvalid = composerImpl.changed(boxedNumber2) | stateChanged2;
+                    composerImpl.b0(511388516);
+                    boolean stateChanged2 = composerImpl.f(state);
+                    boolean modifierInvalid = composerImpl.f(boxedNumber2) | stateChanged2;
                     Object modifierBlock = composerImpl.rememberedValue();
                     if (modifierInvalid || modifierBlock == empty) {
                         // Same keys, but variant 2 in its own slot. The two remembered blocks must
                         // keep this order from pass to pass.
                         modifierBlock = new GraphicsLayerBlock(state, number, 2);
-                        composerImpl.updateRememberedValue(modifierBlock);
+                        composerImpl.n0(modifierBlock);
                     }
                     composerImpl.endReplaceableGroup();
                     // A null data throws NullPointerException here, after the column has already
@@ -326,7 +326,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 com.facebook.appevents.h_2.g0((Modifier) target, (SoloViewModel) value, composer, h0_2.R0(number | 1), flags);
                 return;
             case 20:
-                com.facebook.appevents.h_2.J0((Modifier) target, (MutableState) value, composer, h0_2.R0(number | 1), flags);
+                com.facebook.appevents.h_2.J0((Modifier) target, (d1_2) value, composer, h0_2.R0(number | 1), flags);
                 return;
             case 21:
                 HeadOnScreens.battleMateScreen((Modifier) target, (BattleMate) value, composer, h0_2.R0(number | 1), flags);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.v1_2;
 /**
  * Item provider for the lazy list; equality depends only on intervalContent.
  */
-public final class LazyItemProvider implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+public final class LazyItemProvider implements d0.w_2 {
     public final ListState state;
     public final IntervalContent intervalContent;
     public final androidx.compose.foundation.lazy.a_2 itemScope;
@@ -62,11 +62,11 @@ public final class LazyItemProvider implements androidx.compose.foundation.lazy.
     public final void e(int i, Object key, Composer composer, int changed) {
         g_2.G1(key, "key");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-462424778);
+        composerImpl.c0(-462424778);
         // The changed bits are shifted left by 3 and ORed with 0xe08. For changed 0x0e this gives
         // 0x70 | 0xe08 = 0xe78.
         gi.k_2.h(key, i, this.state.pinnedItems, ComposableLambdas.composableLambda(composerImpl, -824725566, true, new LayoutLambda(this, i, 1)), composerImpl, (changed << 3) & 0x70 | 0xe08);
-        v1_2 scope = composerImpl.endRestartGroup();
+        v1_2 scope = composerImpl.v();
         // The block re-runs this method with the same index, key and changed bits. It is attached
         // only when a scope exists.
         if (scope != null) {

@@ -14,8 +14,8 @@ public final class LazyMeasureResultProvider {
     public final d0.a0_2 layoutScope;
     public final int itemCount;
     public final int spacing;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    public final b1.a_2 horizontalAlignment;
+    public final b1.b_2 verticalAlignment;
     public final boolean reverseLayout;
     public final int leadingPadding;
     public final int trailingPadding;
@@ -25,7 +25,7 @@ public final class LazyMeasureResultProvider {
     public final long childConstraints;
 
     public LazyMeasureResultProvider(long constraints, boolean isVertical, LazyItemProvider itemProvider, d0.a0_2 measureScope,
-            int itemCount, int spacing, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, boolean reverseLayout,
+            int itemCount, int spacing, b1.a_2 horizontalAlignment, b1.b_2 verticalAlignment, boolean reverseLayout,
             int leadingPadding, int trailingPadding, long placementOffset) {
         this.isVertical = isVertical;
         // layoutScope and measureScope are the same object; layoutScope only supplies the layout

@@ -1,20 +1,20 @@
 package app.startup;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
+import app.components.RetainedComponent;
 import app.di.CachingProvider;
-import dagger.internal.Provider;
-import dagger.hilt.internal.GeneratedComponent;
+import app.di.ValueProvider;
+import app.ui.screens.ComponentMarker;
 
-public final class ActivityComponentImpl implements ActivityRetainedComponent, app.activity.callbacks.AuthActivityInjector,
-        app.activity.callbacks.MainActivityInjector, GeneratedComponent {
+public final class ActivityComponentImpl implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, ComponentMarker {
 
     public final ActivityComponentImpl self = this;
     public final AppComponentImpl singletonComponent;
-    public Provider lazyProvider;
+    public ValueProvider lazyProvider;
 
     public ActivityComponentImpl(AppComponentImpl appComponentImpl) {
         this.singletonComponent = appComponentImpl;
-        Provider lazyProvider = new ComponentBuilderProvider();
+        ValueProvider lazyProvider = new ComponentBuilderProvider();
         Object obj = CachingProvider.UNINITIALIZED;
         // Wraps the provider in CachingProvider unless it already is one, so a provider is never
         // wrapped twice.

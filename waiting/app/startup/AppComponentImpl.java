@@ -22,7 +22,7 @@ import app.common.DimensionBase;
 import app.config.AppConstants;
 import app.datastore.DataStoreHolder;
 import app.di.CachingProvider;
-import dagger.internal.Provider;
+import app.di.ValueProvider;
 import app.flow.ApiClientFactory;
 import app.media.JsonBodies;
 
@@ -32,20 +32,20 @@ import app.media.JsonBodies;
  */
 public final class AppComponentImpl extends NotificationHub {
 
-    public Provider databaseProvider;
+    public ValueProvider databaseProvider;
     public final AppComponentImpl self = this;
     public final x0_2 module;
-    public Provider repositoryProvider;
+    public ValueProvider repositoryProvider;
 
     public AppComponentImpl(x0_2 module) {
         this.module = module;
         // SingletonProvider id 0 builds the DataStoreHolder, so repositoryProvider yields that
         // holder.
-        Provider dataStoreHolder = new SingletonProvider(this, 0);
+        ValueProvider dataStoreHolder = new SingletonProvider(this, 0);
         Object obj = CachingProvider.UNINITIALIZED;
         this.repositoryProvider = dataStoreHolder instanceof CachingProvider ? dataStoreHolder : new CachingProvider(dataStoreHolder);
         // Id 1 yields the AppDatabase shared through AppDatabase.INSTANCE.
-        Provider dataStoreHolder2 = new SingletonProvider(this, 1);
+        ValueProvider dataStoreHolder2 = new SingletonProvider(this, 1);
         this.databaseProvider = dataStoreHolder2 instanceof CachingProvider ? dataStoreHolder2 : new CachingProvider(dataStoreHolder2);
     }
 

@@ -6,25 +6,25 @@ import com.meldeTia.qudoo.QudooApplication;
 
 import app.datastore.DataStoreHolder;
 import app.dialog.ArenaDialogHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
+import app.ui.screens.GeneratedComponent;
 import app.work.InjectedWorkerFactory;
 
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class GeneratedApplication extends Application implements GeneratedComponentManager {
+public abstract class GeneratedApplication extends Application implements GeneratedComponent {
 
-    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
+    public final dagger.hilt.android.internal.managers.h_2 componentManager;
     public boolean injected;
 
     public GeneratedApplication() {
         this.injected = false;
-        this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ArenaDialogHolder(18, this));
+        this.componentManager = new dagger.hilt.android.internal.managers.h_2(new ArenaDialogHolder(18, this));
     }
 
     @Override // app.ui.screens.GeneratedComponent
     public final Object generatedComponent() {
-        return this.componentManager.generatedComponent();
+        return this.componentManager.d();
     }
 
     @Override // android.app.Application

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.hf1;
 
 import app.common.DimensionBase;
 import app.datastore.DataStoreHolder;
-import dagger.internal.Provider;
+import app.di.ValueProvider;
 
-public final class SingletonProvider implements Provider {
+public final class SingletonProvider implements ValueProvider {
 
     public final int providerId;
     public final AppComponentImpl singletonComponent;

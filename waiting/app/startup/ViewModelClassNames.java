@@ -4,14 +4,14 @@ import app.activity.callbacks.LifecycleCallbacks;
 import app.activity.callbacks.ViewModelCallbacks;
 import app.components.ActivityEntryPoint;
 import app.components.ViewModelKeysProvider;
-import dagger.hilt.internal.GeneratedComponent;
+import app.ui.screens.ComponentMarker;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ViewModelClassNames implements ViewModelCallbacks, LifecycleCallbacks, ActivityEntryPoint, ViewModelKeysProvider, GeneratedComponent {
+public final class ViewModelClassNames implements ViewModelCallbacks, LifecycleCallbacks, ActivityEntryPoint, ViewModelKeysProvider, ComponentMarker {
 
     public final AppComponentImpl appComponent;
     public final ActivityComponentImpl singletonComponent;

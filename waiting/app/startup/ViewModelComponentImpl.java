@@ -4,15 +4,15 @@ import app.api.OtpApi;
 import app.api.SignupApi;
 import app.api2.ApiClient;
 import app.common.DimensionBase;
-import dagger.hilt.android.components.ViewModelComponent;
+import app.components.ViewModelComponentMarker;
 import app.config.AppConstants;
-import dagger.hilt.internal.GeneratedComponent;
+import app.ui.screens.ComponentMarker;
 
 /**
  * Holds one provider per view model, with ids 0–13 in the same order as ViewModelClassNames. Each
  * provider builds a new instance on every get().
  */
-public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
+public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker {
 
     public ViewModelFactoryProvider arenaProvider;
     public ViewModelFactoryProvider authProvider;

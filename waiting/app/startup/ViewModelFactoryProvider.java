@@ -35,14 +35,14 @@ import app.api2.TopicRepository;
 import app.common.DimensionBase;
 import app.config.AppConstants;
 import app.datastore.DataStoreHolder;
-import dagger.internal.Provider;
+import app.di.ValueProvider;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
  * repositories and API clients. Only the DataStoreHolder and AppDatabase come from the cached
  * providers in AppComponentImpl.
  */
-public final class ViewModelFactoryProvider implements Provider {
+public final class ViewModelFactoryProvider implements ValueProvider {
 
     public final int id;
     public final AppComponentImpl singletonComponent;

@@ -37,7 +37,7 @@ import navigation.NavigatorScope
 import navigation.Repository
 import offsets.Offsets
 import reward.RewardStateHolder
-import androidx.compose.foundation.lazy.LazyListScope as LazyRowBuilder
+import app.scroll.LazyRowBuilder
 import androidx.compose.foundation.lazy.LazyListScope as LazyRowScope
 import semantics.RoleValue
 import semantics.SemanticsKeys

@@ -76,7 +76,7 @@ import f9.PingUtils;
 
 import fc.SafeParcelWriter;
 
-import kotlin.jvm.functions.Function0;
+import fi.Function0;
 
 import g.AlertParams;
 import g.ArenaDialogHolder;
@@ -136,7 +136,7 @@ import n2.TextUnitType;
 import n3.DeliveryRunnable;
 import n3.FontInfo;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.jobs.ComposerImpl;
 
 import androidx.compose.runtime.AdCallbacks;
 

@@ -24,7 +24,7 @@ import arena.ArenaUiState;
 import auth.AuthFormState;
 
 import base.Pair;
-import kotlin.Unit;
+import base.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -86,9 +86,9 @@ import app.ui.compose.MainClickAction;
 
 import font.FontWeights;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.Colors;
 
@@ -120,7 +120,7 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.HorizontalAlignment;
 import app.ui.Padding;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import layout.VerticalAlignment;
 import layout.WeightModifier;
 
@@ -154,20 +154,20 @@ import navhost.OwnersProviders;
 
 import navigation.BackStackEntry;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeSetters;
 
 import resources.Painters;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -192,7 +192,7 @@ import app.viewmodel.tasks.HeadOnSaveAnswer;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.AppTypography;
 import theme.Dimens;
@@ -271,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
         int rowDensityKey = composerImpl.compositeKeyHash;
         CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.companion.getClass();
         NodeFactory rowFactory = NodeSetters.constructor;
         ModifierContent rowWithCardModifier = LayoutModifiers.materializerOf(cardModifier);
         // The applier type is checked once and the result reused for every nested node below. All
@@ -806,7 +806,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, contentAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowWithParentModifier = LayoutModifiers.materializerOf(boxModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1044,7 +1044,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             rowVerticalAlignment, centerAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(rowModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1148,7 +1148,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             leaderboardRowVerticalAlignment, topAlignment, composerImpl, -1323940314);
                     int rowDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope rowCompositionLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeFactory rowFactory = NodeSetters.constructor;
                     ModifierContent rowContent = LayoutModifiers.materializerOf(leaderboardItemModifier);
                     boolean isContentApplied = composerImpl.applier instanceof Applier;
@@ -1251,7 +1251,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.startGroup(-1323940314);
                     int boxDensityKey = composerImpl.compositeKeyHash;
                     CompositionScope boxLocalMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeFactory boxFactory = NodeSetters.constructor;
                     ModifierContent boxContent = LayoutModifiers.materializerOf(chapterCardModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -1303,7 +1303,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.instance;
             int kindValue = this.kind;
             Object argumentValue = this.argument;
             Object holderValue = this.holder;

@@ -67,12 +67,12 @@ import menu.MenuOption;
 
 import app.ads2.ViewActions;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m0;
 import androidx.compose.runtime.n0_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.x2_2;
 
 import p4.d0_2;
 
@@ -101,7 +101,7 @@ import app.ui.battle.j1_2;
  * b and c, and of the argument to invoke, depend on that kind, so a kind paired with the wrong
  * objects fails with ClassCastException when it runs.
  */
-public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class h_2 extends gi.l_2 implements fi.c_2 {
     // Selects which lambda body this instance runs.
     public final int a;
     public final Object b;
@@ -170,14 +170,14 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     view.requestFocus();
                     // The close callback is assigned only after the view has been added and asked
                     // for focus.
-                    view.onClose = (kotlin.jvm.functions.Function0) second;
+                    view.onClose = (fi.a_2) second;
                     return new c_2(11, view);
                 }
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$DisposableEffect");
                     FormScreenState formState = (FormScreenState) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    fi.a_2 callback = (fi.a_2) second;
                     return new p0_2(formState, 13, callback);
                 }
         }
@@ -210,7 +210,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     Number number = (Integer) first;
                     // A null number or a null callback makes this a no-op.
                     if (number != null) {
-                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
+                        fi.e_2 callback = (fi.e_2) second;
                         int intValue = number.intValue();
                         if (callback != null) {
                             callback.invoke(resId, intValue);
@@ -241,7 +241,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     AppState appState = (AppState) first;
                     MateProfileUiState profileState = (MateProfileUiState) second;
                     int mateId = profileState.mateId;
-                    State profileDetails = profileState.profileDetails;
+                    k3_2 profileDetails = profileState.profileDetails;
                     String username = ((MateProfileDetails) profileDetails.getValue()).getUsername();
                     int followers = ((MateProfileDetails) profileDetails.getValue()).getFollowers();
                     int following = ((MateProfileDetails) profileDetails.getValue()).getFollowing();
@@ -265,7 +265,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 7:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(text, "it");
-                    ah.c_2.A1((kotlinx.coroutines.CoroutineScope) first, null, 0, new ShowMessage((t5_2) second, text, null), 3);
+                    ah.c_2.A1((qi.z_2) first, null, 0, new ShowMessage((t5_2) second, text, null), 3);
                     return;
                 }
             case 8:
@@ -276,7 +276,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // dropped and the previous value stays. With a limit of 10, a 10-character
                     // text is accepted and an 11-character text is ignored.
                     if (maxLength == null || text.length() <= maxLength.intValue()) {
-                        ((MutableState) second).setValue(text);
+                        ((d1_2) second).setValue(text);
                     }
                     return;
                 }
@@ -308,7 +308,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     ChatWindowUiState chatWindowUiState = (ChatWindowUiState) first;
                     chatWindowUiState.messageText.setValue(text);
                     AppState appState = (AppState) second;
-                    MutableState typingSent = chatWindowUiState.typingSent;
+                    d1_2 typingSent = chatWindowUiState.typingSent;
                     // The typing event is sent only once per input session.
                     if (!((Boolean) typingSent.getValue())) {
                         typingSent.setValue(Boolean.TRUE);
@@ -316,7 +316,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         // Without a socket service no typing event goes out, but typingSent is
                         // already true, so later keystrokes do not try again.
                         if (service != null) {
-                            State chatData = chatWindowUiState.chatData;
+                            k3_2 chatData = chatWindowUiState.chatData;
                             service.sendTyping(((ChatData) chatData.getValue()).getId(),
                                     ((ChatData) chatData.getValue()).getChatType(), true);
                         }
@@ -338,23 +338,23 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Empty text is stored as it is, and amount falls back to the coupon's minimum
                     // value.
                     if (text.length() == 0) {
-                        ((MutableState) first).setValue(text);
-                        MutableIntState amount = ((CouponViewModel) second).amount;
+                        ((d1_2) first).setValue(text);
+                        b1_2 amount = ((CouponViewModel) second).amount;
                         int minValue = ((CouponData) ((CouponViewModel) second).couponData.getValue()).getMinValue();
-                        ((MutableIntState) amount).i(minValue);
+                        ((x2_2) amount).i(minValue);
                     } else {
-                        MutableState input = (MutableState) first;
+                        d1_2 input = (d1_2) first;
                         // Non-numeric text and values outside int range both throw here, before
                         // anything is written, so input and amount keep their earlier values.
                         int parsed = Integer.parseInt(text);
                         CouponData value = (CouponData) ((CouponViewModel) second).couponData.getValue();
                         input.setValue(String.valueOf(com.facebook.appevents.j_2.f(parsed,
-                                new kotlin.ranges.IntRange(0, value.getMaxValue()))));
-                        MutableIntState amount = ((CouponViewModel) second).amount;
+                                new li.d_2(0, value.getMaxValue()))));
+                        b1_2 amount = ((CouponViewModel) second).amount;
                         // The stored text is parsed again so that amount always equals the number
                         // the input now shows.
-                        int clamped = Integer.parseInt((String) ((MutableState) first).getValue());
-                        ((MutableIntState) amount).i(clamped);
+                        int clamped = Integer.parseInt((String) ((d1_2) first).getValue());
+                        ((x2_2) amount).i(clamped);
                     }
                 } catch (NumberFormatException e) {
                     // Non-numeric input is ignored.
@@ -374,7 +374,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 12:
                 {
-                    androidx.compose.runtime.snapshots.SnapshotStateList filters = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
+                    z0.t_2 filters = (z0.t_2) first;
                     CouponFilter filter = (CouponFilter) second;
                     // Each call flips membership: a filter that is present is removed, and one
                     // that is absent is added.
@@ -420,7 +420,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object arg) {
         q0_2 refresh = q0_2.REFRESH;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = a;
         boolean added = false;
         Object second = c;
@@ -504,23 +504,23 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             case 9:
                 {
-                    androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
+                    t1.s_2 coordinates = (t1.s_2) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(coordinates, "it");
-                    MutableIntState heightState = (MutableIntState) first;
+                    b1_2 heightState = (b1_2) first;
                     int height = n2.i_2.b(coordinates.D());
-                    ((MutableIntState) heightState).i(height);
-                    MutableIntState widthState = (MutableIntState) second;
+                    ((x2_2) heightState).i(height);
+                    b1_2 widthState = (b1_2) second;
                     // The shift keeps the upper 32 bits of the packed size. For example,
                     // 0x0000006400000032 gives a width of 100.
                     int width = (int) (coordinates.D() >> 32);
-                    ((MutableIntState) widthState).i(width);
+                    ((x2_2) widthState).i(width);
                     return unit;
                 }
             case 10:
                 {
                     int index = ((Number) arg).intValue();
                     // An index outside the list throws IndexOutOfBoundsException.
-                    return ((kotlin.jvm.functions.Function2) first).invoke(index, ((List) second).get(index));
+                    return ((fi.e_2) first).invoke(index, ((List) second).get(index));
                 }
             case 11:
                 b(((Number) arg).intValue());
@@ -545,7 +545,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // The URL is loaded on every call. A requested reload runs once, and the flag
                     // is reset so the next call does not reload again.
                     view.loadUrl((String) first);
-                    MutableState reloadRequested = (MutableState) second;
+                    d1_2 reloadRequested = (d1_2) second;
                     if ((Boolean) reloadRequested.getValue()) {
                         view.reload();
                         reloadRequested.setValue(Boolean.FALSE);
@@ -563,7 +563,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     User user = (User) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(user, "user");
                     // A user whose id equals the value held in second does not trigger navigation.
-                    if (((MutableIntState) (MutableIntState) second).getIntValue() != user.getUserID()) {
+                    if (((x2_2) (b1_2) second).h() != user.getUserID()) {
                         AppState.navigate((AppState) first, um0.p("mate_profile_home/", user.getUserID()), 0L, null,
                                 6);
                     }
@@ -583,7 +583,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // A category missing from the map leaves the current videos untouched.
                     // Otherwise the list is cleared and refilled, so it matches the map exactly.
                     if (list != null) {
-                        androidx.compose.runtime.snapshots.SnapshotStateList videos = ((VideoFeedUiState) second).videos;
+                        z0.t_2 videos = ((VideoFeedUiState) second).videos;
                         videos.clear();
                         videos.addAll((Collection) list);
                     }
@@ -602,7 +602,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 {
                     androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     dagger.hilt.android.internal.managers.g_2.G1(listScope, "$this$LazyColumn");
-                    androidx.compose.runtime.snapshots.SnapshotStateList files = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
+                    z0.t_2 files = (z0.t_2) first;
                     Context context = (Context) second;
                     ListIterator iterator = files.listIterator();
                     while (true) {
@@ -630,7 +630,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                                 AppState appState = (AppState) first;
                                 EditState editState = EditState.NONE;
                                 FormScreenState formState = appState.getFormScreenState();
-                                State weaponExpanded = appState.weaponExpanded;
+                                k3_2 weaponExpanded = appState.weaponExpanded;
                                 // A null weaponExpanded never reaches show, because this branch
                                 // ends in a throw.
                                 if (weaponExpanded == null) {

@@ -105,7 +105,7 @@ public final class p_2 extends gi.l_2 implements fi.c_2 {
       case 0:
          return ((p4.k_2)registry).f;
       case 1: {
-         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)registry;
+         fi.a_2 action = (fi.a_2)registry;
          g_2.G1(action, "it");
          action.invoke();
          return th.k_2.a;

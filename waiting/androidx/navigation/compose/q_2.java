@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import androidx.compose.ui.platform.q1_2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import animation.ContentOutlines;
 import animation.EnterExitTransitions;
 
@@ -34,8 +34,8 @@ import content.ComposeLambda;
 
 import coupon.CouponLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import functions.Function4;
 
 import app.transition.GraphicsLayerUpdate;
@@ -65,7 +65,7 @@ import layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutWeights;
 import layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import layoutnode.NodeConstructor;
@@ -82,9 +82,9 @@ import material.ChoiceChipDefaults;
 import material.ChoiceChips;
 import material.ColorLocals;
 import material.TextComposables;
-import androidx.compose.material.Colors;
+import material.ThemeColors;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.menu.SuspendDispatch;
 
@@ -95,14 +95,14 @@ import motion.Easings;
 import motion.FloatAnimation;
 import motion.PressAnimation;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeUpdates;
 
 import outline.GroupOutlines;
 
-import androidx.compose.foundation.pager.PagerScope;
+import pager.PagerScope;
 
 import paging.LazyPagingItems;
 
@@ -110,14 +110,14 @@ import players.TournamentPlayerAction;
 
 import press.PressAnimations;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -125,7 +125,7 @@ import scope.ComposeSupport;
 
 import screens.QuizComposables;
 
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 
 import shared.SharedFunctions;
 
@@ -140,7 +140,7 @@ import app.store.IndexChangeHandler;
 import tabs.TabItem;
 import tabs.TabPagerState;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.QuizColors;
@@ -148,7 +148,7 @@ import app.theme.QuizDimens;
 
 import tournament.PlayerCard;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -281,7 +281,7 @@ public final class q_2 extends Lambda implements Function4 {
                     ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ChoiceChipColors colors = ChoiceChipDefaults.colors(containerColor,
-                            QuizColors.subtleText((Colors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
+                            QuizColors.subtleText((ThemeColors) composerImpl.consume(localColors), composer), tabBackground, white, composer, 316);
                     composerImpl.startReplaceableGroup(511388516);
                     // The click handler is rebuilt only when the pager state or the tab changes;
                     // otherwise the remembered instance is reused, so the chip does not see a new
@@ -314,8 +314,8 @@ public final class q_2 extends Lambda implements Function4 {
                 // Every third item lays out a row of up to three players
                 if (index % 3 == 0) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    Arrangement.Horizontal arrangement = Arrangements.start;
-                    Alignment.Vertical alignment = Alignments.centerVertically;
+                    HorizontalArrangement arrangement = Arrangements.start;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     Tournament tournament = (Tournament) arg0;
                     SnapshotStateList players = (SnapshotStateList) arg1;
                     TournamentViewModel model = (TournamentViewModel) arg2;
@@ -343,7 +343,7 @@ public final class q_2 extends Lambda implements Function4 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, NodeUpdates.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, NodeUpdates.SET_COMPOSITION_LOCAL_MAP);
-                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids a redundant node update.
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
@@ -446,7 +446,7 @@ public final class q_2 extends Lambda implements Function4 {
                     dagger.hilt.android.internal.managers.g_2.G1(challenge, "item");
                     BaseArrangement baseArrangement = Arrangements.base;
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(QuizDimens.spacingMedium);
-                    Alignment.Vertical rowAlignment = Alignments.centerVertically;
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
                     AppState appState = (AppState) arg0;
                     HomeViewModel model = (HomeViewModel) arg1;
                     NotificationUiState uiState = (NotificationUiState) arg2;
@@ -475,11 +475,11 @@ public final class q_2 extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setLocalMap = NodeUpdates.SET_COMPOSITION_LOCAL_MAP;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocalMap, setLocalMap);
-                    Function2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                         GroupOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }

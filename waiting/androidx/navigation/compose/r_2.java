@@ -2,11 +2,11 @@ package androidx.navigation.compose;
 
 import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,11 +17,11 @@ import kotlin.Unit;
 
 import motion.Transition;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.State;
+import runtime.State;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 import shared.SharedFunctions;
 

@@ -4,11 +4,11 @@ import com.meldeTia.qudoo.ui.screen.AuthActivity;
 
 import compose.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

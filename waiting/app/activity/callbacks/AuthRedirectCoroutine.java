@@ -7,20 +7,20 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import kotlin2.ResultKt;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import types.ErrorType;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import suspension.ContinuationImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Sends the user to the auth screen when the current error is UNAUTHORIZED and that screen is not

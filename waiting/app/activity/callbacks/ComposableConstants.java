@@ -2,7 +2,7 @@ package app.activity.callbacks;
 
 import compose.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import app.navigation.ComposeSlot;
 

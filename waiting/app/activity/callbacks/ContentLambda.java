@@ -11,9 +11,9 @@ import app.theme.AppTheme;
 
 import internal.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Compose content: variant 0 draws MainContent, any other variant wraps variant 0 in AppTheme.

@@ -6,8 +6,8 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
+import navigation.Navigator;
+import navigation.NavDestination;
 
 import coroutines.Dispatchers;
 
@@ -26,7 +26,7 @@ public final class DestinationListener {
         this.activity = activity;
     }
 
-    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(Navigator controller, NavDestination destination) {
         g_2.G1(controller, "<anonymous parameter 0>");
         g_2.G1(destination, "destination");
         ChatSocketService service = activity.chatService;

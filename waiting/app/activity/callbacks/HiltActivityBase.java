@@ -11,13 +11,13 @@ import com.meldeTia.qudoo.ui.screen.MainActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.startup.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import hiltviewmodel.DefaultViewModelFactories;
 
 import listeners.HiltContextListener;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import support.GeneratedComponentManager;
 
 /**
  * Hilt base activity; kind 0 is the AuthActivity variant and any other kind the MainActivity

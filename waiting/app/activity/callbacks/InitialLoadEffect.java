@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import runtime.LayoutLambda;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.viewmodel.tasks.MainRefresher;
@@ -54,7 +54,7 @@ public final class InitialLoadEffect implements LayoutLambda {
                 g_2.x2("appState");
                 throw null;
             }
-            MutableState status = appState.status;
+            MutableState2 status = appState.status;
             g_2.G1(status, "status");
             ComposeScreens.launch(com.facebook.appevents.h_2.O1(vm2), dispatcher, 0, new StatusLoader(vm2, false, status, null), 2);
             MainViewModel vm3 = activity.getViewModel();

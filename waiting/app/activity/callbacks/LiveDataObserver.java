@@ -1,10 +1,10 @@
 package app.activity.callbacks;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionBase;
 
@@ -13,7 +13,7 @@ import stdlib.Function;
 /**
  * LiveData observer that forwards each value to a callback.
  */
-public final class LiveDataObserver implements Observer, FunctionBase {
+public final class LiveDataObserver implements d0_2, FunctionBase {
     public final Function1 callback;
 
     public LiveDataObserver(MainActivityCallback callback) {
@@ -21,7 +21,7 @@ public final class LiveDataObserver implements Observer, FunctionBase {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void a(Object obj) {
         this.callback.invoke(obj);
     }
 
@@ -34,7 +34,7 @@ public final class LiveDataObserver implements Observer, FunctionBase {
     public final boolean equals(Object obj) {
         // Equality is by delegate callback, so two observers wrapping the same callback count as
         // equal when the observer is removed or looked up.
-        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
+        if ((obj instanceof d0_2) && (obj instanceof FunctionBase)) {
             return g_2.u1(callback, ((FunctionBase) obj).getFunctionDelegate());
         }
         return false;

@@ -15,15 +15,15 @@ import com.google.android.gms.internal.measurement.f3_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.Dispatchers;
 
 import coupon.NotificationLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import model.JsonBodies;
 import model.QoinsExhausted;

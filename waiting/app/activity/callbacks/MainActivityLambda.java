@@ -3,11 +3,11 @@ package app.activity.callbacks;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.state.AppState;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import model.DialogType;
 

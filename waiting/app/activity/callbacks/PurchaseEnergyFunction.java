@@ -15,9 +15,9 @@ import types.DialogType;
 
 import internal.FunctionReference;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Function reference to MainViewModel.purchaseEnergy, which takes a purchase state, a lifeline and

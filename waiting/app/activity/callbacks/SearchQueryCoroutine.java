@@ -3,35 +3,35 @@ package app.activity.callbacks;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.viewmodel.tasks.MainStatusCoroutine;
 
 import screens.ComposeScreens;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin2.ResultKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Starts a status refresh when the input text is non-empty; null or empty input does nothing.
  */
 public final class SearchQueryCoroutine extends ContinuationImpl implements Function2 {
-    public final State inputState;
+    public final ComposeState inputState;
     public final MainActivity activity;
 
-    public SearchQueryCoroutine(State composeState, MainActivity activity, Continuation continuation) {
+    public SearchQueryCoroutine(ComposeState composeState, MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.inputState = composeState;
         this.activity = activity;

@@ -5,23 +5,23 @@ import com.meldeTia.qudoo.ui.state.AppState;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 
-import androidx.navigation.NavDestination;
+import navigation.NavDestination;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin2.ResultKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Keeps navigation in step with the server-down flag: goes to "server_down" when the flag turns
@@ -29,9 +29,9 @@ import kotlin.Unit;
  */
 public final class ServerDownCoroutine extends ContinuationImpl implements Function2 {
     public final MainActivity activity;
-    public final State serverDownState;
+    public final ComposeState serverDownState;
 
-    public ServerDownCoroutine(State composeState, MainActivity mainActivity, Continuation continuation) {
+    public ServerDownCoroutine(ComposeState composeState, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.serverDownState = composeState;
@@ -56,7 +56,7 @@ public final class ServerDownCoroutine extends ContinuationImpl implements Funct
         // forward check can still navigate.
         NavDestination destination = currentState.navController.getCurrentDestination();
         String str = destination != null ? destination.route : null;
-        State composeState = this.serverDownState;
+        ComposeState composeState = this.serverDownState;
         // The route check prevents pushing "server_down" again while it is already shown.
         if (g_2.u1(composeState.getValue(), Boolean.TRUE) && !g_2.u1(str, "server_down")) {
             AppState appState = mainActivity.appState;
@@ -68,7 +68,7 @@ public final class ServerDownCoroutine extends ContinuationImpl implements Funct
             }
         }
         MainActivity mainActivity2 = this.activity;
-        State composeState2 = this.serverDownState;
+        ComposeState composeState2 = this.serverDownState;
         // Both checks use the same route read earlier, so at most one branch acts per run; a null
         // flag value matches neither.
         if (g_2.u1(composeState2.getValue(), Boolean.FALSE) && g_2.u1(str, "server_down")) {

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
@@ -17,9 +17,9 @@ import binders.HeadOnBinder;
 import binders.NotificationBinder;
 import binders.StatusBinder;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
+import navigation.Navigator;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 
 import collections.BackStack;
 
@@ -61,7 +61,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 if (appState != null) {
                     // Register the listener and report the current destination right away
                     DestinationListener listener = new DestinationListener(mainActivity2);
-                    NavController navController = appState.navController;
+                    Navigator navController = appState.navController;
                     navController.destinationListeners.add(listener);
                     BackStack backQueue = navController.backQueue;
                     // A new listener would otherwise miss the screen already showing; an empty
@@ -75,12 +75,12 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 }
                 ChatSocketService chatService2 = mainActivity2.chatService;
                 if (chatService2 != null) {
-                    MutableLiveData chatListLiveData = chatService2.messagesLiveData;
+                    c0_2 chatListLiveData = chatService2.messagesLiveData;
                     if (chatListLiveData != null) {
                         MainActivityCallback callback = new MainActivityCallback(mainActivity2, 4);
                         // The observer is tied to the activity lifecycle, so updates stop when the
                         // activity is destroyed.
-                        chatListLiveData.observe(mainActivity2, new LiveDataObserver(callback));
+                        chatListLiveData.e(mainActivity2, new LiveDataObserver(callback));
                     }
                 }
                 return;

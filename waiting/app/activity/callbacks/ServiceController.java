@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import app.viewmodel.tasks.SuspendFunctionAdapter;
 import app.viewmodel.tasks.LoadPageTask;
@@ -19,7 +19,7 @@ import app.viewmodel.tasks.RepositoryCallReference;
 
 import types.DialogType;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Binds, unbinds and loads data for MainActivity, using the activity's bound flags so each bind
@@ -51,9 +51,9 @@ public final class ServiceController {
         g_2.G1(display, "display");
         int i = MainActivity.stability;
         MainViewModel vm = activity.getViewModel();
-        MutableState status = activity.status;
+        MutableState2 status = activity.status;
         g_2.G1(status, "status");
-        MutableState lifeLine = activity.lifeLine;
+        MutableState2 lifeLine = activity.lifeLine;
         g_2.G1(lifeLine, "lifeLine");
         // The status request shows dialogs in the given display mode; the result updates lifeLine
         // and then calls callback.

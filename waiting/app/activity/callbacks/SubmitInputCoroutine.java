@@ -5,34 +5,34 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.viewmodel.tasks.StartCountdownTimer;
 
 import screens.ComposeScreens;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin2.ResultKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Starts the countdown timer with the current input text when it is non-empty.
  */
 public final class SubmitInputCoroutine extends ContinuationImpl implements Function2 {
-    public final State inputState;
+    public final ComposeState inputState;
     public final MainActivity activity;
 
-    public SubmitInputCoroutine(State composeState, MainActivity mainActivity, Continuation continuation) {
+    public SubmitInputCoroutine(ComposeState composeState, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.inputState = composeState;
         this.activity = mainActivity;

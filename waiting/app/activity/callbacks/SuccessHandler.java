@@ -2,7 +2,7 @@ package app.activity.callbacks;
 
 import com.meldeTia.qudoo.ui.screen.AuthActivity;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import tasks.OnSuccessListener;
 

@@ -4,8 +4,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
-import app.remoteconfig.RemoteConfigSettings as y_2
-import androidx.work.WorkerFactory as BackgroundTask
+import androidx.emoji2.text.y_2
+import app.background.BackgroundTask
 import app.callables.CallableAction
 import app.components.ComponentManagerHolder
 import app.datastore.DataStoreHolder

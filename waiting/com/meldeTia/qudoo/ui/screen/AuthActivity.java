@@ -9,7 +9,7 @@ import app.ui.compose5.ComposeLambda;
 
 import app.analytics.HeadOnScreens;
 
-import kotlin.jvm.functions.Function3;
+import blocks.LayoutNodeBlock;
 
 import app.activity.callbacks.ActivityRegistryLambda;
 import app.activity.callbacks.ActivityViewModelLambda;
@@ -28,21 +28,21 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import firebase.DefaultApp;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import lambdas.ComposableLambda;
 
 import material.ScaffoldHost;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.screens.ComposeScreens;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import snapshots.MutableMap;
 
 import tracking.AnalyticsHolder;
 
@@ -54,7 +54,7 @@ import windowing.WindowApp;
 public final class AuthActivity extends HiltActivityBase {
     public final ViewModelLazy viewModel$delegate;
 
-    public final SnapshotStateMap navState;
+    public final MutableMap navState;
     public static final int INITIAL_VALUE = 0;
 
     public AuthActivity() {
@@ -65,7 +65,7 @@ public final class AuthActivity extends HiltActivityBase {
         viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ActivityViewModelLambda(this, 1), factoryProducer, new ActivityRegistryLambda(this, 0));
         // navState belongs to the activity and is handed to each AppState. It therefore outlives
         // any single remembered AppState.
-        navState = new SnapshotStateMap();
+        navState = new MutableMap();
     }
 
     public static final void AuthContent$lambda$1(AuthActivity authActivity, Composer composer, int i) {
@@ -75,12 +75,12 @@ public final class AuthActivity extends HiltActivityBase {
         composerImpl.startRestartGroup(-992072476);
         AppState appState = HeadOnScreens.rememberAppState(composerImpl);
         appState.getClass();
-        SnapshotStateMap navState = authActivity.navState;
+        MutableMap navState = authActivity.navState;
         g_2.G1(navState, "<set-?>");
         // This runs on every recomposition, but it always assigns the same map.
         appState.relationStatus = navState;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposeScreens.rememberExpandState(appState.navController, composerImpl).getValue();
-        Function3 content = ComposableLambda.rememberComposableLambda(composerImpl, 322976162, true, new ComposeLambda(8, appState));
+        LayoutNodeBlock content = ComposableLambda.rememberComposableLambda(composerImpl, 322976162, true, new ComposeLambda(8, appState));
         ScaffoldHost.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 0, 12582912, 131071);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting, so no restart block is set.

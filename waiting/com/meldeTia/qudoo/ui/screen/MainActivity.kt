@@ -34,7 +34,7 @@ import mainscreen.NavigationCallback
 import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
 import mainscreen.StartJob
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
 import p4.k_2
@@ -210,7 +210,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         }
     }
 
-    private fun composeMainScreen(composerHandle: androidx.compose.runtime.Composer, changed: Int) {
+    private fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
         val composer = composerHandle as u_2
         composer.c0(138037073)
         val launchStatusRequest = {
