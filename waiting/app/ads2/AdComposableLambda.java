@@ -82,8 +82,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             // reused. The check is done before any group is started.
             if ((((res & 0xe) == 0 ? res | (((p0.u_2) composer).g(isVisible) ? 4 : 2) : res) & 0x5b) == 18) {
                p0.u_2 composerImpl = (p0.u_2) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composerImpl.B()) {
+                  composerImpl.V();
                   return Unit.INSTANCE;
                }
             }
@@ -94,7 +94,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                float collapsePadding = ScaffoldPadding.collapsePadding;
                b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, collapsePadding);
                j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-               int compoundKeyHash = composerImpl.getCompoundKeyHash();
+               int compoundKeyHash = composerImpl.N;
                p1_2 localMap = composerImpl.o();
                q1.m_2 nodeFactory = v1.g_2.b;
                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
@@ -108,7 +108,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                composerImpl.e0();
                // While inserting, a new node is created from the factory; otherwise the existing
                // node is reused.
-               if (composerImpl.getInserting()) {
+               if (composerImpl.M) {
                   composerImpl.n(nodeFactory);
                } else {
                   composerImpl.p0();
@@ -119,7 +119,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                f0_2 setCompoundHash = v1.g_2.h;
                // The compound hash is only rewritten on insertion or when it differs from the
                // stored one, which avoids a needless write on every recomposition.
-               if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKeyHash)) {
+               if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
                   k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                }
 
@@ -138,7 +138,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                composerImpl.b0(693286680);
                j0_2 measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
                composerImpl.b0(-1323940314);
-               int compoundKeyHash = composerImpl.getCompoundKeyHash();
+               int compoundKeyHash = composerImpl.N;
                p1_2 localMap = composerImpl.o();
                q1.m_2 nodeFactory = v1.g_2.b;
                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(optionTimerModifier);
@@ -148,7 +148,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                }
 
                composerImpl.e0();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.M) {
                   composerImpl.n(nodeFactory);
                } else {
                   composerImpl.p0();
@@ -157,7 +157,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
                f0_2 setCompoundHash = v1.g_2.h;
-               if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKeyHash)) {
+               if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
                   k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                }
 
@@ -213,8 +213,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             // skipping.
             if (($changed & 0x51) == 16) {
                p0.u_2 composerImpl = (p0.u_2) $composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composerImpl.B()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -225,7 +225,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             // The update block is cached in the composition and rebuilt only when state changes or
             // no block is stored yet, so the view is not rebound with a new lambda on every frame.
             boolean invalid = composerImpl.f(this.state);
-            Object updateBlock = composerImpl.rememberedValue();
+            Object updateBlock = composerImpl.E();
             if (invalid || updateBlock == emptyMarker) {
                updateBlock = new o0_2(this.state, 9);
                composerImpl.n0(updateBlock);
@@ -238,8 +238,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1($this$GeneralBox, "$this$GeneralBox");
             if (($changed & 0x51) == 16) {
                p0.u_2 composerImpl = (p0.u_2) $composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composerImpl.B()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -248,7 +248,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             p0.u_2 composerImpl = (p0.u_2) $composer;
             composerImpl.b0(1157296644);
             boolean invalid = composerImpl.f(this.state);
-            Object updateBlock = composerImpl.rememberedValue();
+            Object updateBlock = composerImpl.E();
             if (invalid || updateBlock == emptyMarker) {
                updateBlock = new o0_2(this.state, 10);
                composerImpl.n0(updateBlock);
@@ -261,8 +261,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1($this$GeneralBox, "$this$GeneralBox");
             if (($changed & 0x51) == 16) {
                p0.u_2 composerImpl = (p0.u_2) $composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composerImpl.B()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -271,7 +271,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             p0.u_2 composerImpl = (p0.u_2) $composer;
             composerImpl.b0(1157296644);
             boolean invalid = composerImpl.f(this.state);
-            Object updateBlock = composerImpl.rememberedValue();
+            Object updateBlock = composerImpl.E();
             if (invalid || updateBlock == emptyMarker) {
                updateBlock = new o0_2(this.state, 11);
                composerImpl.n0(updateBlock);
@@ -284,8 +284,8 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1($this$GeneralBox, "$this$GeneralBox");
             if (($changed & 0x51) == 16) {
                p0.u_2 composerImpl = (p0.u_2) $composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               if (composerImpl.B()) {
+                  composerImpl.V();
                   return;
                }
             }
@@ -294,7 +294,7 @@ public final class AdComposableLambda extends Lambda implements Function3 {
             p0.u_2 composerImpl = (p0.u_2) $composer;
             composerImpl.b0(1157296644);
             boolean invalid = composerImpl.f(this.state);
-            Object updateBlock = composerImpl.rememberedValue();
+            Object updateBlock = composerImpl.E();
             if (invalid || updateBlock == emptyMarker) {
                updateBlock = new o0_2(this.state, 12);
                composerImpl.n0(updateBlock);

@@ -94,8 +94,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // skip.
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -107,8 +107,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -124,8 +124,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -138,8 +138,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -168,8 +168,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             // way whether or not V() runs.
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                }
             }
             return;
@@ -182,8 +182,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -203,8 +203,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralRow");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -239,8 +239,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralSwipeablePaginatedLazyColumn");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -251,7 +251,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                impl.b0(-483455358);
                t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, columnAlignment, impl);
                impl.b0(-1323940314);
-               int keyHash = impl.getCompoundKeyHash();
+               int keyHash = impl.N;
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
@@ -265,7 +265,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   throw null;
                }
                impl.e0();
-               if (impl.getInserting()) {
+               if (impl.M) {
                   impl.n(nodeFactory);
                } else {
                   impl.p0();
@@ -276,7 +276,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // Starts child content under the node. Every child emitted from here on belongs to
@@ -312,8 +312,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -323,8 +323,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -336,8 +336,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -348,8 +348,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -362,8 +362,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -373,8 +373,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -385,8 +385,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -397,8 +397,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
             if ((changed & 0x51) == 16) {
                p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.getSkipping()) {
-                  skipping.skipToGroupEnd();
+               if (skipping.B()) {
+                  skipping.V();
                   return;
                }
             }
@@ -409,8 +409,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -424,7 +424,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                // The same node-emission sequence as case 2, with the arrangement, alignment and
                // group keys passed through the Factory helper.
                t1.j0_2 measurePolicy = Factory.columnMeasurePolicy(impl, -483455358, arrangement, columnAlignment, impl, -1323940314);
-               int keyHash = impl.getCompoundKeyHash();
+               int keyHash = impl.N;
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
@@ -434,7 +434,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   throw null;
                }
                impl.e0();
-               if (impl.getInserting()) {
+               if (impl.M) {
                   impl.n(nodeFactory);
                } else {
                   impl.p0();
@@ -442,7 +442,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
@@ -471,8 +471,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -482,7 +482,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      1.0F), QuizDimens.paddingLarge);
                p0.u_2 impl = (p0.u_2) composer;
                t1.j0_2 measurePolicy = Factory.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
-               int keyHash = impl.getCompoundKeyHash();
+               int keyHash = impl.N;
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
@@ -492,7 +492,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   throw null;
                }
                impl.e0();
-               if (impl.getInserting()) {
+               if (impl.M) {
                   impl.n(nodeFactory);
                } else {
                   impl.p0();
@@ -500,7 +500,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                Factory.startContent(impl, content, impl, zero, 2058660585);
@@ -518,8 +518,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                if ((changed & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return;
                   }
                }
@@ -569,7 +569,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                impl.b0(693286680);
                t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
                impl.b0(-1323940314);
-               int keyHash = impl.getCompoundKeyHash();
+               int keyHash = impl.N;
                p1_2 localMap = impl.o();
                v1.h_2.r0.getClass();
                q1.m_2 nodeFactory = v1.g_2.b;
@@ -579,7 +579,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   throw null;
                }
                impl.e0();
-               if (impl.getInserting()) {
+               if (impl.M) {
                   impl.n(nodeFactory);
                } else {
                   impl.p0();
@@ -587,7 +587,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
                k1.f0_2 setKeyHash = v1.g_2.h;
-               if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
+               if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), keyHash)) {
                   Factory.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                }
                // This case starts its content through r.j_2.u with a new m2_2 wrapper instead of
@@ -704,8 +704,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                if ((flags & 0x5b) == 18) {
                   p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return unit;
                   }
                }
@@ -800,8 +800,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
                dagger.hilt.android.internal.managers.g_2.G1(gridScope, "$this$item");
                if ((flags & 0x51) == 16) {
                   p0.u_2 skipping = (p0.u_2) slotComposer;
-                  if (skipping.getSkipping()) {
-                     skipping.skipToGroupEnd();
+                  if (skipping.B()) {
+                     skipping.V();
                      return unit;
                   }
                }

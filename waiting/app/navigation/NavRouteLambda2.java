@@ -384,7 +384,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 // again only when the current entry differs from last time or nothing has been
                 // stored yet, which is the comparison with the empty marker.
                 boolean changed = impl5.f(entry);
-                Object remembered = impl5.rememberedValue();
+                Object remembered = impl5.E();
                 if (changed || remembered == empty) {
                     // getBackStackEntry is asked for the start route. If that route is not on the
                     // back stack, the call fails, so this screen must only be reached after
@@ -411,7 +411,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 final ComposerImpl impl6 = (ComposerImpl) composer;
                 impl6.b0(1157296644);
                 boolean changed2 = impl6.f(entry);
-                Object remembered2 = impl6.rememberedValue();
+                Object remembered2 = impl6.E();
                 if (changed2 || remembered2 == empty) {
                     // TournamentResultRoute must already be on the back stack when this
                     // destination composes, for the same reason as the start route in case 23.

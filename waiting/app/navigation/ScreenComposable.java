@@ -544,7 +544,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     // Remember the warm-up info back stack entry so the view model is shared with it
                     composerImpl.b0(1157296644);
                     boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object rememberedValue = composerImpl.E();
                     if (isChanged || rememberedValue == empty) {
                         int version = WarmUpInfoRoute.version;
                         rememberedValue = state.createRoute("warm_up_info/{categoryID}/{category}");
@@ -603,7 +603,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     // Remember the solo start back stack entry so the view model is shared with it
                     composerImpl.b0(1157296644);
                     boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object rememberedValue = composerImpl.E();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
@@ -633,7 +633,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     // Remember the solo start back stack entry so the view model is shared with it
                     composerImpl.b0(1157296644);
                     boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object rememberedValue = composerImpl.E();
                     if (isChanged || rememberedValue == empty) {
                         int revision = SoloStartRoute.revision;
                         rememberedValue = state.createRoute("solo_start/{soloStartArgs}");

@@ -122,8 +122,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 // 6 qualify; 3 and 10 do not.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -136,8 +136,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -185,8 +185,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -200,7 +200,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // The two keys, -483455358 and -1323940314, are the same ones case 16 passes
                     // to b0 one at a time.
                     j0_2 measurePolicy = ComposeCalls.columnPolicy(composerImpl, -483455358, spacing, start, composerImpl, -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
+                    int keyHash = composerImpl.N;
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
@@ -210,7 +210,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.e0();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.M) {
                         composerImpl.n(factory);
                     } else {
                         composerImpl.p0();
@@ -218,7 +218,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
                     NodeUpdater keyHashUpdater = v1.g_2.h;
-                    if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.M || !g_2.u1(composerImpl.E(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
@@ -244,8 +244,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -257,7 +257,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     composerImpl.b0(-483455358);
                     j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
                     composerImpl.b0(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
+                    int keyHash = composerImpl.N;
                     p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
                     ComposeNodeFactory factory = v1.g_2.b;
@@ -267,7 +267,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.e0();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.M) {
                         composerImpl.n(factory);
                     } else {
                         composerImpl.p0();
@@ -275,7 +275,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     g_2.o2(composerImpl, localMap, v1.g_2.e);
                     NodeUpdater keyHashUpdater = v1.g_2.h;
-                    if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.M || !g_2.u1(composerImpl.E(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposeCalls.materialize(composerImpl, content, composerImpl, zero, 2058660585);
@@ -286,7 +286,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // same reason.
                     boolean stateChanged = composerImpl.f(state);
                     boolean graphicsInvalid = composerImpl.f(boxedNumber) | stateChanged;
-                    Object graphicsBlock = composerImpl.rememberedValue();
+                    Object graphicsBlock = composerImpl.E();
                     ComposerEmptyMarker empty = ComposeValues.empty;
                     // The block is rebuilt when state or number changed, or on the first pass
                     // while the slot still holds the empty marker. Otherwise the stored instance
@@ -301,7 +301,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     composerImpl.b0(511388516);
                     boolean stateChanged2 = composerImpl.f(state);
                     boolean modifierInvalid = composerImpl.f(boxedNumber2) | stateChanged2;
-                    Object modifierBlock = composerImpl.rememberedValue();
+                    Object modifierBlock = composerImpl.E();
                     if (modifierInvalid || modifierBlock == empty) {
                         // Same keys, but variant 2 in its own slot. The two remembered blocks must
                         // keep this order from pass to pass.

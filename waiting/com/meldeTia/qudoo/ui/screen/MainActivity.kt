@@ -257,7 +257,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         composer.b0(-492369756)
         // The flag is stored through the composer, so a recomposition reuses the same state object
         // instead of resetting it to false.
-        var remembered = composer.rememberedValue()
+        var remembered = composer.E()
         if (remembered == f9.n_2.j) {
             remembered = h0_2.z0(false)
             composer.n0(remembered)
