@@ -10,18 +10,12 @@ import common.Preconditions;
 import config.ConfigStore;
 
 /**
- * A [BoundedCache] shared by two owners: kind 0 sizes the entries of a [SizeLimitedBitmapCache] and
- * hands removed ones to its backing cache, kind 1 creates missing values for a [ConfigStore].
+ * The kind-1 role of TaggedCacheAdapter (R8 merged the two caches): it creates missing values for
+ * a [ConfigStore]; the lines are the first commit's, moved here from TaggedCacheAdapter.
  */
-public final class TaggedCacheAdapter extends BoundedCache {
+public final class ConfigStoreCache extends BoundedCache {
     public final int kind;
     public final Object owner;
-
-    public TaggedCacheAdapter(int i, SizeLimitedBitmapCache sizeLimitedBitmapCache) {
-        super(i);
-        this.kind = 0;
-        this.owner = sizeLimitedBitmapCache;
-    }
 
     public TaggedCacheAdapter(ConfigStore configStore) {
         // Kind 1 weighs every entry as 1, so 20 is a count of configs, not a size.
@@ -36,7 +30,6 @@ public final class TaggedCacheAdapter extends BoundedCache {
         e0_2 config = null;
         switch (i) {
             case 0:
-                // Kind 0 never builds a missing value, so an absent key stays a miss.
                 return null;
             default:
                 LinkedHashMap linkedHashMap;
@@ -67,28 +60,7 @@ public final class TaggedCacheAdapter extends BoundedCache {
     }
 
     @Override
-    public final void entryRemoved(Object obj, Object oldValue, Object newValue) {
-        switch (this.kind) {
-            case 0:
-                CacheKey cacheKey = (CacheKey) obj;
-                SizedCacheEntry oldEntry = (SizedCacheEntry) oldValue;
-                SizedCacheEntry newEntry = (SizedCacheEntry) newValue;
-                ((SizeLimitedBitmapCache) this.owner).cache.put(cacheKey, oldEntry.bitmap, oldEntry.extras, oldEntry.size);
-                return;
-            default:
-        }
-    }
-
-    @Override
     public final int sizeOf(Object obj, Object value) {
-        switch (this.kind) {
-            case 0:
-                CacheKey cacheKey = (CacheKey) obj;
-                // Entries weigh their stored size, so maxSize caps a total size, not an entry
-                // count.
-                return ((SizedCacheEntry) value).size;
-            default:
-                return 1;
-        }
+        return 1;
     }
 }
