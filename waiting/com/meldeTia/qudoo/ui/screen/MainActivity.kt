@@ -34,7 +34,7 @@ import mainscreen.NavigationCallback
 import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
 import mainscreen.StartJob
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
 import p4.k_2
@@ -210,7 +210,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         }
     }
 
-    private fun composeMainScreen(composerHandle: androidx.compose.runtime.Composer, changed: Int) {
+    private fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
         val composer = composerHandle as u_2
         composer.c0(138037073)
         val launchStatusRequest = {
@@ -257,7 +257,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         composer.b0(-492369756)
         // The flag is stored through the composer, so a recomposition reuses the same state object
         // instead of resetting it to false.
-        var remembered = composer.rememberedValue()
+        var remembered = composer.E()
         if (remembered == f9.n_2.j) {
             remembered = h0_2.z0(false)
             composer.n0(remembered)
