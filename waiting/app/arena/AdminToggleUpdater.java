@@ -7,14 +7,14 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that recomputes toggleState from the admin role, the time-up flag and the
  * notification flag.
  */
-public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AdminToggleUpdater extends zh.h_2 implements fi.e_2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
-    public final androidx.compose.runtime.MutableState toggleState;
+    public final p0.d1_2 toggleState;
 
-    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, androidx.compose.runtime.MutableState toggleState, kotlin.coroutines.Continuation continuation) {
+    public AdminToggleUpdater(TeamStartState teamStartState, ArenaViewModel arenaViewModel, p0.d1_2 toggleState, xh.e_2 continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
@@ -22,17 +22,17 @@ public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new AdminToggleUpdater(this.startState, this.viewModel, this.toggleState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         boolean isAdmin = ((TeamData) this.viewModel.teamData.getValue()).getTeam().isAdmin();
         TeamStartState teamStartState = this.startState;
-        androidx.compose.runtime.MutableState state = this.toggleState;
+        p0.d1_2 state = this.toggleState;
         if (!isAdmin) {
             // For non-admins, the toggle simply follows time remaining: it is true until time is
             // up.
@@ -42,11 +42,11 @@ public final class AdminToggleUpdater extends kotlin.coroutines.jvm.internal.Sus
             // not up, for example sent=true with timeUp=false.
             state.setValue(Boolean.valueOf(!((Boolean) teamStartState.isNotificationSend.getValue()).booleanValue() || ((Boolean) teamStartState.isTimeUp.getValue()).booleanValue() ? false : true));
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdminToggleUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AdminToggleUpdater) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

@@ -18,7 +18,7 @@ import app.viewmodel.tasks.QuizExitTask;
  * behaviour, and any value above 16 cancels the arena. The two constructors differ only in
  * parameter order and store the same fields.
  */
-public final class ArenaActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArenaActionHandler extends gi.l_2 implements fi.a_2 {
     public final int variant;
     public final AppState uiState;
     public final ArenaViewModel viewModel;
@@ -148,58 +148,58 @@ public final class ArenaActionHandler extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 2:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 3:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 4:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 5:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 6:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 7:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 8:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 9:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 10:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 11:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 12:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 13:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 14:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 15:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 16:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 runAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Zero-argument lambda shared by arena actions; the kind is set at construction and decides
  * whether invoke runs an action or returns a flow.
  */
-public final class ArenaActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArenaActionLambda extends gi.l_2 implements fi.a_2 {
 
     // Selects the body: 0-4 run view model actions, 5 and above return flows.
     public final int kind;
@@ -26,7 +26,7 @@ public final class ArenaActionLambda extends kotlin.jvm.internal.Lambda implemen
         this.viewModel = arenaViewModel;
     }
 
-    public final kotlinx.coroutines.flow.Flow createFlow() {
+    public final kotlinx.coroutines.flow.e_2 createFlow() {
         int i = this.kind;
         ArenaViewModel arenaViewModel = this.viewModel;
         switch (i) {
@@ -97,7 +97,7 @@ public final class ArenaActionLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // Kinds 0 to 4 return unit after running their action; every other kind returns a flow, so
         // callers must know which kind they hold.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Restart lambda for arena composables taking state and view model; kind 0 to 12 picks a specific
  * one, and anything larger goes to the default.
  */
-public final class ArenaButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaButtonsContent extends gi.l_2 implements fi.e_2 {
 
     // Selects which composable this shared restart lambda re-invokes.
     public final int kind;
@@ -23,7 +23,7 @@ public final class ArenaButtonsContent extends kotlin.jvm.internal.Lambda implem
         this.$$changed = i;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int i) {
+    public final void render(p0.h_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 ArenaViewModel arenaViewModel = this.$teamId;
@@ -89,49 +89,49 @@ public final class ArenaButtonsContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every kind calls render and returns unit; the per-kind switch has no other effect.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 4:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 5:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 6:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 7:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 8:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 9:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 10:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 11:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 12:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

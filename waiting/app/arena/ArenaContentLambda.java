@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Restart lambda for a composable that takes state, view model and form state; kind picks which of
  * four composables is re-invoked, and any value above 2 falls to the default branch.
  */
-public final class ArenaContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ArenaContentLambda extends gi.l_2 implements fi.e_2 {
 
     // Selects which composable this shared restart lambda re-invokes.
     public final int kind;
@@ -26,7 +26,7 @@ public final class ArenaContentLambda extends kotlin.jvm.internal.Lambda impleme
         this.$$changed = i;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int i) {
+    public final void render(p0.h_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 ArenaViewModel arenaViewModel = this.$teamId;
@@ -53,19 +53,19 @@ public final class ArenaContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // Every kind renders and returns the shared unit value, so the switch only exists to route
         // to render.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

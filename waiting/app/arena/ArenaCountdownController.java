@@ -12,7 +12,7 @@ import app.timer.CountdownTimers;
  * Coroutine body that runs a 5-second countdown while the quiz is minimised and not ended, and
  * cancels it otherwise.
  */
-public final class ArenaCountdownController extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ArenaCountdownController extends zh.h_2 implements fi.e_2 {
     public final TeamQuizUiState uiState;
 
     public final ArenaViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ArenaCountdownController extends kotlin.coroutines.jvm.intern
 
     public final Context context;
 
-    public ArenaCountdownController(TeamQuizUiState teamQuizUiState, ArenaViewModel arenaViewModel, AppState appState, Context context, kotlin.coroutines.Continuation continuation) {
+    public ArenaCountdownController(TeamQuizUiState teamQuizUiState, ArenaViewModel arenaViewModel, AppState appState, Context context, xh.e_2 continuation) {
         super(2, continuation);
         this.uiState = teamQuizUiState;
         this.viewModel = arenaViewModel;
@@ -30,13 +30,13 @@ public final class ArenaCountdownController extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new ArenaCountdownController(this.uiState, this.viewModel, this.appState, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamQuizUiState teamQuizUiState = this.uiState;
         ArenaViewModel arenaViewModel = this.viewModel;
@@ -50,11 +50,11 @@ public final class ArenaCountdownController extends kotlin.coroutines.jvm.intern
             // minimised screen cannot fire the finish action after the quiz has ended.
             arenaViewModel.countdownTimer.cancel();
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArenaCountdownController) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ArenaCountdownController) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

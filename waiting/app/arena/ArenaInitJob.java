@@ -5,33 +5,33 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 /**
  * Coroutine that refreshes the arena view model once when started.
  */
-public final class ArenaInitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ArenaInitJob extends zh.h_2 implements fi.e_2 {
     public final ArenaViewModel viewModel;
 
-    public ArenaInitJob(ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
+    public ArenaInitJob(ArenaViewModel arenaViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.viewModel = arenaViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new ArenaInitJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArenaInitJob arenaInitJob = (ArenaInitJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        arenaInitJob.invokeSuspend(unit);
+        ArenaInitJob arenaInitJob = (ArenaInitJob) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        arenaInitJob.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Runs with no suspension points, so the refresh completes within a single resumption.
         this.viewModel.refresh();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.navigation.TeamStoreRoute;
  * One class serves many navigation callbacks; index selects the action, and unknown indices fall
  * through to the marathon result route.
  */
-public final class ArenaNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArenaNavAction extends gi.l_2 implements fi.a_2 {
     public final int index;
     public final AppState navState;
 
@@ -40,7 +40,7 @@ public final class ArenaNavAction extends kotlin.jvm.internal.Lambda implements 
             default:
                 // Every other index performs its side effect and returns Unit.
                 execute();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 

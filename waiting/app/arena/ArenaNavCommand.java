@@ -10,7 +10,7 @@ import app.home.NavigationActionLambda;
  * Sends a navigation action through eventSink; index 0 sends variant 28, and any other value sends
  * NavigationAction variant 19.
  */
-public final class ArenaNavCommand extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArenaNavCommand extends gi.l_2 implements fi.a_2 {
     public final int index;
     public final FormScreenState eventSink;
     public final AppState navState;
@@ -33,7 +33,7 @@ public final class ArenaNavCommand extends kotlin.jvm.internal.Lambda implements
                 execute();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     public final void execute() {

@@ -15,7 +15,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * A no-argument action. Variant 0 opens the category picker for the team, and variant 1 removes
  * the selected player. The order of constructor parameters picks the variant.
  */
-public final class ArenaSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArenaSelectionHandler extends gi.l_2 implements fi.a_2 {
     public final AppState uiState;
     public final TeamViewModel teamState;
     public final ArenaViewModel viewModel;
@@ -72,6 +72,6 @@ public final class ArenaSelectionHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         runAction();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -18,7 +18,7 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
  * Four-argument content lambda shared by the arena tabs, topic test and warm-up screens; the
  * constructor used fixes kind.
  */
-public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ArenaTabContent extends gi.l_2 implements fi.g_2 {
     // Selects the body: 0 arena tabs, 1 topic test content, 2 warm-up content.
     public final int kind;
     public final AppState $state;
@@ -41,8 +41,8 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        java.lang.Object empty = f9.n_2.j;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        rd.e_2 empty = f9.n_2.j;
+        th.k_2 unit = th.k_2.a;
         int i = this.kind;
         int i2 = this.$$changed;
         Object payload = this.payload;
@@ -50,162 +50,162 @@ public final class ArenaTabContent extends kotlin.jvm.internal.Lambda implements
         Object subject = this.$viewModel;
         switch (i) {
             case 0: {
-                androidx.compose.foundation.pager.PagerScope primaryTabScope = (androidx.compose.foundation.pager.PagerScope) obj;
+                e0.v_2 primaryTabScope = (e0.v_2) obj;
                 int page = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(primaryTabScope, "$this$QudooPrimaryTab");
                 // Page 0 shows one composable and page 1 the form composable; any other page opens
                 // an empty group so the group structure stays balanced.
                 if (page != 0) {
                     if (page != 1) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(-2138654205);
-                        composerImpl.endReplaceableGroup();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        composerImpl.b0(-2138654205);
+                        composerImpl.t(false);
                     } else {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(-2138654265);
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        composerImpl.b0(-2138654265);
                         // Only the bits for state (mask 14) and form state (mask 896) are
                         // forwarded from the caller's flags; 64 is always added for the view
                         // model.
                         ah.c_2.k(appState, (ArenaViewModel) subject, (FormScreenState) payload, composerImpl, (i2 & 14) | 64 | (i2 & 896));
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                     }
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-2138654317);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-2138654317);
                     ah.c_2.P(appState, (ArenaViewModel) subject, composerImpl, (i2 & 14) | 64);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                r.s_2 animatedScope = (r.s_2) obj;
                 Integer num = (Integer) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedScope, "$this$AnimatedContent");
                 // A null or unknown target renders nothing; only 1 and 2 select content.
                 if (num == null || num.intValue() != 1) {
                     if (num == null || num.intValue() != 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(1079894058);
-                        composerImpl.endReplaceableGroup();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        composerImpl.b0(1079894058);
+                        composerImpl.t(false);
                     } else {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(1079893998);
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        composerImpl.b0(1079893998);
                         a9.i_2.U(appState, (TopicTestViewModel) subject, composerImpl, (i2 & 14) | 64);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                     }
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1079893857);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(1079893857);
                     TopicTestViewModel topicTestViewModel = (TopicTestViewModel) subject;
                     HomeNavigation homeNavigation = (HomeNavigation) payload;
                     // The callback is remembered and rebuilt only when the navigation object
                     // changes or no value has been stored yet, so recomposition reuses one
                     // instance.
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean navigationChanged = composerImpl.changed(homeNavigation);
-                    Object onAction = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean navigationChanged = composerImpl.f(homeNavigation);
+                    Object onAction = composerImpl.E();
                     if (navigationChanged || onAction == empty) {
                         onAction = new MultiLambda(7, homeNavigation);
-                        composerImpl.updateRememberedValue(onAction);
+                        composerImpl.n0(onAction);
                     }
-                    composerImpl.endReplaceableGroup();
-                    a9.i_2.L(appState, topicTestViewModel, (kotlin.jvm.functions.Function0) onAction, composerImpl, (i2 & 14) | 64);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    a9.i_2.L(appState, topicTestViewModel, (fi.a_2) onAction, composerImpl, (i2 & 14) | 64);
+                    composerImpl.t(false);
                 }
                 return unit;
             }
             default: {
-                androidx.compose.animation.AnimatedContentScope animatedScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                r.s_2 animatedScope2 = (r.s_2) obj;
                 WarmUpTarget warmUpTarget = (WarmUpTarget) obj2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                p0.h_2 composer = (p0.h_2) obj3;
                 ((Number) obj4).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedScope2, "$this$AnimatedContent");
                 dagger.hilt.android.internal.managers.g_2.G1(warmUpTarget, "targetState");
                 WarmUpTarget continueTarget = WarmUpTarget.CONTINUE;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                b1.j_2 modifierCompanion = b1.j_2.c;
                 // CONTINUE shows the replay and continue buttons, NONE shows the fallback content,
                 // and any other target shows the warm-up item for the holder's current target.
                 if (warmUpTarget == continueTarget) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl2.startReplaceableGroup(672650124);
-                    androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
+                    composerImpl2.b0(672650124);
+                    b1.m_2 modifierD = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                             1.0f), 0.0f, QuizDimens.contentPadding, 1);
                     float f5 = QuizDimens.horizontalPadding;
-                    androidx.compose.ui.Modifier modifierU = androidx.compose.foundation.layout.a_2.u(modifierD, f5, 0.0f, 2);
+                    b1.m_2 modifierU = androidx.compose.foundation.layout.a_2.u(modifierD, f5, 0.0f, 2);
                     WarmUpViewModel warmUpViewModel = (WarmUpViewModel) payload;
                     // Row holding the replay and continue buttons.
-                    composerImpl2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int i3 = composerImpl2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap objO = composerImpl2.getCurrentCompositionLocalMap();
+                    composerImpl2.b0(693286680);
+                    t1.j0_2 measurePolicyA = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl2);
+                    composerImpl2.b0(-1323940314);
+                    int i3 = composerImpl2.N;
+                    p0.p1_2 objO = composerImpl2.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 measuredLayoutN = androidx.compose.ui.layout.a_2.n(modifierU);
+                    q1.m_2 nodeConstructor = v1.g_2.b;
+                    w0.b_2 measuredLayoutN = androidx.compose.ui.layout.a_2.n(modifierU);
                     // Building a layout node needs an applier of the expected type; otherwise the
                     // call throws before any node is emitted.
-                    if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl2.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
+                    composerImpl2.e0();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeConstructor);
+                    if (composerImpl2.M) {
+                        composerImpl2.n(nodeConstructor);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicyA, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, objO, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setter = v1.g_2.h;
+                    k1.f0_2 setter = v1.g_2.h;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), i3)) {
                         k6.d_2.u(i3, composerImpl2, i3, setter);
                     }
                     k6.d_2.v(0, measuredLayoutN, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    a0.e1_2 rowScope = a0.e1_2.a;
                     // Both buttons get weight 1, so they split the row width equally.
-                    androidx.compose.ui.Modifier modifierWeight = a0.d1_2.a(rowScope, modifierCompanion, 1.0f);
+                    b1.m_2 modifierWeight = a0.d1_2.a(rowScope, modifierCompanion, 1.0f);
                     float f2 = QuizDimens.buttonHeight;
                     re.e_2.F0(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(modifierWeight,
                             f2), f5, 0.0f, 2), com.facebook.internal.h0_2.O0(R.string.replay, composerImpl2), 0.0f, 0L, 0L,
                             null, false, null, null, false, new ReplayAction(appState, warmUpViewModel, 0), composerImpl2, 0, 0, 1020);
-                    androidx.compose.ui.Modifier modifierU2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(a0.d1_2.a(rowScope,
+                    b1.m_2 modifierU2 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(a0.d1_2.a(rowScope,
                             modifierCompanion, 1.0f), f2), f5, 0.0f, 2);
                     String continueText = com.facebook.internal.h0_2.O0(R.string.continued, composerImpl2);
-                    composerImpl2.startReplaceableGroup(1157296644);
-                    boolean stateChanged = composerImpl2.changed(appState);
-                    Object remembered = composerImpl2.rememberedValue();
+                    composerImpl2.b0(1157296644);
+                    boolean stateChanged = composerImpl2.f(appState);
+                    Object remembered = composerImpl2.E();
                     // The continue callback is cached the same way, rebuilt only when the app
                     // state changes.
                     Object onContinue = stateChanged || remembered == empty ? a8.g_2.s(appState, 24, composerImpl2) : remembered;
-                    composerImpl2.endReplaceableGroup();
-                    re.e_2.F0(modifierU2, continueText, 0.0f, 0L, 0L, null, false, null, null, false, (kotlin.jvm.functions.Function0) onContinue, composerImpl2, 0, 0, 1020);
+                    composerImpl2.t(false);
+                    re.e_2.F0(modifierU2, continueText, 0.0f, 0L, 0L, null, false, null, null, false, (fi.a_2) onContinue, composerImpl2, 0, 0, 1020);
                     // Closes the groups opened for the row and its layout node, in the order they
                     // were started.
                     k6.d_2.x(composerImpl2, false, true, false, false);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.t(false);
                 } else if (warmUpTarget != WarmUpTarget.NONE) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl2.startReplaceableGroup(672651542);
-                    androidx.compose.ui.Modifier modifierS = androidx.compose.foundation.layout.a_2.s(modifierCompanion, QuizDimens.contentPadding);
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
+                    composerImpl2.b0(672651542);
+                    b1.m_2 modifierS = androidx.compose.foundation.layout.a_2.s(modifierCompanion, QuizDimens.contentPadding);
                     WarmUpHolder warmUpHolder = (WarmUpHolder) subject;
                     // The holder's current target value is read instead of the animated target, so
                     // the shown item follows live state.
                     g9.f_2.j(modifierS, ((WarmUpTarget) warmUpHolder.targetState.getValue()).value, warmUpHolder.data, false, 0, 0, 0L, 0L, null,
                             new WarmUpAction(warmUpHolder, (WarmUpViewModel) payload, appState, 22), composerImpl2, 6, 504);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.t(false);
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl2.startReplaceableGroup(672652475);
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
+                    composerImpl2.b0(672652475);
                     re.e_2.T0(null, 0L, composerImpl2, 0, 3);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.t(false);
                 }
                 return unit;
             }

@@ -6,13 +6,13 @@ import app.ui.compose.ListIndexFunction;
 import app.ui.compose.ListItemRenderer;
 import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
 import compose.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import json.JsonBodies;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import lazy.LazyRowBuilder;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyRowScope;
 import snapshot.QuestionList;
 
 final public class LazyRowContentLambda extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ final public class LazyRowContentLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: // '\0'
-                LazyListScope lazyrowscope = (LazyListScope) obj;
+                LazyRowScope lazyrowscope = (LazyRowScope) obj;
                 g_2.G1(lazyrowscope, "$this$LazyRow");
                 // One row item is created for each current entry, and its key comes from
                 // ListIndexFunction. The size is read at composition time.

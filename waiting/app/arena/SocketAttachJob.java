@@ -9,12 +9,12 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 /**
  * Coroutine that attaches socket callbacks for the arena to the shared team socket service.
  */
-public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SocketAttachJob extends zh.h_2 implements fi.e_2 {
     public final AppState state;
     public final ArenaViewModel viewModel;
     public final Context context;
 
-    public SocketAttachJob(AppState appState, ArenaViewModel arenaViewModel, Context context, kotlin.coroutines.Continuation continuation) {
+    public SocketAttachJob(AppState appState, ArenaViewModel arenaViewModel, Context context, xh.e_2 continuation) {
         super(2, continuation);
         this.state = appState;
         this.viewModel = arenaViewModel;
@@ -22,7 +22,7 @@ public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         ArenaViewModel arenaViewModel = this.viewModel;
         Context context = this.context;
         return new SocketAttachJob(this.state, arenaViewModel, context, continuation);
@@ -30,15 +30,15 @@ public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SocketAttachJob socketAttachJob = (SocketAttachJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        socketAttachJob.invokeSuspend(unit);
+        SocketAttachJob socketAttachJob = (SocketAttachJob) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        socketAttachJob.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamSocketService teamSocketService = this.state.getTeamSocketService();
         // Without a running service nothing is attached, and the previous listener, if any, stays
@@ -48,6 +48,6 @@ public final class SocketAttachJob extends kotlin.coroutines.jvm.internal.Suspen
             // socket events.
             teamSocketService.listener = new SocketCallbackHolder(this.viewModel, this.context);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.arena;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.team.Team;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -30,7 +30,7 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                     MutableIntState state = (MutableIntState) owner.counter;
                     // The counter is decremented before the selected entry is removed, so the two
                     // stay in step.
-                    state.setIntValue(state.getIntValue() - 1);
+                    state.setCount(state.getCount() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     break;
                 }
@@ -39,7 +39,7 @@ final public class TeamActionLambda extends Lambda implements Function0 {
                     // This works like kind 0, then also clears the team name and marks it saved. A
                     // null team value fails at the cast call.
                     MutableIntState state = (MutableIntState) owner.counter;
-                    state.setIntValue(state.getIntValue() - 1);
+                    state.setCount(state.getCount() - 1);
                     owner.questions.remove(owner.selected.getValue());
                     ((Team) owner.team.getValue()).setName("");
                     owner.nameSaved.setValue(Boolean.TRUE);

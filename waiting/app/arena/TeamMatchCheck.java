@@ -9,13 +9,13 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that closes the arena when the watched compose state reports the player's own
  * team id.
  */
-public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.State $teamId;
+public final class TeamMatchCheck extends zh.h_2 implements fi.e_2 {
+    public final p0.k3_2 $teamId;
     public final ArenaViewModel $viewModel;
     public final AppState $state;
     public final TeamStartState $teamStartState;
 
-    public TeamMatchCheck(androidx.compose.runtime.State composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
+    public TeamMatchCheck(p0.k3_2 composeState, TeamStartState teamStartState, AppState appState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.$teamId = composeState;
         this.$viewModel = arenaViewModel;
@@ -24,7 +24,7 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         // Builds a fresh copy per start, carrying every captured value, so each run has its own
         // continuation.
         return new TeamMatchCheck(this.$teamId, this.$teamStartState, this.$state, this.$viewModel, continuation);
@@ -32,15 +32,15 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        teamMatchCheck.invokeSuspend(unit);
+        TeamMatchCheck teamMatchCheck = (TeamMatchCheck) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        teamMatchCheck.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         Integer num = (Integer) this.$teamId.getValue();
         // A null value means no team has been reported yet, and zero is treated as no team, so
@@ -62,6 +62,6 @@ public final class TeamMatchCheck extends kotlin.coroutines.jvm.internal.Suspend
                 arenaViewModel.launch(new ArenaSelectionSave(arenaViewModel2, 0, null));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.util.JsonUtils;
  * Team list callback; index 0 opens team management, and any other value opens the team start
  * screen for that team.
  */
-public final class TeamNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TeamNavAction extends gi.l_2 implements fi.a_2 {
     public final int index;
 
     public final AppState appState;
@@ -36,7 +36,7 @@ public final class TeamNavAction extends kotlin.jvm.internal.Lambda implements k
                 execute();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     public final void execute() {

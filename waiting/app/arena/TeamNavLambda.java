@@ -9,7 +9,7 @@ import app.transition.SlideTransitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.TwoWayConverter;
+import s.t1_2;
 
 /**
  * One Function1 class stands in for many small lambdas; the shared instances below fix each
@@ -61,10 +61,10 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         // must be added in both places, or it silently takes the helper's default branch.
         switch (this.classId) {
             case 0:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 1:
-                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
+                applyLayer((g1.l0_2) p1);
                 break;
             case 2:
                 // Id 2 only checks that the string argument is non-null and returns Unit, so the
@@ -72,31 +72,31 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1((String) p1, "it");
                 break;
             case 3:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
+                return contentTransform((r.y_2) p1);
             case 4:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
+                return contentTransform((r.y_2) p1);
             case 5:
-                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
+                popUpOptions((p4.t0_2) p1);
                 break;
             case 6:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 7:
-                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
+                popUpOptions((p4.t0_2) p1);
                 break;
             case 8:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 9:
                 return valueFor(((Number) p1).intValue());
             case 10:
-                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
+                popUpOptions((p4.t0_2) p1);
                 break;
             case 11:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 12:
-                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
+                applyLayer((g1.l0_2) p1);
                 break;
             case 13:
                 return valueFor(((Number) p1).intValue());
@@ -105,38 +105,38 @@ public final class TeamNavLambda extends Lambda implements Function1 {
             case 15:
                 return valueFor(((Number) p1).intValue());
             case 16:
-                drawWedge((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
+                drawWedge((i1.f_2) p1);
                 break;
             case 17:
                 return valueFor(((Number) p1).intValue());
             case 18:
-                applyLayer((androidx.compose.ui.graphics.GraphicsLayerScope) p1);
+                applyLayer((g1.l0_2) p1);
                 break;
             case 19:
                 return valueFor(((Number) p1).intValue());
             case 20:
-                drawWedge((androidx.compose.ui.graphics.drawscope.DrawScope) p1);
+                drawWedge((i1.f_2) p1);
                 break;
             case 21:
                 return valueFor(((Number) p1).intValue());
             case 22:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
+                return contentTransform((r.y_2) p1);
             case 23:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
+                return contentTransform((r.y_2) p1);
             case 24:
-                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
+                popUpOptions((p4.t0_2) p1);
                 break;
             case 25:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 26:
-                popUpOptions((androidx.navigation.PopUpToBuilder) p1);
+                popUpOptions((p4.t0_2) p1);
                 break;
             case 27:
-                buildNavigation((androidx.navigation.NavOptionsBuilder) p1);
+                buildNavigation((p4.h0_2) p1);
                 break;
             case 28:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) p1);
+                return contentTransform((r.y_2) p1);
             default:
                 // The default covers id 29 and any id not listed above; it checks the HomeSection
                 // argument is non-null and does nothing else.
@@ -150,7 +150,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * Id 1 sets two layer fields to 0.9 and id 12 sets two other fields to 2.0. Ids 18 and any
      * other id leave the layer unchanged.
      */
-    public final void applyLayer(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
+    public final void applyLayer(g1.l0_2 $this$graphicsLayer) {
         switch (this.classId) {
             case 1:
                 dagger.hilt.android.internal.managers.g_2.G1($this$graphicsLayer, "$this$graphicsLayer");
@@ -173,11 +173,11 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * on the left. Both start at 70% of the width along the top and slant to 30% along the bottom.
      * For a width of 100 the slanted edge runs from x=70 at the top to x=30 at the bottom.
      */
-    public final void drawWedge(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind) {
+    public final void drawWedge(i1.f_2 $this$drawBehind) {
         switch (this.classId) {
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
-                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
+                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 path.e(f1.f_2.d($this$drawBehind.e()), 0.0f);
                 path.d(f1.f_2.d($this$drawBehind.e()) * 0.7f, 0.0f);
                 path.d(f1.f_2.d($this$drawBehind.e()) * 0.3f, f1.f_2.b($this$drawBehind.e()));
@@ -186,11 +186,11 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 path.c();
                 // The final 60 is the default-argument mask passed with the path and colour;
                 // changing which arguments are passed would need a matching mask.
-                androidx.compose.ui.graphics.drawscope.DrawScope.V($this$drawBehind, path, g1.r_2.b, 0.0f, null, 60);
+                i1.f_2.V($this$drawBehind, path, g1.r_2.b, 0.0f, null, 60);
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$drawBehind, "$this$drawBehind");
-                androidx.compose.ui.graphics.Path path2 = androidx.compose.ui.graphics.a_2.i();
+                g1.g_2 path2 = androidx.compose.ui.graphics.a_2.i();
                 path2.e(0.0f, 0.0f);
                 path2.d(f1.f_2.d($this$drawBehind.e()) * 0.7f, 0.0f);
                 path2.d(f1.f_2.d($this$drawBehind.e()) * 0.3f, f1.f_2.b($this$drawBehind.e()));
@@ -199,7 +199,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 path2.c();
                 // The left wedge is filled with the quiz background colour, while the right wedge
                 // uses a fixed colour from g1.r_2.
-                androidx.compose.ui.graphics.drawscope.DrawScope.V($this$drawBehind, path2, QuizColors.background, 0.0f, null, 60);
+                i1.f_2.V($this$drawBehind, path2, QuizColors.background, 0.0f, null, 60);
                 return;
         }
     }
@@ -231,7 +231,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
      * Each id navigates to a route pattern and passes one of the popUpTo lambdas, so the route and
      * its pop-up behaviour change together.
      */
-    public final void buildNavigation(androidx.navigation.NavOptionsBuilder $this$navigate) {
+    public final void buildNavigation(p4.h0_2 $this$navigate) {
         switch (this.classId) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1($this$navigate, "$this$navigate");
@@ -267,7 +267,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
     /**
      * Every id sets the same flag, so the ids differ only in which instance a caller holds.
      */
-    public final void popUpOptions(androidx.navigation.PopUpToBuilder $this$popUpTo) {
+    public final void popUpOptions(p4.t0_2 $this$popUpTo) {
         switch (this.classId) {
             case 5:
                 dagger.hilt.android.internal.managers.g_2.G1($this$popUpTo, "$this$popUpTo");
@@ -292,7 +292,7 @@ public final class TeamNavLambda extends Lambda implements Function1 {
         }
     }
 
-    public final androidx.compose.animation.ContentTransform contentTransform(androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent) {
+    public final r.k0_2 contentTransform(r.y_2 $this$AnimatedContent) {
         switch (this.classId) {
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
@@ -320,26 +320,26 @@ public final class TeamNavLambda extends Lambda implements Function1 {
                 if (initial != null && initial.intValue() == 2) {
                     Integer target = (Integer) $this$AnimatedContent.c();
                     if (target != null && target.intValue() == 1) {
-                        androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromRight();
-                        androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 100, SlideTransitions.easing);
-                        TwoWayConverter defaultSpec = r.u0_2.a;
-                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
+                        r.v0_2 enter = SlideTransitions.slideInFromRight();
+                        s.s1_2 exitSpec = s9.b_2.n0(300, 100, SlideTransitions.easing);
+                        t1_2 defaultSpec = r.u0_2.a;
+                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
                 Integer initial2 = (Integer) $this$AnimatedContent.a();
                 if (initial2 != null && initial2.intValue() == 1) {
                     Integer target2 = (Integer) $this$AnimatedContent.c();
                     if (target2 != null && target2.intValue() == 2) {
-                        androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromLeft();
-                        androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
-                        TwoWayConverter defaultSpec = r.u0_2.a;
-                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
+                        r.v0_2 enter = SlideTransitions.slideInFromLeft();
+                        s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
+                        t1_2 defaultSpec = r.u0_2.a;
+                        return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
                     }
                 }
-                androidx.compose.animation.EnterTransition enter = SlideTransitions.slideInFromRight();
-                androidx.compose.animation.core.TweenSpec exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
-                TwoWayConverter defaultSpec = r.u0_2.a;
-                return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new androidx.compose.animation.Fade(0.0f, exitSpec), null, null, null, 14)));
+                r.v0_2 enter = SlideTransitions.slideInFromRight();
+                s.s1_2 exitSpec = s9.b_2.n0(300, 0, SlideTransitions.easing);
+                t1_2 defaultSpec = r.u0_2.a;
+                return gi.k_2.Q(enter, new r.w0_2(new r.r1_2(new r.a1_2(0.0f, exitSpec), null, null, null, 14)));
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for the player LazyRow; index 0 draws head-on rows, and any other value draws
  * battle cards.
  */
-public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TeamPlayerItemRenderer extends gi.l_2 implements fi.g_2 {
     public final int index;
 
     public final List players;
@@ -33,16 +33,16 @@ public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda imp
                 // Compose change flags: bits in mask 14 track lazyItemScope, and bits in mask 112
                 // track the item index.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    intValue2 |= ((p0.u_2) composer).f(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((p0.u_2) composer).d(intValue) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged
                 if ((intValue2 & 731) == 146) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -50,26 +50,26 @@ public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda imp
                 TeamPlayer teamPlayer = (TeamPlayer) this.players.get(intValue);
                 // Players not marked ready are drawn at 40% alpha, and the row is highlighted when
                 // its id matches currentPlayerId.
-                HeadOnScreens.teamPlayerRow(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, !dagger.hilt.android.internal.managers.g_2.u1(this.viewModel.readyMap.get(Integer.valueOf(teamPlayer.getId())), Boolean.TRUE) ? 0.4f : 1.0f)), teamPlayer, teamPlayer.getId() == ((Number) this.viewModel.currentPlayerId.getValue()).intValue(), composer, 64);
+                HeadOnScreens.teamPlayerRow(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.ui.draw.a_2.a(b1.j_2.c, !dagger.hilt.android.internal.managers.g_2.u1(this.viewModel.readyMap.get(Integer.valueOf(teamPlayer.getId())), Boolean.TRUE) ? 0.4f : 1.0f)), teamPlayer, teamPlayer.getId() == ((Number) this.viewModel.currentPlayerId.getValue()).intValue(), composer, 64);
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$items");
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    intValue2 |= ((p0.u_2) composer).f(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((p0.u_2) composer).d(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 731) == 146) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
                         return;
                     }
                 }
                 TeamPlayer teamPlayer2 = (TeamPlayer) this.players.get(intValue);
                 // Card variant: players not marked ready are drawn at 50% alpha instead of 40%.
-                BattleScreens.teamPlayerCard(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.Modifier.Companion, !dagger.hilt.android.internal.managers.g_2.u1(this.viewModel.readyMap.get(Integer.valueOf(teamPlayer2.getId())), Boolean.TRUE) ? 0.5f : 1.0f), teamPlayer2, teamPlayer2.getId() == ((Number) this.viewModel.currentPlayerId.getValue()).intValue(), composer, 64);
+                BattleScreens.teamPlayerCard(androidx.compose.ui.draw.a_2.a(b1.j_2.c, !dagger.hilt.android.internal.managers.g_2.u1(this.viewModel.readyMap.get(Integer.valueOf(teamPlayer2.getId())), Boolean.TRUE) ? 0.5f : 1.0f), teamPlayer2, teamPlayer2.getId() == ((Number) this.viewModel.currentPlayerId.getValue()).intValue(), composer, 64);
                 return;
         }
     }
@@ -84,6 +84,6 @@ public final class TeamPlayerItemRenderer extends kotlin.jvm.internal.Lambda imp
                 render((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -37,7 +37,7 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
 
 /**
@@ -93,7 +93,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternBase, $this$BoxWithConstraints.c() * 0.2f, patternOffset);
         androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0f, null, composer,
                 24632, 104);
-        ProvidableCompositionLocal typographyLocal = v9_2.b;
+        l3_2 typographyLocal = v9_2.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
         g2.v_2 headerFont = AppTypography.headerFont;
@@ -111,13 +111,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // order by the t(...) and Factory.endGroups calls further down. Adding or removing a child
         // without its matching close corrupts the slot table.
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = a0.l_2.c;
+        a0.e_2 topArrangement = a0.l_2.c;
         MeasurePolicy columnPolicy = a0.z_2.a(topArrangement, d9.d_2.o, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
+        q1.m_2 nodeConstructor = v1.g_2.b;
         w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         Applier applier = composerImpl.getApplier();
         // A null or mismatched applier fails this check, and the node is never created.
@@ -134,11 +134,11 @@ public final class TeamResultContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         dagger.hilt.android.internal.managers.g_2.G1(composer, "composer");
-        kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
+        k1.f0_2 setPolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+        k1.f0_2 setLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+        k1.f0_2 setKeyHash = v1.g_2.h;
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a needless update on every recomposition.
@@ -153,7 +153,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(wonRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
@@ -178,7 +178,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         MeasurePolicy wonBoxPolicy = a0.t_2.c(d9.d_2.c, false, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
@@ -235,7 +235,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int playersKeyHash = nodeComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap playersLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 playersLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
@@ -272,14 +272,14 @@ public final class TeamResultContent extends Lambda implements Function3 {
         // empty. Each call site uses its own selector number (10 here, 11 for losers, 12–14 and 8
         // for the footer), so they must stay distinct and in this order.
         Object winnerScopeValue = scopeChanged || rememberedScope == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 10, composerImpl) : rememberedScope;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 winnerScopeCallback = (Function0) winnerScopeValue;
         // The font-size callback is remembered the same way, keyed on fontSize, so it is rebuilt
         // only when the base size changes.
         boolean sizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
         Object rememberedSize = composerImpl.rememberedValue();
         Object winnerSizeValue = sizeChanged || rememberedSize == emptyMarker ? SizeMath.rememberFontSizeCallback(fontSize, 6, composerImpl) : rememberedSize;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         ComposeScreens.playerResult(winner, true, false, winnerScopeCallback, (Function0) winnerSizeValue, composer, 56, 4);
         // The VS row is 0.06 of d() tall. It holds a half-transparent line of 0.25 of d() on each
         // side of the VS image.
@@ -290,9 +290,9 @@ public final class TeamResultContent extends Lambda implements Function3 {
         MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int vsRowKeyHash = nodeComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 vsNodeConstructor = v1.g_2.b;
+        q1.m_2 vsNodeConstructor = v1.g_2.b;
         w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
@@ -304,11 +304,11 @@ public final class TeamResultContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 vsSetPolicy = v1.g_2.f;
+        k1.f0_2 vsSetPolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composer, vsRowPolicy, vsSetPolicy);
-        kotlin.jvm.functions.Function2 vsSetLocals = v1.g_2.e;
+        k1.f0_2 vsSetLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composer, vsRowLocals, vsSetLocals);
-        kotlin.jvm.functions.Function2 vsSetKeyHash = v1.g_2.h;
+        k1.f0_2 vsSetKeyHash = v1.g_2.h;
         if (nodeComposer.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(nodeComposer.rememberedValue(), vsRowKeyHash)) {
             Factory.updateKeyHash(vsRowKeyHash, nodeComposer, vsRowKeyHash, vsSetKeyHash);
         }
@@ -323,17 +323,17 @@ public final class TeamResultContent extends Lambda implements Function3 {
                 g1.r_2.b(lineColor, 0.5f), 0.0f, 0.0f, composer, 48, 12);
         // These four closes end the VS row's node and groups. Their order mirrors the opens above
         // and must not be changed.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
         HorizontalAlignElement element = new HorizontalAlignElement(playersAlignment);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical playerSpacing = a0.l_2.g(QuizDimens.playerSpacing);
+        a0.h_2 playerSpacing = a0.l_2.g(QuizDimens.playerSpacing);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy losersPolicy = a0.c1_2.a(playerSpacing, d9.d_2.l, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int losersKeyHash = nodeComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap losersLocals = composerImpl.getCurrentCompositionLocalMap();
+        p0.p1_2 losersLocals = composerImpl.getCurrentCompositionLocalMap();
         w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
         if (!(applier instanceof Applier)) {
             qi.a0_2.H();
@@ -370,14 +370,14 @@ public final class TeamResultContent extends Lambda implements Function3 {
             if (loserScopeChanged || loserScopeValue == emptyMarker) {
                 loserScopeValue = SizeMath.rememberScopeCallback($this$BoxWithConstraints, 11, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             Function0 loserScopeCallback = (Function0) loserScopeValue;
             boolean loserSizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
             Object loserSizeValue = composerImpl.rememberedValue();
             if (loserSizeChanged || loserSizeValue == emptyMarker) {
                 loserSizeValue = SizeMath.rememberFontSizeCallback(fontSize, 7, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             ComposeScreens.playerResult(loser, false, false, loserScopeCallback, (Function0) loserSizeValue, composer, 440, 0);
         }
         // These three closes end the losers row, the players column and the outer column, in that
@@ -385,7 +385,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
         Factory.endGroups(composerImpl, false, false, true, false);
         Factory.endGroups(composerImpl, false, false, true, false);
         Factory.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         // The footer is aligned on the box itself, outside the column, so it does not move with
         // the content above.
         Modifier footerModifier = $this$BoxWithConstraints.align(companion, d9.d_2.j);
@@ -394,24 +394,24 @@ public final class TeamResultContent extends Lambda implements Function3 {
         boolean firstChanged = composerImpl.changed($this$BoxWithConstraints);
         Object firstRemembered = composerImpl.rememberedValue();
         Object firstValue = firstChanged || firstRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 12, composerImpl) : firstRemembered;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 footerFirstCallback = (Function0) firstValue;
         composerImpl.startReplaceableGroup(1157296644);
         boolean secondChanged = composerImpl.changed($this$BoxWithConstraints);
         Object secondRemembered = composerImpl.rememberedValue();
         Object secondValue = secondChanged || secondRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 13, composerImpl) : secondRemembered;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 footerSecondCallback = (Function0) secondValue;
         composerImpl.startReplaceableGroup(1157296644);
         boolean thirdChanged = composerImpl.changed($this$BoxWithConstraints);
         Object thirdRemembered = composerImpl.rememberedValue();
         Object thirdValue = thirdChanged || thirdRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 14, composerImpl) : thirdRemembered;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 footerThirdCallback = (Function0) thirdValue;
         boolean footerSizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
         Object footerSizeRemembered = composerImpl.rememberedValue();
         Object footerSizeValue = footerSizeChanged || footerSizeRemembered == emptyMarker ? SizeMath.rememberFontSizeCallback(fontSize, 8, composerImpl) : footerSizeRemembered;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         ComposeScreens.resultFooter(footerModifier, footerData, footerFirstCallback, footerSecondCallback, footerThirdCallback, (Function0) footerSizeValue, false, composer, 64, 64);
     }
 
@@ -444,23 +444,23 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     // closed by the t(false) in the same branch.
                     composerImpl.startReplaceableGroup(-1549692346);
                     ComposeScreens.squareLayout(shareData, composerImpl, 8, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ratio == 0.5625f) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1549692286);
                     ComposeScreens.portraitLayout(null, shareData, composerImpl, 64, 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ratio == 1.7777778f) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1549692224);
                     ComposeScreens.landscapeLayout(shareData, composerImpl, 8);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The empty group keeps the group structure consistent with the other branches
                     // even when nothing is drawn.
                     composerImpl.startReplaceableGroup(-1549692175);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return;
             default:
@@ -510,7 +510,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternBase, $this$BoxWithConstraints.c() * 0.03f, patternOffset);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0f,
                             null, composer, 24632, 104);
-                    ProvidableCompositionLocal typographyLocal = v9_2.b;
+                    l3_2 typographyLocal = v9_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle headerBase = ((u9) composerImpl.consume(typographyLocal)).m;
                     g2.v_2 headerFont = AppTypography.headerFont;
@@ -525,13 +525,13 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.w($this$BoxWithConstraints.align(androidx.compose.foundation.layout.d_2.e(companion),
                             d9.d_2.g), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 0.0f, 0.0f, 13);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = a0.l_2.c;
+                    a0.e_2 topArrangement = a0.l_2.c;
                     MeasurePolicy columnPolicy = a0.z_2.a(topArrangement, d9.d_2.o, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
+                    q1.m_2 nodeConstructor = v1.g_2.b;
                     w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                     Applier applier = composerImpl.getApplier();
                     if (!(applier instanceof Applier)) {
@@ -545,11 +545,11 @@ public final class TeamResultContent extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     dagger.hilt.android.internal.managers.g_2.G1(composer, "composer");
-                    kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
+                    k1.f0_2 setPolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+                    k1.f0_2 setLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+                    k1.f0_2 setKeyHash = v1.g_2.h;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     if (nodeComposer.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(nodeComposer.rememberedValue(), columnKeyHash)) {
                         Factory.updateKeyHash(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
@@ -564,7 +564,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     MeasurePolicy wonBoxPolicy = a0.t_2.c(d9.d_2.c, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonBoxKeyHash = nodeComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 wonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 wonBoxContent = androidx.compose.ui.layout.a_2.n(wonBoxModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -587,7 +587,7 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     MeasurePolicy wonRowPolicy = a0.c1_2.a(a0.l_2.a, wonRowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int wonRowKeyHash = nodeComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 wonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 wonRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -646,14 +646,14 @@ public final class TeamResultContent extends Lambda implements Function3 {
                         layerBlock = new TranslationYLayerBlock($this$BoxWithConstraints, 0);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Modifier playersModifier = androidx.compose.ui.graphics.a_2.m(playersBase, (Function1) layerBlock);
                     b1.d_2 playersAlignment = d9.d_2.p;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy playersPolicy = a0.z_2.a(topArrangement, playersAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int playersKeyHash = nodeComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap playersLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 playersLocals = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 playersContent = androidx.compose.ui.layout.a_2.n(playersModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -686,12 +686,12 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     boolean scopeChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object rememberedScope = composerImpl.rememberedValue();
                     Object winnerScopeValue = scopeChanged || rememberedScope == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 0, composerImpl) : rememberedScope;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 winnerScopeCallback = (Function0) winnerScopeValue;
                     boolean sizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
                     Object rememberedSize = composerImpl.rememberedValue();
                     Object winnerSizeValue = sizeChanged || rememberedSize == emptyMarker ? SizeMath.rememberFontSizeCallback(fontSize, 0, composerImpl) : rememberedSize;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ComposeScreens.playerResult(winner, true, false, winnerScopeCallback, (Function0) winnerSizeValue, composer, 56, 4);
                     Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(companion,
                             1.0f), 0.0f, $this$BoxWithConstraints.c() * 0.025f, 1), $this$BoxWithConstraints.d() * 0.08f);
@@ -701,9 +701,9 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     MeasurePolicy vsRowPolicy = a0.c1_2.a(centerArrangement, rowAlignment, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int vsRowKeyHash = nodeComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 vsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 vsNodeConstructor = v1.g_2.b;
+                    q1.m_2 vsNodeConstructor = v1.g_2.b;
                     w0.b_2 vsRowContent = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -715,11 +715,11 @@ public final class TeamResultContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 vsSetPolicy = v1.g_2.f;
+                    k1.f0_2 vsSetPolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, vsRowPolicy, vsSetPolicy);
-                    kotlin.jvm.functions.Function2 vsSetLocals = v1.g_2.e;
+                    k1.f0_2 vsSetLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, vsRowLocals, vsSetLocals);
-                    kotlin.jvm.functions.Function2 vsSetKeyHash = v1.g_2.h;
+                    k1.f0_2 vsSetKeyHash = v1.g_2.h;
                     if (nodeComposer.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(nodeComposer.rememberedValue(), vsRowKeyHash)) {
                         Factory.updateKeyHash(vsRowKeyHash, nodeComposer, vsRowKeyHash, vsSetKeyHash);
                     }
@@ -734,17 +734,17 @@ public final class TeamResultContent extends Lambda implements Function3 {
                             composer, 24632, 104);
                     gi.a0_2.i(androidx.compose.foundation.layout.d_2.p(companion, $this$BoxWithConstraints.d() * 0.25f), g1.r_2.b(lineColor, 0.5f), 0.0f,
                             0.0f, composer, 48, 12);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     HorizontalAlignElement element = new HorizontalAlignElement(playersAlignment);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical playerSpacing = a0.l_2.g(QuizDimens.playerSpacing);
+                    a0.h_2 playerSpacing = a0.l_2.g(QuizDimens.playerSpacing);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy losersPolicy = a0.c1_2.a(playerSpacing, d9.d_2.l, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int losersKeyHash = nodeComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap losersLocals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.p1_2 losersLocals = composerImpl.getCurrentCompositionLocalMap();
                     w0.b_2 losersContent = androidx.compose.ui.layout.a_2.n(element);
                     if (!(applier instanceof Applier)) {
                         qi.a0_2.H();
@@ -785,45 +785,45 @@ public final class TeamResultContent extends Lambda implements Function3 {
                         if (loserScopeChanged || loserScopeValue == emptyMarker) {
                             loserScopeValue = SizeMath.rememberScopeCallback($this$BoxWithConstraints, 1, composerImpl);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         Function0 loserScopeCallback = (Function0) loserScopeValue;
                         boolean loserSizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
                         Object loserSizeValue = composerImpl.rememberedValue();
                         if (loserSizeChanged || loserSizeValue == emptyMarker) {
                             loserSizeValue = SizeMath.rememberFontSizeCallback(fontSize, 1, composerImpl);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         ComposeScreens.playerResult(loser, false, false, loserScopeCallback, (Function0) loserSizeValue, composer, 440, 0);
                         index = nextIndex;
                     }
                     Factory.endGroups(composerImpl, false, false, true, false);
                     Factory.endGroups(composerImpl, false, false, true, false);
                     Factory.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Modifier footerModifier = $this$BoxWithConstraints.align(companion, d9.d_2.j);
                     TeamShareData footerData = this.shareData;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean firstChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object firstRemembered = composerImpl.rememberedValue();
                     Object firstValue = firstChanged || firstRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 2, composerImpl) : firstRemembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 footerFirstCallback = (Function0) firstValue;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean secondChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object secondRemembered = composerImpl.rememberedValue();
                     Object secondValue = secondChanged || secondRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 3, composerImpl) : secondRemembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 footerSecondCallback = (Function0) secondValue;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean thirdChanged = composerImpl.changed($this$BoxWithConstraints);
                     Object thirdRemembered = composerImpl.rememberedValue();
                     Object thirdValue = thirdChanged || thirdRemembered == emptyMarker ? SizeMath.rememberScopeCallback($this$BoxWithConstraints, 4, composerImpl) : thirdRemembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 footerThirdCallback = (Function0) thirdValue;
                     boolean footerSizeChanged = SizeMath.startChangedGroup(fontSize, composerImpl, 1157296644);
                     Object footerSizeRemembered = composerImpl.rememberedValue();
                     Object footerSizeValue = footerSizeChanged || footerSizeRemembered == emptyMarker ? SizeMath.rememberFontSizeCallback(fontSize, 2, composerImpl) : footerSizeRemembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // The flags differ from drawBoxContent's footer call (1572928, 0 against 64,
                     // 64), so the two calls are not interchangeable when copied.
                     ComposeScreens.resultFooter(footerModifier, footerData, footerFirstCallback, footerSecondCallback, footerThirdCallback, (Function0) footerSizeValue, false, composer, 1572928, 0);

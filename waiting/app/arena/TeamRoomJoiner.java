@@ -9,25 +9,25 @@ import com.microsoft.signalr.HubConnection;
  * Coroutine body that joins the quiz's temporary room over SignalR, then either starts the quiz
  * for an admin or marks a join request for any other member.
  */
-public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TeamRoomJoiner extends zh.h_2 implements fi.e_2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
-    public TeamRoomJoiner(TeamStartState teamStartState, ArenaViewModel arenaViewModel, kotlin.coroutines.Continuation continuation) {
+    public TeamRoomJoiner(TeamStartState teamStartState, ArenaViewModel arenaViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new TeamRoomJoiner(this.startState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
         TeamSocketService value = (TeamSocketService) state.socket.getValue();
@@ -54,11 +54,11 @@ public final class TeamRoomJoiner extends kotlin.coroutines.jvm.internal.Suspend
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamRoomJoiner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TeamRoomJoiner) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

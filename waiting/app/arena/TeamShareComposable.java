@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
  * Lays out one of three share screens for the same data. The stored change flags are used in place
  * of the ones passed in.
  */
-public final class TeamShareComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TeamShareComposable extends gi.l_2 implements fi.e_2 {
     public final int variant;
     public final TeamShareData teamShareData;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class TeamShareComposable extends kotlin.jvm.internal.Lambda implem
         this.changedFlags = changedFlags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Bit 1 is set on the stored flags before they are passed on, which asks the
@@ -38,8 +38,8 @@ public final class TeamShareComposable extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        th.k_2 unit = th.k_2.a;
+        render((p0.h_2) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

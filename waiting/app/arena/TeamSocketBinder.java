@@ -8,14 +8,14 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
  * Coroutine body that installs the arena message handler on the team socket once that socket
  * reports it is connected.
  */
-public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
     public final TeamStartState startState;
 
     public final ArenaViewModel viewModel;
 
     public final AppState appState;
 
-    public TeamSocketBinder(TeamStartState teamStartState, ArenaViewModel arenaViewModel, AppState appState, kotlin.coroutines.Continuation continuation) {
+    public TeamSocketBinder(TeamStartState teamStartState, ArenaViewModel arenaViewModel, AppState appState, xh.e_2 continuation) {
         super(2, continuation);
         this.startState = teamStartState;
         this.viewModel = arenaViewModel;
@@ -23,13 +23,13 @@ public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new TeamSocketBinder(this.startState, this.viewModel, this.appState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamStartState state = this.startState;
         TeamSocketService value = (TeamSocketService) state.socket.getValue();
@@ -43,11 +43,11 @@ public final class TeamSocketBinder extends kotlin.coroutines.jvm.internal.Suspe
                 value2.onMessage = new ArenaScreenHolder(state, this.viewModel, this.appState);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamSocketBinder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TeamSocketBinder) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

@@ -5,22 +5,22 @@ import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Coroutine body that, when the system clock was flagged as behind, restarts the team quiz and
  * then re-derives that flag from flagState.
  */
-public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TeamStateRefresh extends zh.h_2 implements fi.e_2 {
     public final TeamQuizUiState uiState;
 
     public final AppState appState;
 
     public final ArenaViewModel viewModel;
 
-    public final State flagState;
+    public final k3_2 flagState;
 
-    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, State flagState, kotlin.coroutines.Continuation continuation) {
+    public TeamStateRefresh(TeamQuizUiState teamQuizUiState, AppState appState, ArenaViewModel arenaViewModel, k3_2 flagState, xh.e_2 continuation) {
         super(2, continuation);
         this.uiState = teamQuizUiState;
         this.appState = appState;
@@ -29,15 +29,15 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new TeamStateRefresh(this.uiState, this.appState, this.viewModel, this.flagState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         // Nothing here suspends, so the suspended marker is never returned and the body runs to
         // completion in one step.
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        yh.a_2 coroutineSuspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         TeamQuizUiState teamQuizUiState = this.uiState;
         boolean b = (Boolean) teamQuizUiState.isSystemTimeBehind.getValue();
@@ -50,15 +50,15 @@ public final class TeamStateRefresh extends kotlin.coroutines.jvm.internal.Suspe
                 teamSocket.startQuiz(((TeamData) arenaViewModel.teamData.getValue()).getQuizId());
             }
         }
-        State state = this.flagState;
+        k3_2 state = this.flagState;
         // A null flagState, or any value other than Boolean.FALSE, leaves the flag false; only an
         // explicit FALSE sets it true.
         teamQuizUiState.isSystemTimeBehind.setValue(Boolean.valueOf(state != null ? dagger.hilt.android.internal.managers.g_2.u1(state.getValue(), Boolean.FALSE) : false));
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeamStateRefresh) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TeamStateRefresh) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 }

@@ -16,14 +16,14 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 
 /**
  * Content lambdas for the team screen. Variant 0 is the category label inside a filled button,
  * variant 1 is an "add" item in a lazy list, and any other value is the stats table inside a
  * column.
  */
-public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TeamStatsTableContent extends gi.l_2 implements fi.f_2 {
     public final int variant;
     public final TeamViewModel teamState;
 
@@ -34,23 +34,23 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
     }
 
     // One weighted header cell of the stats table
-    public static final void renderHeaderCell(int i, float weight, androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void renderHeaderCell(int i, float weight, p0.h_2 composer) {
+        a0.e1_2 rowScope = a0.e1_2.a;
+        p0.u_2 composerImpl = (p0.u_2) composer;
         // This group is opened here and closed at the end of the method. Every call must run both
         // so the composer's groups stay balanced.
-        composerImpl.startReplaceableGroup(307492805);
+        composerImpl.b0(307492805);
 
         // Each header cell takes a share of the row width by weight. The four calls below add up
         // to 1.0: 0.3 + 0.2 + 0.2 + 0.3.
-        androidx.compose.ui.Modifier modifier = a0.d1_2.a(
+        b1.m_2 modifier = a0.d1_2.a(
                 rowScope,
-                androidx.compose.ui.Modifier.Companion,
+                b1.j_2.c,
                 weight
         );
 
         String text = com.facebook.internal.h0_2.O0(i, composerImpl);
-        long l = QuizColors.contentColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
+        long l = QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
         androidx.compose.ui.text.TextStyle l2 = ((u9) composerImpl.consume(v9_2.b)).i;
         s9_2.b(
                 text,
@@ -76,14 +76,14 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 65016
         );
 
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 empty = b1.j_2.c;
 
         int variant = this.variant;
         TeamViewModel teamViewModel = this.teamState;
@@ -92,7 +92,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
 
             case 0: {
                 androidx.compose.foundation.layout.RowScope $this$QudooFilledButton = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
+                p0.h_2 $composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -103,17 +103,17 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 // If the caller has not decided whether the receiver changed, the code checks it
                 // here. It records 4 when the receiver changed and 2 when it did not.
                 int dirty = (changed & 0xe) == 0
-                        ? changed | (!((androidx.compose.runtime.ComposerImpl) $composer).changed($this$QudooFilledButton) ? 2 : 4)
+                        ? changed | (!((p0.u_2) $composer).f($this$QudooFilledButton) ? 2 : 4)
                         : changed;
                 if ((dirty & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }
 
-                androidx.compose.ui.Modifier modifier = a0.d1_2.a($this$QudooFilledButton, empty, 1.0F);
+                b1.m_2 modifier = a0.d1_2.a($this$QudooFilledButton, empty, 1.0F);
 
                 // Spaces in the category name become line breaks, so a name of two words goes on
                 // two lines.
@@ -132,7 +132,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                     str2 = str1;
                 }
 
-                ProvidableCompositionLocal typographyLocal = v9_2.b;
+                l3_2 typographyLocal = v9_2.b;
                 androidx.compose.ui.text.TextStyle l = ((u9) ((androidx.compose.runtime.ComposerImpl) $composer).consume(typographyLocal))
                         .g;
 
@@ -165,7 +165,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 // Only an admin sees the 20-unit icon next to the label.
                 if (((Team) teamViewModel.team.getValue())
                         .isAdmin()) {
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.m(
+                    b1.m_2 iconModifier = androidx.compose.ui.graphics.a_2.m(
                             androidx.compose.foundation.layout.d_2.m(
                                     empty,
                                     20
@@ -187,7 +187,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
 
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
+                p0.h_2 $composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -196,63 +196,63 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 );
 
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }
 
                 // Column with the "add" icon button and its label
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                composerImpl.startReplaceableGroup(-111444747);
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                p0.u_2 composerImpl = (p0.u_2) $composer;
+                composerImpl.b0(-111444747);
+                b1.d_2 horizontalAlignment = d9.d_2.p;
+                composerImpl.b0(-483455358);
+                t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(empty);
                 // The node can only be emitted under the expected applier. Under any other applier
                 // the call throws before it gets here.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // While inserting, a new node is created. Otherwise the existing node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(empty, 4);
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(empty, 4);
                 float buttonSize = QuizDimens.addButtonSize;
                 float iconSize = 35;
-                androidx.compose.ui.graphics.painter.Painter icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
-                androidx.compose.foundation.shape.CornerBasedShape iconShape = AppShapes.fullyRoundedShape();
+                j1.c_2 icon = s9.b_2.f0(R.drawable.ic_add, composerImpl);
+                h0.g_2 iconShape = AppShapes.fullyRoundedShape();
 
                 // Remembered click handler, recreated when the team state changes
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl.changed(teamViewModel);
-                Object onClick = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean stateChanged = composerImpl.f(teamViewModel);
+                Object onClick = composerImpl.E();
                 // The click handler is rebuilt only when the team state object changes or nothing
                 // has been stored yet. Otherwise the remembered instance is reused.
                 if (stateChanged || onClick == f9.n_2.j) {
                     onClick = new TeamStateAction(teamViewModel, 3);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.n0(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
 
                 BattleScreens.RoundIconButton(
                         buttonModifier,
@@ -264,7 +264,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                         0L,
                         iconShape,
                         false,
-                        (kotlin.jvm.functions.Function0) onClick,
+                        (fi.a_2) onClick,
                         composerImpl,
                         3526,
                         368
@@ -286,7 +286,7 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                         0,
                         0,
                         null,
-                        AppTypography.labelStyle((u9) composerImpl.consume(v9_2.b)),
+                        AppTypography.labelStyle((u9) composerImpl.l(v9_2.b)),
                         composerImpl,
                         0,
                         0,
@@ -295,13 +295,13 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 // This closes the groups and the node opened for this column, in reverse order of
                 // opening.
                 k6.d_2.x(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 return unit;
             }
 
             default: {
-                androidx.compose.foundation.layout.ColumnScope $this$GeneralColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
+                a0.a0_2 $this$GeneralColumn = (a0.a0_2) obj;
+                p0.h_2 $composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
                 dagger.hilt.android.internal.managers.g_2.G1(
@@ -310,14 +310,14 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 );
 
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(
+                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.d_2.f(empty, 1.0F),
                         0.0f,
                         QuizDimens.verticalPadding,
@@ -325,30 +325,30 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 );
 
                 // Header row of the stats table
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                b1.e_2 verticalAlignment = d9.d_2.m;
+                p0.u_2 composerImpl = (p0.u_2) $composer;
+                composerImpl.b0(693286680);
+                t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -373,10 +373,10 @@ public final class TeamStatsTableContent extends kotlin.jvm.internal.Lambda impl
                 );
                 // These four closes match the row's open calls and must stay in this order, or the
                 // composition will be corrupted.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
 
                 // One row per team stats entry
                 int size = teamViewModel.teamStats.size();

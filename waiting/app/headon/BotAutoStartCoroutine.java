@@ -7,24 +7,24 @@ import app.media.HeadOnType;
 /**
  * Submits the bot's answer once the bot's time is up in a bot quiz.
  */
-public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BotAutoStartCoroutine extends zh.h_2 implements fi.e_2 {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 
-    public BotAutoStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
+    public BotAutoStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.uiState = headOnQuizUiState;
         this.viewModel = headOnViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new BotAutoStartCoroutine(this.uiState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         if (((Boolean) headOnQuizUiState.isBotTimeUp.getValue()).booleanValue()) {
@@ -36,14 +36,14 @@ public final class BotAutoStartCoroutine extends kotlin.coroutines.jvm.internal.
                 headOnQuizUiState.isBotTimeUp.setValue(Boolean.FALSE);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        botAutoStartCoroutine.invokeSuspend(unit);
+        BotAutoStartCoroutine botAutoStartCoroutine = (BotAutoStartCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        botAutoStartCoroutine.h(unit);
         return unit;
     }
 }

@@ -9,25 +9,25 @@ import app.input.MultiRoleHolder;
  * Starts or cancels the bot's answer timer to follow isTimerRunning. Quizzes of other types are
  * left alone.
  */
-public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BotLifeLineTimerCoroutine extends zh.h_2 implements fi.e_2 {
     public final HeadOnViewModel viewModel;
     public final HeadOnQuizUiState uiState;
 
-    public BotLifeLineTimerCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
+    public BotLifeLineTimerCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.viewModel = headOnViewModel;
         this.uiState = headOnQuizUiState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         HeadOnViewModel headOnViewModel = this.viewModel;
         return new BotLifeLineTimerCoroutine(this.uiState, headOnViewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnViewModel headOnViewModel = this.viewModel;
         if (headOnViewModel.quiz.getType() == HeadOnType.BOT) {
@@ -46,14 +46,14 @@ public final class BotLifeLineTimerCoroutine extends kotlin.coroutines.jvm.inter
                 multiRoleHolder.cancelTimer();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        botLifeLineTimerCoroutine.invokeSuspend(unit);
+        BotLifeLineTimerCoroutine botLifeLineTimerCoroutine = (BotLifeLineTimerCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        botLifeLineTimerCoroutine.h(unit);
         return unit;
     }
 }

@@ -8,24 +8,24 @@ import app.input.MultiRoleHolder;
  * Makes the view model's pauseTimer follow isScreenPaused: it is started while the screen is
  * paused and cancelled otherwise.
  */
-public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BotTimerStartCoroutine extends zh.h_2 implements fi.e_2 {
     public final HeadOnQuizUiState uiState;
     public final HeadOnViewModel viewModel;
 
-    public BotTimerStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
+    public BotTimerStartCoroutine(HeadOnQuizUiState headOnQuizUiState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.uiState = headOnQuizUiState;
         this.viewModel = headOnViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new BotTimerStartCoroutine(this.uiState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         boolean booleanValue = ((Boolean) headOnQuizUiState.isScreenPaused.getValue()).booleanValue();
@@ -38,14 +38,14 @@ public final class BotTimerStartCoroutine extends kotlin.coroutines.jvm.internal
         } else {
             headOnViewModel.pauseTimer.cancelTimer();
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        botTimerStartCoroutine.invokeSuspend(unit);
+        BotTimerStartCoroutine botTimerStartCoroutine = (BotTimerStartCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        botTimerStartCoroutine.h(unit);
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import s4.ChallengeSession;
  * Zero-argument callback whose type chooses the session action: 0 opens the session and any other
  * value closes it.
  */
-public final class HeadOnActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HeadOnActionCallback extends gi.l_2 implements fi.a_2 {
     public final int type;
     public final ChallengeSession session;
 
@@ -38,13 +38,13 @@ public final class HeadOnActionCallback extends kotlin.jvm.internal.Lambda imple
         switch (this.type) {
             case 0:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

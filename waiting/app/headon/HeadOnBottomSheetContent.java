@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 
 import c8.FormScreenState;
 import app.home.ComposeLambda;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Bottom-sheet content lambda for the head-on screen. It has three parameters: the sheet scope,
@@ -16,9 +16,9 @@ import androidx.compose.runtime.State;
 public final class HeadOnBottomSheetContent extends gi.l_2 implements fi.f_2 {
     public final FormScreenState formScreenState;
     public final HeadOnViewModel viewModel;
-    public final State isSubscribedState;
+    public final k3_2 isSubscribedState;
     public final UserPlanData userPlanData;
-    public final State countState;
+    public final k3_2 countState;
     public final AppState appState;
 
     public HeadOnBottomSheetContent(FormScreenState formScreenState, HeadOnViewModel headOnViewModel, p0.d1_2 composeState, UserPlanData userPlanData, p0.d1_2 composeState2, AppState appState) {
@@ -33,13 +33,13 @@ public final class HeadOnBottomSheetContent extends gi.l_2 implements fi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        a0.a0_2 scope = (a0.a0_2) obj;
+        p0.h_2 composer = (p0.h_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$M2BottomSheetLayout");
         // When the masked bits equal 16, no input has changed, and if the composer also allows
         // skipping, the body is not run again.
-        if ((iIntValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((iIntValue & 81) != 16 || !((p0.u_2) composer).B()) {
             FormScreenState formScreenState = this.formScreenState;
             // The sheet is drawn only when the current form screen is HEAD_ON. On other screens
             // nothing is emitted.
@@ -53,7 +53,7 @@ public final class HeadOnBottomSheetContent extends gi.l_2 implements fi.f_2 {
             }
         } else {
             // Nothing changed, so the composer skips this group.
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+            ((p0.u_2) composer).V();
         }
         return th.k_2.a;
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.microsoft.signalr.HubConnection;
 
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 import app.media.DialogVisibility;
 import app.media.HeadOnType;
 
@@ -20,13 +20,13 @@ import app.media.HeadOnType;
  * Reacts to a change in the socket-connected state. A drop pauses the quiz; after a reconnect it
  * either rejoins the room or asks for the result.
  */
-public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final State connectedState;
+public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
+    public final k3_2 connectedState;
     public final HeadOnQuizUiState uiState;
     public final AppState serviceProvider;
     public final HeadOnViewModel viewModel;
 
-    public HeadOnConnectionWatcher(State mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, kotlin.coroutines.Continuation continuation) {
+    public HeadOnConnectionWatcher(k3_2 mutableState, HeadOnQuizUiState headOnQuizUiState, AppState appState, HeadOnViewModel headOnViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.connectedState = mutableState;
         this.uiState = headOnQuizUiState;
@@ -35,16 +35,16 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new HeadOnConnectionWatcher(this.connectedState, this.uiState, this.serviceProvider, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         HeadOnSocketService headOnService;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
-        State composeState = this.connectedState;
+        k3_2 composeState = this.connectedState;
         Log.d("WebSocketBattle", "isSocketConnected = " + (composeState != null ? (Boolean) composeState.getValue() : null));
         // A null state does not count as a disconnect. Only an explicit FALSE pauses the quiz and
         // shows the lose dialog.
@@ -77,7 +77,7 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
                 } else if (connectionId != null) {
                     headOnService.roomId = connectionId;
                 }
-                State indexState = headOnQuizUiState.index;
+                k3_2 indexState = headOnQuizUiState.index;
                 // questions must hold an entry at the current index, or the get call throws.
                 boolean isAttempted = ((QuizQuestion) headOnQuizUiState.questions.get(((Number) indexState.getValue()).intValue())).isAttempted();
                 HeadOnViewModel headOnViewModel = this.viewModel;
@@ -106,14 +106,14 @@ public final class HeadOnConnectionWatcher extends kotlin.coroutines.jvm.interna
                 h_2.o(hubConnection2, "WebSocketHeadOn", "SendToResultAsync", headOnTimeoutCallback, null, playerId, quizId);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        headOnConnectionWatcher.invokeSuspend(unit);
+        HeadOnConnectionWatcher headOnConnectionWatcher = (HeadOnConnectionWatcher) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        headOnConnectionWatcher.h(unit);
         return unit;
     }
 }

@@ -11,15 +11,15 @@ import com.google.android.gms.internal.measurement.f3_2;
 import composable.ComposableLambda;
 import composables.ComposableLambdas;
 import constants.ComposeConstants;
-import kotlin.Unit;
+import core.Unit;
 import errors.ComposeErrors;
 import font.FontFamily;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import graphics.ColorPalette;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicy;
@@ -30,24 +30,24 @@ import markers.EmptyMarker;
 import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.NodeUpdaters;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 import resources.CoroutineExtensions;
 import result.HeadOnOutcome;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import screens.BattleScreens;
 import sizing.CursorColumnUtils;
 import support.LayoutHelpers;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.theme.AppTypography;
 import tree.NodeFactory;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import units.TextUnits;
@@ -82,10 +82,10 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // whether the SizeProvider changed, so the composer is asked: 4 means changed, 2 means
         // same. When the masked value equals 18, nothing changed and the body may be skipped.
         // Skipping is only done when the composer allows it.
-        if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
+        if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
             ComposerImpl skipping = (ComposerImpl) composer;
-            if (skipping.getSkipping()) {
-                skipping.skipToGroupEnd();
+            if (skipping.B()) {
+                skipping.V();
                 return;
             }
         }
@@ -105,7 +105,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 ComposeConstants.patternScale, 0.0F, null, composer, 24632, 104);
         ProvidableCompositionLocal typographyLocal = LocalTextStyles.local;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        TextStyle bannerStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bannerStyle;
+        TextStyle bannerStyle = ((TextStyles) composerImpl.l(typographyLocal)).bannerStyle;
         FontFamily bannerFont = AppTypography.bannerFont;
         // Runs before every scaleTextUnit call on btnTextSize, so the unit is checked before it is
         // multiplied.
@@ -125,28 +125,28 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 $this$BoxWithConstraints.maxWidth() * 0.025F, 0.0F, 0.0F, 13);
         // Opens the column group. Every group opened here must be closed by a later
         // endLayoutGroups, in reverse order, or the slot table is left unbalanced.
-        composerImpl.startReplaceableGroup(-483455358);
+        composerImpl.b0(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
                 composer);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.b0(-1323940314);
+        int columnKeyHash = composerImpl.N;
+        CompositionLocalMap columnLocals = composerImpl.o();
         NodeFactory nodeFactory = NodeUpdaters.factory;
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         // A layout node can only be emitted into a composer whose applier is of the expected type.
         // Otherwise composition stops here with an error.
-        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+        boolean hasApplier = composerImpl.a instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.e0();
         // While inserting, a new node is created from the factory. On recomposition the existing
         // node is reused instead.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setMeasurePolicy);
@@ -155,7 +155,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored value differs. This
         // avoids a node update on every recomposition.
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // From here until the matching endLayoutGroups, emitted content becomes children of this
@@ -166,54 +166,54 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         Vertical headerRowAlignment = Alignments.headerRowAlignment;
         // Same emit sequence as the column above: open group, measure policy, locals, key hash,
         // then content.
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.b0(693286680);
         MeasurePolicy headerRowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.rowArrangement, headerRowAlignment, composer);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int headerRowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap headerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.b0(-1323940314);
+        int headerRowKeyHash = composerImpl.N;
+        CompositionLocalMap headerRowLocals = composerImpl.o();
         kotlin.jvm.functions.Function3 headerRowContent = androidx.compose.ui.layout.a_2.n(headerRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composer, headerRowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composer, headerRowLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), headerRowKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
         }
         LayoutHelpers.startLayoutContent(0, headerRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
         Modifier badgeModifier = androidx.compose.foundation.layout.d_2.r(companion, null, 3);
-        composerImpl.startReplaceableGroup(733328855);
+        composerImpl.b0(733328855);
         MeasurePolicy badgePolicy = BoxPolicy.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int badgeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.b0(-1323940314);
+        int badgeKeyHash = composerImpl.N;
+        CompositionLocalMap badgeLocals = composerImpl.o();
         kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composer, badgePolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composer, badgeLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), badgeKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), badgeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
         // The badge box holds "I WON!" and "BATTLE". The BATTLE text is pushed down by 0.18 of the
         // width, so the two overlap within the box.
         LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
-        TextStyle headlineStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
+        TextStyle headlineStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
         FontFamily headlineFont = AppTypography.headlineFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
         TextKt.Text("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -222,7 +222,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 65530);
         Modifier battleModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0F,
                 0.18F * $this$BoxWithConstraints.maxWidth(), 0.0F, 0.0F, 13);
-        TextStyle battleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
+        TextStyle battleStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
         CursorColumnUtils.checkArithmetic(btnTextSize);
         TextStyle battleTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                 ComposeUtils.scaleTextUnit(btnTextSize, 0.7F, TextUnits.type(btnTextSize)), 0L, null, battleStyle, headlineFont,
@@ -238,7 +238,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // locale rules. A null quizName throws here.
         String upperName = state.quizName.toUpperCase(Locale.ROOT);
         String title = upperName.concat("\nHEAD-ON");
-        TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
+        TextStyle titleStyle = ((TextStyles) composerImpl.l(typographyLocal)).titleStyle;
         FontFamily titleFont = AppTypography.titleFont;
         CursorColumnUtils.checkArithmetic(btnTextSize);
         TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -251,25 +251,25 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         Modifier playersRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
         Vertical playersAlignment = Alignments.playersRowAlignment;
-        composerImpl.startReplaceableGroup(693286680);
+        composerImpl.b0(693286680);
         MeasurePolicy playersRowPolicy = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int playersRowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap playersRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        composerImpl.b0(-1323940314);
+        int playersRowKeyHash = composerImpl.N;
+        CompositionLocalMap playersRowLocals = composerImpl.o();
         kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composer, playersRowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composer, playersRowLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), playersRowKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
         }
         LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer, composerImpl, 2058660585);
@@ -281,21 +281,21 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // Remember pattern: the cached action is rebuilt only when the SizeProvider changed or the
         // slot is still empty. Otherwise the stored instance is reused, so PlayerCard sees a
         // stable argument.
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean scopeChanged1 = composerImpl.changed($this$BoxWithConstraints);
-        Object remembered1 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean scopeChanged1 = composerImpl.f($this$BoxWithConstraints);
+        Object remembered1 = composerImpl.E();
         EmptyMarker empty = ComposeConstants.EMPTY;
         Object scopeAction1 = scopeChanged1 || remembered1 == empty
                 ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 25, composerImpl) : remembered1;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 player1ScopeAction = (Function0) scopeAction1;
         // Same caching as above, keyed on btnTextSize, so a width change produces a new size
         // action.
         boolean sizeChanged1 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-        Object remembered2 = composerImpl.rememberedValue();
+        Object remembered2 = composerImpl.E();
         Object sizeAction1 = sizeChanged1 || remembered2 == empty
                 ? ComposeUtils.newSizeAction(btnTextSize, 15, composerImpl) : remembered2;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         BattleScreens.PlayerCard(player1, player1Won, false, player1ScopeAction, (Function0) sizeAction1, composer, 8, 4);
         Painter vsPainter = CoroutineExtensions.loadPainter(R.raw.ic_vs_text, composer);
         androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;
@@ -308,18 +308,18 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // The name reflects the data's point of view. A LOSE for player 1 is what highlights
         // player 2's card.
         boolean player1Lost = headOnResultUiModel.getResult() == HeadOnOutcome.LOSE;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean scopeChanged2 = composerImpl.changed($this$BoxWithConstraints);
-        Object remembered3 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean scopeChanged2 = composerImpl.f($this$BoxWithConstraints);
+        Object remembered3 = composerImpl.E();
         Object scopeAction2 = scopeChanged2 || remembered3 == empty
                 ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 26, composerImpl) : remembered3;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 player2ScopeAction = (Function0) scopeAction2;
         boolean sizeChanged2 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-        Object remembered4 = composerImpl.rememberedValue();
+        Object remembered4 = composerImpl.E();
         Object sizeAction2 = sizeChanged2 || remembered4 == empty
                 ? ComposeUtils.newSizeAction(btnTextSize, 16, composerImpl) : remembered4;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         BattleScreens.PlayerCard(player2, player1Lost, false, player2ScopeAction, (Function0) sizeAction2, composer, 8, 4);
         // Two closes in a row end the players row and then the outer column. The stats block below
         // is placed directly in the BoxWithConstraints scope.
@@ -329,32 +329,32 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         HeadOnResultData totalStats = state.resultData;
         // Three separate remembered actions, each in its own group, all keyed on the same
         // SizeProvider. Their order must stay fixed so the slots line up on recomposition.
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean scopeChanged3 = composerImpl.changed($this$BoxWithConstraints);
-        Object remembered5 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean scopeChanged3 = composerImpl.f($this$BoxWithConstraints);
+        Object remembered5 = composerImpl.E();
         Object scopeAction3 = scopeChanged3 || remembered5 == empty
                 ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 27, composerImpl) : remembered5;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 statsAction1 = (Function0) scopeAction3;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean scopeChanged4 = composerImpl.changed($this$BoxWithConstraints);
-        Object remembered6 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean scopeChanged4 = composerImpl.f($this$BoxWithConstraints);
+        Object remembered6 = composerImpl.E();
         Object scopeAction4 = scopeChanged4 || remembered6 == empty
                 ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 28, composerImpl) : remembered6;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 statsAction2 = (Function0) scopeAction4;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean scopeChanged5 = composerImpl.changed($this$BoxWithConstraints);
-        Object remembered7 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean scopeChanged5 = composerImpl.f($this$BoxWithConstraints);
+        Object remembered7 = composerImpl.E();
         Object scopeAction5 = scopeChanged5 || remembered7 == empty
                 ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 29, composerImpl) : remembered7;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 statsAction3 = (Function0) scopeAction5;
         boolean sizeChanged3 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-        Object remembered8 = composerImpl.rememberedValue();
+        Object remembered8 = composerImpl.E();
         Object sizeAction3 = sizeChanged3 || remembered8 == empty
                 ? ComposeUtils.newSizeAction(btnTextSize, 17, composerImpl) : remembered8;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         BattleScreens.ResultStats(modifier10, totalStats, statsAction1, statsAction2, statsAction3, (Function0) sizeAction3, false,
                 composer, 64, 64);
     }
@@ -369,45 +369,45 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 // Same skip rule as in drawContent, but the change check is on the float ratio.
-                if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).changed(ratio) ? 2 : 4) : i) & 0x5b) == 18) {
+                if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).c(ratio) ? 2 : 4) : i) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (skipping.B()) {
+                        skipping.V();
                         return;
                     }
                 }
                 // Layouts for 1:1, 9:16 and 16:9 aspect ratios; other ratios draw nothing.
                 if (ratio == 1.0F) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(44062412);
+                    composerImpl.b0(44062412);
                     BattleScreens.SquareResult(state, composerImpl, 8, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ratio == 0.5625F) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(44062472);
+                    composerImpl.b0(44062472);
                     BattleScreens.PortraitResult(null, state, composerImpl, 64, 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ratio == 1.7777778F) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(44062534);
+                    composerImpl.b0(44062534);
                     BattleScreens.LandscapeResult(state, composerImpl, 8);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
                     // An unmatched ratio still opens and closes its own group. This keeps the
                     // group structure consistent when the ratio changes between branches.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(44062583);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.b0(44062583);
+                    composerImpl.t(false);
                 }
                 return;
             default:
                 if ((i & 0xe) == 0) {
-                    i |= !((ComposerImpl) composer).changed(ratio) ? 2 : 4;
+                    i |= !((ComposerImpl) composer).c(ratio) ? 2 : 4;
                 }
                 if ((i & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.getSkipping()) {
-                        skipping.skipToGroupEnd();
+                    if (skipping.B()) {
+                        skipping.V();
                         return;
                     }
                 }
@@ -429,10 +429,10 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         switch (this.kind) {
             case 2:
                 {
-                    if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
+                    if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).f($this$BoxWithConstraints) ? 4 : 2) : i) & 0x5b) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
+                        if (skipping.B()) {
+                            skipping.V();
                             return;
                         }
                     }
@@ -454,7 +454,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                             patternModifier, null, ComposeConstants.patternScale, 0.0F, null, composer, 24632, 104);
                     ProvidableCompositionLocal typographyLocal = LocalTextStyles.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle bannerStyle = ((TextStyles) composerImpl.consume(typographyLocal)).bannerStyle;
+                    TextStyle bannerStyle = ((TextStyles) composerImpl.l(typographyLocal)).bannerStyle;
                     FontFamily bannerFont = AppTypography.bannerFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextStyle bannerTextStyle = text.TextStyleCopies.derive(16777181, 0L,
@@ -470,31 +470,31 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.w($this$BoxWithConstraints.align(
                             androidx.compose.foundation.layout.d_2.e(companion), Alignments.contentAlignment), 0.0F,
                             $this$BoxWithConstraints.maxWidth() * 0.025F, 0.0F, 0.0F, 13);
-                    composerImpl.startReplaceableGroup(-483455358);
+                    composerImpl.b0(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.columnArrangement,
                             Alignments.columnAlignment, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.b0(-1323940314);
+                    int columnKeyHash = composerImpl.N;
+                    CompositionLocalMap columnLocals = composerImpl.o();
                     NodeFactory nodeFactory = NodeUpdaters.factory;
                     kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier2);
-                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean hasApplier = composerImpl.a instanceof Applier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeUpdaters.setCompositionLocalMap;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
                     NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startLayoutContent(0, columnContent, SkippableUpdater.of(composer), composer, composerImpl,
@@ -504,25 +504,25 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     Modifier badgeModifier = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.layout.d_2.r(companion, null, 3),
                             $this$BoxWithConstraints.maxHeight() * 0.09F, 0.0F, 2);
-                    composerImpl.startReplaceableGroup(733328855);
+                    composerImpl.b0(733328855);
                     MeasurePolicy measurePolicy3 = BoxPolicy.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int badgeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.b0(-1323940314);
+                    int badgeKeyHash = composerImpl.N;
+                    CompositionLocalMap badgeLocals = composerImpl.o();
                     kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy3, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, badgeLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), badgeKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), badgeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startLayoutContent(0, badgeContent, SkippableUpdater.of(composer), composer, composerImpl,
@@ -530,30 +530,30 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     // Inside the badge box, a row holds "I WON!", a spacer and the title side by
                     // side. The title is therefore closed within the row, before BATTLE is drawn.
                     Vertical vertical = Alignments.resultRowAlignment;
-                    composerImpl.startReplaceableGroup(693286680);
+                    composerImpl.b0(693286680);
                     MeasurePolicy measurePolicy2 = RowPolicy.rowMeasurePolicy(Arrangements.rowArrangement, vertical, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int resultRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap resultRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.b0(-1323940314);
+                    int resultRowKeyHash = composerImpl.N;
+                    CompositionLocalMap resultRowLocals = composerImpl.o();
                     kotlin.jvm.functions.Function3 resultRowContent = androidx.compose.ui.layout.a_2.n(companion);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy2, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, resultRowLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), resultRowKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), resultRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(resultRowKeyHash, composerImpl, resultRowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startLayoutContent(0, resultRowContent, SkippableUpdater.of(composer), composer, composerImpl,
                             2058660585);
-                    TextStyle headlineStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
+                    TextStyle headlineStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
                     FontFamily headlineFont = AppTypography.headlineFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextKt.Text("I WON!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -566,7 +566,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     HeadOnResultState headOnResultState = this.resultState;
                     String upperName = headOnResultState.quizName.toUpperCase(Locale.ROOT);
                     String title = upperName.concat("\nHEAD-ON");
-                    TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((TextStyles) composerImpl.l(typographyLocal)).titleStyle;
                     FontFamily titleFont = AppTypography.titleFont;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextKt.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -579,7 +579,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     ComposeHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     Modifier battleModifier = androidx.compose.foundation.layout.a_2.w(companion, 0.0F,
                             0.22F * $this$BoxWithConstraints.maxWidth(), 0.0F, 0.0F, 13);
-                    TextStyle battleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).headlineStyle;
+                    TextStyle battleStyle = ((TextStyles) composerImpl.l(typographyLocal)).headlineStyle;
                     CursorColumnUtils.checkArithmetic(btnTextSize);
                     TextStyle battleTextStyle = text.TextStyleCopies.derive(16777181, 0L,
                             ComposeUtils.scaleTextUnit(btnTextSize, 0.7F, TextUnits.type(btnTextSize)), 0L, null, battleStyle,
@@ -589,39 +589,39 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     // Closes the badge box. The column stays open for the players row.
                     ComposeHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     Modifier modifier11 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean layerChanged = composerImpl.changed($this$BoxWithConstraints);
-                    Object layerBlock = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean layerChanged = composerImpl.f($this$BoxWithConstraints);
+                    Object layerBlock = composerImpl.E();
                     EmptyMarker empty = ComposeConstants.EMPTY;
                     // The graphics-layer block is created once per SizeProvider and stored in the
                     // slot, so the modifier keeps the same block instance across recompositions.
                     if (layerChanged || layerBlock == empty) {
                         layerBlock = new ScopeLayerBlock($this$BoxWithConstraints, 1);
-                        composerImpl.updateRememberedValue(layerBlock);
+                        composerImpl.n0(layerBlock);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Modifier playersRowModifier = androidx.compose.ui.graphics.a_2.m(modifier11, (Function1) layerBlock);
                     Arrangement.HorizontalOrVertical playersArrangement = Arrangements.playersArrangement;
                     Vertical playersAlignment = Alignments.playersRowAlignment;
-                    composerImpl.startReplaceableGroup(693286680);
+                    composerImpl.b0(693286680);
                     MeasurePolicy measurePolicy4 = RowPolicy.rowMeasurePolicy(playersArrangement, playersAlignment, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int playersRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap playersRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.b0(-1323940314);
+                    int playersRowKeyHash = composerImpl.N;
+                    CompositionLocalMap playersRowLocals = composerImpl.o();
                     kotlin.jvm.functions.Function3 playersRowContent = androidx.compose.ui.layout.a_2.n(playersRowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy4, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, playersRowLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), playersRowKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersRowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(playersRowKeyHash, composerImpl, playersRowKeyHash, setKeyHash);
                     }
                     LayoutHelpers.startLayoutContent(0, playersRowContent, SkippableUpdater.of(composer), composer,
@@ -629,18 +629,18 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     HeadOnResultData data = headOnResultState.resultData;
                     Player player1 = data.getPlayer1();
                     boolean player1Won = data.getResult() == HeadOnOutcome.WIN;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged1 = composerImpl.changed($this$BoxWithConstraints);
-                    Object remembered1 = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean scopeChanged1 = composerImpl.f($this$BoxWithConstraints);
+                    Object remembered1 = composerImpl.E();
                     Object scopeAction1 = scopeChanged1 || remembered1 == empty
                             ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 15, composerImpl) : remembered1;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 player1ScopeAction = (Function0) scopeAction1;
                     boolean sizeChanged1 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-                    Object remembered2 = composerImpl.rememberedValue();
+                    Object remembered2 = composerImpl.E();
                     Object sizeAction1 = sizeChanged1 || remembered2 == empty
                             ? ComposeUtils.newSizeAction(btnTextSize, 9, composerImpl) : remembered2;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.PlayerCard(player1, player1Won, false, player1ScopeAction, (Function0) sizeAction1, composer,
                             8, 4);
                     androidx.compose.foundation.a_2.c(CoroutineExtensions.loadPainter(R.raw.ic_vs_text, composer), null,
@@ -652,18 +652,18 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                             composer, 24632, 104);
                     Player player2 = data.getPlayer2();
                     boolean player1Lost = data.getResult() == HeadOnOutcome.LOSE;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged2 = composerImpl.changed($this$BoxWithConstraints);
-                    Object remembered3 = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean scopeChanged2 = composerImpl.f($this$BoxWithConstraints);
+                    Object remembered3 = composerImpl.E();
                     Object scopeAction2 = scopeChanged2 || remembered3 == empty
                             ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 16, composerImpl) : remembered3;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 player2ScopeAction = (Function0) scopeAction2;
                     boolean sizeChanged2 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-                    Object remembered4 = composerImpl.rememberedValue();
+                    Object remembered4 = composerImpl.E();
                     Object sizeAction2 = sizeChanged2 || remembered4 == empty
                             ? ComposeUtils.newSizeAction(btnTextSize, 10, composerImpl) : remembered4;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.PlayerCard(player2, player1Lost, false, player2ScopeAction, (Function0) sizeAction2, composer,
                             8, 4);
                     // Closes the players row and then the column, matching drawContent's
@@ -672,32 +672,32 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     ComposeHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                     Modifier modifier9 = $this$BoxWithConstraints.align(companion, Alignments.statsAlignment);
                     HeadOnResultData data3 = headOnResultState.resultData;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged3 = composerImpl.changed($this$BoxWithConstraints);
-                    Object remembered5 = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean scopeChanged3 = composerImpl.f($this$BoxWithConstraints);
+                    Object remembered5 = composerImpl.E();
                     Object scopeAction3 = scopeChanged3 || remembered5 == empty
                             ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 17, composerImpl) : remembered5;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 statsAction1 = (Function0) scopeAction3;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged4 = composerImpl.changed($this$BoxWithConstraints);
-                    Object remembered6 = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean scopeChanged4 = composerImpl.f($this$BoxWithConstraints);
+                    Object remembered6 = composerImpl.E();
                     Object scopeAction4 = scopeChanged4 || remembered6 == empty
                             ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 18, composerImpl) : remembered6;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 statsAction2 = (Function0) scopeAction4;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean scopeChanged5 = composerImpl.changed($this$BoxWithConstraints);
-                    Object remembered7 = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean scopeChanged5 = composerImpl.f($this$BoxWithConstraints);
+                    Object remembered7 = composerImpl.E();
                     Object scopeAction5 = scopeChanged5 || remembered7 == empty
                             ? ComposeUtils.newScopeAction($this$BoxWithConstraints, 19, composerImpl) : remembered7;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     Function0 statsAction3 = (Function0) scopeAction5;
                     boolean sizeChanged3 = ComposeUtils.startGroupChanged(btnTextSize, composerImpl, 1157296644);
-                    Object remembered8 = composerImpl.rememberedValue();
+                    Object remembered8 = composerImpl.E();
                     Object sizeAction3 = sizeChanged3 || remembered8 == empty
                             ? ComposeUtils.newSizeAction(btnTextSize, 11, composerImpl) : remembered8;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.ResultStats(modifier9, data3, statsAction1, statsAction2, statsAction3,
                             (Function0) sizeAction3, false, composer, 1572928, 0);
                     return;

@@ -8,7 +8,7 @@ import screens.BattleScreens;
  * One class serves three share composables. variant picks which: 0 is the card, 1 is the content,
  * and any other value is the full screen.
  */
-public final class HeadOnShareComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HeadOnShareComposable extends gi.l_2 implements fi.e_2 {
     public final int variant;
     public final HeadOnShareData shareData;
     public final int changedFlags;
@@ -24,7 +24,7 @@ public final class HeadOnShareComposable extends kotlin.jvm.internal.Lambda impl
      * The changed argument is not used. The stored flags are passed on with their lowest bit
      * always set.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         int variant = this.variant;
         HeadOnShareData headOnShareData = this.shareData;
         int flags = this.changedFlags;
@@ -43,16 +43,16 @@ public final class HeadOnShareComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

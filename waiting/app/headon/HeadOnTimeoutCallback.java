@@ -11,7 +11,7 @@ import w8.HeadOnOutcome;
  * loss and shows that dialog. Type 1 handles a question timeout. Any other type ends as a
  * technical loss and sets isTechLose.
  */
-public final class HeadOnTimeoutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HeadOnTimeoutCallback extends gi.l_2 implements fi.a_2 {
     public final int type;
     public final HeadOnQuizUiState quizUiState;
     public final HeadOnViewModel viewModel;
@@ -67,13 +67,13 @@ public final class HeadOnTimeoutCallback extends kotlin.jvm.internal.Lambda impl
         switch (this.type) {
             case 0:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 perform();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

@@ -9,30 +9,30 @@ import w8.DialogVisibility;
 /**
  * Coroutine block that turns the service's win flag into the win dialog.
  */
-public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HeadOnWinCollector extends zh.h_2 implements fi.e_2 {
     public final AppState appState;
     public final HeadOnQuizUiState quizUiState;
 
-    public HeadOnWinCollector(AppState appState, HeadOnQuizUiState headOnQuizUiState, kotlin.coroutines.Continuation continuation) {
+    public HeadOnWinCollector(AppState appState, HeadOnQuizUiState headOnQuizUiState, xh.e_2 continuation) {
         super(2, continuation);
         this.appState = appState;
         this.quizUiState = headOnQuizUiState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new HeadOnWinCollector(this.appState, this.quizUiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadOnWinCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HeadOnWinCollector) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object h(Object obj) {
         b3_2 winState;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         AppState appState = this.appState;
         HeadOnSocketService headOnSocketService = appState.getHeadOnSocketService();
@@ -57,6 +57,6 @@ public final class HeadOnWinCollector extends kotlin.coroutines.jvm.internal.Sus
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

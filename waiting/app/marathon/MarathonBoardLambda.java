@@ -8,13 +8,13 @@ import com.facebook.internal.h0_2;
 import board.ComposeScreens;
 import game.GameScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart block for the marathon detail views: index 0 recomposes the board details, and any other

@@ -8,13 +8,13 @@ import board.ComposeScreens;
 import game.GameScreens;
 import lobby.LobbyScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart block shared by many screens; screenIndex selects the composable to call again.

@@ -5,14 +5,14 @@ import app.api2.QuizRepository;
 
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 
 /**
  * Zero-argument action on the marathon view model: mode 0 refreshes, mode 1 retries, and any other
  * mode builds the paged question flow.
  */
-public final class MarathonFlowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 
@@ -51,13 +51,13 @@ public final class MarathonFlowAction extends kotlin.jvm.internal.Lambda impleme
                 // Builds a pager from the current marathonId and caches it in the view model's
                 // scope; only this branch returns the flow instead of the unit value.
                 QuizRepository repository = this.viewModel.quizRepository;
-                MutableState marathonId = this.viewModel.getUiState().marathonId;
+                d1_2 marathonId = this.viewModel.getUiState().marathonId;
                 repository.getClass();
                 // Throws if marathonId is null, before the paging source factory captures it.
                 dagger.hilt.android.internal.managers.g_2.G1(marathonId, "marathonId");
                 return wf.n_2.q((kotlinx.coroutines.flow.Flow) new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new QuizPagingSourceFactory(repository, marathonId, 1)).getFlow(), com.facebook.appevents.h_2.O1(this.viewModel));
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         return unit;
     }
 }

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Lifecycle callback: mode 0 pauses and resumes the countdown timer, and any other mode drives the
  * tracker.
  */
-public final class MarathonLifecycleObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MarathonLifecycleObserver extends gi.l_2 implements fi.e_2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 
@@ -25,16 +25,16 @@ public final class MarathonLifecycleObserver extends kotlin.jvm.internal.Lambda 
         // Both modes delegate to the typed overload, which picks the behaviour by mode.
         switch (this.mode) {
             case 0:
-                invoke((androidx.lifecycle.LifecycleOwner) arg1, (Lifecycle.Event) arg2);
-                return kotlin.Unit.INSTANCE;
+                invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
+                return th.k_2.a;
 
             default:
-                invoke((androidx.lifecycle.LifecycleOwner) arg1, (Lifecycle.Event) arg2);
-                return kotlin.Unit.INSTANCE;
+                invoke((androidx.lifecycle.u_2) arg1, (Lifecycle.Event) arg2);
+                return th.k_2.a;
         }
     }
 
-    public final void invoke(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
+    public final void invoke(androidx.lifecycle.u_2 owner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0: {
                 dagger.hilt.android.internal.managers.g_2.G1(owner, "<anonymous parameter 0>");

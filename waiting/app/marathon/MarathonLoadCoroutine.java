@@ -2,19 +2,19 @@ package app.marathon;
 
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import results.Results;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import suspension.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Effect coroutine that requests questions only when none are loaded yet.

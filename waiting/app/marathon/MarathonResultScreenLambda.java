@@ -5,14 +5,14 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.facebook.internal.h0_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart block for StartCountdownScreen; screenIndex picks which body runs, and every index

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -27,8 +27,8 @@ import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
 import components.Alignments;
 import components.ScaffoldDefaults;
@@ -36,8 +36,8 @@ import components.ScaffoldDefaults;
 import uikit.Empty;
 import uikit.ScaffoldPadding;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import boxes.Factory;
 
@@ -54,11 +54,11 @@ import layout.MeasurePolicy;
 
 import constructors.NodeConstructor;
 
-import kotlin.jvm.functions.Function2;
+import keys.KeyHashSetter;
 
 import node.ComposeUiNodeCompanion;
 
-import kotlin.Unit;
+import base.Unit;
 
 import java.util.Set;
 
@@ -101,7 +101,7 @@ public abstract class MarathonScreens {
         }
         g_2.o2(composerImpl, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         g_2.o2(composerImpl, compositionLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        KeyHashSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on insert or when the remembered hash differs, which avoids
         // redundant node updates.
         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {

@@ -3,13 +3,13 @@ package app.marathon;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart block for the three share composables; index 0 uses d1, 1 uses H, and any other index

@@ -1,7 +1,7 @@
 package app.marathon;
 
 import app.ui.c1_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.e1_2;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -10,28 +10,28 @@ import app.ui.QuizComponents;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.s9_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 
 /**
  * Composable body for the marathon start card: the note, stats, info action, leaderboard and play
  * buttons, and the remaining time.
  */
-public final class MarathonStartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class MarathonStartContent extends gi.l_2 implements fi.e_2 {
+    public final b1.m_2 modifier;
     public final float width;
-    public final kotlin.jvm.functions.Function0 onInfoClick;
+    public final fi.a_2 onInfoClick;
     public final int changedFlags;
     public final Marathon marathon;
-    public final MutableState remainingTime;
-    public final kotlin.jvm.functions.Function0 onLeaderboardClick;
-    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final d1_2 remainingTime;
+    public final fi.a_2 onLeaderboardClick;
+    public final fi.c_2 onPlayClick;
 
-    public MarathonStartContent(androidx.compose.ui.Modifier modifier, float f, kotlin.jvm.functions.Function0 function0, int i, Marathon marathon, MutableState remainingTime, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1) {
+    public MarathonStartContent(b1.m_2 modifier, float f, fi.a_2 function0, int i, Marathon marathon, d1_2 remainingTime, fi.a_2 function02, fi.c_2 function1) {
         super(2);
         this.modifier = modifier;
         this.width = f;
@@ -45,102 +45,102 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        androidx.compose.runtime.ComposerImpl skippingComposer;
+        p0.h_2 composer = (p0.h_2) obj;
+        p0.u_2 skippingComposer;
         // Bits 0b1011 equal to 2 mean no input changed, so composition is skipped if the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            skippingComposer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (p0.u_2) composer).B()) {
+            skippingComposer.V();
         } else {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
+            b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+            b1.d_2 horizontalAlignment = d9.d_2.p;
+            a0.d_2 startArrangement = a0.l_2.a;
             float spacing = QuizDimens.itemSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(spacing);
-            kotlin.jvm.functions.Function0 onInfoClick = this.onInfoClick;
-            kotlin.jvm.functions.Function0 onLeaderboardClick = this.onLeaderboardClick;
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            a0.h_2 columnArrangement = a0.l_2.g(spacing);
+            fi.a_2 onInfoClick = this.onInfoClick;
+            fi.a_2 onLeaderboardClick = this.onLeaderboardClick;
+            p0.u_2 composerImpl = (p0.u_2) composer;
 
             // Outer column
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.q(composerImpl, -483455358, columnArrangement, horizontalAlignment, composerImpl, -1323940314);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            t1.j0_2 columnPolicy = k6.d_2.q(composerImpl, -483455358, columnArrangement, horizontalAlignment, composerImpl, -1323940314);
+            int columnKeyHash = composerImpl.N;
+            p1_2 columnLocalMap = composerImpl.o();
             v1.h_2.r0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(fillModifier);
+            q1.m_2 nodeFactory = v1.g_2.b;
+            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(fillModifier);
             // Each layout node below needs this applier type; otherwise composition throws.
-            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.a instanceof p0.c_2;
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.e0();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+            k1.f0_2 setMeasurePolicy = v1.g_2.f;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = v1.g_2.e;
+            k1.f0_2 setLocalMap = v1.g_2.e;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocalMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+            k1.f0_2 setKeyHash = v1.g_2.h;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
                 k6.d_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             k6.d_2.v(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
             // Inner padded column
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            b1.j_2 modifierCompanion = b1.j_2.c;
             // Fills the width and applies the screen padding inside the outer column.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+            b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                     QuizDimens.screenPadding);
-            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = k6.d_2.o(composerImpl, -483455358, a0.l_2.f, horizontalAlignment, composerImpl, -1323940314);
-            int innerColumnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+            t1.j0_2 innerColumnPolicy = k6.d_2.o(composerImpl, -483455358, a0.l_2.f, horizontalAlignment, composerImpl, -1323940314);
+            int innerColumnKeyHash = composerImpl.N;
+            p1_2 innerColumnLocalMap = composerImpl.o();
+            w0.b_2 innerColumnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerColumnPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerColumnLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), innerColumnKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), innerColumnKeyHash)) {
                 k6.d_2.u(innerColumnKeyHash, composerImpl, innerColumnKeyHash, setKeyHash);
             }
             k6.d_2.v(0, innerColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
             // Note row
-            androidx.compose.ui.Alignment.Vertical noteRowAlignment = d9.d_2.m;
-            composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = a0.l_2.a;
-            androidx.compose.ui.layout.MeasurePolicy noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int noteRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap noteRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 noteRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            b1.e_2 noteRowAlignment = d9.d_2.m;
+            composerImpl.b0(693286680);
+            a0.d_2 rowArrangement = a0.l_2.a;
+            t1.j0_2 noteRowPolicy = c1_2.a(rowArrangement, noteRowAlignment, composerImpl);
+            composerImpl.b0(-1323940314);
+            int noteRowKeyHash = composerImpl.N;
+            p1_2 noteRowLocalMap = composerImpl.o();
+            w0.b_2 noteRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, noteRowPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, noteRowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), noteRowKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), noteRowKeyHash)) {
                 k6.d_2.u(noteRowKeyHash, composerImpl, noteRowKeyHash, setKeyHash);
             }
             k6.d_2.v(0, noteRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -150,7 +150,7 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             // The note is limited to one line and uses overflow mode 2.
             s9_2.b(note, null, QuizColors.primaryTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, noteStyle, composerImpl, 0, 3120, 55290);
-            composerImpl.startReplaceableGroup(1837150161);
+            composerImpl.b0(1837150161);
             // 700 is the width breakpoint: below it, the info icon sits in the note row, and at
             // 700 or more, a full-width button appears instead.
             float wideWidth = 700;
@@ -166,33 +166,33 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             // Closes the note row groups; the boolean pattern must match the groups opened above
             // or composition breaks.
             k6.d_2.x(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
 
             // Stats row
-            composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.l;
-            androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = c1_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int statsRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap statsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 statsRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            composerImpl.b0(693286680);
+            b1.e_2 rowAlignment = d9.d_2.l;
+            t1.j0_2 statsRowPolicy = c1_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.b0(-1323940314);
+            int statsRowKeyHash = composerImpl.N;
+            p1_2 statsRowLocalMap = composerImpl.o();
+            w0.b_2 statsRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, statsRowPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, statsRowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), statsRowKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), statsRowKeyHash)) {
                 k6.d_2.u(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
             k6.d_2.v(0, statsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            e1_2 rowScope = e1_2.a;
             // Both stats take weight 1, so they split the row evenly, for example 350 each in a
             // 700-wide row.
             QuizComponents.StatItem(a0.d1_2.a(rowScope, modifierCompanion, 1.0F), String.valueOf(marathon.getTotalQuestion()),
@@ -203,49 +203,49 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
                     composerImpl, 4096);
             // These end calls close the stats row and the inner column in the reverse of the order
             // they were opened.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
 
             // Wide layouts show the info action as a full-width button
-            composerImpl.startReplaceableGroup(1837151184);
+            composerImpl.b0(1837151184);
             if (Float.compare(width, wideWidth) >= 0) {
-                androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                Colors colorScheme = qi.a0_2.B(composerImpl);
+                b1.m_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                l1_2 colorScheme = qi.a0_2.B(composerImpl);
                 dagger.hilt.android.internal.managers.g_2.G1(colorScheme, "<this>");
-                composerImpl.startReplaceableGroup(-254971567);
+                composerImpl.b0(-254971567);
                 // Light theme uses an opaque light grey of RGB 240, 240, 240; dark theme uses the
                 // indigo constant.
                 long containerColor = colorScheme.m() ? androidx.compose.ui.graphics.a_2.d(240, 240, 240, 255) : QuizColors.indigoDark;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 long contentColor = QuizColors.primaryTextColor(qi.a0_2.B(composerImpl), composerImpl);
                 gi.a0_2.h(onInfoClick, fullWidthModifier, qi.a0_2.F(composerImpl).b, containerColor, contentColor, null, 2, MarathonComposables.infoButtonContent, composerImpl,
                         changedFlags >> 9 & 0xe | 0x30c00030, 324);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
 
             // Action buttons row
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = a0.l_2.g(spacing);
-            composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, rowAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+            a0.h_2 buttonArrangement = a0.l_2.g(spacing);
+            composerImpl.b0(693286680);
+            t1.j0_2 buttonRowPolicy = c1_2.a(buttonArrangement, rowAlignment, composerImpl);
+            composerImpl.b0(-1323940314);
+            int buttonRowKeyHash = composerImpl.N;
+            p1_2 buttonRowLocalMap = composerImpl.o();
+            w0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.n(modifierCompanion);
             if (!validApplier) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, buttonRowPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, buttonRowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), buttonRowKeyHash)) {
                 k6.d_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             k6.d_2.v(0, buttonRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -265,6 +265,6 @@ public final class MarathonStartContent extends kotlin.jvm.internal.Lambda imple
             k6.d_2.x(composerImpl, false, true, false, false);
             k6.d_2.x(composerImpl, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -32,19 +32,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u1_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import androidx.compose.material.Shapes;
+import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
 import app.ui.compose4.y0_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.l3_2;
+import androidx.compose.runtime.p1_2;
 
 import app.ui.compose5.o0_2;
 
@@ -53,7 +53,7 @@ import app.ui.compose5.o0_2;
  * how capturedFirst, capturedSecond and the three invoke arguments are cast. A branch value paired
  * with the wrong captured types fails with ClassCastException on first use.
  */
-public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
     public final int branch;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -84,7 +84,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
                     MarathonQuizState quiz = (MarathonQuizState) first;
-                    MutableState score = quiz.score;
+                    d1_2 score = quiz.score;
                     // points is added even when correct is false, so a negative points value
                     // lowers the score; no clamping happens here.
                     score.setValue(((Number) score.getValue()).intValue() + points);
@@ -105,8 +105,8 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Time taken is added up over every answered question, right or wrong, into
                     // the best-data record.
                     best.setTimeTaken(((QuizQuestion) quiz.questions.get(index)).getTakenTime() + timeTaken);
-                    MutableState lives = quiz.lives;
-                    MutableState streak = quiz.streak;
+                    d1_2 lives = quiz.lives;
+                    d1_2 streak = quiz.streak;
                     SoundPlayer player = model.soundPlayer;
                     if (correct) {
                         streak.setValue(((Number) streak.getValue()).intValue() + 1);
@@ -147,7 +147,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Solo branch: no lives, streak or time tracking, only score, counters and
                     // sound.
                     dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
-                    MutableState score = ((app.solo.SoloQuizState) first).score;
+                    d1_2 score = ((app.solo.SoloQuizState) first).score;
                     score.setValue(((Number) score.getValue()).intValue() + points);
                     SoloViewModel model = (SoloViewModel) second;
                     SoloResultData value = (SoloResultData) model.getResults().resultData.getValue();
@@ -171,7 +171,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      * three plan options; the other branch draws the title, badge and up to three list items laid
      * out two on the first row and one on the second.
      */
-    public final void drawPlanColumn(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void drawPlanColumn(a0.a0_2 scope, p0.h_2 composer, int i) {
         Integer zero = 0;
         int kind = branch;
         int notChangedBit = 2;
@@ -184,20 +184,20 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // Standard Compose skip check: when the composer says nothing changed and
                     // skipping is allowed, the body is skipped and earlier output is kept.
                     if ((i & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
-                    ProvidableCompositionLocal key = v9_2.b;
+                    l3_2 key = v9_2.b;
                     androidx.compose.ui.text.TextStyle style = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, true, composer, 48, 1);
                     app.store.StoreScreenState state = (app.store.StoreScreenState) first;
-                    MutableState selected = (MutableState) second;
+                    d1_2 selected = (d1_2) second;
                     // Plan options are drawn for fixed indices 0 to 2; drawPlanOption draws
                     // nothing for an index past the end of the plan list, so fewer than three
                     // plans leaves gaps out rather than failing.
@@ -211,104 +211,104 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralColumn");
                     // If the caller gave no change info for scope, the composer is asked whether
                     // scope changed (4) or not (2) before the skip test.
-                    if ((((i & 0xe) == 0 ? i | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : notChangedBit) : i) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((i & 0xe) == 0 ? i | (((p0.u_2) composer).f(scope) ? 4 : notChangedBit) : i) & 0x5b) == 18) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     String title = com.facebook.internal.h0_2.O0(R.string.qudoo_pro, composer);
-                    ProvidableCompositionLocal key = v9_2.b;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    l3_2 key = v9_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     androidx.compose.ui.text.TextStyle style = ((u9) composerImpl.consume(key)).d;
                     s9_2.b(title, null, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 65530);
                     app.widgets.StoreWidgets.proBadge(null, false, composer, 0, 3);
-                    androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
+                    b1.j_2 fillMax = b1.j_2.c;
                     // Both rows use the same fixed height of 42.
                     float rowHeight = 42;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a0.l_2.a;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(app.theme.Dimens.paddingMedium);
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
+                    a0.d_2 arrangement = a0.l_2.a;
+                    a0.h_2 spacing = a0.l_2.g(app.theme.Dimens.paddingMedium);
                     List list = (List) first;
-                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) second;
+                    fi.c_2 content = (fi.c_2) second;
                     // Start of an inline Row group. The open and close calls from here to the four
                     // t() calls after the items must stay paired; removing or reordering one
                     // breaks the composer's group structure.
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.l;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(spacing, alignment, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied = composerImpl.getCurrentCompositionLocalMap();
+                    composerImpl.b0(693286680);
+                    b1.e_2 alignment = d9.d_2.l;
+                    t1.j0_2 measurePolicy = c1_2.a(spacing, alignment, composer);
+                    composerImpl.b0(-1323940314);
+                    int rowKeyHash = composerImpl.N;
+                    p1_2 applied = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    q1.m_2 factory = v1.g_2.b;
+                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                    boolean validApplier = composerImpl.a instanceof p0.c_2;
                     // The row can only be emitted into a layout-node applier; anything else ends
                     // in an error.
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasure = v1.g_2.f;
+                    k1.f0_2 setMeasure = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, setMeasure);
-                    kotlin.jvm.functions.Function2 setDensity = v1.g_2.e;
+                    k1.f0_2 setDensity = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied, setDensity);
-                    kotlin.jvm.functions.Function2 setBlock = v1.g_2.h;
+                    k1.f0_2 setBlock = v1.g_2.h;
                     // The composite key hash is written to the node only on insert or when it
                     // differs from the stored value.
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
                         k6.d_2.u(rowKeyHash, composerImpl, rowKeyHash, setBlock);
                     }
                     r.j_2.z(composer, materialized, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.b0(2058660585);
                     // First row holds items 0 and 1 with spacing between them.
                     drawListItem(list, scope, content, 0, composer);
                     drawListItem(list, scope, content, 1, composer);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
-                    composerImpl.startReplaceableGroup(693286680);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    b1.m_2 modifier2 = androidx.compose.foundation.layout.d_2.h(fillMax, rowHeight);
+                    composerImpl.b0(693286680);
                     // Second row uses the default arrangement and holds only item 2.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = c1_2.a(a0.l_2.a, alignment, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int secondRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied1 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized1 = androidx.compose.ui.layout.a_2.n(modifier2);
+                    t1.j0_2 measurePolicy1 = c1_2.a(a0.l_2.a, alignment, composer);
+                    composerImpl.b0(-1323940314);
+                    int secondRowKeyHash = composerImpl.N;
+                    p1_2 applied1 = composerImpl.o();
+                    w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(modifier2);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy1, setMeasure);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied1, setDensity);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), secondRowKeyHash)) {
                         k6.d_2.u(secondRowKeyHash, composerImpl, secondRowKeyHash, setBlock);
                     }
                     r.j_2.z(composer, materialized1, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.b0(2058660585);
                     drawListItem(list, scope, content, 2, composer);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return;
                 }
         }
@@ -320,7 +320,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      * result's getTopAnim; 4 draws a back button and 6 draws a header surface.
      */
     public final void drawResultPanel(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 fillMax = b1.j_2.c;
         int kind = branch;
         Object second = capturedSecond;
         Object first = capturedFirst;
@@ -328,29 +328,29 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
                     int topAnim = ((MarathonResultData) first).getTopAnim();
                     // The animation repeats Integer.MAX_VALUE times, so in practice it plays until
                     // the panel leaves composition.
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
             case 3:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
                     int topAnim = ((SoloResultData) first).getTopAnim();
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
             case 4:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.ic_back_arrow, composer);
-                    ProvidableCompositionLocal key = l0.m1_2.a;
-                    long color = ((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(key)).c();
+                    j1.c_2 painter = s9.b_2.f0(R.drawable.ic_back_arrow, composer);
+                    l3_2 key = l0.m1_2.a;
+                    long color = ((l1_2) ((p0.u_2) composer).l(key)).c();
                     app.components.CommonViews.iconButton(androidx.compose.foundation.layout.a_2.w(fillMax, app.theme.Dimens.paddingSmall, 0.0F, 0.0F, 0.0F, 14), painter, 26, color,
                             new app.topictest.BackClickLambda((com.meldeTia.qudoo.ui.state.TopicTestState) first, (TopicTestViewModel) second, 0), composer, 454, 0);
                     return;
@@ -358,9 +358,9 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             case 6:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g((androidx.compose.ui.Modifier) first);
-                    ProvidableCompositionLocal key = l0.m1_2.a;
-                    gi.a0_2.g(modifier, null, app.theme.AppColors.surfaceColors((Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(key), composer), 0.0F,
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.g((b1.m_2) first);
+                    l3_2 key = l0.m1_2.a;
+                    gi.a0_2.g(modifier, null, app.theme.AppColors.surfaceColors((l1_2) ((p0.u_2) composer).l(key), composer), 0.0F,
                             te.y0_2.k(composer, -499663720, true, new a0.p1_2(26, (app.topictest.TopicTestHeader) second)), composer, 1572864, 58);
                     return;
                 }
@@ -368,9 +368,9 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
                     int topAnim = ((TournamentPlayerResult) first).getTopAnim();
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (MutableState) second, 1.5F, Integer.MAX_VALUE, null, null,
+                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
                             topAnim, composer, 3510, 48);
                     return;
                 }
@@ -383,9 +383,9 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = th.k_2.a;
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 fillMax = b1.j_2.c;
         int kind = this.branch;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -420,33 +420,33 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             case 5:
                 {
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$FilterChip");
                     if ((intValue & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
                     String label = ((app.topictest.FilterOption) first).label;
-                    ProvidableCompositionLocal key = v9_2.b;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    l3_2 key = v9_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     androidx.compose.ui.text.TextStyle style = app.theme.AppType.chipStyle((u9) composerImpl.consume(key));
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(fillMax, app.theme.Dimens.paddingMedium, 0.0F, 2);
-                    State state = (State) second;
+                    b1.m_2 modifier = androidx.compose.foundation.layout.a_2.u(fillMax, app.theme.Dimens.paddingMedium, 0.0F, 2);
+                    k3_2 state = (k3_2) second;
                     // The click modifier is remembered and rebuilt only when state changes; the
                     // sentinel check covers the first composition, when nothing is cached yet.
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(state);
-                    Object value = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.f(state);
+                    Object value = composerImpl.E();
                     if (changed || value == f9.n_2.j) {
                         value = new o0_2(state, 17);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.n0(value);
                     }
-                    composerImpl.endReplaceableGroup();
-                    s9_2.b(label, androidx.compose.ui.graphics.a_2.m(modifier, (kotlin.jvm.functions.Function1) value), 0L, 0L, null, null, null, 0L, null,
+                    composerImpl.t(false);
+                    s9_2.b(label, androidx.compose.ui.graphics.a_2.m(modifier, (fi.c_2) value), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                     return unit;
                 }
@@ -457,29 +457,29 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             // against currentIndex, so it is looked up again only when the index changes.
             case 7:
                 {
-                    kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    fi.a_2 onSwitch = (fi.a_2) p1;
+                    p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(onSwitch, "switchQuestion");
-                    if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(onSwitch) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((intValue & 0xe) == 0 ? intValue | (((p0.u_2) composer).h(onSwitch) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
                     app.tournament.TournamentQuizState quiz = (app.tournament.TournamentQuizState) first;
                     Object key = quiz.currentIndex.getValue();
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(key);
-                    Object value = composerImpl.rememberedValue();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.f(key);
+                    Object value = composerImpl.E();
                     if (changed || value == f9.n_2.j) {
                         int index = ((Number) quiz.currentIndex.getValue()).intValue();
                         value = (QuizQuestion) quiz.questions.get(index);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.n0(value);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     QuizQuestion question = (QuizQuestion) value;
                     TournamentViewModel model = (TournamentViewModel) second;
                     // Options are looked up by question id widened to long; a question with no
@@ -500,111 +500,111 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
             case 9:
                 {
                     a0.w_2 scope = (a0.w_2) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$BoxWithConstraints");
-                    if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((intValue & 0xe) == 0 ? intValue | (((p0.u_2) composer).f(scope) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
                     // Base text size is 15.5% of the box width; for a width of 400 this is 62
                     // before conversion.
                     long baseFontSize = u5.f_2.w(f3_2.R(scope.d() * 0.155F));
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(fillMax);
-                    androidx.compose.ui.graphics.painter.Painter bg = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
-                    androidx.compose.ui.layout.ContentScale scale;
-                    androidx.compose.ui.layout.ContentScale vsScale = scale = f9.n_2.m;
+                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.e(fillMax);
+                    j1.c_2 bg = s9.b_2.f0(R.raw.result_sharing_background_layout, composer);
+                    androidx.datastore.preferences.protobuf.h_2 scale;
+                    androidx.datastore.preferences.protobuf.h_2 vsScale = scale = f9.n_2.m;
                     androidx.compose.foundation.a_2.c(bg, null, modifier, null, scale, 0.0F, null, composer, 25016, 104);
-                    androidx.compose.ui.Modifier patternArea = scope.b(androidx.compose.foundation.layout.d_2.h(fillMax, scope.c() * 0.18F), d9.d_2.h);
+                    b1.m_2 patternArea = scope.b(androidx.compose.foundation.layout.d_2.h(fillMax, scope.c() * 0.18F), d9.d_2.h);
                     float patternY = scope.c() * 0.35F;
-                    androidx.compose.ui.Modifier patternModifier = androidx.compose.foundation.layout.a_2.p(patternArea, scope.c() * 0.08F, patternY);
+                    b1.m_2 patternModifier = androidx.compose.foundation.layout.a_2.p(patternArea, scope.c() * 0.08F, patternY);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.red_pattern, composer), null, patternModifier, null, f9.n_2.l, 0.0F,
                             null, composer, 24632, 104);
-                    ProvidableCompositionLocal key = v9_2.b;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    l3_2 key = v9_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     androidx.compose.ui.text.TextStyle bannerBase = ((u9) composerImpl.consume(key)).m;
-                    androidx.compose.ui.text.font.FontListFontFamily bannerFont = app.theme.AppType.bannerFont;
+                    g2.v_2 bannerFont = app.theme.AppType.bannerFont;
                     u5.f_2.i(baseFontSize);
                     // Banner text uses the base size with a 0.12 multiplier on one of the style
                     // fields.
                     androidx.compose.ui.text.TextStyle bannerStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.12F, n2.k_2.b(baseFontSize)), 0L, null, bannerBase, bannerFont, null, null);
                     long white;
                     long textColor = white = g1.r_2.e;
-                    androidx.compose.ui.Modifier bannerAlign = scope.b(fillMax, d9.d_2.e);
+                    b1.m_2 bannerAlign = scope.b(fillMax, d9.d_2.e);
                     float bannerY = scope.c() * 0.025F;
                     s9_2.b("ONLINE KNOWLEDGE BATTLES",
                             androidx.compose.foundation.layout.a_2.t(bannerAlign, scope.c() * 0.03F, bannerY), white, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, composer, 390, 0, 65528);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(fillMax),
+                    b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(fillMax),
                             0.0F, scope.c() * 0.04F, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.p;
+                    b1.d_2 centerHorizontally = d9.d_2.p;
                     TournamentShareData data = (TournamentShareData) first;
-                    androidx.compose.ui.Modifier footerModifier = (androidx.compose.ui.Modifier) second;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied = composerImpl.getCurrentCompositionLocalMap();
+                    b1.m_2 footerModifier = (b1.m_2) second;
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composer);
+                    composerImpl.b0(-1323940314);
+                    int columnKeyHash = composerImpl.N;
+                    p1_2 applied = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    q1.m_2 factory = v1.g_2.b;
+                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    boolean validApplier = composerImpl.a instanceof p0.c_2;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasure = v1.g_2.f;
+                    k1.f0_2 setMeasure = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, setMeasure);
-                    kotlin.jvm.functions.Function2 setDensity = v1.g_2.e;
+                    k1.f0_2 setDensity = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied, setDensity);
-                    kotlin.jvm.functions.Function2 setBlock = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+                    k1.f0_2 setBlock = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
                         k6.d_2.u(columnKeyHash, composerImpl, columnKeyHash, setBlock);
                     }
                     r.j_2.z(composer, materialized, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier titleBoxModifier = androidx.compose.foundation.layout.d_2.s(fillMax, null, 3);
-                    composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = a0.t_2.c(d9.d_2.c, false, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied1 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized1 = androidx.compose.ui.layout.a_2.n(titleBoxModifier);
+                    composerImpl.b0(2058660585);
+                    b1.m_2 titleBoxModifier = androidx.compose.foundation.layout.d_2.s(fillMax, null, 3);
+                    composerImpl.b0(733328855);
+                    t1.j0_2 measurePolicy1 = a0.t_2.c(d9.d_2.c, false, composer);
+                    composerImpl.b0(-1323940314);
+                    int boxKeyHash = composerImpl.N;
+                    p1_2 applied1 = composerImpl.o();
+                    w0.b_2 materialized1 = androidx.compose.ui.layout.a_2.n(titleBoxModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy1, setMeasure);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied1, setDensity);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
                         k6.d_2.u(boxKeyHash, composerImpl, boxKeyHash, setBlock);
                     }
                     r.j_2.z(composer, materialized1, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier wonModifier = box.b(fillMax, d9.d_2.d);
+                    composerImpl.b0(2058660585);
+                    androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+                    b1.m_2 wonModifier = box.b(fillMax, d9.d_2.d);
                     androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(key)).i;
-                    androidx.compose.ui.text.font.FontListFontFamily heavyFont = app.theme.AppType.heavyFont;
+                    g2.v_2 heavyFont = app.theme.AppType.heavyFont;
                     u5.f_2.i(baseFontSize);
                     s9_2.b("I WON!", wonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 1.0F, n2.k_2.b(baseFontSize)), 0L, null, wonBase, heavyFont, null, null), composer,
                             390, 0, 65528);
-                    androidx.compose.ui.Modifier categoryModifier = box.b(androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.045F, 0.0F, 0.0F,
+                    b1.m_2 categoryModifier = box.b(androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.045F, 0.0F, 0.0F,
                             13), d9.d_2.g);
                     // Upper-cased with Locale.ROOT so the result does not depend on the device
                     // language.
@@ -614,14 +614,14 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // The category and the word TOURNAMENT are shown on two lines.
                     String categoryTitle = category.concat("\nTOURNAMENT");
                     androidx.compose.ui.text.TextStyle categoryBase = ((u9) composerImpl.consume(key)).l;
-                    androidx.compose.ui.text.font.FontListFontFamily categoryFont = app.theme.AppType.categoryFont;
+                    g2.v_2 categoryFont = app.theme.AppType.categoryFont;
                     u5.f_2.i(baseFontSize);
                     androidx.compose.ui.text.TextStyle categoryStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.3F, n2.k_2.b(baseFontSize)), 0L, null, categoryBase, categoryFont, null, null);
                     s9_2.b(categoryTitle, categoryModifier, textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, categoryStyle, composer,
                             384, 0, 65016);
-                    androidx.compose.ui.Modifier battleOffset = androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.18F, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.Alignment bottomCenter = d9.d_2.j;
-                    androidx.compose.ui.Modifier battleModifier = box.b(battleOffset, bottomCenter);
+                    b1.m_2 battleOffset = androidx.compose.foundation.layout.a_2.w(fillMax, 0.0F, scope.c() * 0.18F, 0.0F, 0.0F, 13);
+                    b1.f_2 bottomCenter = d9.d_2.j;
+                    b1.m_2 battleModifier = box.b(battleOffset, bottomCenter);
                     androidx.compose.ui.text.TextStyle battleBase = ((u9) composerImpl.consume(key)).i;
                     u5.f_2.i(baseFontSize);
                     androidx.compose.ui.text.TextStyle battleStyle = b2.z_2.a(16777181, 0L, w.y_2.c(baseFontSize, 0.75F, n2.k_2.b(baseFontSize)), 0L, null, battleBase, heavyFont, null, null);
@@ -640,57 +640,57 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         winnerCandidate = iterator.next();
                     } while (!((TournamentPlayerResult) winnerCandidate).isWinner());
                     TournamentPlayerResult winner = (TournamentPlayerResult) winnerCandidate;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean winnerScopeChanged = composerImpl.changed(scope);
-                    Object winnerDimensionValue = composerImpl.rememberedValue();
+                    composerImpl.b0(1157296644);
+                    boolean winnerScopeChanged = composerImpl.f(scope);
+                    Object winnerDimensionValue = composerImpl.E();
                     // Each dimension lambda is remembered against scope, so a new one is built
                     // only when the constraint scope changes.
                     if (winnerScopeChanged || winnerDimensionValue == f9.n_2.j) {
                         winnerDimensionValue = new ShareDimensionLambda(scope, 5);
-                        composerImpl.updateRememberedValue(winnerDimensionValue);
+                        composerImpl.n0(winnerDimensionValue);
                     }
-                    composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 winnerDimension = (kotlin.jvm.functions.Function0) winnerDimensionValue;
+                    composerImpl.t(false);
+                    fi.a_2 winnerDimension = (fi.a_2) winnerDimensionValue;
                     boolean winnerFontChanged = w.y_2.m(baseFontSize, composerImpl, 1157296644);
-                    Object cachedWinnerFont = composerImpl.rememberedValue();
+                    Object cachedWinnerFont = composerImpl.E();
                     // The font-size lambda is remembered against baseFontSize and rebuilt only
                     // when that size changes.
                     Object winnerFontSize = winnerFontChanged || cachedWinnerFont == f9.n_2.j ? w.y_2.h(baseFontSize, 21, composerImpl) : cachedWinnerFont;
-                    composerImpl.endReplaceableGroup();
-                    app.share.TournamentShareViews.playerResult(winner, true, false, winnerDimension, (kotlin.jvm.functions.Function0) winnerFontSize, composer, 56, 4);
-                    androidx.compose.ui.Modifier vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(footerModifier),
+                    composerImpl.t(false);
+                    app.share.TournamentShareViews.playerResult(winner, true, false, winnerDimension, (fi.a_2) winnerFontSize, composer, 56, 4);
+                    b1.m_2 vsRowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g(footerModifier),
                             0.0F, scope.c() * 0.025F, 1), scope.d() * 0.08F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.e;
-                    androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int vsKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied3 = composerImpl.getCurrentCompositionLocalMap();
+                    a0.f_2 rowArrangement = a0.l_2.e;
+                    b1.e_2 centerVertically = d9.d_2.m;
+                    composerImpl.b0(693286680);
+                    t1.j0_2 measurePolicy3 = c1_2.a(rowArrangement, centerVertically, composer);
+                    composerImpl.b0(-1323940314);
+                    int vsKeyHash = composerImpl.N;
+                    p1_2 applied3 = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory6 = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.a_2.n(vsRowModifier);
+                    q1.m_2 factory6 = v1.g_2.b;
+                    w0.b_2 materialized3 = androidx.compose.ui.layout.a_2.n(vsRowModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory6);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory6);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasure6 = v1.g_2.f;
+                    k1.f0_2 setMeasure6 = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy3, setMeasure6);
-                    kotlin.jvm.functions.Function2 setDensity5 = v1.g_2.e;
+                    k1.f0_2 setDensity5 = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied3, setDensity5);
-                    kotlin.jvm.functions.Function2 setBlock2 = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), vsKeyHash)) {
+                    k1.f0_2 setBlock2 = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), vsKeyHash)) {
                         k6.d_2.u(vsKeyHash, composerImpl, vsKeyHash, setBlock2);
                     }
                     r.j_2.z(composer, materialized3, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.p(fillMax, scope.d() * 0.25F);
+                    composerImpl.b0(2058660585);
+                    b1.m_2 dividerModifier = androidx.compose.foundation.layout.d_2.p(fillMax, scope.d() * 0.25F);
                     long dividerColor = g1.r_2.e;
                     gi.a0_2.i(dividerModifier, g1.r_2.b(dividerColor, 0.5F), 0.0F, 0.0F, composer, 48, 12);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.ic_vs_text, composer), null,
@@ -698,36 +698,36 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                             null, composer, 24632, 104);
                     gi.a0_2.i(androidx.compose.foundation.layout.d_2.p(fillMax, scope.d() * 0.25F), g1.r_2.b(dividerColor, 0.5F), 0.0F,
                             0.0F, composer, 48, 12);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.l_2.g(app.theme.Dimens.paddingSmall);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = c1_2.a(spacing, d9.d_2.l, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int playersKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap applied4 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.a_2.n(element);
+                    a0.h_2 spacing = a0.l_2.g(app.theme.Dimens.paddingSmall);
+                    composerImpl.b0(693286680);
+                    t1.j0_2 measurePolicy4 = c1_2.a(spacing, d9.d_2.l, composer);
+                    composerImpl.b0(-1323940314);
+                    int playersKeyHash = composerImpl.N;
+                    p1_2 applied4 = composerImpl.o();
+                    w0.b_2 materialized4 = androidx.compose.ui.layout.a_2.n(element);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory6);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory6);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy4, setMeasure6);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, applied4, setDensity5);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), playersKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersKeyHash)) {
                         k6.d_2.u(playersKeyHash, composerImpl, playersKeyHash, setBlock2);
                     }
                     r.j_2.z(composer, materialized4, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    composerImpl.startReplaceableGroup(745244850);
+                    composerImpl.b0(2058660585);
+                    composerImpl.b0(745244850);
                     // Every non-winner is drawn in one row in list order; if several players have
                     // isWinner set, only the first is shown above and the rest appear in neither
                     // place.
@@ -741,78 +741,78 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                     for (TournamentPlayerResult other : (ArrayList<TournamentPlayerResult>) others) {
-                        composerImpl.startReplaceableGroup(1157296644);
-                        boolean otherScopeChanged = composerImpl.changed(scope);
-                        Object otherDimensionValue = composerImpl.rememberedValue();
+                        composerImpl.b0(1157296644);
+                        boolean otherScopeChanged = composerImpl.f(scope);
+                        Object otherDimensionValue = composerImpl.E();
                         if (otherScopeChanged || otherDimensionValue == f9.n_2.j) {
                             otherDimensionValue = new ShareDimensionLambda(scope, 6);
-                            composerImpl.updateRememberedValue(otherDimensionValue);
+                            composerImpl.n0(otherDimensionValue);
                         }
-                        composerImpl.endReplaceableGroup();
-                        kotlin.jvm.functions.Function0 otherDimension = (kotlin.jvm.functions.Function0) otherDimensionValue;
+                        composerImpl.t(false);
+                        fi.a_2 otherDimension = (fi.a_2) otherDimensionValue;
                         boolean otherFontChanged = w.y_2.m(baseFontSize, composerImpl, 1157296644);
-                        Object otherFontSize = composerImpl.rememberedValue();
+                        Object otherFontSize = composerImpl.E();
                         if (otherFontChanged || otherFontSize == f9.n_2.j) {
                             otherFontSize = w.y_2.h(baseFontSize, 22, composerImpl);
                         }
-                        composerImpl.endReplaceableGroup();
-                        app.share.TournamentShareViews.playerResult(other, false, false, otherDimension, (kotlin.jvm.functions.Function0) otherFontSize, composer, 440, 0);
+                        composerImpl.t(false);
+                        app.share.TournamentShareViews.playerResult(other, false, false, otherDimension, (fi.a_2) otherFontSize, composer, 440, 0);
                     }
                     // Closes the player row and the column; these must match the groups opened
                     // above.
                     k6.d_2.x(composerImpl, false, false, true, false);
                     k6.d_2.x(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier footerAlign = scope.b(fillMax, bottomCenter);
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean firstChanged = composerImpl.changed(scope);
-                    Object firstValue = composerImpl.rememberedValue();
+                    composerImpl.t(false);
+                    b1.m_2 footerAlign = scope.b(fillMax, bottomCenter);
+                    composerImpl.b0(1157296644);
+                    boolean firstChanged = composerImpl.f(scope);
+                    Object firstValue = composerImpl.E();
                     if (firstChanged || firstValue == f9.n_2.j) {
                         firstValue = new ShareDimensionLambda(scope, 7);
-                        composerImpl.updateRememberedValue(firstValue);
+                        composerImpl.n0(firstValue);
                     }
-                    composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 firstFooterDimension = (kotlin.jvm.functions.Function0) firstValue;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean secondChanged = composerImpl.changed(scope);
-                    Object secondValue = composerImpl.rememberedValue();
+                    composerImpl.t(false);
+                    fi.a_2 firstFooterDimension = (fi.a_2) firstValue;
+                    composerImpl.b0(1157296644);
+                    boolean secondChanged = composerImpl.f(scope);
+                    Object secondValue = composerImpl.E();
                     if (secondChanged || secondValue == f9.n_2.j) {
                         secondValue = new ShareDimensionLambda(scope, 8);
-                        composerImpl.updateRememberedValue(secondValue);
+                        composerImpl.n0(secondValue);
                     }
-                    composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 secondFooterDimension = (kotlin.jvm.functions.Function0) secondValue;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean thirdChanged = composerImpl.changed(scope);
-                    Object thirdValue = composerImpl.rememberedValue();
+                    composerImpl.t(false);
+                    fi.a_2 secondFooterDimension = (fi.a_2) secondValue;
+                    composerImpl.b0(1157296644);
+                    boolean thirdChanged = composerImpl.f(scope);
+                    Object thirdValue = composerImpl.E();
                     if (thirdChanged || thirdValue == f9.n_2.j) {
                         thirdValue = new ShareDimensionLambda(scope, 9);
-                        composerImpl.updateRememberedValue(thirdValue);
+                        composerImpl.n0(thirdValue);
                     }
-                    composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 thirdFooterDimension = (kotlin.jvm.functions.Function0) thirdValue;
+                    composerImpl.t(false);
+                    fi.a_2 thirdFooterDimension = (fi.a_2) thirdValue;
                     boolean footerFontChanged = w.y_2.m(baseFontSize, composerImpl, 1157296644);
-                    Object cachedFooterFont = composerImpl.rememberedValue();
+                    Object cachedFooterFont = composerImpl.E();
                     Object footerFontSize = footerFontChanged || cachedFooterFont == f9.n_2.j ? w.y_2.h(baseFontSize, 23, composerImpl) : cachedFooterFont;
-                    composerImpl.endReplaceableGroup();
-                    app.share.TournamentShareViews.shareFooter(footerAlign, data, firstFooterDimension, secondFooterDimension, thirdFooterDimension, (kotlin.jvm.functions.Function0) footerFontSize, false, composer, 64, 64);
+                    composerImpl.t(false);
+                    app.share.TournamentShareViews.shareFooter(footerAlign, data, firstFooterDimension, secondFooterDimension, thirdFooterDimension, (fi.a_2) footerFontSize, false, composer, 64, 64);
                     return unit;
                 }
             // Branch 10 draws the warm-up question card; the done label is formatted with the
             // answered count then the total count.
             case 10:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    b1.m_2 modifier = (b1.m_2) p1;
+                    p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     if ((intValue & 0xe) == 0) {
-                        intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                        intValue |= ((p0.u_2) composer).f(modifier) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
@@ -829,19 +829,19 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                     return unit;
                 }
             case 11:
-                this.drawPlanColumn((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawPlanColumn((a0.a0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
             // Branch 12 draws the store sticky header.
             case 12:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                    p0.h_2 composer = (p0.h_2) p2;
                     int intValue = ((Number) p3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$stickyHeader");
                     if ((intValue & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
@@ -850,7 +850,7 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
             // Any branch other than 0 to 12 draws the plan-list column.
             default:
-                this.drawPlanColumn((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.drawPlanColumn((a0.a0_2) p1, (p0.h_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -860,27 +860,27 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
      * short, so callers can ask for fixed positions without a size check. The group is always
      * opened and closed, whether or not the item is drawn.
      */
-    public static final void drawListItem(List list, androidx.compose.foundation.layout.ColumnScope scope, kotlin.jvm.functions.Function1 content, int index, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-2054511693);
+    public static final void drawListItem(List list, a0.a0_2 scope, fi.c_2 content, int index, p0.h_2 composer) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.b0(-2054511693);
         // The size check guards against index out of range for lists of fewer than three items.
         if (list.size() > index) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.ColumnScope.a(scope, androidx.compose.ui.Modifier.Companion));
+            b1.m_2 modifier = androidx.compose.foundation.layout.d_2.d(a0.a0_2.a(scope, b1.j_2.c));
             w0_2 padding = y0_2.a;
             u1_2 colors = y0_2.a(g1.r_2.e, 0L, 0L, 0L, composerImpl, 6, 14);
             gi.a0_2.t(new ClickActionLambda(content, list, index, 6), modifier, false, null, colors, null,
                     te.y0_2.k(composerImpl, 1425841419, true, new u.o_2(list, index, 4)), composerImpl, 805306368, 380);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
     }
 
     /**
      * Draws one selectable plan at index, or nothing if the plan list is shorter. The group is
      * always closed so composer state stays balanced either way.
      */
-    public static final void drawPlanOption(app.store.StoreScreenState state, MutableState selected, int index, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1794678054);
+    public static final void drawPlanOption(app.store.StoreScreenState state, d1_2 selected, int index, p0.h_2 composer) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.b0(-1794678054);
         if (state.storeData.getPlans().size() > index) {
             // Icon and tint are mutable holders so the selected case can replace the defaults
             // before the row content reads them.
@@ -894,17 +894,17 @@ public final class QuizScreenLambda extends kotlin.jvm.internal.Lambda implement
                 icon.a = R.drawable.ic_checked_circle;
                 tint.a = app.theme.AppColors.selected;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composerImpl.consume(x5_2.a)).getSmall();
+            b1.m_2 modifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0F);
+            h0.a_2 shape = ((w5_2) composerImpl.l(x5_2.a)).a;
             long background = g1.r_2.e;
             float verticalPadding = 8;
             float horizontalPadding = app.theme.Dimens.paddingMedium;
             w0_2 padding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.m;
+            b1.e_2 alignment = d9.d_2.m;
             dagger.hilt.android.internal.managers.g_2.F(modifier, shape, background, null, false, padding, a0.l_2.g(horizontalPadding), alignment,
                     new ClickActionLambda(selected, state, index, 5), te.y0_2.k(composerImpl, 2019832591, true, new ScreenLambda(icon, tint, state, index, 19)), composerImpl,
                     819462534, 24);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
     }
 }

@@ -13,12 +13,12 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
  * Two-argument coroutine body that records the chosen marathon and starts the save task, with a
  * status task for the start screen.
  */
-public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartMarathonCoroutine extends zh.h_2 implements fi.e_2 {
     public final MarathonViewModel viewModel;
     public final Marathon marathon;
     public final AppState state;
 
-    public StartMarathonCoroutine(MarathonViewModel viewModel, Marathon marathon, AppState appState, kotlin.coroutines.Continuation continuation) {
+    public StartMarathonCoroutine(MarathonViewModel viewModel, Marathon marathon, AppState appState, xh.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.marathon = marathon;
@@ -26,7 +26,7 @@ public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         MarathonViewModel quizViewModel = this.viewModel;
         Marathon marathon = this.marathon;
         AppState appState = this.state;
@@ -36,8 +36,8 @@ public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        final yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         MarathonViewModel quizViewModel = this.viewModel;
         Marathon marathon = this.marathon;
@@ -49,15 +49,15 @@ public final class StartMarathonCoroutine extends kotlin.coroutines.jvm.internal
         // Reads the start screen state once; both tasks share the same status holder.
         MarathonStartUiState uiState = (MarathonStartUiState) quizViewModel.startUiState.getValue();
         BaseViewModel.launchWithStatus(quizViewModel, new MarathonSaveTask(quizViewModel, marathon, null), uiState.status, DialogType.DIALOG, null, null, new MarathonStatusTask(uiState, quizViewModel, marathon, adLoader, null), 56);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        StartMarathonCoroutine coroutine = (StartMarathonCoroutine) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
         // Runs the body straight away with the unit value as its resume result.
-        coroutine.invokeSuspend(unit);
+        coroutine.h(unit);
         return unit;
     }
 }

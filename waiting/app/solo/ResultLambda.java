@@ -8,7 +8,7 @@ import app.common.Surfaces;
 import app.compose.ComposeConstants;
 import app.compose.ModifierExtensions;
 import app.content.LayoutBlock;
-import kotlin.Unit;
+import app.core.Unit;
 import app.factory.Factory;
 import app.flow.FlowUtils;
 import app.functions.Function2;

@@ -4,7 +4,7 @@ import app.animation.Transitions;
 import app.compose.ComposeConstants;
 import app.compose.ModifierExtensions;
 import app.content.LayoutBlock;
-import kotlin.Unit;
+import app.core.Unit;
 import app.dialog.LifelineLambda;
 import app.factory.Factory;
 import app.flow.FlowUtils;

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.g_2;
 /**
  * Lambda that reports whether the user may join the given tournament; both modes do the same.
  */
-public final class TournamentCanJoinLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentCanJoinLambda extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final TournamentViewModel viewModel;
     public final TournamentJoinState joinState;

@@ -2,7 +2,7 @@ package app.tournament;
 
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.functions.Function2;
 import app.refs.Lambda;
 import app.ui.battle.BattleScreens;

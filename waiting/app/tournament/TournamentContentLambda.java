@@ -8,14 +8,14 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Composable lambda that takes a composer and a changed mask; mode 0 renders TournamentContent and
  * any other value renders TournamentBattleContent.
  */
-public final class TournamentContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentContentLambda extends gi.l_2 implements fi.e_2 {
     public final int mode;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final TournamentViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TournamentContentLambda(androidx.compose.ui.Modifier modifier, TournamentViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
+    public TournamentContentLambda(b1.m_2 modifier, TournamentViewModel viewModel, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class TournamentContentLambda extends kotlin.jvm.internal.Lambda im
         this.defaultFlags = defaultFlags;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(p0.h_2 composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Setting bit 1 of the changed flags marks the call as forced, so the callee will
@@ -42,13 +42,13 @@ public final class TournamentContentLambda extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.mode) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import com.meldeTia.qudoo.R;
 
 import app.blocks.LayoutNodeBlock;
 import app.concurrent.FlowUtils;
-import kotlin.Unit;
+import app.core.Unit;
 import app.functions.QuadFunction;
 import app.refs.Lambda;
 import app.support.LayoutNodeFactories;
@@ -20,7 +20,7 @@ import app.ui.graphics.ColorValue;
 import app.ui.layouts.Factory;
 import app.ui.compose4.LocalTypography;
 import app.ui.compose4.TextComposable;
-import androidx.compose.material3.Typography;
+import app.ui.compose4.TypographyHolder;
 import app.ui.measure.LayoutResult;
 import androidx.compose.runtime.ComposeApplierMarker;
 import androidx.compose.runtime.ComposerScope;
@@ -54,8 +54,8 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
         UiComposerImpl content = (UiComposerImpl)composer;
         content.startGroup(367340446);
         String ff = com.facebook.internal.h0_2.O0(resId, content);
-        Typography holder = (Typography)content.consume(LocalTypography.typography);
-        TextComposable.text(ff, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, holder.getBodyLarge(), content, 384, 0, 65530);
+        TypographyHolder holder = (TypographyHolder)content.consume(LocalTypography.typography);
+        TextComposable.text(ff, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, holder.textStyle, content, 384, 0, 65530);
         content.endGroup(false);
     }
 
@@ -111,12 +111,12 @@ public final class TournamentCountdownLambda extends Lambda implements QuadFunct
                 // then the seconds label.
                 String ffx = com.facebook.internal.h0_2.O0(R.string.quiz_starts_in, it);
                 LocalCompositionKey type = LocalTypography.typography;
-                Typography material = (Typography)it.consume(type);
-                TextComposable.text(ffx, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.getBodyLarge(), it, 384, 0, 65530);
+                TypographyHolder material = (TypographyHolder)it.consume(type);
+                TextComposable.text(ffx, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.textStyle, it, 384, 0, 65530);
                 // The count is shown as a plain integer; for example, 5 becomes "5".
-                TextComposable.text(String.valueOf(this.count), null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.displaySmallStyle((Typography)it.consume(type)), it, 384, 0, 65530);
-                material = (Typography)it.consume(type);
-                TextComposable.text(com.facebook.internal.h0_2.O0(R.string.seconds, it), null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.getBodyLarge(), it, 384, 0, 65530);
+                TextComposable.text(String.valueOf(this.count), null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.displaySmallStyle((TypographyHolder)it.consume(type)), it, 384, 0, 65530);
+                material = (TypographyHolder)it.consume(type);
+                TextComposable.text(com.facebook.internal.h0_2.O0(R.string.seconds, it), null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.textStyle, it, 384, 0, 65530);
                 // Closes the node and the layout groups opened above. Opens and closes must stay
                 // balanced.
                 Factory.endLayout(it, false, true, false, false);

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Dismiss callback whose behaviour is chosen by kind.
  */
-public final class TournamentDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentDismissAction extends gi.l_2 implements fi.a_2 {
    public final int kind;
    public final TournamentViewModel viewModel;
    public final AppState stateHolder;
@@ -21,7 +21,7 @@ public final class TournamentDismissAction extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch (this.kind) {
          case 0:
             this.onInvoke();

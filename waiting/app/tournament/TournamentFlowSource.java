@@ -9,7 +9,7 @@ import java.util.TreeMap;
 /**
  * Action that clears or refreshes by kind, or for kind 2 and above returns a flow.
  */
-public final class TournamentFlowSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentFlowSource extends gi.l_2 implements fi.a_2 {
    public final int kind;
    public final TournamentViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class TournamentFlowSource extends kotlin.jvm.internal.Lambda imple
       this.viewModel = viewModel;
    }
 
-   public final kotlinx.coroutines.flow.Flow createFlow() {
+   public final kotlinx.coroutines.flow.e_2 createFlow() {
       switch (this.kind) {
          // Kinds 2 and 3 read the profile and wallet preferences; every other kind queries the
          // tournaments table.
@@ -41,7 +41,7 @@ public final class TournamentFlowSource extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       int kind = this.kind;
       switch (kind) {
          // Kind 0 clears the view model state and kind 1 refreshes the tournament list. The inner

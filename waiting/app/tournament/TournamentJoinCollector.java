@@ -6,8 +6,8 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import app.concurrent.CoroutineScope;
+import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;

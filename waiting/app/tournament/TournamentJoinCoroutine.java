@@ -12,13 +12,13 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Coroutine body that joins the tournament room once the socket is connected.
  */
-public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TournamentJoinCoroutine extends zh.h_2 implements fi.e_2 {
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
    public final TournamentStartArgs args;
    public final AppState stateHolder;
 
-   public TournamentJoinCoroutine(TournamentStartArgs args, TournamentStartUIState tournamentState, AppState stateHolder, TournamentViewModel viewModel, kotlin.coroutines.Continuation $completion) {
+   public TournamentJoinCoroutine(TournamentStartArgs args, TournamentStartUIState tournamentState, AppState stateHolder, TournamentViewModel viewModel, xh.e_2 $completion) {
       super(2, $completion);
       this.viewModel = viewModel;
       this.tournamentState = tournamentState;
@@ -27,12 +27,12 @@ public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.interna
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
+   public final xh.e_2 b(Object value, xh.e_2 $completion) {
       return new TournamentJoinCoroutine(this.args, this.tournamentState, this.stateHolder, this.viewModel, $completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object h(Object $result) {
       wf.n_2.b0($result);
       TournamentViewModel viewModel = this.viewModel;
       TournamentData tournamentData = viewModel.tournamentData();
@@ -44,7 +44,7 @@ public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.interna
          // early so it can be retried later.
          if (socket != null) {
             if (!((Boolean)socket.connected.getValue()).booleanValue()) {
-               return kotlin.Unit.INSTANCE;
+               return th.k_2.a;
             }
 
             TournamentStartArgs args = this.args;
@@ -58,16 +58,16 @@ public final class TournamentJoinCoroutine extends kotlin.coroutines.jvm.interna
                   viewModel.joinTournament(new TournamentDetailsResponse(args.getRoomId(), args.getStartingTimer(), true), new SuspendDispatch(socket, 26, args), new TournamentJoinCallback(tournamentState, socket, args, stateHolder, 23));
                }
 
-               return kotlin.Unit.INSTANCE;
+               return th.k_2.a;
             }
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentJoinCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((TournamentJoinCoroutine)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
    }
 }

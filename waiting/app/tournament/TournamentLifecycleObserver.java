@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.meldeTia.qudoo.ui.state.AppState;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function2;
+import jvm.Lambda;
+import runtime.Unit;
 
 /**
  * Lifecycle callback that mirrors pause and resume into the start screen state and releases the

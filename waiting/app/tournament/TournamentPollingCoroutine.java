@@ -4,13 +4,13 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import app.input.TimerScheduler;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
 import lambdas.TournamentCallback;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Unit;
+import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**

@@ -3,11 +3,11 @@ package app.tournament;
 import com.meldeTia.qudoo.data.network.response.quiz.TournamentDetailsResponse;
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import kotlin.Unit;
+import runtime.Unit;
 import suspend.SuspendLambda;
 
 /**

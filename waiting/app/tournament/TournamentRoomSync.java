@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import compose.State;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Unit;
+import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**

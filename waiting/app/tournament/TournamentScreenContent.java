@@ -9,14 +9,14 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Recomposition lambda; kind 0 draws the battle screen and any other value draws the tournament
  * screen.
  */
-public final class TournamentScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentScreenContent extends gi.l_2 implements fi.e_2 {
    public final int kind;
-   public final androidx.compose.ui.Modifier modifier;
+   public final b1.m_2 modifier;
    public final AppState stateHolder;
    public final TournamentViewModel viewModel;
    public final int $$changed;
 
-   public TournamentScreenContent(androidx.compose.ui.Modifier modifier, AppState stateHolder, TournamentViewModel viewModel, int $changed, int kind) {
+   public TournamentScreenContent(b1.m_2 modifier, AppState stateHolder, TournamentViewModel viewModel, int $changed, int kind) {
       super(2);
       this.kind = kind;
       this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class TournamentScreenContent extends kotlin.jvm.internal.Lambda im
       this.$$changed = $changed;
    }
 
-   public final void invoke(androidx.compose.runtime.Composer $composer, int $noName_1) {
+   public final void invoke(p0.h_2 $composer, int $noName_1) {
       switch (this.kind) {
          case 0:
             // The saved change mask is passed with bit 1 set, as the runtime expects when it
@@ -39,13 +39,13 @@ public final class TournamentScreenContent extends kotlin.jvm.internal.Lambda im
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch (this.kind) {
          case 0:
-            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            this.invoke((p0.h_2)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+            this.invoke((p0.h_2)composer, ((Number)changed).intValue());
             return unit;
       }
    }

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Groups the values that a tournament screen needs so they can be handed on as a single object.
@@ -16,13 +16,13 @@ public final class TournamentScreenParams {
     public final TournamentStartUIState navigator;
     public final AppState uiState;
     public final TournamentData tournamentData;
-    public final State collectedState;
+    public final k3_2 collectedState;
     /**
      * Changed mask received from the calling composable.
      */
     public final int changed;
 
-    public TournamentScreenParams(TournamentViewModel viewModel, TournamentSocketService socketService, TournamentStartUIState tournamentStartUIState, AppState appState, TournamentData tournamentData, State collectedState, int changed) {
+    public TournamentScreenParams(TournamentViewModel viewModel, TournamentSocketService socketService, TournamentStartUIState tournamentStartUIState, AppState appState, TournamentData tournamentData, k3_2 collectedState, int changed) {
         this.viewModel = viewModel;
         this.socketService = socketService;
         this.navigator = tournamentStartUIState;

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
  * Composable wrapper that picks one of the HeadOnScreens share layouts by id. super(2) matches the
  * two arguments that invoke takes.
  */
-public final class TournamentShareContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TournamentShareContent extends gi.l_2 implements fi.e_2 {
     public final int id;
     public final TournamentShareData data;
     public final int changed;
@@ -27,7 +27,7 @@ public final class TournamentShareContent extends kotlin.jvm.internal.Lambda imp
      * changedFlags is ignored. The stored changed value, with bit 1 forced on, is what gets passed
      * on.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void render(p0.h_2 composer, int changedFlags) {
         int id = this.id;
         TournamentShareData data = this.data;
         int changed = this.changed;
@@ -50,16 +50,16 @@ public final class TournamentShareContent extends kotlin.jvm.internal.Lambda imp
         // All three cases make the same call, because render itself switches on id.
         switch (this.id) {
             case 0:
-                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                render((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                th.k_2 unit = th.k_2.a;
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                render((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                th.k_2 unit2 = th.k_2.a;
                 return unit2;
             default:
-                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                render((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                th.k_2 unit3 = th.k_2.a;
                 return unit3;
         }
     }

@@ -3,12 +3,12 @@ package app.tournament;
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin2.ResultKt;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Unit;
+import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**

@@ -9,7 +9,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 /**
  * Click action that leaves the tournament; odd modes also navigate up afterwards.
  */
-public final class TournamentStartActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentStartActionLambda extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final TournamentStartArgs startArgs;
     public final AppState uiState;
@@ -28,16 +28,16 @@ public final class TournamentStartActionLambda extends kotlin.jvm.internal.Lambd
         switch (this.mode) {
             case 0:
                 startAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 startAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 2:
                 startAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 startAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 

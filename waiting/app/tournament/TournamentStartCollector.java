@@ -2,8 +2,8 @@ package app.tournament;
 
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import app.concurrent.CoroutineScope;
+import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;

@@ -2,10 +2,10 @@ package app.tournament;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
-import kotlin.Unit;
+import runtime.Unit;
 import screens.ComposeScreens;
 
 /**

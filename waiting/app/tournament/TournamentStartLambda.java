@@ -7,7 +7,7 @@ import app.viewmodel.tasks.TournamentSocketState;
  * Zero-argument lambda over a socket state: mode 0 reads the current state, mode 1 returns the
  * state itself, mode 2 sets StartingIn and any other mode sets Started.
  */
-public final class TournamentStartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentStartLambda extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final TournamentSocketState socketState;
 
@@ -19,7 +19,7 @@ public final class TournamentStartLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.mode) {
             case 0:
                 return this.socketState.currentState();

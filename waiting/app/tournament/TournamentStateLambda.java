@@ -2,7 +2,7 @@ package app.tournament;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.functions.Function0;
 import app.refs.Lambda;
 import app.ui.runtime.ElapsedTime;

@@ -7,20 +7,20 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Coroutine body that rejoins the tournament room and recomputes whether the technical dialog
  * should stay shown.
  */
-public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TournamentStatusSync extends zh.h_2 implements fi.e_2 {
    public final TournamentViewModel viewModel;
    public final TournamentStartUIState tournamentState;
    public final AppState stateHolder;
    public final TournamentStartArgs args;
-   public final State flagState;
+   public final k3_2 flagState;
 
-   public TournamentStatusSync(TournamentViewModel viewModel, TournamentStartUIState tournamentState, AppState stateHolder, TournamentStartArgs args, State flagState, kotlin.coroutines.Continuation $completion) {
+   public TournamentStatusSync(TournamentViewModel viewModel, TournamentStartUIState tournamentState, AppState stateHolder, TournamentStartArgs args, k3_2 flagState, xh.e_2 $completion) {
       super(2, $completion);
       this.viewModel = viewModel;
       this.tournamentState = tournamentState;
@@ -30,12 +30,12 @@ public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.S
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
+   public final xh.e_2 b(Object value, xh.e_2 $completion) {
       return new TournamentStatusSync(this.viewModel, this.tournamentState, this.stateHolder, this.args, this.flagState, $completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object h(Object $result) {
       wf.n_2.b0($result);
       // Nothing runs without tournament data, so the dialog flag is left untouched until data
       // exists.
@@ -69,11 +69,11 @@ public final class TournamentStatusSync extends kotlin.coroutines.jvm.internal.S
          this.tournamentState.technicalDialogState.setValue(newValue);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((TournamentStatusSync)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((TournamentStatusSync)this.b((qi.z_2)scope, (xh.e_2)continuation)).h(th.k_2.a);
    }
 }

@@ -11,7 +11,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
  * Join action; the constructor's argument order chooses the mode, and the mode decides whether the
  * dialog is dismissed first.
  */
-public final class TournamentSubmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TournamentSubmitLambda extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final FormScreenState dialogHelper;
     public final TournamentViewModel viewModel;
@@ -66,10 +66,10 @@ public final class TournamentSubmitLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.mode) {
             case 0:
                 submitAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 submitAction();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

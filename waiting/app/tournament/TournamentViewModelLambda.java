@@ -7,9 +7,9 @@ import battle.BattleScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function2;
+import jvm.Lambda;
+import runtime.Unit;
 
 /**
  * Two-argument lambda whose index picks either a lifecycle observer or a composable body for the

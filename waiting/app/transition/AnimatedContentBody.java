@@ -10,7 +10,7 @@ import b2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 
@@ -33,46 +33,46 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     }
 
     public final void AnimatedContentBody(r.s_2 animatedContentScope, LoadState loadState, Composer composer) {
-        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 modifierBase = b1.j_2.c;
         int flags = this.$$flags;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 show the indicator while loading; the default kind inverts the
                 // test and shows text only in IDLE.
                 if (loadState == LoadState.LOADING) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // Each branch opens a group with its own key and closes it right after, so a
                     // swap between branches is treated as different content.
-                    composerImpl.startReplaceableGroup(-618378699);
+                    composerImpl.b0(-618378699);
                     // Only the modifier, style and duration are set; 54 marks the first arguments
                     // as stable and 124 uses defaults for the rest.
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.endReplaceableGroup();
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.t(false);
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-618378467);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-618378467);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     // The bits of the captured flags are shifted so the text and style bits line
                     // up with the positions s9_2.b expects; the 0x30 sets the modifier bit as
                     // static.
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return;
             default:
                 if (loadState == LoadState.LOADING) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-618375028);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.endReplaceableGroup();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-618375028);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.t(false);
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-618374796);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-618374796);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return;
         }
@@ -102,20 +102,20 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                 InputState inputState = (InputState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                b1.j_2 modifierBase = b1.j_2.c;
                 if (inputState == InputState.IDLE) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-618371446);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-618371446);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     int flags = this.$$flags;
                     s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-618371207);
-                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((Colors) composerImpl.consume(m1_2.a)), composerImpl, 54, 124);
-                    composerImpl.endReplaceableGroup();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-618371207);
+                    IndicatorComposables.TypingIndicator(modifierBase, IndicatorStyle.TYPING, 0, 0.0F, 0.0F, 0, 0, QuizColors.fromContext((l1_2) composerImpl.l(m1_2.a)), composerImpl, 54, 124);
+                    composerImpl.t(false);
                 }
                 return Unit.INSTANCE;
             }

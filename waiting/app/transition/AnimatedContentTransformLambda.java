@@ -1,11 +1,11 @@
 package app.transition;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import animation.ContentTransform;
 import animation.SizeTransform;
 import animation.TransitionsKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lang.AnimatedContentKt;
 import lang.Lambda;

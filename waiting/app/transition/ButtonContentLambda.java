@@ -6,10 +6,10 @@ import animation.ScoreState;
 
 import composer.Empty;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import lambdas.ComposableLambda;
 

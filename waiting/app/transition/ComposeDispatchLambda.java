@@ -2,10 +2,10 @@ package app.transition;
 
 import com.facebook.internal.h0_2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import lang.Lambda;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import text.AdLoaderHolder;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import widgets.ComposableFunctions;
 

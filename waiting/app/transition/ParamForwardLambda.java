@@ -2,15 +2,15 @@ package app.transition;
 
 import com.facebook.internal.h0_2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import widgets.ComposableFunctions;
 

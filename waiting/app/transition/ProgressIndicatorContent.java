@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 import app.screens.BattleScreens;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.measurement.f3_2;
-import kotlin.jvm.functions.Function2;
+import app.ui.compose3.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose4.r3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import qi.a0_2;
 import s.b0_2;
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.layout.MeasurePolicy;
+import s.s1_2;
+import t1.j0_2;
 
 /**
  * One lambda type with three roles: kinds 0 to 2 return a size transition spec, kind 3 shows the
@@ -33,11 +33,11 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     }
 
     public final void Content(Composer composer, int changed) {
-        androidx.compose.ui.Alignment lineAlignment = d9.d_2.h;
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        b1.f_2 lineAlignment = d9.d_2.h;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Integer zero = 0;
-        androidx.compose.ui.Alignment boxAlignment = d9.d_2.g;
-        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+        b1.f_2 boxAlignment = d9.d_2.g;
+        b1.j_2 modifierBase = b1.j_2.c;
         int size = this.$size;
         switch (this.kind) {
             case 3:
@@ -50,42 +50,42 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     // When changed masked with 0xb equals 2, the inputs are unchanged; if the
                     // composer allows skipping, the whole body is skipped.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     // Box holding the icon, followed by a thin gradient line.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // The box node can only be emitted with the expected applier; otherwise this
                     // fails before any group is opened.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    Function2 setKeyHash = v1.g_2.h;
+                    f0_2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written when inserting or when the stored hash
                     // differs.
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -112,10 +112,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                             d9.d_2.y(f3_2.G(gradientColors), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                     // These four group ends balance the groups opened above, so adding or removing
                     // a child must not change them.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return;
                 }
             default:
@@ -123,35 +123,35 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     // This branch must stay identical to kind 4; both draw the same icon-and-line
                     // layout.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.m(modifierBase,
                             45), 0.0F, 0.0F, 5, 0.0F, 11);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    Function2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    f0_2 setKeyHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -172,10 +172,10 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
                     gradientColors[4] = new g1.r_2(edgeEnd);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(lineModifier,
                             d9.d_2.y(f3_2.G(gradientColors), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return;
                 }
         }
@@ -184,7 +184,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     /**
      * All kinds build the same spec from size and thickness with b0_2.a.
      */
-    public final TweenSpec collectionSize() {
+    public final s1_2 collectionSize() {
         int thickness = this.$thickness;
         int size = this.$size;
         switch (this.kind) {

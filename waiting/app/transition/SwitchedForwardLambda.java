@@ -6,16 +6,16 @@ import com.facebook.internal.h0_2;
 
 import common.Indicators;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import widgets.ComposableFunctions;
 

@@ -8,7 +8,7 @@ import animation.ExitTransitionBuilder;
 import animation.HeadOnResultState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lambdas.SlideInLambda;
 import motion.Easings;
 import motion.TweenSpec;

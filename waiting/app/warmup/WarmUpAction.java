@@ -13,16 +13,16 @@ import app.ui.screens.ComposeScreens;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.WarmUpRun;
 import app.viewmodel.tasks.WarmUpSubmitCoroutine;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import base.UnitValue;
+import functions.Func0;
+import lambdas.LambdaBase;
 import observable.ObservableListIterator;
 
 /**
  * One action type covers three warm-up tasks, picked by classId. 0 loads through WarmUpLoader, 1
  * submits finished answers, and any other value loads through WarmUpInfoLoader.
  */
-public final class WarmUpAction extends Lambda implements Function0 {
+public final class WarmUpAction extends LambdaBase implements Func0 {
     public final int classId;
     public final AppState appState;
     public final WarmUpViewModel viewModel;
@@ -86,7 +86,7 @@ public final class WarmUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 performAction();

@@ -6,16 +6,16 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.facebook.internal.h0_2;
 
 import app.analytics.HeadOnScreens;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import base.UnitValue;
+import functions.Func2;
+import lambdas.LambdaBase;
 import runtime.ComposeContext;
 
 /**
  * classId 0 composes WarmUpQuestionsScreen, and any other value composes WarmUpScreen2. Both get
  * the same app state, screen holder and view model.
  */
-public final class WarmUpDialogLambda extends Lambda implements Function2 {
+public final class WarmUpDialogLambda extends LambdaBase implements Func2 {
     public final int classId;
     public final int $$changed;
     public final AppState appState;
@@ -51,7 +51,7 @@ public final class WarmUpDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The int argument is unboxed but not forwarded. content always uses the captured

@@ -5,17 +5,17 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.facebook.internal.h0_2;
 
 import app.analytics.HeadOnScreens;
-import kotlin.Unit;
+import base.UnitValue;
 import battle.BattleScreens;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Func2;
+import lambdas.LambdaBase;
 import runtime.ComposeContext;
 
 /**
  * Re-invokes a warm-up screen with the captured state. classId 0 shows BattleWarmUpScreen; any
  * other value shows HeadOnScreens.WarmUpScreen.
  */
-public final class WarmUpScreenLambda extends Lambda implements Function2 {
+public final class WarmUpScreenLambda extends LambdaBase implements Func2 {
     public final int classId;
     public final int $$changed;
     public final AppState appState;
@@ -48,7 +48,7 @@ public final class WarmUpScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The second argument arrives boxed as a Number and is unboxed, but content

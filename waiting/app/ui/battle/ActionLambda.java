@@ -47,7 +47,7 @@ import constraints.ConstraintState;
 import constraints.LayoutMeasurer;
 
 import core.ResultBox;
-import kotlin.Unit;
+import core.Unit;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -57,9 +57,9 @@ import dispatch.TaskScope;
 
 import focus.FocusRequesterHandle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import functions.PageContent;
 
 import geometry.BoundsRect;
@@ -74,7 +74,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import layout.Coordinates;
 import layout.MeasurableItem;
@@ -112,14 +112,14 @@ import ranges.IndexRange;
 
 import app.flow.UiState;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
 import screenmodels.FilteredScreenModel;
 import screenmodels.PagedScreenModel;
 
 import snapshots.ObservableListIterator;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 import snapshots.StateMap;
 
 import text.Strings;
@@ -189,7 +189,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * The first argument is stored as arg2.
      */
-    public ActionLambda(State arg2, Object arg1, Object arg3, int kind) {
+    public ActionLambda(ComposeState arg2, Object arg1, Object arg3, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -232,8 +232,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0: {
                 // The offset function is read from state on each call, so it always uses its
                 // latest value.
-                long offset = ((PackedOffset) ((Function1) ((State) arg2).getValue()).invoke((DensityInfo) arg1)).packedValue;
-                State anchorState = (MutableState) arg3;
+                long offset = ((PackedOffset) ((Function1) ((ComposeState) arg2).getValue()).invoke((DensityInfo) arg1)).packedValue;
+                ComposeState anchorState = (MutableState) arg3;
                 // If either the anchor or the offset is unspecified, the result is unspecified.
                 // Otherwise the two are added, for example (10, 20) plus (5, -3) gives (15, 17).
                 long result = OffsetMath.isSpecified(((PackedOffset) anchorState.getValue()).packedValue) && OffsetMath.isSpecified(offset)
@@ -241,7 +241,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return new PackedOffset(result);
             }
             case 1: {
-                ListContent content = (ListContent) ((State) arg2).getValue();
+                ListContent content = (ListContent) ((ComposeState) arg2).getValue();
                 ListState listState = (ListState) arg1;
                 // The key map is built from the nearest range at the moment of the call and is not
                 // updated afterwards.
@@ -250,7 +250,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 2:
                 // The page count is read from arg3 when the provider is built.
-                return new PagerItemProvider((PageContent) ((State) arg2).getValue(), (Function1) arg1,
+                return new PagerItemProvider((PageContent) ((ComposeState) arg2).getValue(), (Function1) arg1,
                         ((Number) ((Function0) arg3).invoke()).intValue());
             case 3: {
                 ResponderNode node = (ResponderNode) arg1;
@@ -422,7 +422,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             // The counter is lowered by one on every call.
             case 11: {
-                ((SnapshotStateList) arg1).remove((TeamPlayer) arg2);
+                ((StateList) arg1).remove((TeamPlayer) arg2);
                 MutableState counter = (MutableState) arg3;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() - 1));
                 return;
@@ -449,7 +449,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 15: {
                 // Only groups whose status is true are kept, and their IDs become the route. For
                 // example, IDs 3 and 7 give "weapons/3 7".
-                SnapshotStateList selected = ((ExamGroupUiState) arg1).examGroups;
+                StateList selected = ((ExamGroupUiState) arg1).examGroups;
                 ArrayList activeGroups = new ArrayList();
                 ListIterator iterator = selected.listIterator();
                 while (true) {
@@ -572,11 +572,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 User user2 = (User) arg2;
                 if (input2.get(Integer.valueOf(user2.getUserID())) != null) {
                     input2.remove(Integer.valueOf(user2.getUserID()));
-                    ((SnapshotStateList) arg3).remove(user2);
+                    ((StateList) arg3).remove(user2);
                     return;
                 } else {
                     input2.put(Integer.valueOf(user2.getUserID()), user2);
-                    ((SnapshotStateList) arg3).add(user2);
+                    ((StateList) arg3).add(user2);
                     return;
                 }
             }
@@ -646,7 +646,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 28: {
                 AppState appState3 = (AppState) arg1;
-                String str2 = (String) ((State) arg2).getValue();
+                String str2 = (String) ((ComposeState) arg2).getValue();
                 // A null value from state is sent as "".
                 if (str2 != null) {
                     str = str2;

@@ -9,7 +9,7 @@ import focus.FocusEventNode;
 import focus.FocusStateValue;
 import focus.FocusStatus;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import interaction.FocusInteraction;
 import interaction.InteractionSource;

@@ -10,7 +10,7 @@ import app.ui.material.MaterialItem;
 import app.ui.material.MaterialLocals;
 import app.ui.material.Tabs;
 import app.ui.compose4.TextComposable;
-import androidx.compose.material3.Typography;
+import app.ui.compose4.TypographyHolder;
 import app.ui.screens.ComposeScreens;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -46,7 +46,7 @@ import layout.SubcomposeScope;
 import lazylayout.SaveableItemScope;
 import leaderboard.LeaderboardComposables;
 import listing.ListComposables;
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ListState;
 import models.ScreenModel;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -129,7 +129,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ScrollWidgets.content((Function0) this.first, (PageState) this.second, composer, h0_2.R0(this.flags | 1));
                 return;
             case 4:
-                JobComposables.render((Function0) this.first, (LazyListState) this.second, composer, h0_2.R0(this.flags | 1));
+                JobComposables.render((Function0) this.first, (ListState) this.second, composer, h0_2.R0(this.flags | 1));
                 return;
             case 5:
                 if ((i & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
@@ -186,7 +186,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 9:
                 if ((i & 11) != 2 || !((ComposerEngine) composer).isSkipping()) {
                     BlockContentLambda blockContentLambda = new BlockContentLambda((Function2) this.second, this.flags, 3);
-                    TextComposable.provideStyle(((Typography) this.first).getBodyLarge(), ComposeHelpers.lambda(composer, 181426554, true, blockContentLambda), composer, 48);
+                    TextComposable.provideStyle(((TypographyHolder) this.first).textStyle, ComposeHelpers.lambda(composer, 181426554, true, blockContentLambda), composer, 48);
                     return;
                 } else {
                     ((ComposerEngine) composer).skipToEnd();

@@ -28,7 +28,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
         this.captured = captured;
     }
 
-    public final void handlePointerEvent(androidx.compose.ui.layout.LayoutCoordinates event) {
+    public final void handlePointerEvent(t1.s_2 event) {
         switch (this.kind) {
             case 3:
                 boolean update = this.flag;
@@ -46,7 +46,7 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
                 // Every kind other than 3 takes this path, including kind 4. With a null callback
                 // the event is ignored.
                 dagger.hilt.android.internal.managers.g_2.G1(event, "it");
-                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.captured;
+                fi.e_2 callback = (fi.e_2) this.captured;
                 if (callback != null) {
 
                     boolean enabled = this.flag;
@@ -93,15 +93,15 @@ public final class ModifierLambda extends gi.l_2 implements fi.c_2 {
                 return unit;
 
             case 3:
-                handlePointerEvent((androidx.compose.ui.layout.LayoutCoordinates) obj);
+                handlePointerEvent((t1.s_2) obj);
                 return unit;
 
             case 4:
-                handlePointerEvent((androidx.compose.ui.layout.LayoutCoordinates) obj);
+                handlePointerEvent((t1.s_2) obj);
                 return unit;
 
             default:
-                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
+                p4.h0_2 navOptions = (p4.h0_2) obj;
                 dagger.hilt.android.internal.managers.g_2.G1(navOptions, "$this$navigate");
                 // The two navigate options are always switched on before the pop target is chosen.
                 navOptions.b = true;

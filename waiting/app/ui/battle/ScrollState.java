@@ -5,11 +5,11 @@ import animation.ScrollDeltaLambda;
 
 import animationcore.RestoreLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.SuspendContinuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import gestures.DefaultScrollable;
 import gestures.Scrollable;
@@ -21,7 +21,7 @@ import intrinsics.SuspendMarker;
 import markers.ComposerEmptyMarker;
 
 import runtime.DerivedState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.IntSnapshotState;
 
 import saveable.StateSaver;
 
@@ -33,10 +33,10 @@ public final class ScrollState implements Scrollable {
     public static final ComposerEmptyMarker DEFAULT_SPRING = new ComposerEmptyMarker(6, 0);
     public static final StateSaver SAVER;
     public float scrollOffset;
-    public final ParcelableSnapshotMutableIntState positionState;
-    public final ParcelableSnapshotMutableIntState pendingState;
+    public final IntSnapshotState positionState;
+    public final IntSnapshotState pendingState;
     public final InteractionSource internalInteractionSource;
-    public final ParcelableSnapshotMutableIntState boundState;
+    public final IntSnapshotState boundState;
     public final DefaultScrollable scrollableState;
     public final DerivedState canScrollForwardState;
     public final DerivedState canScrollBackwardState;
@@ -49,11 +49,11 @@ public final class ScrollState implements Scrollable {
     }
 
     public ScrollState(int initial) {
-        this.positionState = new ParcelableSnapshotMutableIntState(initial);
-        this.pendingState = new ParcelableSnapshotMutableIntState(0);
+        this.positionState = new IntSnapshotState(initial);
+        this.pendingState = new IntSnapshotState(0);
         this.internalInteractionSource = new InteractionSource();
         // The bound starts at Integer.MAX_VALUE and the pending value starts at 0.
-        this.boundState = new ParcelableSnapshotMutableIntState(Integer.MAX_VALUE);
+        this.boundState = new IntSnapshotState(Integer.MAX_VALUE);
         ScrollDeltaLambda deltaLambda = new ScrollDeltaLambda(7, this);
         this.scrollableState = new DefaultScrollable(deltaLambda);
         // Forward and backward checks are built from this state once, in the constructor, and read

@@ -1,15 +1,15 @@
 package app.ui.battle;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * No-argument lambda that reads a captured state and maps its value according to {@code kind}.
  */
-public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateValueSupplier extends gi.l_2 implements fi.a_2 {
     public final int kind;
-    public final State state;
+    public final k3_2 state;
 
-    public StateValueSupplier(State state, int kind) {
+    public StateValueSupplier(k3_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -17,7 +17,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Float computeFraction() {
         int kind = this.kind;
-        State state = this.state;
+        k3_2 state = this.state;
         switch (kind) {
 
             case 12:
@@ -37,7 +37,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Integer computeInt() {
         int kind = this.kind;
-        State state = this.state;
+        k3_2 state = this.state;
         switch (kind) {
 
             case 17: {
@@ -88,7 +88,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
     public final Boolean computeFlag() {
         int kind = this.kind;
-        State state = this.state;
+        k3_2 state = this.state;
         switch (kind) {
 
             case 18:
@@ -121,7 +121,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final long computePackedOffset() {
-        State state = this.state;
+        k3_2 state = this.state;
 
         switch (this.kind) {
 
@@ -142,7 +142,7 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     public Object invoke() {
         int kind = this.kind;
 
-        State state = this.state;
+        k3_2 state = this.state;
         switch (kind) {
 
             case 0:
@@ -174,8 +174,8 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
 
             // Clears the captured mutable state
             case 15:
-                ((androidx.compose.runtime.MutableState) state.getValue()).setValue(null);
-                return kotlin.Unit.INSTANCE;
+                ((p0.d1_2) state.getValue()).setValue(null);
+                return th.k_2.a;
 
             case 16:
                 return computeFraction();
@@ -210,13 +210,13 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
             case 3:
                 // Kinds 3 to 5 wrap or call the function held in the state instead of reading a
                 // plain value.
-                return new androidx.compose.foundation.lazy.LazyListScope((kotlin.jvm.functions.Function1)state.getValue());
+                return new b0.i_2((fi.c_2)state.getValue());
 
             case 4:
-                return new c0.l_2((kotlin.jvm.functions.Function1)state.getValue());
+                return new c0.l_2((fi.c_2)state.getValue());
 
             case 5:
-                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)((kotlin.jvm.functions.Function0)state.getValue()).invoke();
+                return (d0.w_2)((fi.a_2)state.getValue()).invoke();
 
             default:
                 return computeInt();
