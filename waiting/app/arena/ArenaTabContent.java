@@ -168,7 +168,7 @@ public final class ArenaTabContent extends gi.l_2 implements fi.g_2 {
                     if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), i3)) {
                         k6.d_2.u(i3, composerImpl2, i3, setter);
                     }
-                    k6.d_2.v(0, measuredLayoutN, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    k6.d_2.v(0, measuredLayoutN, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     // Both buttons get weight 1, so they split the row width equally.
                     b1.m_2 modifierWeight = a0.d1_2.a(rowScope, modifierCompanion, 1.0f);

@@ -48,7 +48,7 @@ import text.TextStyle;
 import app.theme.AppTypography;
 import tree.NodeFactory;
 import ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.Vertical;
 import units.TextUnits;
 import update.NodeSetter;
@@ -93,7 +93,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
         // gives 62 sp. The banner uses 0.12 of it (7.44 sp), the title 0.25 (15.5 sp) and "I WON!"
         // the full 62 sp. This keeps the layout proportional to the box width.
         long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.155F));
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer), null,
                 modifier, null, ComposeConstants.backgroundScale, 0.0F, null, composer, 25016, 104);
@@ -413,7 +413,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                 }
                 // Each change of ratio fades between the old and new layout over 600 ms, while the
                 // content size animates. Passing i & 0xe forwards only the ratio's change bits.
-                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(Modifier.Companion, null, 3),
+                Crossfades.crossfade(ratio, AnimationModifiers.animateContentSize(ModifierCompanion.INSTANCE, null, 3),
                         CoroutineExtensions.tween(600, 0, null, 6), null,
                         ComposableLambdas.composableLambda(composer, -1410040084, true, new HeadOnResultRenderer(state, 0)),
                         composer, i & 0xe | 0x6180, 8);
@@ -439,7 +439,7 @@ public final class HeadOnResultRenderer extends Lambda implements Function3 {
                     // Same idea as drawContent, but a larger factor. For example, a maxWidth of
                     // 400 gives 70 sp.
                     long btnTextSize = CursorColumnUtils.toSp(f3_2.R($this$BoxWithConstraints.maxWidth() * 0.175F));
-                    Modifier.Companion companion = Modifier.Companion;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion);
                     Painter backgroundPainter = CoroutineExtensions.loadPainter(R.raw.result_sharing_background_layout, composer);
                     androidx.datastore.preferences.protobuf.h_2 iconScale = ComposeConstants.iconScale;

@@ -15,15 +15,15 @@ import composable.ComposableLambdaImpl;
 
 import composer.Empty;
 
-import kotlin.Unit;
+import core.Unit;
 
 import errors.ComposerErrors;
 
-import kotlin.jvm.functions.Function0;
+import factory.NodeFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import material.MaterialThemeKt;
 import material.Texts;
 import material.ThemeKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import motion.ButtonState;
 
@@ -59,8 +59,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SafeIterableMap;
 
@@ -69,8 +69,8 @@ import text.AdLoaderHolder;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import vector.DialogState;
 import vector.NodeSetter;
@@ -203,7 +203,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier.Companion companion = Modifier.Companion;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float spacing = QuizDimens.large;
                     // The same spacing value sets the column padding and the gap between its
                     // children.
@@ -219,7 +219,7 @@ public final class GeneralDialogLambda extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeOps.constructor;
+                    NodeFactory nodeFactory = NodeOps.constructor;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Nodes need the expected applier type; with any other applier, invalidApplier
                     // throws before a node is emitted.

@@ -191,7 +191,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
             k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
         }
-        r.j_2.u(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+        r.j_2.u(0, columnContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
         b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
         composerImpl.b0(733328855);
         t1.j0_2 boxPolicy = a0.t_2.c(d9.d_2.c, false, composer);
@@ -214,7 +214,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxHash)) {
             k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
         }
-        r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+        r.j_2.u(0, boxContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
         androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(localTypography)).i;
@@ -301,7 +301,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowHash)) {
             k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
         }
-        r.j_2.u(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+        r.j_2.u(0, rowContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
         gi.a0_2.i(androidx.compose.foundation.layout.d_2.p(modifier, scope.d() * 0.25F), g1.r_2.b(white, 0.5F),
                 0.0F, 0.0F, composer, 48, 12);
         androidx.compose.foundation.a_2.c(s9.b_2.f0(R.raw.ic_vs_text, composer), null,
@@ -606,7 +606,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
-                r.j_2.u(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                r.j_2.u(0, columnContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                 b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.s(modifier, null, 3);
                 composerImpl.b0(733328855);
                 t1.j0_2 boxPolicy = a0.t_2.c(d9.d_2.c, false, composer);
@@ -629,7 +629,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxHash)) {
                     k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
                 }
-                r.j_2.u(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                r.j_2.u(0, boxContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 b1.m_2 wonModifier = boxScope.b(modifier, d9.d_2.d);
                 androidx.compose.ui.text.TextStyle wonBase = ((u9) composerImpl.consume(localTypography)).i;
@@ -724,7 +724,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowHash)) {
                     k6.d_2.u(rowHash, composerImpl, rowHash, rowSetHash);
                 }
-                r.j_2.u(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                r.j_2.u(0, rowContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                 b1.m_2 lineModifier = androidx.compose.foundation.layout.d_2.p(modifier, scope.d() * 0.25F);
                 long lineColor = g1.r_2.e;
                 gi.a0_2.i(lineModifier, g1.r_2.b(lineColor, 0.5F), 0.0F, 0.0F, composer, 48, 12);
@@ -762,7 +762,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), playersHash)) {
                     k6.d_2.u(playersHash, composerImpl, playersHash, rowSetHash);
                 }
-                r.j_2.u(0, playersContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                r.j_2.u(0, playersContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                 composerImpl.b0(167954024);
                 Iterable<TeamPlayerResult> players = (Iterable) shareData.getPlayers();
                 // Players who are not winners are collected in list order and shown in a spaced
@@ -1272,7 +1272,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), hash)) {
                     k6.d_2.u(hash, composerImpl, hash, setHash);
                 }
-                k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                 a0.e1_2 rowScope = a0.e1_2.a;
                 String name = file.getName();
                 androidx.compose.ui.text.TextStyle nameStyle = ((u9) composerImpl.consume(v9_2.b)).i;
@@ -1408,7 +1408,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), hash)) {
                     k6.d_2.u(hash, composerImpl, hash, setHash);
                 }
-                k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                 a0.e1_2 rowScope = a0.e1_2.a;
                 b1.m_2 leftWeight = a0.d1_2.a(rowScope, modifier, 1.0F);
                 float linePadding = 50;
@@ -1661,7 +1661,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), hash)) {
                         k6.d_2.u(hash, composerImpl, hash, setHash);
                     }
-                    k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     b1.m_2 iconSize = androidx.compose.foundation.layout.d_2.m(modifier, 24);
                     composerImpl.b0(1157296644);
                     boolean searchChanged = composerImpl.f(searchState);
