@@ -83,6 +83,8 @@ public class NameMap {
         final Map<String, String> kotlinClasses = new TreeMap<>();
         final List<MemberRow> members = new ArrayList<>();
         final Map<String, List<MemberRow>> byOwner = new HashMap<>();
+        /** Names that are holder classes in the source root and, as types, real classes (Java). */
+        final Set<String> holders = new HashSet<>();
         /** Written class -> static method that a `new` of it becomes (Java). */
         final Map<String, String> constructors = new TreeMap<>();
 
@@ -96,8 +98,11 @@ public class NameMap {
             for (String[] row : rows("classes.tsv", 2)) {
                 String name = row[0], real = row[1], lang = row.length > 2 && !row[2].isEmpty() ? row[2] : "both";
                 if (sourceFileExists(name)) {
-                    warnings.add("classes.tsv: " + name + " is a class in the source root (a holder): not mapped");
-                    continue;
+                    // A holder class in the source root whose name is also written as a type: Java
+                    // type uses are mapped, member uses (`holder.m(...)`) stay on the holder.
+                    if (lang.equals("kotlin")) continue;
+                    m.holders.add(name);
+                    lang = "java";
                 }
                 if (!lang.equals("kotlin")) m.put(m.javaClasses, name, real);
                 if (!lang.equals("java")) m.put(m.kotlinClasses, name, real);
@@ -483,8 +488,8 @@ public class NameMap {
                     String rel = SRC.relativize(p).toString();
                     String text = Files.readString(p, StandardCharsets.UTF_8);
                     String out;
-                    if (rel.endsWith(".java")) out = new TextStep(maps.javaClasses, false, packages, maps.constructors).map(text);
-                    else if (rel.endsWith(".kt")) out = new TextStep(maps.kotlinClasses, true, packages, Map.of()).map(text);
+                    if (rel.endsWith(".java")) out = new TextStep(maps.javaClasses, false, packages, maps.constructors, maps.holders).map(text);
+                    else if (rel.endsWith(".kt")) out = new TextStep(maps.kotlinClasses, true, packages, Map.of(), Set.of()).map(text);
                     else out = text;
                     writeIfChanged(OUT.resolve(rel), out);
                     written.add(rel);
@@ -509,8 +514,11 @@ public class NameMap {
         /** simple name -> the written class it stands for in this file (for constructor rows) */
         final Map<String, String> written = new HashMap<>();
 
-        TextStep(Map<String, String> classes, boolean kotlin, Set<String> sourcePackages, Map<String, String> constructors) {
+        final Set<String> holders;
+
+        TextStep(Map<String, String> classes, boolean kotlin, Set<String> sourcePackages, Map<String, String> constructors, Set<String> holders) {
             this.classes = classes; this.kotlin = kotlin; this.sourcePackages = sourcePackages; this.constructors = constructors;
+            this.holders = holders;
         }
 
         /** Longest mapped class name that starts the chain (at a segment boundary), or null. */
@@ -601,6 +609,7 @@ public class NameMap {
                 String alias = im.group(5) != null ? im.group(5) : " as " + simpleOf(name);
                 return im.group(1) + real + alias + nz(im.group(6));
             }
+            if (holders.contains(prefix)) return im.group(0);   // the holder's static members stay reachable
             if (prefix.equals(name)) return "";   // uses are written fully qualified
             return im.group(1) + real + nz(im.group(6));
         }
@@ -640,6 +649,13 @@ public class NameMap {
                     m.find(i);
                     String chain = m.group();
                     int e = m.end();
+                    if ((chain.equals("import") || chain.equals("package")) && lastCode != '.') {
+                        // import and package lines were mapped already
+                        int k = s.indexOf('\n', i);
+                        if (k < 0) k = n;
+                        out.append(s, i, k); i = k; lastCode = ';';
+                        continue;
+                    }
                     if (chain.equals("new") && !constructors.isEmpty() && lastCode != '.') {
                         // `new C(` of a class that a constructor row names becomes a call of its static method
                         int k = e;
@@ -669,11 +685,15 @@ public class NameMap {
 
         String mapChain(String chain, String s, int end) {
             String prefix = mappedPrefix(chain);
-            if (prefix != null) return classes.get(prefix) + chain.substring(prefix.length());
+            if (prefix != null) {
+                if (holders.contains(prefix) && chain.length() > prefix.length()) return chain;   // a holder's member
+                return classes.get(prefix) + chain.substring(prefix.length());
+            }
             int dot = chain.indexOf('.');
             String first = dot < 0 ? chain : chain.substring(0, dot);
             String real = simple.get(first);
             if (real == null) return chain;
+            if (dot >= 0 && holders.contains(written.get(first))) return chain;   // a holder's member
             // A named argument or parameter label in Kotlin (`name =`, `name:`) is not a class.
             if (kotlin) return chain;   // Kotlin files keep simple names (aliased imports)
             return real + (dot < 0 ? "" : chain.substring(dot));
