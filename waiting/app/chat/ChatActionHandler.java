@@ -4,13 +4,13 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.google.android.gms.internal.ads.um0;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Navigation and dialog actions for the chat profile. Kind 0 opens add-to-group, kind 1 opens the
  * report screen, and kind 2 opens either the image dialog or the mate profile.
  */
-public final class ChatActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ChatActionHandler extends gi.l_2 implements fi.a_2 {
     public final int kind;
     public final AppState state;
     public final ChatProfileUiState profileState;
@@ -27,13 +27,13 @@ public final class ChatActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             case 1:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 invoke_2();
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 
@@ -53,7 +53,7 @@ public final class ChatActionHandler extends kotlin.jvm.internal.Lambda implemen
                 AppState.navigate(this.state, d8.q_2.d.f(new GroupActionArgs(w8.i0_2.ADD_IN_GROUP, ((ChatData) this.profileState.data.getValue()).getId())), 0L, null, 6);
                 return;
             case 1: {
-                State dataState = this.profileState.data;
+                k3_2 dataState = this.profileState.data;
                 // The report route carries the chat's id, name and type, encoded by w8.y_2.l after
                 // the "chat_report/" prefix.
                 AppState.navigate(this.state, "chat_report/".concat(w8.y_2.l(new ChatReportArgs(((ChatData) dataState.getValue()).getId(), ((ChatData) dataState.getValue()).getName(), ((ChatData) dataState.getValue()).type()))), 0L, null, 6);

@@ -33,7 +33,7 @@ public final class ChatContentLambda2 extends Lambda implements Function2 {
     /**
      * Forwards changed with bit 1 set, the same as the other screen lambdas.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
+    public final void invoke(p0.h_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 BattleScreens.ChatMessagesScreen(
@@ -57,7 +57,7 @@ public final class ChatContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((p0.h_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import theme.QuizShapes;
@@ -52,7 +52,7 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
     {
 
         Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 companion = b1.j_2.c;
         switch (this.kind) {
             case 0:
             {
@@ -64,53 +64,53 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The remembered click action is keyed on the state: it is rebuilt only when the
                 // state changes or nothing is cached yet.
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean zF = composerImpl.changed(this.$state);
-                Object objE = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean zF = composerImpl.f(this.$state);
+                Object objE = composerImpl.E();
                 // The comparison against the shared empty marker covers the first composition,
                 // when no value has been stored.
                 if (zF || objE == f9.n_2.j) {
                     objE = new UiActions(23, this.$state);
-                    composerImpl.updateRememberedValue(objE);
+                    composerImpl.n0(objE);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // The row fills the width and the whole row is clickable, so the tap target is not
                 // just the icon or text.
                 Modifier modifierM = androidx.compose.foundation.a_2.m(modifierF, false, (Function0) objE, 7);
                 float zPadding = QuizDimens.spacing;
                 Modifier modifierT = androidx.compose.foundation.layout.a_2.t(modifierM, zPadding, QuizDimens.smallSpacing);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.j_2.r(zPadding, composerImpl, 693286680, ScaffoldPadding.rowAlignment, composerImpl, -1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                t1.j0_2 measurePolicy = r.j_2.r(zPadding, composerImpl, 693286680, ScaffoldPadding.rowAlignment, composerImpl, -1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p1_2 compositionLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 modifierNode = v1.g_2.b;
-                kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
+                q1.m_2 modifierNode = v1.g_2.b;
+                w0.b_2 measureBlock = androidx.compose.ui.layout.a_2.n(modifierT);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // ends here with an exception.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(modifierNode);
+                if (composerImpl.M) {
+                    composerImpl.n(modifierNode);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, compositionLocals, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // to avoid redundant updates.
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 k6.d_2.v(0, measureBlock, new m2_2(composerImpl), composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.C(androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.iconSize), QuizShapes.circle(), 0L, null, false, null, ScaffoldPadding.iconAlignment, null, ChatSingletons.addGroupIcon, composerImpl, 102236166, 188);
                 String strO0 = com.facebook.internal.h0_2.O0(R.string.add_group, composerImpl);
                 androidx.compose.ui.text.TextStyle textStyle = ((u9) composerImpl.consume(v9_2.b)).i;
-                s9_2.b(strO0, null, ((Colors) composerImpl.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s9_2.b(strO0, null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened for the row in reverse order; the begin and end calls
                 // must stay balanced.
@@ -127,8 +127,8 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 // the whole body is skipped.
                 if ((iIntValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
                         return unit;
                     }
                 }
@@ -136,19 +136,19 @@ public final class ChatListContentLambda extends Lambda implements Function3 {
                 // the add-friends placeholder.
                 if (((Boolean) this.$state.isSearching.getValue()).booleanValue()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    composerImpl3.startReplaceableGroup(-701279492);
+                    composerImpl3.b0(-701279492);
                     Modifier modifierS = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), QuizDimens.spacing);
                     String strO02 = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl3);
                     androidx.compose.ui.text.TextStyle bodyMedium = ((u9) composerImpl3.consume(v9_2.b)).e;
-                    s9_2.b(strO02, modifierS, QuizColors.hintColor((Colors) composerImpl3.consume(m1_2.a), composerImpl3), 0L, null, null, null, 0L, null, new m2.l_2(3),
+                    s9_2.b(strO02, modifierS, QuizColors.hintColor((l1_2) composerImpl3.l(m1_2.a), composerImpl3), 0L, null, null, null, 0L, null, new m2.l_2(3),
                             0L, 0, false, 0, 0, null, bodyMedium, composerImpl3, 48, 0, 65016);
-                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.t(false);
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    composerImpl4.startReplaceableGroup(-701279056);
+                    composerImpl4.b0(-701279056);
                     dagger.hilt.android.internal.managers.g_2.w(null, R.drawable.vec_add_friends,
                             R.string.add_friends, composerImpl4, 432, 1);
-                    composerImpl4.endReplaceableGroup();
+                    composerImpl4.t(false);
                 }
                 return unit;
             }

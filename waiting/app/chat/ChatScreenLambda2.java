@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
  * A restart lambda for the chat screen. Kind 0 re-invokes re.e_2.V and any other kind re-invokes
  * re.e_2.f2, each with the captured arguments.
  */
-public final class ChatScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChatScreenLambda2 extends gi.l_2 implements fi.e_2 {
     public final int kind;
     public final c8.j_2 callbacks;
     public final int changed;
@@ -26,7 +26,7 @@ public final class ChatScreenLambda2 extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
     }
 
-    public final void Content(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void Content(p0.h_2 composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 // OR-ing 1 into changed forces the callee to recompose rather than skip. The
@@ -43,11 +43,11 @@ public final class ChatScreenLambda2 extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((p0.h_2) obj, ((Number) obj2).intValue());
+                return th.k_2.a;
             default:
-                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                Content((p0.h_2) obj, ((Number) obj2).intValue());
+                return th.k_2.a;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ChatSocketCoroutine extends SuspendLambda implements Function
 
     public final State $chatIdState;
 
-    public final androidx.compose.foundation.lazy.LazyListState $networkMonitor;
+    public final b0.b0_2 $networkMonitor;
 
     public final MutableState $retryCount;
 
@@ -30,7 +30,7 @@ public final class ChatSocketCoroutine extends SuspendLambda implements Function
 
     public ChatSocketCoroutine(
             State chatIdState,
-            androidx.compose.foundation.lazy.LazyListState networkMonitor,
+            b0.b0_2 networkMonitor,
             MutableState mutableState,
             AppState appState,
             ChatWindowUiState chatWindowUiState,
@@ -67,7 +67,7 @@ public final class ChatSocketCoroutine extends SuspendLambda implements Function
             Number chatId = (Long) this.$chatIdState.getValue();
             // A null id means no chat has been loaded; zero is also treated as no chat.
             if (chatId != null) {
-                androidx.compose.foundation.lazy.LazyListState networkMonitor = this.$networkMonitor;
+                b0.b0_2 networkMonitor = this.$networkMonitor;
                 MutableState retryCount = this.$retryCount;
                 AppState uiState = this.$uiState;
                 ChatWindowUiState chatState = this.$chatState;

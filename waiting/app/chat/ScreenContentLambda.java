@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ui.c1_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.e1_2;
 
 import app.arena.TeamManageArgs;
 import app.headon.HeadOnSearchArgs;
@@ -17,7 +17,7 @@ import challenge.ChallengeSession;
 import forms.FormScreenState;
 import helpers.Factory;
 import pages.HeadOnScreens;
-import app.media.RelationStatus;
+import relation.RelationStatus;
 import screens.BattleScreens;
 import views.ComposeScreens;
 
@@ -52,9 +52,9 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.p1_2;
 
 import te.y0_2;
 
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Fixes kind to 21, the marathon branch. That branch casts first to androidx.compose.ui.Modifier and second to
      * MarathonViewModel, so the order of these arguments matters.
      */
-    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, MarathonViewModel marathonViewModel, AppState appState, int changed) {
+    public ScreenContentLambda(b1.m_2 modifier, MarathonViewModel marathonViewModel, AppState appState, int changed) {
         super(2);
         this.kind = 21;
         this.first = modifier;
@@ -106,12 +106,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Draws the content chosen by kind. Every branch returns directly, so at most one screen is
      * emitted per call.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
+    public final void invoke(p0.h_2 composer, int flags) {
         Integer num = 0;
         // Shared by the two inline-row branches (5 and 11) as the row's vertical alignment. The
         // other branches do not use it.
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        b1.e_2 verticalAlignment = d9.d_2.m;
+        b1.j_2 companion = b1.j_2.c;
         switch (this.kind) {
             case 0:
                 // Delegating branches pass the same composer and forward changed with bit 1 forced
@@ -133,12 +133,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
             case 2:
-                // Unlike the other branches, third is cast to MutableState here, not AppState, so callers
-                // of kind 2 must put a MutableState in the state slot.
+                // Unlike the other branches, third is cast to d1_2 here, not AppState, so callers
+                // of kind 2 must put a d1_2 in the state slot.
                 dagger.hilt.android.internal.managers.g_2.d(
-                        (MutableState) this.third,
+                        (d1_2) this.third,
                         (ChallengeSession) this.first,
-                        (kotlin.jvm.functions.Function1) this.second,
+                        (fi.c_2) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -163,68 +163,68 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // skip, skipToGroupEnd is called and nothing is drawn. Removing this makes the row
                 // recompose on every pass.
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    p0.u_2 skippingComposer = (p0.u_2) composer;
+                    if (skippingComposer.B()) {
+                        skippingComposer.V();
                         return;
                     }
                 }
                 MateProfileUiState mateProfileUiState = (MateProfileUiState) this.first;
                 AppState appState = (AppState) this.third;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                fi.a_2 onClick = (fi.a_2) this.second;
+                p0.u_2 composerImpl = (p0.u_2) composer;
                 // The start-group keys here and their matching t(false) calls must stay balanced
                 // and keep the same order. If a start or an end is dropped, the composer's group
                 // stack is corrupted.
-                composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.b0(693286680);
+                t1.j0_2 measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(companion);
-                // The row emits a layout node, so the composer's applier must be a androidx.compose.runtime.Applier.
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(companion);
+                // The row emits a layout node, so the composer's applier must be a p0.c_2.
                 // Otherwise H() is called and the branch does not continue.
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // A node is created only while inserting (M is true). On recomposition the
                 // existing node is reused instead.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash, which avoids redundant updates.
-                if (composerImpl.getInserting()
-                        || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.M
+                        || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                     Factory.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Factory.startSkippableContent(composerImpl, materializer, composerImpl, num, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                MutableState lifelineLoaded = mateProfileUiState.lifelineLoaded;
-                MutableState state = appState.getState();
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean stateChanged = composerImpl.changed(appState);
-                Object remembered = composerImpl.rememberedValue();
+                e1_2 rowScope = e1_2.a;
+                d1_2 lifelineLoaded = mateProfileUiState.lifelineLoaded;
+                d1_2 state = appState.getState();
+                composerImpl.b0(1157296644);
+                boolean stateChanged = composerImpl.f(appState);
+                Object remembered = composerImpl.E();
                 // The action is rebuilt only when appState has changed or nothing has been
                 // remembered yet (the empty sentinel). Otherwise the cached action is reused
                 // across recompositions.
                 Object action = stateChanged || remembered == f9.n_2.j
                         ? Factory.rememberStateAction(appState, 1, composerImpl)
                         : remembered;
-                composerImpl.endReplaceableGroup();
-                BattleScreens.MateProfileHeader(lifelineLoaded, state, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
+                composerImpl.t(false);
+                BattleScreens.MateProfileHeader(lifelineLoaded, state, (fi.a_2) action, composerImpl, 0);
                 // Group for the authenticated-only children. It is opened even when the flag is
                 // false, so group structure stays the same in both cases.
-                composerImpl.startReplaceableGroup(-1951812893);
+                composerImpl.b0(-1951812893);
                 if (mateProfileUiState.isAuthenticated) {
                     // The second argument is true only when the mate's relation status equals
                     // FRIEND's value. It is passed to qi.a0_2.d together with content built from
@@ -242,14 +242,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // Closes the row's content, node and layout groups opened above.
                 Factory.endRowGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 return;
             }
             case 6:
                 dagger.hilt.android.internal.managers.g_2.i(
                         (HomeViewModel) this.first,
                         (AppState) this.third,
-                        (kotlinx.coroutines.flow.Flow) this.second,
+                        (kotlinx.coroutines.flow.e_2) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             case 9:
                 dagger.hilt.android.internal.managers.g_2.e(
-                        (androidx.compose.ui.Modifier) this.first,
+                        (b1.m_2) this.first,
                         (AppState) this.third,
                         (MenuViewModel) this.second,
                         composer,
@@ -281,15 +281,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreens.MenuContent(
                         (AppState) this.third,
                         (MenuViewModel) this.first,
-                        (State) this.second,
+                        (k3_2) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
             case 11: {
                 if ((flags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    p0.u_2 skippingComposer = (p0.u_2) composer;
+                    if (skippingComposer.B()) {
+                        skippingComposer.V();
                         return;
                     }
                 }
@@ -298,35 +298,35 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // vertically.
                 float padding = QuizDimens.horizontalPadding;
                 float extra = 2;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(companion, padding + extra, 8);
+                b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(companion, padding + extra, 8);
                 String text = (String) this.third;
                 // Optional icon resource. When it is null, only the text is drawn.
                 Integer iconRes = (Integer) this.first;
-                State colorState = (State) this.second;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                k3_2 colorState = (k3_2) this.second;
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                composerImpl.b0(693286680);
+                t1.j0_2 measurePolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
-                if (composerImpl.getInserting()
-                        || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
+                if (composerImpl.M
+                        || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                     Factory.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Factory.startSkippableContent(composerImpl, materializer, composerImpl, num, 2058660585);
@@ -346,12 +346,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         65528);
                 // Group is opened whether or not an icon follows, so the slot layout does not
                 // depend on iconRes.
-                composerImpl.startReplaceableGroup(-1180284884);
+                composerImpl.b0(-1180284884);
                 if (iconRes != null) {
                     iconRes.intValue();
                     // Icon sized 12 with a start padding of 2, matching the text size and the
                     // extra row inset.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(
+                    b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(
                             androidx.compose.foundation.layout.a_2.w(companion, extra, 0.0f, 0.0f, 0.0f, 14), 12);
                     // Icon and text both read colorState, so they always share one color.
                     r3_2.a(s9.b_2.f0(iconRes, composerImpl), null, iconModifier,
@@ -359,12 +359,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composerImpl, 440, 0);
                 }
                 Factory.endRowGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 return;
             }
             case 12:
                 BattleScreens.ArenaScreen(
-                        (androidx.compose.ui.Modifier) this.first,
+                        (b1.m_2) this.first,
                         (AppState) this.third,
                         (ArenaViewModel) this.second,
                         composer,
@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             case 18:
                 ComposeScreens.HeadOnScreen(
-                        (androidx.compose.ui.Modifier) this.first,
+                        (b1.m_2) this.first,
                         (AppState) this.third,
                         (HeadOnViewModel) this.second,
                         composer,
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             case 21:
                 ComposeScreens.MarathonScreen(
-                        (androidx.compose.ui.Modifier) this.first,
+                        (b1.m_2) this.first,
                         (MarathonViewModel) this.second,
                         (AppState) this.third,
                         composer,
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 HeadOnScreens.TopicTestScreen(
                         (AppState) this.third,
                         (TopicTestViewModel) this.first,
-                        (kotlin.jvm.functions.Function0) this.second,
+                        (fi.a_2) this.second,
                         composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1));
                 return;
@@ -504,14 +504,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((p0.h_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Kind 5, the mate-profile row. Note the order: onClick goes in second and appState in third.
      */
-    public ScreenContentLambda(MateProfileUiState mateProfileUiState, AppState appState, int changed, kotlin.jvm.functions.Function0 onClick) {
+    public ScreenContentLambda(MateProfileUiState mateProfileUiState, AppState appState, int changed, fi.a_2 onClick) {
         super(2);
         this.kind = 5;
         this.first = mateProfileUiState;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Kind 11, the label row. The text goes into third and the optional icon into first.
      */
-    public ScreenContentLambda(String text, int changed, Integer iconRes, State colorState) {
+    public ScreenContentLambda(String text, int changed, Integer iconRes, k3_2 colorState) {
         super(2);
         this.kind = 11;
         this.third = text;

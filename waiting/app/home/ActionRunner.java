@@ -61,7 +61,7 @@ import app.arena.TeamResultUiState;
 import app.arena.TeamStartState;
 import app.challenge.ChallengeSession;
 import app.battle.BattleScreens;
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrent.CoroutineScope;
 import app.concurrent.Dispatchers;
 import app.coupon.ui.RepositoryLoadContinuation;
 import app.coupon.ui.RepositoryRefreshContinuation;
@@ -148,7 +148,7 @@ public final class ActionRunner extends Lambda implements Function0 {
      * Fixes kind 18. stepState goes to third and startedState to second, which is where case 18
      * reads them.
      */
-    public ActionRunner(AppState appState, androidx.compose.runtime.MutableIntState stepState, MutableState startedState) {
+    public ActionRunner(AppState appState, p0.b1_2 stepState, MutableState startedState) {
         super(0);
         this.kind = 18;
         this.first = appState;
@@ -377,7 +377,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // Without a snapshot provider nothing is shared and a toast is shown instead.
                 if (snapshotProvider != null) {
                     CoroutineContext rootContext = g_2.G0();
-                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.Default;
+                    kotlinx.coroutines.scheduling.d_2 defaultScheduler = Dispatchers.Default;
                     CoroutineContext mainContext = rootContext.plus(kotlinx.coroutines.internal.n_2.a);
                     ComposeScreens.launchFlow$default(new kotlinx.coroutines.internal.d_2(mainContext), null, 0, new ShareBitmapJob(snapshotProvider, context2, shareText, null), 3);
                     return;
@@ -528,7 +528,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 17:
                 // 0 opens solo_solution and 1 opens solo_start with the round's args as JSON; any
                 // other value does nothing.
-                int soloChoice = ((androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) firstArg).getIntValue();
+                int soloChoice = ((p0.x2_2) (p0.b1_2) firstArg).h();
                 if (soloChoice != 0) {
                     if (soloChoice == 1) {
                         AppState rootNavController4 = (AppState) secondArg;
@@ -552,7 +552,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     rootNavController6.getChannel().showEnergyDialog();
                     return;
                 } else {
-                    ((androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) thirdArg).setIntValue(1);
+                    ((p0.x2_2) (p0.b1_2) thirdArg).i(1);
                     ((MutableState) secondArg).setValue(Boolean.TRUE);
                     return;
                 }

@@ -33,11 +33,11 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       r.h0_2 visibilityScope = (r.h0_2)scope;
-      androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer)composer;
+      p0.h_2 composerHandle = (p0.h_2)composer;
       ((Number)changed).intValue();
       s4.e_2 pagingItems = s4.j_2.a(this.$feedFlow, composerHandle);
-      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composerHandle;
-      composerImpl.startReplaceableGroup(1872607431);
+      p0.u_2 composerImpl = (p0.u_2)composerHandle;
+      composerImpl.b0(1872607431);
       ListStateHolder items = this.$items;
       z0.w_2 scrollOffsets = items.scrollOffsets;
       int pagerIndex = this.$pagerIndex;
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
          }
       }
 
-      composerImpl.endReplaceableGroup();
+      composerImpl.t(false);
       int index = this.$index;
       AppState state = this.$state;
       HomeViewModel viewModel = this.$viewModel;

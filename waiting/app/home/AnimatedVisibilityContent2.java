@@ -7,19 +7,19 @@ import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.facebook.internal.h0_2;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function3;
+import jvm.Lambda;
 import material.ColorLocals;
 import material.Colors;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 import resources.Painters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import screens.BattleScreens;
-import kotlin.Unit;
+import stdlib.Unit;
 import theme.Dimens;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Visibility content: tabKind 0 shows the send-challenge button and 1 shows a chat icon button.
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent2 extends Lambda implements Function
             case 0:
                 g_2.G1($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Full width at button height, with bottom padding of Dimens.spacing only.
-                BattleScreens.PrimaryButton(d_2.h(d_2.g(a_2.w(Modifier.Companion,
+                BattleScreens.PrimaryButton(d_2.h(d_2.g(a_2.w(ModifierCompanion.INSTANCE,
                         0.0F, 0.0F, 0.0F, Dimens.spacing, 7)), Dimens.buttonHeight),
                         h0_2.O0(R.string.send_challenge, $composer), 0.0F, 0L, 0L, null, false, null,
                         null, true, new ChallengeActionHandler(0, challengeAction, appState), $composer, 805306374, 0, 508);

@@ -50,13 +50,13 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
         Composer composer = (Composer) p1;
 
-        androidx.compose.runtime.ComposerImpl skipComposer;
+        p0.u_2 skipComposer;
 
         // Skips the card when no parameter has changed and the composer can skip. The mask 11
         // keeps the changed and stable bits.
-        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (skipComposer = (p0.u_2) composer).B()) {
 
-            skipComposer.skipToGroupEnd();
+            skipComposer.V();
 
         } else {
 
@@ -65,101 +65,101 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             String subtitleText = subtitle;
 
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            p0.u_2 composerImpl = (p0.u_2) composer;
 
             // The layout nodes are opened as nested groups in this order: box, column, row,
             // caption box. Each opened group needs a matching close later, in reverse order.
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.b0(733328855);
 
             Modifier.Companion companion = Modifier.Companion;
 
-            androidx.compose.ui.Alignment boxAlignment = d9.d_2.c;
+            b1.f_2 boxAlignment = d9.d_2.c;
 
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
+            t1.j0_2 boxMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
 
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.b0(-1323940314);
 
-            int boxKey = composerImpl.getCompoundKeyHash();
+            int boxKey = composerImpl.N;
 
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            p0.p1_2 boxLocalMap = composerImpl.o();
 
             v1.h_2.r0.getClass();
 
-            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+            q1.m_2 nodeFactory = v1.g_2.b;
 
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(companion);
+            w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(companion);
 
             // Layout nodes need the applier type checked here. Any other applier throws.
-            boolean isApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean isApplier = composerImpl.a instanceof p0.c_2;
 
             if (!isApplier) {
                 qi.a0_2.H();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.e0();
 
             // While inserting, this creates a new node. Otherwise it reuses the existing node.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+            k1.f0_2 setMeasurePolicy = v1.g_2.f;
 
             g_2.o2(composerImpl, boxMeasurePolicy, setMeasurePolicy);
 
-            kotlin.jvm.functions.Function2 setLocalMap = v1.g_2.e;
+            k1.f0_2 setLocalMap = v1.g_2.e;
 
             g_2.o2(composerImpl, boxLocalMap, setLocalMap);
 
-            kotlin.jvm.functions.Function2 setCompositeKey = v1.g_2.h;
+            k1.f0_2 setCompositeKey = v1.g_2.h;
 
             // The composite key is stored again only on insert or when it has changed.
-            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.M || !g_2.u1(composerImpl.E(), boxKey)) {
                 k6.d_2.u(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 
             k6.d_2.v(0, boxContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             float cardWidth = 300;
 
             // The column width matches the image width, both 300.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(companion, cardWidth);
 
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.b0(-483455358);
 
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+            t1.j0_2 columnMeasurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
 
-            composerImpl.startReplaceableGroup(-1323940314);
+            composerImpl.b0(-1323940314);
 
-            int columnKey = composerImpl.getCompoundKeyHash();
+            int columnKey = composerImpl.N;
 
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            p0.p1_2 columnLocalMap = composerImpl.o();
 
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+            w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.e0();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
 
             g_2.o2(composerImpl, columnMeasurePolicy, setMeasurePolicy);
 
             g_2.o2(composerImpl, columnLocalMap, setLocalMap);
 
-            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
                 k6.d_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
 
@@ -169,7 +169,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.p(companion, cardWidth), 1.7777778F);
 
-            androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
+            androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
 
             int flags = this.flags;
 
@@ -184,50 +184,50 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(rowBase, spacing, spacing);
 
             // The row spaces its children by Dimens.spacing.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.j_2.s(composerImpl, 693286680, a0.l_2.g(spacing), d9.d_2.m, composerImpl, -1323940314);
+            t1.j0_2 rowMeasurePolicy = r.j_2.s(composerImpl, 693286680, a0.l_2.g(spacing), d9.d_2.m, composerImpl, -1323940314);
 
-            int rowKey = composerImpl.getCompoundKeyHash();
+            int rowKey = composerImpl.N;
 
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            p0.p1_2 rowLocalMap = composerImpl.o();
 
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 
             if (!isApplier) {
                 qi.a0_2.H();
                 throw null;
             }
 
-            composerImpl.startReusableNode();
+            composerImpl.e0();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
 
             g_2.o2(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 
             g_2.o2(composerImpl, rowLocalMap, setLocalMap);
 
-            if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.M || !g_2.u1(composerImpl.E(), rowKey)) {
                 k6.d_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
             }
 
             k6.d_2.v(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // The subtitle fills the leftover row width, weight 1, and is limited to one line.
-            Modifier textModifier = a0.d1_2.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0F);
+            Modifier textModifier = a0.d1_2.a(a0.e1_2.a, companion, 1.0F);
 
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = l0.m1_2.a;
+            p0.l3_2 colorSchemeLocal = l0.m1_2.a;
 
-            long textColor = AppColors.textColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long textColor = AppColors.textColor((l0.l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
 
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v9_2.b;
+            p0.l3_2 typographyLocal = v9_2.b;
 
             s9_2.b(subtitleText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTextStyles.titleStyle((u9) composerImpl.consume(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);
+                    AppTextStyles.titleStyle((u9) composerImpl.l(typographyLocal)), composerImpl, flags & 0xe, 3072, 57336);
 
-            composerImpl.startReplaceableGroup(-1980809077);
+            composerImpl.b0(-1980809077);
 
             String captionText = caption;
 
@@ -245,42 +245,42 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                         spacing,
                         spacing);
 
-                composerImpl.startReplaceableGroup(733328855);
+                composerImpl.b0(733328855);
 
-                androidx.compose.ui.layout.MeasurePolicy captionMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
+                t1.j0_2 captionMeasurePolicy = a0.t_2.c(boxAlignment, false, composerImpl);
 
-                composerImpl.startReplaceableGroup(-1323940314);
+                composerImpl.b0(-1323940314);
 
-                int captionKey = composerImpl.getCompoundKeyHash();
+                int captionKey = composerImpl.N;
 
-                androidx.compose.runtime.CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                p0.p1_2 captionLocalMap = composerImpl.o();
 
-                kotlin.jvm.functions.Function3 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
+                w0.b_2 captionContent = androidx.compose.ui.layout.a_2.n(captionModifier);
 
                 if (!isApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
 
-                composerImpl.startReusableNode();
+                composerImpl.e0();
 
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
 
                 g_2.o2(composerImpl, captionMeasurePolicy, setMeasurePolicy);
 
                 g_2.o2(composerImpl, captionLocalMap, setLocalMap);
 
-                if (composerImpl.getInserting() || !g_2.u1(composerImpl.rememberedValue(), captionKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), captionKey)) {
                     k6.d_2.u(captionKey, composerImpl, captionKey, setCompositeKey);
                 }
 
                 captionContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
 
-                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.b0(2058660585);
 
                 // capitalize the first letter of the caption
                 if ((captionText.length() > 0 ? 1 : 0) != 0) {
@@ -290,8 +290,8 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
                     captionText = toUpperCase + rest;
                 }
 
-                s9_2.b(captionText, companion, AppColors.textColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u9) composerImpl.consume(typographyLocal)).i,
+                s9_2.b(captionText, companion, AppColors.textColor((l0.l1_2) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((u9) composerImpl.l(typographyLocal)).i,
                         composerImpl, 48, 3072, 57336);
 
                 // Closes the caption box group.
@@ -303,9 +303,9 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             k6.d_2.x(composerImpl, false, false, true, false);
 
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
 
-            composerImpl.startReplaceableGroup(2035070000);
+            composerImpl.b0(2035070000);
 
             // The badge is aligned within the outer box using the same alignment the box uses.
             if (showNewBadge) {
@@ -317,7 +317,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
 
             k6.d_2.x(composerImpl, false, false, true, false);
 
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
         }
 
 

@@ -9,12 +9,12 @@ import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import dialog.DialogController;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import jvm.LocalFunctionOwner;
 import model.SheetMode;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
+import runtime.State;
+import stdlib.Unit;
 
 /* Reference to one of three local functions, chosen by actionId. */
 public final class ChallengeActionHandler extends FunctionReferenceImpl implements Function0 {

@@ -1,18 +1,18 @@
 package app.home;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import continuations.Continuation;
+import core.UnitValue;
+import functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.concurrent.CoroutineScope;
+import suspending.ContinuationImpl;
 
 /**
  * Suspending block that empties the entries of the held ActionLambda. It finishes without
  * suspending.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearCacheCoroutine extends ContinuationImpl implements Function2 {
     public final ActionLambda $owner;
 
     public ClearCacheCoroutine(ActionLambda imageCacheManager, Continuation continuation) {
@@ -32,11 +32,11 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         // Entries are cleared in place, so every holder of the same collection sees it empty
         // afterwards.
         this.$owner.entries.clear();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import dagger.hilt.android.internal.managers.g_2;
 import fading.Crossfades;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.Function4;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
-
+import markers.ComposerEmptyMarker;
 import model.CoinType;
 import model.TransactionCategory;
-import androidx.compose.foundation.pager.PagerScope;
+import pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.ComposerConstants;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Pager page content for one coin type, called once per page with (scope, page index, composer,
@@ -99,7 +99,7 @@ public final class CoinTabPageContent extends Lambda implements Function4 {
         // The key is remembered once per composition slot, so a later change of coinType or tab
         // does not rebuild it at that position.
         Object tabKey = composerImpl.rememberedValue();
-        java.lang.Object empty = ComposerConstants.EMPTY;
+        ComposerEmptyMarker empty = ComposerConstants.EMPTY;
         CoinType coinType = this.coinType;
         if (tabKey == empty) {
             // The key is the two type values joined, for example coin "GOLD" and tab "ALL" give

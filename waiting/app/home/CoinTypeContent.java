@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import collections.CollectionSizes;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlinx.coroutines.flow.e_2;
 import lambdas.ComposableLambdas;
 import model.CoinType;
@@ -16,7 +16,7 @@ import model.TransactionCategory;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * AnimatedContent body that picks the gold or gem mates and pager for a coin type and shows its

@@ -43,7 +43,7 @@ import app.viewmodel.tasks.MarathonJoinRequest;
  * are cast to different types for each kind, so a kind must be built with the values its branch
  * expects.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ComposeLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
     // selects which lambda body invoke() runs; the meaning of the captured values depends on it
     public final int kind;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Kind 15 reports an undelivered element: first is the element, second the handler, third the
      * coroutine context.
      */
-    public ComposeLambda(kotlin.jvm.functions.Function1 onUndelivered, Object element, continuations.ContextRef context) {
+    public ComposeLambda(functions.OneArgFunction onUndelivered, Object element, continuations.ContextRef context) {
         super(1);
         this.kind = 15;
         this.second = onUndelivered;
@@ -158,7 +158,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         entryState.insufficientCoins.setValue(Boolean.TRUE);
                     } else {
                         ArenaViewModel model = (ArenaViewModel) second;
-                        model.launchTask(new app.viewmodel.tasks.JoinTeamTask(model, (kotlin.jvm.functions.Function0) third, null));
+                        model.launchTask(new app.viewmodel.tasks.JoinTeamTask(model, (functions.NoArgFunction) third, null));
                     }
                     return;
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     paging.ItemFunction itemKey = extensions.SharedExtensions.pagingItemKey(items);
                     paging.ItemFunction contentType = extensions.SharedExtensions.pagingContentType(items);
                     composable.ComposableBody content = composablefactory.ComposableLambdas.create(
-                            new PagingRowContent(items, 4, (kotlin.jvm.functions.Function1) second), true, -1996797235);
+                            new PagingRowContent(items, 4, (functions.OneArgFunction) second), true, -1996797235);
                     ((lazylist.ListScopeImpl) lazyListScope).addIndexedItems(count, itemKey, contentType, content);
                     composestate.MutableValue visible = (composestate.MutableValue) third;
                     // Only one trailing item is added, in this order: refresh placeholders (five),
@@ -204,7 +204,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     dagger.hilt.android.internal.managers.g_2.G1(lazyListScope, "$this$LazyColumn");
                     snapshot.StateList questionList = (snapshot.StateList) first;
                     composestate.MutableValue state = (composestate.MutableValue) third;
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                    functions.OneArgFunction onSelect = (functions.OneArgFunction) second;
                     app.menu.LazyListItemKeys questionKey = app.menu.LazyListItemKeys.questionKey;
                     int size = questionList.size();
                     app.ui.compose.ListIndexFunction keyFunction =
@@ -252,7 +252,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) second;
+                    functions.OneArgFunction function1 = (functions.OneArgFunction) second;
                     continuations.ContextRef context = (continuations.ContextRef) third;
                     // Passes the element to the handler; an exception from it is sent to the
                     // context's coroutine exception handler.
@@ -471,7 +471,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Kind 3 lists questions: first is the list, third the shared state, second the selection
      * handler.
      */
-    public ComposeLambda(snapshot.StateList questionList, composestate.MutableValue state, kotlin.jvm.functions.Function1 onSelect) {
+    public ComposeLambda(snapshot.StateList questionList, composestate.MutableValue state, functions.OneArgFunction onSelect) {
         super(1);
         this.kind = 3;
         this.first = questionList;

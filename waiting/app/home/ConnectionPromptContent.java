@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Content lambda for the email prompt; modes 0 and 1 render AnimatedVisibility content, and modes
  * 2 and above render lazy list items.
  */
-public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ConnectionPromptContent extends gi.l_2 implements fi.f_2 {
     public final AppState state;
     public final int mode;
 
@@ -29,33 +29,33 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
             case 0:
                 animatedVisibilityContent(
                         (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
-                        (androidx.compose.runtime.Composer) composerArg,
+                        (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             case 1:
                 animatedVisibilityContent(
                         (androidx.compose.animation.AnimatedVisibilityScope) scopeArg,
-                        (androidx.compose.runtime.Composer) composerArg,
+                        (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             case 2:
                 itemContent(
                         (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
-                        (androidx.compose.runtime.Composer) composerArg,
+                        (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
             default:
                 itemContent(
                         (androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
-                        (androidx.compose.runtime.Composer) composerArg,
+                        (p0.h_2) composerArg,
                         (int) (((Number) changedArg).intValue())
                 );
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
@@ -63,19 +63,19 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
         // button instead.
         if (mode != 0) {
             dagger.hilt.android.internal.managers.g_2.G1(animatedVisibility, "$this$AnimatedVisibility");
-            androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.a_2.u(androidx.compose.ui.Modifier.Companion, QuizDimens.horizontalPadding, 0.0f, 2);
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            b1.m_2 modifier1 = androidx.compose.foundation.layout.a_2.u(b1.j_2.c, QuizDimens.horizontalPadding, 0.0f, 2);
+            p0.u_2 composerImpl = (p0.u_2) composer;
             // Click handlers are cached against state and rebuilt only when it changes or the slot
             // is still empty.
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.changed(state);
-            Object next = composerImpl.rememberedValue();
+            composerImpl.b0(1157296644);
+            boolean changed = composerImpl.f(state);
+            Object next = composerImpl.E();
             if (changed || next == f9.n_2.j) {
                 next = k6.d_2.h(state, 21, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.m(modifier1, false,
-                    (kotlin.jvm.functions.Function0) next, 7);
+            composerImpl.t(false);
+            b1.m_2 clickable = androidx.compose.foundation.a_2.m(modifier1, false,
+                    (fi.a_2) next, 7);
             long secondary = QuizColors.accent;
             // The banner background is the accent colour at 5% alpha, so it stays a pale tint of
             // the accent text colour.
@@ -86,18 +86,18 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
                     false, 0, secondary, composerImpl, 1576368, 48);
         } else {
             dagger.hilt.android.internal.managers.g_2.G1(animatedVisibility, "$this$AnimatedVisibility");
-            androidx.compose.ui.graphics.painter.Painter painter1 = s9.b_2.f0(R.drawable.baseline_email_24, composer);
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            long tertiary = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c();
+            j1.c_2 painter1 = s9.b_2.f0(R.drawable.baseline_email_24, composer);
+            p0.u_2 composerImpl = (p0.u_2) composer;
+            long tertiary = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c();
             float iconSize = 32;
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.changed(state);
-            Object next = composerImpl.rememberedValue();
+            composerImpl.b0(1157296644);
+            boolean changed = composerImpl.f(state);
+            Object next = composerImpl.E();
             if (changed || next == f9.n_2.j) {
                 next = k6.d_2.d(state, 21, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
+            composerImpl.t(false);
+            fi.a_2 onClick = (fi.a_2) next;
             BattleScreens.IconAction(null, painter1, iconSize, tertiary,
                     onClick, composer, 448, 1);
         }
@@ -110,45 +110,45 @@ public final class ConnectionPromptContent extends kotlin.jvm.internal.Lambda im
             // Output is skipped only when the changed flags show no change and the composer allows
             // skipping.
             if ((i & 81) == 16) {
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                if (composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.V();
                     return;
                 }
             }
-            androidx.compose.runtime.ProvidableCompositionLocal access = l0.m1_2.a;
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            long headerColor = QuizColors.topBarColor((androidx.compose.material.Colors) composerImpl.consume(access),
+            p0.l3_2 access = l0.m1_2.a;
+            p0.u_2 composerImpl = (p0.u_2) composer;
+            long headerColor = QuizColors.topBarColor((l0.l1_2) composerImpl.l(access),
                     composer);
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.changed(state);
-            Object next = composerImpl.rememberedValue();
+            composerImpl.b0(1157296644);
+            boolean changed = composerImpl.f(state);
+            Object next = composerImpl.E();
             if (changed || next == f9.n_2.j) {
                 next = a8.g_2.s(state, 17, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             dagger.hilt.android.internal.managers.g_2.H(null, "Topic Test"
                     , false,
-                    (kotlin.jvm.functions.Function0) next,
+                    (fi.a_2) next,
                     false, 0L, headerColor, null, composer, 48, 181);
         } else {
             dagger.hilt.android.internal.managers.g_2.G1(stickyHeader, "$this$item");
             if ((i & 81) == 16) {
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                if (composerImpl.getSkipping()) {
-                    composerImpl.skipToGroupEnd();
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.V();
                     return;
                 }
             }
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.changed(state);
-            Object next = composerImpl.rememberedValue();
+            p0.u_2 composerImpl = (p0.u_2) composer;
+            composerImpl.b0(1157296644);
+            boolean changed = composerImpl.f(state);
+            Object next = composerImpl.E();
             if (changed || next == f9.n_2.j) {
                 next = k6.d_2.h(state, 25, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
-            dagger.hilt.android.internal.managers.g_2.y0((kotlin.jvm.functions.Function0) next,
+            composerImpl.t(false);
+            dagger.hilt.android.internal.managers.g_2.y0((fi.a_2) next,
                     composerImpl, 0);
         }
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import snapshot.StateList;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.SuspendState;
 import units.UnitValue;
 
 /**
@@ -42,7 +42,7 @@ public final class DashboardPopupCollector extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
         ResultChecks.throwOnFailure(obj);
         HomeUiState homeUiState = this.viewModel;

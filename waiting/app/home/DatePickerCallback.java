@@ -24,13 +24,13 @@ import common.BlockCoroutine;
 import common.NotificationType;
 import common.PageRange;
 import composables.ComposableLambda;
-import kotlin.Unit;
+import core.UnitValue;
 import dagger.hilt.android.internal.managers.g_2;
 import files.FilePath;
 import files.FileSystemDelegate;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdaimpl.ComposableLambdaImpl;
+import lambdas.Lambda;
 import launcher.CoroutineLaunch;
 import player.YouTubePlayer;
 import playerlistener.YouTubePlayerListener;
@@ -108,7 +108,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = videos.size();
                 ListIndexFunction contentType = new ListIndexFunction(11, videos, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(videos, 7, videoFeed), true, -632812321);
-                ((LazyListScope) scope).items(size, null, contentType, content);
+                ((LazyRowBuilder) scope).items(size, null, contentType, content);
                 return;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = results.size();
                 ListIndexFunction contentType = new ListIndexFunction(27, results, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(results, 11, resultState), true, -632812321);
-                ((LazyListScope) scope).items(size, null, contentType, content);
+                ((LazyRowBuilder) scope).items(size, null, contentType, content);
                 return;
             }
         }
@@ -158,7 +158,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 return mapIndex(((Number) obj).intValue());

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
  * Compose content lambdas for the home screen; cases 0 and 1 draw the cross-fade layout and cases
  * 2 and up draw content gated on a visibility flag.
  */
-public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HomeContentLayout extends gi.l_2 implements fi.f_2 {
     public final int caseIndex;
     public final int mode;
     public final AppState uiState;
@@ -24,35 +24,35 @@ public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (caseIndex) {
             case 0:
                 // Cases 0 and 1 expect a layout scope as the first argument; the others expect a
                 // Boolean.
-                drawLayout((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawLayout((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawLayout((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawLayout((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                drawVisibility(((Boolean) obj).booleanValue(), (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawVisibility(((Boolean) obj).booleanValue(), (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawVisibility(((Boolean) obj).booleanValue(), (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawVisibility(((Boolean) obj).booleanValue(), (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void drawLayout(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void drawLayout(a0.u_2 scope, p0.h_2 composer, int i) {
         switch (caseIndex) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 // No input changed and the composer may skip, so this frame reuses the previous
                 // output.
                 if ((i & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -63,9 +63,9 @@ public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implemen
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 if ((i & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -74,15 +74,15 @@ public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public final void drawVisibility(boolean visible, androidx.compose.runtime.Composer composer, int i) {
+    public final void drawVisibility(boolean visible, p0.h_2 composer, int i) {
         switch (caseIndex) {
             case 2:
                 // When the flag's change state is still unknown, it is worked out here from
                 // whether visible changed: 4 when changed, 2 when not.
-                if ((((i & 14) == 0 ? i | (!((androidx.compose.runtime.ComposerImpl) composer).changed(visible) ? 2 : 4) : i) & 91) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (!((p0.u_2) composer).g(visible) ? 2 : 4) : i) & 91) == 18) {
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -92,36 +92,36 @@ public final class HomeContentLayout extends kotlin.jvm.internal.Lambda implemen
                 }
                 break;
             default:
-                if ((((i & 14) == 0 ? i | (!((androidx.compose.runtime.ComposerImpl) composer).changed(visible) ? 2 : 4) : i) & 91) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (!((p0.u_2) composer).g(visible) ? 2 : 4) : i) & 91) == 18) {
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 if (visible) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(336689494);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(336689494);
+                    b1.j_2 modifier = b1.j_2.c;
                     AppState state = uiState;
-                    androidx.compose.runtime.snapshots.SnapshotStateMap tabStates = state.tabStates();
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(state);
-                    Object callback = composerImpl.rememberedValue();
+                    z0.w_2 tabStates = state.tabStates();
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.f(state);
+                    Object callback = composerImpl.E();
                     // The callback is rebuilt only when the app state changes, so the child gets
                     // the same instance across recompositions.
                     if (changed || callback == f9.n_2.j) {
                         callback = new AppStateCallback(state, 16);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.n0(callback);
                     }
-                    composerImpl.endReplaceableGroup();
-                    dagger.hilt.android.internal.managers.g_2.l(modifier, viewModel, tabStates, (kotlin.jvm.functions.Function1) callback, null, composerImpl, 70, 16);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    dagger.hilt.android.internal.managers.g_2.l(modifier, viewModel, tabStates, (fi.c_2) callback, null, composerImpl, 70, 16);
+                    composerImpl.t(false);
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(336689950);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(336689950);
                     re.e_2.p2(mode & 14 | 64, composerImpl, uiState, viewModel);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 break;
         }

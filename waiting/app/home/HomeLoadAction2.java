@@ -20,7 +20,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
  * Runs the home screen's load or reload step for the given case; callers pass 0 for the first load
  * and anything else for a reload.
  */
-public final class HomeLoadAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HomeLoadAction2 extends gi.l_2 implements fi.a_2 {
     public final int caseIndex;
     public final AppState uiState;
     public final HomeViewModel viewModel;
@@ -35,7 +35,7 @@ public final class HomeLoadAction2 extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // The returned value is always the same unit object whichever branch runs.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (caseIndex) {
             case 0:
                 invokeAction();

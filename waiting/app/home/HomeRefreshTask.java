@@ -1,12 +1,12 @@
 package app.home;
 
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.Unit;
+import stdlib.Unit;
 import suspend.SuspendLambda;
 
 /**

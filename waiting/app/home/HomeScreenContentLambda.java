@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
  * The kind field picks which of two composables compose renders; the two constructors differ only
  * in argument order and in the kind they set, so swapping arguments selects the other screen.
  */
-public final class HomeScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeScreenContentLambda extends gi.l_2 implements fi.e_2 {
    public final int $changed;
    public final int kind;
    public final AppState $state;
@@ -33,7 +33,7 @@ public final class HomeScreenContentLambda extends kotlin.jvm.internal.Lambda im
       this.$changed = changed;
    }
 
-   public final void compose(androidx.compose.runtime.Composer composer, int changed) {
+   public final void compose(p0.h_2 composer, int changed) {
       switch(this.kind) {
       case 0:
          // The caller's changed flags are passed on with the low bit set before being handed to
@@ -49,13 +49,13 @@ public final class HomeScreenContentLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch(this.kind) {
       case 0:
-         this.compose((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         this.compose((p0.h_2)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.compose((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+         this.compose((p0.h_2)composer, ((Number)changed).intValue());
          return unit;
       }
    }

@@ -4,20 +4,20 @@ import app.viewmodel.tasks.HomeCounterReset;
 
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import continuations.Continuation;
+import core.UnitValue;
+import functions.Function2;
 import intrinsics.CoroutineState;
 import launcher.CoroutineLaunch;
 import results.ResultChecks;
 import scopes.AppDispatchers;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.concurrent.CoroutineScope;
+import suspending.ContinuationImpl;
 
 /**
  * Starts the home counter reset on the IO dispatcher. It never suspends itself.
  */
-public final class InitHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitHomeCoroutine extends ContinuationImpl implements Function2 {
     public final HomeViewModel $viewModel;
 
     public InitHomeCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
@@ -36,11 +36,11 @@ public final class InitHomeCoroutine extends SuspendLambda implements Function2<
         ResultChecks.throwOnFailure(obj);
         // The launched job is not joined, so this block completes without waiting for the reset.
         CoroutineLaunch.launch(com.facebook.appevents.h_2.O1(this.$viewModel), AppDispatchers.IO, 0, new HomeCounterReset(this.$viewModel, null), 2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitHomeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitHomeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

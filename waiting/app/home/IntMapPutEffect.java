@@ -3,12 +3,12 @@ package app.home;
 /**
  * Coroutine body that stores one key and value pair into the cache map of the given action.
  */
-public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IntMapPutEffect extends zh.h_2 implements fi.e_2 {
     public final ActionLambda cache;
     public final int key;
     public final int value;
 
-    public IntMapPutEffect(ActionLambda actionLambda, int i, int i2, kotlin.coroutines.Continuation continuation) {
+    public IntMapPutEffect(ActionLambda actionLambda, int i, int i2, xh.e_2 continuation) {
         super(2, continuation);
         cache = actionLambda;
         key = i;
@@ -16,21 +16,21 @@ public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new IntMapPutEffect(cache, key, value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) value);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        intMapPutEffect.invokeSuspend(unit);
+        IntMapPutEffect intMapPutEffect = (IntMapPutEffect) b((qi.z_2) obj, (xh.e_2) value);
+        th.k_2 unit = th.k_2.a;
+        intMapPutEffect.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(obj);
         // Only store a value for keys that have none yet
         if (cache.savedValues.get(new Integer(key)) == null) {
@@ -38,6 +38,6 @@ public final class IntMapPutEffect extends kotlin.coroutines.jvm.internal.Suspen
             Integer value = new Integer(this.value);
             cache.savedValues.put(key, value);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

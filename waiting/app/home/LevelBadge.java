@@ -11,9 +11,9 @@ import app.ui.RowScopeValue;
 import app.ui.ScopeModifiers;
 import app.ui.compose4.IconComposable;
 import app.ui.compose4.TextComposable;
-import androidx.compose.material3.Typography;
+import app.ui.compose4.TypographyHolder;
 import app.ui.material.TypographyLocals;
-import kotlin.jvm.functions.Function3;
+import blocks.LayoutNodeBlock;
 import colors.ColorValue;
 import common.Empty;
 import composehelpers.Factory;
@@ -26,24 +26,24 @@ import composition.NodeApplier;
 import composition.StateHolder;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.BinaryFunction;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import measure.LayoutResult;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
 import resources.PainterLoader;
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 import shapes.CornerRadiusHolder;
 import text.TextStyleHolder;
 import ui.EmptyModifier;
 import ui.UiModifier;
-import androidx.compose.ui.Alignment;
+import ui.VerticalAlignment;
 import units.UnitValue;
 
 /**
  * A row with the crown badge and title on the left and the level box on the right, optionally
  * overlaid with a stars animation.
  */
-public final class LevelBadge extends Lambda implements BinaryFunction {
+public final class LevelBadge extends LambdaBase implements BinaryFunction {
     public final int changedFlags;
     public final long tint;
     public final String title;
@@ -70,7 +70,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
-            Alignment.Vertical rowAlignment = Alignments.VERTICAL_CENTER;
+            VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
             long tint = this.tint;
             String title = this.title;
             ComposerState composerImpl = (ComposerState) composer;
@@ -82,7 +82,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             int rowKey = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.currentLocalMap();
             NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
-            Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            LayoutNodeBlock rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             // Checked once and reused for both boxes below; every node here needs a NodeApplier.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
             if (!hasApplier) {
@@ -99,13 +99,13 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             // The measure policy and locals are written on every pass. The key hash is written
             // only when inserting or when it differs from the remembered value.
             g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             g_2.o2(composerImpl, rowLocals, setLocalMap);
-            Function2 setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
                 Factory.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
@@ -123,7 +123,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             LayoutResult badgePolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_START, false, composerImpl, -1323940314);
             int badgeKey = composerImpl.compoundKeyHash;
             LocalMap badgeLocals = composerImpl.currentLocalMap();
-            Function3 badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
+            LayoutNodeBlock badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;
@@ -149,7 +149,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             long textColor = ColorValue.WHITE;
             CompositionKey typographyKey = TypographyLocals.KEY;
             // Typography is read from the composition local at each use.
-            TextStyleHolder titleStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyLarge();
+            TextStyleHolder titleStyle = ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle;
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.w(root, 45, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     changedFlags >> 3 & 0xe | 0x1b0, 0, 65528);
@@ -162,7 +162,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             LayoutResult levelPolicy = Factory.boxPolicy(composerImpl, 733328855, Alignments.BOX_CENTER, false, composerImpl, -1323940314);
             int levelKey = composerImpl.compoundKeyHash;
             LocalMap levelLocals = composerImpl.currentLocalMap();
-            Function3 levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
+            LayoutNodeBlock levelContent = androidx.compose.ui.layout.a_2.n(levelModifier);
             if (!hasApplier) {
                 FlowUtils.invalidApplier();
                 throw null;
@@ -182,7 +182,7 @@ public final class LevelBadge extends Lambda implements BinaryFunction {
             composerImpl.startReplaceableGroup(2058660585);
             // Level 7 reads as Level 7.
             TextComposable.text("Level " + level, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(typographyKey)).getBodyLarge(), composerImpl, 384, 0, 65530);
+                    ((TypographyHolder) composerImpl.consume(typographyKey)).textStyle, composerImpl, 384, 0, 65530);
             // The first endNode closes the level box and the second closes the row; every
             // startReusableNode needs a matching end.
             Factory.endNode(composerImpl, false, true, false, false);

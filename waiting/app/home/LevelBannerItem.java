@@ -6,12 +6,12 @@ import com.meldeTia.qudoo.R;
  * Draws a full-width level banner image as a lazy list item; case 0 uses the elite image and any
  * other case the legends image.
  */
-public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LevelBannerItem extends gi.l_2 implements fi.f_2 {
     public final int caseIndex;
     public final int levelIndex;
-    public final androidx.compose.runtime.MutableState levelState;
+    public final p0.d1_2 levelState;
 
-    public LevelBannerItem(androidx.compose.runtime.MutableState mutableState, int i, int i2) {
+    public LevelBannerItem(p0.d1_2 mutableState, int i, int i2) {
         // The three arguments passed on are the list item scope, the composer and the change
         // flags.
         super(3);
@@ -22,7 +22,7 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (caseIndex) {
             case 0:
                 drawBanner((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -34,11 +34,11 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void drawBanner(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.n;
-        java.lang.Object emptyMarker = f9.n_2.j;
+        androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
+        rd.e_2 emptyMarker = f9.n_2.j;
         Integer zero = 0;
-        androidx.compose.ui.Alignment alignment = d9.d_2.c;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        b1.f_2 alignment = d9.d_2.c;
+        b1.j_2 modifierCompanion = b1.j_2.c;
         switch (caseIndex) {
             case 0:
                 {
@@ -46,62 +46,62 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
                     // When the change flags show no changed input and the composer may skip, the
                     // whole banner is skipped and nothing is redrawn.
                     if ((i & 81) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                    int compositeHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    t1.j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    int compositeHash = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
                     // Layout nodes can only be emitted into the expected applier; anything else
                     // ends here with an exception.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeHash = v1.g_2.h;
+                    k1.f0_2 setCompositeHash = v1.g_2.h;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids a needless write on recomposition.
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeHash)) {
                         k6.d_2.u(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
                     k6.d_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.raw.lvl_elite_are_here, composerImpl);
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    j1.c_2 painter = s9.b_2.f0(R.raw.lvl_elite_are_here, composerImpl);
+                    b1.m_2 imageModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     Integer integer = levelIndex;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.b0(511388516);
                     // The position callback is rebuilt only when the level state or level index
                     // changes, or nothing is remembered yet; otherwise the stored one is reused so
                     // the modifier stays stable.
-                    boolean changed = composerImpl.changed(levelState) | composerImpl.changed(integer);
-                    Object callback = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.f(levelState) | composerImpl.f(integer);
+                    Object callback = composerImpl.E();
                     if (changed || callback == emptyMarker) {
                         // The last argument, 1 here and 2 in the other case, selects which banner
                         // position the callback reports.
                         callback = new BannerPositionCallback(levelState, levelIndex, 1);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.n0(callback);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // The empty string is the image's content description, so it carries no
                     // accessibility text.
-                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (kotlin.jvm.functions.Function1) callback), null,
+                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (fi.c_2) callback), null,
                             contentScale, 0.0F, null, composerImpl, 24632, 104);
                     // Closes the groups and the node opened above; it must stay paired with the
                     // start calls or the composition will not match.
@@ -112,49 +112,49 @@ public final class LevelBannerItem extends kotlin.jvm.internal.Lambda implements
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$item");
                     if ((i & 81) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                    int compositeHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    t1.j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    int compositeHash = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompositeHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeHash)) {
+                    k1.f0_2 setCompositeHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeHash)) {
                         k6.d_2.u(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
                     k6.d_2.w(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.raw.lvl_legends_are_here, composerImpl);
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    j1.c_2 painter = s9.b_2.f0(R.raw.lvl_legends_are_here, composerImpl);
+                    b1.m_2 imageModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     Integer integer = levelIndex;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean changed = composerImpl.changed(levelState) | composerImpl.changed(integer);
-                    Object callback = composerImpl.rememberedValue();
+                    composerImpl.b0(511388516);
+                    boolean changed = composerImpl.f(levelState) | composerImpl.f(integer);
+                    Object callback = composerImpl.E();
                     if (changed || callback == emptyMarker) {
                         callback = new BannerPositionCallback(levelState, levelIndex, 2);
-                        composerImpl.updateRememberedValue(callback);
+                        composerImpl.n0(callback);
                     }
-                    composerImpl.endReplaceableGroup();
-                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (kotlin.jvm.functions.Function1) callback), null,
+                    composerImpl.t(false);
+                    androidx.compose.foundation.a_2.c(painter, "", androidx.compose.ui.layout.a_2.o(imageModifier, (fi.c_2) callback), null,
                             contentScale, 0.0F, null, composerImpl, 24632, 104);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;

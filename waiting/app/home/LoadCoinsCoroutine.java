@@ -7,12 +7,12 @@ import app.viewmodel.tasks.TeamListUpdater;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
-public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCoinsCoroutine extends zh.h_2 implements fi.e_2 {
    public final CoinType coinType;
    public final PassbookUiState uiState;
    public final HomeViewModel viewModel;
 
-   public LoadCoinsCoroutine(CoinType coinType, PassbookUiState uiState, HomeViewModel viewModel, kotlin.coroutines.Continuation completion) {
+   public LoadCoinsCoroutine(CoinType coinType, PassbookUiState uiState, HomeViewModel viewModel, xh.e_2 completion) {
       super(2, completion);
       this.coinType = coinType;
       this.uiState = uiState;
@@ -20,7 +20,7 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final xh.e_2 b(Object value, xh.e_2 completion) {
       PassbookUiState uiState = this.uiState;
       HomeViewModel viewModel = this.viewModel;
       return new LoadCoinsCoroutine(this.coinType, uiState, viewModel, completion);
@@ -31,8 +31,8 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
     * launchWithStatus.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+   public final Object h(Object result) {
+      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CoinType gold = CoinType.GOLD;
       PassbookUiState uiState = this.uiState;
@@ -46,14 +46,14 @@ public final class LoadCoinsCoroutine extends kotlin.coroutines.jvm.internal.Sus
          BaseViewModel.launchWithStatus(viewModel, new HomeSyncCoroutine(viewModel, coinType, null), um0.t(null, null, null, null, 31), null, null, null, new TeamListUpdater(coinType, passbook, null), 60);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.invokeSuspend(unit);
+      LoadCoinsCoroutine coroutine = (LoadCoinsCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      th.k_2 unit = th.k_2.a;
+      coroutine.h(unit);
       return unit;
    }
 }

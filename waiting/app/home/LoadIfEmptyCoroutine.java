@@ -2,19 +2,19 @@ package app.home;
 
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import continuations.Continuation;
+import core.UnitValue;
+import functions.Function2;
 import intrinsics.CoroutineState;
 import results.ResultChecks;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.concurrent.CoroutineScope;
+import suspending.ContinuationImpl;
 
 /**
  * Suspending block that refreshes the dashboard only when there are no expired challenges. It
  * never suspends, so it always finishes in one step.
  */
-public final class LoadIfEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadIfEmptyCoroutine extends ContinuationImpl implements Function2 {
     public final NotificationUiState $expiredChallenges;
     public final HomeViewModel $model;
 
@@ -38,12 +38,12 @@ public final class LoadIfEmptyCoroutine extends SuspendLambda implements Functio
         if (this.$expiredChallenges.expiredChallenges.isEmpty()) {
             this.$model.refreshDashboard();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so separate runs never share state.
-        return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadIfEmptyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * No-arg callback whose kind picks the action: 0 goes back, 1 applies the updated mate details,
  * any other value opens a chat with the mate.
  */
-public final class MateProfileActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MateProfileActions extends lambdas.LambdaBase implements functions.NoArgFunction {
     // selects which action invoke() performs
     public final int kind;
     public final MateProfileUiState viewModelState;

@@ -5,13 +5,13 @@ import app.ui.compose.ScreenLambda;
 import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import lambdas.ComposableLambdas;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import lazy.LazyListScope;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * LazyRow content that lays out one item per mate and then one trailing item after them.

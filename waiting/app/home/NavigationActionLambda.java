@@ -6,7 +6,7 @@ import app.navigation.TeamStoreRoute;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.state.UiEvent;
 
-public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigationActionLambda extends gi.l_2 implements fi.a_2 {
    public final int kind;
    public final AppState $state;
 
@@ -120,7 +120,7 @@ public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda imp
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch(this.kind) {
       case 0:
          this.runAction();

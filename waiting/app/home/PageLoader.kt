@@ -5,7 +5,7 @@ import app.model.LevelTier
 /**
  * Runs a scroll on the list state with an index derived from the tier and level.
  */
-suspend fun PageLoader(chat: androidx.compose.foundation.lazy.LazyListState, level: LevelDetails, tier: LevelTier, offset: Int) {
+suspend fun PageLoader(chat: b0.b0_2, level: LevelDetails, tier: LevelTier, offset: Int) {
     // Tier ordinal plus sub-level gives the item index, e.g. third tier (ordinal 2) at sub-level 1
     // scrolls to item 3.
     val tierIndex = tier.ordinal + level.subLevel

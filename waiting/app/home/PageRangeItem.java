@@ -6,11 +6,11 @@ import app.ui.compose8.ScaffoldDefaults;
 
 import common.PageRange;
 import composables.ComposableLambda;
-import kotlin.Unit;
+import core.UnitValue;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.QuadFunction;
+import lambdas.Lambda;
 import modifiers.Alignment;
 import ranges.Progression;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import slots.Slots;
  * Composable row for one page of questions in a PageRange. The items index is the page's offset
  * from firstPage.
  */
-public final class PageRangeItem extends Lambda implements Function4 {
+public final class PageRangeItem extends Lambda implements QuadFunction {
     public final PageRange pageRange;
     public final QuizPagerState pageState;
     public final float fraction;
@@ -83,6 +83,6 @@ public final class PageRangeItem extends Lambda implements Function4 {
             composerImpl.endGroup(false);
             ScaffoldDefaults.showTitledContent(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.d(modifier, (Function1) remembered), alpha), title, pageNumber, serverId, selected, ComposableLambda.create(composerImpl, 2010803216, true, new ScreenLambda(13, this.pageState)), composerImpl, 196608, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

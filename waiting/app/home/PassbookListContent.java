@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData;
  * List builder for the passbook screen; kind 0 lists the paged history, any other kind shows a
  * header over ten rows or a fallback.
  */
-public final class PassbookListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PassbookListContent extends lambdas.LambdaBase implements functions.OneArgFunction {
     // 0 builds the passbook history list, anything else the fallback list
     public final int kind;
     public final paging.PagingItems passbookHistoryList;

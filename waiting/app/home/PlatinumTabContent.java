@@ -71,117 +71,117 @@ public final class PlatinumTabContent extends gi.l_2 implements fi.f_2 {
     @Override
     public Object invoke(Object visibleArg, Object composerArg, Object changedArg) {
         boolean visible = (boolean) ((Boolean) visibleArg).booleanValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        p0.u_2 composerImpl = (p0.u_2) composer;
         // Skips the body and lets the composer reuse the previous output when the visible flag is
         // unchanged and the composer can skip; bit values 4 and 2 mark the flag as changed or the
         // same.
-        if ((((changed & 14) == 0 ? (composerImpl.changed(visible) ? 4 : 2) | changed : changed) & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((changed & 14) == 0 ? (composerImpl.g(visible) ? 4 : 2) | changed : changed) & 91) == 18 && composerImpl.B()) {
+            composerImpl.V();
         } else if (visible) {
             s4.e_2 session;
             // Any tier other than PLATINUM, including future tiers, uses the general tab flows.
             if (tier != MembershipTier.PLATINUM) {
-                composerImpl.startReplaceableGroup(1968897346);
+                composerImpl.b0(1968897346);
                 // Each case opens and closes its own group so the collected flow keeps a stable
                 // slot when the tab changes.
                 switch (selectedTab.ordinal()) {
                     case 0:
-                        composerImpl.startReplaceableGroup(1968897475);
+                        composerImpl.b0(1968897475);
                         session = s4.j_2.a(tab0Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 1:
-                        composerImpl.startReplaceableGroup(1968897588);
+                        composerImpl.b0(1968897588);
                         session = s4.j_2.a(tab1Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 2:
-                        composerImpl.startReplaceableGroup(1968897693);
+                        composerImpl.b0(1968897693);
                         session = s4.j_2.a(tab2Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 3:
-                        composerImpl.startReplaceableGroup(1968897800);
+                        composerImpl.b0(1968897800);
                         session = s4.j_2.a(tab3Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 4:
-                        composerImpl.startReplaceableGroup(1968897903);
+                        composerImpl.b0(1968897903);
                         session = s4.j_2.a(tab4Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 5:
-                        composerImpl.startReplaceableGroup(1968898009);
+                        composerImpl.b0(1968898009);
                         session = s4.j_2.a(tab5Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 6:
-                        composerImpl.startReplaceableGroup(1968898116);
+                        composerImpl.b0(1968898116);
                         session = s4.j_2.a(tab6Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 7:
-                        composerImpl.startReplaceableGroup(1968898229);
+                        composerImpl.b0(1968898229);
                         session = s4.j_2.a(tab7Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     // An ordinal beyond 7 throws, so adding a TransactionCategory value requires a
                     // new case here.
                     default:
-                        composerImpl.startReplaceableGroup(1968888602);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.b0(1968888602);
+                        composerImpl.t(false);
                         throw new NoWhenBranchMatchedException();
                 }
                 // Closes the outer group opened for the non-platinum branch; removing it would
                 // unbalance the composer's groups.
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
             } else {
-                composerImpl.startReplaceableGroup(1968898309);
+                composerImpl.b0(1968898309);
                 // Cases 5, 7 and any higher ordinal fall through to the platinum fallback flow,
                 // which is also the flow for case 0.
                 switch (selectedTab.ordinal()) {
                     case 0:
-                        composerImpl.startReplaceableGroup(1968898442);
+                        composerImpl.b0(1968898442);
                         session = s4.j_2.a(platinumFallbackFlow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 1:
-                        composerImpl.startReplaceableGroup(1968898559);
+                        composerImpl.b0(1968898559);
                         session = s4.j_2.a(platinumTab1Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     // Case 2 is placed after case 1 but collects platinumTab2Flow; its group key
                     // is distinct from every other branch.
                     case 2:
-                        composerImpl.startReplaceableGroup(1968898997);
+                        composerImpl.b0(1968898997);
                         session = s4.j_2.a(platinumTab2Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 3:
-                        composerImpl.startReplaceableGroup(1968898670);
+                        composerImpl.b0(1968898670);
                         session = s4.j_2.a(platinumTab3Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 4:
-                        composerImpl.startReplaceableGroup(1968898777);
+                        composerImpl.b0(1968898777);
                         session = s4.j_2.a(platinumTab4Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 6:
-                        composerImpl.startReplaceableGroup(1968898888);
+                        composerImpl.b0(1968898888);
                         session = s4.j_2.a(platinumTab6Flow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     default:
-                        composerImpl.startReplaceableGroup(1968899083);
+                        composerImpl.b0(1968899083);
                         session = s4.j_2.a(platinumFallbackFlow, composerImpl);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                 }
                 // Closes the outer group opened for the platinum branch.
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
             }
             int i = s4.e_2.e;
             com.facebook.appevents.h_2.q1(session, composerImpl, 8);

@@ -6,7 +6,7 @@ import listeners.PlayerListenerBase;
 import player.YouTubePlayer;
 import playerui.PlayerControls;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 /**
  * Once the player is ready, this swaps in trimmed custom controls and publishes the player.

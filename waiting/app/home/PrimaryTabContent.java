@@ -1,16 +1,16 @@
 package app.home;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.pager.PagerScope;
+import jvm.Lambda;
+import pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Shared content lambda: tabKind 0 is an AnimatedContent body, any other value is a pager page

@@ -58,11 +58,11 @@ public final class ReferralListLambda extends Lambda implements Function4 {
                 // Works out the index's changed bit when it was not supplied: 32 means changed, 16
                 // means unchanged. The row skips only when nothing relevant changed and the
                 // composer can skip.
-                if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer2).changed(intValue2) ? 32 : 16) : changed)
+                if ((((changed & 0x70) == 0 ? changed | (((p0.u_2) composer2).d(intValue2) ? 32 : 16) : changed)
                         & 0x2d1) == 144) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer2;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }

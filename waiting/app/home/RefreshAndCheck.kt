@@ -25,7 +25,7 @@ suspend fun RefreshAndCheck(model: HomeViewModel, holder: HomeUiState, uiState: 
     
     // Waits again so the reminder check can start before the prompt decision.
     delay(300L)
-    val range = kotlin.ranges.IntRange(1, 3)
+    val range = li.d_2(1, 3)
     // Shows the prompt only when the random draw from the range hits 1 and no dialogs are queued.
     if (com.facebook.appevents.j_2.q(ji.e_2.a, range) == 1 && holder.dialogLists.isEmpty()) {
         BattleScreens.show(uiState.promptState())

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.h1_2;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 import functions.NullaryFunction;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import units.UnitValue;
 
-public final class ResetStateAction extends Lambda implements NullaryFunction {
+public final class ResetStateAction extends LambdaBase implements NullaryFunction {
     public final int kind;
     public final h1_2 feedback;
     public final AppState state;

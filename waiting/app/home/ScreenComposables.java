@@ -4,7 +4,7 @@ import app.auth.compose.ComposableSections;
 import app.composable.ComposableLambdas;
 import app.navigation.ComposeSlot;
 
-import kotlin.jvm.functions.Function3;
+import blocks.LayoutNodeBlock;
 import composables.ComposableFactory;
 
 public abstract class ScreenComposables {
@@ -13,8 +13,8 @@ public abstract class ScreenComposables {
      * Each field is built once when the class loads and is shared by all callers. Each one wraps
      * the named lambda with its own fixed number.
      */
-    public static final Function3 homeScreenContent = ComposableFactory.instance(ComposeSlot.itemSlotEighteen, false, 903623078);
-    public static final Function3 settingsContent = ComposableFactory.instance(ComposableLambdas.lazyItemThree, false, -1939471352);
-    public static final Function3 profileContent = ComposableFactory.instance(ComposeSlot.itemSlotNineteen, false, -1856267096);
-    public static final Function3 popupContent = ComposableFactory.instance(ComposableSections.section5, false, 1189183505);
+    public static final LayoutNodeBlock homeScreenContent = ComposableFactory.instance(ComposeSlot.itemSlotEighteen, false, 903623078);
+    public static final LayoutNodeBlock settingsContent = ComposableFactory.instance(ComposableLambdas.lazyItemThree, false, -1939471352);
+    public static final LayoutNodeBlock profileContent = ComposableFactory.instance(ComposeSlot.itemSlotNineteen, false, -1856267096);
+    public static final LayoutNodeBlock popupContent = ComposableFactory.instance(ComposableSections.section5, false, 1189183505);
 }

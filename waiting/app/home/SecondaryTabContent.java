@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -11,20 +11,20 @@ import dagger.hilt.android.internal.managers.g_2;
 import effects.AnimatedModifiers;
 import functions.Function4;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.pager.PagerScope;
+import jvm.Lambda;
+import layout.PaddingValues;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.runtime.Composer;
 import screens.BattleScreens;
 import session.ChallengeSession;
-import kotlin.Unit;
+import stdlib.Unit;
 import theme.Dimens;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Shared content lambda: tabKind 0 shows a mate row inside AnimatedContent, and 1 shows one
@@ -85,7 +85,7 @@ public final class SecondaryTabContent extends Lambda implements Function4 {
                 List list = (List) (page != 0 ? secondContent : firstContent);
                 // Fills the width, with vertical padding and an animated size, and a height of
                 // 220.
-                Modifier modifier = d_2.j(d_2.g(a_2.u(AnimatedModifiers.animateSize(Modifier.Companion,
+                Modifier modifier = d_2.j(d_2.g(a_2.u(AnimatedModifiers.animateSize(ModifierCompanion.INSTANCE,
                         null, 3), 0.0F, Dimens.smallSpacing, 1)), 220, 0.0F, 2);
                 PaddingValues padding = a_2.b(Dimens.spacing, 0.0F, 2);
                 RowScope rowScope = (RowScope) host;

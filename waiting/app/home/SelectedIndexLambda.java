@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 /**
  * kind does not change the result; both branches read the same selected index.
  */
-public final class SelectedIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectedIndexLambda extends gi.l_2 implements fi.a_2 {
    public final int kind;
    public final ScreenStateHolder $state;
 

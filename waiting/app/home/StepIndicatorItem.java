@@ -4,13 +4,13 @@ import app.ui.battle.StepDrawLambda;
 
 import common.PageRange;
 import composables.ComposableLambda;
-import kotlin.Unit;
+import core.UnitValue;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.Function3;
+import lambdas.Lambda;
 import modifiers.Alignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.Slots;
@@ -66,6 +66,6 @@ public final class StepIndicatorItem extends Lambda implements Function3 {
             float f2 = 24;
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.w(modifierD, 40, f2, 0.0f, f2, 4), null, false, ComposableLambda.create(composerImpl, 915898538, true, new StepIndicatorContent(to, alpha)), composerImpl, 3072, 6);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

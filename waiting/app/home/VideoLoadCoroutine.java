@@ -2,13 +2,13 @@ package app.home;
 
 import app.common.WrappedTask;
 
-public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VideoLoadCoroutine extends zh.h_2 implements fi.e_2 {
    public final s4.e_2 $listState;
-   public final androidx.compose.runtime.snapshots.SnapshotStateMap $items;
+   public final z0.w_2 $items;
    public final int $index;
    public final int $offset;
 
-   public VideoLoadCoroutine(s4.e_2 listState, androidx.compose.runtime.snapshots.SnapshotStateMap items, int index, int offset, kotlin.coroutines.Continuation completion) {
+   public VideoLoadCoroutine(s4.e_2 listState, z0.w_2 items, int index, int offset, xh.e_2 completion) {
       super(2, completion);
       this.$listState = listState;
       this.$items = items;
@@ -17,7 +17,7 @@ public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final xh.e_2 b(Object value, xh.e_2 completion) {
       return new VideoLoadCoroutine(this.$listState, this.$items, this.$index, this.$offset, completion);
    }
 
@@ -26,19 +26,19 @@ public final class VideoLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     * outlives this composition effect.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+   public final Object h(Object result) {
+      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       wf.n_2.b0(result);
       CacheSaveEffect effect = new CacheSaveEffect(this.$listState, this.$items, this.$index, this.$offset, null);
       ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(qi.j0_2.a), null, 0, new WrappedTask(effect, null), 3);
-      return kotlin.Unit.INSTANCE;
+      return th.k_2.a;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.invokeSuspend(unit);
+      VideoLoadCoroutine coroutine = (VideoLoadCoroutine)this.b((qi.z_2)scope, (xh.e_2)completion);
+      th.k_2 unit = th.k_2.a;
+      coroutine.h(unit);
       return unit;
    }
 }

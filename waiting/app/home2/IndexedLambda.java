@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import animation.ContentTransform;
 import animation.Transitions;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 
 import context.ContextElement;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.Dispatcher;
 import coroutines.ExecutorDispatcher;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import drawing.DrawScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import geometry.Size;
 

@@ -13,7 +13,7 @@ import compose.GroupHelpers;
 
 import composables.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.FlowUtils;
 
@@ -21,8 +21,8 @@ import creation.NodeFactory;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
 import hashing.KeyHashSetter;
 
@@ -30,20 +30,20 @@ import java.util.List;
 
 import layout.Arrangements;
 import layout.RowPolicies;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
 import materialize.MaterializerLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.UiNodeCompanion;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import sentinel.Empty;
@@ -52,9 +52,9 @@ import support.Lambda;
 
 import app.theme.QuizDimens;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import uikit.UiDefaults;
 
@@ -86,13 +86,13 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // The receiver must be non-null; the row is emitted inside the AnimatedVisibility
                 // content scope.
                 g_2.G1(visibilityScope, "$this$AnimatedVisibility");
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float spacing = QuizDimens.spacing;
                 // Horizontal padding of the spacing value, bottom padding of the same value, full
                 // width, and a fixed height of 120.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
                         spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7)), 120);
-                Alignment.Vertical verticalAlignment = UiDefaults.centerVertically;
+                VerticalAlignment verticalAlignment = UiDefaults.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl);

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.e1_2;
 import app.ui.t_2;
 import app.ui.z_2;
 
@@ -32,23 +32,23 @@ import g1.r_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.compose3.f0_2;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.v1_2;
 
 import qi.a0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t1.j0_2;
 
 /**
  * Composable screens for the topic-test home. Each function takes the composer and a "changed"
@@ -81,28 +81,28 @@ public abstract class TopicTestHomeScreenKt {
      * Lays out a full-width column whose first row holds the categories title and a "see all"
      * text. Both arguments must be non-null, and the check throws before anything is composed.
      */
-    public static final void TopicTestHomeContent(AppState appState, TopicTestViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static final void TopicTestHomeContent(AppState appState, TopicTestViewModel viewModel, p0.h_2 composer,
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
         u_2 composerImpl = (u_2) composer;
         composerImpl.c0(1597367402);
         TopicTestHomeUiState uiState = viewModel.getUiState();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+        b1.j_2 modifierCompanion = b1.j_2.c;
+        b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
         float spacing = QuizDimens.contentSpacing;
         // Horizontal padding of contentSpacing plus a bottom padding of the same value. The
         // trailing 2 and 7 are default masks for the arguments left at zero.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(
+        b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.a_2.u(fillWidth, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(spacing);
+        a0.h_2 arrangement = a0.l_2.g(spacing);
         composerImpl.b0(-483455358);
-        MeasurePolicy columnPolicy = z_2.a(arrangement, d9.d_2.o, composerImpl);
+        j0_2 columnPolicy = z_2.a(arrangement, d9.d_2.o, composerImpl);
         composerImpl.b0(-1323940314);
         int compositeKey = composerImpl.N;
-        CompositionLocalMap localMap = composerImpl.o();
+        p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+        q1.m_2 nodeFactory = v1.g_2.b;
         w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
         // The layout node can only be emitted under the expected applier type. Otherwise a0_2.H()
         // is called and the method ends by throwing.
@@ -119,21 +119,21 @@ public abstract class TopicTestHomeScreenKt {
         } else {
             composerImpl.p0();
         }
-        Function2 setMeasurePolicy = v1.g_2.f;
+        f0_2 setMeasurePolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
-        Function2 setLocalMap = v1.g_2.e;
+        f0_2 setLocalMap = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap);
-        Function2 setCompositeKey = v1.g_2.h;
+        f0_2 setCompositeKey = v1.g_2.h;
         // The composite key is written only on insert or when it differs from the stored value,
         // which avoids a redundant write on each recomposition.
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
             k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         k6.d_2.v(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-        MeasurePolicy rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
+        b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+        j0_2 rowPolicy = k6.d_2.p(composerImpl, 693286680, a0.l_2.g, d9.d_2.n, composerImpl, -1323940314);
         int rowCompositeKey = composerImpl.N;
-        CompositionLocalMap rowLocalMap = composerImpl.o();
+        p1_2 rowLocalMap = composerImpl.o();
         w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             a0_2.H();
@@ -152,15 +152,15 @@ public abstract class TopicTestHomeScreenKt {
         }
         k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         String categoriesLabel = h0_2.O0(R.string.categories, composerImpl);
-        ProvidableCompositionLocal typographyLocal = v9_2.b;
+        l3_2 typographyLocal = v9_2.b;
         b2.z_2 titleStyle = ((u9) composerImpl.l(typographyLocal)).c;
-        ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-        long titleColor = ((Colors) composerImpl.l(colorSchemeLocal)).c();
+        l3_2 colorSchemeLocal = m1_2.a;
+        long titleColor = ((l1_2) composerImpl.l(colorSchemeLocal)).c();
         s9_2.b(categoriesLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65530);
         String seeAllLabel = h0_2.O0(R.string.see_all, composerImpl);
         b2.z_2 seeAllStyle = ((u9) composerImpl.l(typographyLocal)).i;
-        long seeAllColor = QuizColors.seeAllColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl);
+        long seeAllColor = QuizColors.seeAllColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl);
         // The see-all action is remembered per uiState. A new lambda is created and stored only
         // when uiState changed or the slot is still empty, so clicks always act on the current
         // state.
@@ -172,7 +172,7 @@ public abstract class TopicTestHomeScreenKt {
             composerImpl.n0(onSeeAll);
         }
         composerImpl.t(false);
-        s9_2.b(seeAllLabel, androidx.compose.foundation.a_2.m(modifierCompanion, false, (kotlin.jvm.functions.Function0) onSeeAll, 7),
+        s9_2.b(seeAllLabel, androidx.compose.foundation.a_2.m(modifierCompanion, false, (fi.a_2) onSeeAll, 7),
                 seeAllColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composerImpl,
                 0, 0, 65528);
         // Closes the row and the column groups opened above in reverse order. Removing it would
@@ -190,7 +190,7 @@ public abstract class TopicTestHomeScreenKt {
      * A clickable column showing a subject image in a tinted square box above a two-line title.
      * Bit 0 of "defaults" means the modifier was omitted, and Modifier is then used in its place.
      */
-    public static final void SubjectItem(androidx.compose.ui.Modifier modifier, BannerItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static final void SubjectItem(b1.m_2 modifier, BannerItem item, fi.a_2 onClick, p0.h_2 composer,
             int changed, int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(item, "item");
         dagger.hilt.android.internal.managers.g_2.G1(onClick, "onClick");
@@ -201,7 +201,7 @@ public abstract class TopicTestHomeScreenKt {
         // Defaulted parameters are marked fully known (6, 0x30, 0x180).
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.Modifier itemModifier;
+        b1.m_2 itemModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -227,7 +227,7 @@ public abstract class TopicTestHomeScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.B()) {
             composerImpl.V();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            b1.j_2 modifierCompanion = b1.j_2.c;
             if (modifierDefault != 0) {
                 itemModifier = modifierCompanion;
             }
@@ -238,12 +238,12 @@ public abstract class TopicTestHomeScreenKt {
             // the same handler across recompositions.
             Object clickHandler = onClickChanged || cached == f9.n_2.j ? um0.n(25, onClick, composerImpl) : cached;
             composerImpl.t(false);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.m(itemModifier, false, (kotlin.jvm.functions.Function0) clickHandler, 7);
-            MeasurePolicy columnPolicy = r.j_2.q(6, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
+            b1.m_2 clickableModifier = androidx.compose.foundation.a_2.m(itemModifier, false, (fi.a_2) clickHandler, 7);
+            j0_2 columnPolicy = r.j_2.q(6, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
             int compositeKey = composerImpl.N;
-            CompositionLocalMap localMap = composerImpl.o();
+            p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+            q1.m_2 nodeFactory = v1.g_2.b;
             w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(clickableModifier);
             boolean validApplier = composerImpl.a instanceof p0.c_2;
             if (!validApplier) {
@@ -256,25 +256,25 @@ public abstract class TopicTestHomeScreenKt {
             } else {
                 composerImpl.p0();
             }
-            Function2 setMeasurePolicy = v1.g_2.f;
+            f0_2 setMeasurePolicy = v1.g_2.f;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = v1.g_2.e;
+            f0_2 setLocalMap = v1.g_2.e;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap);
-            Function2 setCompositeKey = v1.g_2.h;
+            f0_2 setCompositeKey = v1.g_2.h;
             if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
                 k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             k6.d_2.v(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // Square box at 70% of the width, clipped to the shape h0.h_2.a. The image inside
             // takes 50% of the box width, also square.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(
+            b1.m_2 imageBoxModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.7F), 1.0F), h0.h_2.a);
-            ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-            androidx.compose.ui.Modifier imageBackground = androidx.compose.foundation.a_2.f(imageBoxModifier,
-                    QuizColors.subjectBackground((Colors) composerImpl.l(colorSchemeLocal), composerImpl));
-            MeasurePolicy boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+            l3_2 colorSchemeLocal = m1_2.a;
+            b1.m_2 imageBackground = androidx.compose.foundation.a_2.f(imageBoxModifier,
+                    QuizColors.subjectBackground((l1_2) composerImpl.l(colorSchemeLocal), composerImpl));
+            j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
             int boxCompositeKey = composerImpl.N;
-            CompositionLocalMap boxLocalMap = composerImpl.o();
+            p1_2 boxLocalMap = composerImpl.o();
             w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(imageBackground);
             if (!validApplier) {
                 a0_2.H();
@@ -299,7 +299,7 @@ public abstract class TopicTestHomeScreenKt {
             String title = item.name;
             b2.z_2 titleStyle = ((u9) composerImpl.l(v9_2.b)).g;
             // The title is centre-aligned and limited to 2 lines.
-            s9_2.b(title, null, QuizColors.subjectTextColor((Colors) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
+            s9_2.b(title, null, QuizColors.subjectTextColor((l1_2) composerImpl.l(colorSchemeLocal), composerImpl), 0L,
                     null, null, null, 0L, null, new m2.l_2(3), 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
                     48, 62970);
             k6.d_2.x(composerImpl, false, true, false, false);
@@ -316,22 +316,22 @@ public abstract class TopicTestHomeScreenKt {
      * Fills the screen with a background-coloured container and delegates the content to
      * HomeContentLambda. The selector 4 picks the recent-tests body.
      */
-    public static final void RecentTestSection(AppState appState, TopicTestViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static final void RecentTestSection(AppState appState, TopicTestViewModel viewModel, p0.h_2 composer,
             int changed) {
         u_2 composerImpl = (u_2) composer;
         composerImpl.c0(733794075);
         a0_2.M(composerImpl);
         TopicTestHomeUiState uiState = viewModel.getUiState();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.A(
+        b1.j_2 modifierCompanion = b1.j_2.c;
+        b1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.A(
                 androidx.compose.foundation.layout.d_2.e(modifierCompanion));
         composerImpl.b0(733328855);
-        MeasurePolicy boxPolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        j0_2 boxPolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compositeKey = composerImpl.N;
-        CompositionLocalMap localMap = composerImpl.o();
+        p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+        q1.m_2 nodeFactory = v1.g_2.b;
         w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
         if (!(composerImpl.a instanceof p0.c_2)) {
             a0_2.H();
@@ -345,14 +345,14 @@ public abstract class TopicTestHomeScreenKt {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        Function2 setCompositeKey = v1.g_2.h;
+        f0_2 setCompositeKey = v1.g_2.h;
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
             k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         boxContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         a0_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
-                ((Colors) composerImpl.l(m1_2.a)).k()), null, null, false, null, null, null, false,
+                ((l1_2) composerImpl.l(m1_2.a)).k()), null, null, false, null, null, null, false,
                 new HomeContentLambda(uiState, appState, changed, viewModel, 4), composerImpl, 0, 254);
         v1_2 scope = k6.d_2.n(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -364,14 +364,14 @@ public abstract class TopicTestHomeScreenKt {
      * Loads url into a painter with loading and error drawables. When bit 2 of "defaults" is set,
      * the content scale falls back to f9.n_2.o.
      */
-    public static final void UrlImage(androidx.compose.ui.Modifier modifier, String url, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
+    public static final void UrlImage(b1.m_2 modifier, String url, t1.j_2 contentScale, p0.h_2 composer, int changed,
             int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(url, "url");
         u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-1583442459);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.Modifier imageModifier;
+        b1.m_2 imageModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             imageModifier = modifier;
@@ -388,7 +388,7 @@ public abstract class TopicTestHomeScreenKt {
             dirty |= composerImpl.f(url) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
-        androidx.compose.ui.layout.ContentScale scale;
+        t1.j_2 scale;
         if (scaleDefault != 0) {
             dirty |= 0x180;
             scale = contentScale;
@@ -402,7 +402,7 @@ public abstract class TopicTestHomeScreenKt {
             composerImpl.V();
         } else {
             if (modifierDefault != 0) {
-                imageModifier = androidx.compose.ui.Modifier.Companion;
+                imageModifier = b1.j_2.c;
             }
             if (scaleDefault != 0) {
                 scale = f9.n_2.o;
@@ -433,7 +433,7 @@ public abstract class TopicTestHomeScreenKt {
      * Entry point. It starts TopicTestLoader in an effect keyed on a constant, so loading runs
      * once per entry into composition rather than on every recomposition.
      */
-    public static final void TopicTestHomeRoute(AppState appState, TopicTestViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static final void TopicTestHomeRoute(AppState appState, TopicTestViewModel viewModel, p0.h_2 composer,
             int changed) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
@@ -453,7 +453,7 @@ public abstract class TopicTestHomeScreenKt {
      * Static banner with a Lottie animation and a fixed slogan. With no parameters, changed == 0
      * lets it skip when the composer allows.
      */
-    public static final void WelcomeBanner(androidx.compose.runtime.Composer composer, int changed) {
+    public static final void WelcomeBanner(p0.h_2 composer, int changed) {
         u_2 composerImpl = (u_2) composer;
         composerImpl.c0(-1277509225);
         if (changed == 0 && composerImpl.B()) {
@@ -467,23 +467,23 @@ public abstract class TopicTestHomeScreenKt {
             long secondColor = androidx.compose.ui.graphics.a_2.f(98, 98, 98);
             colors[1] = new r_2(secondColor);
             f3_2.G(colors);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            b1.j_2 modifierCompanion = b1.j_2.c;
+            b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float bannerSpacing = QuizDimens.bannerSpacing;
             // Banner is full width with a gradient background, corner radius 5 and height 200,
             // padded by bannerSpacing.
-            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.h(
+            b1.m_2 bannerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(fillWidth,
                     bannerSpacing, QuizDimens.contentSpacing), d9.d_2.q(QuizColors.bannerGradient, 0.0F, 0.0F, 14),
                     h0.h_2.a(5), 4), 200), bannerSpacing, 6);
             b1.e_2 verticalAlignment = d9.d_2.m;
             composerImpl.b0(693286680);
-            MeasurePolicy rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
+            j0_2 rowPolicy = c1_2.a(a0.l_2.a, verticalAlignment, composerImpl);
             composerImpl.b0(-1323940314);
             int compositeKey = composerImpl.N;
-            CompositionLocalMap localMap = composerImpl.o();
+            p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+            q1.m_2 nodeFactory = v1.g_2.b;
             w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(bannerModifier);
             if (!(composerImpl.a instanceof p0.c_2)) {
                 a0_2.H();
@@ -497,12 +497,12 @@ public abstract class TopicTestHomeScreenKt {
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, v1.g_2.f);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-            Function2 setCompositeKey = v1.g_2.h;
+            f0_2 setCompositeKey = v1.g_2.h;
             if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
                 k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             k6.d_2.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier animationModifier = d1_2.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F);
+            b1.m_2 animationModifier = d1_2.a(e1_2.a, modifierCompanion, 1.0F);
             composerImpl.b0(-492369756);
             // The playing flag is created as true once and remembered for the composition's
             // lifetime. Passing Integer.MAX_VALUE as iterations keeps the animation looping.

@@ -9,23 +9,23 @@ import com.google.android.gms.internal.measurement.f3_2;
 
 import context.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.ContinuationImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import dialogs.DialogType;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 
 import results.ResultKt;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 
 import app.viewmodel.tasks.BaseViewModel;
 import viewmodel.DataSourceCall;
@@ -39,12 +39,12 @@ public final class TopicTestLoader extends ContinuationImpl implements Function2
         this.viewModel = model;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // continuations.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new TopicTestLoader(this.viewModel, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -53,11 +53,11 @@ public final class TopicTestLoader extends ContinuationImpl implements Function2
         // Starts the data-source load with status and callback handling, then fills the lists with
         // sample data straight away, without waiting for that load.
         BaseViewModel.launchWithStatusAndCallback(topicTestViewModel, new DataSourceCall(3, topicTestViewModel.dataSource), new DataSourceCall(4, topicTestViewModel.dataSource), uiState.status, DialogType.SCREEN, new StatusHandler(5, null));
-        SnapshotStateList subjectList = topicTestViewModel.getUiState().subjectList;
+        StateList subjectList = topicTestViewModel.getUiState().subjectList;
         // Clearing first keeps repeated runs from stacking duplicate entries in the lists.
         subjectList.clear();
         subjectList.addAll((Collection) TopicSamples.subjects);
-        SnapshotStateList sliderItems = topicTestViewModel.getUiState().sliderItems;
+        StateList sliderItems = topicTestViewModel.getUiState().sliderItems;
         sliderItems.clear();
         int i = 0;
         // At most five titles become slider items, indexed from 0. The index check guards against

@@ -1,25 +1,25 @@
 package app.menu;
 
-import androidx.compose.ui.Modifier;
+import b1.m_2;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.State;
+import fi.a_2;
+import fi.e_2;
+import gi.l_2;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Replays one of two composables, chosen by kind: 0 calls e0 and any other value calls A0.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
-    public final Modifier composer;
-    public final State state;
-    public final Function0 onClick;
+public final class ComposableLambda extends l_2 implements e_2 {
+    public final m_2 composer;
+    public final k3_2 state;
+    public final a_2 onClick;
     public final int flags;
     public final int changed;
     public final int kind;
 
-    public ComposableLambda(Modifier composer, State state, Function0 onClick, int flags, int changed, int kind) {
+    public ComposableLambda(m_2 composer, k3_2 state, a_2 onClick, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.composer = composer;
@@ -29,7 +29,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer currentComposer, int changedFlags) {
+    public final void invoke(p0.h_2 currentComposer, int changedFlags) {
         switch(kind) {
             case 0:
                 // The low bit is always set on the captured flags. The changed-flags argument
@@ -44,13 +44,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch(kind) {
             case 0:
-                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -24,9 +24,9 @@ public final class CrossFadeContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer;
+        p0.h_2 composer;
         a0.u_2 columnScope = (a0.u_2) scopeArg;
-        androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 contentComposer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
@@ -37,9 +37,9 @@ public final class CrossFadeContent extends Lambda implements Function3 {
                 // Mask 81 with result 16 means no parameter changed, so the body can be skipped if
                 // the composer permits it.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) contentComposer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) contentComposer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         break;
                     }
                 }
@@ -50,9 +50,9 @@ public final class CrossFadeContent extends Lambda implements Function3 {
             case 1:
                 g_2.G1(columnScope, "$this$CrossFadeLayout");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) contentComposer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) contentComposer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         break;
                     }
                 }
@@ -61,9 +61,9 @@ public final class CrossFadeContent extends Lambda implements Function3 {
             default:
                 g_2.G1(columnScope, "$this$CrossFadeLayout");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) contentComposer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) contentComposer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         break;
                     }
                 }

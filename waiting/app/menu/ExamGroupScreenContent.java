@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.g_2;
  * Composable body wrapper: kind 0 renders through V and any other kind through a0, with the same
  * state, holder and view model.
  */
-public final class ExamGroupScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ExamGroupScreenContent extends gi.l_2 implements fi.e_2 {
     public final int $kind;
     public final AppState $this_AppContent;
     public final int $$changed;
@@ -26,7 +26,7 @@ public final class ExamGroupScreenContent extends kotlin.jvm.internal.Lambda imp
         this.$$changed = changed;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void invoke(p0.h_2 composer, int changedFlags) {
         int kind = this.$kind;
         MenuViewModel menuViewModel = this.$viewModel;
         ScreenStateHolder screenStateHolder = this.$ui;
@@ -46,15 +46,15 @@ public final class ExamGroupScreenContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // Both branches unwrap the composer and the boxed int identically; the kind only matters
         // inside the typed overload.
         switch (this.$kind) {
             case 0:
-                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.t2_2;
 
@@ -22,23 +22,23 @@ import sc.b_2;
  */
 public final class LocationUiState {
 
-    public final MutableState status;
+    public final d1_2 status;
     public final t2_2 latitude;
     public final t2_2 longitude;
     public b_2 locationClient;
     public c_2 requestPermissionLauncher;
     public c_2 requestLocationLauncher;
     public c_2 appSettingsLauncher;
-    public final MutableState requestPermissionDialogState;
-    public final MutableState doneDialogState;
-    public final MutableState entryRestrictionDialogState;
+    public final d1_2 requestPermissionDialogState;
+    public final d1_2 doneDialogState;
+    public final d1_2 entryRestrictionDialogState;
     public boolean isAuthenticated;
     public String tokenType;
 
     public LocationUiState() {
         // The four nulls and 31 select the defaults of um0.t, so the status starts with nothing
         // set.
-        MutableState status = um0.t(null, null, null, null, 31);
+        d1_2 status = um0.t(null, null, null, null, 31);
         // Both coordinates start at 0.0, so a reader cannot tell a real fix at 0,0 from no fix
         // yet.
         g1_2 latitude = new g1_2(0.0d);
@@ -49,9 +49,9 @@ public final class LocationUiState {
         c_2 requestPermissionLauncher = null;
         c_2 requestLocationLauncher = null;
         c_2 appSettingsLauncher = null;
-        MutableState requestPermissionDialogState = h0_2.z0(false);
-        MutableState doneDialogState = h0_2.z0(false);
-        MutableState entryRestrictionDialogState = h0_2.z0(false);
+        d1_2 requestPermissionDialogState = h0_2.z0(false);
+        d1_2 doneDialogState = h0_2.z0(false);
+        d1_2 entryRestrictionDialogState = h0_2.z0(false);
         // Starts as true, not false, so the screen assumes an authenticated user until told
         // otherwise.
         boolean isAuthenticated = true;
@@ -135,7 +135,7 @@ public final class LocationUiState {
         result = (result + (this.appSettingsLauncher == null ? 0 : this.appSettingsLauncher.hashCode())) * 31;
         result = um0.k(this.requestPermissionDialogState, result, 31);
         result = um0.k(this.doneDialogState, result, 31);
-        MutableState mutableState = this.entryRestrictionDialogState;
+        d1_2 mutableState = this.entryRestrictionDialogState;
         result = um0.k(mutableState, result, 31);
         result = (result + (this.isAuthenticated ? 1 : 0)) * 31;
         String str = this.tokenType;
@@ -148,9 +148,9 @@ public final class LocationUiState {
         c_2 requestPermissionLauncher = this.requestPermissionLauncher;
         c_2 requestLocationLauncher = this.requestLocationLauncher;
         c_2 appSettingsLauncher = this.appSettingsLauncher;
-        MutableState mutableState = this.requestPermissionDialogState;
-        MutableState mutableState2 = this.doneDialogState;
-        MutableState mutableState3 = this.entryRestrictionDialogState;
+        d1_2 mutableState = this.requestPermissionDialogState;
+        d1_2 mutableState2 = this.doneDialogState;
+        d1_2 mutableState3 = this.entryRestrictionDialogState;
         boolean isAuthenticated = this.isAuthenticated;
         String tokenType = this.tokenType;
         StringBuilder sb = new StringBuilder("LocationUiState(status=");

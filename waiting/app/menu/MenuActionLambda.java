@@ -28,14 +28,14 @@ import app.viewmodel.tasks.ShowErrorJob;
 import app.viewmodel.tasks.RepositoryCallReference;
 import app.viewmodel.tasks.UpdateProfileCoroutine;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.e_2;
 
 
 /**
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
  * and return Unit, and any higher number returns a flow.
  */
-public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
 
     public final int action;
     public final MenuViewModel menuViewModel;
@@ -47,7 +47,7 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     // Actions from 13 on produce a data flow instead of running a command.
-    public final Flow createFlow() {
+    public final e_2 createFlow() {
         switch (action) {
             case 13:
                 // Search uses the current primary and secondary filters with no query. The result
@@ -73,7 +73,7 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
                 // Pages the repository results, and the cached flow survives recomposition because
                 // it lives in the view model scope.
                 androidx.paging.Pager pager = new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new PagingSourceLambda(17, menuViewModel.repository));
-                return wf.n_2.q((Flow)pager.getFlow(), h_2.O1(this.menuViewModel));
+                return wf.n_2.q((e_2)pager.b, h_2.O1(this.menuViewModel));
             case 21:
                 // Uses the search query as it stands when the flow is built. Later edits to the
                 // query need a new flow.
@@ -153,55 +153,55 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda implement
         switch(action) {
             case 0:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 1:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 2:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 3:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 4:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 5:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 6:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 7:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 8:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 9:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 10:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 11:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 12:
                 runAction();
-                quotesList = kotlin.Unit.INSTANCE;
+                quotesList = th.k_2.a;
                 break;
             case 13:
                 quotesList = createFlow();

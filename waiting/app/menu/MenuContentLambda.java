@@ -13,7 +13,7 @@ import extensions.CoroutineExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import screens.BattleScreens;
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -62,16 +62,16 @@ public final class MenuContentLambda extends Lambda implements Function2 {
                 // Skip the content when the composer reports that nothing changed
                 if ((n2 & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 Painter icon = CoroutineExtensions.createMenuIcon(flags, composer);
-                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+                l3_2 colorsLocal = ThemeLocals.colors;
                 // The 64 and 5 are passed through to MenuButton unchanged; the null first argument
                 // and 0.0f sit in the positions the 5 refers to.
-                BattleScreens.MenuButton(null, icon, 0.0f, ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).tint(), new MenuActionLambda(2, menuViewModel2), composer, 64, 5);
+                BattleScreens.MenuButton(null, icon, 0.0f, ((ThemeColors) ((ComposerImpl) composer).l(colorsLocal)).tint(), new MenuActionLambda(2, menuViewModel2), composer, 64, 5);
                 return;
             }
             case 2: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class MenuNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MenuNavigationAction extends gi.l_2 implements fi.a_2 {
     public final int $kind;
     public final Context $context;
     public final MenuViewModel $this_AppContentForListScreen;
@@ -28,7 +28,7 @@ public final class MenuNavigationAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // Both branches run the same body, which switches on kind itself.
         switch (this.$kind) {
             case 0:

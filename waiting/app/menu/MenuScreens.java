@@ -20,9 +20,9 @@ import com.google.android.gms.internal.measurement.l3_2;
 import java.util.List;
 
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.x2_2;
 
 public abstract class MenuScreens {
     /**
@@ -33,48 +33,48 @@ public abstract class MenuScreens {
     /**
      * Bit 0 of i2 set means the caller passed no modifier, so the default modifier is used.
      */
-    public static final void InviteScreen(androidx.compose.ui.Modifier modifier, MenuViewModel menuViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-889180367);
+    public static final void InviteScreen(b1.m_2 modifier, MenuViewModel menuViewModel, p0.h_2 composer, int i, int i2) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.c0(-889180367);
         if ((i2 & 1) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = b1.j_2.c;
         }
-        Context applicationContext = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        Context applicationContext = (Context) composerImpl.l(androidx.compose.ui.platform.o0_2.b);
         // Reads the view model's current state once per composition, so later changes only show
         // after recomposition.
         InviteScreenUiState value = (InviteScreenUiState) menuViewModel.uiState.getValue();
-        composerImpl.startReplaceableGroup(-492369756);
+        composerImpl.b0(-492369756);
         // The status state is created on first composition only and then reused, so it keeps its
         // value across recompositions.
-        Object rememberedValue = composerImpl.rememberedValue();
+        Object rememberedValue = composerImpl.E();
         // The sentinel marks an empty remembered slot; any other value is the state saved earlier.
         if (rememberedValue == f9.n_2.j) {
             rememberedValue = com.facebook.internal.h0_2.z0(Status.IDLE);
-            composerImpl.updateRememberedValue(rememberedValue);
+            composerImpl.n0(rememberedValue);
         }
-        composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState statState = (androidx.compose.runtime.MutableState) rememberedValue;
+        composerImpl.t(false);
+        p0.d1_2 statState = (p0.d1_2) rememberedValue;
         // Language id 1 selects the English invite text, anything else the Hindi one
         String stringResource;
         // Only language id 1 gives the English text; 0, which a fresh InviteScreenUiState holds,
         // gives the Hindi text.
-        if (((MutableIntState) value.languageId).getIntValue() == 1) {
+        if (((x2_2) value.languageId).h() == 1) {
             // Each branch opens its own group with a distinct key so switching language does not
             // mix remembered slots.
-            composerImpl.startReplaceableGroup(-591874091);
+            composerImpl.b0(-591874091);
             stringResource = com.facebook.internal.h0_2.O0(R.string.invite_text_English, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
         } else {
-            composerImpl.startReplaceableGroup(-591874012);
+            composerImpl.b0(-591874012);
             stringResource = com.facebook.internal.h0_2.O0(R.string.invite_text_hindi, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
         }
         // Passes only the low caller bits of i and sets 384 so the content lambda is treated as
         // stable.
         dagger.hilt.android.internal.managers.g_2.o0(modifier, null, te.y0_2.k(composerImpl, 1252566537, true, new androidx.navigation.compose.i_2(statState, value, stringResource, applicationContext, 8)), composerImpl, (i & 14) | 384, 2);
         // Registers a restart lambda with the same arguments so this screen can recompose on its
         // own.
-        v1_2 endRestartGroup = composerImpl.endRestartGroup();
+        v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new InviteLambda(modifier, menuViewModel, i, i2, 14);
         }
@@ -83,108 +83,108 @@ public abstract class MenuScreens {
     /**
      * Both arguments are checked for null before any composition work starts.
      */
-    public static final void MenuContent(AppState appState, MenuViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void MenuContent(AppState appState, MenuViewModel viewModel, p0.h_2 composer, int i) {
         dagger.hilt.android.internal.managers.g_2.G1(appState, "appState");
         dagger.hilt.android.internal.managers.g_2.G1(viewModel, "viewModel");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(1954945799);
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.c0(1954945799);
         InviteScreenUiState value = (InviteScreenUiState) viewModel.uiState.getValue();
         // The effect key is the constant unit value, so the count update runs once when this
         // enters composition and is not restarted on recomposition.
-        l3_2.c(kotlin.Unit.INSTANCE, new CountUpdater(viewModel, value, null), composerImpl);
+        l3_2.c(th.k_2.a, new CountUpdater(viewModel, value, null), composerImpl);
         InviteFriendsContent(appState, viewModel, composerImpl, (i & 14) | 64);
-        v1_2 endRestartGroup = composerImpl.endRestartGroup();
+        v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuUpdateLambda(appState, viewModel, i, 7);
         }
     }
 
-    public static final void InviteFriendsContent(AppState appState, MenuViewModel menuViewModel, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-178920819);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+    public static final void InviteFriendsContent(AppState appState, MenuViewModel menuViewModel, p0.h_2 composer, int i) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.c0(-178920819);
+        b1.j_2 modifier = b1.j_2.c;
         // Background colour comes from the current theme colours, so a theme change recomposes
         // this box.
         androidx.compose.ui.Modifier backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), composerImpl, 733328855);
-        androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        t1.j0_2 maybeCachedBoxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
+        composerImpl.b0(-1323940314);
+        int currentCompositeKeyHash = composerImpl.N;
+        p1_2 currentCompositionLocalScope = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+        q1.m_2 nodeFactory = v1.g_2.b;
+        w0.b_2 materializerOf = androidx.compose.ui.layout.a_2.n(backgroundModifier);
         // Layout nodes can only be emitted into a matching applier; any other applier ends
         // composition with an error.
-        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.a instanceof p0.c_2)) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.e0();
         // While inserting, the node is created new; otherwise the existing node is reused.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, maybeCachedBoxMeasurePolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, currentCompositionLocalScope, v1.g_2.e);
-        kotlin.jvm.functions.Function2 compositeKeyBlock = v1.g_2.h;
+        k1.f0_2 compositeKeyBlock = v1.g_2.h;
         // The key hash is written when inserting or when it differs from the stored one, which
         // keeps saved state tied to this position.
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), currentCompositeKeyHash)) {
             k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyBlock);
         }
         k6.d_2.v(0, materializerOf, new m2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
         String stringResource = com.facebook.internal.h0_2.O0(R.string.invite_friends, composerImpl);
-        composerImpl.startReplaceableGroup(1157296644);
+        composerImpl.b0(1157296644);
         // The back action is rebuilt only when appState changes or nothing was remembered yet;
         // otherwise the stored one is reused.
-        boolean changed = composerImpl.changed(appState);
-        Object rememberedValue = composerImpl.rememberedValue();
+        boolean changed = composerImpl.f(appState);
+        Object rememberedValue = composerImpl.E();
         Object onBack = changed || rememberedValue == f9.n_2.j ? k6.d_2.h(appState, 10, composerImpl) : rememberedValue;
-        composerImpl.endReplaceableGroup();
-        dagger.hilt.android.internal.managers.g_2.H(null, stringResource, true, (kotlin.jvm.functions.Function0) onBack, false, 0L, 0L, null, composerImpl, 384, 241);
+        composerImpl.t(false);
+        dagger.hilt.android.internal.managers.g_2.H(null, stringResource, true, (fi.a_2) onBack, false, 0L, 0L, null, composerImpl, 384, 241);
         // Stats are drawn before the invite screen, so order in the column follows call order.
         StatsPanel(menuViewModel, composerImpl, 8);
         InviteScreen(columnScope.b(modifier, d9.d_2.j), menuViewModel, composerImpl, 64, 0);
         // These closing calls must match the groups and node opened above one for one; removing
         // any breaks the slot table.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        v1_2 endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuUpdateLambda(appState, menuViewModel, i, 8);
         }
     }
 
-    public static final void StatsPanel(MenuViewModel menuViewModel, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-408790227);
+    public static final void StatsPanel(MenuViewModel menuViewModel, p0.h_2 composer, int i) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.c0(-408790227);
         // Collects the challenge session flow held by the view model at this moment; a new flow
         // there needs a recomposition to take effect.
-        s4.e_2 collectAsState = s4.j_2.a((kotlinx.coroutines.flow.Flow) menuViewModel.challengeSession.getValue(), composerImpl);
+        s4.e_2 collectAsState = s4.j_2.a((kotlinx.coroutines.flow.e_2) menuViewModel.challengeSession.getValue(), composerImpl);
         // Bottom content padding of 100 keeps the last list items clear of whatever overlaps the
         // bottom.
-        qi.a0_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), 0.0F, QuizDimens.topPadding, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, null, null, null, false, new PassbookListContent(collectAsState, 1), composerImpl, 390, 250);
-        v1_2 endRestartGroup = composerImpl.endRestartGroup();
+        qi.a0_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(b1.j_2.c), 0.0F, QuizDimens.topPadding, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, null, null, null, false, new PassbookListContent(collectAsState, 1), composerImpl, 390, 250);
+        v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MenuContentLambda(menuViewModel, i, 2);
         }
     }
 
-    public static final void ReferralCard(androidx.compose.ui.Modifier modifier, int i, UserReferral userReferral, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i2, int i3) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1297261073);
-        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+    public static final void ReferralCard(b1.m_2 modifier, int i, UserReferral userReferral, fi.a_2 function0, p0.h_2 composer, int i2, int i3) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.c0(-1297261073);
+        b1.j_2 modifier2 = b1.j_2.c;
         // Bit 0 of i3 set means the caller gave no modifier, so the default one is used.
-        androidx.compose.ui.Modifier modifier3 = (i3 & 1) != 0 ? modifier2 : modifier;
+        b1.m_2 modifier3 = (i3 & 1) != 0 ? modifier2 : modifier;
         // The card itself always uses the default modifier with fixed padding; the caller's
         // modifier only reaches the inner content.
-        gi.a0_2.g(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier2, QuizDimens.horizontalPadding, QuizDimens.verticalPadding)), ShadowShapes.cardShape), h0.h_2.a(25), QuizColors.cardColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F, te.y0_2.k(composerImpl, 440878674, true, new ComposeLambda(modifier3, userReferral, function0, i2, i, 28)), composerImpl, 1572864, 56);
-        v1_2 endRestartGroup = composerImpl.endRestartGroup();
+        gi.a0_2.g(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier2, QuizDimens.horizontalPadding, QuizDimens.verticalPadding)), ShadowShapes.cardShape), h0.h_2.a(25), QuizColors.cardColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.0F, te.y0_2.k(composerImpl, 440878674, true, new ComposeLambda(modifier3, userReferral, function0, i2, i, 28)), composerImpl, 1572864, 56);
+        v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListItemComposable(modifier3, i, userReferral, function0, i2, i3);
         }

@@ -5,16 +5,16 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 /**
  * Coroutine body that calls start on the view model once, with no suspension point.
  */
-public final class MenuStartSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuStartSuspend extends zh.h_2 implements fi.e_2 {
     public final MenuViewModel viewModel;
 
-    public MenuStartSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
+    public MenuStartSuspend(MenuViewModel menuViewModel, xh.e_2 continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object obj, xh.e_2 continuation) {
         return new MenuStartSuspend(this.viewModel, continuation);
     }
 
@@ -22,18 +22,18 @@ public final class MenuStartSuspend extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance for the given continuation, so one object is never
         // resumed twice.
-        MenuStartSuspend ctor = (MenuStartSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ctor.invokeSuspend(unit);
+        MenuStartSuspend ctor = (MenuStartSuspend) b((qi.z_2) obj, (xh.e_2) obj2);
+        th.k_2 unit = th.k_2.a;
+        ctor.h(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object obj) {
+        yh.a_2 coroutineSingletons = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in before running the body.
         wf.n_2.b0(obj);
         this.viewModel.start();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -65,7 +65,7 @@ import app.scheduling.ExecutionRequest;
 import app.sync.EventListener;
 import app.tasks.Callback;
 import app.tasks.CompletionListener;
-import com.google.android.gms.tasks.Task;
+import app.tasks.TaskContinuation;
 import app.tasks.TaskSource;
 import app.time.Clock;
 import app.transport.Identifier;
@@ -356,7 +356,7 @@ public final class MultiCallback implements Callback, Action1, Action, EventList
     }
 
     @Override
-    public final void onLocationFetched(Task taskContinuation) {
+    public final void onLocationFetched(TaskContinuation taskContinuation) {
         Context context = (Context) this.first;
         MenuViewModel viewModel = (MenuViewModel) this.second;
         LocationUiState uiState = (LocationUiState) this.third;
@@ -389,10 +389,10 @@ public final class MultiCallback implements Callback, Action1, Action, EventList
     }
 
     @Override
-    public final Object resolveIfDifferent(Task taskContinuation) {
+    public final Object resolveIfDifferent(TaskContinuation taskContinuation) {
         RemoteConfig remoteConfig = (RemoteConfig) this.first;
-        Task currentTask = (Task) this.second;
-        Task previousTask = (Task) this.third;
+        TaskContinuation currentTask = (TaskContinuation) this.second;
+        TaskContinuation previousTask = (TaskContinuation) this.third;
         remoteConfig.getClass();
         // A failed or null current result resolves to false without touching the store.
         if (!currentTask.isSuccessful() || currentTask.getResult() == null) {

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import gi.l_2;
 
 /**
  * Holds all the arguments of one profile composable, including the content lambda, so the call can
  * be replayed exactly.
  */
-public final class ProfileComposableLambda extends Lambda implements Function2 {
-    public final Modifier composer;
+public final class ProfileComposableLambda extends l_2 implements e_2 {
+    public final m_2 composer;
     public final String title;
     public final String subtitle;
     public final long timeoutMillis;
@@ -26,7 +26,7 @@ public final class ProfileComposableLambda extends Lambda implements Function2 {
     public final long delayMillis;
     public final long durationMillis;
     public final long lastTimeMillis;
-    public final Function2 content;
+    public final e_2 content;
     public final int flags;
     public final int padding;
     public final int extraFlags;
@@ -58,7 +58,7 @@ public final class ProfileComposableLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // The low bit is forced on the flags. The padding is routed through R0 without that bit,
         // and extraFlags is passed raw, so the three are not treated alike.
-        h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (androidx.compose.runtime.Composer) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
-        return kotlin.Unit.INSTANCE;
+        h_2.f0(this.composer, this.title, this.subtitle, this.timeoutMillis, this.modifier, this.iconRes, this.elevation, this.enabled, this.selected, this.loading, this.startTimeMillis, this.endTimeMillis, this.delayMillis, this.durationMillis, this.lastTimeMillis, this.content, (p0.h_2) obj, h0_2.R0(this.flags | 1), h0_2.R0(this.padding), this.extraFlags);
+        return th.k_2.a;
     }
 }

@@ -33,13 +33,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
         SettingsUiState settingsUiState = this.$state;
         switch (classId) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope settingsItemScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                a0.a0_2 settingsItemScope = (a0.a0_2) scopeArg;
+                p0.h_2 composer = (p0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 g_2.G1(settingsItemScope, "$this$SettingsItem");
                 // Skips drawing when the changed mask shows no input changed and the composer
                 // allows skipping; otherwise the rows are emitted again.
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((p0.u_2) composer).B()) {
                     String theme = (String) settingsUiState.selectedTheme.getValue();
                     // 0 = light, 1 = dark, anything else = system default
                     int themeIndex = g_2.u1(theme, "light") ? 0 : g_2.u1(theme, "dark") ? 1 : 2;
@@ -53,22 +53,22 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     g_2.g1(null, h0_2.O0(R.string.system_default, composer), themeIndex == 2, new MenuActionLambda(11, menuViewModel), composer, 0, 1);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             default:
-                androidx.compose.foundation.layout.ColumnScope toggleScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer toggleComposer = (androidx.compose.runtime.Composer) composerArg;
+                a0.a0_2 toggleScope = (a0.a0_2) scopeArg;
+                p0.h_2 toggleComposer = (p0.h_2) composerArg;
                 int toggleChanged = ((Number) changedArg).intValue();
                 g_2.G1(toggleScope, "$this$SettingsItem");
-                if ((toggleChanged & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) toggleComposer).getSkipping()) {
+                if ((toggleChanged & 81) != 16 || !((p0.u_2) toggleComposer).B()) {
                     // The toggle bodies are remembered lambdas keyed by fixed ids, so each key
                     // must stay unique and unchanged across recompositions.
                     g_2.b1(null, h0_2.O0(R.string.turn_on_music, toggleComposer), null, te.y0_2.k(toggleComposer, -720508577, true, new ToggleRowContent(settingsUiState, menuViewModel, 0)), toggleComposer, 3072, 5);
                     g_2.b1(null, h0_2.O0(R.string.sound_fx, toggleComposer), null, te.y0_2.k(toggleComposer, 1830251656, true, new ToggleRowContent(settingsUiState, menuViewModel, 1)), toggleComposer, 3072, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) toggleComposer).skipToGroupEnd();
+                    ((p0.u_2) toggleComposer).V();
                     break;
                 }
         }

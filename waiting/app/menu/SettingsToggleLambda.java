@@ -45,8 +45,8 @@ public final class SettingsToggleLambda extends Lambda implements Function2 {
                 // Skip the switch when the composer reports that nothing changed
                 if ((n2 & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -60,8 +60,8 @@ public final class SettingsToggleLambda extends Lambda implements Function2 {
                 // called in place of the body.
                 if ((n2 & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class SettingsToggleLambda extends Lambda implements Function2 {
             default: {
                 if ((n2 & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }

@@ -104,9 +104,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.x2_2;
 
 // Zero-argument callbacks of several screens in one class; caseIndex picks the action.
 public final class SuspendDispatch extends Lambda implements Function0 {
@@ -305,12 +305,12 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          }
          case 1:
             // -1 means no language is selected, and then nothing is sent.
-            if (((MutableIntState)((LanguageUiState)this.target).selectedIndex).getIntValue() != -1) {
+            if (((x2_2)((LanguageUiState)this.target).selectedIndex).h() != -1) {
                MenuViewModel menuViewModel = (MenuViewModel)this.argument;
                LanguageUiState previousUiState = menuViewModel.getLanguageUiState();
                // The id is read from the view model's current state, not from target, and must
                // parse as an int or parseInt throws NumberFormatException.
-               int languageId = Integer.parseInt(((Language)previousUiState.languages.get(((MutableIntState)previousUiState.selectedIndex).getIntValue())).getId());
+               int languageId = Integer.parseInt(((Language)previousUiState.languages.get(((x2_2)previousUiState.selectedIndex).h())).getId());
                // 56 is the default mask passed along with the launch; the load continuation gets
                // the state captured before the call.
                BaseViewModel.launchWithStatus$default(
@@ -366,7 +366,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             break;
          }
          case 6: {
-            MutableState openState = (MutableState)this.target;
+            d1_2 openState = (d1_2)this.target;
             Object it = openState.getValue();
             ToggleValue clickedValue = (ToggleValue)this.argument;
             // Clicking the open value again closes it by setting NONE; clicking any other value
@@ -387,7 +387,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          }
          case 8: {
             qi.z_2 coroutineScope = (qi.z_2)this.target;
-            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)this.argument;
+            b0.b0_2 listState = (b0.b0_2)this.argument;
             ah.c_2.A1(coroutineScope, null, 0, new PrefetchContinuation(listState, null), 3);
             break;
          }
@@ -416,7 +416,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          case 11: {
             ArenaViewModel arenaViewModel = (ArenaViewModel)this.target;
             ArenaUiState team = (ArenaUiState)this.argument;
-            MutableState createTeamState = team.createTeamState;
+            d1_2 createTeamState = team.createTeamState;
             int teamId = ((Team)team.currentTeam.getValue()).getId();
             z0.t_2 teamMembersState = team.teamMembers;
             // Presizes the list to the member count; the ids keep the member order.
@@ -511,7 +511,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
                MarathonViewModel marathonViewModel = (MarathonViewModel)this.argument;
                AudioPlayer.play(marathonViewModel.soundPlayer, marathonViewModel.wrongAnswerSound, 0, 0.0F, 14);
                state.correctCounter.setValue(0);
-               MutableState lifeCount = state.lifelineCount;
+               d1_2 lifeCount = state.lifelineCount;
                Number counter = (Number)lifeCount.getValue();
                lifeCount.setValue(counter.intValue() - 1);
                // The quiz finishes when lives reach exactly 0; a count that starts at 0 goes to -1
@@ -602,7 +602,7 @@ public final class SuspendDispatch extends Lambda implements Function0 {
          default: {
             StoreViewModel storeViewModel = (StoreViewModel)this.target;
             Screen screen = (Screen)this.argument;
-            MutableState createDialogState = screen.status;
+            d1_2 createDialogState = screen.status;
             ItemsUpdateCallback callback = new ItemsUpdateCallback(screen, 0);
             // Loads items under the screen status; the callback writes them back into the same
             // screen.
@@ -619,15 +619,15 @@ public final class SuspendDispatch extends Lambda implements Function0 {
       switch (this.caseIndex) {
          case 4: {
             // true while the flag is off and the app state holds a loaded ad value
-            State isVisible = (State)this.target;
+            k3_2 isVisible = (k3_2)this.target;
             boolean result = false;
             // A null flag state leaves the result false.
             if (isVisible != null && !((Boolean)isVisible.getValue()).booleanValue()) {
                n.d_2 adHolder = ((AppState)this.argument).rewardAdState;
-               State data;
+               k3_2 data;
                lp value;
                // A missing ad holder or missing data yields null, so the result stays false.
-               if (adHolder != null && (data = (MutableState)adHolder.c) != null) {
+               if (adHolder != null && (data = (d1_2)adHolder.c) != null) {
                   value = (lp)data.getValue();
                } else {
                   value = null;

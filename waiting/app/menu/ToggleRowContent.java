@@ -24,7 +24,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
@@ -34,45 +34,45 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             case 0:
                 // Skips when the changed mask shows no new input and the composer allows skipping;
                 // otherwise the switch is drawn from the current state value.
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((p0.u_2) composer).B()) {
                     re.e_2.W0(null, (Boolean) settingsUiState.isMusicOn.getValue(), false, new ToggleSwitchHandler(settingsUiState, menuViewModel, 0), composer, 0, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((p0.u_2) composer).B()) {
                     re.e_2.W0(null, (Boolean) settingsUiState.isSoundFx.getValue(), false, new ToggleSwitchHandler(settingsUiState, menuViewModel, 1), composer, 0, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((p0.u_2) composer).B()) {
                     re.e_2.W0(null, (Boolean) settingsUiState.isLocationStatus.getValue(), false, new ToggleSwitchHandler(settingsUiState, menuViewModel, 2), composer, 0, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((p0.u_2) composer).B()) {
                     re.e_2.W0(null, (Boolean) settingsUiState.isNearestFightStatus.getValue(), false, new ToggleSwitchHandler(settingsUiState, menuViewModel, 3), composer, 0, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             // Every classId above 3 draws the quiz fight switch, matching the default case of
             // ToggleSwitchHandler.
             default:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((p0.u_2) composer).B()) {
                     re.e_2.W0(null, (Boolean) settingsUiState.isQuizFightStatus.getValue(), false, new ToggleSwitchHandler(settingsUiState, menuViewModel, 4), composer, 0, 5);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
         }

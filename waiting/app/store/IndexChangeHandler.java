@@ -4,8 +4,8 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import common.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambda.Lambda;
 import screens.StoreScreens;
 
 /**

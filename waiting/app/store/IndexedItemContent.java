@@ -2,9 +2,9 @@ package app.store;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.home2.IndexedLambda;
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 /**
  * Adapts a per-item function to an index-based one by looking up the entry in the captured list.

@@ -3,11 +3,11 @@ package app.store;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import common.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import core.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.home2.IndexedLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import loading.LoadState;
 import result.ResultChecks;
 import suspend.SuspendLambda;

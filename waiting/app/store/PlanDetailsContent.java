@@ -9,17 +9,17 @@ import composable.ComposableLambda;
 import core.ComposeSupport;
 import creation.NodeFactory;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import graphics.Colors;
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 import layout.Arrangement;
 import layout.ColumnScope;
-
+import layout.HorizontalArrangement;
 import layout.Rows;
 import material.Icons;
 import material.Texts;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import measure.MeasurePolicy;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.NodeSetters;
@@ -27,12 +27,12 @@ import nodes.NodeUpdate;
 import outline.ComposeSteps;
 import palette.ColorSchemes;
 import resources.Painters;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import spacing.SpacedRow;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 /**
  * Composable body for a plan card inside a GeneralColumn, invoked as a three-argument function
@@ -80,7 +80,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                    HorizontalArrangement start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Opens the replaceable groups for the title row and yields its measure
                     // policy; the two keys must match the groups the row closes later.
@@ -221,7 +221,7 @@ public final class PlanDetailsContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                    HorizontalArrangement start = Arrangement.start;
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy titlePolicy = ComposeSteps.rowPolicy(impl, 693286680, start, top, impl, -1323940314);
                     int titleKeyHash = impl.compoundKeyHash;

@@ -3,13 +3,13 @@ package app.store;
 import com.meldeTia.qudoo.data.db.entities.store.PaymentArgs;
 import com.meldeTia.qudoo.data.db.entities.store.Plan;
 import common.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import core.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import result.ResultChecks;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.State;
 import suspend.SuspendLambda;
 
 /**

@@ -6,12 +6,12 @@ import common.Unit;
 import composable.ComposableLambda;
 import composition.ComposableLambdas;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.ui.compose.ScreenLambda;
 import app.home2.IndexedLambda;
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 import lazy.LazyRowBuilder;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyRowScope;
 import app.marathon.QuizScreenLambda;
 import runtime.PlansLambda;
 
@@ -42,7 +42,7 @@ public final class StoreLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyRowScope LazyColumn = (LazyRowScope) obj;
         g_2.G1(LazyColumn, "$this$LazyColumn");
         // The top item goes in first so it stays above the header and the tab content.
         LazyColumn.item(null, null, ComposableLambdas.lambdaInstance(new ScreenLambda(this.$uiState, this.$selectedIndex, this.$viewModel, this.$topItems, 21), true, -1177124004));

@@ -3,8 +3,8 @@ package app.store;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 import common.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambda.Lambda;
 
 /**
  * Action that resets navigation; variant 0 then also opens the store.

@@ -4,8 +4,8 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import com.facebook.internal.h0_2;
 import common.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambda.Lambda;
 import androidx.compose.runtime.Composer;
 import screens.StoreScreens;
 

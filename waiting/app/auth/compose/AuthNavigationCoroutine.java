@@ -12,7 +12,7 @@ import navigation.NavigateLambdas;
  * Coroutine step that starts the auth flag task, then navigates by auth stage: stage 1 goes to
  * username, stage 2 finishes auth, any other goes to signup.
  */
-public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
 
     public final AuthViewModel model;
 
@@ -20,7 +20,7 @@ public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.interna
 
     public final Context context;
 
-    public AuthNavigationCoroutine(AuthViewModel model, AppState appState, Context context, kotlin.coroutines.Continuation continuation) {
+    public AuthNavigationCoroutine(AuthViewModel model, AppState appState, Context context, xh.e_2 continuation) {
         super(2, continuation);
         this.model = model;
         this.appState = appState;
@@ -28,15 +28,15 @@ public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
+    public final xh.e_2 b(Object o, xh.e_2 continuation) {
         AppState state = appState;
         Context ctx = context;
         return new AuthNavigationCoroutine(model, state ,ctx, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object result) {
+        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         wf.n_2.b0(result);
         AuthViewModel viewModel = model;
@@ -56,14 +56,14 @@ public final class AuthNavigationCoroutine extends kotlin.coroutines.jvm.interna
         } else {
             AppState.navigateDefault(appState, "username",0L, NavigateLambdas.toUsername,2);
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o1);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
+        AuthNavigationCoroutine coroutine = (AuthNavigationCoroutine) b((qi.z_2)o, (xh.e_2)o1);
+        th.k_2 unit = th.k_2.a;
+        coroutine.h(unit);
         return unit;
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.f3_2;
 import app.ui.compose5.l1_2;
 import app.ui.compose5.r1_2;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.core.TwoWayConverter;
+import s.s1_2;
+import s.t1_2;
 
 import decorations.ScreenDecorations;
 import levels.UserLevel;
@@ -22,7 +22,7 @@ import app.transition.TransitionSpecs;
  * One class for many small one-argument lambdas; the constant's variant number picks the behaviour
  * in invoke, so each number must keep its meaning.
  */
-public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
 
     /**
      * Variant numbers are fixed by the constructor argument; renaming a field is fine but changing
@@ -132,11 +132,11 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
      * Picks how AnimatedContent animates between an initial value (scope.a) and a target value
      * (scope.c).
      */
-    public final androidx.compose.animation.ContentTransform contentTransform(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+    public final r.k0_2 contentTransform(r.y_2 scope) {
         switch (variant) {
             case 7: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                androidx.compose.animation.ContentTransform transform;
+                r.k0_2 transform;
                 // A larger target than the initial number uses the forward transform; equal or
                 // smaller uses backward.
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
@@ -158,7 +158,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 return gi.k_2.Q(r.u0_2.f(null, 3), r.u0_2.g(null, 3));
             case 21: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                androidx.compose.animation.ContentTransform transform;
+                r.k0_2 transform;
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
                     transform = TransitionSpecs.forward;
                     l1_2 sizeTransform = gi.k_2.l(false, 2);
@@ -174,7 +174,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 22: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
-                androidx.compose.animation.ContentTransform transform;
+                r.k0_2 transform;
                 if (((Number) scope.c()).intValue() > ((Number) scope.a()).intValue()) {
                     transform = TransitionSpecs.forward;
                 } else {
@@ -189,7 +189,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedContent");
                 Object initial = scope.a();
                 UserLevel gold = UserLevel.GOLD;
-                androidx.compose.animation.ContentTransform transform;
+                r.k0_2 transform;
                 // Only GOLD to PLATINUM goes backward and PLATINUM to GOLD goes forward; every
                 // other pair of levels gets the crossfade below.
                 if (initial == gold && scope.c() == UserLevel.PLATINUM) {
@@ -200,11 +200,11 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                     s.v_2 easing = SlideTransitions.easing;
                     // Enter runs 200 ms after a 100 ms delay while exit runs 200 ms at once, so
                     // the old content starts leaving before the new one appears.
-                    TweenSpec enterSpec = s9.b_2.n0(200, 100, easing);
-                    TwoWayConverter defaultSpec = r.u0_2.a;
-                    androidx.compose.animation.EnterTransition enter = new r.v0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, enterSpec), null, null, null, 14));
-                    TweenSpec exitSpec = s9.b_2.n0(200, 0,easing);
-                    transform = gi.k_2.Q( enter,new r.w0_2(new r1_2(new androidx.compose.animation.Fade(0.0F, exitSpec), null, null, null, 14)));
+                    s1_2 enterSpec = s9.b_2.n0(200, 100, easing);
+                    t1_2 defaultSpec = r.u0_2.a;
+                    r.v0_2 enter = new r.v0_2(new r1_2(new r.a1_2(0.0F, enterSpec), null, null, null, 14));
+                    s1_2 exitSpec = s9.b_2.n0(200, 0,easing);
+                    transform = gi.k_2.Q( enter,new r.w0_2(new r1_2(new r.a1_2(0.0F, exitSpec), null, null, null, 14)));
                 }
                 return transform;
             }
@@ -218,7 +218,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
      * Variants 8 and 10 set one layer property to 4 and 50; 26 scales both axes to 0.9; the rest
      * scale to 1.2.
      */
-    public final void applyGraphicsLayer(androidx.compose.ui.graphics.GraphicsLayerScope layerScope) {
+    public final void applyGraphicsLayer(g1.l0_2 layerScope) {
         switch (variant) {
             case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(layerScope, "$this$graphicsLayer");
@@ -243,7 +243,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Variants 4 to 6 draw the shared decoration over the full size; the rest draw a stroked wave.
      */
-    public final void drawBehindShape(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+    public final void drawBehindShape(i1.f_2 drawScope) {
         switch (variant) {
             case 4:
                 dagger.hilt.android.internal.managers.g_2.G1(drawScope, "$this$drawBehind");
@@ -260,7 +260,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(drawScope, "$this$drawBehind");
                 long size = drawScope.e();
-                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.i();
+                g1.g_2 path = androidx.compose.ui.graphics.a_2.i();
                 // Points are fractions of the draw size: the path starts at 80% height on the left
                 // edge and ends at 80% height on the right edge.
                 path.e(0.0F, f1.f_2.b(size) * 0.8F);
@@ -276,7 +276,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 colors[1] = new g1.r_2(halfAlpha);
                 colors[2] = new g1.r_2(baseColor);
                 // Stroke width 10 with a 100 px corner radius rounds the joints between segments.
-                androidx.compose.ui.graphics.drawscope.DrawScope.d0(drawScope, path, d9.d_2.q(f3_2.G(colors), 0.0F,0.0F, 14), 0.0F, new i1.j_2(10.0F, 0.0F, 0,0, new g1.h_2(new CornerPathEffect(100.0F)), 14), 52);
+                i1.f_2.d0(drawScope, path, d9.d_2.q(f3_2.G(colors), 0.0F,0.0F, 14), 0.0F, new i1.j_2(10.0F, 0.0F, 0,0, new g1.h_2(new CornerPathEffect(100.0F)), 14), 52);
             }
         }
     }
@@ -285,7 +285,7 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
      * Variant 1 pops up to "walkThrough" and 3 to "username", both with the shared pop-up
      * builders; the others pop up to the chats route with the inclusive option.
      */
-    public final void navigateTo(androidx.navigation.NavOptionsBuilder options) {
+    public final void navigateTo(p4.h0_2 options) {
         PopUpOptions popUpInclusive = PopUpOptions.inclusive;
         switch (variant) {
             case 1:
@@ -312,11 +312,11 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int which = variant;
         switch (which) {
             case 0:
-                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder)o;
+                p4.t0_2 popUpToBuilder = (p4.t0_2)o;
                 // Both inner branches set the same flag, so variants 0 and 2 behave the same.
                 switch (which) {
                     case 0:
@@ -330,10 +330,10 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return unit;
             case 1:
-                navigateTo((androidx.navigation.NavOptionsBuilder)o);
+                navigateTo((p4.h0_2)o);
                 return unit;
             case 2:
-                popUpToBuilder = (androidx.navigation.PopUpToBuilder)o;
+                popUpToBuilder = (p4.t0_2)o;
                 switch (which) {
                     case 0:
                         dagger.hilt.android.internal.managers.g_2.G1(popUpToBuilder, "$this$popUpTo");
@@ -345,34 +345,34 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return unit;
             case 3:
-                navigateTo((androidx.navigation.NavOptionsBuilder) o);
+                navigateTo((p4.h0_2) o);
                 return unit;
             case 4:
-                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
+                drawBehindShape((i1.f_2)o);
                 return unit;
             case 5:
-                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
+                drawBehindShape((i1.f_2)o);
                 return unit;
             case 6:
-                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
+                drawBehindShape((i1.f_2)o);
                 return unit;
             case 7:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope)o);
+                return contentTransform((r.y_2)o);
             case 8:
-                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
+                applyGraphicsLayer((g1.l0_2)o);
                 return unit;
             case 9:
-                drawBehindShape((androidx.compose.ui.graphics.drawscope.DrawScope)o);
+                drawBehindShape((i1.f_2)o);
                 return unit;
             case 10:
-                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
+                applyGraphicsLayer((g1.l0_2)o);
                 return unit;
             case 11:
                 return mapToInt(((Number)o).intValue());
             case 12:
                 return mapToInt(((Number)o).intValue());
             case 13:
-                navigateTo((androidx.navigation.NavOptionsBuilder)o);
+                navigateTo((p4.h0_2)o);
                 return unit;
             case 14:
                 return mapToInt(((Number) o).intValue());
@@ -384,31 +384,31 @@ public final class AuthNavigationLambda extends kotlin.jvm.internal.Lambda imple
                 // Variants 17 and 27 return null instead of unit.
                 return null;
             case 18:
-                navigateTo((androidx.navigation.NavOptionsBuilder)o);
+                navigateTo((p4.h0_2)o);
                 return unit;
             case 19:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
+                return contentTransform((r.y_2) o);
             case 20:
                 return userIdOf((User)o);
             case 21:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
+                return contentTransform((r.y_2) o);
             case 22:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
+                return contentTransform((r.y_2) o);
             case 23:
                 return mapToInt(((Number)o).intValue());
             case 24:
                 return mapToInt(((Number)o).intValue());
             case 25:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope) o);
+                return contentTransform((r.y_2) o);
             case 26:
-                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
+                applyGraphicsLayer((g1.l0_2)o);
                 return unit;
             case 27:
                 return null;
             case 28:
-                return contentTransform((androidx.compose.animation.AnimatedContentTransitionScope)o);
+                return contentTransform((r.y_2)o);
             default:
-                applyGraphicsLayer((androidx.compose.ui.graphics.GraphicsLayerScope)o);
+                applyGraphicsLayer((g1.l0_2)o);
         }
         return unit;
     }

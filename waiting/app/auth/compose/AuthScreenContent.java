@@ -12,7 +12,7 @@ import screens.AuthStepScreens;
  * Restart body for one of five auth screens, chosen by variant; it re-invokes that screen with the
  * captured arguments.
  */
-public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthScreenContent extends gi.l_2 implements fi.e_2 {
     public final int variant;
     public final AppState appState;
     public final ScreenStateHolder screenState;
@@ -34,7 +34,7 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * The incoming int is ignored; the captured flags, with bit 1 forced on, are what get passed.
      */
-    public final void renderScreen(androidx.compose.runtime.Composer composer, int i) {
+    public final void renderScreen(p0.h_2 composer, int i) {
         int which = this.variant;
         AuthViewModel viewModel = this.model;
         ScreenStateHolder holder = this.screenState;
@@ -65,22 +65,22 @@ public final class AuthScreenContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (variant) {
             case 0:
-                renderScreen((androidx.compose.runtime.Composer)o, ((Number)o1).intValue());
+                renderScreen((p0.h_2)o, ((Number)o1).intValue());
                 return unit;
             case 1:
-                renderScreen((androidx.compose.runtime.Composer)o,((Number)o1).intValue());
+                renderScreen((p0.h_2)o,((Number)o1).intValue());
                 return unit;
             case 2:
-                renderScreen((androidx.compose.runtime.Composer)o, ((Number)o1).intValue());
+                renderScreen((p0.h_2)o, ((Number)o1).intValue());
                 return unit;
             case 3:
-                renderScreen((androidx.compose.runtime.Composer)o,((Number)o1).intValue());
+                renderScreen((p0.h_2)o,((Number)o1).intValue());
                 return unit;
             default:
-                renderScreen((androidx.compose.runtime.Composer)o,((Number)o1).intValue());
+                renderScreen((p0.h_2)o,((Number)o1).intValue());
         }
         return unit;
     }

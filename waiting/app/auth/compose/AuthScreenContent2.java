@@ -8,7 +8,7 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
  * Kind 0 hands the state, view model and phone number to g_2.h0. Any other kind goes to
  * AuthScreens.phoneScreen.
  */
-public final class AuthScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthScreenContent2 extends gi.l_2 implements fi.e_2 {
     public final int kind;
     public final AppState uiState;
     public final AuthViewModel viewModel;
@@ -28,7 +28,7 @@ public final class AuthScreenContent2 extends kotlin.jvm.internal.Lambda impleme
     /**
      * The changed argument is not read. Both branches pass the saved flags with bit 0 set instead.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 dagger.hilt.android.internal.managers.g_2.h0(this.uiState, this.viewModel, this.phoneNumber,
@@ -45,11 +45,11 @@ public final class AuthScreenContent2 extends kotlin.jvm.internal.Lambda impleme
         // Both branches make the same call, so render alone decides what is drawn.
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) changed).intValue());
+                return th.k_2.a;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) changed).intValue());
+                return th.k_2.a;
         }
     }
 }

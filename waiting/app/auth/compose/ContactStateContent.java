@@ -44,27 +44,27 @@ public final class ContactStateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         Integer integer = (Integer) stateArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When the low bits of the flags are unset, the state's changed bit is computed from the
         // composer; the group is then skipped only if nothing changed.
-        if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(integer) ? 4 : 2) : intValue) & 0x5b) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+        if ((((intValue & 0xe) == 0 ? intValue | (((p0.u_2) composer).f(integer) ? 4 : 2) : intValue) & 0x5b) == 18 && ((p0.u_2) composer).B()) {
+            ((p0.u_2) composer).V();
         } else if (integer == null || integer.intValue() != 0) {
             // A null code or any value other than 0 and -1 emits an empty group, keeping group
             // structure stable.
             if (integer == null || integer.intValue() != -1) {
-                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(395702311);
-                ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                ((p0.u_2) composer).b0(395702311);
+                ((p0.u_2) composer).t(false);
             } else {
-                ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(395701572);
+                ((p0.u_2) composer).b0(395701572);
                 Function0 dismiss = onDismiss;
                 // The dialog is enabled only when a dismiss callback exists.
                 dagger.hilt.android.internal.managers.g_2.v0(null, dismiss != null, new s.a_2(context, pendingState, callbacks, dismiss, 8), composer, 0, 1);
-                ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+                ((p0.u_2) composer).t(false);
             }
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(395701043);
+            ((p0.u_2) composer).b0(395701043);
             HomeViewModel model = viewModel;
             // Reads the current contacts flow once per composition; a new flow value recomposes
             // through the state.
@@ -79,7 +79,7 @@ public final class ContactStateContent extends Lambda implements Function3 {
             // The caller's flag bits are remapped to the positions of this callee's parameters,
             // with the constant bits marking the fixed arguments.
             dagger.hilt.android.internal.managers.g_2.Z0(selected, value, follows, click, contactAction, dismiss, followClick, composer, 0x46 | changed & 0x380 | changed & 0x1c00 | changed << 3 & 0x70000, 0);
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import authscreens.AuthScreens;
  * Crossfade slot content: variant 0 shows the start screen, any other variant the end screen, both
  * driven by the same view model.
  */
-public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CrossFadeAuthContent extends gi.l_2 implements fi.f_2 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
     /**
      * The layout scope itself is not read here; only the view model is passed on.
      */
-    public final void renderContent( androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent( a0.u_2 scope, p0.h_2 composer, int changed) {
         int which = variant;
         AuthViewModel viewModel = model;
         switch (which) {
@@ -33,9 +33,9 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
                 // A masked value of 16 means no input changed, so a composer that allows skipping
                 // skips the screen.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -45,9 +45,9 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -61,13 +61,13 @@ public final class CrossFadeAuthContent extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (variant) {
             case 0:
-                renderContent((androidx.compose.foundation.layout.BoxScope)o, (androidx.compose.runtime.Composer)o1, ((Number)o2).intValue());
+                renderContent((a0.u_2)o, (p0.h_2)o1, ((Number)o2).intValue());
                 return unit;
             default:
-                renderContent((androidx.compose.foundation.layout.BoxScope)o, (androidx.compose.runtime.Composer) o1, ((Number)o2).intValue());
+                renderContent((a0.u_2)o, (p0.h_2) o1, ((Number)o2).intValue());
         }
         return unit;
     }

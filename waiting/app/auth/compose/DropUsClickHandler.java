@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import android.content.Context;
 import app.ui.compose8.AnnotatedTextActions;
-import androidx.compose.ui.text.AnnotatedString;
+import b2.e_2;
 import com.meldeTia.qudoo.R;
 
 /**
@@ -11,10 +11,10 @@ import com.meldeTia.qudoo.R;
  */
 public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
    public final int $kind;
-   public final AnnotatedString $snackbarHostState;
+   public final e_2 $snackbarHostState;
    public final Context $context;
 
-   public DropUsClickHandler(AnnotatedString snackbarHostState, Context context, int kind) {
+   public DropUsClickHandler(e_2 snackbarHostState, Context context, int kind) {
       super(1);
       this.$kind = kind;
       this.$snackbarHostState = snackbarHostState;
@@ -26,7 +26,7 @@ public final class DropUsClickHandler extends gi.l_2 implements fi.c_2 {
     */
    public final void onSelected(int offset) {
       int kind = this.$kind;
-      AnnotatedString snackbarHostState = this.$snackbarHostState;
+      e_2 snackbarHostState = this.$snackbarHostState;
       Context context = this.$context;
       switch (kind) {
          case 0:

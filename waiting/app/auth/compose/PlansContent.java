@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlansContent extends Lambda implements Function2 {
     public final Function1 aspectContent;
-    public final androidx.compose.foundation.pager.PagerState plansPagerState;
+    public final e0.e0_2 plansPagerState;
     public final List planOptions;
     public final long collapsedHeaderColor;
     public final float screenWidth;
@@ -43,11 +43,11 @@ public final class PlansContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         // Skips the whole body when the changed flags say nothing changed and the composer allows
         // skipping; the else branch must then emit every group again.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && ((p0.u_2) composer).B()) {
+            ((p0.u_2) composer).V();
         } else {
             // Reset the layout scope before creating its references
             s2.l_2 scope = constraints;
@@ -76,7 +76,7 @@ public final class PlansContent extends Lambda implements Function2 {
             // Title text is read through the composer so it follows the current locale and
             // resources.
             String title = com.facebook.internal.h0_2.O0(R.string.want_ad_free_experience, composer);
-            androidx.compose.runtime.ProvidableCompositionLocal locals = l0.v9_2.b;
+            p0.l3_2 locals = l0.v9_2.b;
             androidx.compose.ui.text.TextStyle styles = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             long headerColor = collapsedHeaderColor;
             u5.f_2.i(headerColor);
@@ -88,119 +88,119 @@ public final class PlansContent extends Lambda implements Function2 {
             // All offsets and sizes below are fractions of the screen width, e.g. a width of 400
             // gives a GO top padding of 16 and a logo width of 60.
             n2.d_2 dpScale = new n2.d_2(scale = screenWidth);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean scaleChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(dpScale);
-            Object titleConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
-            java.lang.Object emptyMarker = f9.n_2.j;
+            ((p0.u_2) composer).b0(1157296644);
+            boolean scaleChanged = ((p0.u_2) composer).f(dpScale);
+            Object titleConstraint = ((p0.u_2) composer).E();
+            rd.e_2 emptyMarker = f9.n_2.j;
             // Each constraint lambda is remembered and rebuilt only when its key changed or
             // nothing is cached yet, so layout lambdas keep their identity across passes.
             if (scaleChanged || titleConstraint == emptyMarker) {
                 titleConstraint = new a0.t0_2(14, scale);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(titleConstraint);
+                ((p0.u_2) composer).n0(titleConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             // Title is constrained through titleConstraint, which depends only on the scale.
             l0.s9_2.b(title, s2.l_2.a(titleRef, (Function1) titleConstraint), textColor, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65016);
             androidx.compose.ui.text.TextStyle styles2 = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             long goColor = collapsedHeaderColor;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
-            androidx.compose.ui.text.font.FontListFontFamily fontFamily = AppTypography.headerFontFamily;
+            g2.v_2 fontFamily = AppTypography.headerFontFamily;
             androidx.compose.ui.text.TextStyle goStyle = b2.z_2.a(16777049, 0L, goColor, u5.f_2.v(0.8), null, styles2, fontFamily, fontWeight, null);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean titleChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(titleRef);
-            Object goConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            ((p0.u_2) composer).b0(1157296644);
+            boolean titleChanged = ((p0.u_2) composer).f(titleRef);
+            Object goConstraint = ((p0.u_2) composer).E();
             if (titleChanged || goConstraint == emptyMarker) {
                 // GO is placed relative to the title, so this block must follow the title ref's
                 // creation.
                 goConstraint = new ConstraintLambda(titleRef, 10);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(goConstraint);
+                ((p0.u_2) composer).n0(goConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             l0.s9_2.b("GO", androidx.compose.foundation.layout.a_2.w(s2.l_2.a(goRef, (Function1) goConstraint), 0.0F, scale * 0.04F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goStyle, composer, 390, 0, 65528);
-            androidx.compose.ui.graphics.painter.Painter logo = s9.b_2.f0(R.drawable.ic_qudoo_logo_text, composer);
-            androidx.compose.ui.layout.ContentScale contentScale = f9.n_2.m;
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean goChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(goRef);
-            Object logoConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            j1.c_2 logo = s9.b_2.f0(R.drawable.ic_qudoo_logo_text, composer);
+            androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.m;
+            ((p0.u_2) composer).b0(1157296644);
+            boolean goChanged = ((p0.u_2) composer).f(goRef);
+            Object logoConstraint = ((p0.u_2) composer).E();
             if (goChanged || logoConstraint == emptyMarker) {
                 // The logo anchors to GO and is nudged up by 1.8% of the width.
                 logoConstraint = new ConstraintLambda(goRef, 11);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(logoConstraint);
+                ((p0.u_2) composer).n0(logoConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             androidx.compose.foundation.a_2.c(logo, null, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.q(s2.l_2.a(logoRef, (Function1) logoConstraint), 0.0F, -(0.018F * scale), 1), 0.15F * scale), null, contentScale, 0.0F, null, composer, 24632, 104);
-            androidx.compose.ui.graphics.painter.Painter dust = s9.b_2.f0(R.drawable.golden_dust, composer);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean logoChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(logoRef);
-            Object dustConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            j1.c_2 dust = s9.b_2.f0(R.drawable.golden_dust, composer);
+            ((p0.u_2) composer).b0(1157296644);
+            boolean logoChanged = ((p0.u_2) composer).f(logoRef);
+            Object dustConstraint = ((p0.u_2) composer).E();
             if (logoChanged || dustConstraint == emptyMarker) {
                 // The dust image anchors to the logo and is pushed down by 5.2% of the width.
                 dustConstraint = new ConstraintLambda(logoRef, 12);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(dustConstraint);
+                ((p0.u_2) composer).n0(dustConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             androidx.compose.foundation.a_2.c(dust, "", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.m(s2.l_2.a(dustRef, (Function1) dustConstraint), 0.28F * scale), 0.0F, 0.052F * scale, 1), null, contentScale, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.text.TextStyle styles3 = ((androidx.compose.material.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(locals)).getH1();
             u5.f_2.i(headerColor);
             // Price style reuses the header colour at 0.9 alpha with the bold header font.
             androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777049, 0L, w.y_2.c(headerColor, 0.9F, n2.k_2.b(headerColor)), u5.f_2.v(0.8), null, styles3, fontFamily, fontWeight, null);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(511388516);
+            ((p0.u_2) composer).b0(511388516);
             // Two-key remember: the PRO constraint depends on both the logo and the indicator
             // refs.
-            boolean proChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(logoRef) | ((androidx.compose.runtime.ComposerImpl) composer).changed(indicatorRef);
-            Object proConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            boolean proChanged = ((p0.u_2) composer).f(logoRef) | ((p0.u_2) composer).f(indicatorRef);
+            Object proConstraint = ((p0.u_2) composer).E();
             if (proChanged || proConstraint == emptyMarker) {
                 proConstraint = new ConstraintLambda2(logoRef, indicatorRef, 4);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(proConstraint);
+                ((p0.u_2) composer).n0(proConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             l0.s9_2.b("PRO", androidx.compose.foundation.layout.a_2.q(s2.l_2.a(proRef, (Function1) proConstraint), 0.0F, -(0.0085F * scale), 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 390, 0, 65528);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(511388516);
+            ((p0.u_2) composer).b0(511388516);
             // The indicator sits between PRO and the tabs, so both refs key its constraint.
-            boolean indicatorChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(proRef) | ((androidx.compose.runtime.ComposerImpl) composer).changed(tabsRef);
-            Object indicatorConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            boolean indicatorChanged = ((p0.u_2) composer).f(proRef) | ((p0.u_2) composer).f(tabsRef);
+            Object indicatorConstraint = ((p0.u_2) composer).E();
             if (indicatorChanged || indicatorConstraint == emptyMarker) {
                 indicatorConstraint = new ConstraintLambda2(proRef, tabsRef, 5);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(indicatorConstraint);
+                ((p0.u_2) composer).n0(indicatorConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.q(s2.l_2.a(indicatorRef, (Function1) indicatorConstraint), 0.0F, -(scale * 0.02F), 1);
+            ((p0.u_2) composer).t(false);
+            b1.m_2 indicatorModifier = androidx.compose.foundation.layout.a_2.q(s2.l_2.a(indicatorRef, (Function1) indicatorConstraint), 0.0F, -(scale * 0.02F), 1);
             float verticalPadding = QuizDimens.verticalPadding;
-            androidx.compose.ui.Modifier paddedIndicator = androidx.compose.foundation.layout.a_2.u(indicatorModifier, 0.0F, verticalPadding, 1);
+            b1.m_2 paddedIndicator = androidx.compose.foundation.layout.a_2.u(indicatorModifier, 0.0F, verticalPadding, 1);
             List plans = planOptions;
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            androidx.compose.foundation.pager.PagerState pagerState = plansPagerState;
-            boolean pagerChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(pagerState);
-            Object pageCount = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            ((p0.u_2) composer).b0(1157296644);
+            e0.e0_2 pagerState = plansPagerState;
+            boolean pagerChanged = ((p0.u_2) composer).f(pagerState);
+            Object pageCount = ((p0.u_2) composer).E();
             // The page count supplier is rebuilt only when the pager state object changes.
             if (pagerChanged || pageCount == emptyMarker) {
                 pageCount = new CountSupplier(pagerState, 1);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(pageCount);
+                ((p0.u_2) composer).n0(pageCount);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             d9.l_2.X(paddedIndicator, plans, (Function0) pageCount, composer, 64, 0);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(511388516);
-            boolean tabsChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(indicatorRef) | ((androidx.compose.runtime.ComposerImpl) composer).changed(pagerRef);
-            Object tabsConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            ((p0.u_2) composer).b0(511388516);
+            boolean tabsChanged = ((p0.u_2) composer).f(indicatorRef) | ((p0.u_2) composer).f(pagerRef);
+            Object tabsConstraint = ((p0.u_2) composer).E();
             if (tabsChanged || tabsConstraint == emptyMarker) {
                 tabsConstraint = new ConstraintLambda2(indicatorRef, pagerRef, 6);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(tabsConstraint);
+                ((p0.u_2) composer).n0(tabsConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
-            androidx.compose.ui.Modifier tabsModifier = s2.l_2.a(tabsRef, (Function1) tabsConstraint);
+            ((p0.u_2) composer).t(false);
+            b1.m_2 tabsModifier = s2.l_2.a(tabsRef, (Function1) tabsConstraint);
             float horizontalPadding = QuizDimens.horizontalPadding;
             // Tab labels are fixed to three entries; the pager shares the same state, so the tabs
             // and pages stay in step.
             dagger.hilt.android.internal.managers.g_2.j0(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.u(tabsModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, verticalPadding, 7), f3_2.G(new String[]{"Monthly", "Half-yearly", "Yearly"}), pagerState, composer, 48);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean tabsRefChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(tabsRef);
-            Object pagerConstraint = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            ((p0.u_2) composer).b0(1157296644);
+            boolean tabsRefChanged = ((p0.u_2) composer).f(tabsRef);
+            Object pagerConstraint = ((p0.u_2) composer).E();
             if (tabsRefChanged || pagerConstraint == emptyMarker) {
                 pagerConstraint = new ConstraintLambda(tabsRef, 13);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(pagerConstraint);
+                ((p0.u_2) composer).n0(pagerConstraint);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
-            androidx.compose.ui.Modifier pagerModifier = s2.l_2.a(pagerRef, (Function1) pagerConstraint);
+            ((p0.u_2) composer).t(false);
+            b1.m_2 pagerModifier = s2.l_2.a(pagerRef, (Function1) pagerConstraint);
             a0.w0_2 pad = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, 2);
             Function1 content;
             // Page spacing is twice the horizontal padding, matching the padding on both sides of
@@ -225,19 +225,19 @@ public final class PlansContent extends Lambda implements Function2 {
                     4056
             );
             // The close icon uses the shared icon constraints, not one from this scope.
-            androidx.compose.ui.Modifier iconModifier = s2.l_2.a(closeRef, SharedLambdas.iconConstraints);
-            ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1157296644);
-            boolean contentChanged = ((androidx.compose.runtime.ComposerImpl) composer).changed(content);
-            Object onIconClick = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
+            b1.m_2 iconModifier = s2.l_2.a(closeRef, SharedLambdas.iconConstraints);
+            ((p0.u_2) composer).b0(1157296644);
+            boolean contentChanged = ((p0.u_2) composer).f(content);
+            Object onIconClick = ((p0.u_2) composer).E();
             // The click handler is keyed on the content callback so a new callback replaces the
             // cached one.
             if (contentChanged || onIconClick == emptyMarker) {
                 onIconClick = new v1.w0_2(7, content);
-                ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(onIconClick);
+                ((p0.u_2) composer).n0(onIconClick);
             }
-            ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
+            ((p0.u_2) composer).t(false);
             // Icon size is fixed at 30, not scaled by the screen width.
-            androidx.compose.ui.Modifier iconButton = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.m(iconModifier, false, (Function0) onIconClick, 7), 30);
+            b1.m_2 iconButton = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.m(iconModifier, false, (Function0) onIconClick, 7), 30);
             l0.r3_2.b(com.google.android.gms.internal.measurement.l3_2.j(), iconButton, textColor, composer, 3120, 0);
         }
         return Unit.INSTANCE;

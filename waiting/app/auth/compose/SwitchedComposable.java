@@ -25,7 +25,7 @@ public final class SwitchedComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(p0.h_2 composer, int flags) {
         int kind = partActionCode;
         Function1 content = partContent;
         List items = partList;
@@ -48,10 +48,10 @@ public final class SwitchedComposable extends Lambda implements Function2 {
         // Both branches call render, which does its own switch on the kind.
         switch (partActionCode) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                render((p0.h_2) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                render((p0.h_2) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.x2_2;
 
 /**
  * Click handler that toggles selection of one username row, allowing at most one checked row.
@@ -28,7 +28,7 @@ public final class UsernameSelectLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Any selection change clears the username error first.
         this.state.usernameError.setValue("");
-        MutableIntState listCounter = (MutableIntState) this.listState;
+        x2_2 listCounter = (x2_2) this.listState;
         if (listCounter.h() != this.index) {
             // -1 means nothing was selected, so there is no previous row to uncheck.
             if (listCounter.h() != -1) {

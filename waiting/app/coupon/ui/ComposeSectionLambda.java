@@ -15,21 +15,21 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import composing.ComposerSentinels;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import headon.HeadOnScreens;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import painting.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.ComposeScreens;
 import sheets.SheetState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Shared restart lambda for several unrelated composables; variant picks the target, and first and
@@ -73,7 +73,7 @@ public final class ComposeSectionLambda extends Lambda implements Function2 {
                         }
                     }
                     // Full-width button with theme padding and fixed button height.
-                    Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
+                    Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE,
                             QuizDimens.paddingHorizontal, QuizDimens.paddingVertical)), QuizDimens.buttonHeight);
                     Painter painter = PainterResources.painterResource(R.drawable.ic_nav_chats, composer);
                     String label = com.facebook.internal.ComposeUtils.stringResource(R.string.group_chat, composer);

@@ -5,7 +5,7 @@ import app.viewmodel.tasks.ProductPurchaseCoroutine;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CouponAction extends gi.l_2 implements fi.a_2 {
 
     public final CouponDetailUiScreen screenState;
     public final MenuViewModel viewModel;
@@ -56,13 +56,13 @@ public final class CouponAction extends kotlin.jvm.internal.Lambda implements ko
                 this.screenState.confirmationDialog.setValue(Boolean.FALSE);
                 int intValue = ((CouponData) screenState.args.getValue()).getProductId();
                 // The current selection, possibly the minimum preset by CouponMinValueCoroutine.
-                int intValue2 = ((androidx.compose.runtime.MutableIntState) screenState.selectedDenomination).getIntValue();
+                int intValue2 = ((p0.x2_2) screenState.selectedDenomination).h();
 
                 vmodel = this.viewModel;
 
                 int pointValue = ((CouponData) screenState.args.getValue()).getPointValue();
                 vmodel.getClass();
-                androidx.compose.runtime.MutableState redeemStatus = screenState.redeemStatus;
+                p0.d1_2 redeemStatus = screenState.redeemStatus;
 
                 dagger.hilt.android.internal.managers.g_2.G1(redeemStatus, "status");
 
@@ -78,6 +78,6 @@ public final class CouponAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         performAction();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

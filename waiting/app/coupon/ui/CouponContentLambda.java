@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import app.ui.screens.ComposeScreens;
 
-public final class CouponContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CouponContentLambda extends gi.l_2 implements fi.e_2 {
 
    public final int mode;
 
@@ -18,7 +18,7 @@ public final class CouponContentLambda extends kotlin.jvm.internal.Lambda implem
         this.flags = flags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed){
+    public final void render(p0.h_2 composer, int changed){
 
         // Bit 0 is forced on in the flags passed down; the incoming changed value is ignored.
         int intChanged = com.facebook.internal.h0_2.R0(this.flags | 1);
@@ -35,8 +35,8 @@ public final class CouponContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object object, Object object2) {
 
-        render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+        render((p0.h_2) object, ((Number) object2).intValue());
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -10,17 +10,17 @@ import common.ToggleValue;
 
 import helpers.Factory;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import androidx.compose.material.Shapes;
+import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 
 import screens.ComposeScreens;
 
@@ -36,7 +36,7 @@ import widgets.ValidityText;
  * text inside an AnimatedVisibility, 1 renders the delivery, expiry, turnaround and usage block,
  * and 2 through 9 plus any other value render one lazy-list item each.
  */
-public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CouponDetailContent extends gi.l_2 implements fi.f_2 {
     // Selects which part of the coupon detail screen this lambda renders.
     public final int classId;
     public final CouponViewModel $viewModel;
@@ -52,7 +52,7 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
      * calls V() when the changed mask says nothing changed and the composer allows skipping.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 modifier = b1.j_2.c;
         int i2 = this.classId;
         CouponViewModel couponViewModel = this.$viewModel;
         switch (i2) {
@@ -60,121 +60,121 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
                 // Masking with 81 keeps the change bits of the first and third parameters. A
                 // result of 16 means neither changed, so the item may be skipped if B() agrees.
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     // Description section. The title comes from a string resource, and
                     // changedFlags with ToggleValue.DESCRIPTION lets the section track its own
                     // expanded state apart from the other sections.
                     ComposeScreens.DetailSection(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), com.facebook.internal.h0_2.O0(R.string.description, composer), JsonBodies.formatText(((CouponData) couponViewModel.state.getValue()).getDescription()), couponViewModel.changedFlags, ToggleValue.DESCRIPTION, composer, 24582, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     // Full width at a 1.5 aspect ratio, with horizontal padding only, because the
                     // vertical padding argument is 0.
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), 1.5f));
-                    ProvidableCompositionLocal compositionLocal = x5_2.a;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    b1.m_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), 1.5f));
+                    l3_2 compositionLocal = x5_2.a;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // The image is clipped with the shape taken from the x5_2.a composition local,
                     // so it follows the theme shape rather than a fixed corner.
-                    re.e_2.O0(androidx.compose.ui.draw.a_2.b(fillMaxWidth, ((Shapes) composerImpl.consume(compositionLocal)).getLarge()), ((CouponData) couponViewModel.state.getValue()).getImageUrl(), null, f9.n_2.n, 0.0f, null, composer, 3072, 52);
+                    re.e_2.O0(androidx.compose.ui.draw.a_2.b(fillMaxWidth, ((w5_2) composerImpl.l(compositionLocal)).c), ((CouponData) couponViewModel.state.getValue()).getImageUrl(), null, f9.n_2.n, 0.0f, null, composer, 3072, 52);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 4:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2);
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
+                    b1.m_2 padding = androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2);
                     String formatText = JsonBodies.formatText(((CouponData) couponViewModel.state.getValue()).getName());
-                    ProvidableCompositionLocal compositionLocal2 = v9_2.b;
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    l3_2 compositionLocal2 = v9_2.b;
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
                     // Copies the d style from the u9 composition local with the font size
                     // overridden to 24sp. The mask 16777213 marks every argument except the size
                     // as default.
                     androidx.compose.ui.text.TextStyle titleStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(24), 0L, null, ((u9) composerImpl2.consume(compositionLocal2)).d, null, null, null);
-                    s9_2.b(formatText, padding, ((Colors) composerImpl2.consume(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                    s9_2.b(formatText, padding, ((l1_2) composerImpl2.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 5:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     // Category chips come straight from the current coupon state. The categories
                     // list is passed with no emptiness check.
                     ComposeScreens.CategoryChips(((CouponData) couponViewModel.state.getValue()).categories(), composer, 8);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 6:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     ComposeScreens.CouponSummary(couponViewModel, composer, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 7:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     ComposeScreens.PointValueRow(couponViewModel.viewModelCore, ((CouponData) couponViewModel.state.getValue()).getPointValue(), composer, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     // Header and summary receive the whole view model, so they read state on their
                     // own rather than taking snapshot values.
                     ComposeScreens.CouponHeader(couponViewModel, composer, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     // How-to-redeem section. It uses the same layout as the description but its
                     // own toggle key, so each section keeps an independent expanded state.
                     ComposeScreens.DetailSection(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), com.facebook.internal.h0_2.O0(R.string.how_to_redeem_use, composer), JsonBodies.formatText(((CouponData) couponViewModel.state.getValue()).howToRedeem()), couponViewModel.changedFlags, ToggleValue.HOW_TO, composer, 24582, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
             // Any classId not listed above, including values outside 0 to 9, falls through to the
             // terms-and-conditions section.
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
-                if (!((i & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                if (!((i & 81) == 16 && ((p0.u_2) composer).B())) {
                     ComposeScreens.DetailSection(androidx.compose.foundation.layout.a_2.u(modifier, QuizDimens.Padding, 0.0f, 2), com.facebook.internal.h0_2.O0(R.string.term_and_condition, composer), JsonBodies.formatText(((CouponData) couponViewModel.state.getValue()).getTermsAndConditionsInstructions()), couponViewModel.changedFlags, ToggleValue.TERM_AND_CONDITION, composer, 24582, 0);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer composer;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        p0.h_2 composer;
+        th.k_2 unit = th.k_2.a;
         int i = this.classId;
         CouponViewModel couponViewModel = this.$viewModel;
         int i2 = 2;
         switch (i) {
             case 0:
                 boolean visible = ((Boolean) obj).booleanValue();
-                composer = (androidx.compose.runtime.Composer) obj2;
+                composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the low change bits are unset, the visibility bit is computed from
                 // g(visible): 4 if changed, 2 if not. The body may be skipped only when masking
                 // with 91 gives 18 and B() allows it.
-                if ((((changed & 14) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(visible) ? 4 : i2) : changed) & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (((p0.u_2) composer).g(visible) ? 4 : i2) : changed) & 91) != 18 || !((p0.u_2) composer).B()) {
                     // Nothing is emitted when visible is false, so the hidden state has an empty
                     // body rather than a placeholder.
                     if (visible) {
@@ -183,105 +183,105 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
                 break;
             case 1:
                 androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                p0.h_2 composer2 = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                b1.j_2 modifier = b1.j_2.c;
                 // The outer column is full width, padded, clipped to the theme shape, given a
                 // background, and then padded again on the inside.
-                androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), QuizDimens.Padding, 0.0f, 2), qi.a0_2.F(composer2).b), qi.a0_2.B(composer2).k()), QuizDimens.Padding, 0.0f, 2);
-                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a0.l_2.a;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.l_2.g(QuizDimens.Spacing);
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+                b1.m_2 containerModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), QuizDimens.Padding, 0.0f, 2), qi.a0_2.F(composer2).b), qi.a0_2.B(composer2).k()), QuizDimens.Padding, 0.0f, 2);
+                a0.d_2 horizontalArrangement = a0.l_2.a;
+                a0.h_2 spacedArrangement = a0.l_2.g(QuizDimens.Spacing);
+                p0.u_2 composerImpl = (p0.u_2) composer2;
                 // Each group key passed to b0 has to be matched by a closing t/endNode call in the
                 // same order. Any change to the nesting must keep these pairs balanced.
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer2);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.b0(-483455358);
+                b1.d_2 startAlignment = d9.d_2.o;
+                t1.j0_2 columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer2);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(containerModifier);
-                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
-                // The applier must be a androidx.compose.runtime.Applier instance. If it is not, H() is called and the null
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 content = androidx.compose.ui.layout.a_2.n(containerModifier);
+                p0.c_2 applier = composerImpl.a;
+                // The applier must be a p0.c_2 instance. If it is not, H() is called and the null
                 // throw is reached, so composition stops at this node.
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(applier instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // A node is created while inserting (M is true). Otherwise the existing node is
                 // reused through p0().
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setter = v1.g_2.h;
+                k1.f0_2 setter = v1.g_2.h;
                 // The composite key hash is written only on insert, or when the stored value
                 // differs from it, to avoid writing the node again on every recomposition.
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                     Factory.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }
                 r.j_2.u(0, content, new m2_2(composer2), composer2, composerImpl, 2058660585);
                 dagger.hilt.android.internal.managers.g_2.m0(null, false, composer2, 48, 1);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g;
-                androidx.compose.ui.Alignment.Vertical centerAlignment = d9.d_2.m;
-                composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.a_2.n(rowModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                a0.f_2 rowArrangement = a0.l_2.g;
+                b1.e_2 centerAlignment = d9.d_2.m;
+                composerImpl.b0(693286680);
+                t1.j0_2 rowPolicy = c1_2.a(rowArrangement, centerAlignment, composer2);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash2 = composerImpl.N;
+                p1_2 localMap2 = composerImpl.o();
+                w0.b_2 content2 = androidx.compose.ui.layout.a_2.n(rowModifier);
+                if (!(applier instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, rowPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap2, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setter2 = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                k1.f0_2 setter2 = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash2))) {
                     Factory.updateNode(compositeKeyHash2, composerImpl, compositeKeyHash2, setter2);
                 }
                 r.j_2.u(0, content2, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = a0.l_2.c;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = a0.z_2.a(topArrangement, startAlignment, composer2);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                composerImpl.b0(-483455358);
+                a0.e_2 topArrangement = a0.l_2.c;
+                t1.j0_2 columnPolicy3 = a0.z_2.a(topArrangement, startAlignment, composer2);
+                composerImpl.b0(-1323940314);
+                int compositeKeyHash3 = composerImpl.N;
+                p1_2 localMap3 = composerImpl.o();
+                w0.b_2 content3 = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(applier instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy3, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap3, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setter3 = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                k1.f0_2 setter3 = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash3))) {
                     Factory.updateNode(compositeKeyHash3, composerImpl, compositeKeyHash3, setter3);
                 }
                 r.j_2.u(0, content3, new m2_2(composer2), composer2, composerImpl, 2058660585);
@@ -303,30 +303,30 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                 Factory.endNode(composerImpl, false, true, false, false);
                 // This group wraps the optional expiry column, so that the slot table stays the
                 // same size whether or not that column is emitted.
-                composerImpl.startReplaceableGroup(904116051);
+                composerImpl.b0(904116051);
                 // The expiry column appears only when the N2 check on the validity text is false.
                 // The animated child repeats the same check for its visible flag.
                 if (!oi.l_2.N2(((CouponData) couponViewModel.state.getValue()).getExpiryAndValidity())) {
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = a0.z_2.a(topArrangement, startAlignment, composer2);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 columnPolicy4 = a0.z_2.a(topArrangement, startAlignment, composer2);
+                    composerImpl.b0(-1323940314);
+                    int compositeKeyHash4 = composerImpl.N;
+                    p1_2 localMap4 = composerImpl.o();
+                    w0.b_2 content4 = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy4, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap4, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setter4 = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    k1.f0_2 setter4 = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash4))) {
                         Factory.updateNode(compositeKeyHash4, composerImpl, compositeKeyHash4, setter4);
                     }
                     r.j_2.u(0, content4, new m2_2(composer2), composer2, composerImpl, 2058660585);
@@ -340,60 +340,60 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                     Factory.endNode(composerImpl, false, true, false, false);
                 }
                 Factory.endNode(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(904117054);
+                composerImpl.t(false);
+                composerImpl.b0(904117054);
                 // The second row is emitted when the turnaround differs from the string "0" or
                 // when the usage type passes the N2 check. A "0" turnaround together with a
                 // failing usage type hides the whole row.
                 if (!dagger.hilt.android.internal.managers.g_2.u1(((CouponData) couponViewModel.state.getValue()).getTatInDays(), "0") || !oi.l_2.N2(((CouponData) couponViewModel.state.getValue()).getUsageType())) {
-                    androidx.compose.ui.Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy5 = c1_2.a(rowArrangement, centerAlignment, composer2);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.a_2.n(rowModifier2);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    b1.m_2 rowModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    composerImpl.b0(693286680);
+                    t1.j0_2 rowPolicy5 = c1_2.a(rowArrangement, centerAlignment, composer2);
+                    composerImpl.b0(-1323940314);
+                    int compositeKeyHash5 = composerImpl.N;
+                    p1_2 localMap5 = composerImpl.o();
+                    w0.b_2 content5 = androidx.compose.ui.layout.a_2.n(rowModifier2);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, rowPolicy5, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap5, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setter5 = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                    k1.f0_2 setter5 = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash5))) {
                         Factory.updateNode(compositeKeyHash5, composerImpl, compositeKeyHash5, setter5);
                     }
                     r.j_2.u(0, content5, new m2_2(composer2), composer2, composerImpl, 2058660585);
-                    composerImpl.startReplaceableGroup(1250777654);
+                    composerImpl.b0(1250777654);
                     // The "Delivery In" column is hidden only when the turnaround is exactly the
                     // string "0". Other text, including an empty string, is still shown.
                     if (!dagger.hilt.android.internal.managers.g_2.u1(((CouponData) couponViewModel.state.getValue()).getTatInDays(), "0")) {
-                        composerImpl.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy6 = a0.z_2.a(topArrangement, startAlignment, composer2);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash6 = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.a_2.n(modifier);
-                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        composerImpl.b0(-483455358);
+                        t1.j0_2 columnPolicy6 = a0.z_2.a(topArrangement, startAlignment, composer2);
+                        composerImpl.b0(-1323940314);
+                        int compositeKeyHash6 = composerImpl.N;
+                        p1_2 localMap6 = composerImpl.o();
+                        w0.b_2 content6 = androidx.compose.ui.layout.a_2.n(modifier);
+                        if (!(applier instanceof p0.c_2)) {
                             qi.a0_2.H();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.e0();
+                        if (composerImpl.M) {
+                            composerImpl.n(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.p0();
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy6, v1.g_2.f);
                         dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap6, v1.g_2.e);
-                        kotlin.jvm.functions.Function2 setter6 = v1.g_2.h;
-                        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                        k1.f0_2 setter6 = v1.g_2.h;
+                        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash6))) {
                             Factory.updateNode(compositeKeyHash6, composerImpl, compositeKeyHash6, setter6);
                         }
                         r.j_2.u(0, content6, new m2_2(composer2), composer2, composerImpl, 2058660585);
@@ -406,29 +406,29 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                         s9_2.b(tatInDays, null, qi.a0_2.B(composer2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65530);
                         Factory.endNode(composerImpl, false, true, false, false);
                     }
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.startReplaceableGroup(904118136);
+                    composerImpl.t(false);
+                    composerImpl.b0(904118136);
                     if (!oi.l_2.N2(((CouponData) couponViewModel.state.getValue()).getUsageType())) {
-                        composerImpl.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy7 = a0.z_2.a(topArrangement, startAlignment, composer2);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash7 = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.a_2.n(modifier);
-                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        composerImpl.b0(-483455358);
+                        t1.j0_2 columnPolicy7 = a0.z_2.a(topArrangement, startAlignment, composer2);
+                        composerImpl.b0(-1323940314);
+                        int compositeKeyHash7 = composerImpl.N;
+                        p1_2 localMap7 = composerImpl.o();
+                        w0.b_2 content7 = androidx.compose.ui.layout.a_2.n(modifier);
+                        if (!(applier instanceof p0.c_2)) {
                             qi.a0_2.H();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.e0();
+                        if (composerImpl.M) {
+                            composerImpl.n(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.p0();
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(composer2, columnPolicy7, v1.g_2.f);
                         dagger.hilt.android.internal.managers.g_2.o2(composer2, localMap7, v1.g_2.e);
-                        kotlin.jvm.functions.Function2 setter7 = v1.g_2.h;
-                        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash7))) {
+                        k1.f0_2 setter7 = v1.g_2.h;
+                        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(compositeKeyHash7))) {
                             Factory.updateNode(compositeKeyHash7, composerImpl, compositeKeyHash7, setter7);
                         }
                         r.j_2.u(0, content7, new m2_2(composer2), composer2, composerImpl, 2058660585);
@@ -444,16 +444,16 @@ public final class CouponDetailContent extends kotlin.jvm.internal.Lambda implem
                         Factory.endNode(composerImpl, false, true, false, false);
                     }
                     Factory.endNode(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 // These closing calls unwind the outer row, column and AnimatedVisibility groups
                 // in reverse order of opening. Reordering them breaks the composer group stack.
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 dagger.hilt.android.internal.managers.g_2.m0(null, true, composer2, 48, 1);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
                 break;
             case 2:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());

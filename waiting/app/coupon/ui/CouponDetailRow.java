@@ -9,15 +9,15 @@ import te.y0_2;
  * Single-argument LazyRow builder. It adds three fixed items in order: the toggle content, the
  * favourites item and the dialog item.
  */
-public final class CouponDetailRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CouponDetailRow extends gi.l_2 implements fi.c_2 {
     public final boolean $pagerState;
-    public final kotlin.jvm.functions.Function0 $toggle;
-    public final kotlin.jvm.functions.Function0 $trigger;
-    public final kotlin.jvm.functions.Function1 $items;
+    public final fi.a_2 $toggle;
+    public final fi.a_2 $trigger;
+    public final fi.c_2 $items;
     public final int $size;
-    public final kotlin.jvm.functions.Function0 $title;
+    public final fi.a_2 $title;
 
-    public CouponDetailRow(kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 trigger, int size, boolean pagerState, kotlin.jvm.functions.Function1 items, kotlin.jvm.functions.Function0 toggle) {
+    public CouponDetailRow(fi.a_2 title, fi.a_2 trigger, int size, boolean pagerState, fi.c_2 items, fi.a_2 toggle) {
         super(1);
         this.$title = title;
         this.$trigger = trigger;
@@ -37,6 +37,6 @@ public final class CouponDetailRow extends kotlin.jvm.internal.Lambda implements
         b0.w_2.a(lazyRowScope, null, y0_2.l(new ToggleContentLambda(this.$title, this.$trigger, i, 0), true, 1316687229), 3);
         b0.w_2.a(lazyRowScope, null, y0_2.l(new FavouritesItemLambda(this.$pagerState, this.$items, i, 1), true, 228945140), 3);
         b0.w_2.a(lazyRowScope, null, y0_2.l(new QuizDialogLambda(i, 3, this.$toggle), true, 2054580917), 3);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.compose4.SessionState;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CouponDetailScreenLambda extends gi.l_2 implements fi.e_2 {
 
     public final AppState uiState;
     public final int mode;
@@ -27,13 +27,13 @@ public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda i
 
 
 
-    public final void render(androidx.compose.runtime.Composer composer, int i) {
+    public final void render(p0.h_2 composer, int i) {
         // Only mode 0 may skip; other modes re-render with bit 0 forced on in the flags.
         switch (this.mode) {
             case 0:
 
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((p0.u_2) composer).B()) {
 
                     AppState appState = this.uiState;
                     MenuViewModel viewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda i
                     dagger.hilt.android.internal.managers.g_2.e1(appState, viewModel, session, challengeSession, composer, ((this.flags & 14) | 64 | 512 | 4096));
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                ((p0.u_2) composer).V();
 
                 // Reached only on the skip path.
                 break;
@@ -60,8 +60,8 @@ public final class CouponDetailScreenLambda extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object object, Object object2) {
 
-        render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+        render((p0.h_2) object, ((Number) object2).intValue());
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.coupon.ui;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import session.ChallengeSession;
 

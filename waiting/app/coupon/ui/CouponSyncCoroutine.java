@@ -2,13 +2,13 @@ package app.coupon.ui;
 
 import app.ui.compose4.SessionState;
 
-public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CouponSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
     public final SessionState session;
     public final HeadOnResultState stateHolder;
 
 
-    public CouponSyncCoroutine(SessionState session2, HeadOnResultState stateHolder2, kotlin.coroutines.Continuation continuation2) {
+    public CouponSyncCoroutine(SessionState session2, HeadOnResultState stateHolder2, xh.e_2 continuation2) {
         super(2, continuation2);
 
         this.session = session2;
@@ -18,7 +18,7 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
 
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation2) {
+    public final xh.e_2 b(Object result, xh.e_2 continuation2) {
 
         return new CouponSyncCoroutine(session, stateHolder, continuation2);
     }
@@ -28,18 +28,18 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
      * Single step with no suspension point; it finishes on the first call.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object h(Object result) {
 
-        kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         SessionState session = (SessionState) this.session;
 
         // Reset the counter once the session is no longer active
         if (!session.isActive()) {
-            ((androidx.compose.runtime.MutableIntState) stateHolder.counterState).setIntValue(0);
+            ((p0.x2_2) stateHolder.counterState).i(0);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
 
@@ -49,7 +49,7 @@ public final class CouponSyncCoroutine extends kotlin.coroutines.jvm.internal.Su
 
         // Each call builds a new instance before running it, so no state carries over between
         // calls.
-        result = ((CouponSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        result = ((CouponSyncCoroutine) b((qi.z_2) coroutineScope2, (xh.e_2) continuation2)).h(th.k_2.a);
 
         return result;
     }

@@ -8,13 +8,13 @@ import app.viewmodel.tasks.RepositoryCallReference;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuSyncCoroutine extends zh.h_2 implements fi.e_2 {
 
    public final AppState actionState;
    public final HeadOnResultState stateHolder;
    public final MenuViewModel viewModel;
 
-   public MenuSyncCoroutine(HeadOnResultState stateHolder, MenuViewModel menuViewModel, AppState state, kotlin.coroutines.Continuation continuation2) {
+   public MenuSyncCoroutine(HeadOnResultState stateHolder, MenuViewModel menuViewModel, AppState state, xh.e_2 continuation2) {
 
        super(2, continuation2);
        this.stateHolder = stateHolder;
@@ -23,15 +23,15 @@ public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation continuation2) {
-      return (kotlin.coroutines.Continuation) new MenuSyncCoroutine(stateHolder, viewModel, actionState, continuation2);
+   public final xh.e_2 b(Object result, xh.e_2 continuation2) {
+      return (xh.e_2) new MenuSyncCoroutine(stateHolder, viewModel, actionState, continuation2);
    }
 
 
    @Override
-   public final Object invokeSuspend(Object suspended) {
+   public final Object h(Object suspended) {
 
-       kotlin.coroutines.intrinsics.CoroutineSingletons cs = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+       yh.a_2 cs = yh.a_2.COROUTINE_SUSPENDED;
        wf.n_2.b0(suspended);
 
        LoadState state = ((UiState)stateHolder.state.getValue()).progress;
@@ -52,13 +52,13 @@ public final class MenuSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
        // The action channel is closed on every run, after both requests have been started.
        actionState.getChannel().close();
-       return kotlin.Unit.INSTANCE;
+       return th.k_2.a;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
 
-       Object obj3 = ((MenuSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+       Object obj3 = ((MenuSyncCoroutine) b((qi.z_2) obj, (xh.e_2) obj2)).h(th.k_2.a);
 
        return obj3;
    }

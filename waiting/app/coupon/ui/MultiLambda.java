@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import app.ui.compose4.q7_2;
 import app.ui.compose4.y6_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.z2_2;
 
 import app.headon.HeadOnConnectUiState;
@@ -35,7 +35,7 @@ import app.tournament.TournamentStartUIState;
  * A single function class whose behaviour is selected by kind; receiver must have the type that
  * kind expects, or the cast throws ClassCastException.
  */
-public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiLambda extends gi.l_2 implements fi.a_2 {
     public final int kind;
     public final Object receiver;
 
@@ -48,7 +48,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            th.k_2 unit = th.k_2.a;
             Object obj = this.receiver;
 
             switch (this.kind) {
@@ -112,11 +112,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     ArrayList arrayList = new ArrayList();
                     for (URL url : directoryUrls) {
                         dagger.hilt.android.internal.managers.g_2.F1(url, "it");
-                        kotlin.Pair directoryRoot;
+                        th.f_2 directoryRoot;
                         if (!dagger.hilt.android.internal.managers.g_2.u1(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            directoryRoot = new kotlin.Pair(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
+                            directoryRoot = new th.f_2(ui.q_2.SYSTEM, e9.a_2.o(new File(url.toURI())));
                         }
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
@@ -133,7 +133,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                         dagger.hilt.android.internal.managers.g_2.F1(manifestUrl, "it");
                         String urlString = manifestUrl.toString();
                         dagger.hilt.android.internal.managers.g_2.F1(urlString, "toString()");
-                        kotlin.Pair jarRoot = null;
+                        th.f_2 jarRoot = null;
                         if (oi.l_2.d3(urlString, "jar:file:", false)) {
                             int separator = oi.l_2.P2(urlString, "!", 6);
                             if (separator != -1) {
@@ -281,7 +281,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     throw error;
                                 }
                                 f3_2.l(fileHandle, null);
-                                jarRoot = new kotlin.Pair(zipFileSystem, vi.b_2.b);
+                                jarRoot = new th.f_2(zipFileSystem, vi.b_2.b);
                             }
                         }
                         if (jarRoot != null) {
@@ -328,7 +328,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 ((TopicTestState) obj).step.setValue(2);
                 return;
             case 9:
-                MutableState mutableState = ((TopicTestHomeUiState) obj).toggled;
+                d1_2 mutableState = ((TopicTestHomeUiState) obj).toggled;
                 // Flips the toggled state; a null value would throw on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return;

@@ -8,13 +8,13 @@ import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.VoucherDetail;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.VoucherResponse;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import text.Strings;
 
 /**

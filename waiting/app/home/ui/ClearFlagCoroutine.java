@@ -1,15 +1,15 @@
 package app.home.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import fi.Function0;
+import fi.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
+import qi.CoroutineScope;
 import r4.NotLoading;
 import s4.ChallengeSession;
-import kotlin.Unit;
+import th.Unit;
 import wf.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xh.Continuation;
+import yh.CoroutineSingletons;
 import zh.SuspendLambda;
 
 /**

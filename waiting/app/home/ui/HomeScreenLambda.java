@@ -14,7 +14,7 @@ import app.ui.compose.CountSupplier;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.UserRowContent;
 
-import androidx.compose.ui.Modifier;
+import b1.Modifier;
 
 import com.meldeTia.qudoo.data.db.entities.chat.User;
 import com.meldeTia.qudoo.data.db.entities.home.LeaderboardUser;
@@ -33,15 +33,15 @@ import f9.Empty;
 
 import fc.LoadingContainer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import fi.Function0;
+import fi.Function1;
 import fi.QuadFunction;
 
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -56,11 +56,11 @@ import r4.Loading;
 
 import s4.ChallengeSession;
 
-import app.util.CoroutineExtensions;
+import s9.CoroutineExtensions;
 
 import te.ComposableLambdaKt;
 
-import kotlin.Unit;
+import th.Unit;
 
 import w8.RelationStatus;
 
@@ -143,14 +143,14 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 				// If the changed bits for the item index are unset, they are filled in from the
 				// composer: 32 means changed, 16 means unchanged.
 				if ((changed & 112) == 0) {
-					changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+					changed |= ((ComposerImpl) composer).d(itemIndex) ? 32 : 16;
 				}
 				// Both the index and the scope bits must report unchanged before the skip check is
 				// attempted.
 				if ((changed & 721) == 144) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					if (composerImpl.getSkipping()) {
-						composerImpl.skipToGroupEnd();
+					if (composerImpl.B()) {
+						composerImpl.V();
 						return;
 					}
 				}
@@ -168,34 +168,34 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 			default: {
 				dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$items");
 				if ((changed & 112) == 0) {
-					changed |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+					changed |= ((ComposerImpl) composer).d(itemIndex) ? 32 : 16;
 				}
 				if ((changed & 721) == 144) {
 					ComposerImpl skipComposer = (ComposerImpl) composer;
-					if (skipComposer.getSkipping()) {
-						skipComposer.skipToGroupEnd();
+					if (skipComposer.B()) {
+						skipComposer.V();
 						return;
 					}
 				}
 				List list = (List) this.$third;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				composerImpl.startReplaceableGroup(-492369756);
-				Object remembered = composerImpl.rememberedValue();
+				composerImpl.b0(-492369756);
+				Object remembered = composerImpl.E();
 				// The per-row state is seeded from list.get(itemIndex) only on first composition.
 				// Later changes to the list do not reset it.
 				if (remembered == Empty.j) {
 					remembered = h0_2.z0(list.get(itemIndex));
-					composerImpl.updateRememberedValue(remembered);
+					composerImpl.n0(remembered);
 				}
-				composerImpl.endReplaceableGroup();
+				composerImpl.t(false);
 				MutableState mutableState = (MutableState) remembered;
-				composerImpl.startReplaceableGroup(-492369756);
-				Object remembered2 = composerImpl.rememberedValue();
+				composerImpl.b0(-492369756);
+				Object remembered2 = composerImpl.E();
 				if (remembered2 == Empty.j) {
 					remembered2 = um0.t(null, null, null, null, 31);
-					composerImpl.updateRememberedValue(remembered2);
+					composerImpl.n0(remembered2);
 				}
-				composerImpl.endReplaceableGroup();
+				composerImpl.t(false);
 				MutableState mutableState2 = (MutableState) remembered2;
 				// Items appear one after another, each delayed by 300 ms.
 				FlowUtils.c((LayoutScope) this.$first, ((Boolean) ((HomeUiState) this.$second).topGainerVisibleState.getValue()).booleanValue(), null, EnterExitTransitions.f(CoroutineExtensions.o0(1000, itemIndex * 300, null, 4), 2).c(EnterExitTransitions.q(CoroutineExtensions.o0(1000, itemIndex * 300, null, 4), AuthNavigationLambda.y)), EnterExitTransitions.g(null, 3), null, ComposableLambdaKt.k(composerImpl, 1974621151, true, new ItemContentLambda(mutableState2, mutableState, this.$uiState, (HomeViewModel) this.$fourth, 10)), composerImpl, 0x186000 | (this.$index & 14), 18);
@@ -218,26 +218,26 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 				dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
 				dagger.hilt.android.internal.managers.g_2.G1(user, "user");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				composerImpl.startReplaceableGroup(-492369756);
-				Object remembered = composerImpl.rememberedValue();
+				composerImpl.b0(-492369756);
+				Object remembered = composerImpl.E();
 				if (remembered == Empty.j) {
 					remembered = um0.t(null, null, null, null, 31);
-					composerImpl.updateRememberedValue(remembered);
+					composerImpl.n0(remembered);
 				}
-				composerImpl.endReplaceableGroup();
+				composerImpl.t(false);
 				MutableState mutableState = (MutableState) remembered;
 				RelationStatus relationStatus = (RelationStatus) this.$uiState.getRelationStatuses().get(user.getUserID());
-				composerImpl.startReplaceableGroup(1157296644);
-				boolean changed = composerImpl.changed(relationStatus);
-				Object remembered2 = composerImpl.rememberedValue();
+				composerImpl.b0(1157296644);
+				boolean changed = composerImpl.f(relationStatus);
+				Object remembered2 = composerImpl.E();
 				// The status provider is rebuilt whenever this user's relation status changes, so
 				// the derived state follows the latest status.
 				if (changed || remembered2 == Empty.j) {
 					remembered2 = h0_2.N(new RelationStatusProvider(relationStatus, user, 1));
-					composerImpl.updateRememberedValue(remembered2);
+					composerImpl.n0(remembered2);
 				}
-				composerImpl.endReplaceableGroup();
-				State composeState = (State) remembered2;
+				composerImpl.t(false);
+				ComposeState composeState = (ComposeState) remembered2;
 				// With no filter active (index below 1 or no question list), every row is visible.
 				// Otherwise a row shows only while its status is in the selected list.
 				FlowUtils.g(this.$index >= 1 && (QuestionList) this.$first != null ? ((List) this.$second).contains((RelationStatus) composeState.getValue()) : true, null, EnterExitTransitions.d(null, null, 15).c(EnterExitTransitions.f(null, 3)), EnterExitTransitions.m(null, 15).c(EnterExitTransitions.g(null, 3)), null, ComposableLambdaKt.k(composerImpl, 189970957, true, new UserRowContent(mutableState, user, modifier, intValue, composeState, (MutableIntState) this.$third, (HomeViewModel) this.$fourth, this.$uiState)), composerImpl, 200064, 18);
@@ -253,7 +253,7 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 				((Number) p4).intValue();
 				dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$QudooSecondaryTab");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				composerImpl.startReplaceableGroup(-1643958207);
+				composerImpl.b0(-1643958207);
 				PagerState pagerState = (PagerState) this.$first;
 				// The effect that records the tab runs only for the page the pager currently
 				// shows, and it is keyed on Unit, so it starts once while that page is in
@@ -261,32 +261,32 @@ public final class HomeScreenLambda extends Lambda implements QuadFunction {
 				if (tabIndex == pagerState.j()) {
 					l3_2.c(Unit.INSTANCE, new AddIdCoroutine((NotificationUiState) this.$third, tabIndex, null), composerImpl);
 				}
-				composerImpl.endReplaceableGroup();
+				composerImpl.t(false);
 				if (tabIndex == 0) {
-					composerImpl.startReplaceableGroup(-1643957960);
+					composerImpl.b0(-1643957960);
 					HomeViewModel homeViewModel = (HomeViewModel) this.$second;
-					composerImpl.startReplaceableGroup(1157296644);
+					composerImpl.b0(1157296644);
 					// The count supplier is recreated only when the pager state instance changes.
-					boolean changed = composerImpl.changed(pagerState);
-					Object remembered = composerImpl.rememberedValue();
+					boolean changed = composerImpl.f(pagerState);
+					Object remembered = composerImpl.E();
 					if (changed || remembered == Empty.j) {
 						remembered = new CountSupplier(pagerState, 2);
-						composerImpl.updateRememberedValue(remembered);
+						composerImpl.n0(remembered);
 					}
-					composerImpl.endReplaceableGroup();
+					composerImpl.t(false);
 					dagger.hilt.android.internal.managers.g_2.g0(this.$uiState, homeViewModel, (Function0) remembered, composerImpl, (this.$index & 14) | 64);
-					composerImpl.endReplaceableGroup();
+					composerImpl.t(false);
 				} else {
 					// Tab 1 and every tab above it use loadingTabs entries 1 and 2. Any index of 2
 					// or more renders the third page.
 					if (tabIndex == 1) {
-						composerImpl.startReplaceableGroup(-1643957846);
+						composerImpl.b0(-1643957846);
 						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(1), null, null, "", ComposableLambdaKt.k(composerImpl, 1441853857, true, new ScreenLambda((HomeViewModel) this.$second, this.$uiState, (kotlinx.coroutines.flow.e_2) this.$fourth, this.$index, 9)), composerImpl, 27648, 6);
-						composerImpl.endReplaceableGroup();
+						composerImpl.t(false);
 					} else {
-						composerImpl.startReplaceableGroup(-1643957680);
+						composerImpl.b0(-1643957680);
 						LoadingContainer.b(((NotificationUiState) this.$third).loadingTabs.contains(2), null, null, "", ComposableLambdaKt.k(composerImpl, -16528319, true, new HomeContentLayout((HomeViewModel) this.$second, this.$uiState, this.$index, 2)), composerImpl, 27648, 6);
-						composerImpl.endReplaceableGroup();
+						composerImpl.t(false);
 					}
 				}
 				return Unit.INSTANCE;

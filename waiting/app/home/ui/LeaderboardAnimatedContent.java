@@ -24,9 +24,9 @@ import app.ui.compose4.q7_2;
 
 import leaderboard.LeaderboardTab;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
@@ -43,11 +43,11 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
     public final QudooAppState appState;
     public final LeaderboardUiState uiState;
     public final LeaderboardViewModel viewModel;
-    public final State contentState;
+    public final k3_2 contentState;
     public final float pageOffset;
     public final int changed;
 
-    public LeaderboardAnimatedContent(q7_2 sheetState, float tabRowOffset, QudooAppState appState, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, State contentState, float pageOffset, int changed) {
+    public LeaderboardAnimatedContent(q7_2 sheetState, float tabRowOffset, QudooAppState appState, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, k3_2 contentState, float pageOffset, int changed) {
         super(4);
         this.sheetState = sheetState;
         this.tabRowOffset = tabRowOffset;
@@ -71,23 +71,23 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         // The pager state is created inside this content, so each target tab gets its own pager
         // position.
         f0_2 pagerState = j0_2.a(1, f8.o_2.d, composer, 2);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 modifierCompanion = b1.j_2.c;
         Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
         q7_2 sheetState = this.sheetState;
         QudooAppState appState = this.appState;
         LeaderboardUiState leaderboardUiState = this.uiState;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
-        State contentState = this.contentState;
+        k3_2 contentState = this.contentState;
         float pageOffset = this.pageOffset;
         int changed = this.changed;
         u_2 composerImpl = (u_2) composer;
         composerImpl.b0(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        t1.j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        CompositionLocalMap localMap = composerImpl.o();
+        p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+        q1.m_2 nodeFactory = v1.g_2.b;
         w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
         if (!(composerImpl.a instanceof p0.c_2)) {
             a0_2.H();
@@ -101,7 +101,7 @@ public final class LeaderboardAnimatedContent extends Lambda implements Function
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
+        k1.f0_2 keyHashSetter = v1.g_2.h;
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
             k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }

@@ -17,19 +17,19 @@ import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import fi.Function0;
+import fi.Function1;
+import fi.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 
 import app.ui.compose4.SheetStateHolder;
 
 import androidx.compose.runtime.AppendErrorContent;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 
-import kotlinx.coroutines.CoroutineScope;
+import qi.CoroutineScope;
 
 import app.ui.compose5.ItemContentLambda;
 
@@ -42,7 +42,7 @@ import s4.ItemKeyFunction;
 
 import te.ComposableLambdaKt;
 
-import kotlin.Unit;
+import th.Unit;
 
 import app.ui.battle.SectionContent;
 
@@ -56,7 +56,7 @@ public final class LeaderboardListContent extends Lambda implements Function1 {
 	public final Object $second;
 	public final Object $third;
 	public final AppState $uiState;
-	public final State $flagState;
+	public final ComposeState $flagState;
 	public final int $variant;
 	public final int $index;
 	public final Object $viewModel;

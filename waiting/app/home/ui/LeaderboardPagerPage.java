@@ -31,9 +31,9 @@ import app.ui.compose4.q7_2;
 
 import leaderboard.SearchType;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
@@ -42,7 +42,7 @@ import r4.m0;
 
 import screens.LeaderboardComposables;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t1.j0_2;
 
 import te.y0_2;
 
@@ -61,11 +61,11 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
     public final LeaderboardUiState uiState;
     public final LeaderboardViewModel viewModel;
     public final q7_2 sheetState;
-    public final State contentState;
+    public final k3_2 contentState;
     public final float offset;
     public final int changed;
 
-    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, State contentState, float offset, int changed) {
+    public LeaderboardPagerPage(f0_2 pagerState, QudooAppState appState, int targetTab, LeaderboardUiState leaderboardUiState, LeaderboardViewModel leaderboardViewModel, q7_2 sheetState, k3_2 contentState, float offset, int changed) {
         super(4);
         this.pagerState = pagerState;
         this.appState = appState;
@@ -216,15 +216,15 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
                 }
             }
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 modifierCompanion = b1.j_2.c;
         QudooAppState state = this.appState;
         composerImpl.b0(733328855);
-        MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+        j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int compoundKeyHash = composerImpl.N;
-        CompositionLocalMap localMap = composerImpl.o();
+        p1_2 localMap = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+        q1.m_2 nodeFactory = v1.g_2.b;
         w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifierCompanion);
         // Composition is aborted with an exception when the current applier is not of the expected
         // type.
@@ -240,7 +240,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-        kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
+        k1.f0_2 keyHashSetter = v1.g_2.h;
         // The compound key hash is written only on first insertion or when the stored value
         // differs.
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
@@ -259,7 +259,7 @@ public final class LeaderboardPagerPage extends Lambda implements Function4 {
         composerImpl.t(false);
         Modifier listModifier = androidx.compose.ui.graphics.a_2.m(modifierCompanion, (Function1) listLayer);
         composerImpl.b0(1157296644);
-        State contentState = this.contentState;
+        k3_2 contentState = this.contentState;
         boolean contentChanged = composerImpl.f(contentState);
         Object contentSupplier = composerImpl.E();
         if (contentChanged || contentSupplier == empty) {

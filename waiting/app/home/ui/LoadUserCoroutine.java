@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Copies the first item of the paging items into the UI state's user slot. The body has no
@@ -33,7 +33,7 @@ public final class LoadUserCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableState userState = this.uiState.userState;
+        d1_2 userState = this.uiState.userState;
         LeaderboardUser leaderboardUser;
         try {
             // Index 0 is always read. An empty list, or any other exception while reading it,

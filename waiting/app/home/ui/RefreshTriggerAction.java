@@ -1,14 +1,14 @@
 package app.home.ui;
 
-import kotlin.jvm.functions.Function0;
+import fi.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import gi.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
 import s4.ChallengeSession;
 
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Refresh action. Variant 0 raises the flag and refreshes both paging sessions, and any other

@@ -23,86 +23,86 @@ import app.ui.compose3.z0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.k3_2;
 
 /**
  * Maps each property type to one animated state. A null state means the property is not animated,
  * so the value passed in is returned unchanged.
  */
 public final class AnimatedValueResolver implements h0_2 {
-    public State animatedA = null;
+    public k3_2 animatedA = null;
 
-    public State animatedB = null;
+    public k3_2 animatedB = null;
 
-    public State animatedC = null;
+    public k3_2 animatedC = null;
 
-    public State animatedD = null;
+    public k3_2 animatedD = null;
 
-    public State animatedE = null;
+    public k3_2 animatedE = null;
 
-    public State animatedF = null;
+    public k3_2 animatedF = null;
 
-    public State animatedG = null;
+    public k3_2 animatedG = null;
 
-    public State animatedH = null;
+    public k3_2 animatedH = null;
 
-    public State animatedI = null;
+    public k3_2 animatedI = null;
 
-    public State animatedJ = null;
+    public k3_2 animatedJ = null;
 
-    public State animatedK = null;
+    public k3_2 animatedK = null;
 
-    public State animatedL = null;
+    public k3_2 animatedL = null;
 
-    public State animatedM = null;
+    public k3_2 animatedM = null;
 
-    public State animatedN = null;
+    public k3_2 animatedN = null;
 
-    public State animatedO = null;
+    public k3_2 animatedO = null;
 
-    public State animatedP = null;
+    public k3_2 animatedP = null;
 
     // returns the animated value for the property, or the given value when it is not animated
     @Override
     public final java.lang.Object a(d9.l_2 property, java.lang.Object value) {
         // Numeric states are read through Number, so any numeric state type comes back as a Float.
         if (property instanceof v0_2) {
-            State state = this.animatedA;
+            k3_2 state = this.animatedA;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof t0_2) {
-            State state = this.animatedB;
+            k3_2 state = this.animatedB;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof u0_2) {
-            State state = this.animatedC;
+            k3_2 state = this.animatedC;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof w0_2) {
-            State state = this.animatedD;
+            k3_2 state = this.animatedD;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof x0_2) {
-            State state = this.animatedE;
+            k3_2 state = this.animatedE;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof b1_2) {
-            State state = this.animatedF;
+            k3_2 state = this.animatedF;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof c1_2) {
-            State state = this.animatedG;
+            k3_2 state = this.animatedG;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof s0_2) {
-            State state = this.animatedH;
+            k3_2 state = this.animatedH;
             if (state != null) {
                 // If the path state holds null, the given value is kept.
                 List pathValue = (List) state.getValue();
@@ -111,7 +111,7 @@ public final class AnimatedValueResolver implements h0_2 {
                 }
             }
         } else if (property instanceof q0_2) {
-            State state = this.animatedI;
+            k3_2 state = this.animatedI;
             if (state != null) {
                 // The g1.r_2 held by the state is rebuilt as a g1.r0_2 from its a field.
                 value = new r0_2(((g1.r_2) state.getValue()).a);
@@ -119,32 +119,32 @@ public final class AnimatedValueResolver implements h0_2 {
         } else if (property instanceof k1.r0_2) {
             // k1.r0_2 reads animatedM, out of letter order. J through L and N through P follow
             // below.
-            State state = this.animatedM;
+            k3_2 state = this.animatedM;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof y0_2) {
-            State state = this.animatedJ;
+            k3_2 state = this.animatedJ;
             if (state != null) {
                 value = new r0_2(((g1.r_2) state.getValue()).a);
             }
         } else if (property instanceof a1_2) {
-            State state = this.animatedK;
+            k3_2 state = this.animatedK;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof z0_2) {
-            State state = this.animatedL;
+            k3_2 state = this.animatedL;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof f1_2) {
-            State state = this.animatedN;
+            k3_2 state = this.animatedN;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
         } else if (property instanceof d1_2) {
-            State state = this.animatedO;
+            k3_2 state = this.animatedO;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }
@@ -154,7 +154,7 @@ public final class AnimatedValueResolver implements h0_2 {
             if (!(property instanceof e1_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            State state = this.animatedP;
+            k3_2 state = this.animatedP;
             if (state != null) {
                 value = Float.valueOf(((Number) state.getValue()).floatValue());
             }

@@ -54,7 +54,7 @@ public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
                 return list.addAll(number, (Collection) captured);
             }
             case 3: {
-                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) o;
+                t1.s_2 coordinates = (t1.s_2) o;
                 dagger.hilt.android.internal.managers.g_2.G1(coordinates, "it");
                 f1.c_2.e(androidx.compose.ui.layout.a_2.r(coordinates));
                 y0_2 state = (y0_2) captured;
@@ -101,7 +101,7 @@ public final class AnimationLambda extends gi.l_2 implements fi.c_2 {
                     Set uriTriggers = uh.o_2.w1(new LinkedHashSet<>());
                     scheduler.e(103, "redeemable_qoins", title, message,
                             new l5.e_2(1, false, true, false, false, -1L, -1L, uriTriggers),
-                            x8.a_2.d(scheduler, new kotlin.ranges.IntRange(10, 18), 180L, 4), TimeUnit.MINUTES,
+                            x8.a_2.d(scheduler, new li.d_2(10, 18), 180L, 4), TimeUnit.MINUTES,
                             "directNotificationWork/REDEEMABLE_COINS");
                 }
                 return unit;

@@ -43,17 +43,17 @@ import layouts.PaddingValues;
 import layouts.RowScope;
 import layouts.RowScopeModifiers;
 import layouts.VerticalArrangement;
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ListState;
 import material.HostState;
 import material.IconKt;
 import material.PanelState;
 import material.SlotLayouts;
 import material.TextKt;
-
+import material.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.SubcomposeState;
 import node.ComposeNodeFunctions;
 import outlines.LayoutOutlines;
@@ -63,11 +63,11 @@ import parts.ScreenParts;
 import properties.DialogProperties;
 import resources.PainterResources;
 import rewards.ReferralRewards;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.UpdaterBlock;
 import screen.ScreenModel;
@@ -76,18 +76,18 @@ import screens.ScreenKt;
 import screens.ScreenLayouts;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 import app.ui.compose5.Remember;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import textalign.TextAlignValue;
 import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import transition.AdRequest;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import windows.WindowKt;
 
 /**
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 WindowKt.Dialog((Function0) this.first, (DialogProperties) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 11:
-                ScreenParts.QuestionPager((MutableState) this.first, (SnapshotStateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.QuestionPager((MutableState) this.first, (StateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 12:
                 ScreenParts.TitledSection((MutableState) this.first, (String) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -213,13 +213,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeHelpers.PaddedContent((Modifier) this.first, (PaddingValues) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 18:
-                ScreenParts.StateListContent((SnapshotStateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.StateListContent((StateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 19:
                 ListItems.ToggleItem((Modifier) this.first, (MutableState) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 20:
-                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (LazyListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (ListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 21:
                 ComposeHelpers.HomeHeader((AppState) this.first, (HomeViewModel) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), QuizDimens.rowHeight);
                 float spacing = QuizDimens.spacing;
                 Modifier paddedRowModifier = PaddingKt.padding(rowModifier, spacing);
-                Alignment.Vertical rowAlignment = AlignmentDefaults.rowAlignment;
+                VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
                 HorizontalArrangement rowArrangement = Arrangement.spacedBy(spacing);
                 UserReferral referral = (UserReferral) this.second;
                 Function0 onClick = (Function0) this.third;
@@ -291,11 +291,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The measure policy and locals are pushed to the node every time; setNodeValue
                 // decides whether anything changes.
-                Function2 setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                Function2 setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                NodeSetter setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue(composerImpl, rowLocalMap, setResolvedLocals);
-                Function2 setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+                NodeSetter setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids rewriting it on each recomposition.
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Children composed after this line become the row's children.
                 LayoutOutlines.startContent(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // A fixed 25-wide, full-height box, so the position numbers line up across rows
                 // whatever their digit count.
                 Modifier positionModifier = SizeKt.width(SizeKt.fillMaxHeight(companion, 1.0F), 25);
@@ -404,7 +404,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Derives the date style from the body style with only the size changed to
                     // 12sp; other attributes stay as in body.
                     TextStyle dateStyle = text.TextStyleCopies.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
-                    TextKt.Text(dateText, null, QuizColors.mutedText((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(dateText, null, QuizColors.mutedText((ThemeColors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
                     // Closes the joined-branch group opened above; the pending branch closes its
                     // own.
