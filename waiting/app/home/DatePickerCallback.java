@@ -108,7 +108,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = videos.size();
                 ListIndexFunction contentType = new ListIndexFunction(11, videos, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(videos, 7, videoFeed), true, -632812321);
-                ((LazyRowBuilder) scope).items(size, null, contentType, content);
+                ((LazyListScope) scope).items(size, null, contentType, content);
                 return;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DatePickerCallback extends Lambda implements Function1 {
                 int size = results.size();
                 ListIndexFunction contentType = new ListIndexFunction(27, results, key);
                 ComposableLambdaImpl content = ComposableLambda.createInstance(new ListItemRenderer(results, 11, resultState), true, -632812321);
-                ((LazyRowBuilder) scope).items(size, null, contentType, content);
+                ((LazyListScope) scope).items(size, null, contentType, content);
                 return;
             }
         }

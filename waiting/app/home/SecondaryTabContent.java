@@ -24,7 +24,7 @@ import session.ChallengeSession;
 import stdlib.Unit;
 import theme.Dimens;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared content lambda: tabKind 0 shows a mate row inside AnimatedContent, and 1 shows one
@@ -85,7 +85,7 @@ public final class SecondaryTabContent extends Lambda implements Function4 {
                 List list = (List) (page != 0 ? secondContent : firstContent);
                 // Fills the width, with vertical padding and an animated size, and a height of
                 // 220.
-                Modifier modifier = d_2.j(d_2.g(a_2.u(AnimatedModifiers.animateSize(ModifierCompanion.INSTANCE,
+                Modifier modifier = d_2.j(d_2.g(a_2.u(AnimatedModifiers.animateSize(Modifier.Companion,
                         null, 3), 0.0F, Dimens.smallSpacing, 1)), 220, 0.0F, 2);
                 PaddingValues padding = a_2.b(Dimens.spacing, 0.0F, 2);
                 RowScope rowScope = (RowScope) host;

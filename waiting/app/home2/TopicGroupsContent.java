@@ -53,7 +53,7 @@ import support.Lambda;
 import app.theme.QuizDimens;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import uikit.UiDefaults;
@@ -86,7 +86,7 @@ public final class TopicGroupsContent extends Lambda implements Function3 {
                 // The receiver must be non-null; the row is emitted inside the AnimatedVisibility
                 // content scope.
                 g_2.G1(visibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = QuizDimens.spacing;
                 // Horizontal padding of the spacing value, bottom padding of the same value, full
                 // width, and a fixed height of 120.

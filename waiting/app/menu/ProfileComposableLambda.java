@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import kotlin.jvm.functions.Function2;
-import gi.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds all the arguments of one profile composable, including the content lambda, so the call can
  * be replayed exactly.
  */
-public final class ProfileComposableLambda extends l_2 implements e_2 {
-    public final m_2 composer;
+public final class ProfileComposableLambda extends Lambda implements Function2 {
+    public final Modifier composer;
     public final String title;
     public final String subtitle;
     public final long timeoutMillis;
@@ -26,7 +26,7 @@ public final class ProfileComposableLambda extends l_2 implements e_2 {
     public final long delayMillis;
     public final long durationMillis;
     public final long lastTimeMillis;
-    public final e_2 content;
+    public final Function2 content;
     public final int flags;
     public final int padding;
     public final int extraFlags;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 import screens.ComposeScreens;
 import sheets.SheetState;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared restart lambda for several unrelated composables; variant picks the target, and first and
@@ -73,7 +73,7 @@ public final class ComposeSectionLambda extends Lambda implements Function2 {
                         }
                     }
                     // Full-width button with theme padding and fixed button height.
-                    Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.INSTANCE,
+                    Modifier columnModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion,
                             QuizDimens.paddingHorizontal, QuizDimens.paddingVertical)), QuizDimens.buttonHeight);
                     Painter painter = PainterResources.painterResource(R.drawable.ic_nav_chats, composer);
                     String label = com.facebook.internal.ComposeUtils.stringResource(R.string.group_chat, composer);

@@ -86,8 +86,8 @@ import app.theme.QuizDimens;
 import transition.AdRequest;
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import windows.WindowKt;
 
 /**
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), QuizDimens.rowHeight);
                 float spacing = QuizDimens.spacing;
                 Modifier paddedRowModifier = PaddingKt.padding(rowModifier, spacing);
-                VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
+                Alignment.Vertical rowAlignment = AlignmentDefaults.rowAlignment;
                 HorizontalArrangement rowArrangement = Arrangement.spacedBy(spacing);
                 UserReferral referral = (UserReferral) this.second;
                 Function0 onClick = (Function0) this.third;
@@ -291,11 +291,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The measure policy and locals are pushed to the node every time; setNodeValue
                 // decides whether anything changes.
-                NodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
                 ComposeHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                NodeSetter setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+                Function2 setResolvedLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
                 ComposeHelpers.setNodeValue(composerImpl, rowLocalMap, setResolvedLocals);
-                NodeSetter setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids rewriting it on each recomposition.
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -305,7 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Children composed after this line become the row's children.
                 LayoutOutlines.startContent(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // A fixed 25-wide, full-height box, so the position numbers line up across rows
                 // whatever their digit count.
                 Modifier positionModifier = SizeKt.width(SizeKt.fillMaxHeight(companion, 1.0F), 25);
