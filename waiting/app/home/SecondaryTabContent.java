@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import com.meldeTia.qudoo.ui.state.QudooAppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -11,19 +11,19 @@ import dagger.hilt.android.internal.managers.g_2;
 import effects.AnimatedModifiers;
 import functions.Function4;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.pager.PagerScope;
+import jvm.Lambda;
+import layout.PaddingValues;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.runtime.Composer;
 import screens.BattleScreens;
 import session.ChallengeSession;
-import kotlin.Unit;
+import stdlib.Unit;
 import theme.Dimens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 /**

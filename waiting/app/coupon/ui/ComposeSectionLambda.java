@@ -15,20 +15,20 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import composing.ComposerSentinels;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import headon.HeadOnScreens;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import painting.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.ComposeScreens;
 import sheets.SheetState;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -43,17 +43,17 @@ import layouts.PaddingValues;
 import layouts.RowScope;
 import layouts.RowScopeModifiers;
 import layouts.VerticalArrangement;
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ListState;
 import material.HostState;
 import material.IconKt;
 import material.PanelState;
 import material.SlotLayouts;
 import material.TextKt;
-
+import material.ThemeColors;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import measure.SubcomposeState;
 import node.ComposeNodeFunctions;
 import outlines.LayoutOutlines;
@@ -63,11 +63,11 @@ import parts.ScreenParts;
 import properties.DialogProperties;
 import resources.PainterResources;
 import rewards.ReferralRewards;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.UpdaterBlock;
 import screen.ScreenModel;
@@ -76,16 +76,16 @@ import screens.ScreenKt;
 import screens.ScreenLayouts;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 import app.ui.compose5.Remember;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import textalign.TextAlignValue;
 import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import transition.AdRequest;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import windows.WindowKt;
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 WindowKt.Dialog((Function0) this.first, (DialogProperties) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 11:
-                ScreenParts.QuestionPager((MutableState) this.first, (SnapshotStateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.QuestionPager((MutableState) this.first, (StateList) this.second, (Function1) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 12:
                 ScreenParts.TitledSection((MutableState) this.first, (String) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -213,13 +213,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeHelpers.PaddedContent((Modifier) this.first, (PaddingValues) this.second, (Function2) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 18:
-                ScreenParts.StateListContent((SnapshotStateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ScreenParts.StateListContent((StateList) this.first, (PaddingValues) this.second, (Function3) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 19:
                 ListItems.ToggleItem((Modifier) this.first, (MutableState) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 20:
-                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (LazyListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
+                ComposeHelpers.ItemList((Modifier) this.first, (List) this.second, (ListState) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
                 return;
             case 21:
                 ComposeHelpers.HomeHeader((AppState) this.first, (HomeViewModel) this.second, (Function0) this.third, composer, ComposeUtils.updateChangedFlags(this.primaryInt | 1), this.secondaryInt);
@@ -404,7 +404,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Derives the date style from the body style with only the size changed to
                     // 12sp; other attributes stay as in body.
                     TextStyle dateStyle = text.TextStyleCopies.copyWith(16777213, 0L, WindowKt.sp(12), 0L, null, bodyStyle, null, null, null);
-                    TextKt.Text(dateText, null, QuizColors.mutedText((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(dateText, null, QuizColors.mutedText((ThemeColors) composerImpl.consume(colorsLocal), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
                     // Closes the joined-branch group opened above; the pending branch closes its
                     // own.
