@@ -4,8 +4,8 @@ import app.api2.LeaderboardRepository;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.facebook.appevents.h_2;
 import common.Extensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import jvm.Lambda;
 import kotlinx.coroutines.flow.Flow;
 import state.ObservableValue;
 

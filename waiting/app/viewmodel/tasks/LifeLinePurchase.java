@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import com.meldeTia.qudoo.data.db.entities.home.EnergyBalance;
 import com.meldeTia.qudoo.data.db.entities.home.PurchasableLifeLine;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import support.Extensions;
 
@@ -15,7 +15,7 @@ import support.Extensions;
  * Coroutine body that applies a lifeline purchase to the held energy balance and then reloads page
  * data through the view model.
  */
-public final class LifeLinePurchase extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LifeLinePurchase extends SuspendLambda implements Function2 {
     public final MutableState $balance$delegate;
     public final PurchasableLifeLine $lifeLine;
     public final MainViewModel $viewModel;

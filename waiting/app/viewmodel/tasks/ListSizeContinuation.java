@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes the size of each emitted list to the dashboard's sizeState.
  */
-public final class ListSizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListSizeContinuation extends SuspendLambda implements Function2 {
     public Object items;
     public final HomeViewModel viewModel;
 

@@ -8,19 +8,19 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.facebook.appevents.h_2;
 import common.Extensions;
 import concurrency.DispatcherSet;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
 import screens.ComposeScreens;
 import state.ObservableInt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Reacts to each live quiz update: a quit opens the cancel dialog, anything else moves the head-on
  * flow forward.
  */
-public final class LiveQuizHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LiveQuizHandler extends SuspendLambda implements Function2 {
     public final HeadOnStartUiState state;
     public Object quizData;
     public final HeadOnViewModel viewModel;

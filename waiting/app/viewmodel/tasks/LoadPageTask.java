@@ -16,7 +16,7 @@ import wf.n_2;
  * Coroutine body that takes the selected page index as its argument, reports it to the optional
  * callback, then starts a MainSelectedTabSaver to persist it.
  */
-public final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadPageTask extends SuspendLambda implements Function2 {
 
     public final Function1 callback;
     public final MainViewModel viewModel;

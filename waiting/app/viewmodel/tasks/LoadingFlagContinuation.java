@@ -12,7 +12,7 @@ import app.headon.HeadOnQuizUiState;
  * Ignores its Unit argument and sets the quiz loading flag to true. Nothing here ever sets it back
  * to false.
  */
-public final class LoadingFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadingFlagContinuation extends SuspendLambda implements Function2 {
     public final HeadOnQuizUiState state;
 
     public LoadingFlagContinuation(HeadOnQuizUiState headOnQuizUiState, Continuation continuation) {

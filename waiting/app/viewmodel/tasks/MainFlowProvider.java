@@ -5,10 +5,10 @@ import app.jobs.ChatMateQueryCallable;
 import app.datastore.PreferenceKeys;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import coroutines.FlowUtils;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.flow.e_2;
-import kotlin.jvm.internal.Lambda;
-import androidx.room.RoomSQLiteQuery;
+import lambdas.Lambda;
+import roomdb.RoomCursorQuery;
 import roomsupport.RoomQuery;
 
 import java.util.TreeMap;
@@ -35,9 +35,9 @@ public final class MainFlowProvider extends Lambda implements Function0 {
                 // chat_mates_table.
                 ChatMateDao dao = model.appDatabase.chatMatesDao();
                 dao.getClass();
-                TreeMap queryPool = RoomSQLiteQuery.queryPool;
+                TreeMap queryPool = RoomCursorQuery.queryPool;
                 // The query takes 0 bind arguments.
-                RoomSQLiteQuery query = RoomQuery.acquire(0, "SELECT SUM(unreadCount) FROM chat_mates_table");
+                RoomCursorQuery query = RoomQuery.acquire(0, "SELECT SUM(unreadCount) FROM chat_mates_table");
                 // Naming the table lets the flow emit again whenever chat_mates_table changes.
                 String[] tables = {"chat_mates_table"};
                 ChatMateQueryCallable callable = new ChatMateQueryCallable(dao, query, 4);

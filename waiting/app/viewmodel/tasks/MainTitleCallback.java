@@ -3,19 +3,19 @@ package app.viewmodel.tasks;
 import builders.Builders;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.facebook.appevents.h_2;
-import app.concurrent.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import concurrency.Dispatchers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that runs a completion action and then saves the title in the background.
  */
-public final class MainTitleCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainTitleCallback extends SuspendLambda implements Function2 {
     public final Function0 $onFinished;
     public final String $title;
     public final MainViewModel this$0;

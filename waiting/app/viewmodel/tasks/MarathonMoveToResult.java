@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Launches MarathonJoinJob under the timer state's status with a dialog, then MarathonBestUpdater,
  * which is handed onResult.
  */
-public final class MarathonMoveToResult extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarathonMoveToResult extends SuspendLambda implements Function2 {
     public final MarathonViewModel model;
     public final Function0 onResult;
 

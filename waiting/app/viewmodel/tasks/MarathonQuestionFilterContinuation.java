@@ -19,7 +19,7 @@ import java.util.List;
  * Stores a marathon solution for display. It keeps the topic strength and only the questions up to
  * the last attempted index.
  */
-public final class MarathonQuestionFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarathonQuestionFilterContinuation extends SuspendLambda implements Function2 {
     public final MarathonSolutionUiState state;
     public final MarathonViewModel model;
     public Object solution;

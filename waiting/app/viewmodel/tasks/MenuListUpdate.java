@@ -16,7 +16,7 @@ import java.util.List;
  * Mirrors each collected weapon list into the edit-weapons state, then launches WeaponReorderer
  * with it.
  */
-public final class MenuListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuListUpdate extends SuspendLambda implements Function2 {
     public Object items;
     public final EditWeaponsUiState source;
     public final MenuViewModel model;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores its Unit argument, opens the done dialog, then starts the language job in the model's
  * scope without waiting for it.
  */
-public final class MenuLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuLoadContinuation extends SuspendLambda implements Function2 {
     public final LanguageUiState state;
     public final MenuViewModel model;
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that saves two menu flags as separate IO jobs.
  */
-public final class MenuRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuRefreshAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ boolean showLoading;
     public final /* synthetic */ boolean refreshFlag;
     public final /* synthetic */ MenuViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Launches a save on the menu view model's scope with an empty string. This task does not wait for
  * that save to finish.
  */
-public final class MenuRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MenuRefreshJob extends SuspendLambda implements Function2 {
     public final MenuViewModel menuViewModel;
 
     public MenuRefreshJob(MenuViewModel menuViewModel, Continuation continuation) {

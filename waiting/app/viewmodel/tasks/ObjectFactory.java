@@ -29,8 +29,8 @@ import app.tournament.TournamentCombinedState;
 import app.tournament.TournamentJoinState;
 import app.tournament.TournamentQuizUiState;
 import app.tournament.TournamentResultUiState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 
 // Creates a fresh state object; the kind selects which one
 public final class ObjectFactory extends Lambda implements Function0 {

@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import app.solo.SoloResultViewState;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.OnFireStatus;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 import types.PlayerStatus;
 
@@ -15,7 +15,7 @@ import types.PlayerStatus;
  * Coroutine body that maps an emitted on-fire status to the shown player status and forwards the
  * flag to the view model.
  */
-public final class OnFireStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OnFireStatusHandler extends SuspendLambda implements Function2 {
     public final SoloResultViewState $quizState;
     public final SoloViewModel $this_viewModel;
     public Object L$0;

@@ -17,7 +17,7 @@ import wf.n_2;
  * Handles matched-user details: starts saving them, moves the stage to GOT_OPPONENT_DETAILS, then
  * notifies the view model.
  */
-public final class OpponentDetailsTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpponentDetailsTask extends SuspendLambda implements Function2 {
 
     public final HeadOnViewModel viewModel;
     public final HeadOnStartUiState opponentState;

@@ -4,16 +4,16 @@ import app.common.WarmUpReportAction;
 import app.home2.IndexedLambda;
 import app.marathon.MarathonInfoUiState;
 import collections.ListUtils;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import coroutines.DispatcherProvider;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Handles a list of exam groups. An empty list runs the completion callback, and a non-empty list
  * fills the state and opens the selection dialog.
  */
-public final class OpponentListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpponentListUpdater extends ContinuationImpl implements Function2 {
     public Object items;
     public final MarathonInfoUiState state;
     public final Function0 onComplete;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that switches the holder's flag on. Its Unit argument is not used.
  */
-public final class ProcessFlagOn extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProcessFlagOn extends SuspendLambda implements Function2 {
     public final AuthFlagHolder flagHolder;
 
     public ProcessFlagOn(AuthFlagHolder authFlagHolder, Continuation continuation) {

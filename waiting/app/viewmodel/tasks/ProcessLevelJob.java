@@ -21,7 +21,7 @@ import w8.WarmUpReportAction;
  * Handles an emitted Level: starts a solo sync for that level number, then schedules the callback
  * on the main dispatcher.
  */
-public final class ProcessLevelJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProcessLevelJob extends SuspendLambda implements Function2 {
     public final Function0 callback;
     public Object level;
     public final SoloViewModel viewModel;

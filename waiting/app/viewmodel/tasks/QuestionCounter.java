@@ -2,13 +2,13 @@ package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion;
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Recounts how many warm-up questions exist and how many are done, and stores the totals on the
  * view model.
  */
-public final class QuestionCounter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuestionCounter extends ContinuationImpl implements Function2 {
     public final WarmUpViewModel viewModel;
 
     public QuestionCounter(WarmUpViewModel viewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * Fills the view model's answer flags, response times, answers and scores for one quiz response.
  */
-public final class QuizScoring extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuizScoring extends SuspendLambda implements Function2 {
     public final QuizDataResponse $response;
     public final HeadOnViewModel this$0;
 

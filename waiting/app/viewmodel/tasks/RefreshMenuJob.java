@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * On a Unit signal, launches MenuSetBooleanJob on IO in the menu view model's scope, carrying
  * forceRefresh.
  */
-public final class RefreshMenuJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshMenuJob extends SuspendLambda implements Function2 {
     public final boolean forceRefresh;
     public final MenuViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * Suspend lambda that removes from the users collection every entry matched for matchId.
  */
-public final class RemoveMatchingAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveMatchingAction extends SuspendLambda implements Function2 {
     public final ChatProfileUiState holder;
     public final int matchId;
 

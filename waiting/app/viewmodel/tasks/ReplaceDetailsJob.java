@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Replaces the mate profile's report header entries with the emitted list.
  */
-public final class ReplaceDetailsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceDetailsJob extends SuspendLambda implements Function2 {
     public Object details;
     public final MateProfileUiState repository;
 

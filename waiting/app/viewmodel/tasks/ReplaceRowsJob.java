@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the form's question list with the emitted rows.
  */
-public final class ReplaceRowsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplaceRowsJob extends SuspendLambda implements Function2 {
     public Object rows;
     public final FormData repository;
 

@@ -30,7 +30,7 @@ import app.api2.UserPerformanceContinuation;
 import app.api2.UserRankContinuation;
 import app.api2.UserStatsContinuation;
 import app.api2.WeaponsListContinuation;
-import app.util.CoroutineExtensions;
+import app.base.CoroutineExtensions;
 
     public final class RepositoryCallReference extends gi.i_2 implements fi.c_2 {
         public final int apiIndex;
@@ -44,10 +44,10 @@ import app.util.CoroutineExtensions;
 
         @Override
         public final Object invoke(Object continuation) {
-            return execute((kotlin.coroutines.Continuation) continuation);
+            return execute((xh.e_2) continuation);
         }
 
-        public final Object execute(kotlin.coroutines.Continuation continuation) {
+        public final Object execute(xh.e_2 continuation) {
             try {
                 int index = this.apiIndex;
                 Object receiver = this.b;

@@ -1,18 +1,18 @@
 package app.viewmodel.tasks;
 
 import app.arena.ArenaUiState;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that hides the arena dialog and then runs an optional completion action.
  */
-public final class ResetAndInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetAndInvoke extends SuspendLambda implements Function2 {
     public final ArenaUiState $state;
     public final Function0 $onDone;
 

@@ -14,7 +14,7 @@ import wf.n_2;
 /**
  * Starts an ApplySettingsTask on the view model, then runs the optional onDone.
  */
-public final class ResetMenuTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetMenuTask extends SuspendLambda implements Function2 {
 
     public final MenuViewModel viewModel;
     public final Function0 onDone;

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Coroutine body that puts the warm-up screen back to its first question and clears every seen,
  * attempted and done flag before a new run.
  */
-public final class ResetWarmUpQuestions extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetWarmUpQuestions extends SuspendLambda implements Function2 {
     public final WarmUpViewModel warmUpViewModel;
 
     public ResetWarmUpQuestions(WarmUpViewModel warmUpViewModel, Continuation continuation) {

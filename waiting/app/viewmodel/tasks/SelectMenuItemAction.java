@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Suspend lambda taking a String; each call builds a fresh instance through create so the captured
  * view model is shared but the input is per call.
  */
-public final class SelectMenuItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectMenuItemAction extends SuspendLambda implements Function2 {
     public Object input;
     public final MenuViewModel viewModel;
 

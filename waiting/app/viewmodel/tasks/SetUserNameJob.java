@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * Publishes the dashboard user's name, then syncs tournament user details on IO within the view
  * model scope.
  */
-public final class SetUserNameJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUserNameJob extends SuspendLambda implements Function2 {
     public Object user;
     public final TournamentViewModel viewModel;
 

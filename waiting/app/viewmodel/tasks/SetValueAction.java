@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that writes each received String into the holder's text state.
  */
-public final class SetValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetValueAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ AuthFieldHolder holder;
     public Object value;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows the selected names in an info dialog, or runs onEmpty when the list is empty.
  */
-public final class ShowSelectedNames extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowSelectedNames extends SuspendLambda implements Function2 {
     public Object p$0;
     public final Function0 onEmpty;
     public final TeamInfoUiState mainState;

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Suspend lambda that starts the solo repository call with a dialog status and processes the level
  * once done.
  */
-public final class SoloDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SoloDialogAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ SoloViewModel viewModel;
     public final /* synthetic */ Function0 onDone;
 

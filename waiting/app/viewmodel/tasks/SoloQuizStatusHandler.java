@@ -7,22 +7,22 @@ import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloQuizData;
 import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.facebook.appevents.o_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.QuestionList;
 import support.Extensions;
 
 /**
  * Coroutine body that acts on the emitted solo quiz status: 0 shows loading, 1 loads the quiz and
  * starts it, 2 shows an error.
  */
-public final class SoloQuizStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SoloQuizStatusHandler extends SuspendLambda implements Function2 {
     public final Function0 $onStart;
     public final SoloQuizStatusState $statusState;
     public final SoloViewModel $this_viewModel;
@@ -60,7 +60,7 @@ public final class SoloQuizStatusHandler extends SuspendLambda implements Functi
         } else if (quizStatus == 1) {
             SoloViewModel soloViewModel = this.$this_viewModel;
             SoloQuizUiState quizUiState = soloViewModel.getQuizUiState();
-            SnapshotStateList questionList = quizUiState.questions;
+            QuestionList questionList = quizUiState.questions;
             questionList.clear();
             List<QuizQuestion> quizQuestions = soloQuizData.getQuizQuestions();
             // Called on the questions before they are added, so the list receives them after this

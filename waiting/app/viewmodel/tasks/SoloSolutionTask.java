@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Loads the solo solution's questions and topic strength into the shared SoloSolutionState.
  */
-public final class SoloSolutionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SoloSolutionTask extends SuspendLambda implements Function2 {
 
     public final SoloSolutionState store;
     public Object solution;

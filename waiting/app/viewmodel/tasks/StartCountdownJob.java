@@ -20,7 +20,7 @@ import app.input.TimerController;
  * Coroutine body that starts the view model's countdown controller with a 60000 ms duration and
  * reports into the given state.
  */
-public final class StartCountdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartCountdownJob extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public final MutableState store;
 

@@ -16,7 +16,7 @@ import prefs.PrefsHelper;
  * Starts a countdown from the long stored under timerKey in preferences, replacing any timer
  * already running.
  */
-public final class StartCountdownTimer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartCountdownTimer extends SuspendLambda implements Function2 {
     public final String timerKey;
     public final MainViewModel mainViewModel;
 

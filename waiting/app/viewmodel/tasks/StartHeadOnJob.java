@@ -15,7 +15,7 @@ import app.headon.HeadOnAction;
  * Reacts to a String emission by updating head-on state with code 4 and a HeadOnAction of kind 5.
  * The string itself is ignored.
  */
-public final class StartHeadOnJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartHeadOnJob extends SuspendLambda implements Function2 {
     public final HeadOnViewModel viewModel;
 
     public StartHeadOnJob(HeadOnViewModel headOnViewModel, Continuation continuation) {

@@ -6,9 +6,9 @@ import app.api2.PageLoadContinuation;
 import app.api2.QuizRepository;
 import app.api2.TeamRepository;
 import app.api2.TertiaryIndexCallContinuation;
-import app.util.CoroutineExtensions;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import app.base.CoroutineExtensions;
+import continuations.Continuation;
+import functions.Function1;
 import lambdas.FunctionReference;
 
 /**

@@ -13,7 +13,7 @@ import app.arena.ArenaUiState;
  * Ignores its Unit argument and resets the current team's name to an empty string, then raises the
  * reset flag.
  */
-public final class TeamResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TeamResetContinuation extends SuspendLambda implements Function2 {
     public final ArenaUiState state;
 
     public TeamResetContinuation(ArenaUiState arenaUiState, Continuation continuation) {

@@ -5,19 +5,19 @@ import builders.Builders;
 import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import com.facebook.appevents.h_2;
 import concurrency.CoroutineScope;
-import app.concurrent.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import concurrency.Dispatchers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that takes an emitted string and launches a task with it and the stored context
  * in the view model scope.
  */
-public final class TournamentContextLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TournamentContextLaunch extends SuspendLambda implements Function2 {
     public final Context $this_with;
     public final TournamentViewModel this$0;
     public Object L$0;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the tournament poll action inside a warm-up report action in a new scope. The string
  * given to invoke is not used.
  */
-public final class TournamentLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TournamentLaunchJob extends SuspendLambda implements Function2 {
     public final TournamentViewModel tournamentViewModel;
     public final long tournamentId;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Replaces the tournament questions with the received list, then loads the quiz for the current
  * tournament and reports progress through the status dialog.
  */
-public final class TournamentListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TournamentListContinuation extends SuspendLambda implements Function2 {
     public final TournamentQuizUiState state;
     public final TournamentViewModel model;
     public final Function1 onComplete;

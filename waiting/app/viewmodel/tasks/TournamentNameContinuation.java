@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * For each emitted string, updates the view model's countdown and then passes the string to the
  * optional callback.
  */
-public final class TournamentNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TournamentNameContinuation extends SuspendLambda implements Function2 {
     public Object name;
     public final TournamentViewModel viewModel;
     public final Function1 callback;

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * One-argument suspend lambda that schedules a tournament refresh after 5000 ms on the view
  * model's timer.
  */
-public final class TournamentPollAction extends SuspendLambda implements Function1<Object, Object> {
+public final class TournamentPollAction extends SuspendLambda implements Function1 {
     public final /* synthetic */ long tournamentId;
     public final /* synthetic */ TournamentViewModel viewModel;
 

@@ -12,7 +12,7 @@ import polling.PollingHelper;
 /**
  * Polls the tournament every 5000 ms, and stops the poller once the polling call has returned.
  */
-public final class TournamentPollJob extends SuspendLambda implements Function1<Object, Object> {
+public final class TournamentPollJob extends SuspendLambda implements Function1 {
     public final TournamentViewModel tournamentViewModel;
     public final long tournamentId;
 

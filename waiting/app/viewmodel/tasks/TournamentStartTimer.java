@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Starts the tournament countdown on questionTimer from the response's time. TournamentTimerTick
  * handles each tick, and onStart is passed as the last callback.
  */
-public final class TournamentStartTimer extends SuspendLambda implements Function1<Object, Object> {
+public final class TournamentStartTimer extends SuspendLambda implements Function1 {
     public final TournamentViewModel model;
     public final TournamentDetailsResponse response;
     public final TournamentStartUIState timing;

@@ -14,7 +14,7 @@ import wf.n_2;
  * Sets the tournament timer to 5000 ms with a TournamentAction as its last callback, then starts
  * it.
  */
-public final class TournamentTimerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TournamentTimerTask extends SuspendLambda implements Function2 {
 
     public final TournamentViewModel viewModel;
     public final Function1 onTick;

@@ -5,19 +5,19 @@ import builders.Builders;
 import com.meldeTia.qudoo.data.db.entities.menu.UserDetails;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.appevents.h_2;
-import app.concurrent.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import concurrency.Dispatchers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that shows emitted user details in the edit-profile fields and uploads them on
  * the IO dispatcher.
  */
-public final class UserDetailsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserDetailsUpdate extends SuspendLambda implements Function2 {
     public Object L$0;
     public final EditProfileUiState $state;
     public final MenuViewModel this$0;

@@ -5,19 +5,19 @@ import collections.ListUtils;
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.facebook.appevents.h_2;
-import app.concurrent.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import concurrency.Dispatchers;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import support.Extensions;
 
 /**
  * Coroutine body that saves the first plan of an emitted plan list on the IO dispatcher.
  */
-public final class UserPlanHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserPlanHandler extends SuspendLambda implements Function2 {
     public final MainViewModel this$0;
     public Object L$0;
 

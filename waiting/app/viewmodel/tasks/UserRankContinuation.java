@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes each received UserRank to the model's rank state.
  */
-public final class UserRankContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserRankContinuation extends SuspendLambda implements Function2 {
     public final HomeViewModel model;
     public Object rank;
 

@@ -5,19 +5,19 @@ import app.menu.EditProfileUiState;
 import app.ui.UiState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.Extensions;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import suspending.SuspendLambda;
 
 /**
  * Handles the server reply to a username change; replies other than "AlreadyUsed" and "Locked"
  * leave the state unchanged.
  */
-public final class UsernameChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UsernameChangeHandler extends SuspendLambda implements Function2 {
     public final EditProfileUiState stateHolder;
     public final MenuViewModel viewModel;
     public final Function1 onFailure;

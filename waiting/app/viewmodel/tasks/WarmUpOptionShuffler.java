@@ -8,12 +8,12 @@ import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import com.google.android.gms.internal.measurement.f3_2;
 import common.Extensions;
 import concurrency.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
 import snapshots.ObservableListIterator;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 /**
  * Shuffles the five options of the current sub-question of one master question, in place.
  */
-public final class WarmUpOptionShuffler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WarmUpOptionShuffler extends SuspendLambda implements Function2 {
     public final int masterId;
     public final WarmUpViewModel viewModel;
 

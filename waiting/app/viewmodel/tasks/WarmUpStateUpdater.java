@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Hands off QuestionCounter, then picks the play action for the current question index.
  */
-public final class WarmUpStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WarmUpStateUpdater extends SuspendLambda implements Function2 {
     public final WarmUpViewModel this$0;
 
     public WarmUpStateUpdater(WarmUpViewModel warmUpViewModel, Continuation continuation) {
