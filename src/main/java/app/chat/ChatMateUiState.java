@@ -5,6 +5,11 @@ import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
 import dagger.hilt.android.internal.managers.g_2;
+import options.ChatOption;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k1_2;
+import z0.t_2;
+import z0.w_2;
 import app.media.ChatOption;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -16,30 +21,30 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class ChatMateUiState {
 
-    public final MutableState status;
-    public final MutableState searchQuery;
-    public final MutableState isSearched;
-    public final MutableState option;
-    public final SnapshotStateList groupUsers;
-    public final SnapshotStateMap groupUserMap;
-    public final MutableState groupDialogState;
-    public final MutableState groupCreateDialogState;
-    public final MutableState groupUpdateDialogState;
-    public final MutableState chat;
+    public final d1_2 status;
+    public final d1_2 searchQuery;
+    public final d1_2 isSearched;
+    public final d1_2 option;
+    public final t_2 groupUsers;
+    public final w_2 groupUserMap;
+    public final d1_2 groupDialogState;
+    public final d1_2 groupCreateDialogState;
+    public final d1_2 groupUpdateDialogState;
+    public final d1_2 chat;
 
     public ChatMateUiState() {
         // Status starts with all four arguments null and mask 31, so every parameter takes its
         // default.
-        MutableState status2 = um0.t(null, null, null, null, 31);
-        MutableState query2 = h0_2.z0("");
-        MutableState isSearched2 = h0_2.z0(false);
+        k1_2 status2 = um0.t(null, null, null, null, 31);
+        k1_2 query2 = h0_2.z0("");
+        k1_2 isSearched2 = h0_2.z0(false);
         // The screen opens showing the mates list until the option holder is changed.
-        MutableState option2 = h0_2.z0(ChatOption.VIEW_MATES);
-        SnapshotStateList groupUsers2 = new SnapshotStateList();
-        SnapshotStateMap groupUserMap2 = new SnapshotStateMap();
-        MutableState groupDialogState2 = h0_2.z0(false);
-        MutableState groupCreateDialogState2 = h0_2.z0(false);
-        MutableState groupUpdateDialogState2 = h0_2.z0(false);
+        k1_2 option2 = h0_2.z0(ChatOption.VIEW_MATES);
+        t_2 groupUsers2 = new t_2();
+        w_2 groupUserMap2 = new w_2();
+        k1_2 groupDialogState2 = h0_2.z0(false);
+        k1_2 groupCreateDialogState2 = h0_2.z0(false);
+        k1_2 groupUpdateDialogState2 = h0_2.z0(false);
         // The chat starts as an empty ChatMate with id 0 instead of null, so readers can reach it
         // before any chat is chosen.
         MutableState chat2 = h0_2.z0(new ChatMate());

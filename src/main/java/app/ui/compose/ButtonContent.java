@@ -13,12 +13,12 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int $arity;
     public final String $label;
     public final int $size$inlined;
-    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final b2.z_2 $textStyle;
 
     /**
      * i3 holds the parent's change bits, stored as $size$inlined, and i8 selects the variant.
      */
-    public ButtonContent(String str, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i8) {
+    public ButtonContent(String str, b2.z_2 textStyleHolder, int i3, int i8) {
         super(3);
         this.$arity = i8;
         this.$label = str;
@@ -26,31 +26,31 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.$size$inlined = i3;
     }
 
-    public final void drawButton(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i3) {
+    public final void drawButton(a0.d1_2 rowScope, Composer composer, int i3) {
         int i8 = this.$arity;
         int i9 = this.$size$inlined;
         switch (i8) {
             case 0:
                 g_2.G1(rowScope, "$this$Button");
                 // Content is drawn unless the bits masked by 81 equal 16 and B() also holds.
-                if ((i3 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i3 & 81) != 16 || !((p0.u_2) composer).B()) {
                     // The parent bits are shifted into the text call's slots. For example, i9 = 16
                     // gives (16 >> 3) & 14 = 2.
                     l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, m2.l_2.of(3), 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, (i9 << 3) & 3670016, 65022);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
             default:
                 g_2.G1(rowScope, "$this$OutlinedButton");
-                if ((i3 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i3 & 81) != 16 || !((p0.u_2) composer).B()) {
                     // This variant passes null where case 0 passes m2.l_2(3). That is why the
                     // defaults mask is 65534 instead of 65022, differing by bit 9 (512).
                     l0.s9_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$textStyle, composer, (i9 >> 3) & 14, i9 & 3670016, 65534);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((p0.u_2) composer).V();
                     break;
                 }
         }
@@ -61,10 +61,10 @@ public final class ButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
-                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawButton((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawButton((a0.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
+        a0.d1_2 buttonScope = (a0.d1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(buttonScope, "$this$TextButton");
@@ -38,12 +38,12 @@ public final class TextButtonContent extends Lambda implements Function3 {
         } else {
             // The text style is read from the composition through this key on every draw rather
             // than stored, so it follows the surrounding theme.
-            androidx.compose.runtime.ProvidableCompositionLocal localCompositionKey = l0.v9_2.b;
+            p0.l3_2 localCompositionKey = l0.v9_2.b;
 
-            androidx.compose.material.Typography typographyHolder =
-                    (androidx.compose.material.Typography) ((ComposerImpl) composer).consume(localCompositionKey);
+            l0.u9 typographyHolder =
+                    (l0.u9) ((ComposerImpl) composer).l(localCompositionKey);
 
-            androidx.compose.ui.text.TextStyle textStyle = typographyHolder.getBody1();
+            b2.z_2 textStyle = typographyHolder.i;
 
             String text = this.text;
 

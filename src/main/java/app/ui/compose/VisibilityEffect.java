@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Suspend body that only ever raises the loading flag. It never clears it, and it has no
  * suspension point, so one call runs it to the end.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function1<Object, Object> {
-    public final androidx.compose.animation.AnimatedVisibilityScope $owner;
+public final class VisibilityEffect extends SuspendLambda implements Function1 {
+    public final r.h0_2 $owner;
     public final MenuStateHolder $visibilityState;
 
-    public VisibilityEffect(androidx.compose.animation.AnimatedVisibilityScope animScope, MenuStateHolder menuStateHolder, Continuation continuation) {
+    public VisibilityEffect(r.h0_2 animScope, MenuStateHolder menuStateHolder, Continuation continuation) {
         super(1, continuation);
         this.$owner = animScope;
         this.$visibilityState = menuStateHolder;
