@@ -6,13 +6,13 @@ import java.util.Map;
  * Composable wrapper that replays one stored call with the same arguments; mode picks which of two
  * targets receives them, and the Object fields are cast back to the types that target requires.
  */
-public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionRowLambda extends gi.l_2 implements fi.e_2 {
 
     public final int mode;
     public final int padding;
     public final Object state;
     public final boolean enabled;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final int flags;
     public final th.a_2 onClick;
 
@@ -41,7 +41,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
         this.defaults = defaults;
     }
 
-    public ActionRowLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, String text, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function2 onValueChange, int padding, androidx.compose.runtime.MutableState secondState, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
+    public ActionRowLambda(b1.m_2 modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, int padding, p0.d1_2 secondState, fi.a_2 action, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -62,28 +62,28 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.mode) {
             case 0: {
-                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
+                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
                 break;
             }
             default: {
-                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
+                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     /**
      * The stored changed flags get their low bit set before each replay, while the incoming
      * changed flags are ignored.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void invoke(p0.h_2 composer, int changedFlags) {
         switch (this.mode) {
             case 0: {
                 qi.a0_2.h((androidx.compose.ui.text.AnnotatedString) this.state, this.modifier, (androidx.compose.ui.text.TextStyle) this.text, (kotlin.jvm.functions.Function1) this.onClick, this.flags, this.enabled, this.flagsExtra, this.padding, (Map) this.colors, (g1.t_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 break;
             }
             default: {
-                re.BattleScreens.ActionInputField(this.modifier, (androidx.compose.runtime.MutableState) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function2) this.onClick, this.padding, (androidx.compose.runtime.MutableState) this.colors, (kotlin.jvm.functions.Function0) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                re.BattleScreens.ActionInputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onClick, this.padding, (p0.d1_2) this.colors, (fi.a_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
             }
         }
     }

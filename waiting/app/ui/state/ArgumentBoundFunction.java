@@ -190,7 +190,7 @@ public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
      * Runs the suspend targets with the caller's continuation. Whatever the target returns is
      * handed back unchanged. Kind 29 and any unlisted kind reach the default branch.
      */
-    public final Object dispatchSuspend(kotlin.coroutines.Continuation continuation) {
+    public final Object dispatchSuspend(xh.e_2 continuation) {
         Object receiver = this.b;
         switch (kind) {
             case 4:
@@ -434,7 +434,7 @@ public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
                         // The new value is pushed through keyInput.k only when the selection or
                         // the text changed, so a command that changes nothing sends no update.
                         boolean sameSelection = b2.y_2.a(edit.f, current.b);
-                        androidx.compose.ui.text.AnnotatedString editedText = edit.g;
+                        b2.e_2 editedText = edit.g;
                         if (!sameSelection || !dagger.hilt.android.internal.managers.g_2.u1(editedText, current.a)) {
                             long selection = edit.f;
                             h2.d0_2 updated = h2.d0_2.a(edit.h, editedText, selection, 4);
@@ -490,7 +490,7 @@ public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
                 return consumed;
             }
             case 4:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 5:
                 return convertCursor((Cursor) value);
             case 6:
@@ -516,7 +516,7 @@ public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
                 return th.k_2.a;
             }
             case 8:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 9: {
                 String name = (String) value;
                 dagger.hilt.android.internal.managers.g_2.G1(name, "p0");
@@ -524,46 +524,46 @@ public final class ArgumentBoundFunction extends gi.i_2 implements fi.c_2 {
                 return ArenaViewModel.validationError(name);
             }
             case 10:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 11:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 12:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 13:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 14:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 15:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 16:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 17:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 18:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 19:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 20:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 21:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 22:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 23:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 24:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 25:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 26:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 27:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             case 28:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             // Covers kind 29 and any kind not listed above.
             default:
-                return dispatchSuspend((kotlin.coroutines.Continuation) value);
+                return dispatchSuspend((xh.e_2) value);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

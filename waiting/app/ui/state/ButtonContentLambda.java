@@ -8,7 +8,7 @@ import java.util.Locale;
  * Two-argument composable body with two shapes: mode 0 forwards content and enabled, mode 1 draws
  * a full-width update button bound to the click action.
  */
-public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonContentLambda extends gi.l_2 implements fi.e_2 {
 
     public final int mode;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         this.flags = flags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         int currentMode = this.mode;
         Object target = this.action;
         int currentFlags = this.flags;
@@ -38,14 +38,14 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 // When no relevant inputs changed and the composer can skip, rendering is skipped
                 // entirely.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f),
+                b1.m_2 modifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f),
                         app.theme.QuizDimens.ButtonHeight);
                 // The label is upper-cased with Locale.ROOT so the result does not depend on the
                 // device language.
@@ -54,7 +54,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Shifts the caller's flag bits into the positions the button call reads and adds
                 // the fixed bits 6; for flags 2 this gives (2<<15 & 3670016) | 6 = 65542.
                 int buttonFlags = ((currentFlags << 15) & 3670016) | 6;
-                re.BattleScreens.ActionButton(modifier, upperCase, 0.0f, 0L, 0L, null, this.enabled, null, null, false, (kotlin.jvm.functions.Function0) target, composer, buttonFlags, (currentFlags >> 6) & 14, 956);
+                re.BattleScreens.ActionButton(modifier, upperCase, 0.0f, 0L, 0L, null, this.enabled, null, null, false, (fi.a_2) target, composer, buttonFlags, (currentFlags >> 6) & 14, 956);
                 return;
         }
     }
@@ -62,13 +62,13 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composer, Object changed) {
         int currentMode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (currentMode) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((p0.h_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                render((p0.h_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -77,7 +77,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Mode 1 constructor; action must be a zero-argument callback because render casts it to one.
      */
-    public ButtonContentLambda(int flags, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    public ButtonContentLambda(int flags, fi.a_2 onClick, boolean enabled) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ public final class HorizontalScrollLayoutModifier implements t1.x_2 {
     public final a2_2 scrollerPosition;
     public final int cursorOffset;
     public final h2.m0 transformedText;
-    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
+    public final fi.a_2 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(a2_2 scrollerPosition, int cursorOffset, h2.m0 transformedText,
             s.j0_2 textLayoutResultProvider) {
@@ -22,7 +22,7 @@ public final class HorizontalScrollLayoutModifier implements t1.x_2 {
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult b(t1.m0 measureScope, t1.i0_2 measurable, long constraints) {
+    public final t1.k0_2 b(t1.m0 measureScope, t1.i0_2 measurable, long constraints) {
         dagger.hilt.android.internal.managers.g_2.G1(measureScope, "$this$measure");
         // Lift the width limit only when the content does not fit within it.
         t1.z0_2 placeable = measurable.c(

@@ -4,12 +4,12 @@ package app.ui.state;
  * Composable wrapper with the same replay shape as the action row: mode 0 and mode 1 send stored
  * arguments to two different input-field targets, casting the Object fields back.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldLambda extends gi.l_2 implements fi.e_2 {
 
     public final int mode;
     public final boolean enabled;
     public final int flags;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final th.a_2 onValueChange;
     public final Object state;
     public final Object state2;
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         this.defaults = defaults;
     }
 
-    public TextFieldLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, String text, boolean enabled, int flags, int flagsExtra, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.MutableState secondState, int changed, int defaults) {
+    public TextFieldLambda(b1.m_2 modifier, p0.d1_2 mutableState, String text, boolean enabled, int flags, int flagsExtra, fi.e_2 onValueChange, p0.d1_2 secondState, int changed, int defaults) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -54,21 +54,21 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
-                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
+                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
                 break;
             }
             default: {
-                invoke((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
+                invoke((p0.h_2) composer, ((Number) changedFlags).intValue());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     /**
      * The stored changed flags get their low bit set before each replay; the incoming changed
      * flags are ignored.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void invoke(p0.h_2 composer, int changedFlags) {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0: {
@@ -76,7 +76,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
                 break;
             }
             default: {
-                re.BattleScreens.InputField(this.modifier, (androidx.compose.runtime.MutableState) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (kotlin.jvm.functions.Function2) this.onValueChange, (androidx.compose.runtime.MutableState) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
+                re.BattleScreens.InputField(this.modifier, (p0.d1_2) this.state, (String) this.text, this.enabled, this.flags, this.flagsExtra, (fi.e_2) this.onValueChange, (p0.d1_2) this.state2, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
             }
         }
     }

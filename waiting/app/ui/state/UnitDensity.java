@@ -9,13 +9,13 @@ public final class UnitDensity implements b1.n_2 {
     public static final UnitDensity INSTANCE = new UnitDensity();
 
     @Override
-    public final Object w(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public final Object w(Object initial, fi.e_2 operation) {
         // Folding applies the operation once, with this single element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element u(xh.h_2 key) {
+    public final xh.g_2 u(xh.h_2 key) {
         dagger.hilt.android.internal.managers.g_2.G1(key, "key");
         return f3_2.z(this, key);
     }

@@ -17,7 +17,7 @@ import wf.n_2;
 /**
  * Turns a battle result into the outcome, both players and the head-on data.
  */
-public final class ApplyBattleResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyBattleResultTask extends SuspendLambda implements Function2 {
 
     public final HeadOnViewModel viewModel;
     public final BattleResult result;

@@ -14,7 +14,7 @@ import wf.n_2;
 /**
  * Takes a CreateQuiz result, stores its quiz id on the team data and marks the team READY.
  */
-public final class ApplyCreatedQuizTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyCreatedQuizTask extends SuspendLambda implements Function2 {
 
     public final ArenaViewModel viewModel;
     public final Function0 onReady;

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Copies the opponent's chosen option from a move-to-next response onto the question at the
  * current index.
  */
-public final class ApplyOpponentAnswerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyOpponentAnswerTask extends SuspendLambda implements Function2 {
 
     public final HeadOnViewModel viewModel;
     public final MoveToNextResponse response;

@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import app.datastore.DataStoreHolder;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import jvm.ValueRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

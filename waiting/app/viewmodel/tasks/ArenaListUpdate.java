@@ -2,19 +2,19 @@ package app.viewmodel.tasks;
 
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.facebook.appevents.o_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.QuestionList;
 import support.Extensions;
 
 /**
  * Coroutine body that replaces the arena question list with each emitted list.
  */
-public final class ArenaListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArenaListUpdate extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ArenaViewModel $this_with;
 
@@ -41,7 +41,7 @@ public final class ArenaListUpdate extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(result);
         List list = (List) this.L$0;
-        SnapshotStateList questionList = this.$this_with.getUiState().questions;
+        QuestionList questionList = this.$this_with.getUiState().questions;
         // Clear then addAll replaces the contents while keeping the same list object that the UI
         // state holds.
         questionList.clear();

@@ -3,20 +3,20 @@ package app.viewmodel.tasks;
 import app.arena.TeamStartState;
 import app.common.ArenaReadyState;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 /**
  * Acts on an arena status string depending on the current ready state: it joins the arena, or it
  * cancels.
  */
-public final class ArenaReadyHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArenaReadyHandler extends ContinuationImpl implements Function2 {
     public Object status;
     public final ArenaReadyState readyState;
     public final ArenaViewModel viewModel;

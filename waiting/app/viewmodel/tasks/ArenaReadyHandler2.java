@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a player's ready update, taking the player id from the invoke argument.
  */
-public final class ArenaReadyHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArenaReadyHandler2 extends SuspendLambda implements Function2 {
     public int playerId;
     public final ArenaViewModel arenaViewModel;
     public final TeamStartState arenaState;

@@ -19,7 +19,7 @@ import java.util.List;
  * Receives the team's player list, rebuilds the player map from it, then starts a refresh whose
  * job and follow-up depend on whether this user is the team admin.
  */
-public final class ArenaTeamSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArenaTeamSync extends SuspendLambda implements Function2 {
     public Object p$0;
     public final ArenaViewModel arenaViewModel;
     public final Function0 onDone;

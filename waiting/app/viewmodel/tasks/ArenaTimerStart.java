@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Starts the arena answer timer: a 5000 ms run on answerTracker with the action lambda tagged 4.
  */
-public final class ArenaTimerStart extends SuspendLambda implements Function1<Object, Object> {
+public final class ArenaTimerStart extends SuspendLambda implements Function1 {
     public final ArenaViewModel model;
 
     public ArenaTimerStart(ArenaViewModel viewModel, Continuation completion) {

@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 
 /**
  * Starts the question timer for a duration given in seconds, reporting into the arena state's
  * timeLeft and the given callbacks.
  */
-public final class ArenaTimerWithDuration extends SuspendLambda implements Function1<Object, Object> {
+public final class ArenaTimerWithDuration extends SuspendLambda implements Function1 {
     public final ArenaViewModel model;
     public final long durationSeconds;
-    public final MutableState callbacks;
+    public final d1_2 callbacks;
 
-    public ArenaTimerWithDuration(ArenaViewModel viewModel, long duration, MutableState callbacks, Continuation completion) {
+    public ArenaTimerWithDuration(ArenaViewModel viewModel, long duration, d1_2 callbacks, Continuation completion) {
         super(1, completion);
 
         this.model = viewModel;

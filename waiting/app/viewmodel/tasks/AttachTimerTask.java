@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d1_2;
 import wf.n_2;
 
 /**
  * Builds a CountdownTicker from the given duration, interval, states and callbacks, and installs
  * it on the timer.
  */
-public final class AttachTimerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttachTimerTask extends SuspendLambda implements Function2 {
 
     public final long durationMillis;
     public final long intervalMillis;
     public final CountdownTimer timer;
-    public final MutableState remainingState;
+    public final d1_2 remainingState;
     public final Function1 onTick;
-    public final MutableState elapsedState;
+    public final d1_2 elapsedState;
     public final Function0 onExpired;
 
-    public AttachTimerTask(CountdownTimer timerManager, long j, long j2, MutableState mutableState, Function1 function1, MutableState mutableState2, Function0 function0, Continuation continuation) {
+    public AttachTimerTask(CountdownTimer timerManager, long j, long j2, d1_2 mutableState, Function1 function1, d1_2 mutableState2, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.timer = timerManager;
         this.durationMillis = j;

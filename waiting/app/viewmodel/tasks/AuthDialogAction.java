@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Launches UserNameCheck with dialog-style status handling, and hands UsernameSave as the
  * follow-up step.
  */
-public final class AuthDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthDialogAction extends SuspendLambda implements Function2 {
     public final AuthViewModel model;
 
     public AuthDialogAction(AuthViewModel viewModel, Continuation completion) {

@@ -7,7 +7,7 @@ public final class AuthViewModelContinuation2 extends zh.c_2 {
     public int label;
     public final AuthViewModel viewModel;
 
-    public AuthViewModelContinuation2(AuthViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public AuthViewModelContinuation2(AuthViewModel viewModel, xh.e_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -5,13 +5,13 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 
 import app.chat.ChatProfileUiState;
 
-public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatActionContinuation extends zh.h_2 implements fi.e_2 {
     public final boolean isSaved;
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
-    public final kotlin.jvm.functions.Function0 openChatAction;
+    public final fi.a_2 openChatAction;
 
-    public ChatActionContinuation(boolean isSaved, ChatViewModel viewModel, ChatProfileUiState state, kotlin.jvm.functions.Function0 openChatAction, kotlin.coroutines.Continuation completion) {
+    public ChatActionContinuation(boolean isSaved, ChatViewModel viewModel, ChatProfileUiState state, fi.a_2 openChatAction, xh.e_2 completion) {
         super(2, completion);
         this.isSaved = isSaved;
         this.viewModel = viewModel;
@@ -20,13 +20,13 @@ public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final xh.e_2 b(Object value, xh.e_2 completion) {
         return new ChatActionContinuation(this.isSaved, this.viewModel, this.state, this.openChatAction, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object h(Object result) {
+        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
         wf.n_2.b0(result);
         boolean isSaved = this.isSaved;
         ChatProfileUiState state = this.state;
@@ -40,15 +40,15 @@ public final class ChatActionContinuation extends kotlin.coroutines.jvm.internal
             ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null, 0, new SaveChatContinuation(viewModel, chatId, null), 3);
         }
 
-        kotlin.jvm.functions.Function0 chatFrag = this.openChatAction;
+        fi.a_2 chatFrag = this.openChatAction;
         if (chatFrag != null) {
             chatFrag.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ChatActionContinuation) this.create((kotlin.Unit) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ChatActionContinuation) this.b((th.k_2) value, (xh.e_2) completion)).h(th.k_2.a);
     }
 }

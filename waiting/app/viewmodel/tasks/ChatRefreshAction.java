@@ -3,18 +3,18 @@ package app.viewmodel.tasks;
 import app.chat.ChatProfileUiState;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import screens.ComposeScreens;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 /**
  * Reloads the chat shown on the profile whenever a Unit signal arrives.
  */
-public final class ChatRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatRefreshAction extends ContinuationImpl implements Function2 {
     public final ChatViewModel viewModel;
     public final ChatProfileUiState state;
 

@@ -19,7 +19,7 @@ import java.util.Collection;
  * Removes matching entries from the users list by messageId, refreshes the chat, then runs the
  * optional done callback.
  */
-public final class ChatRemoveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChatRemoveContinuation extends SuspendLambda implements Function2 {
     public final ChatProfileUiState state;
     public final ChatViewModel model;
     public final Function0 onDone;

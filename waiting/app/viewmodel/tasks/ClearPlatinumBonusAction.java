@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Suspend lambda that clears the platinum bonus on the current dashboard detail.
  */
-public final class ClearPlatinumBonusAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearPlatinumBonusAction extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public ClearPlatinumBonusAction(HomeViewModel homeViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Takes a loaded coupon list and hands it to CouponSelectedAction on the main dispatcher.
  */
-public final class CouponLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CouponLoadAction extends SuspendLambda implements Function2 {
     public Object coupons;
     public final /* synthetic */ Function0 onStart;
     public final /* synthetic */ Function1 onResult;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Creates a group from an uploaded image, using the chat name currently in state.
  */
-public final class CreateGroupFromImage extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateGroupFromImage extends SuspendLambda implements Function2 {
     public final ChatProfileUiState $chatState;
     public Object L$0;
     public final ChatViewModel this$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stores each dashboard detail it receives, then starts a follow-up job for that same detail in
  * the model's scope.
  */
-public final class DashboardDetailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DashboardDetailContinuation extends SuspendLambda implements Function2 {
     public final HomeUiState dashboardState;
     public final HomeViewModel model;
     public Object detail;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the location screen's done dialog flag to true. The Unit argument carries no data.
  */
-public final class EnableFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnableFlagJob extends SuspendLambda implements Function2 {
     public final LocationUiState stateHolder;
 
     public EnableFlagJob(LocationUiState locationUiState, Continuation continuation) {

@@ -3,11 +3,11 @@ package app.viewmodel.tasks;
 import app.auth.compose.ExamGroupState;
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup;
 import common.Extensions;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import suspending.SuspendLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Replaces the exam group list with the loaded groups behind a synthetic "All" entry, and clears
  * the search.
  */
-public final class ExamGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExamGroupLoader extends SuspendLambda implements Function2 {
     public final ExamGroupState groupHolder;
     public Object groupList;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Picks the first redeem entry, in Comparator2(20) order, whose first voucher detail matches
  * productId, and publishes it to the coupon view model.
  */
-public final class FindVoucherByProductJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FindVoucherByProductJob extends SuspendLambda implements Function2 {
     public final int productId;
     public Object list;
     public final MenuViewModel viewModel;

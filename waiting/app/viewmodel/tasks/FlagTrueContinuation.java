@@ -11,7 +11,7 @@ import app.headon.HeadOnStartUiState;
 /**
  * Ignores its Unit argument and sets the started flag to true. Nothing here ever resets it.
  */
-public final class FlagTrueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagTrueContinuation extends SuspendLambda implements Function2 {
     public final HeadOnStartUiState state;
 
     public FlagTrueContinuation(HeadOnStartUiState headOnStartUiState, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handles the result of adding a head-on request in one of three ways: cancel it, show the coins
  * dialog, or carry on with the request.
  */
-public final class HeadOnAddHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnAddHandler extends SuspendLambda implements Function2 {
     public final HeadOnStartUiState state;
     public final HeadOnViewModel model;
     public Object data;

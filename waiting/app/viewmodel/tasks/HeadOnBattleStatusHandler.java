@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Chooses what happens after a head-on request update: hand off to the challenger callback, move
  * to play-later, or show the awaiting dialog.
  */
-public final class HeadOnBattleStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnBattleStatusHandler extends SuspendLambda implements Function2 {
     public Object manageRequest;
 
     public final HeadOnViewModel headOnViewModel;

@@ -24,7 +24,7 @@ import app.concurrent.j0_2;
  * Loads a quiz response into the head-on view model. It sets the quiz id and replaces the question
  * list. For bot matches it also starts a BotQuizJob.
  */
-public final class HeadOnLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnLoadContinuation extends SuspendLambda implements Function2 {
     public final HeadOnViewModel viewModel;
     public final QuizDataResponse response;
 

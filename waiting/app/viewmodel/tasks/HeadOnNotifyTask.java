@@ -12,7 +12,7 @@ import wf.n_2;
  * Takes a String argument it never reads. Every run calls runAction with 2 and a HeadOnCallback
  * built with 8.
  */
-public final class HeadOnNotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnNotifyTask extends SuspendLambda implements Function2 {
 
     public final HeadOnViewModel viewModel;
 

@@ -2,17 +2,17 @@ package app.viewmodel.tasks;
 
 import app.headon.HeadOnQuizUiState;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import support.Extensions;
 
 /**
  * Coroutine body that marks the current option as selected when the answer was correct.
  */
-public final class HeadOnOptionSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnOptionSubmit extends SuspendLambda implements Function2 {
     public final boolean $isCorrect;
     public final HeadOnQuizUiState $optionState;
     public final HeadOnViewModel this$0;

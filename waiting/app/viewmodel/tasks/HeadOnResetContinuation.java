@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resets the head-on view model each time it is invoked. The emitted value itself is not used.
  */
-public final class HeadOnResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnResetContinuation extends SuspendLambda implements Function2 {
     public final HeadOnViewModel viewModel;
 
     public HeadOnResetContinuation(HeadOnViewModel headOnViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the action lambda tagged 4 through runAction, with 0 as its second argument.
  */
-public final class HeadOnStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStartAction extends SuspendLambda implements Function2 {
     public final HeadOnViewModel model;
 
     public HeadOnStartAction(HeadOnViewModel viewModel, Continuation completion) {

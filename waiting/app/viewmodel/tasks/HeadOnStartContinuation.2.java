@@ -12,7 +12,7 @@ import app.headon.HeadOnViewModelLambda;
 /**
  * Ignores the String it receives and starts action 5 on the HeadOn model.
  */
-public final class HeadOnStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStartContinuation extends SuspendLambda implements Function2 {
     public final HeadOnViewModel model;
 
     public HeadOnStartContinuation(HeadOnViewModel headOnViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each emitted String by dispatching a head-on action on the view model.
  */
-public final class HeadOnStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStartContinuation extends SuspendLambda implements Function2 {
     public final HeadOnViewModel $model;
 
     public HeadOnStartContinuation(HeadOnViewModel headOnViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import wf.n_2;
 /**
  * Ignores its Unit argument and asks the view model to launch a HeadOnStatusTask.
  */
-public final class HeadOnStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStartTask extends SuspendLambda implements Function2 {
 
     public final HeadOnViewModel viewModel;
 

@@ -5,14 +5,14 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData;
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player;
 import com.meldeTia.qudoo.data.network.response.quiz.LiveQuizData;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
 import dagger.hilt.android.internal.managers.g_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import results.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
+import suspending.ContinuationImpl;
+import units.Unit;
 
 import java.util.NoSuchElementException;
 
@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
  * Applies live quiz data to the head-on view model and then starts either matchmaking or a
  * challenge.
  */
-public final class HeadOnStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStateUpdater extends ContinuationImpl implements Function2 {
     public final HeadOnViewModel viewModel;
     public final LiveQuizData quizData;
 

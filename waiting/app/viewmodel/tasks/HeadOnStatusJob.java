@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs a head-on status check that passes the stored challenge type to its callback. The string
  * given to invoke is not used.
  */
-public final class HeadOnStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeadOnStatusJob extends SuspendLambda implements Function2 {
     public final HeadOnViewModel headOnViewModel;
     public final HeadOnType challengeType;
 

@@ -10,23 +10,23 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-    public final class HeadOnTimerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final class HeadOnTimerContinuation extends zh.h_2 implements fi.e_2 {
         public final HeadOnViewModel viewModel;
 
-        public HeadOnTimerContinuation(HeadOnViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        public HeadOnTimerContinuation(HeadOnViewModel viewModel, xh.e_2 completion) {
             super(2, completion);
             this.viewModel = viewModel;
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        public final xh.e_2 b(Object value, xh.e_2 completion) {
             return new HeadOnTimerContinuation(this.viewModel, completion);
         }
 
         @Override
-        public final Object invokeSuspend(Object result) {
+        public final Object h(Object result) {
             try {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
                 wf.n_2.b0(result);
                 HeadOnStartUiState uiState = (HeadOnStartUiState) this.viewModel.getStartUiState();
                 SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());
@@ -48,19 +48,19 @@ import java.util.Locale;
 
                     if (inNightWindow) {
                         int randomNum = ((Number) uiState.botRandomNum.getValue()).intValue();
-                        androidx.compose.runtime.MutableState botRandomNum = uiState.botRandomNum;
-                        androidx.compose.runtime.MutableState botSearchCount = uiState.botSearchCount;
+                        p0.d1_2 botRandomNum = uiState.botRandomNum;
+                        p0.d1_2 botSearchCount = uiState.botSearchCount;
                         if (randomNum == 0 && ((Number) botSearchCount.getValue()).intValue() == 0) {
                             // Pick how many searches to run before falling back to a bot, by time slot
                             int picked;
                             if (now.after(windowStart) && now.before(twoAm)) {
-                                picked = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 2));
+                                picked = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 2));
                             } else {
                                 int rolled;
                                 if (now.after(twoAm) && now.before(fiveAm)) {
-                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 5));
+                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 5));
                                 } else if (now.after(fiveAm) && now.before(windowEnd)) {
-                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new kotlin.ranges.IntRange(1, 2));
+                                    rolled = com.facebook.appevents.j_2.q(ji.e_2.a, new li.d_2(1, 2));
                                 } else {
                                     rolled = 1;
                                 }
@@ -91,7 +91,7 @@ import java.util.Locale;
                     this.viewModel.startGame(HeadOnType.BOT);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
@@ -99,7 +99,7 @@ import java.util.Locale;
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((HeadOnTimerContinuation) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((HeadOnTimerContinuation) this.b((qi.z_2) scope, (xh.e_2) completion)).h(th.k_2.a);
         }
 
         // Rethrows checked exceptions (such as ParseException) without declaring them

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes an uploaded image URL, updates the profile image, and then stores the path.
  */
-public final class HomeImageUrlHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeImageUrlHandler extends SuspendLambda implements Function2 {
     public Object imageUrl;
     public final HomeViewModel homeViewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs onLoaded first and then launches the home load with the stored relation status and key.
  */
-public final class HomeInvokeAndLoad extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeInvokeAndLoad extends SuspendLambda implements Function2 {
     public final Function0 onLoaded;
     public final HomeViewModel homeViewModel;
     public final RelationStatus requestState;

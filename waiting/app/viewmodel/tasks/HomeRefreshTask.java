@@ -13,7 +13,7 @@ import wf.n_2;
 /**
  * Ignores its Unit argument and starts a HomeFlagSaver that carries forceRefresh.
  */
-public final class HomeRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeRefreshTask extends SuspendLambda implements Function2 {
 
     public final HomeViewModel viewModel;
     public final boolean forceRefresh;

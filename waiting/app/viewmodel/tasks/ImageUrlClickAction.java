@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Suspend lambda that, for a clicked image, updates the profile image with a dialog status and
  * then runs SelectMenuItemAction.
  */
-public final class ImageUrlClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageUrlClickAction extends SuspendLambda implements Function2 {
     public final /* synthetic */ EditProfileUiState dialogStrings;
     public final /* synthetic */ MenuViewModel viewModel;
     public Object imageUrl;

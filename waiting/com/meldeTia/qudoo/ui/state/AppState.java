@@ -19,7 +19,7 @@ import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrent.CoroutineScope;
 import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
@@ -29,8 +29,8 @@ import app.flow.UiState;
 
 import app.tasks2.FormScreenState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import java.util.ListIterator;
 
@@ -39,25 +39,25 @@ import material.SnackbarDuration;
 
 import app.media.ContentState;
 import media.DisplayMode;
-import app.model.ErrorType;
+import app.media.ErrorType;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-
-import androidx.navigation.NavHostController;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.Navigator;
+import navigation.Repository;
 
 import rewards.RewardStateHolder;
 
 import app.navigation.ArgRoute;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import snapshots.MutableMap;
 
 /**
  * App-wide UI state shared through Compose. Fields assigned after construction fail on read
@@ -65,7 +65,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class AppState {
     public MutableState boardPrimaryTab;
-    public State chatState;
+    public ComposeState chatState;
     public ServiceController channel;
     public MutableState energyBalance;
     public BottomBarState bottomBarState;
@@ -73,15 +73,15 @@ public final class AppState {
     public FormScreenState sheetState;
     public SnapshotStateList backStack;
     public MutableState matchState;
-    public State teamState;
+    public ComposeState teamState;
     public MutableState quizState;
-    public SnapshotStateMap relationStatus;
-    public State userPlanData;
+    public MutableMap relationStatus;
+    public ComposeState userPlanData;
     public ChatServiceUnbinder tournamentChannel;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
-    public final NavHostController navController;
+    public final Repository navController;
     public final SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
@@ -91,7 +91,7 @@ public final class AppState {
     public final SnapshotMutableState toolbarState;
     public final SnapshotMutableState sideEffect;
 
-    public AppState(ScaffoldState scaffoldState, NavHostController navController, CoroutineScope scope) {
+    public AppState(ScaffoldState scaffoldState, Repository navController, CoroutineScope scope) {
         g_2.G1(scaffoldState, "scaffoldState");
         g_2.G1(navController, "navController");
         g_2.G1(scope, "scope");
@@ -170,8 +170,8 @@ public final class AppState {
         return formScreenState;
     }
 
-    public final State getUserPlanData() {
-        State composeState = this.userPlanData;
+    public final ComposeState getUserPlanData() {
+        ComposeState composeState = this.userPlanData;
         if (composeState == null) {
             g_2.x2("userPlanData");
             throw null;
@@ -179,8 +179,8 @@ public final class AppState {
         return composeState;
     }
 
-    public final SnapshotStateMap getRelationStatus() {
-        SnapshotStateMap mutableMap = this.relationStatus;
+    public final MutableMap getRelationStatus() {
+        MutableMap mutableMap = this.relationStatus;
         if (mutableMap == null) {
             g_2.x2("relationStatus");
             throw null;
@@ -242,7 +242,7 @@ public final class AppState {
      * second copy of the current screen.
      */
     public final void navigateIfNotCurrent(String route, boolean z) {
-        androidx.navigation.NavController navigator = this.navController;
+        Navigator navigator = this.navController;
         NavDestination it = navigator.getCurrentDestination();
         if (!g_2.u1(route, it != null ? it.route : null)) {
             navigator.navigate(route, new ModifierLambda(this, z, 5));
@@ -255,7 +255,7 @@ public final class AppState {
      */
     public final NavBackStackEntry findBackStackEntry(String route) {
         g_2.G1(route, "route");
-        androidx.navigation.NavController navigator = this.navController;
+        Navigator navigator = this.navController;
         navigator.getClass();
         BackStack entries = navigator.backStack;
         // Walk the back stack from the top down to the first entry matching the route.

@@ -11,22 +11,22 @@ import java.util.List;
 
 import backhandler.BackDispatcherLocal;
 import backhandler.BackHandlerLambda;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import app.home.ComposeLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import graphics.Color;
 import markers.SlotMarker;
 import material.ScaffoldState;
-import androidx.compose.material.Colors;
+import material.ThemeColors;
 import material.ThemeCompositionLocals;
 import material.UpdateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import scroll.ScrollState;
 import app.coupon.ui.ComposeSectionLambda;
@@ -234,7 +234,7 @@ public final class ScreenStateHolder {
                     statusBarColor = Color.DEFAULT;
                 }
                 if ((defaults & 2) != 0) {
-                    Colors themeColors = (Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors);
+                    ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors);
                     List colors = QuizColors.colors;
                     // Default navigation bar color follows the theme: white for a light theme,
                     // black for a dark one, with equal alpha value 3 either way.
@@ -244,10 +244,10 @@ public final class ScreenStateHolder {
                 if ((defaults & 4) != 0) {
                     // Dark icons default to true on a light theme so icons stay readable on a
                     // light bar.
-                    statusBarDarkIcons = ((Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
+                    statusBarDarkIcons = ((ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
                 }
                 if ((defaults & 8) != 0) {
-                    navigationBarDarkIcons = ((Colors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
+                    navigationBarDarkIcons = ((ThemeColors) composerImpl.consume(ThemeCompositionLocals.LocalThemeColors)).isLight();
                 }
                 if (restoreDefault != 0) {
                     restoreOnDispose = true;
@@ -258,12 +258,12 @@ public final class ScreenStateHolder {
             // Theme colors restored when the effect leaves the composition
             long restoreStatusBarColor = Color.DEFAULT;
             ProvidableCompositionLocal colorsLocal = ThemeCompositionLocals.LocalThemeColors;
-            boolean restoreStatusBarDarkIcons = ((Colors) composerImpl.consume(colorsLocal)).isLight();
-            Colors themeColors = (Colors) composerImpl.consume(colorsLocal);
+            boolean restoreStatusBarDarkIcons = ((ThemeColors) composerImpl.consume(colorsLocal)).isLight();
+            ThemeColors themeColors = (ThemeColors) composerImpl.consume(colorsLocal);
             List colors = QuizColors.colors;
             long restoreNavigationBarColor = themeColors.isLight() ? androidx.compose.ui.graphics.a_2.d(255, 255, 255, 3)
                     : androidx.compose.ui.graphics.a_2.d(0, 0, 0, 3);
-            boolean restoreNavigationBarDarkIcons = ((Colors) composerImpl.consume(colorsLocal)).isLight();
+            boolean restoreNavigationBarDarkIcons = ((ThemeColors) composerImpl.consume(colorsLocal)).isLight();
 
             // Both colors are boxed so they compare by value as remember keys, and this holder is
             // a key so a new holder re-applies.

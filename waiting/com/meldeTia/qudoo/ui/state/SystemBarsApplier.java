@@ -2,9 +2,9 @@ package com.meldeTia.qudoo.ui.state;
 
 import systemui.SystemUiController;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import base.Lambda;
+import core.Unit;
+import functions.Function0;
 
 /**
  * Side effect that pushes the given status and navigation bar colors to the system UI controller;

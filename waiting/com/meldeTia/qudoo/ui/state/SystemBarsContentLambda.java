@@ -2,9 +2,9 @@ package com.meldeTia.qudoo.ui.state;
 
 import com.facebook.internal.h0_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import base.Lambda;
+import core.Unit;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** Re-runs applySystemBars with the same arguments when its scope recomposes. */

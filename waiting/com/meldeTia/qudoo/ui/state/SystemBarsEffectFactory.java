@@ -1,7 +1,7 @@
 package com.meldeTia.qudoo.ui.state;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import base.Lambda;
+import functions.Function1;
 
 /** Creates the effect result that restores the given system bar colors on disposal. */
 public final class SystemBarsEffectFactory extends Lambda implements Function1 {

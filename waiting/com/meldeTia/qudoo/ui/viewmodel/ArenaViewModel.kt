@@ -20,7 +20,7 @@ import app.media.DialogType
 import common.TeamStatus
 import common.VibrationPlayer
 import common.launchOnMain
-import app.remoteconfig.RemoteConfig
+import config.RemoteConfig
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.delay

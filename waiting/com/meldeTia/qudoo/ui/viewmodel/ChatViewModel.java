@@ -9,7 +9,7 @@ import chat.ComposerImpl;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import core.StateFlow;
 import app.datastore.DataStoreHolder;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.media.DialogType;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.ChatActionContinuation;

@@ -10,19 +10,19 @@ import com.facebook.appevents.InterpolationUtil;
 import com.facebook.internal.MutableStates;
 import com.google.android.gms.internal.ads.StatusStates;
 import app.concurrent.Dispatchers;
-import app.remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 import core.StateFlow;
 import coroutines.Launcher;
 import app.datastore.DataStoreHolder;
 import flows.StateFlows;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import app.input.MultiRoleHolder;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import app.media.DialogType;
 import app.media.LoadState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.IntSnapshotState;
 import androidx.compose.runtime.LongSnapshotState;
 import androidx.compose.runtime.MutableState;
 import state.State;
@@ -58,7 +58,7 @@ public final class MainViewModel extends BaseViewModel {
     public final TeamDataState loginStatus;
     public final ArrayList pendingRequests;
     public final TeamDataState emailInput;
-    public final ParcelableSnapshotMutableIntState retryCount;
+    public final IntSnapshotState retryCount;
     public final LongSnapshotState elapsedMillis;
     public final TeamDataState otpStatus;
     public final TeamDataState releaseStatus;
@@ -97,7 +97,7 @@ public final class MainViewModel extends BaseViewModel {
         this.pendingRequests = new ArrayList<>();
         // The email input starts as an empty string, not null.
         this.emailInput = MutableStates.mutableStateOf("");
-        this.retryCount = new ParcelableSnapshotMutableIntState(0);
+        this.retryCount = new IntSnapshotState(0);
         this.elapsedMillis = new LongSnapshotState(0L);
         // Each status holder is its own StatusStates instance. OTP, release, update and
         // subscription progress therefore never share a holder.

@@ -16,7 +16,7 @@ import app.viewmodel.tasks.StorePlanFilter;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.facebook.appevents.InterpolationUtil;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Store view model holding products and cart state, plus two StoreFlowProvider flows.
