@@ -1,0 +1,35 @@
+package names;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static bridges for the library calls of the viewmodels part (first half) whose form R8 changed
+ * (build/names/map/members-vm1.tsv points at each).
+ */
+public final class Vm1Bridges {
+    private Vm1Bridges() {
+    }
+
+    /**
+     * BuildersKt.launch$default as R8 left it: the CoroutineStart unboxed to its ordinal, mask bit 1
+     * for an omitted context, bit 2 for an omitted start.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** SnapshotStateKt.mutableStateOf$default(value, null, 2, null): the structural-equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
