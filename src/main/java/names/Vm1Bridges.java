@@ -32,4 +32,19 @@ public final class Vm1Bridges {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * CoroutineContext.Element's default get(key), called without dispatch (an element's own get calls
+     * it). Typed Object: Kotlin callers (f3_2) cannot read CoroutineContext's nested types from Java
+     * sources while the map's compile-only copy of Element stands.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object elementGet(Object element, Object key) {
+        return CoroutineContext.Element.DefaultImpls.get((CoroutineContext.Element) element, (CoroutineContext.Key) key);
+    }
+
+    /** CoroutineContext.Element's default minusKey(key), called without dispatch; typed Object as elementGet. */
+    public static CoroutineContext elementMinusKey(Object element, Object key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey((CoroutineContext.Element) element, (CoroutineContext.Key<?>) key);
+    }
 }

@@ -58,11 +58,11 @@ object f3_2 {
     /** Compose Font(resId, weight). */
     @JvmStatic fun a(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
-    /** kotlin CoroutineContext.Element default get(key). */
+    /** kotlin CoroutineContext.Element default get(key) (DefaultImpls: an element's own get calls it). */
     @JvmStatic fun <E : CoroutineContext.Element> z(element: CoroutineContext.Element, key: CoroutineContext.Key<E>): E? =
-        element[key]
+        names.Vm1Bridges.elementGet(element, key) as E?
 
-    /** kotlin CoroutineContext.Element default minusKey(key). */
+    /** kotlin CoroutineContext.Element default minusKey(key) (DefaultImpls: an element's own minusKey calls it). */
     @JvmStatic fun H(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
-        element.minusKey(key)
+        names.Vm1Bridges.elementMinusKey(element, key)
 }
