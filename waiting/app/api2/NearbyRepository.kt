@@ -6,12 +6,12 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.api.ChatApi
 import app.api.ImageUploadApi
-import app.util.CoroutineExtensions
+import app.base.CoroutineExtensions
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
-import model.ConnectionType
+import app.util.ConnectionType
 import app.util.JsonBodies
-import model.SearchWise
+import app.util.SearchWise
 import com.meldeTia.qudoo.data.db.AppDatabase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

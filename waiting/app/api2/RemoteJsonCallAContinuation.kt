@@ -1,7 +1,7 @@
 package app.api2
 
 import org.json.JSONObject
-import app.util.JsonBodies
+import network.JsonBodies
 
 /**
  * Wraps the JSON as a request body for sendReceivedMessage on the nearby API.

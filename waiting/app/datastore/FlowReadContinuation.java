@@ -2,7 +2,7 @@ package app.datastore;
 
 import k0.m_2;
 
-import kotlin.coroutines.Continuation;
+import xh.e_2;
 
 import zh.c_2;
 
@@ -14,7 +14,7 @@ public final class FlowReadContinuation extends c_2 {
     public int stateFlags;
     public final m_2 reader;
 
-    public FlowReadContinuation(m_2 reader, Continuation continuation) {
+    public FlowReadContinuation(m_2 reader, e_2 continuation) {
         super(continuation);
         this.reader = reader;
     }

@@ -28,7 +28,7 @@ import app.chat.ChatUiState;
 import concurrent.ActionLambda;
 import concurrent.CancelHandle;
 import core.Tuple;
-import kotlin.Unit;
+import core.Unit;
 import css.StyleSheet;
 import database.DatabaseConfig;
 import database.DatabaseHelper;
@@ -51,7 +51,7 @@ import exif.ExifReader;
 import app.paging.FeedPagingSource;
 import app.paging.PageSizedPagingSource;
 import flows.FlowConverters;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import geometry.BoundingBox;
 import gif.GifDrawable;
 import library.version.DelegatingHandler;
@@ -63,13 +63,13 @@ import app.ads.ImageViewModel;
 import io.BufferedSource;
 import io.PeekableSource;
 import io.SourceHandle;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import lists.ListUtils;
 import measure.DimensionResolver;
 import app.media.ChatOption;
-import androidx.navigation.NavController;
+import navigation.Navigator;
 import navigation.NavigatorState;
-import androidx.navigation.NavHostController;
+import navigation.Repository;
 import ordinals.ScaleType;
 import paging.DialogTwoContentLambda;
 import paging.HeadOnResultState;
@@ -85,7 +85,7 @@ import request.ImageOptions;
 import app.size.Size;
 import sizing.SizeUtils;
 import sources.ImageSourceKind;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CounterState;
 import svg.NodeType;
 import svg.SvgAspectRatio;
 import svg.SvgDefaults;
@@ -809,7 +809,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 				return FlowConverters.asFlow((b1_2) this.payload);
 			}
 			case 2: {
-				NavController p1 = (NavController) this.payload;
+				Navigator p1 = (Navigator) this.payload;
 				return new NavigatorState(p1.graph, p1.backStack);
 			}
 			case 3: {
@@ -905,7 +905,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 	public final void runAction() {
 		switch (kind) {
 			case 3: {
-				NavHostController pm = (NavHostController) this.payload;
+				Repository pm = (Repository) this.payload;
 				pm.refreshData();
 				break;
 			}
@@ -949,7 +949,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 			}
 			case 21: {
 				OtpUiState s = (OtpUiState) this.payload;
-				((MutableIntState) s.currentTime).setIntValue(60);
+				((CounterState) s.currentTime).setRemaining(60);
 				break;
 			}
 			case 22: {

@@ -4,7 +4,7 @@ import channel.NullSentinel
 import channel.SourceFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.State as StateInterface
+import runtime.StateInterface
 
 fun CollectCoroutine(
     source: SourceFlow,

@@ -1,7 +1,7 @@
 package app.flow2
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.State as StateInterface
+import runtime.StateInterface
 
 fun UpdateStateCoroutine(
     value: Any?,

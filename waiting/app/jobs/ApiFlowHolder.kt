@@ -17,7 +17,7 @@ import com.google.android.ads.mediationtestsuite.utils.j_2
 import com.google.android.gms.internal.ads.dk
 import com.google.android.gms.internal.measurement.k3_2
 import core.InsertBinding
-import androidx.room.SharedSQLiteStatement as SharedStatement
+import core.SharedStatement
 import loading.IdleStatus
 import loading.LoadKind
 import loading.LoadStatus
@@ -29,7 +29,7 @@ import providers.InstanceSource
 import report.FrameList
 import report.ThreadInfo
 import resources.ResourceIds
-import androidx.room.RoomDatabase as Database
+import storage.Database
 import suite.SuiteEntry
 import support.Util
 import transport.BackendContext

@@ -3,9 +3,9 @@ package app.jobs;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 
 import app.work.DeletionAdapter;
-import app.work.EntityAdapter;
+import app.work.InsertionAdapter;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
 /**
  * Holds the database that TournamentQuery queries, plus this DAO's insertion and deletion
@@ -13,13 +13,13 @@ import androidx.room.RoomDatabase;
  */
 public final class ChatDaoHolder
 {
-    public final EntityAdapter insertionAdapter;
-    public final RoomDatabase database;
+    public final InsertionAdapter insertionAdapter;
+    public final Flow database;
     public final DeletionAdapter deletionAdapter;
 
     public ChatDaoHolder(final AppDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityAdapter(this, database, 14);
+        this.insertionAdapter = new InsertionAdapter(this, database, 14);
         this.deletionAdapter = new DeletionAdapter(this, database, 3);
     }
 }

@@ -8,8 +8,8 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage;
 import java.util.ArrayList;
 
 import u5.CursorColumnUtils;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Database;
+import v4.RoomCursorQuery;
 import x4.CursorMapper;
 
 /**
@@ -21,7 +21,7 @@ public final class ChatListMapper extends CursorMapper {
    public final int kind;
    public final Object owner;
 
-   public ChatListMapper(Object owner, RoomSQLiteQuery query, RoomDatabase database, String[] tables, int kind) {
+   public ChatListMapper(Object owner, RoomCursorQuery query, Database database, String[] tables, int kind) {
       super(query, database, tables);
       this.kind = kind;
       this.owner = owner;

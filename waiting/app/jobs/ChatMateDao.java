@@ -12,9 +12,9 @@ import app.tasks.SwitchCallable;
 import qi.FlowUtils;
 import t4.QueryPool;
 import u5.CursorColumnUtils;
-import app.work.EntityAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import u5.EntityAdapter;
+import v4.Database;
+import v4.RoomCursorQuery;
 import wf.DbUtils;
 import xh.Callback;
 
@@ -23,7 +23,7 @@ import xh.Callback;
  * callable to FlowUtils together with the caller's callback.
  */
 public final class ChatMateDao {
-   public final RoomDatabase database;
+   public final Database database;
    public final EntityAdapter chatMateInsertionAdapter;
    public final BackgroundTask deleteAllStatement;
    public final BackgroundTask findChatMateStatement;
@@ -37,7 +37,7 @@ public final class ChatMateDao {
    public final BackgroundTask existsStatement;
    public final BackgroundTask lastUserStatement;
 
-   public ChatMateDao(RoomDatabase database) {
+   public ChatMateDao(Database database) {
       this.database = database;
       // Every task and adapter is built once in the constructor; the number passed selects which
       // statement each one runs.
@@ -58,10 +58,10 @@ public final class ChatMateDao {
    }
 
    public final Object getChatMateById(int id, Callback callback) {
-      TreeMap queryPool = RoomSQLiteQuery.queryCache;
+      TreeMap queryPool = RoomCursorQuery.queryCache;
       // The first argument to acquire is the number of bind arguments, here one, for the single
       // placeholder.
-      RoomSQLiteQuery query = QueryPool.acquire(1, "SELECT * from chat_mates_table WHERE id =?");
+      RoomCursorQuery query = QueryPool.acquire(1, "SELECT * from chat_mates_table WHERE id =?");
       // Placeholders are 1-based, and the int id is bound through bindLong.
       query.bindLong(1, id);
       CancellationSignal signal = new CancellationSignal();
@@ -77,10 +77,10 @@ public final class ChatMateDao {
    }
 
    public final Object existsChatMate(int id, Callback callback) {
-      TreeMap queryPool = RoomSQLiteQuery.queryCache;
+      TreeMap queryPool = RoomCursorQuery.queryCache;
       // The callable's kind 2 turns the EXISTS result into a Boolean and gives FALSE on an empty
       // cursor.
-      RoomSQLiteQuery query = QueryPool.acquire(1, "SELECT EXISTS(SELECT * FROM chat_mates_table WHERE id = ?)");
+      RoomCursorQuery query = QueryPool.acquire(1, "SELECT EXISTS(SELECT * FROM chat_mates_table WHERE id = ?)");
       query.bindLong(1, id);
       CancellationSignal signal = new CancellationSignal();
       ChatMateQueryCallable callable = new ChatMateQueryCallable(this, query, 2);
@@ -88,8 +88,8 @@ public final class ChatMateDao {
    }
 
    public final Object findChatMate(int id, Callback callback) {
-      TreeMap queryPool = RoomSQLiteQuery.queryCache;
-      RoomSQLiteQuery query = QueryPool.acquire(1, "SELECT * FROM chat_mates_table WHERE id = ?");
+      TreeMap queryPool = RoomCursorQuery.queryCache;
+      RoomCursorQuery query = QueryPool.acquire(1, "SELECT * FROM chat_mates_table WHERE id = ?");
       query.bindLong(1, id);
       CancellationSignal signal = new CancellationSignal();
       ChatMateQueryCallable callable = new ChatMateQueryCallable(this, query, 0);
@@ -101,10 +101,10 @@ public final class ChatMateDao {
     * inside a suspending transaction.
     */
    public final ArrayList getAllChatMates() {
-      TreeMap queryPool = RoomSQLiteQuery.queryCache;
+      TreeMap queryPool = RoomCursorQuery.queryCache;
       // Zero bind arguments, since this select has no placeholders.
-      RoomSQLiteQuery query = QueryPool.acquire(0, "SELECT * FROM chat_mates_table");
-      RoomDatabase database = this.database;
+      RoomCursorQuery query = QueryPool.acquire(0, "SELECT * FROM chat_mates_table");
+      Database database = this.database;
       database.assertNotSuspendingTransaction();
       Cursor cursor = DbUtils.query(database, query);
       ArrayList list;

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import java.util.concurrent.Callable;
 
 import u5.CursorColumnUtils;
-import androidx.room.RoomSQLiteQuery;
+import v4.RoomCursorQuery;
 import wf.DbUtils;
 
 /**
@@ -18,9 +18,9 @@ public final class ChatMateQueryCallable implements Callable {
    // selects which query this callable runs
    public final int kind;
    public final ChatMateDao dao;
-   public final RoomSQLiteQuery query;
+   public final RoomCursorQuery query;
 
-   public ChatMateQueryCallable(ChatMateDao dao, RoomSQLiteQuery query, int kind) {
+   public ChatMateQueryCallable(ChatMateDao dao, RoomCursorQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;

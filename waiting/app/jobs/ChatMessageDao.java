@@ -63,7 +63,7 @@ import task.CompletableTask;
 import task.Task;
 import taskutil.TaskUtils;
 import app.work.EntityAdapter;
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
 /**
  * Holds up to eight values whose meaning depends on the constructor that filled them.
@@ -391,7 +391,7 @@ public final class ChatMessageDao
     /**
      * Variants 0 to 5 go to third through eighth, so each field always runs the same SQL.
      */
-    public ChatMessageDao(RoomDatabase database)
+    public ChatMessageDao(Flow database)
     {
         this.first = database;
         second = new EntityAdapter(this, database, 8);

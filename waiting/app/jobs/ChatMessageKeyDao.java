@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import checks.Checks;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import app.tasks.SwitchCallable;
 import report.BinaryImage;
 import app.concurrent.FlowUtils;
@@ -28,9 +28,9 @@ import script.ValueConverter;
 import t4.QueryFactory;
 import app.work.EntityAdapter;
 import app.work.ScriptEvaluator;
-import androidx.room.RoomDatabase;
+import v4.Flow;
 import v4.ModuleRegistry;
-import androidx.room.RoomSQLiteQuery;
+import v4.RoomCursorQuery;
 
 /**
  * Holds up to four values whose meaning depends on the constructor that filled them.
@@ -214,12 +214,12 @@ public final class ChatMessageKeyDao
 
     public final Object getChatKeys(int mateId, Continuation continuation)
     {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery _statement = QueryFactory.acquire(1, "SELECT * FROM chat_message_keys WHERE mateId LIKE ?");
+        TreeMap queryPool = RoomCursorQuery.queryPool;
+        final RoomCursorQuery _statement = QueryFactory.acquire(1, "SELECT * FROM chat_message_keys WHERE mateId LIKE ?");
         // mateId is bound as a long to the single placeholder.
         _statement.bindLong(1, mateId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return FlowUtils.execute((RoomDatabase) first, cancellationSignal, new SwitchCallable(this, 6, _statement), continuation);
+        return FlowUtils.execute((Flow) first, cancellationSignal, new SwitchCallable(this, 6, _statement), continuation);
     }
 
     public final void makeActive(x0_2 stateManager)
@@ -308,7 +308,7 @@ public final class ChatMessageKeyDao
         return result;
     }
 
-    public ChatMessageKeyDao(RoomDatabase __flow)
+    public ChatMessageKeyDao(Flow __flow)
     {
         this.first = __flow;
         second = new EntityAdapter(this, __flow, 9);

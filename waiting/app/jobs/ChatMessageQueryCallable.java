@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import u5.CursorColumnUtils;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Database;
+import v4.RoomCursorQuery;
 import wf.DbUtils;
 
 /**
@@ -20,9 +20,9 @@ public final class ChatMessageQueryCallable implements Callable {
    // selects which query this callable runs
    public final int kind;
    public final ChatMessageDao dao;
-   public final RoomSQLiteQuery query;
+   public final RoomCursorQuery query;
 
-   public ChatMessageQueryCallable(ChatMessageDao dao, RoomSQLiteQuery query, int kind) {
+   public ChatMessageQueryCallable(ChatMessageDao dao, RoomCursorQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -33,7 +33,7 @@ public final class ChatMessageQueryCallable implements Callable {
       switch(this.kind) {
       // Kind 0 maps only the first row, and an empty cursor gives null.
       case 0: {
-         Cursor cursor = DbUtils.query((RoomDatabase)this.dao.database, this.query);
+         Cursor cursor = DbUtils.query((Database)this.dao.database, this.query);
          ChatMessage chatMessage = null;
 
          try {
@@ -68,7 +68,7 @@ public final class ChatMessageQueryCallable implements Callable {
          return chatMessage;
       }
       case 1: {
-         Cursor cursor = DbUtils.query((RoomDatabase)this.dao.database, this.query);
+         Cursor cursor = DbUtils.query((Database)this.dao.database, this.query);
 
          try {
             // Kind 1 returns the first column of the first row as a Long, or null when there is no
@@ -80,7 +80,7 @@ public final class ChatMessageQueryCallable implements Callable {
          }
       }
       case 2: {
-         Cursor cursor = DbUtils.query((RoomDatabase)this.dao.database, this.query);
+         Cursor cursor = DbUtils.query((Database)this.dao.database, this.query);
          ArrayList list;
 
          try {
@@ -116,7 +116,7 @@ public final class ChatMessageQueryCallable implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = DbUtils.query((RoomDatabase)this.dao.database, this.query);
+         Cursor cursor = DbUtils.query((Database)this.dao.database, this.query);
 
          try {
             // Any other kind reads the first column as a boolean, where non-zero means true, and

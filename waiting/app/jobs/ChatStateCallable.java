@@ -2,12 +2,12 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.SharedSQLiteStatement;
+import b5.SqlStatement;
+import j.StatementPool;
 import re.CrashReportingController;
 import re.CrashReportingState;
 import th.Done;
-import androidx.room.RoomDatabase;
+import v4.Database;
 
 /**
  * A single callable serves two unrelated owners, and kind is fixed by whichever constructor was
@@ -39,7 +39,7 @@ public final class ChatStateCallable implements Callable {
       switch(this.kind) {
       case 0: {
          ChatMessageDao dao = (ChatMessageDao)this.owner;
-         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.statementPool).acquire();
+         SqlStatement statement = ((StatementPool)dao.statementPool).acquire();
          // A null value is bound as SQL NULL, so the column can be cleared.
          if(this.value == null) {
             statement.bindNull(1);
@@ -48,16 +48,16 @@ public final class ChatStateCallable implements Callable {
          }
 
          statement.bindLong(2, this.id);
-         ((RoomDatabase)dao.database).beginTransaction();
+         ((Database)dao.database).beginTransaction();
 
          // The transaction is always ended and the statement always returned to its pool, even
          // when the update throws.
          try {
             statement.executeUpdateDelete();
-            ((RoomDatabase)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
+            ((Database)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)dao.database).endTransaction();
-            ((SharedSQLiteStatement)dao.statementPool).release(statement);
+            ((Database)dao.database).endTransaction();
+            ((StatementPool)dao.statementPool).release(statement);
          }
 
          return Done.INSTANCE;

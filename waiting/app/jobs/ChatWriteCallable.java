@@ -2,10 +2,10 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.SharedSQLiteStatement;
+import b5.SqlStatement;
+import j.StatementPool;
 import th.Done;
-import androidx.room.RoomDatabase;
+import v4.Database;
 
 /**
  * Binds id as the only parameter of a pooled update or delete and runs it in its own transaction;
@@ -32,32 +32,32 @@ public final class ChatWriteCallable implements Callable {
       switch(this.kind) {
       case 0: {
          ChatMessageDao dao = (ChatMessageDao)this.owner;
-         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.writeStatementPool).acquire();
+         SqlStatement statement = ((StatementPool)dao.writeStatementPool).acquire();
          statement.bindLong(1, this.id);
-         ((RoomDatabase)dao.database).beginTransaction();
+         ((Database)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((RoomDatabase)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
+            ((Database)((ChatMessageDao)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)dao.database).endTransaction();
-            ((SharedSQLiteStatement)dao.writeStatementPool).release(statement);
+            ((Database)dao.database).endTransaction();
+            ((StatementPool)dao.writeStatementPool).release(statement);
          }
 
          return result;
       }
       case 1: {
          ChatMessageKeyDao dao = (ChatMessageKeyDao)this.owner;
-         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.statementPool).acquire();
+         SqlStatement statement = ((StatementPool)dao.statementPool).acquire();
          statement.bindLong(1, this.id);
-         ((RoomDatabase)dao.database).beginTransaction();
+         ((Database)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((RoomDatabase)((ChatMessageKeyDao)this.owner).database).setTransactionSuccessful();
+            ((Database)((ChatMessageKeyDao)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)dao.database).endTransaction();
-            ((SharedSQLiteStatement)dao.statementPool).release(statement);
+            ((Database)dao.database).endTransaction();
+            ((StatementPool)dao.statementPool).release(statement);
          }
 
          return result;
@@ -66,16 +66,16 @@ public final class ChatWriteCallable implements Callable {
       // cast fails for any other type.
       default: {
          FavouritesCouponDaoWrapper dao = (FavouritesCouponDaoWrapper)this.owner;
-         SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.statementPool).acquire();
+         SqlStatement statement = ((StatementPool)dao.statementPool).acquire();
          statement.bindLong(1, this.id);
-         ((RoomDatabase)dao.database).beginTransaction();
+         ((Database)dao.database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((RoomDatabase)((FavouritesCouponDaoWrapper)this.owner).database).setTransactionSuccessful();
+            ((Database)((FavouritesCouponDaoWrapper)this.owner).database).setTransactionSuccessful();
          } finally {
-            ((RoomDatabase)dao.database).endTransaction();
-            ((SharedSQLiteStatement)dao.statementPool).release(statement);
+            ((Database)dao.database).endTransaction();
+            ((StatementPool)dao.statementPool).release(statement);
          }
 
          return result;

@@ -10,8 +10,8 @@ import com.meldeTia.qudoo.data.db.entities.menu.FavouritesCoupon;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.DatabaseHandle;
+import v4.RoomCursorQuery;
 
 /**
  * Runs the query against owner.primary and shapes the result by mode: 0 gives a single Integer or
@@ -20,9 +20,9 @@ import androidx.room.RoomSQLiteQuery;
 public final class CouponQueryTask implements Callable {
    public final int mode;
    public final FavouritesCouponDaoWrapper owner;
-   public final RoomSQLiteQuery query;
+   public final RoomCursorQuery query;
 
-   public CouponQueryTask(FavouritesCouponDaoWrapper owner, RoomSQLiteQuery query, int mode) {
+   public CouponQueryTask(FavouritesCouponDaoWrapper owner, RoomCursorQuery query, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.query = query;
@@ -49,10 +49,10 @@ public final class CouponQueryTask implements Callable {
       switch (this.mode) {
          case 0: {
             FavouritesCouponDaoWrapper wrapper = this.owner;
-            RoomSQLiteQuery roomQuery = this.query;
-            // owner.primary is cast to RoomDatabase, so the owner must be a wrapper whose
+            RoomCursorQuery roomQuery = this.query;
+            // owner.primary is cast to DatabaseHandle, so the owner must be a wrapper whose
             // primary holds one, or a ClassCastException is thrown before any cursor opens.
-            Cursor cursor = SizeDimension.query((RoomDatabase)wrapper.primary, roomQuery);
+            Cursor cursor = SizeDimension.query((DatabaseHandle)wrapper.primary, roomQuery);
 
             Integer value;
             try {
@@ -74,8 +74,8 @@ public final class CouponQueryTask implements Callable {
          }
          case 1: {
             FavouritesCouponDaoWrapper wrapper = this.owner;
-            RoomSQLiteQuery roomQuery = this.query;
-            Cursor cursor = SizeDimension.query((RoomDatabase)wrapper.primary, roomQuery);
+            RoomCursorQuery roomQuery = this.query;
+            Cursor cursor = SizeDimension.query((DatabaseHandle)wrapper.primary, roomQuery);
 
             ArrayList coupons;
             try {
@@ -182,8 +182,8 @@ public final class CouponQueryTask implements Callable {
          }
          default: {
             FavouritesCouponDaoWrapper wrapper = this.owner;
-            RoomSQLiteQuery roomQuery = this.query;
-            Cursor cursor = SizeDimension.query((RoomDatabase)wrapper.primary, roomQuery);
+            RoomCursorQuery roomQuery = this.query;
+            Cursor cursor = SizeDimension.query((DatabaseHandle)wrapper.primary, roomQuery);
 
             FavouritesCoupon coupon;
             try {

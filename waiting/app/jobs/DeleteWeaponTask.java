@@ -2,9 +2,9 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
+import core.Unit;
+import sqlite.SqlStatement;
+import v4.Flow;
 
 /**
  * Runs one of two single-parameter statements from ChatMateDao in its own transaction; variant 0
@@ -29,9 +29,9 @@ public final class DeleteWeaponTask implements Callable<Object> {
     public final Unit run() {
         switch (this.variant) {
             default: {
-                SupportSQLiteStatement statement = this.dao.existsStatement.acquire();
+                SqlStatement statement = this.dao.existsStatement.acquire();
                 statement.bindLong(1, this.id);
-                RoomDatabase database = this.dao.database;
+                Flow database = this.dao.database;
                 // setTransactionSuccessful is only reached after the update returns, so a failing
                 // update ends the transaction without committing it.
                 database.beginTransaction();
@@ -46,9 +46,9 @@ public final class DeleteWeaponTask implements Callable<Object> {
             }
             case 0: 
         }
-        SupportSQLiteStatement statement = this.dao.markReadStatement.acquire();
+        SqlStatement statement = this.dao.markReadStatement.acquire();
         statement.bindLong(1, this.id);
-        RoomDatabase database = this.dao.database;
+        Flow database = this.dao.database;
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.t0_2;
 
 import app.collections.ArrayChecks;
@@ -53,7 +53,7 @@ import app.solver.GoalVariable;
 import app.solver.SolverRow;
 import app.target.RenderTarget;
 import app.tasks.Callback;
-import com.google.android.gms.tasks.Task;
+import app.tasks.TaskContinuation;
 import app.twilight.TwilightData;
 import app.ui.compose.SupportUtils;
 import app.ui.compose5.Remember;
@@ -192,7 +192,7 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
    }
 
    @Override
-   public final void cancelTask(Task task) {
+   public final void cancelTask(TaskContinuation task) {
       PendingTaskRegistry registry = (PendingTaskRegistry)this.primary;
       String key = (String)this.secondary;
       Future future = (ScheduledFuture)this.tertiary;
@@ -523,7 +523,7 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
       }
    }
 
-   public final void scheduleUpdate(Lifecycle.Event event) {
+   public final void scheduleUpdate(o_2 event) {
       t0_2 previous = (t0_2)this.tertiary;
       if (previous != null) {
          previous.run();

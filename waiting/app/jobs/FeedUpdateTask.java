@@ -4,9 +4,9 @@ import core.UnitResult;
 
 import java.util.concurrent.Callable;
 
-import androidx.room.SharedSQLiteStatement;
+import sql.SharedStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SqlStatement;
 
 /**
  * Writes one feed row through ChatMateDao.upsertStatement. It binds title, category, seen, unseen
@@ -29,8 +29,8 @@ public final class FeedUpdateTask implements Callable {
     @Override
     public final Object call() {
         final ChatMateDao mateDao = this.owner;
-        final SharedSQLiteStatement upsertStatement = mateDao.upsertStatement;
-        final SupportSQLiteStatement acquire = upsertStatement.acquire();
+        final SharedStatement upsertStatement = mateDao.upsertStatement;
+        final SqlStatement acquire = upsertStatement.acquire();
         final String title = this.title;
         if (title == null) {
             acquire.bindNull(1);

@@ -2,10 +2,10 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
+import core.Unit;
+import shared.StatementPool;
+import sqlite.SqlStatement;
+import v4.Flow;
 
 /**
  * Binds name, value and id into a pooled update statement and runs it in a transaction; the
@@ -36,7 +36,7 @@ public final class InsertWeaponTask implements Callable<Object> {
         switch (this.variant) {
             default: {
                 ChatMessageDao dao = (ChatMessageDao)target;
-                SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.updateStatement).acquire();
+                SqlStatement statement = ((StatementPool)dao.updateStatement).acquire();
                 // Name is bound to both parameter 1 and parameter 2, so the ChatMessageDao
                 // statement takes four parameters with id last.
                 if (name == null) {
@@ -55,16 +55,16 @@ public final class InsertWeaponTask implements Callable<Object> {
                     statement.bindString(3, this.value);
                 }
                 statement.bindLong(4, id);
-                ((RoomDatabase)dao.database).beginTransaction();
+                ((Flow)dao.database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((RoomDatabase)((ChatMessageDao)target).database).setTransactionSuccessful();
+                    ((Flow)((ChatMessageDao)target).database).setTransactionSuccessful();
                     // Result is only set once the transaction has been marked successful; if the
                     // update throws, the exception propagates after cleanup.
                     result = Unit.INSTANCE;
                 } finally {
-                    ((RoomDatabase)dao.database).endTransaction();
-                    ((SharedSQLiteStatement)dao.updateStatement).release(statement);
+                    ((Flow)dao.database).endTransaction();
+                    ((StatementPool)dao.updateStatement).release(statement);
                 }
                 return result;
             }
@@ -72,7 +72,7 @@ public final class InsertWeaponTask implements Callable<Object> {
         }
         // Variant 0 binds name, value, id to parameters 1 to 3 and returns the executeUpdateDelete
         // result instead of Unit.
-        SupportSQLiteStatement statement = ((ChatMateDao)target).removeStatement.acquire();
+        SqlStatement statement = ((ChatMateDao)target).removeStatement.acquire();
         if (name == null) {
             statement.bindNull(1);
         } else {
@@ -84,7 +84,7 @@ public final class InsertWeaponTask implements Callable<Object> {
             statement.bindString(2, this.value);
         }
         statement.bindLong(3, id);
-        RoomDatabase database = ((ChatMateDao)target).database;
+        Flow database = ((ChatMateDao)target).database;
         database.beginTransaction();
         try {
             Integer updated = statement.executeUpdateDelete();

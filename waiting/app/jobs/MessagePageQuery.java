@@ -2,9 +2,9 @@ package app.jobs;
 
 import java.util.concurrent.Callable;
 
-import androidx.room.SharedSQLiteStatement;
+import sql.SharedStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SqlStatement;
 
 /**
  * Binds first and second as parameters 1 and 2 of touchStatement and returns the Integer from
@@ -18,8 +18,8 @@ public final class MessagePageQuery implements Callable {
     @Override
     public final Object call() {
         final ChatMateDao mateDao = this.owner;
-        final SharedSQLiteStatement touchStatement = mateDao.touchStatement;
-        final SupportSQLiteStatement acquire = touchStatement.acquire();
+        final SharedStatement touchStatement = mateDao.touchStatement;
+        final SqlStatement acquire = touchStatement.acquire();
         acquire.bindLong(1, this.first);
         acquire.bindLong(2, this.second);
         // A failure in execute skips setTransactionSuccessful, so endTransaction rolls back. The

@@ -48,7 +48,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import callbacks.FinishListener;
 import app.concurrent.FlowUtils;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import crashreports.CrashReportingController;
 import crashreports.ReportSendRequest;
 import dbquery.QueryFactory;
@@ -73,10 +73,10 @@ import tasking.TaskContinuation;
 import taskutil.TaskUtils;
 import app.tasks.SwitchCallable;
 import text.TextJoin;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import app.work.EntityAdapter;
-import androidx.room.SharedSQLiteStatement;
+import v4.QueryDatabase;
+import v4.RoomCursorQuery;
+import work.EntityAdapter;
+import work.SharedStatement;
 import app.work.TaskHolder;
 
 /**
@@ -236,12 +236,12 @@ public final class PlanDaoWrapper implements TaskContinuation, FinishListener, c
     }
 
     public final Object loadPlans(Continuation continuation) {
-        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        TreeMap treeMap = RoomCursorQuery.queryPool;
         // Zero bind arguments. Plans come back in ascending amount order.
-        RoomSQLiteQuery query = QueryFactory.acquire(0, "SELECT * FROM plans_table ORDER BY amount");
+        RoomCursorQuery query = QueryFactory.acquire(0, "SELECT * FROM plans_table ORDER BY amount");
         // The signal lets cancelling the coroutine cancel the running cursor query.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return FlowUtils.execute((RoomDatabase) this.source, cancellationSignal, new SwitchCallable(this, 11, query), continuation);
+        return FlowUtils.execute((QueryDatabase) this.source, cancellationSignal, new SwitchCallable(this, 11, query), continuation);
     }
 
     public final boolean hasResumedFragment() {
@@ -426,7 +426,7 @@ public final class PlanDaoWrapper implements TaskContinuation, FinishListener, c
         this.source = appDatabase;
         // Kind 0 builds its statement helpers once, bound to this database.
         this.target = new EntityAdapter(this, appDatabase, 12);
-        this.extra = new SharedSQLiteStatement(this, appDatabase, 2);
+        this.extra = new SharedStatement(this, appDatabase, 2);
     }
 
     public PlanDaoWrapper(String str, HashMap hashMap) {

@@ -13,14 +13,14 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import adsettings.AdsDatabaseSettings;
 import adsettings.AdsWebSettings;
-import kotlin.Unit;
+import core.Unit;
 import db.AdServices;
 import db.AdSessionConfig;
 import measurement.MeasurementHolder;
-import androidx.room.SharedSQLiteStatement;
+import shared.StatementPool;
 import signals.ClickSignalProvider;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.room.RoomDatabase;
+import sqlite.SqlStatement;
+import v4.Flow;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
@@ -47,15 +47,15 @@ public final class TaskRunner implements Callable<Object> {
             // target of another type throws ClassCastException.
             default: {
                 VideoFeedDaoHolder holder = (VideoFeedDaoHolder)this.target;
-                SupportSQLiteStatement statement = ((SharedSQLiteStatement)holder.statements).acquire();
+                SqlStatement statement = ((StatementPool)holder.statements).acquire();
                 Object database = holder.database;
-                ((RoomDatabase)database).beginTransaction();
+                ((Flow)database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((RoomDatabase)((VideoFeedDaoHolder)this.target).database).setTransactionSuccessful();
+                    ((Flow)((VideoFeedDaoHolder)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase)database).endTransaction();
-                    ((SharedSQLiteStatement)holder.statements).release(statement);
+                    ((Flow)database).endTransaction();
+                    ((StatementPool)holder.statements).release(statement);
                 }
                 // Unit is returned only if the update did not throw; a failure ends the
                 // transaction uncommitted and propagates.
@@ -63,22 +63,22 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 4: {
                 MasterQuestionSaver saver = (MasterQuestionSaver)this.target;
-                SupportSQLiteStatement statement = ((SharedSQLiteStatement)saver.statements).acquire();
-                ((RoomDatabase)saver.database).beginTransaction();
+                SqlStatement statement = ((StatementPool)saver.statements).acquire();
+                ((Flow)saver.database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((RoomDatabase)((MasterQuestionSaver)this.target).database).setTransactionSuccessful();
+                    ((Flow)((MasterQuestionSaver)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase)saver.database).endTransaction();
-                    ((SharedSQLiteStatement)saver.statements).release(statement);
+                    ((Flow)saver.database).endTransaction();
+                    ((StatementPool)saver.statements).release(statement);
                 }
                 return result;
             }
             case 3: {
                 ChatDaoHolder holder = (ChatDaoHolder)this.target;
-                SharedSQLiteStatement statements = holder.statements;
-                SupportSQLiteStatement statement = statements.acquire();
-                RoomDatabase database = holder.database;
+                StatementPool statements = holder.statements;
+                SqlStatement statement = statements.acquire();
+                Flow database = holder.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -91,9 +91,9 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 2: {
                 ChatMessageDaoHolder holder = (ChatMessageDaoHolder)this.target;
-                SharedSQLiteStatement statements = holder.statements;
-                SupportSQLiteStatement statement = statements.acquire();
-                RoomDatabase database = holder.database;
+                StatementPool statements = holder.statements;
+                SqlStatement statement = statements.acquire();
+                Flow database = holder.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
@@ -106,14 +106,14 @@ public final class TaskRunner implements Callable<Object> {
             }
             case 1: {
                 PlanDaoWrapper wrapper = (PlanDaoWrapper)this.target;
-                SupportSQLiteStatement statement = ((SharedSQLiteStatement)wrapper.statements).acquire();
-                ((RoomDatabase)wrapper.database).beginTransaction();
+                SqlStatement statement = ((StatementPool)wrapper.statements).acquire();
+                ((Flow)wrapper.database).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((RoomDatabase)((PlanDaoWrapper)this.target).database).setTransactionSuccessful();
+                    ((Flow)((PlanDaoWrapper)this.target).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase)wrapper.database).endTransaction();
-                    ((SharedSQLiteStatement)wrapper.statements).release(statement);
+                    ((Flow)wrapper.database).endTransaction();
+                    ((StatementPool)wrapper.statements).release(statement);
                 }
                 return result;
             }
@@ -122,9 +122,9 @@ public final class TaskRunner implements Callable<Object> {
         // Variant 0 falls through here and runs ChatMateDao's shared statement with no bound
         // parameters.
         ChatMateDao dao = (ChatMateDao)this.target;
-        SharedSQLiteStatement statements = dao.statements;
-        SupportSQLiteStatement statement = statements.acquire();
-        RoomDatabase database = dao.database;
+        StatementPool statements = dao.statements;
+        SqlStatement statement = statements.acquire();
+        Flow database = dao.database;
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import kotlin2.ResultKt;
 
-import androidx.room.RoomSQLiteQuery;
+import v4.RoomCursorQuery;
 
 /**
  * Runs a tournament query chosen by kind. Kind 0 returns every row as a list and keeps the
@@ -19,11 +19,11 @@ import androidx.room.RoomSQLiteQuery;
  * returns every row and releases the statement after one run.
  */
 public final class TournamentQuery implements Callable {
-    public final RoomSQLiteQuery statement;
+    public final RoomCursorQuery statement;
     public final int kind;
     public final ChatDaoHolder dao;
 
-    public TournamentQuery(ChatDaoHolder dao, RoomSQLiteQuery statement, int kind) {
+    public TournamentQuery(ChatDaoHolder dao, RoomCursorQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -54,7 +54,7 @@ public final class TournamentQuery implements Callable {
                 return this.loadAll();
             case 1:
                 final ChatDaoHolder holder = this.dao;
-                final RoomSQLiteQuery statement = this.statement;
+                final RoomCursorQuery statement = this.statement;
                 // The cursor is closed and the statement released in finally, so both happen even
                 // when reading a row throws.
                 final Cursor query = ResultKt.query(holder.database, statement);
@@ -123,7 +123,7 @@ public final class TournamentQuery implements Callable {
         switch (this.kind) {
             case 0:
                 final ChatDaoHolder holder = this.dao;
-                final RoomSQLiteQuery statement = this.statement;
+                final RoomCursorQuery statement = this.statement;
                 final Cursor query = ResultKt.query(holder.database, statement);
                 try {
                     final int columnIndex = CursorColumnUtils.columnIndex(query, "id");
@@ -173,7 +173,7 @@ public final class TournamentQuery implements Callable {
             // single run.
             default:
                 final ChatDaoHolder holder2 = this.dao;
-                final RoomSQLiteQuery statement2 = this.statement;
+                final RoomCursorQuery statement2 = this.statement;
                 final Cursor query2 = ResultKt.query(holder2.database, statement2);
                 try {
                     final int columnIndex14 = CursorColumnUtils.columnIndex(query2, "id");

@@ -4,11 +4,11 @@ import core.UnitResult;
 
 import java.util.concurrent.Callable;
 
-import androidx.room.SharedSQLiteStatement;
+import sql.SharedStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SqlStatement;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
 /**
  * Runs a two-parameter statement, key then value, chosen by kind. Kinds 0 and 1 need a ChatMateDao
@@ -32,8 +32,8 @@ public final class UpdateTask implements Callable
             // UnitResult.
             case 1:
                 final ChatMateDao mateDao = (ChatMateDao)this.owner;
-                final SharedSQLiteStatement countStatement = mateDao.countStatement;
-                final SupportSQLiteStatement acquire = countStatement.acquire();
+                final SharedStatement countStatement = mateDao.countStatement;
+                final SqlStatement acquire = countStatement.acquire();
                 final String key = this.key;
                 // A null key is bound as SQL NULL.
                 if (key == null) {
@@ -69,9 +69,9 @@ public final class UpdateTask implements Callable
         switch (this.kind) {
             case 0:
                 final ChatMateDao mateDao = (ChatMateDao)this.owner;
-                final SharedSQLiteStatement clearStatement = mateDao.clearStatement;
-                final SharedSQLiteStatement clearStatement2 = mateDao.clearStatement;
-                final SupportSQLiteStatement acquire = clearStatement.acquire();
+                final SharedStatement clearStatement = mateDao.clearStatement;
+                final SharedStatement clearStatement2 = mateDao.clearStatement;
+                final SqlStatement acquire = clearStatement.acquire();
                 final String key = this.key;
                 if (key == null) {
                     acquire.bindNull(1);
@@ -92,7 +92,7 @@ public final class UpdateTask implements Callable
                 }
             default:
                 final ChatMessageDao messageDao = (ChatMessageDao)this.owner;
-                final SupportSQLiteStatement acquire2 = ((SharedSQLiteStatement)messageDao.eventInfo).acquire();
+                final SqlStatement acquire2 = ((SharedStatement)messageDao.eventInfo).acquire();
                 final String key2 = this.key;
                 if (key2 == null) {
                     acquire2.bindNull(1);
@@ -101,15 +101,15 @@ public final class UpdateTask implements Callable
                     acquire2.bindString(1, key2);
                 }
                 acquire2.bindLong(2, this.value);
-                ((RoomDatabase)messageDao.context).beginTransaction();
+                ((Flow)messageDao.context).beginTransaction();
                 try {
                     acquire2.execute();
-                    ((RoomDatabase)((ChatMessageDao)this.owner).context).setTransactionSuccessful();
+                    ((Flow)((ChatMessageDao)this.owner).context).setTransactionSuccessful();
                     return UnitResult.INSTANCE;
                 }
                 finally {
-                    ((RoomDatabase)messageDao.context).endTransaction();
-                    ((SharedSQLiteStatement)messageDao.eventInfo).release(acquire2);
+                    ((Flow)messageDao.context).endTransaction();
+                    ((SharedStatement)messageDao.eventInfo).release(acquire2);
                 }
         }
     }

@@ -21,9 +21,9 @@ import app.concurrent.FlowUtils;
 import app.tasks.SwitchCallable;
 import app.ui.compose.SupportUtils;
 import app.work.CrashReportContext;
-import app.work.EntityAdapter;
+import app.work.InsertionAdapter;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import queries.RoomSqlQuery;
 
@@ -34,8 +34,8 @@ import java.util.TreeMap;
 
 import report.ArenaDialogHolder;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Flow;
+import v4.RoomCursorQuery;
 
 // Shared holder; each constructor gives the four fields a different meaning.
 public final class VideoFeedDaoHolder {
@@ -52,7 +52,7 @@ public final class VideoFeedDaoHolder {
 
     public VideoFeedDaoHolder(AppDatabase appDatabase) {
         this.parent = appDatabase;
-        this.database = new EntityAdapter(this, appDatabase, 15);
+        this.database = new InsertionAdapter(this, appDatabase, 15);
         this.variables = new VideoFeedStatement(appDatabase, 0);
         this.functions = new VideoFeedStatement(appDatabase, 1);
     }
@@ -105,9 +105,9 @@ public final class VideoFeedDaoHolder {
      * bind arguments.
      */
     public final Object fetchAll(Continuation continuation) {
-        TreeMap cache = RoomSQLiteQuery.queryCache;
-        RoomSQLiteQuery feedQuery = RoomSqlQuery.acquire(0, "SELECT * FROM video_feeds_table");
-        return FlowUtils.collect((RoomDatabase) this.parent, new CancellationSignal(), new SwitchCallable(this, 16, feedQuery), continuation);
+        TreeMap cache = RoomCursorQuery.queryCache;
+        RoomCursorQuery feedQuery = RoomSqlQuery.acquire(0, "SELECT * FROM video_feeds_table");
+        return FlowUtils.collect((Flow) this.parent, new CancellationSignal(), new SwitchCallable(this, 16, feedQuery), continuation);
     }
 
     /**

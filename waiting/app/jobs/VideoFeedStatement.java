@@ -2,13 +2,13 @@ package app.jobs;
 
 import com.meldeTia.qudoo.data.db.AppDatabase;
 
-import androidx.room.SharedSQLiteStatement;
+import sql.SharedStatement;
 
 /**
  * Kind 0 clears the unseen flag on every row of video_feeds_table. Any other kind deletes every
  * row.
  */
-public final class VideoFeedStatement extends SharedSQLiteStatement
+public final class VideoFeedStatement extends SharedStatement
 {
     public final int kind;
 

@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 import converters.ChapterConverter;
 import queries.DbQueries;
 import roomutil.CursorColumnUtils;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Flow;
+import v4.RoomCursorQuery;
 
 /**
  * Reads every weapons_table row into EditWeapon objects, in the order the query returns them.
@@ -21,9 +21,9 @@ public final class WeaponListQuery implements Callable<Object> {
     // 0: one-shot read that releases the query when done; 1: flow source that releases it in finalize().
     public final int variant;
     public final WeaponRepository repository;
-    public final RoomSQLiteQuery query;
+    public final RoomCursorQuery query;
 
-    public WeaponListQuery(WeaponRepository repository, RoomSQLiteQuery query, int variant) {
+    public WeaponListQuery(WeaponRepository repository, RoomCursorQuery query, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.query = query;
@@ -34,7 +34,7 @@ public final class WeaponListQuery implements Callable<Object> {
             default: {
                 // Any variant other than 0 leaves the query unreleased here, so the same query can
                 // run again on every flow emission.
-                Cursor cursor = DbQueries.query((RoomDatabase)this.repository.database, this.query);
+                Cursor cursor = DbQueries.query((Flow)this.repository.database, this.query);
                 try {
                     // Columns are looked up by name once, before the loop, so a missing column
                     // throws before any row is read.
@@ -69,7 +69,7 @@ public final class WeaponListQuery implements Callable<Object> {
             }
             case 0: 
         }
-        Cursor cursor = DbQueries.query((RoomDatabase)this.repository.database, this.query);
+        Cursor cursor = DbQueries.query((Flow)this.repository.database, this.query);
         try {
             int idIndex = CursorColumnUtils.getColumnIndexOrThrow(cursor, "id");
             int nameIndex = CursorColumnUtils.getColumnIndexOrThrow(cursor, "name");

@@ -12,7 +12,7 @@ import collection.ObjectMap;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 import converters.ChapterConverter;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ import org.json.JSONObject;
 import pools.ObjectPool;
 import roomflow.FlowUtils;
 import roomquery.RoomQueryFactory;
-import app.work.EntityAdapter;
-import app.work.DeletionAdapter;
+import roomutil.InsertionAdapter;
+import roomutil.UpdateAdapter;
 import sources.DataSource;
 import sources.DataStore;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Flow;
+import v4.RoomCursorQuery;
 
 /**
  * Holds four untyped slots whose meaning depends on the constructor used, so each user casts them
@@ -53,8 +53,8 @@ public final class WeaponRepository {
         this.database = appDatabase;
         // With an AppDatabase, database is the Room database the weapon queries and flows run
         // against.
-        this.dependencyMap = new EntityAdapter(this, appDatabase, 17);
-        this.helper = new DeletionAdapter(this, appDatabase, 5);
+        this.dependencyMap = new InsertionAdapter(this, appDatabase, 17);
+        this.helper = new UpdateAdapter(this, appDatabase, 5);
     }
 
     public WeaponRepository(DataSource localWeaponDataSource, DataSource remoteWeaponDataSource, DataStore connectivityManager, DataStore cloudDataSource) {
@@ -115,22 +115,22 @@ public final class WeaponRepository {
     }
 
     public final Object updateWeapon(EditWeapon weapon, Continuation continuation) {
-        return FlowUtils.execute((RoomDatabase) this.database, new SwitchCallable(this, 19, weapon), continuation);
+        return FlowUtils.execute((Flow) this.database, new SwitchCallable(this, 19, weapon), continuation);
     }
     public final kotlinx.coroutines.flow.i_2 observeWeapons() {
-        TreeMap pool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
+        TreeMap pool = RoomCursorQuery.queryPool;
+        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
         // Variant 1 keeps the query alive across re-runs whenever weapons_table changes and
         // releases it only in finalize.
-        return FlowUtils.createFlow((RoomDatabase)this.database, new String[]{"weapons_table"}, new WeaponListQuery(this, query, 1));
+        return FlowUtils.createFlow((Flow)this.database, new String[]{"weapons_table"}, new WeaponListQuery(this, query, 1));
     }
 
     public final Object getAllWeapons(Continuation continuation) {
-        TreeMap pool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
+        TreeMap pool = RoomCursorQuery.queryPool;
+        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
         CancellationSignal signal = new CancellationSignal();
         // Variant 0 releases the query after its single read; the signal lets the read be
         // cancelled with the coroutine.
-        return FlowUtils.executeCancellable((RoomDatabase)this.database, signal, new WeaponListQuery(this, query, 0), continuation);
+        return FlowUtils.executeCancellable((Flow)this.database, signal, new WeaponListQuery(this, query, 0), continuation);
     }
 }

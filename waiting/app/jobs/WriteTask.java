@@ -4,11 +4,11 @@ import core.UnitResult;
 
 import java.util.concurrent.Callable;
 
-import androidx.room.SharedSQLiteStatement;
+import sql.SharedStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SqlStatement;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
 /**
  * Runs one six-parameter write, picked by the constructor. Kind 0 uses
@@ -49,11 +49,11 @@ public final class WriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 final ChatMateDao mateDao = (ChatMateDao)this.owner;
-                final SharedSQLiteStatement updateStatement = mateDao.updateStatement;
-                final SharedSQLiteStatement updateStatement2 = mateDao.updateStatement;
+                final SharedStatement updateStatement = mateDao.updateStatement;
+                final SharedStatement updateStatement2 = mateDao.updateStatement;
                 // Kind 0 binds in this order: first, second, timestamp, third, fourth, count. This
                 // must match the placeholders of updateStatement.
-                final SupportSQLiteStatement acquire = updateStatement.acquire();
+                final SqlStatement acquire = updateStatement.acquire();
                 final String first = this.first;
                 // A null string is bound as SQL NULL instead of being passed to bindString.
                 if (first == null) {
@@ -102,7 +102,7 @@ public final class WriteTask implements Callable {
                 final ChatMessageDao messageDao = (ChatMessageDao)this.owner;
                 // Kind 1 binds timestamp first, then first to fourth, then count. This order
                 // differs from kind 0.
-                final SupportSQLiteStatement acquire2 = ((SharedSQLiteStatement)messageDao.buildInfo).acquire();
+                final SqlStatement acquire2 = ((SharedStatement)messageDao.buildInfo).acquire();
                 acquire2.bindLong(1, this.timestamp);
                 final String first2 = this.first;
                 if (first2 == null) {
@@ -133,15 +133,15 @@ public final class WriteTask implements Callable {
                     acquire2.bindString(5, fourth2);
                 }
                 acquire2.bindLong(6, this.count);
-                ((RoomDatabase)messageDao.context).beginTransaction();
+                ((Flow)messageDao.context).beginTransaction();
                 try {
                     acquire2.execute();
-                    ((RoomDatabase)((ChatMessageDao)this.owner).context).setTransactionSuccessful();
+                    ((Flow)((ChatMessageDao)this.owner).context).setTransactionSuccessful();
                     return UnitResult.INSTANCE;
                 }
                 finally {
-                    ((RoomDatabase)messageDao.context).endTransaction();
-                    ((SharedSQLiteStatement)messageDao.buildInfo).release(acquire2);
+                    ((Flow)messageDao.context).endTransaction();
+                    ((SharedStatement)messageDao.buildInfo).release(acquire2);
                 }
         }
     }

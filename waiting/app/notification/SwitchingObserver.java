@@ -7,7 +7,7 @@ import callbacks.EventCallback;
 
 import rx.core.b_2;
 
-import kotlin.jvm.functions.Function0;
+import fi.a_2;
 import fi.c_2;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -105,7 +105,7 @@ public final class SwitchingObserver implements b_2 {
         if (kind == 0) {
             // For kind 0 the completion action sits in downstream, while the error callback sits
             // in source.
-            Function0 action = (Function0) downstream;
+            a_2 action = (a_2) downstream;
             if (action != null) {
                 action.invoke();
             }

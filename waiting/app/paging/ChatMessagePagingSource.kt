@@ -11,7 +11,7 @@ import androidx.room.withTransaction
 import app.api.ChatApi
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
-import app.util.toRequestBody
+import app.utils.toRequestBody
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
 import org.json.JSONObject

@@ -10,7 +10,7 @@ import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.api.ChatApi
-import app.media.ChatType
+import app.enums.ChatType
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage

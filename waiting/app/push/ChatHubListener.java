@@ -24,7 +24,7 @@ import app.viewmodel.tasks.MessageSeenCoroutine;
 import app.viewmodel.tasks.ReceivedMessageSaveTask;
 import app.viewmodel.tasks.SendMessageHandler;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import snapshot.MutableMap;
 
 /**

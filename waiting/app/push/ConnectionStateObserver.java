@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.g_2;
  * Observes chat socket state. Type 0 receives internet availability, and any other type receives
  * the socket-connected flag.
  */
-public final class ConnectionStateObserver implements androidx.lifecycle.Observer {
+public final class ConnectionStateObserver implements androidx.lifecycle.d0_2 {
     public final int type;
     public final ChatSocketService service;
 
@@ -24,7 +24,7 @@ public final class ConnectionStateObserver implements androidx.lifecycle.Observe
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void a(Object obj) {
         int i = this.type;
         ChatSocketService chatSocketService = this.service;
         switch (i) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.TeamDataState;
  * One callback type serves two subscriptions, and classId picks the branch. 0 handles
  * internet-availability changes; any other value handles socket-connected changes.
  */
-public final class HeadOnObserver implements androidx.lifecycle.Observer {
+public final class HeadOnObserver implements androidx.lifecycle.d0_2 {
     public final int classId;
     public final HeadOnSocketService service;
 
@@ -21,7 +21,7 @@ public final class HeadOnObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void a(Object obj) {
         int i = this.classId;
         HeadOnSocketService headOnSocketService = this.service;
         switch (i) {

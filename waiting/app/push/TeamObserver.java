@@ -11,7 +11,7 @@ import androidx.compose.runtime.TeamDataState;
  * classId picks the branch: 0 reacts to internet availability, and any other value reacts to
  * socket-connected changes.
  */
-public final class TeamObserver implements androidx.lifecycle.Observer {
+public final class TeamObserver implements androidx.lifecycle.d0_2 {
     public final int classId;
     public final TeamSocketService service;
 
@@ -21,7 +21,7 @@ public final class TeamObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void a(Object obj) {
         int i = this.classId;
         TeamSocketService teamSocketService = this.service;
         switch (i) {

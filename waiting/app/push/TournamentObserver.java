@@ -10,7 +10,7 @@ import com.microsoft.signalr.HubConnectionState;
  * classId 0 handles internet-availability changes; any other value handles socket-connected
  * changes.
  */
-public final class TournamentObserver implements androidx.lifecycle.Observer {
+public final class TournamentObserver implements androidx.lifecycle.d0_2 {
     public final int classId;
     public final TournamentSocketService service;
 
@@ -20,7 +20,7 @@ public final class TournamentObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void a(Object obj) {
         int i = this.classId;
         TournamentSocketService tournamentSocketService = this.service;
         switch (i) {

@@ -57,7 +57,7 @@ import errors.ErrorReporter;
 
 import format.Messages;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import functions.TextFieldContent;
 
 import graphics.ColorValue;
@@ -84,8 +84,8 @@ import material.TextColorSpec;
 import measurement.FlagSupplier;
 import measurement.HeadOnResultState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import service.ReceiverServiceInterface;

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 
 import androidx.core.os.OperationCanceledException;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SqlStatement;
 
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage;
@@ -56,7 +56,7 @@ import app.jobs.ApiFlowHolder;
 import app.jobs.PlanDaoWrapper;
 import app.jobs.ChatMessageDaoHolder;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import shared.CrashReportContext;
 import shared.SqlStatementFactory;
@@ -70,9 +70,9 @@ import measurement.AnalyticsDatabase;
 import measurement.ConsentSettings;
 import measurement.ConsentType;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import app.work.EntityAdapter;
+import roomdb.RoomDb;
+import roomdb.RoomCursorQuery;
+import roomdb.RoomInsertionAdapter;
 
 import dbutil.DbQueries;
 
@@ -136,9 +136,9 @@ public final class SwitchCallable implements Callable {
         switch (kind) {
             case 9: {
                 // For this branch, source must be the ApiFlowHolder and arg the prepared
-                // RoomSQLiteQuery. The finally block below releases that query, so it is spent
+                // RoomCursorQuery. The finally block below releases that query, so it is spent
                 // after one call.
-                final Cursor _cursor = DbQueries.query((RoomDatabase) ((ApiFlowHolder) source).database, (RoomSQLiteQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDb) ((ApiFlowHolder) source).database, (RoomCursorQuery) arg);
                 try {
                     final int _cursorIndexOfWinUserid =
                             CursorColumnUtils.columnIndex(_cursor, "winUserid");
@@ -188,14 +188,14 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomSQLiteQuery) arg).release();
+                    ((RoomCursorQuery) arg).release();
                 }
             }
             case 11: {
                 // Here source must be the PlanDaoWrapper. The query in arg is released after this
                 // single use.
-                final Cursor _cursor = DbQueries.query((RoomDatabase) ((PlanDaoWrapper) source).database,
-                        (RoomSQLiteQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDb) ((PlanDaoWrapper) source).database,
+                        (RoomCursorQuery) arg);
                 try {
                     final int _cursorIndexOfId = CursorColumnUtils.columnIndex(_cursor, "id");
                     final int _cursorIndexOfPlanName =
@@ -242,13 +242,13 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomSQLiteQuery) arg).release();
+                    ((RoomCursorQuery) arg).release();
                 }
             }
             case 16: {
                 // Here source must be the VideoFeedDaoHolder. All four URL and text fields may
                 // come back null.
-                final Cursor _cursor = DbQueries.query((RoomDatabase) ((VideoFeedDaoHolder) source).database, (RoomSQLiteQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDb) ((VideoFeedDaoHolder) source).database, (RoomCursorQuery) arg);
                 try {
                     final int _cursorIndexOfId = CursorColumnUtils.columnIndex(_cursor, "id");
                     final int _cursorIndexOfTitle = CursorColumnUtils.columnIndex(_cursor, "title");
@@ -305,13 +305,13 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomSQLiteQuery) arg).release();
+                    ((RoomCursorQuery) arg).release();
                 }
             }
             default: {
                 // Default branch, reached by kind 18. Source must be the MasterQuestionSaver. Each
                 // row holds one MasterQuestion with three embedded WarmUpQuestion records.
-                final Cursor _cursor = DbQueries.query((RoomDatabase) ((MasterQuestionSaver) source).database, (RoomSQLiteQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDb) ((MasterQuestionSaver) source).database, (RoomCursorQuery) arg);
                 try {
                     final int _cursorIndexOfCatId = CursorColumnUtils.columnIndex(_cursor, "catId");
                     final int _cursorIndexOfMasterId =
@@ -739,7 +739,7 @@ public final class SwitchCallable implements Callable {
                     return _result;
                 } finally {
                     _cursor.close();
-                    ((RoomSQLiteQuery) arg).release();
+                    ((RoomCursorQuery) arg).release();
                 }
             }
         }
@@ -750,17 +750,17 @@ public final class SwitchCallable implements Callable {
      * UnitValue.INSTANCE. Any kind without its own case is handled by the WeaponRepository
      * default, which only kind 19 should reach.
      */
-    public final Unit runWrite() {
-        final Unit _result = Unit.INSTANCE;
+    public final UnitValue runWrite() {
+        final UnitValue _result = UnitValue.INSTANCE;
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {
             case 1: {
                 ChatMateDao chatMateDao = (ChatMateDao) source;
-                final RoomDatabase _db = chatMateDao.database;
+                final RoomDb _db = chatMateDao.database;
                 // Both locals read the same database field. Begin and end are called on the same
                 // instance.
-                final RoomDatabase _db_1 = chatMateDao.database;
+                final RoomDb _db_1 = chatMateDao.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMateDao) source).chatMateInsertionAdapter.insert((ChatMate) arg);
@@ -774,8 +774,8 @@ public final class SwitchCallable implements Callable {
             }
             case 2: {
                 ChatMateDao chatMateDao = (ChatMateDao) source;
-                final RoomDatabase _db = chatMateDao.database;
-                final RoomDatabase _db_1 = chatMateDao.database;
+                final RoomDb _db = chatMateDao.database;
+                final RoomDb _db_1 = chatMateDao.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMateDao) source).chatMateInsertionAdapter.insertAll((List) arg);
@@ -787,78 +787,78 @@ public final class SwitchCallable implements Callable {
             }
             case 3: {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
-                ((RoomDatabase) chatMessageDao.database).beginTransaction();
+                ((RoomDb) chatMessageDao.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((ChatMessageDao) source).insertionAdapter).insert((ChatMessage) arg);
-                    ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insert((ChatMessage) arg);
+                    ((RoomDb) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) chatMessageDao.database).endTransaction();
+                    ((RoomDb) chatMessageDao.database).endTransaction();
                 }
                 return _result;
             }
             case 4: {
                 ChatMessageDao chatMessageDao = (ChatMessageDao) source;
-                ((RoomDatabase) chatMessageDao.database).beginTransaction();
+                ((RoomDb) chatMessageDao.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((ChatMessageDao) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDatabase) ((ChatMessageDao) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((ChatMessageDao) source).insertionAdapter).insertAll((List) arg);
+                    ((RoomDb) ((ChatMessageDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) chatMessageDao.database).endTransaction();
+                    ((RoomDb) chatMessageDao.database).endTransaction();
                 }
                 return _result;
             }
             case 5: {
                 ChatMessageKeyDao chatMessageKeyDao = (ChatMessageKeyDao) source;
-                ((RoomDatabase) chatMessageKeyDao.database).beginTransaction();
+                ((RoomDb) chatMessageKeyDao.database).beginTransaction();
                 // For kind 5, arg must be a ChatMessageKey. The matching read for this table is
                 // kind 6 in call().
                 try {
-                    ((EntityAdapter) ((ChatMessageKeyDao) source).insertionAdapter).insert((ChatMessageKey) arg);
-                    ((RoomDatabase) ((ChatMessageKeyDao) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((ChatMessageKeyDao) source).insertionAdapter).insert((ChatMessageKey) arg);
+                    ((RoomDb) ((ChatMessageKeyDao) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) chatMessageKeyDao.database).endTransaction();
+                    ((RoomDb) chatMessageKeyDao.database).endTransaction();
                 }
                 return _result;
             }
             case 7: {
                 FavouritesCouponDaoWrapper favouritesCouponDaoWrapper = (FavouritesCouponDaoWrapper) source;
-                ((RoomDatabase) favouritesCouponDaoWrapper.database).beginTransaction();
+                ((RoomDb) favouritesCouponDaoWrapper.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((FavouritesCouponDaoWrapper) source).insertionAdapter).insert(
+                    ((RoomInsertionAdapter) ((FavouritesCouponDaoWrapper) source).insertionAdapter).insert(
                             (FavouritesCoupon) arg);
-                    ((RoomDatabase) ((FavouritesCouponDaoWrapper) source).database).setTransactionSuccessful();
+                    ((RoomDb) ((FavouritesCouponDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) favouritesCouponDaoWrapper.database).endTransaction();
+                    ((RoomDb) favouritesCouponDaoWrapper.database).endTransaction();
                 }
                 return _result;
             }
             case 8: {
                 ApiFlowHolder apiFlowHolder = (ApiFlowHolder) source;
-                ((RoomDatabase) apiFlowHolder.database).beginTransaction();
+                ((RoomDb) apiFlowHolder.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((ApiFlowHolder) source).insertionAdapter).insert(
+                    ((RoomInsertionAdapter) ((ApiFlowHolder) source).insertionAdapter).insert(
                             (HeadOnSubmitData) arg);
-                    ((RoomDatabase) ((ApiFlowHolder) source).database).setTransactionSuccessful();
+                    ((RoomDb) ((ApiFlowHolder) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) apiFlowHolder.database).endTransaction();
+                    ((RoomDb) apiFlowHolder.database).endTransaction();
                 }
                 return _result;
             }
             case 10: {
                 PlanDaoWrapper planDaoWrapper = (PlanDaoWrapper) source;
-                ((RoomDatabase) planDaoWrapper.database).beginTransaction();
+                ((RoomDb) planDaoWrapper.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((PlanDaoWrapper) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDatabase) ((PlanDaoWrapper) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((PlanDaoWrapper) source).insertionAdapter).insertAll((List) arg);
+                    ((RoomDb) ((PlanDaoWrapper) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) planDaoWrapper.database).endTransaction();
+                    ((RoomDb) planDaoWrapper.database).endTransaction();
                 }
                 return _result;
             }
             case 12: {
                 ChatMessageDaoHolder chatMessageDaoHolder = (ChatMessageDaoHolder) source;
-                final RoomDatabase _db = chatMessageDaoHolder.database;
-                final RoomDatabase _db_1 = chatMessageDaoHolder.database;
+                final RoomDb _db = chatMessageDaoHolder.database;
+                final RoomDb _db_1 = chatMessageDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     ((ChatMessageDaoHolder) source).insertionAdapter.insertAll((List) arg);
@@ -870,8 +870,8 @@ public final class SwitchCallable implements Callable {
             }
             case 13: {
                 ChatMessageDaoHolder chatMessageDaoHolder = (ChatMessageDaoHolder) source;
-                final RoomDatabase _db = chatMessageDaoHolder.database;
-                final RoomDatabase _db_1 = chatMessageDaoHolder.database;
+                final RoomDb _db = chatMessageDaoHolder.database;
+                final RoomDb _db_1 = chatMessageDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     // Kind 13 runs a prepared statement rather than an insertion adapter. arg must
@@ -882,7 +882,7 @@ public final class SwitchCallable implements Callable {
                     // The statement is acquired from the factory and must go back to it, so
                     // release sits in its own finally. It runs before the transaction ends, even
                     // when bind or execute throws.
-                    SupportSQLiteStatement _stmt = factory.acquire();
+                    SqlStatement _stmt = factory.acquire();
                     try {
                         factory.bind(_stmt, in);
                         _stmt.execute();
@@ -897,8 +897,8 @@ public final class SwitchCallable implements Callable {
             }
             case 14: {
                 ChatDaoHolder chatDaoHolder = (ChatDaoHolder) source;
-                final RoomDatabase _db = chatDaoHolder.database;
-                final RoomDatabase _db_1 = chatDaoHolder.database;
+                final RoomDb _db = chatDaoHolder.database;
+                final RoomDb _db_1 = chatDaoHolder.database;
                 _db.beginTransaction();
                 try {
                     ((ChatDaoHolder) source).insertionAdapter.insertAll((List) arg);
@@ -910,14 +910,14 @@ public final class SwitchCallable implements Callable {
             }
             case 15: {
                 VideoFeedDaoHolder videoFeedDaoHolder = (VideoFeedDaoHolder) source;
-                ((RoomDatabase) videoFeedDaoHolder.database).beginTransaction();
+                ((RoomDb) videoFeedDaoHolder.database).beginTransaction();
                 // For kind 15, arg must be a List of VideoFeedsData rows. The matching list read
                 // is kind 16.
                 try {
-                    ((EntityAdapter) ((VideoFeedDaoHolder) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDatabase) ((VideoFeedDaoHolder) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((VideoFeedDaoHolder) source).insertionAdapter).insertAll((List) arg);
+                    ((RoomDb) ((VideoFeedDaoHolder) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) videoFeedDaoHolder.database).endTransaction();
+                    ((RoomDb) videoFeedDaoHolder.database).endTransaction();
                 }
                 return _result;
             }
@@ -927,23 +927,23 @@ public final class SwitchCallable implements Callable {
                 // refer to the same instance.
                 final Object _db = masterQuestionSaver.database;
                 final Object _db_1 = masterQuestionSaver.database;
-                ((RoomDatabase) _db).beginTransaction();
+                ((RoomDb) _db).beginTransaction();
                 try {
-                    ((EntityAdapter) ((MasterQuestionSaver) source).insertionAdapter).insertAll((List) arg);
-                    ((RoomDatabase) ((MasterQuestionSaver) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((MasterQuestionSaver) source).insertionAdapter).insertAll((List) arg);
+                    ((RoomDb) ((MasterQuestionSaver) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) _db_1).endTransaction();
+                    ((RoomDb) _db_1).endTransaction();
                 }
                 return _result;
             }
             default: {
                 WeaponRepository weaponRepository = (WeaponRepository) source;
-                ((RoomDatabase) weaponRepository.database).beginTransaction();
+                ((RoomDb) weaponRepository.database).beginTransaction();
                 try {
-                    ((EntityAdapter) ((WeaponRepository) source).insertionAdapter).insert((EditWeapon) arg);
-                    ((RoomDatabase) ((WeaponRepository) source).database).setTransactionSuccessful();
+                    ((RoomInsertionAdapter) ((WeaponRepository) source).insertionAdapter).insert((EditWeapon) arg);
+                    ((RoomDb) ((WeaponRepository) source).database).setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) weaponRepository.database).endTransaction();
+                    ((RoomDb) weaponRepository.database).endTransaction();
                 }
                 return _result;
             }
@@ -1016,7 +1016,7 @@ public final class SwitchCallable implements Callable {
 
     @Override
     public final Object call() {
-        final Unit _result = Unit.INSTANCE;
+        final UnitValue _result = UnitValue.INSTANCE;
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {
@@ -1078,7 +1078,7 @@ public final class SwitchCallable implements Callable {
             case 6: {
                 // Source must be the ChatMessageKeyDao and arg the query, which is released after
                 // this use.
-                final Cursor _cursor = DbQueries.query((RoomDatabase) ((ChatMessageKeyDao) source).database, (RoomSQLiteQuery) arg);
+                final Cursor _cursor = DbQueries.query((RoomDb) ((ChatMessageKeyDao) source).database, (RoomCursorQuery) arg);
                 try {
                     final int _cursorIndexOfMateId = CursorColumnUtils.columnIndex(_cursor, "mateId");
                     final int _cursorIndexOfOldestMessageId =
@@ -1098,7 +1098,7 @@ public final class SwitchCallable implements Callable {
                     return _key;
                 } finally {
                     _cursor.close();
-                    ((RoomSQLiteQuery) arg).release();
+                    ((RoomCursorQuery) arg).release();
                 }
             }
             case 7: {

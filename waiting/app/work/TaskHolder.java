@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 import androidx.work.impl.WorkDatabase;
 
 import com.android.volley.VolleyError;
@@ -54,8 +54,8 @@ import uc.DelayedCheck;
 import uc.MeasurementService;
 import uc.SettingsStore;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import v4.Flow;
+import v4.RoomCursorQuery;
 
 /**
  * Each kind gives first and second their own types, and every method casts them to what its kind
@@ -201,11 +201,11 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * thread.
      */
     public final Long getLongValue(String key) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = t4.RoomQueries.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        TreeMap queryPool = RoomCursorQuery.queryPool;
+        RoomCursorQuery query = t4.RoomQueries.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
-        ((RoomDatabase) this.first).assertNotMainThread();
-        Cursor cursor = wf.DbUtil.query((RoomDatabase) this.first, query);
+        ((Flow) this.first).assertNotMainThread();
+        Cursor cursor = wf.DbUtil.query((Flow) this.first, query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -241,13 +241,13 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * rolls the write back.
      */
     public final void insertPreference(PreferenceEntry entry) {
-        ((RoomDatabase) this.first).assertNotMainThread();
-        ((RoomDatabase) this.first).beginTransaction();
+        ((Flow) this.first).assertNotMainThread();
+        ((Flow) this.first).beginTransaction();
         try {
             ((v4.EntityInserter) this.second).insert(entry);
-            ((RoomDatabase) this.first).setTransactionSuccessful();
+            ((Flow) this.first).setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) this.first).endTransaction();
+            ((Flow) this.first).endTransaction();
         }
     }
 
@@ -256,7 +256,7 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
      * nor failure leave the future pending.
      */
     public final void setState(app.curves.Curve state) {
-        ((MutableLiveData) this.first).postValue(state);
+        ((c0_2) this.first).i(state);
         if (state instanceof SuccessState) {
             ((w5.ResultFuture) this.second).set((SuccessState) state);
         } else if (state instanceof l5.FailureState) {
@@ -439,7 +439,7 @@ public final class TaskHolder implements WorkOperation, f7.ResponseListener, jr,
             }
             return;
         }
-        this.first = new MutableLiveData();
+        this.first = new c0_2();
         this.second = new w5.ResultFuture();
         setState(WorkOperation.INITIAL_STATE);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import androidx.room.RoomDatabase;
+import v4.Flow;
 
 /**
  * Each constructor gives the four fields different roles, and every method casts them to the types
@@ -38,46 +38,46 @@ public final class WorkDaoHelper {
     }
 
     public final void deleteAll() {
-        ((RoomDatabase) this.database).assertNotMainThread();
+        ((Flow) this.database).assertNotMainThread();
         // Uses target, the whole-table delete statement. It is released only after the transaction
         // ends, even on failure.
-        androidx.sqlite.db.SupportSQLiteStatement statement = ((j.SharedStatement) this.target).acquire();
-        ((RoomDatabase) this.database).beginTransaction();
+        b5.SqlStatement statement = ((j.SharedStatement) this.target).acquire();
+        ((Flow) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((RoomDatabase) this.database).setTransactionSuccessful();
+            ((Flow) this.database).setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) this.database).endTransaction();
+            ((Flow) this.database).endTransaction();
             ((j.SharedStatement) this.target).release(statement);
         }
     }
 
     public final void insertProgress(WorkProgressEntry workProgressEntry) {
-        ((RoomDatabase) this.database).assertNotMainThread();
-        ((RoomDatabase) this.database).beginTransaction();
+        ((Flow) this.database).assertNotMainThread();
+        ((Flow) this.database).beginTransaction();
         try {
             ((v4.EntityInserter) this.buffer).insert(workProgressEntry);
-            ((RoomDatabase) this.database).setTransactionSuccessful();
+            ((Flow) this.database).setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) this.database).endTransaction();
+            ((Flow) this.database).endTransaction();
         }
     }
 
     public final void deleteByName(String str) {
-        ((RoomDatabase) this.database).assertNotMainThread();
-        androidx.sqlite.db.SupportSQLiteStatement statement = ((j.SharedStatement) this.lock).acquire();
+        ((Flow) this.database).assertNotMainThread();
+        b5.SqlStatement statement = ((j.SharedStatement) this.lock).acquire();
         // A null id binds SQL NULL. Because `=` never matches NULL, no row is deleted.
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        ((RoomDatabase) this.database).beginTransaction();
+        ((Flow) this.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((RoomDatabase) this.database).setTransactionSuccessful();
+            ((Flow) this.database).setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) this.database).endTransaction();
+            ((Flow) this.database).endTransaction();
             ((j.SharedStatement) this.lock).release(statement);
         }
     }
@@ -100,7 +100,7 @@ public final class WorkDaoHelper {
         }
     }
 
-    public WorkDaoHelper(RoomDatabase flow) {
+    public WorkDaoHelper(Flow flow) {
         this.database = flow;
         this.buffer = new EntityAdapter(this, flow, 4);
         this.lock = new WorkProgressDeleteQuery(flow, 0);

@@ -14,13 +14,13 @@ import app.jobs.WeaponRepository;
 
 import dbsupport.SchemaMigration;
 
-import androidx.room.RoomDatabase;
+import v4.f_2;
 
 /**
  * Getter names do not follow their return types; for example, getWeaponsDao returns
  * FavouritesCouponDaoWrapper. Pick a getter by its return type.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends f_2 {
     public abstract WeaponRepository getVideoFeedsDao();
 
     public abstract FavouritesCouponDaoWrapper getWeaponsDao();

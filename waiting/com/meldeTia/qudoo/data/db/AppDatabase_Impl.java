@@ -8,15 +8,16 @@ import app.jobs.ChatMateDao;
 import app.jobs.ChatMessageDao;
 import app.jobs.ChatMessageDaoHolder;
 import app.jobs.ChatMessageKeyDao;
-import androidx.compose.runtime.ComposerImpl;
+import app.jobs.ComposerImpl;
 import app.jobs.FavouritesCouponDaoWrapper;
 import app.jobs.MasterQuestionSaver;
 import app.jobs.PlanDaoWrapper;
 import app.jobs.VideoFeedDaoHolder;
 import app.jobs.WeaponRepository;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import b5.b_2;
+import b5.d_2;
+import b5.f_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -31,11 +32,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
+import v4.i_2;
+import v4.k0_2;
+import v4.t_2;
 
-import androidx.room.migration.Migration;
+import w4.a_2;
 
 /**
  * Creates one DAO per getter on first use. Field names do not match the getters that fill them, so
@@ -59,72 +60,72 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new OpenCallback(this, 7, 1), "454d0a07e1ff1549a73b072bcc400fb6", "e2ef6aac0ea28387df85811cce9cebec");
-        Context context = configuration.context;
+    public f_2 f(i_2 configuration) {
+        k0_2 _openCallback = new k0_2(configuration, new OpenCallback(this, 7, 1), "454d0a07e1ff1549a73b072bcc400fb6", "e2ef6aac0ea28387df85811cce9cebec");
+        Context context = configuration.a;
         g_2.G1(context, "context");
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
-        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+        d_2 _sqliteConfig = new d_2(context, configuration.b, _openCallback, false, false);
+        return configuration.c.d(_sqliteConfig);
     }
 
     @Override
     public List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations; always an empty list.
-        return Arrays.asList(new Migration[0]);
+        return Arrays.asList(new a_2[0]);
     }
 
     @Override
-    public InvalidationTracker createInvalidationTracker() {
-        // No shadow tables or views. The table list below must match the tables cleared in clearAllTables().
+    public t_2 e() {
+        // No shadow tables or views. The table list below must match the tables cleared in d().
         HashMap _shadowTablesMap = new HashMap(0);
         HashMap _viewTables = new HashMap(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"chat_mates_table", "chat_message_table", "chat_message_keys", "master_ques_table", "weapons_table", "head_on_data_table", "custom_ads_table", "sledging_note_table", "plans_table", "tournaments_table", "video_feeds_table", "favourites_coupon_table"});
+        return new t_2(this, _shadowTablesMap, _viewTables, new String[]{"chat_mates_table", "chat_message_table", "chat_message_keys", "master_ques_table", "weapons_table", "head_on_data_table", "custom_ads_table", "sledging_note_table", "plans_table", "tournaments_table", "video_feeds_table", "favourites_coupon_table"});
     }
 
     @Override
-    public void clearAllTables() {
-        // clearAllTables() empties every table inside one transaction.
-        super.assertNotMainThread();
-        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    public void d() {
+        // d() empties every table inside one transaction.
+        this.a();
+        b_2 _db = this.h().t0();
         try {
-            super.beginTransaction();
-            // Tables are cleared in the same order they are listed in createInvalidationTracker().
-            _db.execSQL("DELETE FROM `chat_mates_table`");
-            _db.execSQL("DELETE FROM `chat_message_table`");
-            _db.execSQL("DELETE FROM `chat_message_keys`");
-            _db.execSQL("DELETE FROM `master_ques_table`");
-            _db.execSQL("DELETE FROM `weapons_table`");
-            _db.execSQL("DELETE FROM `head_on_data_table`");
-            _db.execSQL("DELETE FROM `custom_ads_table`");
-            _db.execSQL("DELETE FROM `sledging_note_table`");
-            _db.execSQL("DELETE FROM `plans_table`");
-            _db.execSQL("DELETE FROM `tournaments_table`");
-            _db.execSQL("DELETE FROM `video_feeds_table`");
-            _db.execSQL("DELETE FROM `favourites_coupon_table`");
-            super.setTransactionSuccessful();
+            this.c();
+            // Tables are cleared in the same order they are listed in e().
+            _db.L("DELETE FROM `chat_mates_table`");
+            _db.L("DELETE FROM `chat_message_table`");
+            _db.L("DELETE FROM `chat_message_keys`");
+            _db.L("DELETE FROM `master_ques_table`");
+            _db.L("DELETE FROM `weapons_table`");
+            _db.L("DELETE FROM `head_on_data_table`");
+            _db.L("DELETE FROM `custom_ads_table`");
+            _db.L("DELETE FROM `sledging_note_table`");
+            _db.L("DELETE FROM `plans_table`");
+            _db.L("DELETE FROM `tournaments_table`");
+            _db.L("DELETE FROM `video_feeds_table`");
+            _db.L("DELETE FROM `favourites_coupon_table`");
+            this.q();
         } finally {
             // Runs whether or not the deletes succeed.
-            super.endTransaction();
+            this.l();
             // A FULL checkpoint writes the write-ahead log back into the main file before space is
             // reclaimed.
-            _db.query("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM runs only when inTransaction() is false, because SQLite rejects VACUUM inside an open
+            _db.v0("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM runs only when Y() is false, because SQLite rejects VACUUM inside an open
             // transaction.
-            if (!_db.inTransaction()) {
-                _db.execSQL("VACUUM");
+            if (!_db.Y()) {
+                _db.L("VACUUM");
             }
         }
 
     }
 
     @Override
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set i() {
         // Always a new empty set.
         return new HashSet();
     }
 
     @Override
-    public Map getRequiredTypeConverters() {
+    public Map j() {
         // Twelve keys, each with an empty list. ComposerImpl has a key here but no getter.
         HashMap _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(ChatMateDao.class, Collections.emptyList());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
@@ -41,9 +41,9 @@ import app.push.SocketClosedCallback;
 import app.media.ChatType;
 import app.media.JsonBodies;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import snapshots.MutableMap;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import app.notification.SwitchingObserver;
 
@@ -64,13 +64,13 @@ public final class ChatSocketService extends Service {
      */
     public String authToken;
 
-    public final SnapshotStateMap typingEvents;
+    public final MutableMap typingEvents;
 
-    public final SnapshotStateMap seenEvents;
+    public final MutableMap seenEvents;
 
-    public final SnapshotStateMap deliveredEvents;
+    public final MutableMap deliveredEvents;
 
-    public final MutableState unreadCountFlow;
+    public final MutableState2 unreadCountFlow;
 
     public final ConnectionStateObserver connectedObserver;
 
@@ -90,14 +90,14 @@ public final class ChatSocketService extends Service {
      * onBind attaches connectedObserver to isConnectedLiveData and disconnectedObserver to
      * isBoundLiveData; onUnbind detaches the same pairs, so change both places together.
      */
-    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
 
-    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
     public ChatSocketService() {
-        typingEvents = new SnapshotStateMap();
-        seenEvents = new SnapshotStateMap();
-        deliveredEvents = new SnapshotStateMap();
+        typingEvents = new MutableMap();
+        seenEvents = new MutableMap();
+        deliveredEvents = new MutableMap();
 
         // The unread count starts at 0.
         unreadCountFlow = h0_2.z0(0);
@@ -198,8 +198,8 @@ public final class ChatSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketChat", "Service bound");
-        isConnectedLiveData.observeForever(connectedObserver);
-        isBoundLiveData.observeForever(disconnectedObserver);
+        isConnectedLiveData.f(connectedObserver);
+        isBoundLiveData.f(disconnectedObserver);
 
         // Header values are fixed at build time, so a changed token takes effect only on the next
         // bind.
@@ -298,8 +298,8 @@ public final class ChatSocketService extends Service {
         Log.d("WebSocketChat", "Service is unbounded");
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isConnectedLiveData.removeObserver(connectedObserver);
-        isBoundLiveData.removeObserver(disconnectedObserver);
+        isConnectedLiveData.j(connectedObserver);
+        isBoundLiveData.j(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
@@ -47,7 +47,7 @@ import app.push.SocketClosedCallback;
 
 import scheduling.Schedulers;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import app.notification.SwitchingObserver;
 
@@ -68,11 +68,11 @@ public final class HeadOnSocketService extends Service {
 
     public String authToken;
 
-    public final MutableState quizStateFlow;
+    public final MutableState2 quizStateFlow;
 
-    public final MutableState opponentStateFlow;
+    public final MutableState2 opponentStateFlow;
 
-    public final MutableState replayStateFlow;
+    public final MutableState2 replayStateFlow;
 
     public String roomId;
 
@@ -84,9 +84,9 @@ public final class HeadOnSocketService extends Service {
 
     public final HeadOnBinder binder = new HeadOnBinder(this);
 
-    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
 
-    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
     public HeadOnSocketService() {
         // All three state flows start false.
@@ -228,8 +228,8 @@ public final class HeadOnSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketHeadOn", "Service bound");
-        isConnectedLiveData.observeForever(connectedObserver);
-        isBoundLiveData.observeForever(disconnectedObserver);
+        isConnectedLiveData.f(connectedObserver);
+        isBoundLiveData.f(disconnectedObserver);
 
         // Headers are fixed at build time, so a new token needs a new bind.
         HubConnection hubConnection =
@@ -385,8 +385,8 @@ public final class HeadOnSocketService extends Service {
         Log.d("WebSocketHeadOn", "Service is unbounded");
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isConnectedLiveData.removeObserver(connectedObserver);
-        isBoundLiveData.removeObserver(disconnectedObserver);
+        isConnectedLiveData.j(connectedObserver);
+        isBoundLiveData.j(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.c0_2;
 import androidx.navigation.compose.n_2;
 
 import rx.core.AbstractObservable;
@@ -41,7 +41,7 @@ import app.push.SocketClosedCallback;
 
 import app.media.JsonBodies;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import app.notification.SwitchingObserver;
 
@@ -60,7 +60,7 @@ public final class TeamSocketService extends Service {
 
     public String authToken;
 
-    public final MutableState teamStateFlow;
+    public final MutableState2 teamStateFlow;
 
     public final TeamObserver connectedObserver;
 
@@ -70,9 +70,9 @@ public final class TeamSocketService extends Service {
 
     public final TeamSocketBinder binder = new TeamSocketBinder(this);
 
-    public final MutableLiveData isBoundLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isBoundLiveData = new c0_2(Boolean.FALSE);
 
-    public final MutableLiveData isConnectedLiveData = new MutableLiveData(Boolean.FALSE);
+    public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
     public TeamSocketService() {
         // The team state flow starts false.
@@ -158,8 +158,8 @@ public final class TeamSocketService extends Service {
         authToken = intent != null ? intent.getStringExtra("Authorization") : null;
 
         Log.d("WebSocketTeam", "Service bound");
-        isConnectedLiveData.observeForever(connectedObserver);
-        isBoundLiveData.observeForever(disconnectedObserver);
+        isConnectedLiveData.f(connectedObserver);
+        isBoundLiveData.f(disconnectedObserver);
 
         HubConnection hubConnection =
                 HubConnectionBuilder.create(JsonBodies.teamHubUrl)
@@ -210,10 +210,10 @@ public final class TeamSocketService extends Service {
     @Override
     public final boolean onUnbind(Intent intent) {
         Log.d("WebSocketTeam", "Service is unbounded");
-        isConnectedLiveData.removeObserver(connectedObserver);
+        isConnectedLiveData.j(connectedObserver);
         // Detaches the observers attached in onBind. A bind with no matching unbind leaves them
         // attached.
-        isBoundLiveData.removeObserver(disconnectedObserver);
+        isBoundLiveData.j(disconnectedObserver);
         HubConnection hubConnection = this.hubConnection;
         if (hubConnection == null) {
             g_2.x2("hubConnection");

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import app.dispatch.TaskDispatcher;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ import app.push.TournamentObserver;
 import app.push.TournamentSocketBinder;
 import app.push.TournamentSocketHandler;
 
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
