@@ -81,17 +81,17 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-538155232);
-                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
+                    snapshots.StateList languages = (snapshots.StateList) firstValue;
                     // The selected language gets the fixed selected colour. Other languages take
                     // the item colour from the current theme colours.
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
-                            : app.theme.QuizColors.itemBackground((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
+                            : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
                     impl.startReplaceableGroup(-538155063);
                     // The border follows the same rule as the background: a fixed colour when
                     // selected, a theme-derived colour otherwise.
                     foundation.BorderLine border = ((Language) languages.get(index)).getSelected() ? androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.selectedBorder)
-                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
+                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
                     impl.end(false);
                     ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                             1.0F), theme.Theme.smallPadding);
@@ -115,13 +115,13 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceableGroup(-1475013504);
-                    androidx.compose.runtime.snapshots.SnapshotStateList languages = (androidx.compose.runtime.snapshots.SnapshotStateList) firstValue;
+                    snapshots.StateList languages = (snapshots.StateList) firstValue;
                     long background = ((Language) languages.get(index)).getSelected() ? app.theme.QuizColors.selectedBackground
-                            : app.theme.QuizColors.itemBackground((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
+                            : app.theme.QuizColors.itemBackground((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl);
                     impl.end(false);
                     impl.startReplaceableGroup(-1475013335);
                     foundation.BorderLine border = ((Language) languages.get(index)).getSelected() ? androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.selectedBorder)
-                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
+                            : androidx.compose.foundation.a_2.a(1, app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(material.ColorLocals.LOCAL_COLORS), impl));
                     impl.end(false);
                     // This branch uses half of the regular padding, while case 7 uses the small
                     // padding, so the two language lists have different spacing.
@@ -165,7 +165,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     float spacing = theme.Theme.smallPadding;
                     lazy.ListState listState = (lazy.ListState) firstValue;
                     pager.FeedContent feed = (pager.FeedContent) thirdValue;
-                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (androidx.compose.runtime.snapshots.SnapshotStateList) secondValue, null, null, null,
+                    common.SharedComposables.lazyColumn(backgroundModifier, listState, false, specs.AnimationSpecs.listSpacing, null, spacing, 6, null, null, null, (snapshots.StateList) secondValue, null, null, null,
                             composable.LambdaFactory.create(composer, -1710691212, true, new callbacks.PairContent(feed, 23, listState)),
                             composable.LambdaFactory.create(composer, 1738754525, true, new layout.IndexedContent(3, feed)), composer, 1772544, 221190, 15252);
                     return;
@@ -182,7 +182,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     UserPlanData data = (UserPlanData) firstValue;
                     com.meldeTia.qudoo.ui.state.AppState appState = (com.meldeTia.qudoo.ui.state.AppState) secondValue;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdValue;
+                    functions.NoArgFunction onClick = (functions.NoArgFunction) thirdValue;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     // Every startReplaceableGroup and startReusableNode in this branch must be
                     // closed in reverse order by the end and endNode calls below, or the group
@@ -194,7 +194,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(emptyModifier);
                     // The applier check is done once and the result is reused for the inner nodes,
@@ -212,11 +212,11 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     } else {
                         impl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    setters.NodeSetter setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
+                    setters.NodeSetter setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids redundant node updates.
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
@@ -487,7 +487,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
+                    functions.OneArgFunction onSelect = (functions.OneArgFunction) remembered;
                     impl.startReplaceableGroup(-651877211);
                     ui.ModifierRoot emptyModifier = ui.ModifierRoot.INSTANCE;
                     // Visibility is always true here, so this call only supplies the fade enter
@@ -565,7 +565,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, bottomCenter, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -580,7 +580,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -607,7 +607,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    buttons.MenuButtons.actionButton(null, (kotlin.jvm.functions.Function0) remembered, impl, 0, 1);
+                    buttons.MenuButtons.actionButton(null, (functions.NoArgFunction) remembered, impl, 0, 1);
                     return;
                 }
             case 9:
@@ -622,8 +622,8 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     LocalKey colorsLocal = material.ColorLocals.LOCAL_COLORS;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     components.Quiz.iconToggle(null, icon, 0.0F, 0.0F, material.ThemeColorValues.primary((androidx.compose.material.Colors) impl.consume(colorsLocal)), graphics.ColorValues.TRANSPARENT,
-                            app.theme.QuizColors.itemBorder((androidx.compose.material.Colors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
-                            new foundation.TripleAction(selectedUsers, user, (androidx.compose.runtime.snapshots.SnapshotStateList) thirdValue, 22), composer, 196672, 269);
+                            app.theme.QuizColors.itemBorder((material.ThemeColors) impl.consume(colorsLocal), composer), ((ListScope) impl.consume(ShapeLocals.LOCAL_SHAPES)).medium, false,
+                            new foundation.TripleAction(selectedUsers, user, (snapshots.StateList) thirdValue, 22), composer, 196672, 269);
                     return;
                 }
             case 15:
@@ -641,7 +641,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
+                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, (MutableValueState) secondValue, 0L, 0.0F, null, null,
                             composable.LambdaFactory.create(impl, 519988093, true, new callbacks.PairContent((ValueState) thirdValue, 19, visibleState)), impl, 100666374, 244);
                     return;
                 }
@@ -651,14 +651,14 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.g((ui.UiModifier) firstValue),
                             0.0F, theme.Theme.padding, 1);
                     ui.VerticalAlign centerVertically = common.Alignments.CENTER_VERTICALLY;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceEvenly = layout.Arrangements.SPACE_EVENLY;
+                    layout.HorizontalArrangement spaceEvenly = layout.Arrangements.SPACE_EVENLY;
                     List results = (List) thirdValue;
                     MutableValueState animateState = (MutableValueState) secondValue;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     measure.LayoutPolicy rowPolicy = inline.LayoutInline.rowPolicy(impl, 693286680, spaceEvenly, centerVertically, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -674,7 +674,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -704,7 +704,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         measure.LayoutPolicy columnPolicy = animation.AnimationSupport.spacedColumnPolicy(spacing, impl, -483455358, common.Alignments.CENTER_HORIZONTALLY, impl, -1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         LocalMap columnLocals = impl.currentLocals();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        node.UiNode.COMPANION.getClass();
                         factory.NodeConstructor columnConstructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                         content.ModifierMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.n(columnModifier);
                         if (!validApplier) {
@@ -719,7 +719,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, node.ComposeUiNodeKeys.SET_LOCALS);
-                        kotlin.jvm.functions.Function2 columnSetKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        setters.NodeSetter columnSetKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), columnKeyHash)) {
                             inline.LayoutInline.updateKeyHash(columnKeyHash, impl, columnKeyHash, columnSetKeyHash);
                         }
@@ -771,7 +771,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.end(false);
                     // No state is passed here, unlike case 15, and the tournament dismiss action
                     // is used instead of content.
-                    components.Quiz.dialog(emptyModifier, (kotlin.jvm.functions.Function0) remembered, false, null, 0L, 0.0F, null,
+                    components.Quiz.dialog(emptyModifier, (functions.NoArgFunction) remembered, false, null, 0L, 0.0F, null,
                             new tournament.DismissAction((TournamentViewModel) secondValue, (com.meldeTia.qudoo.ui.state.AppState) thirdValue, 1), null, impl,
                             6, 380);
                     return;
@@ -789,7 +789,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -804,7 +804,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -873,7 +873,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.BoxAlign topStart = common.Alignments.TOP_START;
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
         ui.ModifierRoot emptyModifier = ui.ModifierRoot.INSTANCE;
         int changedIndex = 2;
         int id = classId;
@@ -948,7 +948,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(emptyModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -963,7 +963,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -999,7 +999,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -1014,7 +1014,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, node.ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, node.ComposeUiNodeKeys.SET_LOCALS);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -1067,7 +1067,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         impl.updateRememberedValue(remembered);
                     }
                     impl.end(false);
-                    common.SharedComposables.navHost(navAppState, navModel, (kotlin.jvm.functions.Function0) remembered, new events.ActivityHandler(9, activity), impl, 64);
+                    common.SharedComposables.navHost(navAppState, navModel, (functions.NoArgFunction) remembered, new events.ActivityHandler(9, activity), impl, 64);
                     impl.startReplaceableGroup(92953875);
                     // The feed and deep-link handlers are left out while the video feed route is
                     // shown.
@@ -1160,7 +1160,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                 return unit;
             case 17:
                 {
-                    kotlin.jvm.functions.Function0 switchQuestion = (kotlin.jvm.functions.Function0) arg1;
+                    functions.NoArgFunction switchQuestion = (functions.NoArgFunction) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(switchQuestion, "switchQuestion");
@@ -1217,7 +1217,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     measure.LayoutPolicy boxPolicy = inline.LayoutInline.boxPolicy(impl, 733328855, topStart, false, impl, -1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.UiNode.COMPANION.getClass();
                     factory.NodeConstructor constructor = node.ComposeUiNodeKeys.CONSTRUCTOR;
                     content.ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.n(topModifier);
                     boolean validApplier = impl.applier instanceof NodeApplier;
@@ -1231,11 +1231,11 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                     } else {
                         impl.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    setters.NodeSetter setPolicy = node.ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
+                    setters.NodeSetter setLocals = node.ComposeUiNodeKeys.SET_LOCALS;
                     dagger.hilt.android.internal.managers.g_2.o2(impl, locals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    setters.NodeSetter setKeyHash = node.ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     if (impl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
                         inline.LayoutInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -1362,7 +1362,7 @@ public final class ScreenLambdas extends base.ArityLambda implements functions.T
                         outcome = measureScope.layout(constraints.LayoutLimits.maxWidth(limits), 0, noEntries, pager.NodeBuilder.EMPTY_PLACEMENT);
                     } else {
                         int lastIndex = com.google.android.gms.internal.measurement.f3_2.C(positions);
-                        kotlin.jvm.functions.Function1 pageToTab = (kotlin.jvm.functions.Function1) firstValue;
+                        functions.OneArgFunction pageToTab = (functions.OneArgFunction) firstValue;
                         app.ui.SizeProvider pagerState = (app.ui.SizeProvider) secondValue;
                         // Interpolate the indicator between the current tab and its neighbour by the page offset.
                         int selected = Math.min(lastIndex, ((Number) pageToTab.invoke(Integer.valueOf(pagerState.currentIndex()))).intValue());

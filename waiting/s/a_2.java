@@ -257,7 +257,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
             }
             // The loader is only shown for a player who was not challenged, and only while the
             // countdown is not zero.
-            if (!headOnViewModel.details.isChallenged() && ((androidx.compose.runtime.MutableIntState) ((HeadOnStartUiState) first).countdown).getIntValue() != 0) {
+            if (!headOnViewModel.details.isChallenged() && ((p0.x2_2) ((HeadOnStartUiState) first).countdown).h() != 0) {
                 ((HeadOnStartUiState) first).showLoader.setValue(Boolean.TRUE);
             }
             // Dispatches on the opponent state's ordinal: 0 searches, starts or shows the
@@ -363,9 +363,9 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
         switch (kind) {
             case 0:
                 g_2.G1(animationScope, "$this$animate");
-                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) first;
+                d_2 animation = (d_2) first;
                 s9.b_2.p0(animationScope, animation.c);
-                Object adjusted = androidx.compose.animation.core.Animatable.a(animation, animationScope.b());
+                Object adjusted = d_2.a(animation, animationScope.b());
                 // When d_2.a alters the current value, the adjusted value is written to both
                 // holders, a() is called on the scope, and the flag in fourth is set. The optional
                 // block runs in both branches.
@@ -428,7 +428,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                         return;
                     }
                 }
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) fourth;
+                fi.a_2 callback = (fi.a_2) fourth;
                 if (callback != null) {
                     callback.invoke();
                     return;
@@ -594,7 +594,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                     controller.a();
                 }
                 if (((CharSequence) ((p0.d1_2) second).getValue()).length() > 0) {
-                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) third;
+                    fi.a_2 onSubmit = (fi.a_2) third;
                     if (onSubmit != null) {
                         onSubmit.invoke();
                     }
@@ -609,7 +609,7 @@ public final class a_2 extends gi.l_2 implements fi.c_2 {
                 return unit;
             case 9:
                 int intValue = ((Number) argument).intValue();
-                androidx.compose.ui.text.AnnotatedString builder = (androidx.compose.ui.text.AnnotatedString) first;
+                b2.e_2 builder = (b2.e_2) first;
                 String string = ((Context) second).getString(R.string.resend_code);
                 g_2.F1(string, "getString(...)");
                 d9.l_2.invokeFirstAnnotation(builder, string, intValue, new androidx.navigation.compose.h_2((OtpUiState) third, 16, (AuthViewModel) fourth));

@@ -2,7 +2,7 @@ package app.composable;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.e1_2;
 
 import android.os.BaseBundle;
 
@@ -20,8 +20,9 @@ import app.theme.QuizDimens;
 import app.tournament.DateFormats;
 import app.tournament.HeadOnScreens;
 
+import b1.j_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import b1.m_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -35,28 +36,30 @@ import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData;
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
 import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
 
-import kotlin.jvm.functions.Function4;
+import fi.g_2;
 
 import g1.r_2;
 
-import kotlin.jvm.internal.Lambda;
+import gi.l_2;
 
 import java.util.Locale;
 import java.util.Map;
 
 import app.ui.compose3.i0_2;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
+import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import p4.k_2;
@@ -66,12 +69,12 @@ import qi.a0_2;
 import app.ui.compose5.h0_2;
 import app.ui.compose5.s_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t1.j0_2;
 
 /**
  * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
  */
-public final class ComposableLambdas extends Lambda implements Function4 {
+public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas groupOverrides = new ComposableLambdas(0);
     public static final ComposableLambdas emptyContent = new ComposableLambdas(1);
     public static final ComposableLambdas themedCountLabel = new ComposableLambdas(2);
@@ -113,7 +116,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * list renders identically.
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int $changed) {
-        Modifier.Companion companion = Modifier.Companion;
+        j_2 companion = j_2.c;
         switch (this.index) {
             case 20:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
@@ -121,7 +124,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 // the item only marks itself skipped and returns without emitting anything.
                 // Removing this check would make the item recompose on every pass.
                 if (($changed & 641) == 128) {
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    u_2 composer = (u_2) $composer;
                     if (composer.B()) {
                         composer.V();
                         return;
@@ -135,7 +138,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             case 21:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    ComposerImpl composer2 = (ComposerImpl) $composer;
+                    u_2 composer2 = (u_2) $composer;
                     if (composer2.B()) {
                         composer2.V();
                         return;
@@ -146,7 +149,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             case 23:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    ComposerImpl composer3 = (ComposerImpl) $composer;
+                    u_2 composer3 = (u_2) $composer;
                     if (composer3.B()) {
                         composer3.V();
                         return;
@@ -159,7 +162,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             default:
                 dagger.hilt.android.internal.managers.g_2.G1($this$items, "$this$items");
                 if (($changed & 641) == 128) {
-                    ComposerImpl composer4 = (ComposerImpl) $composer;
+                    u_2 composer4 = (u_2) $composer;
                     if (composer4.B()) {
                         composer4.V();
                         return;
@@ -175,7 +178,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * back-stack entry is non-null and then draws nothing. A null entry fails here before any UI
      * is emitted.
      */
-    public final void handleVoidEntry(k_2 entry, Composer $composer) {
+    public final void handleVoidEntry(k_2 entry, h_2 $composer) {
         switch (this.index) {
             case 7:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
@@ -197,19 +200,19 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * in typography. Every other index, which is 26 through invoke, renders the upper-cased exam
      * title.
      */
-    public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, Composer $composer, int $changed) {
+    public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, h_2 $composer, int $changed) {
         switch (this.index) {
             case 2:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
-                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    l3_2 colorSchemeLocal = m1_2.a;
+                    u_2 composer = (u_2) $composer;
                     // Shifting $changed right by 3 and masking with 14 moves the caller's changed
                     // bits for targetCount into the slot the text call expects for its first
                     // argument. If the parameter order here changes, this shift must change with
                     // it.
-                    s9_2.b(targetCount, null, QuizColors.primaryText((Colors) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.displaySmallStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
                 }
@@ -217,9 +220,9 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
-                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                    ComposerImpl composer = (ComposerImpl) $composer;
-                    s9_2.b(targetCount, null, QuizColors.primaryText((Colors) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    l3_2 colorSchemeLocal = m1_2.a;
+                    u_2 composer = (u_2) $composer;
+                    s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTypography.labelLargeStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
                     return;
                 }
@@ -233,7 +236,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     // title does not pick up locale-specific case mappings.
                     String upperCase = targetCount.toUpperCase(Locale.ROOT);
                     dagger.hilt.android.internal.managers.g_2.F1(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                    ProvidableCompositionLocal typographyLocal = v9_2.b;
+                    l3_2 typographyLocal = v9_2.b;
                     TextStyle baseStyle = AppTypography.titleStyle((u9) ((ComposerImpl) $composer).l(typographyLocal));
                     // Copies the title style with its font size overridden to 24 sp. The bit mask
                     // passed first selects which fields are taken from the new arguments and which
@@ -252,27 +255,27 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * shows pause when it is true and play when it is false. The other index shows a bulb that is
      * on or off.
      */
-    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, Composer $composer) {
-        Modifier.Companion companion = Modifier.Companion;
+    public final void renderToggleIcon(s_2 $this$AnimatedContent, boolean it, h_2 $composer) {
+        j_2 companion = j_2.c;
         switch (this.index) {
             case 25:
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                 if (it) {
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    u_2 composer = (u_2) $composer;
                     // Each branch opens its own replaceable group with a distinct key and closes
                     // it with t(false). The opening and closing calls must stay paired, or the
                     // slot table gets out of sync between recompositions.
                     composer.b0(924455711);
-                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
+                    j1.c_2 painter = s9.b_2.f0(R.drawable.pause_circle_svgrepo_com, composer);
                     long tint = r_2.i;
                     // Both play and pause are drawn at 24 dp with the same tint, so only the
                     // drawable changes when the state flips.
                     r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
                     composer.t(false);
                 } else {
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    u_2 composer = (u_2) $composer;
                     composer.b0(924456035);
-                    androidx.compose.ui.graphics.painter.Painter painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
+                    j1.c_2 painter = s9.b_2.f0(R.drawable.play_circle_svgrepo_com, composer);
                     long tint = r_2.i;
                     r3_2.a(painter, null, androidx.compose.foundation.layout.d_2.m(companion, 24), tint, composer, 3512, 0);
                     composer.t(false);
@@ -281,12 +284,12 @@ public final class ComposableLambdas extends Lambda implements Function4 {
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    u_2 composer = (u_2) $composer;
                     composer.b0(-645873418);
                     int iconRes = it ? R.drawable.ic_bulb_on : R.drawable.ic_bulb_off;
                     // The bulb gets padding of 8 horizontally and 4 vertically, and is then sized
                     // to 28, so the padding sits inside the 28 box.
-                    Modifier size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
+                    m_2 size = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.t(companion, 8, 4),
                             28);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(iconRes, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
                     composer.t(false);
@@ -301,7 +304,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
      * the route falls back to a default-constructed object, so the screen always receives a
      * non-null argument.
      */
-    public final void renderRoute(h0_2 $this$animatedComposable, k_2 it, Composer $composer) {
+    public final void renderRoute(h0_2 $this$animatedComposable, k_2 it, h_2 $composer) {
         // Starts as null so that a missing argument bundle leads to the fallback branch below.
         // Each case is a separate invocation, so one route never sees another route's value.
         String json = null;
@@ -438,14 +441,14 @@ public final class ComposableLambdas extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        th.k_2 unit = th.k_2.a;
+        j_2 companion = j_2.c;
         switch (this.index) {
             case 0:
                 {
                     i0_2 group = (i0_2) obj;
                     Map overrides = (Map) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     int $changed = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(group, "group");
                     dagger.hilt.android.internal.managers.g_2.G1(overrides, "overrides");
@@ -458,21 +461,21 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     return unit;
                 }
             case 2:
-                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 4:
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -481,7 +484,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -490,7 +493,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -499,7 +502,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -508,7 +511,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -517,7 +520,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -526,7 +529,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -535,7 +538,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -544,7 +547,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -553,7 +556,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     TeamShareData teamData = (TeamShareData) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                     // A null payload is replaced by a default team share object. The 15 mask
@@ -566,7 +569,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -575,7 +578,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -584,7 +587,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     Void argument = (Void) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
                     return unit;
@@ -593,7 +596,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -602,7 +605,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
                     k_2 entry = (k_2) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderRoute($this$animatedComposable, entry, $composer);
                     return unit;
@@ -611,7 +614,7 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     k_2 entry = (k_2) obj;
                     TournamentShareData data = (TournamentShareData) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                     // Same null handling as the team share: the 15 mask yields a default
@@ -631,12 +634,12 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     int resId = ((Number) obj2).intValue();
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
                     // The icon is a fixed 18 dp. resId must be a valid drawable id, or painter
                     // loading fails.
-                    Modifier size = androidx.compose.foundation.layout.d_2.m(companion, 18);
+                    m_2 size = androidx.compose.foundation.layout.d_2.m(companion, 18);
                     androidx.compose.foundation.a_2.c(s9.b_2.f0(resId, $composer), null, size, null, null, 0.0F, null, $composer,
                             440, 120);
                     return unit;
@@ -647,35 +650,35 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                 return unit;
             case 24:
                 {
-                    Modifier modifier = (Modifier) obj;
+                    m_2 modifier = (m_2) obj;
                     NotificationData item = (NotificationData) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     int $changed = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item, "item");
                     // Lays out one notification as a column holding an optional title and a row.
                     // The row holds the avatar and a weighted column with the message and date,
                     // with QuizDimens.Spacing between children at both levels.
-                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.l_2.a;
+                    a0.d_2 topArrangement = a0.l_2.a;
                     float spacing = QuizDimens.Spacing;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(spacing);
+                    a0.h_2 columnArrangement = a0.l_2.g(spacing);
                     // Outer column: optional title above a row with the avatar and the texts
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    u_2 composer = (u_2) $composer;
                     composer.b0(-483455358);
-                    androidx.compose.ui.Alignment.Horizontal startAlignment = d9.d_2.o;
-                    MeasurePolicy columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
+                    b1.d_2 startAlignment = d9.d_2.o;
+                    j0_2 columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer);
                     composer.b0(-1323940314);
                     int columnKeyHash = composer.N;
-                    CompositionLocalMap columnLocals = composer.o();
+                    p1_2 columnLocals = composer.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
                     // Builds the changed mask for the column content from the modifier's bits. The
                     // low 6 marks a fixed flag expected by the content lambda.
                     int columnChanged = ((($changed & 14) | 48) << 3 & 112) << 9 & 7168 | 6;
                     // Layout nodes can only be emitted into the applier type checked here. Any
                     // other applier ends in a thrown error before any node is created.
-                    boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.a instanceof p0.c_2;
                     if (!validApplier) {
                         a0_2.H();
                         throw null;
@@ -688,14 +691,14 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     } else {
                         composer.p0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+                    k1.f0_2 setMeasurePolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+                    k1.f0_2 setLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+                    k1.f0_2 setKeyHash = v1.g_2.h;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids a needless update on every recomposition.
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), columnKeyHash)) {
                         k6.d_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r.j_2.v(columnChanged >> 3 & 112, columnContent, new m2_2(composer), composer, 2058660585, -1500370271);
@@ -704,21 +707,21 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     if (item.getTitle().length() > 0) {
                         String title = item.getTitle();
                         TextStyle titleStyle = ((u9) composer.l(v9_2.b)).i;
-                        s9_2.b(title, null, ((Colors) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s9_2.b(title, null, ((l1_2) composer.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     }
                     // Ends the group opened for the outer column's content before the row is
                     // started inside the same column.
                     composer.t(false);
                     // Row: avatar followed by a weighted column with message and date
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g(spacing);
+                    m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    a0.h_2 rowArrangement = a0.l_2.g(spacing);
                     composer.b0(693286680);
-                    MeasurePolicy rowPolicy = c1_2.a(rowArrangement, d9.d_2.l, composer);
+                    j0_2 rowPolicy = c1_2.a(rowArrangement, d9.d_2.l, composer);
                     composer.b0(-1323940314);
                     int rowKeyHash = composer.N;
-                    CompositionLocalMap rowLocals = composer.o();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    p1_2 rowLocals = composer.o();
+                    w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         a0_2.H();
                         throw null;
@@ -731,26 +734,26 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, rowPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, rowLocals, setLocals);
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), rowKeyHash)) {
                         k6.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, rowContent, composer, zero, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier avatarModifier = androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.AvatarSize);
+                    e1_2 rowScope = e1_2.a;
+                    m_2 avatarModifier = androidx.compose.foundation.layout.d_2.m(companion, QuizDimens.AvatarSize);
                     String profileImage = item.getProfileImage();
                     String userName = item.getUserName();
-                    ProvidableCompositionLocal typographyLocal = v9_2.b;
+                    l3_2 typographyLocal = v9_2.b;
                     dagger.hilt.android.internal.managers.g_2.S0(avatarModifier, profileImage, userName, ((u9) composer.l(typographyLocal)).b, null,
                             false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composer, 6, 0, 32752);
                     // Weight 1 makes the text column take the width left over after the avatar, so
                     // long messages wrap instead of pushing the avatar off screen.
-                    Modifier textColumnModifier = d1_2.a(rowScope, companion, 1.0F);
+                    m_2 textColumnModifier = d1_2.a(rowScope, companion, 1.0F);
                     // Opens the column and layout groups for the text column in one call. It
                     // passes the same start alignment and a spacing of 4.
-                    MeasurePolicy textColumnPolicy = r.j_2.q(4, composer, -483455358, startAlignment, composer, -1323940314);
+                    j0_2 textColumnPolicy = r.j_2.q(4, composer, -483455358, startAlignment, composer, -1323940314);
                     int textColumnKeyHash = composer.N;
-                    CompositionLocalMap textColumnLocals = composer.o();
-                    kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+                    p1_2 textColumnLocals = composer.o();
+                    w0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
                     if (!validApplier) {
                         a0_2.H();
                         throw null;
@@ -763,20 +766,20 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, textColumnPolicy, setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, textColumnLocals, setLocals);
-                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.rememberedValue(), textColumnKeyHash)) {
+                    if (composer.M || !dagger.hilt.android.internal.managers.g_2.u1(composer.E(), textColumnKeyHash)) {
                         k6.d_2.u(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     k6.d_2.w(composer, textColumnContent, composer, zero, 2058660585);
                     String message = item.getMessage();
                     TextStyle messageStyle = ((u9) composer.l(typographyLocal)).h;
-                    ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
-                    s9_2.b(message, null, QuizColors.secondaryText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    l3_2 colorSchemeLocal = m1_2.a;
+                    s9_2.b(message, null, QuizColors.secondaryText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     // The creation time is formatted through DateFormats, and the shown text
                     // depends on that formatter's output.
                     String createdAt = DateFormats.INSTANCE.formatDateTime(item.getCreatedDateTime());
                     TextStyle dateStyle = ((u9) composer.l(typographyLocal)).h;
-                    s9_2.b(createdAt, null, QuizColors.hintText((Colors) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s9_2.b(createdAt, null, QuizColors.hintText((l1_2) composer.l(colorSchemeLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column, the row and the outer column
                     k6.d_2.x(composer, false, true, false, false);
@@ -789,19 +792,19 @@ public final class ComposableLambdas extends Lambda implements Function4 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     // Unboxing fails with a NullPointerException if the state value is null.
                     boolean isOn = (Boolean) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderToggleIcon($this$AnimatedContent, isOn, $composer);
                     return unit;
                 }
             case 26:
-                renderExamTitle((s_2) obj, (String) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
                 {
                     s_2 $this$AnimatedContent = (s_2) obj;
                     boolean isOn = (Boolean) obj2;
-                    Composer $composer = (Composer) obj3;
+                    h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     renderToggleIcon($this$AnimatedContent, isOn, $composer);
                     return unit;

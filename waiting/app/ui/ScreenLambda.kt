@@ -76,15 +76,15 @@ class ScreenLambda(
      * next to a 100-unit banner image. The three closing calls at the end pair with the button
      * row, the text column and the outer row.
      */
-    private fun renderSetupCard(composer: androidx.compose.runtime.Composer, changed: Int) {
+    private fun renderSetupCard(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as androidx.compose.runtime.ComposerImpl
             if (skipping.skipping) {
-                skipping.skipToGroupEnd()
+                skipping.V()
                 return
             }
         }
-        val companion = androidx.compose.ui.Modifier.Companion
+        val companion = b1.j_2.c
         val fillModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(companion, 80f, 0.0f, 2))
         val screenPadding = Dimens.screenPadding
         val itemSpacing = Dimens.itemSpacing
@@ -105,11 +105,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
@@ -123,9 +123,9 @@ class ScreenLambda(
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(e1_2.a, companion, 1.0f))
-        impl.startReplaceableGroup(-483455358)
+        impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val columnHash = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
@@ -133,11 +133,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
@@ -156,9 +156,9 @@ class ScreenLambda(
                 subtitleStyle, impl, 0, 0, 65530)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, itemSpacing), impl, 6)
         val buttonArrangement = l_2.g(itemSpacing)
-        impl.startReplaceableGroup(693286680)
+        impl.b0(693286680)
         val buttonRowPolicy = c1_2.a(buttonArrangement, centerVertically, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val buttonRowHash = impl.compoundKeyHash
         val buttonRowLocals = impl.currentCompositionLocalMap
         val buttonRowContent = androidx.compose.ui.layout.a_2.n(companion)
@@ -166,11 +166,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowLocals, setLocals)
@@ -195,25 +195,25 @@ class ScreenLambda(
      * Draws a progress card: a 60-unit icon, then a column with the title, a progress line and an
      * accuracy bar, then a faded forward arrow at the end.
      */
-    private fun renderProgressStats(composer: androidx.compose.runtime.Composer, changed: Int) {
+    private fun renderProgressStats(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as androidx.compose.runtime.ComposerImpl
             if (skipping.skipping) {
-                skipping.skipToGroupEnd()
+                skipping.V()
                 return
             }
         }
-        val companion = androidx.compose.ui.Modifier.Companion
+        val companion = b1.j_2.c
         val fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
         val itemSpacing = Dimens.itemSpacing
         val rowModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, itemSpacing)
         val centerVertically = d9.d_2.m
         val progressData = captured as ProgressCard
         val impl = composer as androidx.compose.runtime.ComposerImpl
-        impl.startReplaceableGroup(693286680)
+        impl.b0(693286680)
         val startArrangement = l_2.a
         val rowPolicy = c1_2.a(startArrangement, centerVertically, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val rowHash = impl.compoundKeyHash
         val rowLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
@@ -223,11 +223,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
@@ -242,9 +242,9 @@ class ScreenLambda(
         CardImages.cardImage(androidx.compose.foundation.layout.d_2.m(companion, 60f), progressData.icon, null, impl, 6, 4)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, itemSpacing), impl, 6)
         val columnModifier = d1_2.a(rowScope, companion, 1.0f)
-        impl.startReplaceableGroup(-483455358)
+        impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val columnHash = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
@@ -252,11 +252,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
@@ -276,9 +276,9 @@ class ScreenLambda(
                 0, 0, null, progressStyle, impl, 6, 0, 65530)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, smallGap), impl, 6)
         val accuracyRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
-        impl.startReplaceableGroup(693286680)
+        impl.b0(693286680)
         val accuracyRowPolicy = c1_2.a(startArrangement, centerVertically, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val accuracyRowHash = impl.compoundKeyHash
         val accuracyRowLocals = impl.currentCompositionLocalMap
         val accuracyRowContent = androidx.compose.ui.layout.a_2.n(accuracyRowModifier)
@@ -286,11 +286,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowLocals, setLocals)
@@ -298,7 +298,7 @@ class ScreenLambda(
             k6.d_2.u(accuracyRowHash, impl, accuracyRowHash, setHash)
         }
         accuracyRowContent.invoke(m2_2(impl), impl, 0)
-        impl.startReplaceableGroup(2058660585)
+        impl.b0(2058660585)
         val accuracyStyle = AppTypography.caption(qi.a0_2.G(impl))
         s9_2.b("Accuracy", null, AppColors.secondaryText(qi.a0_2.B(impl), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, accuracyStyle, impl, 6, 0, 65530)
@@ -350,15 +350,15 @@ class ScreenLambda(
      * Draws one leaderboard row with weighted cells 1:2:4:2:2 for rank, avatar, name, score and
      * coins.
      */
-    private fun renderLeaderboardRow(composer: androidx.compose.runtime.Composer, changed: Int) {
+    private fun renderLeaderboardRow(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as androidx.compose.runtime.ComposerImpl
             if (skipping.skipping) {
-                skipping.skipToGroupEnd()
+                skipping.V()
                 return
             }
         }
-        val companion = androidx.compose.ui.Modifier.Companion
+        val companion = b1.j_2.c
         val fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
         val itemSpacing = Dimens.itemSpacing
         val row = captured as TournamentPlayerResult
@@ -369,9 +369,9 @@ class ScreenLambda(
         val rowModifier = androidx.compose.foundation.layout.a_2.u(paddedModifier, 0.0f, smallGap, 1)
         val centerVertically = d9.d_2.m
         val impl = composer as androidx.compose.runtime.ComposerImpl
-        impl.startReplaceableGroup(693286680)
+        impl.b0(693286680)
         val rowPolicy = c1_2.a(l_2.a, centerVertically, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val rowHash = impl.compoundKeyHash
         val rowLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
@@ -381,11 +381,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         val setPolicy = v1.g_2.f
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
@@ -406,11 +406,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxLocals, setLocals)
@@ -418,21 +418,21 @@ class ScreenLambda(
             k6.d_2.u(boxHash, impl, boxHash, setHash)
         }
         boxContent.invoke(m2_2(impl), impl, 0)
-        impl.startReplaceableGroup(2058660585)
+        impl.b0(2058660585)
         // The top three ranks show a rank icon instead of text. Rank 4 and below show the number,
         // and the current user's row uses the highlight color.
         if (row.rank <= 3) {
-            impl.startReplaceableGroup(-1221379951)
+            impl.b0(-1221379951)
             val iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 38f)
             androidx.compose.foundation.a_2.c(s9.b_2.f0(row.rankIcon(), impl), null, iconModifier, null, null, 0.0f, null, impl, 440,
                     120)
             impl.endReplaceableGroup()
         } else {
-            impl.startReplaceableGroup(-1221379665)
+            impl.b0(-1221379665)
             val rankText = row.rank.toString()
-            val rankStyle = (impl.consume(v9_2.b) as u9).g
-            impl.startReplaceableGroup(-1221379383)
-            val rankColor = if (row.isYou) g1.r_2.e else (impl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c()
+            val rankStyle = (impl.l(v9_2.b) as u9).g
+            impl.b0(-1221379383)
+            val rankColor = if (row.isYou) g1.r_2.e else (impl.l(l0.m1_2.a) as l0.l1_2).c()
             impl.endReplaceableGroup()
             s9_2.b(rankText, companion, rankColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rankStyle, impl, 48, 0,
                     65016)
@@ -444,14 +444,14 @@ class ScreenLambda(
         val nameModifier = androidx.compose.foundation.layout.a_2.u(d1_2.a(rowScope, companion, 4.0f), smallGap, 0.0f, 2)
         val userName = row.userName
         val nameStyle = qi.a0_2.G(impl).g
-        impl.startReplaceableGroup(-1760427048)
+        impl.b0(-1760427048)
         val nameColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
         impl.endReplaceableGroup()
         s9_2.b(userName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, nameStyle, impl, 0, 48, 63480)
         val scoreModifier = d1_2.a(rowScope, companion, 2.0f)
         val score = row.score.toString()
         val scoreStyle = qi.a0_2.G(impl).g
-        impl.startReplaceableGroup(-1760426719)
+        impl.b0(-1760426719)
         val scoreColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
         impl.endReplaceableGroup()
         s9_2.b(score, scoreModifier, scoreColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, scoreStyle, impl, 0, 0,
@@ -459,7 +459,7 @@ class ScreenLambda(
         val rewardModifier = d1_2.a(rowScope, companion, 2.0f)
         val reward = row.coinsEarned.toString()
         val rewardStyle = qi.a0_2.G(impl).g
-        impl.startReplaceableGroup(-1760426384)
+        impl.b0(-1760426384)
         val rewardColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
         impl.endReplaceableGroup()
         s9_2.b(reward, rewardModifier, rewardColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rewardStyle, impl, 0, 0,
@@ -479,21 +479,21 @@ class ScreenLambda(
      * Draws the header title, and the subtitle when there is one, in the header's color. The
      * header value must be a HeaderText.
      */
-    private fun renderSearchHeader(composer: androidx.compose.runtime.Composer, changed: Int) {
+    private fun renderSearchHeader(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
             val skipping = composer as androidx.compose.runtime.ComposerImpl
             if (skipping.skipping) {
-                skipping.skipToGroupEnd()
+                skipping.V()
                 return
             }
         }
-        val columnModifier = i0.i1_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3)
+        val columnModifier = i0.i1_2.d(androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), null, 3)
         val start = d9.d_2.p
         val headerState = captured as HeaderState
         val impl = composer as androidx.compose.runtime.ComposerImpl
-        impl.startReplaceableGroup(-483455358)
+        impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, start, impl)
-        impl.startReplaceableGroup(-1323940314)
+        impl.b0(-1323940314)
         val columnHash = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap
         val nodeFactory = v1.g_2.b
@@ -502,11 +502,11 @@ class ScreenLambda(
             qi.a0_2.H()
             throw NullPointerException()
         }
-        impl.startReusableNode()
+        impl.e0()
         if (impl.inserting) {
-            impl.createNode(nodeFactory)
+            impl.n(nodeFactory)
         } else {
-            impl.useNode()
+            impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
@@ -517,16 +517,16 @@ class ScreenLambda(
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
         val title = (headerState.header.value as HeaderText).title
         val typographyLocal = v9_2.b
-        val titleStyle = (impl.consume(typographyLocal) as u9).g
+        val titleStyle = (impl.l(typographyLocal) as u9).g
         val header = headerState.header
         s9_2.b(title, null, (header.value as HeaderText).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 impl, 0, 0, 65530)
-        impl.startReplaceableGroup(398071636)
+        impl.b0(398071636)
         // The subtitle line is drawn only when it is not empty. The conditional group around it is
         // opened before the check, so the group structure stays the same either way.
         if ((header.value as HeaderText).subtitle.length > 0) {
             val subtitle = (header.value as HeaderText).subtitle
-            val subtitleStyle = AppTypography.caption(impl.consume(typographyLocal) as u9)
+            val subtitleStyle = AppTypography.caption(impl.l(typographyLocal) as u9)
             s9_2.b(subtitle, null, (header.value as HeaderText).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, impl, 0, 0, 65530)
         }
@@ -569,17 +569,17 @@ class ScreenLambda(
      * when they equal 2 and the composer reports it can skip, it skips instead of recomposing. The
      * group start and end calls must stay paired; removing one unbalances the composer.
      */
-    fun renderScreenContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderScreenContent(composer: p0.h_2, changed: Int) {
         val centerVertically = d9.d_2.m
         val emptyMarker = f9.n_2.j
         val zero: Int = 0
-        val companion = androidx.compose.ui.Modifier.Companion
+        val companion = b1.j_2.c
         when (kind) {
             5 -> {
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -590,7 +590,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -602,20 +602,20 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
                 val iconAction = captured as IconAction
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(1157296644)
-                val actionChanged = impl.changed(iconAction)
-                var onClick = impl.rememberedValue()
+                impl.b0(1157296644)
+                val actionChanged = impl.f(iconAction)
+                var onClick = impl.E()
                 // The click lambda is remembered, keyed on the captured action. It is rebuilt only
                 // when the action changes or when nothing is cached yet.
                 if (actionChanged || onClick === emptyMarker) {
                     onClick = IconActionClick(iconAction, 0)
-                    impl.updateRememberedValue(onClick)
+                    impl.n0(onClick)
                 }
                 impl.endReplaceableGroup()
                 val clickModifier = androidx.compose.foundation.a_2.m(companion, false, onClick as Function0<Unit>, 7)
@@ -626,7 +626,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -637,7 +637,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -658,11 +658,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
@@ -708,13 +708,13 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
                 val profile = captured as ProfileItem
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(-428273663)
+                impl.b0(-428273663)
                 val avatarSize = 36f
                 dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, avatarSize),
                         profile.profileImage, profile.userName, null, null, false, false, avatarSize, null, 0.0f, false, false, 0, false, null, impl,
@@ -726,7 +726,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -743,11 +743,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, v1.g_2.e)
@@ -763,7 +763,7 @@ class ScreenLambda(
                 // variant, 0 or 1. Each branch opens its own group, so the composer can tell which
                 // branch was taken.
                 if (coinType == gold) {
-                    impl.startReplaceableGroup(336691668)
+                    impl.b0(336691668)
                     // First gold balance whose category is the selected one.
                     val iterator = balanceState.goldBalances.listIterator()
                     var match: Any?
@@ -776,19 +776,19 @@ class ScreenLambda(
                     } while ((match as BalanceByCategory).category != (selectedCategory.value as SelectedCategory).name)
                     val category = match as BalanceByCategory?
                     if (category != null) {
-                        impl.startReplaceableGroup(1157296644)
-                        val categoryChanged = impl.changed(category)
-                        var onClick = impl.rememberedValue()
+                        impl.b0(1157296644)
+                        val categoryChanged = impl.f(category)
+                        var onClick = impl.E()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 0)
-                            impl.updateRememberedValue(onClick)
+                            impl.n0(onClick)
                         }
                         impl.endReplaceableGroup()
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
                     impl.endReplaceableGroup()
                 } else {
-                    impl.startReplaceableGroup(336691935)
+                    impl.b0(336691935)
                     // First platinum balance whose category is the selected one.
                     val iterator = balanceState.platinumBalances.listIterator()
                     var match: Any?
@@ -801,19 +801,19 @@ class ScreenLambda(
                     } while ((match as BalanceByCategory).category != (selectedCategory.value as SelectedCategory).name)
                     val category = match as BalanceByCategory?
                     if (category != null) {
-                        impl.startReplaceableGroup(1157296644)
-                        val categoryChanged = impl.changed(category)
-                        var onClick = impl.rememberedValue()
+                        impl.b0(1157296644)
+                        val categoryChanged = impl.f(category)
+                        var onClick = impl.E()
                         if (categoryChanged || onClick === emptyMarker) {
                             onClick = BalanceClick(category, 1)
-                            impl.updateRememberedValue(onClick)
+                            impl.n0(onClick)
                         }
                         impl.endReplaceableGroup()
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
                     impl.endReplaceableGroup()
                 }
-                impl.startReplaceableGroup(610764148)
+                impl.b0(610764148)
                 // The value read into currentCoinType is not used; the coin type state object
                 // itself is what gets passed to the toggle.
                 val currentCoinType = balanceState.coinType.value as CoinType
@@ -826,7 +826,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -838,21 +838,21 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
                 val deletePainter = s9.b_2.f0(R.drawable.ic_delete, composer)
                 val items = captured as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(1157296644)
-                val itemsChanged = impl.changed(items)
-                var onClick = impl.rememberedValue()
+                impl.b0(1157296644)
+                val itemsChanged = impl.f(items)
+                var onClick = impl.E()
                 // The remove action is remembered, keyed on the captured item holder, in the same
                 // way as the icon click above.
                 if (itemsChanged || onClick === emptyMarker) {
                     onClick = RemoveItemAction(items, 2)
-                    impl.updateRememberedValue(onClick)
+                    impl.n0(onClick)
                 }
                 impl.endReplaceableGroup()
                 r3_2.a(deletePainter, null, ComposeUtils.clickableWithoutRipple(companion, false, false, onClick as Function0<Unit>, 15), 0L, impl, 56, 8)
@@ -862,7 +862,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -873,9 +873,9 @@ class ScreenLambda(
                 val range = "${coupon.minValue}-${coupon.maxValue}"
                 val typographyLocal = v9_2.b
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                val baseStyle = (impl.consume(typographyLocal) as u9).i
+                val baseStyle = (impl.l(typographyLocal) as u9).i
                 val rangeStyle = b2.z_2.a(16777213, 0L, ComposeUtils.nonScaledSp(u5.f_2.w(16), composer), 0L, null, baseStyle, null, null, null)
-                s9_2.b(range, fillModifier, AppColors.highlight(impl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composer), 0L, null, null, null, 0L, null,
+                s9_2.b(range, fillModifier, AppColors.highlight(impl.l(l0.m1_2.a) as l0.l1_2, composer), 0L, null, null, null, 0L, null,
                         m2.l_2(6), 0L, 0, false, 1, 0, null, rangeStyle, composer, 48, 3072, 56824)
                 return
             }
@@ -883,7 +883,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -904,11 +904,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 val setPolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, setPolicy)
@@ -928,11 +928,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowLocals, setLocals)
@@ -942,9 +942,9 @@ class ScreenLambda(
                 k6.d_2.w(impl, innerRowContent, impl, zero, 2058660585)
                 val infoModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(e1_2.a, companion, 1.0f))
                 val infoArrangement = l_2.h(4f)
-                impl.startReplaceableGroup(-483455358)
+                impl.b0(-483455358)
                 val infoPolicy = z_2.a(infoArrangement, d9.d_2.o, impl)
-                impl.startReplaceableGroup(-1323940314)
+                impl.b0(-1323940314)
                 val infoHash = impl.compoundKeyHash
                 val infoLocals = impl.currentCompositionLocalMap
                 val infoContent = androidx.compose.ui.layout.a_2.n(infoModifier)
@@ -952,11 +952,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoLocals, setLocals)
@@ -983,9 +983,9 @@ class ScreenLambda(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, screenPadding), impl, 6)
                 val end = d9.d_2.q
                 val statusArrangement = l_2.h(Dimens.sectionSpacing)
-                impl.startReplaceableGroup(-483455358)
+                impl.b0(-483455358)
                 val statusPolicy = z_2.a(statusArrangement, end, impl)
-                impl.startReplaceableGroup(-1323940314)
+                impl.b0(-1323940314)
                 val statusHash = impl.compoundKeyHash
                 val statusLocals = impl.currentCompositionLocalMap
                 val statusContent = androidx.compose.ui.layout.a_2.n(companion)
@@ -993,11 +993,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusLocals, setLocals)
@@ -1007,9 +1007,9 @@ class ScreenLambda(
                 k6.d_2.w(impl, statusContent, impl, zero, 2058660585)
                 val badgeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(companion, 1f,
                         g1.r_2.b(qi.a0_2.B(impl).c(), 0.12f), h0.h_2.a(50)), Dimens.itemSpacing, 6f)
-                impl.startReplaceableGroup(733328855)
+                impl.b0(733328855)
                 val badgePolicy = t_2.c(d9.d_2.c, false, impl)
-                impl.startReplaceableGroup(-1323940314)
+                impl.b0(-1323940314)
                 val badgeHash = impl.compoundKeyHash
                 val badgeLocals = impl.currentCompositionLocalMap
                 val badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier)
@@ -1017,11 +1017,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(nodeFactory)
+                    impl.n(nodeFactory)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgePolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgeLocals, setLocals)
@@ -1077,7 +1077,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -1088,7 +1088,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -1099,7 +1099,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -1110,7 +1110,7 @@ class ScreenLambda(
                 if ((changed and 0xb) == 2) {
                     val skipping = composer as androidx.compose.runtime.ComposerImpl
                     if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                        skipping.V()
                         return
                     }
                 }
@@ -1147,7 +1147,7 @@ class ScreenLambda(
             0 -> {
                 val size = (p1 as n2.i_2).a
                 val layoutDirection = p2 as n2.j_2
-                val offset = (captured as androidx.compose.ui.Alignment).a(0L, size, layoutDirection)
+                val offset = (captured as b1.f_2).a(0L, size, layoutDirection)
                 n2.g_2(offset)
             }
             1 -> {
@@ -1211,21 +1211,21 @@ class ScreenLambda(
                 Unit
             }
             4 -> {
-                val accumulated = p1 as androidx.compose.ui.Modifier
-                var element: androidx.compose.ui.Modifier = p2 as b1.k_2
+                val accumulated = p1 as b1.m_2
+                var element: b1.m_2 = p2 as b1.k_2
                 // Only elements of this type are rebuilt. Their factory runs with the captured
                 // composer, and the result is passed through this call before being added to the
                 // accumulated value. Other elements are added as they are.
                 if (element is b1.h_2) {
-                    val factory = element.r as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
-                    val companion = androidx.compose.ui.Modifier.Companion
-                    val composer = captured as androidx.compose.runtime.Composer
+                    val factory = element.r as Function3<b1.m_2, p0.h_2, Int, b1.m_2>
+                    val companion = b1.j_2.c
+                    val composer = captured as p0.h_2
                     element = f9.d_2.g(composer, factory.invoke(companion, composer, 0))
                 }
                 accumulated.l(element)
             }
             5 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             6 -> {
@@ -1253,15 +1253,15 @@ class ScreenLambda(
                 Unit
             }
             8 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             9 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             10 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             11 -> {
@@ -1269,23 +1269,23 @@ class ScreenLambda(
                 Unit
             }
             12 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             13 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             14 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             15 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             16 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             17 -> {
@@ -1293,11 +1293,11 @@ class ScreenLambda(
                 Unit
             }
             18 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             19 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             20 -> {
@@ -1313,37 +1313,37 @@ class ScreenLambda(
                 Unit
             }
             22 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             23 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             24 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             25 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             26 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             27 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             28 -> {
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
             else -> {
                 // Any kind not listed, including 29 and above, renders through
                 // renderScreenContent, whose own default branch draws the search header.
-                renderScreenContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+                renderScreenContent(p1 as p0.h_2, (p2 as Number).toInt())
                 Unit
             }
         }

@@ -14,11 +14,11 @@ import quiz.QuizScreens;
  */
 public final class ActionButtonLabel extends Lambda implements Function1 {
     public final int variant;
-    public final androidx.compose.ui.text.AnnotatedString builder;
+    public final b2.e_2 builder;
     public final Context context;
     public final Function1 onClick;
 
-    public ActionButtonLabel(androidx.compose.ui.text.AnnotatedString builder, Context context, Function1 onClick, int variant) {
+    public ActionButtonLabel(b2.e_2 builder, Context context, Function1 onClick, int variant) {
         super(1);
         this.variant = variant;
         this.builder = builder;
@@ -45,7 +45,7 @@ public final class ActionButtonLabel extends Lambda implements Function1 {
 
     public final void appendAction(int index) {
         int variant = this.variant;
-        androidx.compose.ui.text.AnnotatedString builder = this.builder;
+        b2.e_2 builder = this.builder;
         Function1 onClick = this.onClick;
         Context context = this.context;
         switch (variant) {

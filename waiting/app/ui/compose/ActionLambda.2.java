@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import battle.BattleScreens;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import graphics.Palette;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Recomposition closure that re-invokes one of two screen functions with the captured arguments;

@@ -4,13 +4,14 @@ import app.ui.compose5.AnimScope;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 import composition.ComposableLambda;
 import density.Density;
+import factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import helpers.ComposeHelpers;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
+import lambdaimpl.ComposableLambdaImpl;
+import lambdas.Lambda;
 import layout.BoxKt;
 import layout.ColumnScope;
 import layout.Insets;
@@ -18,25 +19,25 @@ import layout.InsetsPaddingValues;
 import layout.PaddingValuesImpl;
 import layouts.Alignments;
 import layouts.Layouts;
-import androidx.compose.foundation.lazy.LazyListState;
+import lists.ListState;
 import lists.ListStates;
 import markers.ComposerMarkers;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import measure.MeasurePolicy;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeSetters;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scope.ComposeChecks;
 import app.ui.state.StateUpdateLambda;
 import sentinel.ComposerEmptyMarker;
 import app.theme.QuizDimens;
-import kotlin.Unit;
+import unit.Unit;
 import updater.KeyHashSetter;
 import visibility.AnimatedContentLambda;
 
@@ -83,7 +84,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ScreenStateHolder screenState = com.facebook.appevents.h_2.Z1(composer);
-                LazyListState listState = ListStates.rememberListState(0, androidx.compose.ui.platform.s1_2.s, composer, 3);
+                ListState listState = ListStates.rememberListState(0, androidx.compose.ui.platform.s1_2.s, composer, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The back handler is remembered and rebuilt only when selectedState changes or
                 // nothing has been stored yet.
@@ -137,7 +138,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = NodeSetters.constructor;
+                NodeFactory nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl layout = androidx.compose.ui.layout.a_2.n(modifier);
                 // A node may only be emitted through an applier of the expected type; otherwise
                 // composition is aborted.

@@ -19,11 +19,11 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final String title;
     public final Function3 content;
 
-    public AnimatedPanelContent(Function0 onDismiss, MutableState state, int position, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, androidx.compose.ui.Modifier modifier, String title, Function3 content) {
+    public AnimatedPanelContent(Function0 onDismiss, MutableState state, int position, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, b1.m_2 modifier, String title, Function3 content) {
         super(3);
         this.onDismiss = onDismiss;
         this.state = state;
@@ -45,21 +45,21 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens a replaceable group so the remembered dismiss action is kept across
         // recompositions.
-        composerImpl.startReplaceableGroup(511388516);
+        composerImpl.b0(511388516);
         // The cached action is rebuilt whenever either onDismiss or state is a different object
         // from last time.
-        boolean invalid = composerImpl.changed(this.onDismiss) | composerImpl.changed(this.state);
-        Object remembered = composerImpl.rememberedValue();
+        boolean invalid = composerImpl.f(this.onDismiss) | composerImpl.f(this.state);
+        Object remembered = composerImpl.E();
         // f9.n_2.j marks an empty slot, so the first composition always creates the action.
         if (invalid || remembered == f9.n_2.j) {
             remembered = new ActionLambda(this.onDismiss, this.state, 12);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.n0(remembered);
         }
         // Closes the group opened above; leaving it open would corrupt the slot table.
         composerImpl.endReplaceableGroup();
         Function0 dismissAction = (Function0) remembered;
-        androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(this.dismissOnBackPress, this.dismissOnClickOutside, this.usePlatformDefaultWidth);
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        q2.j_2 properties = new q2.j_2(this.dismissOnBackPress, this.dismissOnClickOutside, this.usePlatformDefaultWidth);
+        b1.m_2 modifier = this.modifier;
         String title = this.title;
         MutableState state = this.state;
         int position = this.position;

@@ -4,15 +4,15 @@ package app.ui.compose;
  * Content for AnimatedContent keyed by MenuScreen. Each target ordinal selects one branch, and
  * each branch has its own group.
  */
-public final class AnimatedSwitcherContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AnimatedSwitcherContent extends lambda.Lambda implements functions.QuadFunction {
     public final model.MenuState transition;
     public final MenuStateHolder pagerState;
     public final int index;
-    public final kotlin.jvm.functions.Function3 itemBuilder;
-    public final kotlin.jvm.functions.Function2 footer;
+    public final functions.Function3 itemBuilder;
+    public final functions.Function2 footer;
     public final int flags;
 
-    public AnimatedSwitcherContent(model.MenuState menuState, MenuStateHolder menuStateHolder, int i, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, int i3) {
+    public AnimatedSwitcherContent(model.MenuState menuState, MenuStateHolder menuStateHolder, int i, functions.Function3 function3, functions.Function2 function2, int i3) {
         super(4);
         this.transition = menuState;
         this.pagerState = menuStateHolder;
@@ -24,7 +24,7 @@ public final class AnimatedSwitcherContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        animation.AnimatedContentScope contentScope = (animation.AnimatedContentScope) obj;
         model.MenuScreen targetState = (model.MenuScreen) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
@@ -56,6 +56,6 @@ public final class AnimatedSwitcherContent extends kotlin.jvm.internal.Lambda im
             screens.Screens.menuLoading(this.pagerState, contentScope, composerImpl, (shifted & 14) | ((shifted & 8) | 64));
             composerImpl.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

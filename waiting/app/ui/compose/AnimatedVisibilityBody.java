@@ -12,14 +12,14 @@ import columns.ColumnLayout;
 import columns.ColumnScopeHolder;
 import composables.LayoutNodeBlock;
 import composeops.Factory;
-import kotlin.Unit;
+import core.Unit;
 import factory.NodeConstructor;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import helpers.Empty;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import lambdas.Lambda;
+import measure.MeasurePolicy;
 import node.UiNodeSetters;
 import node.UiNodes;
 import androidx.compose.runtime.ComposeApplierMarker;
@@ -29,9 +29,11 @@ import androidx.compose.runtime.ComposerScope;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import shapes.CornerShape;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import uikit.Alignments;
+import app.ui.compose3.NodeUpdater;
 
 /**
  * Pads and animates the modifier, paints the color in AppShapes.container, then lays out a column:
@@ -64,8 +66,8 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         // after V() and emits nothing.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composerImpl.B()) {
+                composerImpl.V();
                 return Unit.INSTANCE;
             }
         }
@@ -79,48 +81,48 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         CornerShape shape = AppShapes.container;
         Modifier modifierBackground = androidx.compose.foundation.a_2.e(modifierAnimated, this.color, shape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-483455358);
+        composerImpl2.b0(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composerImpl2);
-        composerImpl2.startReplaceableGroup(-1323940314);
+        composerImpl2.b0(-1323940314);
         // The key hash is read before the node is emitted, so it can be compared below with the
         // value stored in the slot table.
-        int keyHash = composerImpl2.getCompoundKeyHash();
-        ComposerScope composerScopeO = composerImpl2.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl2.N;
+        ComposerScope composerScopeO = composerImpl2.o();
         UiNodes.COMPANION.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
         LayoutNodeBlock layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierBackground);
         // The node can only be emitted under a ComposeApplierMarker applier. Otherwise
         // invalidApplier() is called, and throw null is reached only if that returns.
-        if (!(composerImpl2.getApplier() instanceof ComposeApplierMarker)) {
+        if (!(composerImpl2.a instanceof ComposeApplierMarker)) {
             FlowUtils.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
+        composerImpl2.e0();
         // M selects between building a new node with nodeConstructor and calling p0().
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeConstructor);
+        if (composerImpl2.M) {
+            composerImpl2.n(nodeConstructor);
         } else {
-            composerImpl2.useNode();
+            composerImpl2.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, measurePolicy, UiNodeSetters.setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, composerScopeO, UiNodeSetters.setCompositionLocals);
-        kotlin.jvm.functions.Function2 nodeUpdater = UiNodeSetters.setCompositeKeyHash;
+        NodeUpdater nodeUpdater = UiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when M is set or the stored value differs from keyHash. An
         // unchanged hash is not written again.
-        if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), Integer.valueOf(keyHash))) {
             Factory.updateKeyHash(keyHash, composerImpl2, keyHash, nodeUpdater);
         }
         Factory.materialize(0, layoutNodeBlockN, SkippableUpdater.of(composerImpl2), composerImpl2, 2058660585);
         ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-        composerImpl2.startReplaceableGroup(-618098649);
+        composerImpl2.b0(-618098649);
         String str = this.text;
         // Both the text row and the trailing spacer are guarded by the same non-empty test. An
         // empty text yields neither.
         if (str.length() > 0) {
-            composerImpl2.startReplaceableGroup(1157296644);
+            composerImpl2.b0(1157296644);
             MutableState mutableState = this.fieldState;
-            boolean zF = composerImpl2.changed(mutableState);
-            Object objE = composerImpl2.rememberedValue();
+            boolean zF = composerImpl2.f(mutableState);
+            Object objE = composerImpl2.E();
             // The action is rebuilt when f() reports fieldState changed or nothing is stored yet
             // (Empty.VALUE). Otherwise the stored action is reused.
             if (zF || objE == Empty.VALUE) {
@@ -134,9 +136,9 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         composerImpl2.endReplaceableGroup();
         // Example: flags 0x400000 >> 18 = 16, & 112 keeps 16, and | 6 gives 22.
         this.content.invoke(columnScope, composerImpl2, Integer.valueOf(this.flags >> 18 & 112 | 6));
-        composerImpl2.startReplaceableGroup(361919528);
+        composerImpl2.b0(361919528);
         if (str.length() > 0) {
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(Modifier.Companion, QuizDimens.spacing), composerImpl2, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, QuizDimens.spacing), composerImpl2, 6);
         }
         // Each b0 group opened above must be closed in order by endGroups and the final t(false).
         // Adding or removing a group on only one side unbalances them.

@@ -4,17 +4,17 @@ import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
 import battle.BattleScreens;
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 import composable.ComposableContent;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import core.Unit;
+import coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import effects.Empty;
 import effects.ModifierEffects;
 import extensions.CoroutineExtensions;
 import factory.Factory;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.QuadFunction;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import layout.Arrangements;
@@ -22,24 +22,27 @@ import layout.BoxPolicies;
 import layout.FullScreenDialogScope;
 import material.ColorLocals;
 import material.Tabs;
+import material.ThemeColors;
 import androidx.compose.material.Colors;
 import measure.LayoutPolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 import pager.DefaultPagerState;
 import pager.PagerState;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldPadding;
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 import store.StoreActionHandler;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -49,7 +52,7 @@ import java.util.List;
  * Store dialog built as a box that holds a header row (tabs plus a close button), a shadow line,
  * and a horizontal pager below the header.
  */
-public final class ArenaDialogLambda extends Lambda implements Function4 {
+public final class ArenaDialogLambda extends Lambda implements QuadFunction {
     public final CoroutineScope $coroutineScope;
     public final PagerState $state;
     public final MutableState $visible;
@@ -81,7 +84,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
         dagger.hilt.android.internal.managers.g_2.G1(dialog, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(it, "it");
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -89,7 +92,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent boxMaterializer = androidx.compose.ui.layout.a_2.n(fillModifier);
             // The applier check is done once and reused for the nested row, because both nodes are
@@ -105,11 +108,11 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setCompositionLocals);
-            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 Factory.updateCompositeKeyHash(i, composerImpl, i, setKeyHash);
             }
@@ -117,7 +120,7 @@ public final class ArenaDialogLambda extends Lambda implements Function4 {
             Modifier widthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             float headerHeight = QuizDimens.headerHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(widthModifier, headerHeight), QuizDimens.screenPadding, 0.0f, 2);
-            Alignment.Vertical rowAlignment = ScaffoldPadding.rowAlignment;
+            VerticalAlignment rowAlignment = ScaffoldPadding.rowAlignment;
             LayoutPolicy rowPolicy = Factory.rowMeasurePolicy(composerImpl, 693286680, Arrangements.rowStart, rowAlignment, composerImpl, -1323940314);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();

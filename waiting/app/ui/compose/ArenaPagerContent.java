@@ -29,7 +29,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
      * Variant 0 constructor; first and second hold the app state and items, and invoke casts them
      * back on that basis.
      */
-    public ArenaPagerContent(AppState appState, androidx.compose.runtime.snapshots.SnapshotStateList items, int index, int value) {
+    public ArenaPagerContent(AppState appState, z0.t_2 items, int index, int value) {
         super(4);
         this.variant = 0;
         this.first = appState;
@@ -48,10 +48,10 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
         switch (variant) {
             case 0: {
                 int page = ((Number) arg).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                p0.h_2 composer = (p0.h_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AppState appState = (AppState) first;
-                androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
+                z0.t_2 items = (z0.t_2) second;
                 int index = this.index;
                 // Repacks the captured and incoming change flags into the slot layout expected by
                 // playerCard, with the page flags shifted up by 3 bits.
@@ -64,41 +64,41 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                 // The argument is a visibility flag; true shows the player at index, false a
                 // 60-size placeholder with a person icon.
                 boolean visible = (Boolean) arg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                p0.h_2 composer = (p0.h_2) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                b1.j_2 emptyModifier = b1.j_2.c;
                 if (visible) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     // Distinct group keys for the two branches keep their slots separate, so
                     // switching visibility replaces content instead of mismatching it.
-                    composerImpl.startReplaceableGroup(1019841627);
+                    composerImpl.b0(1019841627);
                     // Throws IndexOutOfBoundsException if index is outside the captured player
                     // list.
                     TeamPlayer player = (TeamPlayer) ((List) first).get(this.index);
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.p;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.g(4);
+                    b1.d_2 horizontalAlignment = d9.d_2.p;
+                    a0.h_2 arrangement = a0.l_2.g(4);
                     ArenaViewModel model = (ArenaViewModel) second;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, horizontalAlignment, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    t1.j0_2 measurePolicy = k6.d_2.q(composerImpl, -483455358, arrangement, horizontalAlignment, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(emptyModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
 
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
 
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    k1.f0_2 setKeyHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -117,46 +117,46 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     // the stored id with the player's id.
                     l0.s9_2.b(player.getName(((Number) model.currentUserId.getValue()).intValue() == player.getId()), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getBody1(), composerImpl, 0, 0, 65534);
+                            ((l0.u9) composerImpl.l(l0.v9_2.b)).i, composerImpl, 0, 0, 65534);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     // Ends the branch group opened by b0; each branch must close its own group.
                     composerImpl.endReplaceableGroup();
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1019842582);
-                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(1019842582);
+                    b1.m_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                             4), 60), AppShapes.avatarShape());
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
+                    p0.l3_2 colorsLocal = l0.m1_2.a;
                     // Placeholder background uses the colour from c() at 10 percent alpha, clipped
                     // to the avatar shape.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0.1F));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.n(background);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    b1.m_2 background = androidx.compose.foundation.a_2.f(clipped, g1.r_2.b(((l0.l1_2) composerImpl.l(colorsLocal)).c(), 0.1F));
+                    t1.j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 modifierContent = androidx.compose.ui.layout.a_2.n(background);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
 
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
 
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    k1.f0_2 setKeyHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
                     k6.d_2.v(0, modifierContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
-                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl,
+                    b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
+                    l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), composerImpl,
                             440, 0);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();

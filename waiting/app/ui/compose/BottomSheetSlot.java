@@ -2,32 +2,33 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
+import composables.ComposableLambdaImpl;
+import core.Unit;
 import coroutines.Failures;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import factory.NodeFactory;
+import functions.Function2;
+import functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import layout.BoxLayout;
 import app.ui.ColumnScope;
 import material.Colors;
 import material.ColorsLocal;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.NodeSetters;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Applier;
+import node.UiNode;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import screens.Alignments;
+import setters.NodeSetter;
 import kotlin.jvm.functions.Function2;
 import theme.QuizShapes;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 
 /**
  * Slot lambdas chosen by variant: 0 wraps sheet content under a drag handle, and 1-3 forward to
@@ -61,7 +62,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Alignment companion = Alignment.Companion;
+                Alignment companion = Alignment.INSTANCE;
                 // Fills the sheet width; the inner Box is its own node, so the handle can be
                 // aligned within it.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(companion, 1, 0.0f, 2));
@@ -71,8 +72,8 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = NodeSetters.constructor;
+                UiNode.Companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     Failures.invalidApplier();
@@ -86,7 +87,7 @@ public final class BottomSheetSlot extends Lambda implements Function3 {
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, NodeSetters.setLocalMap);
-                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

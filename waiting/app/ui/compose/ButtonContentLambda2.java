@@ -63,8 +63,8 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.getSkipping()) {
-                        composerImplVar.skipToGroupEnd();
+                    if (composerImplVar.B()) {
+                        composerImplVar.V();
                         return;
                     }
                 }
@@ -73,9 +73,9 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
                 // The group key and the matching t(false) bracket the remembered callback;
                 // dropping either unbalances the composer's groups.
-                composerImplVar2.startReplaceableGroup(1157296644);
-                boolean zF = composerImplVar2.changed(function0);
-                Object objE = composerImplVar2.rememberedValue();
+                composerImplVar2.b0(1157296644);
+                boolean zF = composerImplVar2.f(function0);
+                Object objE = composerImplVar2.E();
                 // The callback is rebuilt only when $onClick changed or nothing is stored yet, so
                 // recompositions reuse the same instance.
                 if (zF || objE == f9.n_2.j) {
@@ -92,8 +92,8 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar3 = (ComposerImpl) composer;
-                    if (composerImplVar3.getSkipping()) {
-                        composerImplVar3.skipToGroupEnd();
+                    if (composerImplVar3.B()) {
+                        composerImplVar3.V();
                         return;
                     }
                 }

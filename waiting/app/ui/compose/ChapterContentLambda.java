@@ -28,7 +28,7 @@ import rowlayout.Arrangements;
 import rowlayout.RowPolicies;
 import rowlayout.RowScopeImpl;
 import rowlayout.RowWeights;
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 import snapshot.NodeUpdater;
 import visuals.Alignments;
 import visuals.Painters;
@@ -89,27 +89,27 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, rowComposer);
         rowComposer.startReplaceableGroup(-1323940314);
-        int keyHash = rowComposer.getCompoundKeyHash();
+        int keyHash = rowComposer.N;
         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
         ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(rowModifier);
         // The node can only be emitted under a real Applier; otherwise invalidApplier throws.
-        if (!(rowComposer.getApplier() instanceof Applier)) {
+        if (!(rowComposer.a instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         rowComposer.startReusableNode();
         // M selects between inserting a new layout node and reusing the existing one.
-        if (rowComposer.getInserting()) {
+        if (rowComposer.M) {
             rowComposer.createNode(constructor);
         } else {
             rowComposer.useNode();
         }
         dagger.hilt.android.internal.managers.g_2.o2(rowComposer, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
         dagger.hilt.android.internal.managers.g_2.o2(rowComposer, localMap, UiNodeCompanion.SET_RESOLVED_LOCALS);
-        Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written when inserting, or when it differs from the remembered value.
-        if (rowComposer.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(rowComposer.rememberedValue(), keyHash)) {
+        if (rowComposer.M || !dagger.hilt.android.internal.managers.g_2.u1(rowComposer.rememberedValue(), keyHash)) {
             Factory.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
         }
         Factory.materialize(0, materialized, new NodeUpdater(rowComposer), rowComposer, 2058660585);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays the call to d9.l_2.v with all sixteen captured arguments in constructor order.
  */
 public final class ChipContent extends Lambda implements Function2 {
-    public final kotlin.jvm.functions.Function5 $content;
+    public final fi.h_2 $content;
     public final boolean $enabled;
     public final Function2 $leadingIcon;
     public final Integer $trailingIcon;
@@ -24,10 +24,10 @@ public final class ChipContent extends Lambda implements Function2 {
     public final List $brush;
     public final float $height;
     public final Modifier $modifier;
-    public final androidx.compose.foundation.layout.PaddingValues $onClick;
+    public final a0.v0_2 $onClick;
     public final Function1 $state;
-    public final androidx.compose.ui.graphics.Shape $minHeight;
-    public final androidx.compose.foundation.lazy.LazyListState $items;
+    public final g1.o0_2 $minHeight;
+    public final b0.b0_2 $items;
     public final Integer $shape;
     public final Function2 $leadingOption;
     public final Function2 $trailingOption;
@@ -36,7 +36,7 @@ public final class ChipContent extends Lambda implements Function2 {
      * Field names do not follow roles. listState goes to $items, paddingValues to $onClick, f10 to
      * $$dirty, and shape to $minHeight. The replay depends on this exact mapping.
      */
-    public ChipContent(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, boolean z7, Function1 function1, androidx.compose.foundation.layout.PaddingValues paddingValues, float f10, float f11, androidx.compose.ui.graphics.Shape shape, w.h1_2 h1_2Var, Function2 function2, List list, Integer num, Integer num2, Function2 function22, Function2 function23, kotlin.jvm.functions.Function5 h_2Var, int i3, int i8, int i9) {
+    public ChipContent(Modifier modifier, b0.b0_2 listState, boolean z7, Function1 function1, a0.v0_2 paddingValues, float f10, float f11, g1.o0_2 shape, w.h1_2 h1_2Var, Function2 function2, List list, Integer num, Integer num2, Function2 function22, Function2 function23, fi.h_2 h_2Var, int i3, int i8, int i9) {
         super(2);
         this.$modifier = modifier;
         this.$items = listState;

@@ -2,17 +2,19 @@ package app.ui.compose;
 
 import buttons.Buttons;
 import com.meldeTia.qudoo.R;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
+import composables.ComposableLambdaImpl;
+import core.Unit;
 import coroutines.Failures;
+import factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import fonts.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -22,23 +24,25 @@ import material.ColorsLocal;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocal;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.NodeSetters;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Applier;
+import node.UiNode;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import screens.Alignments;
 import screens.ScreenContents;
+import setters.NodeSetter;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Alignment;
 import units.TextUnits;
 
@@ -60,7 +64,7 @@ public final class CoinCostContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         Integer integer = 0;
-        Alignment companion = Alignment.Companion;
+        Alignment companion = Alignment.INSTANCE;
         int param = this.param;
         MutableState amountState = this.amountState;
         switch (this.variant) {
@@ -106,20 +110,20 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                 float padding = QuizDimens.horizontalPadding;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier, padding, padding);
-                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three nested layouts below each follow the same steps: start the group,
                 // build the measure policy, check the applier, create or reuse the node, then set
                 // the policy, locals and key hash. Each end call further down must match one of
                 // these starts.
                 composerImpl.startReplaceableGroup(693286680);
-                Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+                HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = NodeSetters.constructor;
+                UiNode.Companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Node creation only works with this Applier type; checking once is enough because
                 // the composer's applier does not change during this body.
@@ -136,18 +140,18 @@ public final class CoinCostContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = NodeSetters.setLocalMap;
+                NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocalMap);
-                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting, or when it differs from the
                 // remembered one, so repeated recompositions do not do needless updates.
                 if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.startContentFor(composerImpl, rowContent, composerImpl, integer, 2058660585);
-                Alignment.Vertical innerRowAlignment = Alignments.innerRowAlignment;
+                VerticalAlignment innerRowAlignment = Alignments.innerRowAlignment;
                 SpacedArrangement spacing = Arrangements.spacedBy(2);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.columnAlignment, composerImpl);

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 suspend fun collectFlowTask(
-    source: androidx.compose.foundation.lazy.LazyListState,
+    source: b0.b0_2,
     scope: e1.d_2,
     view: androidx.compose.ui.platform.h1_2
 ) {

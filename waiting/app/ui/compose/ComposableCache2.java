@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composition.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdaimpl.ComposableLambdaImpl;
 import material.ComposableContent;
 import widgets.WidgetContent;
 

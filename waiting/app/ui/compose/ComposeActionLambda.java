@@ -4,14 +4,14 @@ import app.ui.panels.Panels;
 import app.ui.widgets.Widgets;
 
 // Composable lambda shared by four screens; the variant picks the composable that is called.
-public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeActionLambda extends gi.l_2 implements fi.e_2 {
     public final int variant;
-    public final androidx.compose.runtime.MutableState stateA;
-    public final androidx.compose.runtime.MutableState stateB;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final p0.d1_2 stateA;
+    public final p0.d1_2 stateB;
+    public final fi.a_2 onAction;
     public final int changedFlags;
 
-    public ComposeActionLambda(androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, kotlin.jvm.functions.Function0 onAction, int changedFlags, int variant) {
+    public ComposeActionLambda(p0.d1_2 stateA, p0.d1_2 stateB, fi.a_2 onAction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.stateA = stateA;
@@ -20,7 +20,7 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implem
         this.changedFlags = changedFlags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         switch (variant) {
             // Bit 0 of the changed flags is always set before forwarding, so each callee
             // re-evaluates its state on every recomposition.
@@ -35,24 +35,24 @@ public final class ComposeActionLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        th.k_2 result = th.k_2.a;
         // Every branch does the same thing; the switch only exists because render does the real
         // dispatch on the variant.
         switch (variant) {
             case 0 -> {
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((p0.h_2) p1, ((Number) p2).intValue());
                 return result;
             }
             case 1 -> {
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((p0.h_2) p1, ((Number) p2).intValue());
                 return result;
             }
             case 2 -> {
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((p0.h_2) p1, ((Number) p2).intValue());
                 return result;
             }
             default -> {
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((p0.h_2) p1, ((Number) p2).intValue());
                 return result;
             }
         }

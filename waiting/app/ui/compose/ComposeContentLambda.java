@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Shared composable lambda; {@link #kind} selects which content body is rendered.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
     /**
      * Fixed by the constructor that was called. Kind 6 has no case label of its own and reaches
      * its body through the default branches of invoke and animatedVisibilityContent. Kind 5
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * at 3520. The body uses that constant for both the child mask (flags & 0xe | 0x180) and the
      * flag argument of the nested lambda.
      */
-    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, List list, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onSelect, CouponHomeUiState uiState) {
+    public ComposeContentLambda(b1.m_2 modifier, List list, p0.d1_2 state, fi.c_2 onSelect, CouponHomeUiState uiState) {
         super(3);
         kind = 2;
         primary = modifier;
@@ -69,83 +69,83 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * 1-unit border, and the text is pushed down by 10 inside it. Every node started here is
      * closed at the end, so the start and end calls must stay balanced.
      */
-    public static final void statBadge(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void statBadge(b1.m_2 modifier, String text, j1.c_2 icon, p0.h_2 composer) {
+        p0.u_2 composerImpl = (p0.u_2) composer;
         // Each b0 group opened here has a matching close further down: two x calls and a final
         // t(false). Adding or removing a start without its end unbalances the composer's group
         // stack.
-        composerImpl.startReplaceableGroup(2031154194);
-        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, 80);
-        composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment boxAlignment = d9.d_2.c;
+        composerImpl.b0(2031154194);
+        b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, 80);
+        composerImpl.b0(733328855);
+        b1.f_2 boxAlignment = d9.d_2.c;
         Integer zero = 0;
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(boxAlignment, false, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int groupHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        t1.j0_2 boxPolicy = a0.t_2.c(boxAlignment, false, composerImpl);
+        composerImpl.b0(-1323940314);
+        int groupHash = composerImpl.N;
+        p0.p1_2 locals = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-        kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
+        q1.m_2 nodeConstructor = v1.g_2.b;
+        w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(sizedModifier);
         // Child nodes can only be emitted when the applier is a androidx.compose.runtime.Applier. Otherwise the call below
         // throws before any node is created. The same flag is reused for the inner box.
-        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = composerImpl.a instanceof p0.c_2;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.e0();
         // While inserting (M is true), a new node is built from the constructor. When recomposing,
         // the existing node is reused instead.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        if (composerImpl.M) {
+            composerImpl.n(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
-        kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
+        k1.f0_2 setPolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+        k1.f0_2 setLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, setLocals);
-        kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
+        k1.f0_2 setHash = v1.g_2.h;
         // The composite hash is written only on insertion, or when the stored value differs from
         // it. This avoids a write on every recomposition.
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
             k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
         }
         k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        b1.j_2 modifierCompanion = b1.j_2.c;
         l0.r3_2.a(icon, null, f9.d_2.i(androidx.compose.foundation.layout.d_2.m(boxScope.b(modifierCompanion, d9.d_2.d), 28), 4.0F), g1.r_2.i,
                 composerImpl, 3128, 0);
         // This padding of 8 is applied twice, outside and inside the border, so the text sits 16
         // in from the outer fill edge.
         float padding = 8;
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding));
-        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-        androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillModifier, 1,
-                QuizColors.i((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.consume(l0.x5_2.a)).b), padding);
-        androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-        int innerGroupHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
+        b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding));
+        p0.l3_2 colorsLocal = l0.m1_2.a;
+        b1.m_2 borderedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.h(fillModifier, 1,
+                QuizColors.i((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), ((l0.w5_2) composerImpl.l(l0.x5_2.a)).b), padding);
+        t1.j0_2 innerBoxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+        int innerGroupHash = composerImpl.N;
+        p0.p1_2 innerLocals = composerImpl.o();
+        w0.b_2 innerSkippable = androidx.compose.ui.layout.a_2.n(borderedModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerBoxPolicy, setPolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), innerGroupHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), innerGroupHash)) {
             k6.d_2.u(innerGroupHash, composerImpl, innerGroupHash, setHash);
         }
         k6.d_2.w(composerImpl, innerSkippable, composerImpl, zero, 2058660585);
-        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
+        b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
         androidx.compose.ui.text.TextStyle textStyle = AppTypography.f((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
-        long textColor = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c();
+        long textColor = ((l0.l1_2) composerImpl.l(colorsLocal)).c();
         l0.s9_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 65528);
         // These two calls close the inner box and then the outer box. They must stay in this
@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * every other kind goes to the default column header.
      */
     public final void stickyHeaderContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.Object empty = f9.n_2.j;
+        rd.e_2 empty = f9.n_2.j;
         int currentKind = kind;
         Object onActionValue = onAction;
         Object secondaryValue = secondary;
@@ -175,32 +175,32 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // set and the composer reports it may skip. Every other combination redraws
                     // the header.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     l0.v4_2 sheetState = (l0.v4_2) tertiaryValue;
                     // A chip counts as selected only while the sheet reports d() as true. With the
                     // sheet in the other state, both flags are false whatever h() returns.
-                    boolean secondSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 2;
-                    boolean firstSelected = sheetState.d() && ((androidx.compose.runtime.MutableIntState) ((CouponHomeUiState) primaryValue).e).getIntValue() == 1;
+                    boolean secondSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 2;
+                    boolean firstSelected = sheetState.d() && ((p0.x2_2) ((CouponHomeUiState) primaryValue).e).h() == 1;
                     CouponHomeUiState uiState = (CouponHomeUiState) primaryValue;
                     MultiLambda firstAction = new MultiLambda(1, uiState);
                     SuspendDispatch secondAction = new SuspendDispatch(uiState, 9, (s4.e_2) quaternaryValue);
                     AppState appState = (AppState) secondaryValue;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(1157296644);
                     // The cached callback is rebuilt when appState changes by f(), or when nothing
                     // is cached yet (the empty sentinel). Otherwise the earlier instance is
                     // reused.
-                    boolean appStateChanged = composerImpl.changed(appState);
-                    Object cached = composerImpl.rememberedValue();
+                    boolean appStateChanged = composerImpl.f(appState);
+                    Object cached = composerImpl.E();
                     Object remembered = appStateChanged || cached == empty ? k6.d_2.h(appState, 26, composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.q(secondSelected, firstSelected, firstAction, secondAction,
-                            (kotlin.jvm.functions.Function0) remembered, new ComposeLambda((kotlinx.coroutines.CoroutineScope) onActionValue, uiState, sheetState, 6),
+                            (fi.a_2) remembered, new ComposeLambda((qi.z_2) onActionValue, uiState, sheetState, 6),
                             composerImpl, 0, 0);
                     return;
                 }
@@ -208,75 +208,75 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
+                    b1.j_2 modifierCompanion = b1.j_2.c;
+                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    b1.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(modifierCompanion,
                             QuizColors.a((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     n8.t0_2 headerState = (n8.t0_2) tertiaryValue;
                     s4.e_2 controller = (s4.e_2) primaryValue;
-                    androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State) secondaryValue;
+                    p0.k3_2 toggleState = (p0.k3_2) secondaryValue;
                     c8.j_2 actions = (c8.j_2) quaternaryValue;
-                    androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) onActionValue;
-                    composerImpl.startReplaceableGroup(-483455358);
+                    p0.k3_2 alphaState = (p0.k3_2) onActionValue;
+                    composerImpl.b0(-483455358);
                     // A column whose background colour comes from QuizColors.a for the current
                     // theme colours.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int groupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
+                    composerImpl.b0(-1323940314);
+                    int groupHash = composerImpl.N;
+                    p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeConstructor = v1.g_2.b;
+                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(backgroundModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, locals, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
+                    k1.f0_2 setHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
                     r.j_2.u(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
-                    composerImpl.startReplaceableGroup(1157296644);
+                    composerImpl.b0(1157296644);
                     // Cached per toggleState instance, so the header does not hand a new callback
                     // to its child on every recomposition.
-                    boolean toggleChanged = composerImpl.changed(toggleState);
-                    Object toggleAction = composerImpl.rememberedValue();
+                    boolean toggleChanged = composerImpl.f(toggleState);
+                    Object toggleAction = composerImpl.E();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new w.r1_2(toggleState, 22);
-                        composerImpl.updateRememberedValue(toggleAction);
+                        composerImpl.n0(toggleAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean actionsChanged = composerImpl.changed(actions);
-                    Object actionsCallback = composerImpl.rememberedValue();
+                    fi.a_2 onToggle = (fi.a_2) toggleAction;
+                    composerImpl.b0(1157296644);
+                    boolean actionsChanged = composerImpl.f(actions);
+                    Object actionsCallback = composerImpl.E();
                     if (actionsChanged || actionsCallback == empty) {
                         actionsCallback = new i8.u1_2(actions, 3);
-                        composerImpl.updateRememberedValue(actionsCallback);
+                        composerImpl.n0(actionsCallback);
                     }
                     composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 onActions = (kotlin.jvm.functions.Function0) actionsCallback;
+                    fi.a_2 onActions = (fi.a_2) actionsCallback;
                     int controllerStability = s4.e_2.e;
                     ah.c_2.K0(headerState, controller, onToggle, onActions, composer, 72);
                     // The content drawn after the header has its alpha read from alphaState on
                     // every recomposition. alphaState must therefore hold a Number.
                     gi.a0_2.i(androidx.compose.ui.draw.a_2.a(modifierCompanion, ((Number) alphaState.getValue()).floatValue()),
-                            QuizColors.g((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0.0F, 0.0F, composer, 0, 12);
+                            QuizColors.g((l0.l1_2) composerImpl.l(colorsLocal), composer), 0.0F, 0.0F, composer, 0, 12);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
                 }
@@ -287,10 +287,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Body for kinds 0, 2, 3 and 6 inside AnimatedVisibility. Kind 6 uses the default branch.
      */
     public final void animatedVisibilityContent(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.Object empty = f9.n_2.j;
+        rd.e_2 empty = f9.n_2.j;
         Integer zero = 0;
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d9.d_2.o;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        b1.d_2 horizontalAlignment = d9.d_2.o;
+        b1.j_2 modifierCompanion = b1.j_2.c;
         int currentKind = kind;
         Object quaternaryValue = quaternary;
         Object secondaryValue = secondary;
@@ -301,41 +301,41 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.runtime.State balanceState = (androidx.compose.runtime.MutableState) primaryValue;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-492369756);
-                    Object cached = composerImpl.rememberedValue();
+                    p0.k3_2 balanceState = (p0.d1_2) primaryValue;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-492369756);
+                    Object cached = composerImpl.E();
                     // The energy state is seeded from totalEnergy() only on the first composition.
                     // Later changes to the balance do not reseed it, because the cached object is
                     // returned once it exists.
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.MutableIntState energyState = (androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) remembered;
+                    p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
-                    androidx.compose.runtime.State animatedEnergy = s.h_2.c(energyState.getIntValue(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
+                    p0.k3_2 animatedEnergy = s.h_2.c(energyState.h(), s9.b_2.n0(500, 600, s.b0_2.a), TransitionSelector.g,
                             composerImpl, 3456, 0);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) tertiaryValue;
-                    kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) onActionValue;
-                    composerImpl.startReplaceableGroup(1618982084);
+                    th.k_2 unit = th.k_2.a;
+                    p0.d1_2 visibleState = (p0.d1_2) tertiaryValue;
+                    fi.a_2 onFinished = (fi.a_2) onActionValue;
+                    composerImpl.b0(1618982084);
                     // Non-short-circuit | is used so that f() runs for all three inputs and each
                     // one's slot is updated. With || a changed first input would skip recording
                     // the others.
-                    boolean inputsChanged = composerImpl.changed(visibleState) | composerImpl.changed(energyState) | composerImpl.changed(onFinished);
-                    Object effect = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.f(visibleState) | composerImpl.f(energyState) | composerImpl.f(onFinished);
+                    Object effect = composerImpl.E();
                     if (inputsChanged || effect == empty) {
                         // The effect object is rebuilt whenever the visibility state, the energy
                         // state or the finish callback changes instance.
                         effect = new LifeLineBonus(visibleState, onFinished, energyState, null);
-                        composerImpl.updateRememberedValue(effect);
+                        composerImpl.n0(effect);
                     }
                     composerImpl.endReplaceableGroup();
-                    com.google.android.gms.internal.measurement.l3_2.c(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
+                    com.google.android.gms.internal.measurement.l3_2.c(unit, (fi.e_2) effect, composerImpl);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion), null, false,
                             te.y0_2.k(composerImpl, -1074443460, true, new HomeComposeLambda(visibleState, animatedEnergy,
-                                    (androidx.compose.runtime.MutableState) secondaryValue, (androidx.compose.runtime.MutableState) quaternaryValue, onFinished)), composerImpl,
+                                    (p0.d1_2) secondaryValue, (p0.d1_2) quaternaryValue, onFinished)), composerImpl,
                             3078, 6);
                     return;
                 }
@@ -344,9 +344,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
                     // All of the kind-2 content is delegated to one child composable. Its mask
                     // keeps only the low three flag bits and ORs in 0x180.
-                    qi.a0_2.m((androidx.compose.ui.Modifier) primaryValue, null, androidx.compose.foundation.layout.a_2.b(QuizDimens.c, 0.0F, 2), false,
+                    qi.a0_2.m((b1.m_2) primaryValue, null, androidx.compose.foundation.layout.a_2.b(QuizDimens.c, 0.0F, 2), false,
                             null, null, null, false,
-                            new v4.a_2((List) secondaryValue, (androidx.compose.runtime.MutableState) tertiaryValue, (kotlin.jvm.functions.Function1) quaternaryValue, flags,
+                            new v4.a_2((List) secondaryValue, (p0.d1_2) tertiaryValue, (fi.c_2) quaternaryValue, flags,
                                     (CouponHomeUiState) onActionValue, 3), composer,
                             flags & 0xe | 0x180, 250);
                     return;
@@ -354,44 +354,44 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 3:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    androidx.compose.animation.core.Animatable animation = g9.f_2.s0(null, composer, 1);
+                    s.d_2 animation = g9.f_2.s0(null, composer, 1);
                     // The column is transformed through a graphics layer driven by the animation
                     // from g9.f_2.s0, so the whole weapon card animates together.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.m(modifierCompanion,
+                    b1.m_2 columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.m(modifierCompanion,
                             new GraphicsLayerUpdate(animation, 7)));
                     EditWeapon weapon = (EditWeapon) primaryValue;
                     w8.b2_2 editMode = (w8.b2_2) secondaryValue;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onActionValue;
-                    androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.MutableState) tertiaryValue;
-                    kotlin.jvm.functions.Function2 onWeaponAction = (kotlin.jvm.functions.Function2) quaternaryValue;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int groupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    fi.a_2 onClick = (fi.a_2) onActionValue;
+                    p0.k3_2 selectedIdState = (p0.d1_2) tertiaryValue;
+                    fi.e_2 onWeaponAction = (fi.e_2) quaternaryValue;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int groupHash = composerImpl.N;
+                    p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeConstructor = v1.g_2.b;
+                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
+                    k1.f0_2 setHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier cardModifier = f9.d_2.i(modifierCompanion, 4.0F);
+                    a0.b0_2 columnScope = a0.b0_2.a;
+                    b1.m_2 cardModifier = f9.d_2.i(modifierCompanion, 4.0F);
                     Integer selectedId = (Integer) selectedIdState.getValue();
                     int weaponId = weapon.getId();
                     // A null selection never matches. Selection compares the stored id by value
@@ -431,78 +431,78 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     // The top padding is half of MarathonScreens.b. The trailing 13 tells the
                     // padding call which arguments were passed, so the zero values are treated as
                     // defaults.
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
+                    b1.m_2 contentModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(modifierCompanion),
                             0.0F, MarathonScreens.b / 2, 0.0F, 0.0F, 13);
-                    androidx.compose.ui.Alignment.Horizontal contentAlignment = d9.d_2.p;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.f;
+                    b1.d_2 contentAlignment = d9.d_2.p;
+                    a0.f_2 arrangement = a0.l_2.f;
                     MarathonResultData data = (MarathonResultData) secondaryValue;
                     MarathonResultUiState resultState = (MarathonResultUiState) quaternaryValue;
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) tertiaryValue;
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) primaryValue;
+                    p0.d1_2 firstState = (p0.d1_2) tertiaryValue;
+                    p0.d1_2 secondState = (p0.d1_2) primaryValue;
                     AppState appState = (AppState) onActionValue;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k6.d_2.o(composerImpl, -483455358, arrangement, contentAlignment, composerImpl, -1323940314);
-                    int groupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    t1.j0_2 columnPolicy = k6.d_2.o(composerImpl, -483455358, arrangement, contentAlignment, composerImpl, -1323940314);
+                    int groupHash = composerImpl.N;
+                    p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
-                    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
-                    boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
+                    q1.m_2 nodeConstructor = v1.g_2.b;
+                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(contentModifier);
+                    p0.c_2 applier = composerImpl.a;
+                    boolean validApplier = applier instanceof p0.c_2;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
+                    k1.f0_2 setPolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+                    k1.f0_2 setLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, setLocals);
-                    kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
+                    k1.f0_2 setHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, skippable, composerImpl, zero, 2058660585);
                     // Each block gets its own enter spec from TransitionSpecs: title d(0), result
                     // d(100), rewards d(300), actions d(400), best row d(600), and stats e().
                     // Changing one number shifts only that block's timing.
-                    androidx.compose.ui.Modifier titleModifier = r.h0_2.a(scope, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+                    b1.m_2 titleModifier = r.h0_2.a(scope, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                             TransitionSpecs.d(0), null, 6);
                     float padding = QuizDimens.c;
-                    androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.u(titleModifier, 0.0F, padding, 1);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = a0.l_2.i(8, contentAlignment);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a0.c1_2.a(titleArrangement, verticalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int titleGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
+                    b1.m_2 titleRowModifier = androidx.compose.foundation.layout.a_2.u(titleModifier, 0.0F, padding, 1);
+                    b1.e_2 verticalAlignment = d9.d_2.m;
+                    a0.h_2 titleArrangement = a0.l_2.i(8, contentAlignment);
+                    composerImpl.b0(693286680);
+                    t1.j0_2 titleRowPolicy = a0.c1_2.a(titleArrangement, verticalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int titleGroupHash = composerImpl.N;
+                    p0.p1_2 titleLocals = composerImpl.o();
+                    w0.b_2 titleSkippable = androidx.compose.ui.layout.a_2.n(titleRowModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, titleRowPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, titleLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), titleGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), titleGroupHash)) {
                         k6.d_2.u(titleGroupHash, composerImpl, titleGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, titleSkippable, composerImpl, zero, 2058660585);
                     // When the status has an animation, a 16-unit spacer goes before the title.
                     // This mirrors the animation drawn after it and keeps the text centred in the
                     // row.
-                    composerImpl.startReplaceableGroup(1103345647);
+                    composerImpl.b0(1103345647);
                     if (data.getStatus().d != null) {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 16), composerImpl,
                                 6);
@@ -513,19 +513,19 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
                     l0.s9_2.b(statusTitle, null, QuizColors.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-                    composerImpl.startReplaceableGroup(-1611555995);
+                    composerImpl.b0(-1611555995);
                     if (data.getStatus().d != null) {
-                        androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32);
-                        composerImpl.startReplaceableGroup(-492369756);
-                        Object cachedPlaying = composerImpl.rememberedValue();
+                        b1.m_2 animationModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32);
+                        composerImpl.b0(-492369756);
+                        Object cachedPlaying = composerImpl.E();
                         // The playing flag starts as TRUE and is kept across recompositions, so
                         // the animation is not restarted each time.
                         if (cachedPlaying == empty) {
                             cachedPlaying = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-                            composerImpl.updateRememberedValue(cachedPlaying);
+                            composerImpl.n0(cachedPlaying);
                         }
                         composerImpl.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState playingState = (androidx.compose.runtime.MutableState) cachedPlaying;
+                        p0.d1_2 playingState = (p0.d1_2) cachedPlaying;
                         Integer animationRes = data.getStatus().d;
                         // d is checked against null just above, so this unboxing can only fail if
                         // the status changes between the two reads.
@@ -542,31 +542,31 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     re.e_2.m1(r.h0_2.a(scope, modifierCompanion, TransitionSpecs.d(100), null, 6), data.getResult(),
                             AppTypography.e(qi.a0_2.G(composerImpl)), qi.a0_2.B(composerImpl).c(), 0,
                             qi.a0_2.B(composerImpl).c(), 0.0F, 0.0F, composerImpl, 0, 208);
-                    androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.s(r.h0_2.a(scope, modifierCompanion,
+                    b1.m_2 statsModifier = androidx.compose.foundation.layout.a_2.s(r.h0_2.a(scope, modifierCompanion,
                             TransitionSpecs.e(), null, 6), padding);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int statsGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap statsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    composerImpl.b0(693286680);
+                    t1.j0_2 statsPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int statsGroupHash = composerImpl.N;
+                    p0.p1_2 statsLocals = composerImpl.o();
+                    w0.b_2 statsSkippable = androidx.compose.ui.layout.a_2.n(statsModifier);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, statsPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, statsLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), statsGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), statsGroupHash)) {
                         k6.d_2.u(statsGroupHash, composerImpl, statsGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, statsSkippable, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    a0.e1_2 rowScope = a0.e1_2.a;
                     // The three badges share a row with weight 1.0F each, so they split the width
                     // equally whatever their text lengths are.
                     statBadge(a0.d1_2.a(rowScope, modifierCompanion, 1.0F), ((MarathonBestData) resultState.d.getValue()).attemptText(),
@@ -576,8 +576,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     statBadge(a0.d1_2.a(rowScope, modifierCompanion, 1.0F),
                             ((MarathonResultData) resultState.c.getValue()).getCorrectQuesText(),
                             s9.b_2.f0(R.drawable.ic_check_mark, composerImpl), composerImpl);
-                    androidx.compose.ui.Modifier timeModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
-                    androidx.compose.runtime.State bestState = resultState.d;
+                    b1.m_2 timeModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
+                    p0.k3_2 bestState = resultState.d;
                     statBadge(timeModifier, ((MarathonBestData) bestState.getValue()).timeTakenText(),
                             s9.b_2.f0(R.drawable.ic_clock, composerImpl), composerImpl);
                     // These four calls close the stats row's groups and node. The count must match
@@ -586,53 +586,53 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier bestModifier = r.h0_2.a(scope, modifierCompanion, TransitionSpecs.d(600), null, 6);
+                    b1.m_2 bestModifier = r.h0_2.a(scope, modifierCompanion, TransitionSpecs.d(600), null, 6);
                     // Null check on the receiver before the HorizontalAlignElement is attached.
                     dagger.hilt.android.internal.managers.g_2.G1(bestModifier, "<this>");
-                    androidx.compose.ui.Modifier bestRowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.s(
+                    b1.m_2 bestRowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.s(
                             bestModifier.l(new HorizontalAlignElement(contentAlignment)), padding), 0.0F, 0.0F, 0.0F, padding, 7);
-                    androidx.compose.ui.layout.MeasurePolicy bestRowPolicy = r.j_2.r(padding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
-                    int bestGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap bestLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    t1.j0_2 bestRowPolicy = r.j_2.r(padding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
+                    int bestGroupHash = composerImpl.N;
+                    p0.p1_2 bestLocals = composerImpl.o();
+                    w0.b_2 bestSkippable = androidx.compose.ui.layout.a_2.n(bestRowModifier);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, bestRowPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, bestLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), bestGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), bestGroupHash)) {
                         k6.d_2.u(bestGroupHash, composerImpl, bestGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, bestSkippable, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.Modifier bestIconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32);
+                    b1.m_2 bestIconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32);
                     l0.r3_2.a(s9.b_2.f0(R.drawable.ic_best_attempt, composerImpl), null, bestIconModifier, g1.r_2.i, composerImpl,
                             3512, 0);
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy bestColumnPolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int bestColumnGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap bestColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 bestColumnPolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int bestColumnGroupHash = composerImpl.N;
+                    p0.p1_2 bestColumnLocals = composerImpl.o();
+                    w0.b_2 bestColumnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, bestColumnPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, bestColumnLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), bestColumnGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), bestColumnGroupHash)) {
                         k6.d_2.u(bestColumnGroupHash, composerImpl, bestColumnGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, bestColumnSkippable, composerImpl, zero, 2058660585);
@@ -640,7 +640,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.text.TextStyle scoreStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b(bestScore, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, scoreStyle, composerImpl, 0, 0, 65530);
-                    composerImpl.startReplaceableGroup(1103350290);
+                    composerImpl.b0(1103350290);
                     // The best-time line is drawn only for non-empty text. An empty string leaves
                     // just the score in the column.
                     if (((MarathonBestData) bestState.getValue()).bestTimeText().length() > 0) {
@@ -653,32 +653,32 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     k6.d_2.x(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     // The rewards strip background is the current colour c() at 0.04F alpha.
-                    androidx.compose.ui.Modifier rewardsBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
+                    b1.m_2 rewardsBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
                             modifierCompanion, TransitionSpecs.d(300), null, 6)), g1.r_2.b(qi.a0_2.B(composerImpl).c(), 0.04F));
                     float smallPadding = QuizDimens.a;
                     // Padded horizontally by the standard padding QuizDimens.c and vertically by
                     // QuizDimens.a.
-                    androidx.compose.ui.Modifier rewardsModifier = androidx.compose.foundation.layout.a_2.t(rewardsBackground, padding, smallPadding);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rewardsArrangement = a0.l_2.i(smallPadding, contentAlignment);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rewardsPolicy = a0.c1_2.a(rewardsArrangement, verticalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rewardsGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rewardsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    b1.m_2 rewardsModifier = androidx.compose.foundation.layout.a_2.t(rewardsBackground, padding, smallPadding);
+                    a0.h_2 rewardsArrangement = a0.l_2.i(smallPadding, contentAlignment);
+                    composerImpl.b0(693286680);
+                    t1.j0_2 rewardsPolicy = a0.c1_2.a(rewardsArrangement, verticalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rewardsGroupHash = composerImpl.N;
+                    p0.p1_2 rewardsLocals = composerImpl.o();
+                    w0.b_2 rewardsSkippable = androidx.compose.ui.layout.a_2.n(rewardsModifier);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rewardsPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rewardsLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rewardsGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rewardsGroupHash)) {
                         k6.d_2.u(rewardsGroupHash, composerImpl, rewardsGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, rewardsSkippable, composerImpl, zero, 2058660585);
@@ -691,76 +691,76 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
+                    b1.m_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
                             modifierCompanion, TransitionSpecs.d(400), null, 6)), padding, smallPadding);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.c1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int actionsGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    composerImpl.b0(693286680);
+                    t1.j0_2 actionsPolicy = a0.c1_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int actionsGroupHash = composerImpl.N;
+                    p0.p1_2 actionsLocals = composerImpl.o();
+                    w0.b_2 actionsSkippable = androidx.compose.ui.layout.a_2.n(actionsModifier);
+                    if (!(applier instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, actionsPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, actionsLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), actionsGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), actionsGroupHash)) {
                         k6.d_2.u(actionsGroupHash, composerImpl, actionsGroupHash, setHash);
                     }
                     k6.d_2.w(composerImpl, actionsSkippable, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.graphics.painter.Painter leaderboardIcon = s9.b_2.f0(R.drawable.ic_leaderboard, composerImpl);
+                    j1.c_2 leaderboardIcon = s9.b_2.f0(R.drawable.ic_leaderboard, composerImpl);
                     float iconSize = 28;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.b0(511388516);
                     // The leaderboard, solution and replay buttons all close over the same two
                     // states and differ only in the tag 1, 2 or 3 given to ResultActionLambda.
                     // Each is cached separately under its own group.
-                    boolean leaderboardChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);
-                    Object leaderboardAction = composerImpl.rememberedValue();
+                    boolean leaderboardChanged = composerImpl.f(firstState) | composerImpl.f(secondState);
+                    Object leaderboardAction = composerImpl.E();
                     if (leaderboardChanged || leaderboardAction == empty) {
                         leaderboardAction = new ResultActionLambda(firstState, secondState, 1);
-                        composerImpl.updateRememberedValue(leaderboardAction);
+                        composerImpl.n0(leaderboardAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    re.e_2.J0(null, leaderboardIcon, iconSize, 0L, (kotlin.jvm.functions.Function0) leaderboardAction, composerImpl, 448, 9);
-                    androidx.compose.ui.graphics.painter.Painter solutionIcon = s9.b_2.f0(R.drawable.ic_view_solution, composerImpl);
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean solutionChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);
-                    Object solutionAction = composerImpl.rememberedValue();
+                    re.e_2.J0(null, leaderboardIcon, iconSize, 0L, (fi.a_2) leaderboardAction, composerImpl, 448, 9);
+                    j1.c_2 solutionIcon = s9.b_2.f0(R.drawable.ic_view_solution, composerImpl);
+                    composerImpl.b0(511388516);
+                    boolean solutionChanged = composerImpl.f(firstState) | composerImpl.f(secondState);
+                    Object solutionAction = composerImpl.E();
                     if (solutionChanged || solutionAction == empty) {
                         solutionAction = new ResultActionLambda(firstState, secondState, 2);
-                        composerImpl.updateRememberedValue(solutionAction);
+                        composerImpl.n0(solutionAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    re.e_2.J0(null, solutionIcon, iconSize, 0L, (kotlin.jvm.functions.Function0) solutionAction, composerImpl, 448, 9);
-                    androidx.compose.ui.graphics.painter.Painter replayIcon = s9.b_2.f0(R.drawable.ic_replay, composerImpl);
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean replayChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);
-                    Object replayAction = composerImpl.rememberedValue();
+                    re.e_2.J0(null, solutionIcon, iconSize, 0L, (fi.a_2) solutionAction, composerImpl, 448, 9);
+                    j1.c_2 replayIcon = s9.b_2.f0(R.drawable.ic_replay, composerImpl);
+                    composerImpl.b0(511388516);
+                    boolean replayChanged = composerImpl.f(firstState) | composerImpl.f(secondState);
+                    Object replayAction = composerImpl.E();
                     if (replayChanged || replayAction == empty) {
                         replayAction = new ResultActionLambda(firstState, secondState, 3);
-                        composerImpl.updateRememberedValue(replayAction);
+                        composerImpl.n0(replayAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    re.e_2.J0(null, replayIcon, iconSize, 0L, (kotlin.jvm.functions.Function0) replayAction, composerImpl, 448, 9);
-                    androidx.compose.ui.graphics.painter.Painter shareIcon = s9.b_2.f0(R.drawable.ic_share, composerImpl);
-                    composerImpl.startReplaceableGroup(511388516);
+                    re.e_2.J0(null, replayIcon, iconSize, 0L, (fi.a_2) replayAction, composerImpl, 448, 9);
+                    j1.c_2 shareIcon = s9.b_2.f0(R.drawable.ic_share, composerImpl);
+                    composerImpl.b0(511388516);
                     // Share is the only action keyed on appState and resultState instead of the
                     // two navigation states.
-                    boolean shareChanged = composerImpl.changed(appState) | composerImpl.changed(resultState);
-                    Object shareAction = composerImpl.rememberedValue();
+                    boolean shareChanged = composerImpl.f(appState) | composerImpl.f(resultState);
+                    Object shareAction = composerImpl.E();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new SuspendDispatch(appState, 20, resultState);
-                        composerImpl.updateRememberedValue(shareAction);
+                        composerImpl.n0(shareAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    re.e_2.J0(null, shareIcon, iconSize, 0L, (kotlin.jvm.functions.Function0) shareAction, composerImpl, 448, 9);
+                    re.e_2.J0(null, shareIcon, iconSize, 0L, (fi.a_2) shareAction, composerImpl, 448, 9);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
@@ -774,67 +774,67 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (kind) {
             case 0:
                 animatedVisibilityContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 {
-                    androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    a0.a0_2 dialogScope = (a0.a0_2) obj;
+                    p0.h_2 composer = (p0.h_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(dialogScope, "$this$GeneralSquareDialog");
                     // Same skip rule as the sticky header: redraw unless only the 16 bit of 0x51
                     // is set and the composer can skip.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return unit;
                         }
                     }
                     String title = (String) primary;
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) onAction;
+                    fi.a_2 onConfirm = (fi.a_2) onAction;
                     String message = (String) secondary;
                     // Each option is a pair of a drawable resource id and a visibility flag. The
                     // options field must hold an ArrayList of such pairs.
                     Iterable options = (ArrayList) quaternary;
-                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) tertiary;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int groupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    p0.d1_2 selectedState = (p0.d1_2) tertiary;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(733328855);
+                    b1.j_2 modifierCompanion = b1.j_2.c;
+                    t1.j0_2 boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int groupHash = composerImpl.N;
+                    p0.p1_2 locals = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    q1.m_2 nodeConstructor = v1.g_2.b;
+                    w0.b_2 skippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    boolean validApplier = composerImpl.a instanceof p0.c_2;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = v1.g_2.f;
+                    k1.f0_2 setPolicy = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+                    k1.f0_2 setLocals = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, setLocals);
-                    kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), groupHash)) {
+                    k1.f0_2 setHash = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
                     k6.d_2.v(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
+                    b1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                    p0.l3_2 typographyLocal = l0.v9_2.b;
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getH6();
                     int currentFlags = flags;
                     // The caller's flags are shifted right by 3 so that the title's slot falls in
@@ -842,88 +842,88 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     int shiftedFlags = currentFlags >> 3;
                     l0.s9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, shiftedFlags & 0xe, 0, 65532);
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int columnGroupHash = composerImpl.N;
+                    p0.p1_2 columnLocals = composerImpl.o();
+                    w0.b_2 columnSkippable = androidx.compose.ui.layout.a_2.n(modifierCompanion);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnGroupHash)) {
                         k6.d_2.u(columnGroupHash, composerImpl, columnGroupHash, setHash);
                     }
                     k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
                     androidx.compose.ui.text.TextStyle messageStyle = AppTypography.i((androidx.compose.material.Typography) composerImpl.consume(typographyLocal));
-                    androidx.compose.foundation.shape.CornerBasedShape shape = h0.h_2.c(0);
+                    h0.g_2 shape = h0.h_2.c(0);
                     // The confirm button is enabled only when a callback was passed. With a null
                     // onConfirm the button stays disabled, and the cached action is still keyed on
                     // that null.
                     boolean confirmEnabled = onConfirm != null;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean confirmChanged = composerImpl.changed(onConfirm);
-                    Object cached = composerImpl.rememberedValue();
-                    java.lang.Object empty = f9.n_2.j;
+                    composerImpl.b0(1157296644);
+                    boolean confirmChanged = composerImpl.f(onConfirm);
+                    Object cached = composerImpl.E();
+                    rd.e_2 empty = f9.n_2.j;
                     Object confirmAction = confirmChanged || cached == empty ? k6.d_2.g(15, onConfirm, composerImpl) : cached;
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.S0(null, message, title, messageStyle, null, false, confirmEnabled,
-                            messageHeight, shape, 0.0F, false, false, 0, false, (kotlin.jvm.functions.Function0) confirmAction, composerImpl,
+                            messageHeight, shape, 0.0F, false, false, 0, false, (fi.a_2) confirmAction, composerImpl,
                             shiftedFlags & 0x70 | 0xc00000 | currentFlags << 3 & 0x380, 0, 15921);
-                    androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(
+                    b1.m_2 optionsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                            g1.r_2.b(QuizColors.k((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), 0.0F)), 0.0F, 8, 1);
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowGroupHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
+                            g1.r_2.b(QuizColors.k((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.0F)), 0.0F, 8, 1);
+                    composerImpl.b0(693286680);
+                    t1.j0_2 rowPolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rowGroupHash = composerImpl.N;
+                    p0.p1_2 rowLocals = composerImpl.o();
+                    w0.b_2 rowSkippable = androidx.compose.ui.layout.a_2.n(optionsModifier);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setPolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowGroupHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowGroupHash)) {
                         k6.d_2.u(rowGroupHash, composerImpl, rowGroupHash, setHash);
                     }
                     k6.d_2.v(0, rowSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    composerImpl.startReplaceableGroup(90213283);
+                    a0.e1_2 rowScope = a0.e1_2.a;
+                    composerImpl.b0(90213283);
                     for (th.i_2 option : (Iterable<th.i_2>) options) {
                         // each option pairs an icon resource with a visibility flag
                         if ((Boolean) option.b) {
-                            androidx.compose.ui.Modifier optionModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
-                            androidx.compose.ui.graphics.painter.Painter optionIcon = s9.b_2.f0(((Number) option.a).intValue(), composerImpl);
-                            long tint = QuizColors.k((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl);
-                            composerImpl.startReplaceableGroup(511388516);
+                            b1.m_2 optionModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
+                            j1.c_2 optionIcon = s9.b_2.f0(((Number) option.a).intValue(), composerImpl);
+                            long tint = QuizColors.k((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
+                            composerImpl.b0(511388516);
                             // The click action is cached per pair of selection state and option.
                             // Reordering the options recreates the callbacks.
-                            boolean optionChanged = composerImpl.changed(selectedState) | composerImpl.changed(option);
-                            Object optionAction = composerImpl.rememberedValue();
+                            boolean optionChanged = composerImpl.f(selectedState) | composerImpl.f(option);
+                            Object optionAction = composerImpl.E();
                             if (optionChanged || optionAction == empty) {
                                 optionAction = new u.l_2(selectedState, 23, option);
-                                composerImpl.updateRememberedValue(optionAction);
+                                composerImpl.n0(optionAction);
                             }
                             composerImpl.endReplaceableGroup();
-                            re.e_2.J0(optionModifier, optionIcon, 0.0F, tint, (kotlin.jvm.functions.Function0) optionAction, composerImpl, 64, 4);
+                            re.e_2.J0(optionModifier, optionIcon, 0.0F, tint, (fi.a_2) optionAction, composerImpl, 64, 4);
                         }
                     }
                     // These three calls close the options row, the column and the outer box, in
@@ -956,8 +956,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 3: one weapon card. The selection state holds an Integer id or null.
      */
-    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState selectedIdState, int changedFlags,
-            kotlin.jvm.functions.Function2 onWeaponAction) {
+    public ComposeContentLambda(EditWeapon weapon, w8.b2_2 editMode, fi.a_2 onClick, p0.d1_2 selectedIdState, int changedFlags,
+            fi.e_2 onWeaponAction) {
         super(3);
         kind = 3;
         primary = weapon;
@@ -972,8 +972,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Kind 6: the marathon result screen. Both navigation states are passed unchanged to the
      * action buttons.
      */
-    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, androidx.compose.runtime.MutableState firstState,
-            androidx.compose.runtime.MutableState secondState, AppState appState, int changedFlags) {
+    public ComposeContentLambda(MarathonResultData data, MarathonResultUiState resultState, p0.d1_2 firstState,
+            p0.d1_2 secondState, AppState appState, int changedFlags) {
         super(3);
         kind = 6;
         secondary = data;
@@ -987,8 +987,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 1: the square dialog. onConfirm may be null, which disables the confirm button.
      */
-    public ComposeContentLambda(String title, int changedFlags, kotlin.jvm.functions.Function0 onConfirm, String message, ArrayList options,
-            androidx.compose.runtime.MutableState selectedState) {
+    public ComposeContentLambda(String title, int changedFlags, fi.a_2 onConfirm, String message, ArrayList options,
+            p0.d1_2 selectedState) {
         super(3);
         kind = 1;
         primary = title;
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * Kind 4: the coupon sticky header.
      */
     public ComposeContentLambda(l0.v4_2 sheetState, CouponHomeUiState uiState, AppState appState, int changedFlags,
-            s4.e_2 controller, kotlinx.coroutines.CoroutineScope coroutineScope) {
+            s4.e_2 controller, qi.z_2 coroutineScope) {
         super(3);
         kind = 4;
         tertiary = sheetState;
@@ -1017,8 +1017,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 5: the column header. alphaState must hold a Number.
      */
-    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, androidx.compose.runtime.State toggleState, c8.j_2 actions,
-            int changedFlags, androidx.compose.runtime.State alphaState) {
+    public ComposeContentLambda(n8.t0_2 headerState, s4.e_2 controller, p0.k3_2 toggleState, c8.j_2 actions,
+            int changedFlags, p0.k3_2 alphaState) {
         super(3);
         kind = 5;
         tertiary = headerState;
@@ -1032,8 +1032,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 0: the energy overlay. balanceState must hold an EnergyBalance.
      */
-    public ComposeContentLambda(androidx.compose.runtime.MutableState visibleState, kotlin.jvm.functions.Function0 onFinished, int changedFlags, androidx.compose.runtime.MutableState balanceState,
-            androidx.compose.runtime.MutableState deferState, androidx.compose.runtime.MutableState deathState) {
+    public ComposeContentLambda(p0.d1_2 visibleState, fi.a_2 onFinished, int changedFlags, p0.d1_2 balanceState,
+            p0.d1_2 deferState, p0.d1_2 deathState) {
         super(3);
         kind = 0;
         tertiary = visibleState;

@@ -7,18 +7,18 @@ import app.ui.compose4.IconComposables;
 import app.ui.screen.ActionAdapter;
 import composeutil.ComposeDefaults;
 import composeutil.ModifierHelpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import graphics.Colors;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import resources.CoroutineExtensions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import text.StyleSpec;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import ui.Alignment;
+import ui.Modifier;
+import unit.Unit;
 
 /**
  * Box-with-constraints content: it draws the image card, an optional camera icon, and an optional
@@ -77,7 +77,7 @@ public final class ConstraintBoxContent extends Lambda implements Function3 {
         dagger.hilt.android.internal.managers.g_2.l0(null, this.imageUrl, this.title, this.enabled, null, this.widthFraction, 0.0f, this.showPlaceholder, this.shape, 0.0f, 0.0f, this.visible, this.onImageClick, composer_, paddingA & 0x70 | paddingA & 0x380 | paddingA & 0x1c00 | paddingA >> 12 & 0x70000 | paddingA << 6 & 0x1c00000 | paddingA << 12 & 0xe000000, paddingB << 3 & 0x70 | paddingB & 0x380, 1617);
         ComposerImpl composerImpl = (ComposerImpl)composer_;
         composerImpl.startReplaceableGroup(-1118448452);
-        Alignment alignServer = Alignment.Companion;
+        Alignment alignServer = Alignment.INSTANCE;
         // The camera icon is only drawn while no image is set
         if(this.showBadge) {
             String imageUrl4 = this.imageUrl;

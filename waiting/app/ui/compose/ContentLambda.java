@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
+import text.TypeStyle;
 
 /**
  * Recomposition callback for BattleScreens.StateField holding every argument of the original call,
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Boxed Integer, so a null limit is kept as null and passed through unchanged.
      */
     public final Integer limit;
-    public final TextStyle style;
+    public final TypeStyle style;
     public final int minLines;
     public final int maxLines;
     public final boolean singleLine;
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-   public ContentLambda(Modifier modifier, MutableState state, String text, long textColor, boolean enabled, Integer limit, TextStyle style, int minLines, int maxLines, boolean singleLine, boolean readOnly, long backgroundColor, long borderColor, long accentColor, long placeholderColor, Function0 onClick, long hintColor, String hint, Function2 trailing, int changed, int changed1, int defaults) {
+   public ContentLambda(Modifier modifier, MutableState state, String text, long textColor, boolean enabled, Integer limit, TypeStyle style, int minLines, int maxLines, boolean singleLine, boolean readOnly, long backgroundColor, long borderColor, long accentColor, long placeholderColor, Function0 onClick, long hintColor, String hint, Function2 trailing, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;

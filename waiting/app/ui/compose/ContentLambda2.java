@@ -17,7 +17,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(androidx.compose.ui.Modifier modifier, int value, int changed, int defaults) {
+    public ContentLambda2(b1.m_2 modifier, int value, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.argument = modifier;
@@ -29,7 +29,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * flags is ignored; changed | 1 forces the call to recompose instead of skipping.
      */
-    public final void content(androidx.compose.runtime.Composer composer, int flags) {
+    public final void content(p0.h_2 composer, int flags) {
         switch (this.variant) {
             case 0:
                 int number = this.value;
@@ -39,7 +39,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 break;
             default:
                 int modifierChanged = this.changed;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.argument;
+                b1.m_2 modifier = (b1.m_2) this.argument;
                 int modifierValue = this.value;
                 ResourceViews.ResourceView(modifier, modifierValue, composer, com.facebook.internal.h0_2.R0(modifierChanged | 1), this.defaults);
                 break;
@@ -50,10 +50,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                content((p0.h_2) composer, ((Number) flags).intValue());
                 break;
             default:
-                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                content((p0.h_2) composer, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;

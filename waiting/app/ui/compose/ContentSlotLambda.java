@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import common.StateComposables;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
+import shared.Lambda;
 import widgets.Widgets;
 
 /**

@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the composable with the changed flags forced to re-evaluate
         ScaffoldScreens.ScaffoldWithActions(

@@ -29,21 +29,21 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(p0.h_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before they are converted for the callee's

@@ -4,18 +4,18 @@ import com.meldeTia.qudoo.ui.state.AppState;
 
 import composable.ComposableLambda;
 import composition.ComposerEmptyMarker;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.FlowUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import app.ui.ColumnScope;
 import app.ui.Padding;
 import models.EditState;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -26,7 +26,7 @@ import theme.AppDimens;
 /**
  * Content for an editable list section: a header with an edit toggle above a lazy column of items.
  */
-public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class CrossFadeContent extends lambdas.Lambda implements Function3 {
     public final /* synthetic */ int $titleRes;
     public final /* synthetic */ int $index;
     public final /* synthetic */ MutableState $editState;
@@ -67,7 +67,7 @@ public final class CrossFadeContent extends kotlin.jvm.internal.Lambda implement
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             String title = com.facebook.internal.h0_2.O0(this.$titleRes, composer);
-            State editState = this.$editState;
+            ComposeState editState = this.$editState;
             boolean isEditing = (EditState) editState.getValue() == EditState.EDIT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(511388516);

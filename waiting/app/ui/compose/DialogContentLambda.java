@@ -12,13 +12,14 @@ import com.meldeTia.qudoo.R;
 import com.facebook.internal.h0_2;
 import common.Alignments;
 import compose.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import dialog.CursorColumnUtils;
 import app.home.EnergyBalanceContent;
+import factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import graphics.Colors;
 import helpers.LayoutHelpers;
 import lambdas.ContentLambda;
@@ -32,29 +33,30 @@ import material.Shapes;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import node.NodeSetters;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 import resources.CoroutineExtensions;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import setters.KeyHashSetter;
 import shapes.CornerBasedShape;
 import shapes.RoundedCornerShape;
-import kotlin.jvm.internal.Lambda;
+import shared.Lambda;
 import shared.Surfaces;
 import slots.ComposerConstants;
 import style.TextAlign;
 import support.FlowUtils;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 import window.DialogProperties;
@@ -120,7 +122,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.ui.draw.a_2.b(a_2.f(d_2.f(Modifier.Companion, 1.0f), 1.0f), AppShapes.fullyRoundedShape());
+                Modifier modifier = androidx.compose.ui.draw.a_2.b(a_2.f(d_2.f(ModifierCompanion.INSTANCE, 1.0f), 1.0f), AppShapes.fullyRoundedShape());
                 float width = 42;
                 float height = 35;
                 Painter painter = CoroutineExtensions.painterResource(R.drawable.ic_image_upload, composer);
@@ -167,7 +169,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     public final void renderDialog(ColumnScope GeneralDialog, Composer composer, int i) {
         HorizontalAlignment alignment = Alignments.CenterHorizontally;
         Integer zero = 0;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Function0 onConfirm = this.$onConfirm;
         switch (this.kind) {
             case 0: {
@@ -188,7 +190,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startColumn(impl, -483455358, arrangement, alignment, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                Function0 factory = NodeSetters.Constructor;
+                NodeFactory factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 // The node can only be emitted into the expected Applier type. Any other applier
                 // type is reported as an error and execution never continues past this point.
@@ -255,7 +257,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startColumn(impl, -483455358, arrangement, alignment, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                Function0 factory = NodeSetters.Constructor;
+                NodeFactory factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();
@@ -297,7 +299,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     }
 
     public final void renderAnimatedContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int changedFlags = this.parentChanged;
         MutableState visible = this.$visible;
         switch (this.kind) {
@@ -336,7 +338,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = LayoutHelpers.startBox(impl, 733328855, alignment, false, impl, -1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                Function0 factory = NodeSetters.Constructor;
+                NodeFactory factory = NodeSetters.Constructor;
                 ContentLambda content = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     FlowUtils.invalidApplier();

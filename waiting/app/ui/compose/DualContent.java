@@ -7,7 +7,7 @@ import app.ui.menu.MenuItem;
  * Recomposition lambda for two composables: classId 0 redraws a menu item row, 1 redraws an icon
  * text card; the generic fields hold different types per variant.
  */
-public final class DualContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DualContent extends gi.l_2 implements fi.e_2 {
     public final int $r8$classId;
     public final Object $textOrContent;
     public final Object $brushOrScope;
@@ -15,12 +15,12 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
     public final int $changed1;
     public final Object $modifier;
     public final int $padding;
-    public final kotlin.jvm.functions.Function0 $shape;
-    public final kotlin.jvm.functions.Function2 $state;
+    public final fi.a_2 $shape;
+    public final fi.e_2 $state;
     public final Object $style;
-    public final kotlin.jvm.functions.Function0 $type;
+    public final fi.a_2 $type;
 
-    public DualContent(androidx.compose.ui.Modifier modifier, Integer iconRes, kotlin.jvm.functions.Function0 function0, int i, String text, androidx.compose.ui.graphics.Brush brush, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, int i2, int i3) {
+    public DualContent(b1.m_2 modifier, Integer iconRes, fi.a_2 function0, int i, String text, g1.n_2 brush, fi.e_2 function2, fi.a_2 function02, int i2, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$modifier = modifier;
@@ -54,7 +54,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
         this.$padding = i3;
     }
 
-    public final void Content(androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(p0.h_2 composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 // Casts depend on the constructor that set classId; using the wrong one throws
@@ -63,7 +63,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
             default:
-                Components.IconTextCard((androidx.compose.ui.Modifier) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (androidx.compose.ui.graphics.Brush) this.$brushOrScope, this.$state, this.$shape, composer,
+                Components.IconTextCard((b1.m_2) this.$modifier, (Integer) this.$style, this.$type, this.$changed, (String) this.$textOrContent, (g1.n_2) this.$brushOrScope, this.$state, this.$shape, composer,
                         com.facebook.internal.h0_2.R0(this.$changed1 | 1), this.$padding);
                 return;
         }
@@ -71,7 +71,7 @@ public final class DualContent extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return kotlin.Unit.INSTANCE;
+        Content((p0.h_2) composerArg, ((Number) changedArg).intValue());
+        return th.k_2.a;
     }
 }

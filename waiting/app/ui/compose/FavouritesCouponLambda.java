@@ -15,22 +15,24 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.CardComposables;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import common.Lambda;
+import core.Unit;
 import foundation.BorderLine;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.QuadFunction;
 import graphics.ColorValues;
 import lambda.ComposableLambda;
 import material.ColorLocals;
+import material.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import screens.ComposeScreens;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -40,7 +42,7 @@ import java.util.List;
  * shared fields are cast. Mode 0 renders a favourites coupon card and mode 1 renders a team card,
  * so the fields must be read only through the casts of their own mode.
  */
-public final class FavouritesCouponLambda extends Lambda implements Function4 {
+public final class FavouritesCouponLambda extends Lambda implements QuadFunction {
     public final int mode;
     public final Object viewModel;
     public final Object callbacks;
@@ -105,13 +107,13 @@ public final class FavouritesCouponLambda extends Lambda implements Function4 {
                 // The index comes from the lazy list and must be below items.size(), or get
                 // throws.
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) this.items.get(index);
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.lazy.a_2.a(itemScope, Modifier.Companion)), QuizDimens.itemHorizontalPadding, QuizDimens.itemVerticalPadding);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.lazy.a_2.a(itemScope, ModifierCompanion.INSTANCE)), QuizDimens.itemHorizontalPadding, QuizDimens.itemVerticalPadding);
                 // The same width serves both the border stroke and the card's border-width
                 // argument, so the two stay equal.
                 float borderWidth = 1;
                 ProvidableCompositionLocal colorsLocal = ColorLocals.localThemeColors;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                long cardColor = QuizColors.cardColor((Colors) composerImpl2.consume(colorsLocal), composer);
+                long cardColor = QuizColors.cardColor((ThemeColors) composerImpl2.consume(colorsLocal), composer);
                 RoundedShape shape = RoundedShapes.rounded(5);
                 BorderLine border = androidx.compose.foundation.a_2.a(borderWidth, ColorValues.withAlpha(material.ThemeColorValues.onSurface((androidx.compose.material.Colors) composerImpl2.consume(colorsLocal)), 0.06f));
                 MenuViewModel menuViewModel = (MenuViewModel) this.context;

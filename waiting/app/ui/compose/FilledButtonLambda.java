@@ -3,14 +3,14 @@ package app.ui.compose;
 import com.facebook.internal.h0_2;
 
 import battle.BattleScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import graphics.Shape;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import lambdas.Lambda;
+import lang.Unit;
+import modifier.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import widgets.ButtonColors;
 
 /**

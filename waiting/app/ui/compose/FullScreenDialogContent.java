@@ -48,36 +48,36 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        a0.a0_2 scope = (a0.a0_2) receiver;
+        b1.m_2 modifier = (b1.m_2) modifierArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(modifier, "it");
         // 641 masks the modifier stability bit, the composer slot and a further argument bit; only
         // 128 allows skipping.
         if ((flags & 641) == 128) {
-            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            if (skipComposer.getSkipping()) {
-                skipComposer.skipToGroupEnd();
+            p0.u_2 skipComposer = (p0.u_2) composer;
+            if (skipComposer.B()) {
+                skipComposer.V();
                 return Unit.INSTANCE;
             }
         }
         // Keyed on Unit, so the effect starts once per entry into composition and is not restarted
         // on recomposition.
         com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, new EmptyListEffect(this.items, this.onClose, null), composer);
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion);
+        b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(b1.j_2.c);
         p0.d1_2 dialogState = this.visibleState;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(511388516);
-        boolean actionsChanged = composerImpl.changed(this.onDismiss) | composerImpl.changed(this.onClose);
-        Object dismissAction = composerImpl.rememberedValue();
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.b0(511388516);
+        boolean actionsChanged = composerImpl.f(this.onDismiss) | composerImpl.f(this.onClose);
+        Object dismissAction = composerImpl.E();
         rd.e_2 empty = f9.n_2.j;
         // The dismiss action captures both onDismiss and onClose and is rebuilt when either
         // changes.
         if (actionsChanged || dismissAction == empty) {
             dismissAction = new u.l_2(this.onDismiss, 20, this.onClose);
-            composerImpl.updateRememberedValue(dismissAction);
+            composerImpl.n0(dismissAction);
         }
         composerImpl.endReplaceableGroup();
         dagger.hilt.android.internal.managers.g_2.s(fillModifier, dialogState, null, null, (Function0) dismissAction, null, null, te.y0_2.k(composerImpl, -341500058, true, new ArenaScreenLambda(this.selectionState, this.changed, this.visibleState, this.fifthInput, this.secondInput, this.derivedState, this.items, this.fourthInput, this.thirdInput, this.firstInput, this.onSubmit, this.onFinish)), composerImpl, (this.changed & 0x70) | 0xc00006, 108);
@@ -85,15 +85,15 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
         // does not cause a rebuild.
         Object[] keys = {this.firstInput, this.thirdInput, this.fourthInput, this.fifthInput};
         androidx.compose.ui.platform.s1_2 platformValue = androidx.compose.ui.platform.s1_2.t;
-        composerImpl.startReplaceableGroup(-568225417);
+        composerImpl.b0(-568225417);
         boolean keysChanged = false;
         for (int index = 0; index < 4; index++) {
-            keysChanged |= composerImpl.changed(keys[index]);
+            keysChanged |= composerImpl.f(keys[index]);
         }
-        Object resetAction = composerImpl.rememberedValue();
+        Object resetAction = composerImpl.E();
         if (keysChanged || resetAction == empty) {
             resetAction = new ResetStateAction(this.firstInput, this.thirdInput, this.fourthInput, this.fifthInput, 0);
-            composerImpl.updateRememberedValue(resetAction);
+            composerImpl.n0(resetAction);
         }
         composerImpl.endReplaceableGroup();
         // Bits of changed above the first three are shifted down into the second parameter's slot,

@@ -14,17 +14,18 @@ import lambdas.ComposableLambda;
 import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.GraphicsLayerBlock;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import setters.NodeUpdater;
 import theme.Dimens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,7 +58,7 @@ public final class FullScreenDialogContent2 extends Lambda implements Function4 
         if ((flags & 0x281) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full-size modifier with horizontal padding of the shared spacing.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(companion),
                     Dimens.SPACING, 0.0F, 2);

@@ -2,35 +2,35 @@ package app.ui.compose;
 
 import anim.Transitions;
 import composable.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Visibility;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function2;
+import functions.QuadFunction;
 import geometry.DialogProperties;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.DialogScope;
 import markers.ComposerMarkers;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Full-screen dialog body: runs a launch effect tied to both actions and animates the content in
  * and out.
  */
-public final class FullScreenDialogLambda extends Lambda implements Function4 {
+public final class FullScreenDialogLambda extends Lambda implements QuadFunction {
     public final Function0 startAction;
     public final Function0 endAction;
     public final int contentFlags;
     public final DialogProperties properties;
     public final boolean enabled;
     public final MutableState visibleState;
-    public final State state;
+    public final ComposeState state;
 
-    public FullScreenDialogLambda(Function0 startAction, Function0 endAction, int contentFlags, DialogProperties properties, boolean enabled, MutableState visibleState, State state) {
+    public FullScreenDialogLambda(Function0 startAction, Function0 endAction, int contentFlags, DialogProperties properties, boolean enabled, MutableState visibleState, ComposeState state) {
         super(4);
         this.startAction = startAction;
         this.endAction = endAction;

@@ -42,7 +42,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LevelTier matchedTier;
-        androidx.compose.foundation.layout.ColumnScope a0_2Var = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.a0_2 a0_2Var = (a0.a0_2) obj;
         Modifier modifier = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
@@ -51,20 +51,20 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         // The bits in mask 14 belong to the receiver scope. When they are 0, it is compared now,
         // recording 4 if changed and 2 if equal.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(a0_2Var) ? 4 : 2;
+            iIntValue |= ((p0.u_2) composer).f(a0_2Var) ? 4 : 2;
         }
         // Compose change-bit test: the masked value equals 130 only when the checked parameters
         // are reported unchanged.
         if ((iIntValue & 651) == 130) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            p0.u_2 composerImpl = (p0.u_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.V();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-492369756);
-        Object objE = composerImpl2.rememberedValue();
+        p0.u_2 composerImpl2 = (p0.u_2) composer;
+        composerImpl2.b0(-492369756);
+        Object objE = composerImpl2.E();
         rd.e_2 composerEmptyMarker = f9.n_2.j;
         if (objE == composerEmptyMarker) {
             // Built only while the slot holds composerEmptyMarker. It starts from FALSE with TRUE
@@ -72,18 +72,18 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             s.t0_2 newTransitionState = new s.t0_2(Boolean.FALSE);
             objE = newTransitionState;
             newTransitionState.a(Boolean.TRUE);
-            composerImpl2.updateRememberedValue(objE);
+            composerImpl2.n0(objE);
         }
         composerImpl2.endReplaceableGroup();
         s.t0_2 transitionState = (s.t0_2) objE;
-        composerImpl2.startReplaceableGroup(1157296644);
+        composerImpl2.b0(1157296644);
         // The ActionCoroutine is replaced only when $onDismiss fails the comparison or the slot is
         // still empty.
-        boolean zF = composerImpl2.changed(this.$onDismiss);
-        Object objE2 = composerImpl2.rememberedValue();
+        boolean zF = composerImpl2.f(this.$onDismiss);
+        Object objE2 = composerImpl2.E();
         if (zF || objE2 == composerEmptyMarker) {
             objE2 = new ActionCoroutine(this.$onDismiss, null);
-            composerImpl2.updateRememberedValue(objE2);
+            composerImpl2.n0(objE2);
         }
         composerImpl2.endReplaceableGroup();
         com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, (Function2) objE2, composerImpl2);
@@ -108,18 +108,18 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             // Any name that matches no label falls back to NEOPHYTE.
             matchedTier = LevelTier.NEOPHYTE;
         }
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        composerImpl2.startReplaceableGroup(-492369756);
-        Object objE3 = composerImpl2.rememberedValue();
+        b1.j_2 baseModifier = b1.j_2.c;
+        composerImpl2.b0(-492369756);
+        Object objE3 = composerImpl2.E();
         if (objE3 == composerEmptyMarker) {
             objE3 = w.y_2.j(composerImpl2);
         }
         composerImpl2.endReplaceableGroup();
         z.m_2 interactionSource = (z.m_2) objE3;
-        composerImpl2.startReplaceableGroup(1157296644);
+        composerImpl2.b0(1157296644);
         MutableState mutableState = this.$showDialog$delegate;
-        boolean zF2 = composerImpl2.changed(mutableState);
-        Object objE4 = composerImpl2.rememberedValue();
+        boolean zF2 = composerImpl2.f(mutableState);
+        Object objE4 = composerImpl2.E();
         if (zF2 || objE4 == composerEmptyMarker) {
             // The click handler is rebuilt only when the showDialog state object differs or the
             // slot is empty.
@@ -127,45 +127,45 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         }
         composerImpl2.endReplaceableGroup();
         Modifier modifierE = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.l(baseModifier, interactionSource, null, false, null, (Function0) objE4, 28));
-        androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
+        b1.f_2 contentAlignment = d9.d_2.g;
         EnterTransition enterTransition = this.$onConfirm;
         ExitTransition exitTransition = this.$onAction;
         MutableState mutableState2 = this.$progressState;
         int rewardLevel = this.$rewardLevel$delegate;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl2, 733328855, contentAlignment, false, composerImpl2, -1323940314);
-        int compositeKeyHash = composerImpl2.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
+        t1.j0_2 measurePolicy = k6.d_2.r(composerImpl2, 733328855, contentAlignment, false, composerImpl2, -1323940314);
+        int compositeKeyHash = composerImpl2.N;
+        p0.p1_2 localMap = composerImpl2.o();
+        q1.m_2 nodeConstructor = v1.g_2.b;
         w0.b_2 layoutNodeBlockN = androidx.compose.ui.layout.a_2.n(modifierE);
         // Guard: if the composer's a is not an Applier, qi.a0_2.H() runs and the null throw ends
         // the call.
-        if (!(composerImpl2.getApplier() instanceof Applier)) {
+        if (!(composerImpl2.a instanceof Applier)) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeConstructor);
+        composerImpl2.e0();
+        if (composerImpl2.M) {
+            composerImpl2.n(nodeConstructor);
         } else {
-            composerImpl2.useNode();
+            composerImpl2.p0();
         }
         g_2.o2(composerImpl2, measurePolicy, v1.g_2.f);
         g_2.o2(composerImpl2, localMap, v1.g_2.e);
-        kotlin.jvm.functions.Function2 nodeUpdater = v1.g_2.h;
+        k1.f0_2 nodeUpdater = v1.g_2.h;
         // The composite key hash is written only when M is set or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl2.getInserting() || !g_2.u1(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.M || !g_2.u1(composerImpl2.E(), Integer.valueOf(compositeKeyHash))) {
             k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, nodeUpdater);
         }
         layoutNodeBlockN.invoke(new p0.m2_2(composerImpl2), composerImpl2, Integer.valueOf(0));
-        composerImpl2.startReplaceableGroup(2058660585);
-        composerImpl2.startReplaceableGroup(-492369756);
-        Object objE5 = composerImpl2.rememberedValue();
+        composerImpl2.b0(2058660585);
+        composerImpl2.b0(-492369756);
+        Object objE5 = composerImpl2.E();
         if (objE5 == composerEmptyMarker) {
             // Each animation flag is seeded once from showDialog's value when its slot is empty.
             // Later changes to showDialog do not re-seed these flags.
             objE5 = com.facebook.internal.h0_2.z0(mutableState.getValue());
-            composerImpl2.updateRememberedValue(objE5);
+            composerImpl2.n0(objE5);
         }
         composerImpl2.endReplaceableGroup();
         MutableState mutableState4 = (MutableState) objE5;
@@ -173,11 +173,11 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         // The light-effect and confetti layers share the base modifier and lottieAnimationSpec,
         // but each gets its own flag state.
         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.e(baseModifier), mutableState4, 0.0f, Integer.MAX_VALUE, null, lottieAnimationSpec, R.raw.lottie_reward_light_effect, composerImpl2, 1772598, 20);
-        composerImpl2.startReplaceableGroup(-492369756);
-        Object objE6 = composerImpl2.rememberedValue();
+        composerImpl2.b0(-492369756);
+        Object objE6 = composerImpl2.E();
         if (objE6 == composerEmptyMarker) {
             objE6 = com.facebook.internal.h0_2.z0(mutableState.getValue());
-            composerImpl2.updateRememberedValue(objE6);
+            composerImpl2.n0(objE6);
         }
         composerImpl2.endReplaceableGroup();
         MutableState mutableState5 = (MutableState) objE6;

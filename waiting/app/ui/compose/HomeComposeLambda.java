@@ -51,7 +51,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 3 builds the tab header and the horizontal list. In this mode items holds the item
      * state, not a list.
      */
-    public HomeComposeLambda(androidx.compose.runtime.MutableIntState tabState, androidx.compose.foundation.lazy.LazyListState listState, app.challenge.ChallengeSession session, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState itemState) {
+    public HomeComposeLambda(p0.b1_2 tabState, b0.b0_2 listState, app.challenge.ChallengeSession session, fi.c_2 callback, p0.d1_2 itemState) {
         super(3);
         this.mode = 3;
         this.provider = tabState;
@@ -65,7 +65,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
      * Mode 0 builds the life line icons. items is the life line state, provider the start value,
      * extra the progress and handler the box content state.
      */
-    public HomeComposeLambda(androidx.compose.runtime.MutableState lifeLineState, androidx.compose.runtime.State contentState, androidx.compose.runtime.MutableState startValueState, androidx.compose.runtime.MutableState progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
+    public HomeComposeLambda(p0.d1_2 lifeLineState, p0.k3_2 contentState, p0.d1_2 startValueState, p0.d1_2 progressState, kotlin.jvm.functions.Function0 onAnimationEnd) {
         super(3);
         this.mode = 0;
         this.items = lifeLineState;
@@ -78,41 +78,41 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object receiver, Object any, Object any2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier.Companion center = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.runtime.Composer composer;
+        b1.j_2 center = b1.j_2.c;
+        p0.h_2 composer;
         switch (this.mode) {
             // Modes 0 and 1 share the same receiver and argument types. Both delegate to
             // renderContent, which switches on mode again.
             case 0: {
                 a0.w_2 SizeProvider = (a0.w_2) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) any;
+                p0.h_2 composer2 = (p0.h_2) any;
                 int intValue = ((Number) any2).intValue();
                 this.renderContent(SizeProvider, composer2, intValue);
                 return unit;
             }
             case 1: {
                 a0.w_2 SizeProvider = (a0.w_2) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) any;
+                p0.h_2 composer2 = (p0.h_2) any;
                 int intValue = ((Number) any2).intValue();
                 this.renderContent(SizeProvider, composer2, intValue);
                 return unit;
             }
             case 2: {
                 androidx.compose.foundation.layout.RowScope NavigationScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                composer = (androidx.compose.runtime.Composer) any;
+                composer = (p0.h_2) any;
                 int intValue = ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(NavigationScope, "$this$BottomNavigation");
                 // When the caller has not already recorded whether the receiver changed, it is
                 // compared here. The result is 4 if it changed and 2 if it did not, so the skip
                 // test below sees a definite answer.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((androidx.compose.runtime.ComposerImpl) composer).changed(NavigationScope) ? 4 : 2;
+                    intValue |= ((p0.u_2) composer).f(NavigationScope) ? 4 : 2;
                 }
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 91) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }
@@ -154,10 +154,10 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     // An item is fully opaque (1.0) when the enabled provider returns true or the
                     // route is the default route. Otherwise it fades to 0.2 over 600 ms, so the
                     // default route always stays visible.
-                    final androidx.compose.runtime.State alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
+                    final p0.k3_2 alphaAnimation = s.h_2.b((((Boolean) enabledProvider.invoke()).booleanValue() || dagger.hilt.android.internal.managers.g_2.u1(TournamentRoute, app.nav.DefaultRoute.INSTANCE)) ? 1.0f : 0.2f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20);
                     // The selected item is scaled to 1.5 and others to 1.0, animated over the same
                     // 600 ms.
-                    final androidx.compose.ui.Modifier other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
+                    final b1.m_2 other = a0.d1_2.a(NavigationScope, center, ((Number) s.h_2.b(z ? 1.5f : 1.0f, s9.b_2.o0(600, 0, s.b0_2.a, 2), "", composer, 3072, 20).getValue()).floatValue());
                     dagger.hilt.android.internal.managers.g_2.G1(other, "other");
                     // The enabled provider is invoked again here. This value, not the one used for
                     // alpha, decides whether the item accepts clicks.
@@ -185,32 +185,32 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             // Reached for mode 3, because modes 0 and 1 return early and mode 2 has its own case.
             default: {
                 androidx.compose.animation.AnimatedVisibilityScope AnimScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-                composer = (androidx.compose.runtime.Composer) any;
+                composer = (p0.h_2) any;
                 ((Number) any2).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(AnimScope, "$this$AnimatedVisibility");
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
+                p0.l3_2 colorsLocal = l0.m1_2.a;
                 final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(center, app.theme.QuizColors.backgroundColor((androidx.compose.material.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal), composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 final a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 final float horizontalPadding = app.theme.QuizDimens.horizontalPadding;
                 // The tab row has a single label, "Trending".
                 final List tabLabels = com.google.android.gms.internal.measurement.f3_2.F("Trending");
-                final androidx.compose.runtime.MutableIntState tabState = (androidx.compose.runtime.MutableIntState) this.provider;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                final p0.b1_2 tabState = (p0.b1_2) this.provider;
+                p0.u_2 composerImpl = (p0.u_2) composer;
                 // The tab-selected callback is remembered and rebuilt only on first composition
                 // (the sentinel check) or when tabState changes. Without the key, a new tab state
                 // would keep updating the old one.
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl.changed(tabState);
-                Object onTabSelected = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean changed = composerImpl.f(tabState);
+                Object onTabSelected = composerImpl.E();
                 if (changed || onTabSelected == f9.n_2.j) {
                     onTabSelected = new StateUpdateLambda(tabState, 2);
-                    composerImpl.updateRememberedValue(onTabSelected);
+                    composerImpl.n0(onTabSelected);
                 }
                 // This closes the group opened just above. The open and close calls must stay
                 // paired or the composer's slot table goes out of step.
                 composerImpl.endReplaceableGroup();
                 dagger.hilt.android.internal.managers.g_2.x0(modifier, contentPadding, (kotlin.jvm.functions.Function0) onTabSelected, horizontalPadding, tabLabels, composer, 24624);
-                final androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(
+                final b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.foundation.layout.a_2.w(center, 0.0f, app.theme.QuizDimens.topPadding, 0.0f, 0.0f, 13),
                                 220,
@@ -218,47 +218,47 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                                 2
                         )
                 );
-                final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k());
-                final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.extra;
+                final b1.m_2 modifier1 = androidx.compose.foundation.a_2.f(sizedModifier, ((l0.l1_2) composerImpl.l(colorsLocal)).k());
+                final b0.b0_2 listState = (b0.b0_2) this.extra;
                 final app.challenge.ChallengeSession session = (app.challenge.ChallengeSession) this.handler;
-                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onClick;
-                final androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) this.items;
-                composerImpl.startReplaceableGroup(-483455358);
+                final fi.c_2 function1 = (fi.c_2) this.onClick;
+                final p0.d1_2 itemState = (p0.d1_2) this.items;
+                composerImpl.b0(-483455358);
                 // Column
-                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
-                composerImpl.startReplaceableGroup(-1323940314);
-                final int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-                final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composer);
+                composerImpl.b0(-1323940314);
+                final int currentCompositeKeyHash = composerImpl.N;
+                final p0.p1_2 currentCompositionLocalMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                final kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                final kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
+                final q1.m_2 factory = v1.g_2.b;
+                final w0.b_2 materialized = androidx.compose.ui.layout.a_2.n(modifier1);
                 // Layout nodes can only be emitted with the expected applier. Anything else throws
                 // instead of building the column.
-                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                boolean hasApplier = composerImpl.a instanceof p0.c_2;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
                 } else {
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     // On first insertion the node is created through the factory. On recomposition
                     // the existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, currentCompositionLocalMap, v1.g_2.e);
-                    final kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
+                    final k1.f0_2 keyHashSetter = v1.g_2.h;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value, which avoids redundant updates.
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                     }
                     r.j_2.u(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                     // Row
-                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(
+                    final b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.foundation.layout.a_2.u(
                                             center,
@@ -271,7 +271,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             0.0f,
                             2
                     );
-                    final androidx.compose.ui.Alignment.Vertical alignment = d9.d_2.m;
+                    final b1.e_2 alignment = d9.d_2.m;
                     final app.home.ComposeLambda fun = new app.home.ComposeLambda(session, function1, itemState, 0);
                     qi.a0_2.m(
                             rowModifier,
@@ -304,42 +304,42 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public final void renderContent(a0.w_2 SizeProvider, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderContent(a0.w_2 SizeProvider, p0.h_2 composer, int i) {
         dagger.hilt.android.internal.managers.g_2.G1(SizeProvider, "$this$BoxWithConstraints");
         // Bits under mask 91 equal 18 only when every relevant parameter is known unchanged. That
         // is the condition for skipping.
-        int changedFlags = ((i & 14) == 0 ? i | (((androidx.compose.runtime.ComposerImpl) composer).changed(SizeProvider) ? 4 : 2) : i) & 91;
+        int changedFlags = ((i & 14) == 0 ? i | (((p0.u_2) composer).f(SizeProvider) ? 4 : 2) : i) & 91;
         int index = 0;
         // Skip when nothing changed and the composer allows skipping
         boolean canSkip = changedFlags == 18;
-        final androidx.compose.ui.Modifier.Companion center = androidx.compose.ui.Modifier.Companion;
+        final b1.j_2 center = b1.j_2.c;
         final Object object = f9.n_2.j;
         switch (this.mode) {
             case 0: {
                 if (canSkip) {
-                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl1.getSkipping()) {
-                        composerImpl1.skipToGroupEnd();
+                    p0.u_2 composerImpl1 = (p0.u_2) composer;
+                    if (composerImpl1.B()) {
+                        composerImpl1.V();
                         return;
                     }
                 }
                 // In mode 0 the handler field holds the state passed to the box content, not a
                 // click handler.
-                final androidx.compose.runtime.State boxConstraints = (androidx.compose.runtime.State) this.handler;
-                final androidx.compose.ui.Modifier m = SizeProvider.b(
+                final p0.k3_2 boxConstraints = (p0.k3_2) this.handler;
+                final b1.m_2 m = SizeProvider.b(
                         androidx.compose.foundation.layout.a_2.z(center),
                         d9.d_2.e
                 );
                 final float verticalPadding = app.theme.QuizDimens.verticalPadding;
 
-                final androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.w(
+                final b1.m_2 offsetModifier = androidx.compose.foundation.layout.a_2.w(
                         m,
                         0f, verticalPadding + app.theme.QuizDimens.extraTopPadding, 0f, 0f,
                         13
                 );
-                androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl1.startReplaceableGroup(281914637);
-                final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(
+                p0.u_2 composerImpl1 = (p0.u_2) composer;
+                composerImpl1.b0(281914637);
+                final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.d_2.g(offsetModifier),
                                 app.theme.QuizDimens.horizontalPadding,
@@ -353,7 +353,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         7
                 );
                 // Box
-                final androidx.compose.ui.layout.MeasurePolicy maxIntrinsicHeight = k6.d_2.r(
+                final t1.j0_2 maxIntrinsicHeight = k6.d_2.r(
                         composerImpl1,
                         733328855,
                         d9.d_2.h,
@@ -361,62 +361,62 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         composerImpl1,
                         -1323940314
                 );
-                final int currentCompositeKeyHash = composerImpl1.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap bundle = composerImpl1.getCurrentCompositionLocalMap();
+                final int currentCompositeKeyHash = composerImpl1.N;
+                p0.p1_2 bundle = composerImpl1.o();
                 v1.h_2.r0.getClass();
-                final kotlin.jvm.functions.Function0 bundle2 = v1.g_2.b;
-                final kotlin.jvm.functions.Function3 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
-                final boolean hasApplier = composerImpl1.getApplier() instanceof androidx.compose.runtime.Applier;
+                final q1.m_2 bundle2 = v1.g_2.b;
+                final w0.b_2 bundle3 = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                final boolean hasApplier = composerImpl1.a instanceof p0.c_2;
                 if (!hasApplier) {
                     qi.a0_2.H();
                     throw null;
                 } else {
-                    composerImpl1.startReusableNode();
-                    if (composerImpl1.getInserting()) {
-                        composerImpl1.createNode(bundle2);
+                    composerImpl1.e0();
+                    if (composerImpl1.M) {
+                        composerImpl1.n(bundle2);
                     } else {
-                        composerImpl1.useNode();
+                        composerImpl1.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl1, maxIntrinsicHeight, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl1, bundle, v1.g_2.e);
-                    final kotlin.jvm.functions.Function2 keyHashSetter = v1.g_2.h;
-                    if (composerImpl1.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.rememberedValue(), currentCompositeKeyHash)) {
+                    final k1.f0_2 keyHashSetter = v1.g_2.h;
+                    if (composerImpl1.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, keyHashSetter);
                     }
                     k6.d_2.v(0, bundle3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
-                    final androidx.compose.foundation.shape.CornerBasedShape shape = ((l0.w5_2) composerImpl1.consume(l0.x5_2.a)).c;
-                    final long april = ((androidx.compose.material.Colors) composerImpl1.consume(l0.m1_2.a)).k();
+                    final h0.a_2 shape = ((l0.w5_2) composerImpl1.l(l0.x5_2.a)).c;
+                    final long april = ((l0.l1_2) composerImpl1.l(l0.m1_2.a)).k();
 
                     gi.a0_2.q(center, shape, april, 0L, null, 0.0f, te.y0_2.k(composerImpl1, 254193931, true, new app.ui.screen2.ScreenContentLambda(boxConstraints, 3)), composerImpl1, 1572870, 56);
                     k6.d_2.x(composerImpl1, false, true, false, false);
                     composerImpl1.endReplaceableGroup();
 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
-                    androidx.compose.runtime.MutableState provider = (androidx.compose.runtime.MutableState) this.items;
-                    androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) this.extra;
-                    androidx.compose.runtime.MutableState handler = (androidx.compose.runtime.MutableState) this.provider;
+                    p0.d1_2 provider = (p0.d1_2) this.items;
+                    p0.d1_2 items = (p0.d1_2) this.extra;
+                    p0.d1_2 handler = (p0.d1_2) this.provider;
 
                     PurchasableLifeLine lifeLine = (PurchasableLifeLine) provider.getValue();
                     // A null life line yields zero icons, and so does a count of zero or less.
                     int lifeLineCount = lifeLine != null ? lifeLine.getLifeLine() : 0;
                     while (index < lifeLineCount) {
-                        composerImpl1.startReplaceableGroup(-492369756);
+                        composerImpl1.b0(-492369756);
                         // Each icon's animatable is remembered per loop position. It is seeded
                         // once from the start value, so later changes to that state do not reset
                         // an icon already shown.
-                        Object anim = composerImpl1.rememberedValue();
+                        Object anim = composerImpl1.E();
                         if (anim == object) {
                             int ignored = f1.c_2.e;
-                            anim = new androidx.compose.animation.core.Animatable(
+                            anim = new s.d_2(
                                     handler.getValue(),
                                     s.v1_2.f,
                                     null,
                                     12
                             );
-                            composerImpl1.updateRememberedValue(anim);
+                            composerImpl1.n0(anim);
                         }
                         composerImpl1.endReplaceableGroup();
-                        final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) anim;
+                        final s.d_2 animatable = (s.d_2) anim;
                         // LaunchedEffect
                         com.google.android.gms.internal.measurement.l3_2.c(
                                 kotlin.Unit.INSTANCE,
@@ -446,76 +446,76 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
             // Reached for mode 1 only, because mode 0 always returns inside its own case.
             default: {
                 if (canSkip) {
-                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl1.getSkipping()) {
-                        composerImpl1.skipToGroupEnd();
+                    p0.u_2 composerImpl1 = (p0.u_2) composer;
+                    if (composerImpl1.B()) {
+                        composerImpl1.V();
                         return;
                     }
                 }
-                final androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl1.startReplaceableGroup(-492369756);
-                Object remembered = composerImpl1.rememberedValue();
+                final p0.u_2 composerImpl1 = (p0.u_2) composer;
+                composerImpl1.b0(-492369756);
+                Object remembered = composerImpl1.E();
                 if (remembered == object) {
                     // The maximum width is captured on first composition only. Later constraint
                     // changes do not update it.
                     remembered = new n2.d_2(SizeProvider.c());
-                    composerImpl1.updateRememberedValue(remembered);
+                    composerImpl1.n0(remembered);
                 }
                 composerImpl1.endReplaceableGroup();
                 float maxWidth = ((n2.d_2) remembered).a;
-                composerImpl1.startReplaceableGroup(-492369756);
-                remembered = composerImpl1.rememberedValue();
+                composerImpl1.b0(-492369756);
+                remembered = composerImpl1.E();
                 if (remembered == object) {
                     // The text size is 6.1% of the width at first composition and is also
                     // remembered once. For a width of 400 it is 24.4.
                     remembered = new n2.k_2(u5.f_2.E(SizeProvider.c() * 0.061f, 4294967296L));
-                    composerImpl1.updateRememberedValue(remembered);
+                    composerImpl1.n0(remembered);
                 }
                 composerImpl1.endReplaceableGroup();
                 long textSize = ((n2.k_2) remembered).a;
 
                 final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((androidx.compose.animation.AnimatedVisibilityScope) this.items, androidx.compose.foundation.layout.d_2.e(center),
                         r.u0_2.f(s9.b_2.o0(1500, 0, null, 6), 2), r.u0_2.g(s9.b_2.o0(1500, 0, null, 6), 2), 4);
-                final androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.provider;
-                final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(
+                final a0.v0_2 paddingValues = (a0.v0_2) this.provider;
+                final b1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(
                         androidx.compose.foundation.layout.a_2.w(enterExitModifier, 0.0f, paddingValues.c(), 0.0f, paddingValues.b(), 5),
                         0.0f,
                         SizeProvider.c() * 0.025f,
                         1
                 );
                 final List pages = (List) this.extra;
-                final androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.handler;
-                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
+                final e0.e0_2 pagerState = (e0.e0_2) this.handler;
+                final fi.c_2 callback = (fi.c_2) this.onClick;
                 // The measurer, the constraint scope and the flag are each created once and
                 // reused. Recreating them would discard the layout state that the measure policy
                 // below depends on.
                 Object rememberedMeasurer = r.j_2.h(composerImpl1, -270267587, -3687241);
                 if (rememberedMeasurer == object) {
                     rememberedMeasurer = new s2.u_2();
-                    composerImpl1.updateRememberedValue(rememberedMeasurer);
+                    composerImpl1.n0(rememberedMeasurer);
                 }
                 composerImpl1.endReplaceableGroup();
                 final s2.u_2 measurer = (s2.u_2) rememberedMeasurer;
-                composerImpl1.startReplaceableGroup(-3687241);
-                Object rememberedScope = composerImpl1.rememberedValue();
+                composerImpl1.b0(-3687241);
+                Object rememberedScope = composerImpl1.E();
                 if (rememberedScope == object) {
                     rememberedScope = new s2.l_2();
-                    composerImpl1.updateRememberedValue(rememberedScope);
+                    composerImpl1.n0(rememberedScope);
                 }
                 composerImpl1.endReplaceableGroup();
                 final s2.l_2 scope = (s2.l_2) rememberedScope;
-                composerImpl1.startReplaceableGroup(-3687241);
-                Object rememberedFlag = composerImpl1.rememberedValue();
+                composerImpl1.b0(-3687241);
+                Object rememberedFlag = composerImpl1.E();
                 if (rememberedFlag == object) {
                     rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-                    composerImpl1.updateRememberedValue(rememberedFlag);
+                    composerImpl1.n0(rememberedFlag);
                 }
                 composerImpl1.endReplaceableGroup();
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
-                final kotlin.Pair policyPair = te.y0_2.v(scope, (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composerImpl1);
-                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
+                final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
+                final t1.j0_2 measurePolicy = (t1.j0_2) policyPair.a;
+                final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.b;
                 androidx.compose.ui.layout.a_2.a(
                         z1.l_2.a(paddedModifier, false, new MeasurerSemanticsLambda(measurer, 0)),
                         te.y0_2.k(composerImpl1, -819894182, true, new ConstraintContentLambda(scope, onHelpersChanged, textSize, maxWidth, pages, pagerState, callback)),

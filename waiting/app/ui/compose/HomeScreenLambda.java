@@ -46,7 +46,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 3 store list body: every argument is handed unchanged to StoreLazyListContent, in this
      * order.
      */
-    public HomeScreenLambda(androidx.compose.foundation.lazy.LazyListState listState, Screen screen, ArrayList list, AppState appState, int i, StoreViewModel storeViewModel, ArrayList list2, List list3) {
+    public HomeScreenLambda(b0.b0_2 listState, Screen screen, ArrayList list, AppState appState, int i, StoreViewModel storeViewModel, ArrayList list2, List list3) {
         super(3);
         this.mode = 3;
         this.flow = listState;
@@ -63,7 +63,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 1 paged list body: callbackB and viewModel feed the scaffold content, itemsA is the
      * add-friends click and itemsB an optional dismiss action that may be null.
      */
-    public HomeScreenLambda(kotlinx.coroutines.flow.Flow flow, androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i, Function0 function0, Function0 function02, androidx.compose.runtime.snapshots.SnapshotStateMap map, Function3 function3) {
+    public HomeScreenLambda(kotlinx.coroutines.flow.e_2 flow, b0.b0_2 listState, Function1 function1, int i, Function0 function0, Function0 function02, z0.w_2 map, Function3 function3) {
         super(3);
         this.mode = 1;
         this.flow = flow;
@@ -80,7 +80,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 0 section switcher: invoke receives the section number as its first argument and index
      * is passed on as changed-flag bits.
      */
-    public HomeScreenLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function4 quadFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i, Function0 function0, kotlin.jvm.functions.Function4 quadFunction2, Function0 function02) {
+    public HomeScreenLambda(p0.d1_2 mutableState, fi.g_2 quadFunction, p0.d1_2 mutableState2, p0.d1_2 mutableState3, int i, Function0 function0, fi.g_2 quadFunction2, Function0 function02) {
         super(3);
         this.mode = 0;
         this.flow = mutableState;
@@ -97,7 +97,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Mode 2 opponent card shown inside AnimatedVisibility; viewModel holds the current user id
      * state, not a view model.
      */
-    public HomeScreenLambda(androidx.compose.runtime.MutableState challengeStatus, User opponent, androidx.compose.ui.Modifier modifier, int i, androidx.compose.runtime.State relationState, androidx.compose.runtime.MutableIntState currentUserId, HomeViewModel homeViewModel, AppState appState) {
+    public HomeScreenLambda(p0.d1_2 challengeStatus, User opponent, b1.m_2 modifier, int i, p0.k3_2 relationState, p0.b1_2 currentUserId, HomeViewModel homeViewModel, AppState appState) {
         super(3);
         this.mode = 2;
         this.flow = challengeStatus;
@@ -114,22 +114,22 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
      * Shared by mode 1 and every mode not handled explicitly, so mode 3 reaches the default branch
      * here.
      */
-    public final void crossFadeContent(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+    public final void crossFadeContent(a0.u_2 scope, p0.h_2 composer, int changed) {
+        b1.j_2 modifierCompanion = b1.j_2.c;
         switch (this.mode) {
             case 1: {
                 dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
                 // When scope's stability is not yet known, it is probed and folded into the flags;
                 // the body is skipped only if nothing changed and the composer can skip.
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                s4.e_2 pagingItems = s4.j_2.a((kotlinx.coroutines.flow.Flow) flow, composer);
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                s4.e_2 pagingItems = s4.j_2.a((kotlinx.coroutines.flow.e_2) flow, composer);
+                b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 float verticalPadding = QuizDimens.padding;
                 // The footer reserves twice the padding; for example, a padding of 8 adds 16 below
                 // the list on top of the normal 8.
@@ -142,31 +142,31 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // The final argument 5 is a bitmask telling the helper to use defaults for start
                 // and end, keeping only top and bottom.
                 a0.w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, verticalPadding, 0.0F, (footerHeight != null ? footerHeight.a : 0) + verticalPadding, 5);
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) stateHolder;
+                b0.b0_2 listState = (b0.b0_2) stateHolder;
                 Function1 onSelect = (Function1) callbackA;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                p0.u_2 composerImpl = (p0.u_2) composer;
                 // The select wrapper is remembered and rebuilt only when onSelect changes, so the
                 // scaffold sees a stable callback between recompositions.
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean selectChanged = composerImpl.changed(onSelect);
-                Object rememberedSelect = composerImpl.rememberedValue();
-                java.lang.Object empty = f9.n_2.j;
+                composerImpl.b0(1157296644);
+                boolean selectChanged = composerImpl.f(onSelect);
+                Object rememberedSelect = composerImpl.E();
+                rd.e_2 empty = f9.n_2.j;
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new r.s0_2(19, onSelect);
-                    composerImpl.updateRememberedValue(rememberedSelect);
+                    composerImpl.n0(rememberedSelect);
                 }
                 composerImpl.endReplaceableGroup();
                 Function1 onItemClick = (Function1) rememberedSelect;
                 Integer addFriendsIcon = R.drawable.vec_add_friends;
                 Function0 onClickAddFriends = (Function0) itemsA;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean addFriendsChanged = composerImpl.changed(onClickAddFriends);
-                Object rememberedAddFriends = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean addFriendsChanged = composerImpl.f(onClickAddFriends);
+                Object rememberedAddFriends = composerImpl.E();
                 Object addFriendsAction = addFriendsChanged || rememberedAddFriends == empty ? Factory.create(28, onClickAddFriends, composerImpl) : rememberedAddFriends;
                 composerImpl.endReplaceableGroup();
                 Function0 onAddFriendsClick = (Function0) addFriendsAction;
-                kotlin.jvm.functions.Function3 scaffoldSlot = CommonComposables.scaffoldSlot;
-                kotlin.jvm.functions.Function3 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((androidx.compose.runtime.snapshots.SnapshotStateMap) callbackB, 1, (Function3) viewModel));
+                w0.b_2 scaffoldSlot = CommonComposables.scaffoldSlot;
+                w0.b_2 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((z0.w_2) callbackB, 1, (Function3) viewModel));
                 int pagingStability = s4.e_2.e;
                 ScaffoldDefaults.scaffold(fillMaxSize, listState, contentPadding, pagingItems, true, null, null, onItemClick, addFriendsIcon, null, false, onAddFriendsClick, scaffoldSlot, null, null, content, composerImpl, 100691974, 196992, 26208);
                 // The dismiss control is only laid out when an action exists, matching the footer
@@ -182,14 +182,14 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 // Here scope's stability is not probed; only unchanged arguments with a skippable
                 // composer skip the body.
                 if ((changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) flow;
+                b1.m_2 fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                b0.b0_2 listState = (b0.b0_2) flow;
                 float padding = QuizDimens.padding;
                 qi.a0_2.k(fillMaxSize, listState, new a0.w0_2(padding, padding, padding, padding), false, null, null, null, false,
                         new StoreLazyListContent((Screen) stateHolder, (List) callbackA, (AppState) callbackB, index,
@@ -205,80 +205,80 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 int section = ((Number) obj).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                p0.h_2 composer = (p0.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Section is probed as an int; the same skip rule as crossFadeContent applies.
-                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(section) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).d(section) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return unit;
                     }
                 }
-                java.lang.Object empty = f9.n_2.j;
+                rd.e_2 empty = f9.n_2.j;
                 // Sections 0, 1 and 2 each open their own group with a distinct key; any other
                 // section emits an empty group so group structure stays consistent.
                 if (section != 0) {
                     if (section != 1) {
                         if (section != 2) {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                            composerImpl.startReplaceableGroup(-1007107047);
+                            p0.u_2 composerImpl = (p0.u_2) composer;
+                            composerImpl.b0(-1007107047);
                             composerImpl.endReplaceableGroup();
                         } else {
-                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                            composerImpl.startReplaceableGroup(-1007107197);
+                            p0.u_2 composerImpl = (p0.u_2) composer;
+                            composerImpl.b0(-1007107197);
                             Function0 action = (Function0) itemsB;
-                            androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) callbackA;
-                            composerImpl.startReplaceableGroup(511388516);
-                            boolean keysChanged = composerImpl.changed(action) | composerImpl.changed(targetState);
-                            Object remembered = composerImpl.rememberedValue();
+                            p0.d1_2 targetState = (p0.d1_2) callbackA;
+                            composerImpl.b0(511388516);
+                            boolean keysChanged = composerImpl.f(action) | composerImpl.f(targetState);
+                            Object remembered = composerImpl.E();
                             // The action is rebuilt when either the callback or the target state
                             // changes, otherwise the remembered one is reused.
                             if (keysChanged || remembered == empty) {
                                 remembered = new ActionLambda(action, targetState, 15);
-                                composerImpl.updateRememberedValue(remembered);
+                                composerImpl.n0(remembered);
                             }
                             composerImpl.endReplaceableGroup();
                             com.facebook.appevents.h_2.n((Function0) remembered, composerImpl, 0);
                             composerImpl.endReplaceableGroup();
                         }
                     } else {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        p0.u_2 composerImpl = (p0.u_2) composer;
                         Object rememberedResults = r.j_2.h(composerImpl, -1007108328, -492369756);
                         // These three states are remembered without keys, so they survive
                         // recomposition and are created only on first composition: results, empty
                         // text, and a flag starting true.
                         if (rememberedResults == empty) {
                             rememberedResults = um0.t(null, null, null, null, 31);
-                            composerImpl.updateRememberedValue(rememberedResults);
+                            composerImpl.n0(rememberedResults);
                         }
                         composerImpl.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
-                        composerImpl.startReplaceableGroup(-492369756);
-                        Object rememberedText = composerImpl.rememberedValue();
+                        p0.d1_2 results = (p0.d1_2) rememberedResults;
+                        composerImpl.b0(-492369756);
+                        Object rememberedText = composerImpl.E();
                         if (rememberedText == empty) {
                             rememberedText = com.facebook.internal.h0_2.z0("");
-                            composerImpl.updateRememberedValue(rememberedText);
+                            composerImpl.n0(rememberedText);
                         }
                         composerImpl.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
-                        composerImpl.startReplaceableGroup(-492369756);
-                        Object rememberedFlag = composerImpl.rememberedValue();
+                        p0.d1_2 textState = (p0.d1_2) rememberedText;
+                        composerImpl.b0(-492369756);
+                        Object rememberedFlag = composerImpl.E();
                         if (rememberedFlag == empty) {
                             rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-                            composerImpl.updateRememberedValue(rememberedFlag);
+                            composerImpl.n0(rememberedFlag);
                         }
                         composerImpl.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedFlag;
+                        p0.d1_2 flagState = (p0.d1_2) rememberedFlag;
                         // All eight captured values are keys; a change in any of them rebuilds the
                         // submit lambda so it never holds stale state.
                         Object[] keys = new Object[8];
-                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) flow;
-                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateHolder;
-                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) callbackA;
+                        p0.d1_2 firstState = (p0.d1_2) flow;
+                        p0.d1_2 secondState = (p0.d1_2) stateHolder;
+                        p0.d1_2 thirdState = (p0.d1_2) callbackA;
                         Function0 action = (Function0) itemsA;
-                        kotlin.jvm.functions.Function4 firstCallback = (kotlin.jvm.functions.Function4) callbackB;
-                        kotlin.jvm.functions.Function4 secondCallback = (kotlin.jvm.functions.Function4) viewModel;
+                        fi.g_2 firstCallback = (fi.g_2) callbackB;
+                        fi.g_2 secondCallback = (fi.g_2) viewModel;
                         keys[0] = firstState;
                         keys[1] = thirdState;
                         keys[2] = action;
@@ -287,15 +287,15 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         keys[5] = secondCallback;
                         keys[6] = textState;
                         keys[7] = results;
-                        composerImpl.startReplaceableGroup(-568225417);
+                        composerImpl.b0(-568225417);
                         boolean keysChanged = false;
                         for (int i = 0; i < 8; i++) {
-                            keysChanged |= composerImpl.changed(keys[i]);
+                            keysChanged |= composerImpl.f(keys[i]);
                         }
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composerImpl.E();
                         if (keysChanged || remembered == empty) {
                             remembered = new ArgsLambda(firstState, thirdState, action, firstCallback, secondState, secondCallback, textState, results);
-                            composerImpl.updateRememberedValue(remembered);
+                            composerImpl.n0(remembered);
                         }
                         composerImpl.endReplaceableGroup();
                         com.facebook.appevents.h_2.I0(firstState, textState, flagState, results, secondState, (Function1) remembered, composerImpl,
@@ -303,35 +303,35 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
                     Object rememberedResults = r.j_2.h(composerImpl, -1007108639, -492369756);
                     if (rememberedResults == empty) {
                         rememberedResults = um0.t(null, null, null, null, 31);
-                        composerImpl.updateRememberedValue(rememberedResults);
+                        composerImpl.n0(rememberedResults);
                     }
                     composerImpl.endReplaceableGroup();
                     // Section 0 keys its action on the callback and all states it captures, so the
                     // lambda is recreated whenever one of them changes.
                     Object[] keys = new Object[5];
-                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
-                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) flow;
-                    kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) callbackB;
+                    p0.d1_2 results = (p0.d1_2) rememberedResults;
+                    p0.d1_2 firstState = (p0.d1_2) flow;
+                    fi.g_2 callback = (fi.g_2) callbackB;
                     keys[0] = callback;
                     keys[1] = firstState;
                     keys[2] = results;
-                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateHolder;
+                    p0.d1_2 secondState = (p0.d1_2) stateHolder;
                     keys[3] = secondState;
-                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) callbackA;
+                    p0.d1_2 thirdState = (p0.d1_2) callbackA;
                     keys[4] = thirdState;
-                    composerImpl.startReplaceableGroup(-568225417);
+                    composerImpl.b0(-568225417);
                     boolean keysChanged = false;
                     for (int i = 0; i < 5; i++) {
-                        keysChanged |= composerImpl.changed(keys[i]);
+                        keysChanged |= composerImpl.f(keys[i]);
                     }
-                    Object remembered = composerImpl.rememberedValue();
+                    Object remembered = composerImpl.E();
                     if (keysChanged || remembered == empty) {
                         remembered = new app.ui.screen2.ActionLambda(callback, firstState, results, secondState, thirdState, 3);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     composerImpl.endReplaceableGroup();
                     com.facebook.appevents.h_2.c(firstState, results, (Function0) remembered, composerImpl, index & 0xe | 0x30);
@@ -340,29 +340,29 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1:
-                crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                p0.h_2 composer = (p0.h_2) obj2;
                 ((Number) obj3).intValue();
                 dagger.hilt.android.internal.managers.g_2.G1(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.runtime.State opponentChallengeStatus = (androidx.compose.runtime.State) callbackB;
+                p0.k3_2 opponentChallengeStatus = (p0.k3_2) callbackB;
                 RelationStatus relationStatus = (RelationStatus) opponentChallengeStatus.getValue();
-                androidx.compose.runtime.State challengeStatus = (androidx.compose.runtime.MutableState) flow;
+                p0.k3_2 challengeStatus = (p0.d1_2) flow;
                 User opponent = (User) stateHolder;
                 // The card is disabled while a load is in progress or when the opponent is the
                 // current user, so a user cannot challenge themselves.
                 boolean enabled = ((UiState) challengeStatus.getValue()).loadState != LoadState.LOADING
-                        && ((androidx.compose.runtime.MutableIntState) (androidx.compose.runtime.MutableIntState) viewModel).getIntValue() != opponent.getUserID();
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callbackA;
+                        && ((p0.x2_2) (p0.b1_2) viewModel).h() != opponent.getUserID();
+                b1.m_2 modifier = (b1.m_2) callbackA;
                 BattleScreens.card(modifier, opponent, enabled, relationStatus,
                         new app.ui.screen2.ActionLambda(opponent, challengeStatus, opponentChallengeStatus, (HomeViewModel) itemsA, (AppState) itemsB, 4),
                         composer, index & 0xe | 0x40, 0);
                 return unit;
             }
             default:
-                crossFadeContent((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                crossFadeContent((a0.u_2) obj, (p0.h_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -3,18 +3,18 @@ package app.ui.compose;
 /**
  * Recomposition lambda that calls the indicator composable again with the captured arguments.
  */
-public final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IndicatorContent extends gi.l_2 implements fi.e_2 {
     public final float $alpha;
     public final Integer $change;
     public final Integer $changeRes;
     public final int $color;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final b1.m_2 $modifier;
     public final Float $progress;
     public final float $rotation;
     public final int $start;
     public final int $stop;
 
-    public IndicatorContent(androidx.compose.ui.Modifier modifier, Integer change, Integer changeRes, float alpha, float rotation, Float progress, int start, int stop, int color) {
+    public IndicatorContent(b1.m_2 modifier, Integer change, Integer changeRes, float alpha, float rotation, Float progress, int start, int stop, int color) {
         super(2);
         this.$modifier = modifier;
         this.$change = change;
@@ -29,10 +29,10 @@ public final class IndicatorContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the stored flags forces the call to recompose rather than skip.
         dagger.hilt.android.internal.managers.g_2.v(this.$modifier, this.$change, this.$changeRes, this.$alpha, this.$rotation, this.$progress, this.$start, composer, com.facebook.internal.h0_2.R0(this.$stop | 1), this.$color);
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

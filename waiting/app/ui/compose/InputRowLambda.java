@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final androidx.compose.foundation.lazy.LazyListState options;
-    public final androidx.compose.foundation.layout.PaddingValues layoutValues;
+    public final b0.b0_2 options;
+    public final a0.v0_2 layoutValues;
     public final s4.e_2 settings;
     public final boolean firstFlag;
-    public final androidx.compose.foundation.layout.PaddingValues secondLayoutValues;
+    public final a0.v0_2 secondLayoutValues;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Integer firstNumber;
     public final Integer secondNumber;
     public final boolean secondFlag;
     public final Function0 action;
-    public final kotlin.jvm.functions.Function3 firstContent;
+    public final fi.f_2 firstContent;
     public final Function2 secondContent;
-    public final kotlin.jvm.functions.Function3 thirdContent;
-    public final kotlin.jvm.functions.Function4 fourthContent;
+    public final fi.f_2 thirdContent;
+    public final fi.g_2 fourthContent;
     /**
      * These three masks come from the original call; only changed gets bit 0 set on replay.
      */
@@ -39,7 +39,7 @@ public final class InputRowLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InputRowLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState options, androidx.compose.foundation.layout.PaddingValues layoutValues, s4.e_2 settings, boolean firstFlag, androidx.compose.foundation.layout.PaddingValues secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, kotlin.jvm.functions.Function3 firstContent, Function2 secondContent, kotlin.jvm.functions.Function3 thirdContent, kotlin.jvm.functions.Function4 fourthContent, int changed, int changed1, int defaults) {
+    public InputRowLambda(Modifier modifier, b0.b0_2 options, a0.v0_2 layoutValues, s4.e_2 settings, boolean firstFlag, a0.v0_2 secondLayoutValues, Function1 firstCallback, Function1 secondCallback, Integer firstNumber, Integer secondNumber, boolean secondFlag, Function0 action, fi.f_2 firstContent, Function2 secondContent, fi.f_2 thirdContent, fi.g_2 fourthContent, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.options = options;

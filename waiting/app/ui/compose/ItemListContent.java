@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes the item-list composable with the captured arguments.
  */
 public final class ItemListContent extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final int count;
     public final List items;
-    public final androidx.compose.foundation.pager.PagerState listState;
+    public final e0.e0_2 listState;
     public final float spacing;
-    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final a0.v0_2 contentPadding;
     public final boolean enabled;
     public final Function4 itemContent;
     public final int changed;
     public final int defaults;
 
-    public ItemListContent(androidx.compose.ui.Modifier modifier, int count, List items, androidx.compose.foundation.pager.PagerState listState, float spacing, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
+    public ItemListContent(b1.m_2 modifier, int count, List items, e0.e0_2 listState, float spacing, a0.v0_2 contentPadding, boolean enabled, Function4 itemContent, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.count = count;

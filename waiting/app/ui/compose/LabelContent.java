@@ -4,7 +4,7 @@ package app.ui.compose;
  * Text label content. Kinds 0 to 3 draw text directly, and kinds 4 to 8 delegate to other
  * composables, passing flags with bit 0 set.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends lambda.Lambda implements functions.Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -89,31 +89,31 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 2:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 3:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 4:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 5:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 6:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 7:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

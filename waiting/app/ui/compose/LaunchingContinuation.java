@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import builders.ComposeScreens;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
+import suspending.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -15,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class LaunchingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $animatingState;
-    public final /* synthetic */ kotlin.jvm.functions.Function0 $onAnimationComplete;
+    public final /* synthetic */ functions.Function0 $onAnimationComplete;
     public /* synthetic */ Object L$0;
 
-    public LaunchingContinuation(MutableState mutableState, Continuation continuation, kotlin.jvm.functions.Function0 function0) {
+    public LaunchingContinuation(MutableState mutableState, Continuation continuation, functions.Function0 function0) {
         super(2, continuation);
         this.$animatingState = mutableState;
         this.$onAnimationComplete = function0;

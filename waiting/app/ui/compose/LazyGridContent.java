@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import composable.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import grid.LazyGridScope;
 import models.QuizMode;
 
@@ -10,7 +10,7 @@ import models.QuizMode;
  * Grid body that emits a fixed five items, each rendered by an OptionItemContent holding all the
  * captured settings.
  */
-public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class LazyGridContent extends lambdas.Lambda implements Function1 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ QuizMode $mode;
     public final /* synthetic */ boolean $showIcon;

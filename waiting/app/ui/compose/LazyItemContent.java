@@ -4,15 +4,15 @@ package app.ui.compose;
  * Lazy-list item body shared by two call sites, selected by classId; each passes flags from
  * different bit positions of the captured ints.
  */
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function3 $content;
+public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
+    public final fi.f_2 $content;
     public final int $r8$classId;
     public final int $index;
     public final int $maxLines;
     public final Integer $subtitleRes;
     public final Integer $titleRes;
 
-    public LazyItemContent(kotlin.jvm.functions.Function3 content, int index, Integer titleRes, Integer subtitleRes, int maxLines, int classId) {
+    public LazyItemContent(fi.f_2 content, int index, Integer titleRes, Integer subtitleRes, int maxLines, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$content = content;
@@ -28,30 +28,30 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
                 if ((i & 14) == 0) {
-                    i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    i2 = i | (((p0.u_2) composer).f(lazyItemScope) ? 4 : 2);
                 } else {
                     i2 = i;
                 }
                 // 18 in the masked bits means nothing changed, so the item is skipped when the
                 // composer allows it.
-                if ((i2 & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((i2 & 91) == 18 && ((p0.u_2) composer).B()) {
+                    ((p0.u_2) composer).V();
                     return;
                 }
-                kotlin.jvm.functions.Function3 function3 = this.$content;
+                fi.f_2 function3 = this.$content;
                 // A caller-supplied content lambda takes precedence; otherwise a default title and
                 // subtitle item is drawn.
                 if (function3 != null) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1268428331);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-1268428331);
                     // Only bits 4 to 6 of index shifted right by 24 are forwarded, along with the
                     // scope bits.
                     function3.invoke(lazyItemScope, composerImpl, (i2 & 14) | ((this.$index >> 24) & 112));
                     composerImpl.endReplaceableGroup();
                     return;
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1268428248);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-1268428248);
                     // Shifting maxLines left by 3 moves it into the bit slots for the title and
                     // subtitle arguments.
                     int flags = this.$maxLines << 3;
@@ -62,24 +62,24 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(lazyItemScope, "$this$item");
                 if ((i & 14) == 0) {
-                    i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    i2 = i | (((p0.u_2) composer).f(lazyItemScope) ? 4 : 2);
                 } else {
                     i2 = i;
                 }
-                if ((i2 & 91) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((i2 & 91) == 18 && ((p0.u_2) composer).B()) {
+                    ((p0.u_2) composer).V();
                     return;
                 }
-                kotlin.jvm.functions.Function3 function32 = this.$content;
+                fi.f_2 function32 = this.$content;
                 if (function32 != null) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(923538889);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(923538889);
                     function32.invoke(lazyItemScope, composerImpl, (i2 & 14) | ((this.$index >> 9) & 112));
                     composerImpl.endReplaceableGroup();
                     return;
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(923538985);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(923538985);
                     // Here maxLines is shifted right by 21 instead of left, because this variant
                     // stores its flags higher up.
                     dagger.hilt.android.internal.managers.g_2.w(null, this.$titleRes, this.$subtitleRes, composerImpl, ((this.$maxLines >> 21) & 112) | ((this.$maxLines >> 21) & 896), 1);
@@ -92,6 +92,6 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemContent((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.headon.HeadOnActionCallback;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function3;
+import lambdas.Lambda;
 import lists.ListItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,8 +35,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 // true, the branch returns after V() and emits nothing.
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -49,8 +49,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
                         return;
                     }
                 }
@@ -62,8 +62,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composerImpl3.B()) {
+                        composerImpl3.V();
                         return;
                     }
                 }
@@ -73,8 +73,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composerImpl4.B()) {
+                        composerImpl4.V();
                         return;
                     }
                 }
@@ -84,8 +84,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    if (composerImpl5.B()) {
+                        composerImpl5.V();
                         return;
                     }
                 }
@@ -95,8 +95,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                    if (composerImpl6.B()) {
+                        composerImpl6.V();
                         return;
                     }
                 }
@@ -108,8 +108,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                    if (composerImpl7.B()) {
+                        composerImpl7.V();
                         return;
                     }
                 }
@@ -119,8 +119,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                    if (composerImpl8.B()) {
+                        composerImpl8.V();
                         return;
                     }
                 }
@@ -130,8 +130,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                    if (composerImpl9.B()) {
+                        composerImpl9.V();
                         return;
                     }
                 }
@@ -143,8 +143,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
+                    if (composerImpl10.B()) {
+                        composerImpl10.V();
                         return;
                     }
                 }
@@ -154,8 +154,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                    if (composerImpl11.B()) {
+                        composerImpl11.V();
                         return;
                     }
                 }
@@ -165,8 +165,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                    if (composerImpl12.B()) {
+                        composerImpl12.V();
                         return;
                     }
                 }
@@ -176,8 +176,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.getSkipping()) {
-                        composerImpl13.skipToGroupEnd();
+                    if (composerImpl13.B()) {
+                        composerImpl13.V();
                         return;
                     }
                 }
@@ -189,8 +189,8 @@ public final class LazyItemContent2 extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.getSkipping()) {
-                        composerImpl14.skipToGroupEnd();
+                    if (composerImpl14.B()) {
+                        composerImpl14.V();
                         return;
                     }
                 }

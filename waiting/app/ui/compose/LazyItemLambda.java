@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import anim.ScaleState;
 import effects.Effects;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import functions.QuadFunction;
+import lambdas.Lambda;
+import lang.Unit;
 import app.transition.GraphicsLayerUpdate;
 import modifier.Alignment;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import session.ChallengeSession;
@@ -18,9 +18,9 @@ import widgets.ButtonColors;
  * Item content for a lazy list. It looks up the item at the given index in the session, wraps it
  * in a clickable, scaled modifier, and hands it to the face composable.
  */
-public final class LazyItemLambda extends Lambda implements Function4 {
+public final class LazyItemLambda extends Lambda implements QuadFunction {
     public final ChallengeSession tempItems;
-    public final Function4 face;
+    public final QuadFunction face;
     public final boolean enableAds;
     public final ButtonColors checked;
     public final int imageContent2;
@@ -28,7 +28,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
 
     public LazyItemLambda(
         ChallengeSession challengeSession,
-        Function4 quadFunction,
+        QuadFunction quadFunction,
         boolean enableAds,
         ButtonColors buttonColors,
         int imageContent2,

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import colors.Color;
-import kotlin.Unit;
+import core.Unit;
 import effects.Remember;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.QuadFunction;
+import lambdas.Lambda;
 import layout.Padding;
 import paging.PagingItems;
 import androidx.compose.runtime.Composer;
@@ -14,16 +14,17 @@ import androidx.compose.runtime.ComposerImpl;
 import shared.ItemClickAction;
 import shared.State;
 import app.transition.GraphicsLayerUpdate;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a paged lazy list: builds a clickable, padded, layered modifier for each loaded
  * item and hands it to itemContent.
  */
-public final class LazyItemLambda2 extends Lambda implements Function4 {
+public final class LazyItemLambda2 extends Lambda implements QuadFunction {
     public final PagingItems items;
-    public final Function4 itemContent;
+    public final QuadFunction itemContent;
     public final boolean enabled;
     public final Padding padding;
     public final int flags;
@@ -31,7 +32,7 @@ public final class LazyItemLambda2 extends Lambda implements Function4 {
     public final Color color;
     public final androidx.compose.ui.platform.h1_2 platformHandler;
 
-    public LazyItemLambda2(PagingItems items, Function4 itemContent, boolean enabled, Padding padding, int flags, Function1 onItemClick, Color color, androidx.compose.ui.platform.h1_2 platformHandler) {
+    public LazyItemLambda2(PagingItems items, QuadFunction itemContent, boolean enabled, Padding padding, int flags, Function1 onItemClick, Color color, androidx.compose.ui.platform.h1_2 platformHandler) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;
@@ -64,7 +65,7 @@ public final class LazyItemLambda2 extends Lambda implements Function4 {
             // whether or not the item has loaded.
             State state = Remember.rememberUpdatedState(null, composerValue, 1);
             if (item != null) {
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ItemClickAction clickAction = new ItemClickAction(this.onItemClick, this.color, this.platformHandler, item);
                 Modifier modifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.m(companion,
                         this.enabled, clickAction, 6), this.padding)), new GraphicsLayerUpdate(state, 4));

@@ -18,6 +18,7 @@ import lambdas.ItemContent;
 import app.transition.GraphicsLayerUpdate;
 import runtime.ComposerCore;
 import sources.PressSource;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -79,7 +80,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             PressAnimation pressAnimation = PressEffects.rememberPress(null, composer, 1);
             ItemContent itemContent = this.$itemProvider;
             Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.lazy.a_2.a(itemScope,
-                    Modifier.Companion), this.$paddingStart, this.$paddingEnd), this.$background);
+                    ModifierCompanion.INSTANCE), this.$paddingStart, this.$paddingEnd), this.$background);
             Function1 function1 = this.$onClick;
             // Clicks are active only when a handler exists and the list is enabled; with no
             // handler the item is never clickable.

@@ -39,24 +39,24 @@ public final class LazyItemsList extends Lambda implements Function4 {
         int scopeBits = changedFlags & 14;
         int dirty = changedFlags;
         if (scopeBits == 0) {
-            dirty = changedFlags | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+            dirty = changedFlags | (((ComposerImpl) composer).f(itemScope) ? 4 : 2);
         }
         // Bits 4–6 describe index; 32 means changed and 16 unchanged.
         if ((changedFlags & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: jump to the end of the group.
         if ((dirty & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composerImpl.B()) {
+                composerImpl.V();
                 return Unit.INSTANCE;
             }
         }
         // index comes from the lazy list, so it must stay below items.size() or get throws.
         Object item = this.items.get(index);
-        androidx.compose.animation.core.Animatable state = g9.f_2.s0(null, composer, 1);
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, this.horizontalPadding, this.verticalPadding)), new GraphicsLayerUpdate(state, 5));
+        s.d_2 state = g9.f_2.s0(null, composer, 1);
+        b1.m_2 itemModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(b1.j_2.c, this.horizontalPadding, this.verticalPadding)), new GraphicsLayerUpdate(state, 5));
         // Only the low flag bits of dirty and bits 7–9 of the stored changed value are forwarded
         // to itemContent.
         this.itemContent.invoke(itemModifier, item, composer, Integer.valueOf(dirty & 14 & 112 | this.changed & 896));

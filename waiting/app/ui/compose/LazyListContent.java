@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import composition.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListScope;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdaimpl.ComposableLambdaImpl;
+import lambdas.Lambda;
+import layout.PaddingValues;
+import lazy.LazyRowScope;
 import lazy.LazyRowScopeImpl;
 import loadstate.ErrorState;
 import loadstate.LoadingState;
@@ -15,7 +15,7 @@ import loadstate.NotLoadingState;
 import paging.ChallengeSession;
 import paging.PagingKeyLambda;
 import screens.ComposeScreens;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Builds the LazyColumn body for a paged list: optional header, one row per paged item, then at
@@ -25,7 +25,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Integer fromIndex;
     public final Function3 headerContent;
     public final Function1 onItemClick;
-    public final kotlin.jvm.functions.Function4 onAction;
+    public final fi.g_2 onAction;
     public final Function1 onSelect;
     public final Function2 onConfirm;
     public final Function3 onRetry;
@@ -37,7 +37,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final boolean showDivider;
     public final boolean showEmptyState;
 
-    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, kotlin.jvm.functions.Function4 onAction, boolean showDivider,
+    public LazyListContent(Function3 headerContent, ChallengeSession state, Function1 onItemClick, int position, fi.g_2 onAction, boolean showDivider,
                        PaddingValues paddingValues, Function1 onSelect, boolean showEmptyState, Function2 onConfirm, Function3 onRetry, Integer fromIndex, Integer toIndex, int pageSize) {
         super(1);
         this.headerContent = headerContent;
@@ -58,7 +58,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        LazyRowScope scope = (LazyRowScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyColumn");
         Function3 function3 = this.headerContent;
         if (function3 != null) {

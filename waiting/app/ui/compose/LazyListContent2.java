@@ -12,7 +12,7 @@ import java.util.List;
  * One lambda class shared by several list bodies. type selects the body; items is read by index
  * and each variant expects its own element type.
  */
-public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
     public final int type;
     public final List items;
 
@@ -28,7 +28,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
     // Renders one lazy-list item; the layout depends on the variant stored in "type".
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int itemIndex, androidx.compose.runtime.Composer composer, int flags) {
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 baseModifier = b1.j_2.c;
         int type = this.type;
         List items = this.items;
         int two = 2;
@@ -41,69 +41,69 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // only filled in when the caller left them unset; 4 means changed and 2 means
                     // unchanged.
                     if ((flags & 0xe) == 0) {
-                        dirty = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = flags | (((p0.u_2) composer).f(scope) ? 4 : 2);
                     } else {
                         dirty = flags;
                     }
                     // Skip check. The scope and index bits are merged into the dirty mask. When
                     // the masked value equals 146, neither argument changed, and if the composer
                     // allows skipping (B) the previous output is kept (V) and nothing is emitted.
-                    if ((((flags & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((flags & 0x70) == 0 ? dirty | (((p0.u_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     // In this variant items must hold string resource ids. Each row shows "<n>. "
                     // with a 1-based position, followed by the resolved label.
                     int labelRes = ((Number) items.get(itemIndex)).intValue();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(baseModifier,
+                    b1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, u8.b_2.c, 7);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKey = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(693286680);
+                    t1.j0_2 measurePolicy = a0.c1_2.a(a0.l_2.a, d9.d_2.l, composer);
+                    composerImpl.b0(-1323940314);
+                    int compoundKey = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this reports the mismatch and throws, and the throw null is never
                     // reached.
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.e0();
                     // M is set while new nodes are being inserted. In that case the node is
                     // created from the factory; otherwise the existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompoundKey = v1.g_2.h;
+                    k1.f0_2 setCompoundKey = v1.g_2.h;
                     // The compound key is written again only on insertion or when the stored key
                     // differs. This avoids redundant slot writes on recomposition.
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                         k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     r.j_2.z(composer, content, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.b0(2058660585);
                     // Position is itemIndex + 1, so the first row reads " 1. ".
                     String rankText = g_2.j(" ", itemIndex + 1, ". ");
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                    p0.l3_2 typographyLocal = l0.v9_2.b;
                     androidx.compose.ui.text.TextStyle rankStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                    l0.s9_2.b(rankText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    l0.s9_2.b(rankText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
                     String labelText = com.facebook.internal.h0_2.O0(labelRes, composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
-                    l0.s9_2.b(labelText, null, u8.a_2.y((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
+                    l0.s9_2.b(labelText, null, u8.a_2.y((l0.l1_2) composerImpl.l(colorsLocal), composer), 0L, null, null, null, 0L, null, new m2.l_2(5),
                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
@@ -114,58 +114,58 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     // This variant skips without checking the scope bits, so its mask (0x2d1) and
                     // target (144) differ from the other variants. Only the index decides whether
                     // the row can be reused.
-                    if ((((flags & 0x70) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : flags) & 0x2d1) == 144) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((flags & 0x70) == 0 ? flags | (((p0.u_2) composer).d(itemIndex) ? 32 : 16) : flags) & 0x2d1) == 144) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
-                    kotlin.Pair rule = (kotlin.Pair) items.get(itemIndex);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, 0.0F, 0.0F, u8.b_2.a, 7);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKey = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    th.f_2 rule = (th.f_2) items.get(itemIndex);
+                    b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, 0.0F, 0.0F, u8.b_2.a, 7);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int compoundKey = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompoundKey = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                    k1.f0_2 setCompoundKey = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                         k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                     // Each rule is a pair. The first element is a format-string resource that
                     // receives the 1-based rule number; the second is the list passed to r1 and
                     // shown beneath it.
-                    String title = com.facebook.internal.h0_2.P0(((Number) rule.getFirst()).intValue(), new Object[]{itemIndex + 1}, composerImpl);
+                    String title = com.facebook.internal.h0_2.P0(((Number) rule.a).intValue(), new Object[]{itemIndex + 1}, composerImpl);
                     androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b(title, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composerImpl, 0, 0, 65530);
                     float spacing = u8.b_2.c;
                     com.facebook.appevents.h_2.r1(androidx.compose.foundation.layout.a_2.w(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            (List) rule.getSecond(), composerImpl, 518, 2);
+                            (List) rule.b, composerImpl, 518, 2);
                     // This group is opened before the conditional block so the slot table keeps
                     // the same shape whether or not the sections are emitted. The group is closed
                     // at the end of the case.
-                    composerImpl.startReplaceableGroup(-1317268708);
+                    composerImpl.b0(-1317268708);
                     // The second rule has additional sub-sections.
                     if (itemIndex == 1) {
-                        androidx.compose.ui.Modifier sectionModifierA = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
+                        b1.m_2 sectionModifierA = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleA = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2a, composerImpl);
                         androidx.compose.ui.text.TextStyle sectionStyleA = qi.a0_2.G(composerImpl).i;
                         long sectionColor = u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl);
@@ -175,7 +175,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                         com.facebook.appevents.h_2.r1(null,
                                 com.google.android.gms.internal.measurement.f3_2.G(new Integer[]{R.string.tournament_rule_desc_2a_1,
                                 R.string.tournament_rule_desc_2a_2}), composerImpl, 384, 3);
-                        androidx.compose.ui.Modifier sectionModifierB = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
+                        b1.m_2 sectionModifierB = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleB = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2b, composerImpl);
                         androidx.compose.ui.text.TextStyle sectionStyleB = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleB, sectionModifierB, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
@@ -188,7 +188,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                         com.facebook.appevents.h_2.r1(null,
                                 com.google.android.gms.internal.measurement.f3_2.G(new Integer[]{R.string.tournament_rule_list_2b_1,
                                 R.string.tournament_rule_list_2b_2, R.string.tournament_rule_list_2b_3}), composerImpl, 432, 1);
-                        androidx.compose.ui.Modifier sectionModifierC = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
+                        b1.m_2 sectionModifierC = androidx.compose.foundation.layout.a_2.s(baseModifier, spacing);
                         String sectionTitleC = com.facebook.internal.h0_2.O0(R.string.tournament_rule_2c, composerImpl);
                         androidx.compose.ui.text.TextStyle sectionStyleC = qi.a0_2.G(composerImpl).i;
                         l0.s9_2.b(sectionTitleC, sectionModifierC, u8.a_2.y(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, textDecoration, null, 0L, 0,
@@ -211,58 +211,58 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$items");
                     int dirty;
                     if ((flags & 0xe) == 0) {
-                        dirty = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = flags | (((p0.u_2) composer).f(scope) ? 4 : 2);
                     } else {
                         dirty = flags;
                     }
-                    if ((((flags & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((flags & 0x70) == 0 ? dirty | (((p0.u_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     // Shows the avatar and the name. The name style allows at most one line with
                     // overflow handling, so long names do not grow the item.
                     User user = (User) items.get(itemIndex);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(2021519399);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(2021519399);
                     // The layer state from s0 is applied through the graphics-layer modifier, so
                     // the whole column takes its transform from that state.
-                    androidx.compose.animation.core.Animatable layerState = g9.f_2.s0(null, composerImpl, 1);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
-                    androidx.compose.ui.Alignment.Horizontal alignment = d9.d_2.p;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, alignment, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKey = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    s.d_2 layerState = g9.f_2.s0(null, composerImpl, 1);
+                    b1.m_2 columnModifier = androidx.compose.ui.graphics.a_2.m(baseModifier, new z7.f_2(layerState, 8));
+                    b1.d_2 alignment = d9.d_2.p;
+                    composerImpl.b0(-483455358);
+                    t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, alignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int compoundKey = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompoundKey = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                    k1.f0_2 setCompoundKey = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                         k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     k6.d_2.w(composerImpl, content, composerImpl, zero, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.S0(null, user.getProfileImage(), user.getUserName(), null,
                             null, false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
-                    androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
+                    b1.m_2 nameModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, u8.b_2.r);
                     String userName = user.getUserName();
                     androidx.compose.ui.text.TextStyle nameStyle = u8.e_2.f((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
-                    l0.s9_2.b(userName, nameModifier, ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
+                    l0.s9_2.b(userName, nameModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
@@ -273,17 +273,17 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$items");
                     int dirty;
                     if ((flags & 0xe) == 0) {
-                        dirty = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : two);
+                        dirty = flags | (((p0.u_2) composer).f(scope) ? 4 : two);
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x70) == 0) {
-                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+                        dirty |= ((p0.u_2) composer).d(itemIndex) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -294,42 +294,42 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     String label = (String) item;
                     // The background is clipped to a fully rounded shape (50 percent corners)
                     // before padding is applied, so the label sits inside a pill.
-                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, h0.h_2.a(50));
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
-                            ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).k()), 12, 4);
-                    composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKey = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    b1.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(baseModifier, h0.h_2.a(50));
+                    p0.l3_2 colorsLocal = l0.m1_2.a;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    b1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(clippedModifier,
+                            ((l0.l1_2) composerImpl.l(colorsLocal)).k()), 12, 4);
+                    composerImpl.b0(733328855);
+                    t1.j0_2 measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
+                    composerImpl.b0(-1323940314);
+                    int compoundKey = composerImpl.N;
+                    p0.p1_2 localMap = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 nodeFactory = v1.g_2.b;
+                    w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 setCompoundKey = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                    k1.f0_2 setCompoundKey = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                         k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     r.j_2.z(composer, content, composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle baseStyle = u8.e_2.g((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
                     // Copies the base style with the font size replaced by 12; all other fields
                     // come from baseStyle.
                     androidx.compose.ui.text.TextStyle labelStyle = b2.z_2.a(16777213, 0L, u5.f_2.w(12), 0L, null, baseStyle, null, null, null);
-                    l0.s9_2.b(label, null, ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    l0.s9_2.b(label, null, ((l0.l1_2) composerImpl.l(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composer, scopeFlags >> 3 & 0xe, 0, 65530);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     return;
@@ -339,17 +339,17 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$items");
                     int dirty;
                     if ((flags & 0xe) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) | flags;
+                        dirty = (((p0.u_2) composer).f(scope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x70) == 0) {
-                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+                        dirty |= ((p0.u_2) composer).d(itemIndex) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -362,7 +362,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
     }
 
     // Renders one item of a row/grid list for variants 5 and 6.
-    public final void renderRowItem(c0.p_2 scope, int itemIndex, androidx.compose.runtime.Composer composer, int flags) {
+    public final void renderRowItem(c0.p_2 scope, int itemIndex, p0.h_2 composer, int flags) {
         int type = this.type;
         int changedFlag = 32;
         List items = this.items;
@@ -373,16 +373,16 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$items");
                     int dirty;
                     if ((flags & 0xe) == 0) {
-                        dirty = (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag) | flags;
+                        dirty = (!((p0.u_2) composer).f(scope) ? 2 : scopeChangedFlag) | flags;
                     } else {
                         dirty = flags;
                     }
                     // Same skip rule as renderItem, with the ternary operands inverted. 2 and 16
                     // mark unchanged arguments; 4 and 32 mark changed ones.
-                    if ((((flags & 0x70) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 16 : changedFlag) : dirty) & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((flags & 0x70) == 0 ? dirty | (!((p0.u_2) composer).d(itemIndex) ? 16 : changedFlag) : dirty) & 0x2db) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -401,14 +401,14 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$items");
                     int dirty;
                     if ((flags & 0xe) == 0) {
-                        dirty = (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag) | flags;
+                        dirty = (!((p0.u_2) composer).f(scope) ? 2 : scopeChangedFlag) | flags;
                     } else {
                         dirty = flags;
                     }
-                    if ((((flags & 0x70) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 16 : changedFlag) : dirty) & 0x2db) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((flags & 0x70) == 0 ? dirty | (!((p0.u_2) composer).d(itemIndex) ? 16 : changedFlag) : dirty) & 0x2db) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -429,27 +429,27 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int type = this.type;
         List items = this.items;
         switch (type) {
             case 0:
                 {
-                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) o;
+                    r.s_2 animatedScope = (r.s_2) o;
                     int intValue = ((Number) o1).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    p0.h_2 composer = (p0.h_2) o2;
                     ((Number) o3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(animatedScope, "$this$AnimatedContent");
                     // Returns null when the index is past the end of the list. Nothing is drawn
                     // then, but unit is still returned.
                     Plan plan = (Plan) uh.o_2.X0(intValue, items);
                     if (plan != null) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(-492369756);
+                        p0.u_2 composerImpl = (p0.u_2) composer;
+                        composerImpl.b0(-492369756);
                         // The per-day text is computed once and kept in the composer slot. While
                         // the slot holds a value, later recompositions reuse it, even if the plan
                         // at this index changes.
-                        Object pricePerDay = composerImpl.rememberedValue();
+                        Object pricePerDay = composerImpl.E();
                         // Only an empty slot triggers the calculation. The result, including an
                         // empty string on failure, is stored with n0 so the next pass skips the
                         // parse.
@@ -469,32 +469,32 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                                 e1.printStackTrace();
                                 pricePerDay = "";
                             }
-                            composerImpl.updateRememberedValue(pricePerDay);
+                            composerImpl.n0(pricePerDay);
                         }
                         composerImpl.endReplaceableGroup();
                         String priceText = (String) pricePerDay;
-                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-                        int compoundKey = composerImpl.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        b1.j_2 baseModifier = b1.j_2.c;
+                        b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+                        t1.j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+                        int compoundKey = composerImpl.N;
+                        p0.p1_2 localMap = composerImpl.o();
                         v1.h_2.r0.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.n(boxModifier);
-                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        q1.m_2 nodeFactory = v1.g_2.b;
+                        w0.b_2 content = androidx.compose.ui.layout.a_2.n(boxModifier);
+                        if (!(composerImpl.a instanceof p0.c_2)) {
                             qi.a0_2.H();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.e0();
+                        if (composerImpl.M) {
+                            composerImpl.n(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.p0();
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                        kotlin.jvm.functions.Function2 setCompoundKey = v1.g_2.h;
-                        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                        k1.f0_2 setCompoundKey = v1.g_2.h;
+                        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -517,9 +517,9 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 3:
                 {
-                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
+                    e0.v_2 pagerScope = (e0.v_2) o;
                     int intValue = ((Number) o1).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                    p0.h_2 composer = (p0.h_2) o2;
                     ((Number) o3).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(pagerScope, "$this$HorizontalPager");
                     // Pager pages index items directly, so the page count must not exceed the list
@@ -532,10 +532,10 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
                         ((Number) o3).intValue());
                 return unit;
             case 5:
-                renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (p0.h_2) o2, ((Number) o3).intValue());
                 return unit;
             case 6:
-                renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                renderRowItem((c0.p_2) o, ((Number) o1).intValue(), (p0.h_2) o2, ((Number) o3).intValue());
                 return unit;
             case 7:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2,

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import common.Lambda;
+import core.Unit;
+import functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda for three list composables sharing modifier, state and items; kind 0 and kind 1

@@ -6,17 +6,17 @@ import java.util.List;
  * Restart holder for one of two list composables; source is cast to a list state in variant 0 and
  * to a callback otherwise.
  */
-public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListContentLambda extends gi.l_2 implements fi.e_2 {
     // Selects which list composable is called: 0 or 1
     public final int variant;
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final b1.m_2 modifier;
+    public final a0.v0_2 padding;
     public final Object source;
     public final float spacing;
     public final List items;
     public final int changed;
 
-    public ListContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Object source, float spacing, List list, int changed,
+    public ListContentLambda(b1.m_2 modifier, a0.v0_2 padding, Object source, float spacing, List list, int changed,
             int variant) {
         super(2);
         this.variant = variant;
@@ -31,14 +31,14 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Bit 0 of changed is set so the restarted call recomposes.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(p0.h_2 composer, int flags) {
         switch (variant) {
             case 0:
-                dagger.hilt.android.internal.managers.g_2.w0(modifier, padding, (androidx.compose.foundation.pager.PagerState) source, spacing, items, composer,
+                dagger.hilt.android.internal.managers.g_2.w0(modifier, padding, (e0.e0_2) source, spacing, items, composer,
                         com.facebook.internal.h0_2.R0(changed | 1));
                 return;
             default:
-                dagger.hilt.android.internal.managers.g_2.x0(modifier, padding, (kotlin.jvm.functions.Function0) source, spacing, items, composer,
+                dagger.hilt.android.internal.managers.g_2.x0(modifier, padding, (fi.a_2) source, spacing, items, composer,
                         com.facebook.internal.h0_2.R0(changed | 1));
                 return;
         }
@@ -48,11 +48,11 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object composer, Object flags) {
         switch (variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import app.menu.MenuScreens;
-import androidx.compose.ui.Modifier;
+import b1.Modifier;
 import com.meldeTia.qudoo.data.db.entities.home.UserReferral;
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fi.Function0;
+import fi.Function1;
+import fi.Function2;
+import gi.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import re.BattleScreens;
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Holds the arguments for one of four list-row composables; the constructor used fixes the variant

@@ -6,25 +6,25 @@ import widgets.ListItems;
  * Restart lambda that re-invokes ListItem with every captured argument, including the nullable
  * minValue and maxValue bounds.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.foundation.lazy.LazyListState state;
-    public final androidx.compose.foundation.layout.PaddingValues startPadding;
-    public final androidx.compose.foundation.layout.PaddingValues endPadding;
+public final class ListItemContent extends gi.l_2 implements fi.e_2 {
+    public final b1.m_2 modifier;
+    public final b0.b0_2 state;
+    public final a0.v0_2 startPadding;
+    public final a0.v0_2 endPadding;
     public final s4.e_2 tint;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onValueChange;
-    public final kotlin.jvm.functions.Function3 leadingContent;
-    public final kotlin.jvm.functions.Function3 trailingContent;
-    public final kotlin.jvm.functions.Function3 supportingContent;
+    public final fi.c_2 onValueChange;
+    public final fi.f_2 leadingContent;
+    public final fi.f_2 trailingContent;
+    public final fi.f_2 supportingContent;
     public final Integer minValue;
     public final Integer maxValue;
-    public final kotlin.jvm.functions.Function4 onFinished;
+    public final fi.g_2 onFinished;
     public final int changed;
     public final int flags;
     public final int defaultFlags;
 
-    public ListItemContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues startPadding, androidx.compose.foundation.layout.PaddingValues endPadding, s4.e_2 tint, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function3 leadingContent, kotlin.jvm.functions.Function3 trailingContent, kotlin.jvm.functions.Function3 supportingContent, Integer minValue, Integer maxValue, kotlin.jvm.functions.Function4 onFinished, int changed, int flags, int defaultFlags) {
+    public ListItemContent(b1.m_2 modifier, b0.b0_2 state, a0.v0_2 startPadding, a0.v0_2 endPadding, s4.e_2 tint, boolean enabled, fi.c_2 onValueChange, fi.f_2 leadingContent, fi.f_2 trailingContent, fi.f_2 supportingContent, Integer minValue, Integer maxValue, fi.g_2 onFinished, int changed, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -49,7 +49,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 1 forced; the second word is passed through R0
         // unchanged and defaultFlags as is.
-        ListItems.ListItem(this.modifier, this.state, this.startPadding, this.endPadding, this.tint, this.enabled, this.onValueChange, this.leadingContent, this.trailingContent, this.supportingContent, this.minValue, this.maxValue, this.onFinished, (androidx.compose.runtime.Composer) obj, com.facebook.internal.h0_2.R0(this.changed | 1), com.facebook.internal.h0_2.R0(this.flags), this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        ListItems.ListItem(this.modifier, this.state, this.startPadding, this.endPadding, this.tint, this.enabled, this.onValueChange, this.leadingContent, this.trailingContent, this.supportingContent, this.minValue, this.maxValue, this.onFinished, (p0.h_2) obj, com.facebook.internal.h0_2.R0(this.changed | 1), com.facebook.internal.h0_2.R0(this.flags), this.defaultFlags);
+        return th.k_2.a;
     }
 }

@@ -56,7 +56,7 @@ import java.util.Locale;
  * runs and fixes how source and capture are cast, so a kind must always be paired with the source
  * and capture types its case expects or the casts throw ClassCastException.
  */
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
     public final int kind;
     public final Object source;
     public final Object capture;
@@ -77,9 +77,9 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * the position in the list and index2 carries the change flags passed in by the caller.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItem, int index, androidx.compose.runtime.Composer composer2, int index2) {
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d9.d_2.o;
+        b1.d_2 centerHorizontally = d9.d_2.o;
         Integer intValue = 0;
-        androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 alignment = b1.j_2.c;
         int kind = this.kind;
         String str = "";
         Object capture = this.capture;
@@ -94,36 +94,36 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     // lazyItem changed, so it is asked of the composer: 4 means changed, 2 means
                     // the same.
                     if ((index2 & 14) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : sameFlag) | index2;
+                        dirty = (((p0.u_2) composer2).f(lazyItem) ? 4 : sameFlag) | index2;
                     } else {
                         dirty = index2;
                     }
                     // The same check for index, using 32 for changed and 16 for the same.
                     if ((index2 & 112) == 0) {
-                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16;
+                        dirty |= ((p0.u_2) composer2).d(index) ? 32 : 16;
                     }
                     // Masking with 731 and getting 146 means both arguments were reported
                     // unchanged; only then, and only if the composer allows skipping, is the item
                     // skipped, so edits that read new state here must keep that state among the
                     // checked inputs.
                     if ((dirty & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     // The list is indexed directly, so index must lie within the list or get
                     // throws IndexOutOfBoundsException.
                     CouponFilter couponFilter = (CouponFilter) ((List) source).get(index);
-                    androidx.compose.runtime.snapshots.SnapshotStateList filterState = (androidx.compose.runtime.snapshots.SnapshotStateList) capture;
+                    z0.t_2 filterState = (z0.t_2) capture;
                     // Example: with dirty equal to 20 the masked part is 4, shifted right by 3
                     // gives 0, and or-ing 432 gives 432.
                     int flags = (dirty & 14) >> 3 & 14 | 432;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+                    p0.u_2 composerImpl = (p0.u_2) composer2;
                     // This start-group call must be balanced by the t(false) below; an early
                     // return between them would leave the group open.
-                    composerImpl.startReplaceableGroup(514371454);
+                    composerImpl.b0(514371454);
                     qi.a0_2.g(true, null, r.u0_2.e(null, 15), r.u0_2.m(null, 15), null,
                             te.y0_2.k(composerImpl, -699306922, true, new ScreenLambda(couponFilter, filterState, flags, 7)),
                             composerImpl, flags >> 3 & 14 | 200064, 18);
@@ -135,14 +135,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     int dirty;
                     if ((index2 & 14) == 0) {
-                        dirty = index2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : sameFlag);
+                        dirty = index2 | (((p0.u_2) composer2).f(lazyItem) ? 4 : sameFlag);
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -152,38 +152,38 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     ChatMessage chatMessage = (ChatMessage) pagingItems.b(index);
                     if (chatMessage != null) {
                         ChatWindowUiState chatWindowUiState = (ChatWindowUiState) capture;
-                        androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.d_2.f(alignment, 1.0F);
-                        androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
-                        composerImpl3.startReplaceableGroup(-483455358);
+                        b1.m_2 padding2 = androidx.compose.foundation.layout.d_2.f(alignment, 1.0F);
+                        p0.u_2 composerImpl3 = (p0.u_2) composer2;
+                        composerImpl3.b0(-483455358);
                         // The message and any date header are stacked in a full-width column
                         // centred horizontally.
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl3);
-                        composerImpl3.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash = composerImpl3.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                        t1.j0_2 columnMeasurePolicy3 = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl3);
+                        composerImpl3.b0(-1323940314);
+                        int compositeKeyHash = composerImpl3.N;
+                        p0.p1_2 currentCompositionLocalMap3 = composerImpl3.o();
                         v1.h_2.r0.getClass();
-                        kotlin.jvm.functions.Function0 factory3 = v1.g_2.b;
-                        kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.a_2.n(padding2);
+                        q1.m_2 factory3 = v1.g_2.b;
+                        w0.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(padding2);
                         // The node can only be built by the expected applier; any other applier
                         // ends here with an exception.
-                        if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl3.a instanceof p0.c_2)) {
                             qi.a0_2.H();
                             throw null;
                         }
-                        composerImpl3.startReusableNode();
+                        composerImpl3.e0();
                         // M is true on first composition, when the node is created; otherwise the
                         // existing node is reused.
-                        if (composerImpl3.getInserting()) {
-                            composerImpl3.createNode(factory3);
+                        if (composerImpl3.M) {
+                            composerImpl3.n(factory3);
                         } else {
-                            composerImpl3.useNode();
+                            composerImpl3.p0();
                         }
                         dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, columnMeasurePolicy3, v1.g_2.f);
                         dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, currentCompositionLocalMap3, v1.g_2.e);
-                        kotlin.jvm.functions.Function2 updateProvided6 = v1.g_2.h;
+                        k1.f0_2 updateProvided6 = v1.g_2.h;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, to avoid rewriting it on every recomposition.
-                        if (composerImpl3.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                        if (composerImpl3.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.E(), compositeKeyHash)) {
                             Factory.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, updateProvided6);
                         }
                         Factory.materializeAndGroup(composerImpl3, materializer3, composerImpl3, intValue, 2058660585);
@@ -196,7 +196,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         } else {
                             nextMessage = null;
                         }
-                        composerImpl3.startReplaceableGroup(-72840371);
+                        composerImpl3.b0(-72840371);
                         // A message with an empty date never gets a header.
                         if (chatMessage.getMessageDate().length() > 0) {
                             String currentDate = chatMessage.getMessageDate();
@@ -208,7 +208,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                             }
                             // a date header is shown where the date changes to the next message
                             if (!dagger.hilt.android.internal.managers.g_2.u1(currentDate, str)) {
-                                androidx.compose.ui.Alignment.Horizontal headerAlignment = d9.d_2.p;
+                                b1.d_2 headerAlignment = d9.d_2.p;
                                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(headerAlignment);
                                 String eventTime = chatMessage.getMessageDate();
                                 dagger.hilt.android.internal.managers.g_2.G1(eventTime, "eventTime");
@@ -262,12 +262,12 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // Only the exact string Received is treated as incoming; any other
                         // direction, null included, is drawn as a sent message aligned to the end.
                         if (dagger.hilt.android.internal.managers.g_2.u1(direction, "Received")) {
-                            composerImpl3.startReplaceableGroup(-72839610);
+                            composerImpl3.b0(-72839610);
                             BattleScreens.ReceivedMessageItem(androidx.compose.foundation.lazy.a_2.a(lazyItem, alignment), chatMessage, showSenderName, composerImpl3, 64, 0);
                             composerImpl3.endReplaceableGroup();
                         } else {
-                            composerImpl3.startReplaceableGroup(-72839356);
-                            androidx.compose.ui.Alignment.Horizontal endAlignment = d9.d_2.q;
+                            composerImpl3.b0(-72839356);
+                            b1.d_2 endAlignment = d9.d_2.q;
                             BattleScreens.SentMessageItem(androidx.compose.foundation.lazy.a_2.a(lazyItem, new HorizontalAlignElement(endAlignment)),
                                     chatMessage, composerImpl3, 64);
                             composerImpl3.endReplaceableGroup();
@@ -283,10 +283,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     // This kind checks only the index bit, so the mask is 721 against 144 instead
                     // of 731 against 146.
-                    if ((((index2 & 112) == 0 ? index2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : index2) & 721) == 144) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? index2 | (((p0.u_2) composer2).d(index) ? 32 : 16) : index2) & 721) == 144) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -297,7 +297,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         // A missing image URL is passed as an empty string so the blog item never
                         // receives null.
                         dagger.hilt.android.internal.managers.g_2.i1(blogTitle, blogImage == null ? "" : blogImage,
-                                null, blog.isNew(), new ScreenStateAction((kotlin.jvm.functions.Function1) capture, 21, blog), composer2, 0, 4);
+                                null, blog.isNew(), new ScreenStateAction((fi.c_2) capture, 21, blog), composer2, 0, 4);
                     }
                     return;
                 }
@@ -306,14 +306,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     int dirty;
                     if ((index2 & 14) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : sameFlag) | index2;
+                        dirty = (((p0.u_2) composer2).f(lazyItem) ? 4 : sameFlag) | index2;
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -331,14 +331,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     int dirty;
                     if ((index2 & 14) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : sameFlag) | index2;
+                        dirty = (((p0.u_2) composer2).f(lazyItem) ? 4 : sameFlag) | index2;
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -358,14 +358,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     if ((index2 & 14) == 0) {
                         // Written as the inverse test but still yields 4 when changed and 2 when
                         // the same.
-                        dirty = (!((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 2 : differentFlag) | index2;
+                        dirty = (!((p0.u_2) composer2).f(lazyItem) ? 2 : differentFlag) | index2;
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -382,49 +382,49 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     int dirty;
                     if ((index2 & 14) == 0) {
-                        dirty = index2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : 2);
+                        dirty = index2 | (((p0.u_2) composer2).f(lazyItem) ? 4 : 2);
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
                     TournamentPlayerResult tournamentPlayerResult = (TournamentPlayerResult) ((List) source).get(index);
                     // Horizontal padding of one item spacing with no vertical padding.
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.u(alignment, QuizDimens.itemSpacing, 0.0F, 2);
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
-                    composerImpl2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composer2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    b1.m_2 padding = androidx.compose.foundation.layout.a_2.u(alignment, QuizDimens.itemSpacing, 0.0F, 2);
+                    p0.u_2 composerImpl2 = (p0.u_2) composer2;
+                    composerImpl2.b0(-483455358);
+                    t1.j0_2 columnMeasurePolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composer2);
+                    composerImpl2.b0(-1323940314);
+                    int compositeKeyHash = composerImpl2.N;
+                    p0.p1_2 currentCompositionLocalMap = composerImpl2.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(padding);
-                    if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 factory = v1.g_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(padding);
+                    if (!(composerImpl2.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(factory);
+                    composerImpl2.e0();
+                    if (composerImpl2.M) {
+                        composerImpl2.n(factory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, columnMeasurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composer2, currentCompositionLocalMap, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 updateProvided3 = v1.g_2.h;
-                    if (composerImpl2.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    k1.f0_2 updateProvided3 = v1.g_2.h;
+                    if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), compositeKeyHash)) {
                         Factory.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, updateProvided3);
                     }
                     Remember.materialize(composer2, materializer, composer2, intValue);
-                    composerImpl2.startReplaceableGroup(2058660585);
+                    composerImpl2.b0(2058660585);
                     BattleScreens.TournamentResultItem(tournamentPlayerResult, composer2, 8);
-                    composerImpl2.startReplaceableGroup(1851901420);
+                    composerImpl2.b0(1851901420);
                     // no divider after the last ranked player
                     if (tournamentPlayerResult.getRank() != ((TournamentResultUiState) capture).finalPlayers.size()) {
                         gi.a0_2.i(androidx.compose.foundation.layout.a_2.u(alignment, 4, 0.0F, 2), 0L, 0.0F, 0.0F, composer2, 6, 14);
@@ -438,14 +438,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.G1(lazyItem, "$this$items");
                     int dirty;
                     if ((index2 & 14) == 0) {
-                        dirty = index2 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(lazyItem) ? 4 : sameFlag);
+                        dirty = index2 | (((p0.u_2) composer2).f(lazyItem) ? 4 : sameFlag);
                     } else {
                         dirty = index2;
                     }
-                    if ((((index2 & 112) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer2).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((((index2 & 112) == 0 ? dirty | (((p0.u_2) composer2).d(index) ? 32 : 16) : dirty) & 731) == 146) {
+                        p0.u_2 composerImpl = (p0.u_2) composer2;
+                        if (composerImpl.B()) {
+                            composerImpl.V();
                             return;
                         }
                     }
@@ -469,7 +469,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * Renders one user row: kind 1 draws it with a relation status, every other kind draws a chat
      * mate item.
      */
-    public final void renderUser(androidx.compose.ui.Modifier modifier, User user, androidx.compose.runtime.Composer composer, int flags) {
+    public final void renderUser(b1.m_2 modifier, User user, p0.h_2 composer, int flags) {
         int kind = this.kind;
         Object capture = this.capture;
         Object source = this.source;
@@ -478,60 +478,60 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(user, "user");
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-492369756);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-492369756);
                     // The empty marker means nothing is remembered yet, so the state is created
                     // once and kept across recompositions.
-                    Object remembered = composerImpl.rememberedValue();
-                    java.lang.Object empty = f9.n_2.j;
+                    Object remembered = composerImpl.E();
+                    rd.e_2 empty = f9.n_2.j;
                     if (remembered == empty) {
                         remembered = um0.t(null, null, null, null, 31);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.n0(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
+                    p0.d1_2 mutableState = (p0.d1_2) remembered;
                     // Relation status is looked up by user id in the shared map and may be null
                     // when unknown.
-                    RelationStatus relationStatus = (RelationStatus) ((androidx.compose.runtime.snapshots.SnapshotStateMap) source).get(user.getUserID());
-                    composerImpl.startReplaceableGroup(1157296644);
+                    RelationStatus relationStatus = (RelationStatus) ((z0.w_2) source).get(user.getUserID());
+                    composerImpl.b0(1157296644);
                     // The derived status state is rebuilt only when the looked-up status changes,
                     // or on first composition.
-                    boolean changed = composerImpl.changed(relationStatus);
-                    Object obj = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.f(relationStatus);
+                    Object obj = composerImpl.E();
                     if (changed || obj == empty) {
                         obj = com.facebook.internal.h0_2.N(new RelationStatusProvider(relationStatus, user, 0));
-                        composerImpl.updateRememberedValue(obj);
+                        composerImpl.n0(obj);
                     }
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) obj;
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    kotlin.jvm.functions.Function3 onProfileClick = (kotlin.jvm.functions.Function3) capture;
-                    composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx = composerImpl.getCurrentCompositionLocalMap();
+                    p0.k3_2 statusState = (p0.k3_2) obj;
+                    b1.m_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    fi.f_2 onProfileClick = (fi.f_2) capture;
+                    composerImpl.b0(733328855);
+                    t1.j0_2 boxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    p0.p1_2 currentCtx = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(fullWidth);
-                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    q1.m_2 factory = v1.g_2.b;
+                    w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    if (!(composerImpl.a instanceof p0.c_2)) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxMeasurePolicy, v1.g_2.f);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, currentCtx, v1.g_2.e);
-                    kotlin.jvm.functions.Function2 updateProvided3 = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    k1.f0_2 updateProvided3 = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         Factory.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateProvided3);
                     }
                     materializer.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.b0(2058660585);
                     BattleScreens.UserRow(null, user, true, (RelationStatus) statusState.getValue(),
                             new ProfileClickLambda(onProfileClick, user, mutableState, statusState, 8), composerImpl, 448, 1);
                     Factory.endNodeGroups(composerImpl, false, true, false, false);
@@ -553,13 +553,13 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Alignment.Vertical arrangementBottom = d9.d_2.m;
+        a0.e1_2 rowScope = a0.e1_2.a;
+        b1.e_2 arrangementBottom = d9.d_2.m;
         Integer intValue = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         DateFormatter constructor = DateFormatter.INSTANCE;
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally4 = d9.d_2.o;
-        androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion;
+        b1.d_2 centerHorizontally4 = d9.d_2.o;
+        b1.j_2 alignment = b1.j_2.c;
         int kind = this.kind;
         Object capture = this.capture;
         Object source = this.source;
@@ -569,10 +569,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         ((Number) obj4).intValue());
                 return unit;
             case 1:
-                renderUser((androidx.compose.ui.Modifier) obj, (User) obj2, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderUser((b1.m_2) obj, (User) obj2, (p0.h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderUser((androidx.compose.ui.Modifier) obj, (User) obj2, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderUser((b1.m_2) obj, (User) obj2, (p0.h_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3,
@@ -584,47 +584,47 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 5:
                 {
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                    b1.m_2 modifier = (b1.m_2) obj;
                     CompletedChallenge item = (CompletedChallenge) obj2;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
+                    p0.h_2 composer2 = (p0.h_2) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item, "item");
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a0.l_2.a;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.l_2.g(QuizDimens.itemSpacing);
+                    a0.d_2 arrangement = a0.l_2.a;
+                    a0.h_2 spacedBy = a0.l_2.g(QuizDimens.itemSpacing);
                     HomeViewModel model = (HomeViewModel) source;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) capture;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
-                    composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.c1_2.a(spacedBy, arrangementBottom, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx = composerImpl.getCurrentCompositionLocalMap();
+                    p0.d1_2 state = (p0.d1_2) capture;
+                    p0.u_2 composerImpl = (p0.u_2) composer2;
+                    composerImpl.b0(693286680);
+                    t1.j0_2 rowMeasurePolicy = a0.c1_2.a(spacedBy, arrangementBottom, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    int rowKeyHash = composerImpl.N;
+                    p0.p1_2 currentCtx = composerImpl.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier);
+                    q1.m_2 factory = v1.g_2.b;
+                    w0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier);
                     // Example: with intValue2 equal to 0, (0 | 432) shifted left by 3 and masked
                     // with 112 gives 0, so rowFlags is 6.
                     int rowFlags = ((intValue2 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
                     // Checked once and reused for the nested columns, since they use the same
                     // composer.
-                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl.a instanceof p0.c_2;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
-                    kotlin.jvm.functions.Function2 updateProvided = v1.g_2.f;
+                    k1.f0_2 updateProvided = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowMeasurePolicy, updateProvided);
-                    kotlin.jvm.functions.Function2 updateProvided2 = v1.g_2.e;
+                    k1.f0_2 updateProvided2 = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, currentCtx, updateProvided2);
-                    kotlin.jvm.functions.Function2 updateProvided3 = v1.g_2.h;
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
+                    k1.f0_2 updateProvided3 = v1.g_2.h;
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
                         Factory.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, updateProvided3);
                     }
                     // Shifting rowFlags right by 3 and masking with 112 yields the flags the row
@@ -633,27 +633,27 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(alignment, QuizDimens.avatarSize),
                             item.getOpponentPhoto(), item.getOpponentUserName(), qi.a0_2.G(composerImpl).b, null, false,
                             false, 0.0F, null, 0.0F, false, false, 0, item.isPro(), null, composerImpl, 6, 0, 24560);
-                    androidx.compose.ui.Modifier weighted = a0.d1_2.a(rowScope, alignment, 1.0F);
+                    b1.m_2 weighted = a0.d1_2.a(rowScope, alignment, 1.0F);
                     float columnSpacing;
                     // The info column and the status column share this 4 spacing.
                     float statusSpacing = columnSpacing = 4;
-                    androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = Remember.spacedColumnPolicy(columnSpacing, composerImpl, -483455358, centerHorizontally4, composerImpl, -1323940314);
-                    int infoKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx2 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
+                    t1.j0_2 infoMeasurePolicy = Remember.spacedColumnPolicy(columnSpacing, composerImpl, -483455358, centerHorizontally4, composerImpl, -1323940314);
+                    int infoKeyHash = composerImpl.N;
+                    p0.p1_2 currentCtx2 = composerImpl.o();
+                    w0.b_2 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, infoMeasurePolicy, updateProvided);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, currentCtx2, updateProvided2);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), infoKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), infoKeyHash)) {
                         Factory.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, updateProvided3);
                     }
                     Factory.materializeAndGroup(composerImpl, infoMaterializer, composerImpl, intValue, 2058660585);
@@ -674,23 +674,23 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     l0.s9_2.b(resultDate, null, QuizColors.captionColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
                     Factory.endNodeGroups(composerImpl, false, true, false, false);
-                    androidx.compose.ui.layout.MeasurePolicy statusMeasurePolicy = Remember.spacedColumnPolicy(statusSpacing, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
-                    int statusKeyHash = composerImpl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx3 = composerImpl.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 statusMaterializer = androidx.compose.ui.layout.a_2.n(alignment);
+                    t1.j0_2 statusMeasurePolicy = Remember.spacedColumnPolicy(statusSpacing, composerImpl, -483455358, d9.d_2.p, composerImpl, -1323940314);
+                    int statusKeyHash = composerImpl.N;
+                    p0.p1_2 currentCtx3 = composerImpl.o();
+                    w0.b_2 statusMaterializer = androidx.compose.ui.layout.a_2.n(alignment);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.e0();
+                    if (composerImpl.M) {
+                        composerImpl.n(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, statusMeasurePolicy, updateProvided);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, currentCtx3, updateProvided2);
-                    if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), statusKeyHash)) {
+                    if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), statusKeyHash)) {
                         Factory.updateCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, updateProvided3);
                     }
                     Factory.materializeAndGroup(composerImpl, statusMaterializer, composerImpl, intValue, 2058660585);
@@ -709,67 +709,67 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 }
             case 6:
                 {
-                    androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) obj;
+                    b1.m_2 modifier3 = (b1.m_2) obj;
                     Challenge item3 = (Challenge) obj2;
-                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
+                    p0.h_2 composer3 = (p0.h_2) obj3;
                     int intValue3 = ((Number) obj4).intValue();
                     dagger.hilt.android.internal.managers.g_2.G1(modifier3, "modifier");
                     dagger.hilt.android.internal.managers.g_2.G1(item3, "item");
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement3 = a0.l_2.a;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = a0.l_2.g(QuizDimens.itemSpacing);
+                    a0.d_2 arrangement3 = a0.l_2.a;
+                    a0.h_2 spacedBy3 = a0.l_2.g(QuizDimens.itemSpacing);
                     HomeViewModel model = (HomeViewModel) source;
                     AppState appState = (AppState) capture;
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
-                    composerImpl3.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = a0.c1_2.a(spacedBy3, arrangementBottom, composerImpl3);
-                    composerImpl3.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl3.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx4 = composerImpl3.getCurrentCompositionLocalMap();
+                    p0.u_2 composerImpl3 = (p0.u_2) composer3;
+                    composerImpl3.b0(693286680);
+                    t1.j0_2 rowMeasurePolicy3 = a0.c1_2.a(spacedBy3, arrangementBottom, composerImpl3);
+                    composerImpl3.b0(-1323940314);
+                    int rowKeyHash = composerImpl3.N;
+                    p0.p1_2 currentCtx4 = composerImpl3.o();
                     v1.h_2.r0.getClass();
-                    kotlin.jvm.functions.Function0 factory2 = v1.g_2.b;
-                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier3);
+                    q1.m_2 factory2 = v1.g_2.b;
+                    w0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier3);
                     int rowFlags = ((intValue3 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
-                    boolean validApplier = composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composerImpl3.a instanceof p0.c_2;
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(factory2);
+                    composerImpl3.e0();
+                    if (composerImpl3.M) {
+                        composerImpl3.n(factory2);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.p0();
                     }
-                    kotlin.jvm.functions.Function2 updateProvided10 = v1.g_2.f;
+                    k1.f0_2 updateProvided10 = v1.g_2.f;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, rowMeasurePolicy3, updateProvided10);
-                    kotlin.jvm.functions.Function2 updateProvided11 = v1.g_2.e;
+                    k1.f0_2 updateProvided11 = v1.g_2.e;
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, currentCtx4, updateProvided11);
-                    kotlin.jvm.functions.Function2 updateProvided12 = v1.g_2.h;
-                    if (composerImpl3.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.rememberedValue(), rowKeyHash)) {
+                    k1.f0_2 updateProvided12 = v1.g_2.h;
+                    if (composerImpl3.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.E(), rowKeyHash)) {
                         Factory.updateCompositeKeyHash(rowKeyHash, composerImpl3, rowKeyHash, updateProvided12);
                     }
                     Factory.materializeWithUpdater(rowFlags >> 3 & 112, rowMaterializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(alignment, QuizDimens.avatarSize),
                             item3.getProfileImage(), item3.getUserName(), qi.a0_2.G(composerImpl3).b, null, false, false,
                             0.0F, null, 0.0F, false, false, 0, false, null, composerImpl3, 6, 0, 32752);
-                    androidx.compose.ui.Modifier weighted = a0.d1_2.a(rowScope, alignment, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = Remember.spacedColumnPolicy(4, composerImpl3, -483455358, centerHorizontally4, composerImpl3, -1323940314);
-                    int infoKeyHash = composerImpl3.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCtx5 = composerImpl3.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
+                    b1.m_2 weighted = a0.d1_2.a(rowScope, alignment, 1.0F);
+                    t1.j0_2 infoMeasurePolicy = Remember.spacedColumnPolicy(4, composerImpl3, -483455358, centerHorizontally4, composerImpl3, -1323940314);
+                    int infoKeyHash = composerImpl3.N;
+                    p0.p1_2 currentCtx5 = composerImpl3.o();
+                    w0.b_2 infoMaterializer = androidx.compose.ui.layout.a_2.n(weighted);
                     if (!validApplier) {
                         qi.a0_2.H();
                         throw null;
                     }
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(factory2);
+                    composerImpl3.e0();
+                    if (composerImpl3.M) {
+                        composerImpl3.n(factory2);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.p0();
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, infoMeasurePolicy, updateProvided10);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl3, currentCtx5, updateProvided11);
-                    if (composerImpl3.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.rememberedValue(), infoKeyHash)) {
+                    if (composerImpl3.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.E(), infoKeyHash)) {
                         Factory.updateCompositeKeyHash(infoKeyHash, composerImpl3, infoKeyHash, updateProvided12);
                     }
                     Factory.materializeAndGroup(composerImpl3, infoMaterializer, composerImpl3, intValue, 2058660585);
@@ -801,10 +801,10 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 8:
                 {
-                    androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) obj;
+                    p0.d1_2 status = (p0.d1_2) obj;
                     int intValue4 = ((Number) obj2).intValue();
-                    kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) obj3;
-                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) obj4;
+                    fi.c_2 onFailure = (fi.c_2) obj3;
+                    fi.a_2 onSuccess = (fi.a_2) obj4;
                     dagger.hilt.android.internal.managers.g_2.G1(status, "status");
                     dagger.hilt.android.internal.managers.g_2.G1(onFailure, "onFailure");
                     dagger.hilt.android.internal.managers.g_2.G1(onSuccess, "onSuccess");

@@ -3,40 +3,41 @@ package app.ui.compose;
 import com.meldeTia.qudoo.R;
 
 import app.theme.QuizDimens;
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 import composable.ComposableContent;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.FlowUtils;
 import dialogs.DialogContents;
 import effects.Empty;
 import factory.Factory;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.QuadFunction;
 import layout.Arrangements;
 import layout.FullScreenDialogScope;
 import layout.VerticalArrangement;
 import measure.LayoutPolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 import node.UiNodeCompanion;
 import nodes.NodeFactory;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 import ui.AlignmentValue;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
  * Full-screen loading dialog content laid out as a column: a progress header, a looping animation,
  * then the confirm and cancel buttons.
  */
-public final class LoadingDialogLambda extends Lambda implements Function4 {
+public final class LoadingDialogLambda extends Lambda implements QuadFunction {
     public final int mode;
     public final int flags;
     public final long duration;
@@ -65,7 +66,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
         // The body is skipped only when no parameter is marked as changed (641 masked equals 128)
         // and the composer allows skipping.
         if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion);
             float padding = QuizDimens.screenPadding;
             // Vertical padding is twice the horizontal, so 16 of screen padding gives 16 on the
@@ -82,7 +83,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             LayoutPolicy measurePolicy = Factory.columnMeasurePolicy(composerImpl, -483455358, arrangement, alignment, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableContent materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
             // Node creation needs the UI applier; any other applier ends composition with an error
@@ -99,7 +100,7 @@ public final class LoadingDialogLambda extends Lambda implements Function4 {
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, UiNodeCompanion.setCompositionLocals);
-            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, avoiding
             // redundant node updates.
             if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -3,13 +3,13 @@ package app.ui.compose;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Function reference bound to a receiver: kind 2 calls navigateUp on an AppState, any other kind
  * calls setTempEmail on a MainViewModel.
  */
-public final class MainActionFunction extends lambdas.FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class MainActionFunction extends lambdas.FunctionReference implements functions.Function0 {
     public final /* synthetic */ int $kind;
 
     public MainActionFunction(int kind, Object receiver) {

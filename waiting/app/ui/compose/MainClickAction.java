@@ -5,14 +5,14 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 /**
  * Click handler whose behavior is fixed by variant; any value other than 0 takes the false branch.
  */
-public final class MainClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MainClickAction extends gi.l_2 implements fi.a_2 {
     // 0: launch with true and run the callback, otherwise launch with false and hide the dialog
     public final int variant;
     public final MainViewModel viewModel;
-    public final androidx.compose.runtime.MutableState dialogState;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final p0.d1_2 dialogState;
+    public final fi.a_2 callback;
 
-    public MainClickAction(MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function0 callback, int variant) {
+    public MainClickAction(MainViewModel mainViewModel, p0.d1_2 mutableState, fi.a_2 callback, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -40,7 +40,7 @@ public final class MainClickAction extends kotlin.jvm.internal.Lambda implements
                         this.dialogState.setValue(Boolean.FALSE);
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
             default:
                 switch (variant) {
                     case 0:
@@ -54,7 +54,7 @@ public final class MainClickAction extends kotlin.jvm.internal.Lambda implements
                         this.dialogState.setValue(Boolean.FALSE);
                         break;
                 }
-                return kotlin.Unit.INSTANCE;
+                return th.k_2.a;
         }
     }
 }

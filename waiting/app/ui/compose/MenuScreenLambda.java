@@ -6,15 +6,15 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
  * Restart holder for one of two menu composables, chosen by variant; any value other than 0
  * selects the second.
  */
-public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MenuScreenLambda extends gi.l_2 implements fi.e_2 {
     // Selects which menu composable is called: 0 or 1
     public final int variant;
     public final MenuViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final fi.a_2 primaryAction;
+    public final fi.a_2 secondaryAction;
     public final int changed;
 
-    public MenuScreenLambda(MenuViewModel menuViewModel, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed,
+    public MenuScreenLambda(MenuViewModel menuViewModel, fi.a_2 primaryAction, fi.a_2 secondaryAction, int changed,
             int variant) {
         super(2);
         this.variant = variant;
@@ -27,7 +27,7 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * Bit 0 of changed is set so the restart recomposes instead of skipping.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(p0.h_2 composer, int flags) {
         switch (variant) {
             case 0:
                 com.facebook.appevents.h_2.g(viewModel, primaryAction, secondaryAction, composer,
@@ -44,11 +44,11 @@ public final class MenuScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composer, Object flags) {
         switch (variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
         }
     }
 }

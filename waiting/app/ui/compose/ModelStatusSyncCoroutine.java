@@ -6,8 +6,14 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 import app.activity.callbacks.ServiceController;
 import app.viewmodel.tasks.StatusTask;
+import concurrent.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import launchers.ComposeScreens;
 import results.ResultKt;
+import androidx.compose.runtime.MutableState2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -53,7 +60,7 @@ public final class ModelStatusSyncCoroutine extends ContinuationImpl implements 
             dagger.hilt.android.internal.managers.g_2.x2("appState");
             throw null;
         }
-        MutableState mutableState2 = appState.status;
+        MutableState2 mutableState2 = appState.status;
         dagger.hilt.android.internal.managers.g_2.G1(mutableState2, "status");
         // The task runs in the view model's scope on the background dispatcher. The trailing 0 and
         // 2 are passed through to launch as given.

@@ -3,11 +3,11 @@ package app.ui.compose;
 import com.facebook.internal.h0_2;
 
 import battle.BattleScreens;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import functions.Function1;
+import functions.Function2;
+import lambdas.Lambda;
+import lang.Unit;
+import modifier.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.navigation.NavArgumentBuilder;
+import core.Unit;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import navigation.NavArgumentBuilder;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
@@ -12,7 +12,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import kotlin.jvm.internal.Lambda;
+import shared.Lambda;
 
 /**
  * Each shared instance is one lambda body chosen by its index. The index is fixed at construction,

@@ -35,7 +35,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public final boolean $forceAttempt;
     public final boolean $hasOpponent;
     public final QuizMode $resultType;
-    public final kotlin.jvm.functions.Function1 $onOptionClick;
+    public final fi.c_2 $onOptionClick;
     public final int $itemIndex;
     public final int $totalCount;
 
@@ -49,7 +49,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
     public OptionItemContent(QuestionState optionState, boolean isReviewing,
                       boolean forceAttempt, boolean hasOpponent,
                       QuizMode resultType,
-                      kotlin.jvm.functions.Function1 onOptionClick, int itemIndex, int totalCount) {
+                      fi.c_2 onOptionClick, int itemIndex, int totalCount) {
         super(4);
         this.$optionState = optionState;
         this.$isReviewing = isReviewing;
@@ -75,7 +75,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
         }
         // The whole option is recomposed unless the masked flags show nothing changed and the
         // composer allows skipping, in which case the group is skipped.
-        if ((changed_ & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed_ & 721) != 144 || !((ComposerImpl) composer).B()) {
             QuestionState optionState = this.$optionState;
             String optionText = optionState.getOption(index_);
             // Option text is HTML; the first <img> with a src makes it an image option.
@@ -106,26 +106,26 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 hasContent = optionPlain.length() > 0;
             }
             if (hasContent) {
-                androidx.compose.runtime.ProvidableCompositionLocal $this$cs = l0.x5_2.a;
-                androidx.compose.foundation.shape.CornerBasedShape defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume($this$cs));
-                androidx.compose.runtime.ProvidableCompositionLocal $this$color = l0.m1_2.a;
-                long cardColor = QuizColors.optionCardColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
-                long contentColor_ = QuizColors.optionContentColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
+                p0.l3_2 $this$cs = l0.x5_2.a;
+                h0.g_2 defaultShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l($this$cs));
+                p0.l3_2 $this$color = l0.m1_2.a;
+                long cardColor = QuizColors.optionCardColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
+                long contentColor_ = QuizColors.optionContentColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
                 Ref.LongRef textColor = new Ref.LongRef();
-                textColor.element = QuizColors.optionTextColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume($this$color), composer);
-                ((ComposerImpl) composer).startReplaceableGroup(-492369756);
+                textColor.element = QuizColors.optionTextColor((l0.l1_2) ((ComposerImpl) composer).l($this$color), composer);
+                ((ComposerImpl) composer).b0(-492369756);
                 // The tick flag is remembered across recompositions; it starts false the first
                 // time and is only ever set to true below.
-                Object tickShown$delegate = ((ComposerImpl) composer).rememberedValue();
+                Object tickShown$delegate = ((ComposerImpl) composer).E();
                 if (tickShown$delegate == f9.n_2.j) {
                     tickShown$delegate = com.facebook.internal.h0_2.z0(false);
-                    ((ComposerImpl) composer).updateRememberedValue(tickShown$delegate);
+                    ((ComposerImpl) composer).n0(tickShown$delegate);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup();
                 MutableState tickShown$delegate_ = (MutableState) tickShown$delegate;
                 Ref.IntRef lottieFileRes = new Ref.IntRef();
                 Shape optionShape = null;
-                ((ComposerImpl) composer).startReplaceableGroup(-754480146);
+                ((ComposerImpl) composer).b0(-754480146);
                 // Marks, colours and arrow shapes apply only while reviewing; during play every
                 // option keeps the default card look.
                 if (this.$isReviewing) {
@@ -159,11 +159,11 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     // In head-on mode the card's shape shows whose pick it was. Variant 2 marks an
                     // option both players picked, 0 marks own-only and 1 marks opponent-only.
                     if (this.$resultType == QuizMode.HEAD_ON) {
-                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.g1_2.e;
+                        p0.l3_2 densityLocal = androidx.compose.ui.platform.g1_2.e;
                         // Arrow size is given in dp and converted to pixels with the current
                         // density, for example 16 dp at density 2.0 gives 32 px.
-                        float arrowHeight = ((Density) ((ComposerImpl) composer).consume(densityLocal)).C(16);
-                        float arrowWidth = ((Density) ((ComposerImpl) composer).consume(densityLocal)).C(12);
+                        float arrowHeight = ((Density) ((ComposerImpl) composer).l(densityLocal)).C(16);
+                        float arrowWidth = ((Density) ((ComposerImpl) composer).l(densityLocal)).C(12);
                         if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) && dagger.hilt.android.internal.managers.g_2.u1(optionState.getOpponentSelectedOpt(), optionText)) {
                             optionShape = new GenericShape(new ArrowShapeBuilder(arrowWidth, arrowHeight, 2));
                         } else if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText)) {
@@ -171,7 +171,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                         } else if (dagger.hilt.android.internal.managers.g_2.u1(optionState.getOpponentSelectedOpt(), optionText)) {
                             optionShape = new GenericShape(new ArrowShapeBuilder(arrowWidth, arrowHeight, 1));
                         } else {
-                            optionShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).consume(l0.x5_2.a));
+                            optionShape = AppShapes.cardShape((l0.w5_2) ((ComposerImpl) composer).l(l0.x5_2.a));
                         }
                     } else {
                         optionShape = defaultShape;
@@ -182,7 +182,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 ((ComposerImpl) composer).endReplaceableGroup();
                 a0.w0_2 actualpadding = null;
                 if (optionImageUrl.length() != 0) {
-                    ((ComposerImpl) composer).startReplaceableGroup(-754477344);
+                    ((ComposerImpl) composer).b0(-754477344);
                     // Image options sit in a two-column grid. Indices 0 and 2 take the outer
                     // padding at the start and indices 1 and 3 take it at the end, so the gap
                     // between columns always uses the inner padding.
@@ -193,7 +193,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     actualpadding = new a0.w0_2(optionStartPadding, optionTopPadding, optionEndPadding, optionBottomPadding);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
-                    ((ComposerImpl) composer).startReplaceableGroup(-754477551);
+                    ((ComposerImpl) composer).b0(-754477551);
                     // A text option spans the full width, with equal outer padding on both sides
                     // and the same scaled value above and below.
                     float optionHorizontalPadding = QuizDimens.outerPadding;
@@ -206,15 +206,15 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 // The highlight flag is set only for attempted questions. Unlike the colours
                 // above, it ignores forceAttempt.
                 boolean rightReview = optionState.getIsAttempt() && (dagger.hilt.android.internal.managers.g_2.u1(optionState.getSelectedOpt(), optionText) || (dagger.hilt.android.internal.managers.g_2.u1(optionState.getCorrectOpt(), optionText) && this.$hasOpponent));
-                ((ComposerImpl) composer).startReplaceableGroup(511388516);
-                kotlin.jvm.functions.Function1 onClick = this.$onOptionClick;
+                ((ComposerImpl) composer).b0(511388516);
+                fi.c_2 onClick = this.$onOptionClick;
                 // The click callback is rebuilt only when the handler or the option text changes,
                 // so an equal lambda is reused across recompositions.
-                boolean changed_changed = ((ComposerImpl) composer).changed(onClick) | ((ComposerImpl) composer).changed(optionText);
-                Object hash_ = ((ComposerImpl) composer).rememberedValue();
+                boolean changed_changed = ((ComposerImpl) composer).f(onClick) | ((ComposerImpl) composer).f(optionText);
+                Object hash_ = ((ComposerImpl) composer).E();
                 if (changed_changed || hash_ == f9.n_2.j) {
                     hash_ = new StringCallbackInvoker(onClick, optionText, 0);
-                    ((ComposerImpl) composer).updateRememberedValue(hash_);
+                    ((ComposerImpl) composer).n0(hash_);
                 }
                 ((ComposerImpl) composer).endReplaceableGroup();
                 re.e_2.a1(null, cardColor, optionShape, rightReview, contentColor_,
@@ -225,7 +225,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
 
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).V();
         }
         return Unit.INSTANCE;
     }

@@ -4,16 +4,16 @@ import com.google.android.gms.internal.ads.um0;
 
 import compose.ComposableLambda;
 import core.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import functions.QuadFunction;
+import jvm.Lambda;
 import lazylist.LazyRowBuilder;
 import lazylist.LazyRowScope;
 import app.transition.TransitionSelector;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 import app.ui.state.PreviewStateLambda;
 
@@ -37,7 +37,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
     /**
      * This constructor always builds variant 1, the action dispatcher.
      */
-    public OtpActionHandler(MutableState emailState, MutableState stepState, Function0 onChangeEmail, Function4 onResend, MutableState resendState, Function4 onVerify, MutableState otpState, MutableState verifyState) {
+    public OtpActionHandler(MutableState emailState, MutableState stepState, Function0 onChangeEmail, QuadFunction onResend, MutableState resendState, QuadFunction onVerify, MutableState otpState, MutableState verifyState) {
         super(1);
         this.variant = 1;
         this.emailState = emailState;
@@ -59,7 +59,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
                 // In variant 0, primary holds the item list; in variant 1 it holds the
                 // change-email callback.
                 List list = (List) this.primary;
-                ((LazyRowBuilder) lazyRowScope).items(list.size(), new ListIndexFunction(0, list, TransitionSelector.KEY), new ListIndexFunction(1, list, TransitionSelector.CONTENT_TYPE), ComposableLambda.lambdaInstance(new LifeLinePurchaseDialogContent(list, this.emailState, this.stepState, this.resendState, this.otpState, (State) this.secondary, this.verifyState, (Function3) this.handler), true, -632812321));
+                ((LazyRowBuilder) lazyRowScope).items(list.size(), new ListIndexFunction(0, list, TransitionSelector.KEY), new ListIndexFunction(1, list, TransitionSelector.CONTENT_TYPE), ComposableLambda.lambdaInstance(new LifeLinePurchaseDialogContent(list, this.emailState, this.stepState, this.resendState, this.otpState, (ComposeState) this.secondary, this.verifyState, (Function3) this.handler), true, -632812321));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -81,10 +81,10 @@ public final class OtpActionHandler extends Lambda implements Function1 {
                             ((Function0) this.primary).invoke();
                         }
                     } else if (str.equals("verify_email")) {
-                        ((Function4) this.handler).invoke(this.emailState.getValue(), this.otpState.getValue(), this.verifyState, new PreviewStateLambda(this.stepState, 28));
+                        ((QuadFunction) this.handler).invoke(this.emailState.getValue(), this.otpState.getValue(), this.verifyState, new PreviewStateLambda(this.stepState, 28));
                     }
                 } else if (str.equals("resend_otp")) {
-                    ((Function4) this.secondary).invoke(this.emailState.getValue(), um0.t(null, null, null, null, 31), this.resendState, androidx.compose.ui.platform.s1_2.v);
+                    ((QuadFunction) this.secondary).invoke(this.emailState.getValue(), um0.t(null, null, null, null, 31), this.resendState, androidx.compose.ui.platform.s1_2.v);
                 }
                 return Unit.INSTANCE;
         }
@@ -93,7 +93,7 @@ public final class OtpActionHandler extends Lambda implements Function1 {
     /**
      * This constructor always builds variant 0, the LazyRow content.
      */
-    public OtpActionHandler(List list, MutableState emailState, MutableState stepState, MutableState resendState, MutableState otpState, State composeState, MutableState verifyState, Function3 function3) {
+    public OtpActionHandler(List list, MutableState emailState, MutableState stepState, MutableState resendState, MutableState otpState, ComposeState composeState, MutableState verifyState, Function3 function3) {
         super(1);
         this.variant = 0;
         this.primary = list;

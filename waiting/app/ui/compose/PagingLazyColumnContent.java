@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.h1_2;
 import b0.i_2;
 import b0.w_2;
 import e1.d_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import fi.Function1;
+import fi.Function3;
+import fi.g_2;
+import gi.Lambda;
 import r4.l0_2;
 import r4.m0;
 import s4.a_2;
 import s4.e_2;
 import te.y0_2;
-import kotlin.Unit;
+import th.Unit;
 import w0.b_2;
 
 /**
@@ -26,7 +26,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final e_2 pagingItems;
     public final Function3 footerContent;
     public final int spacing;
-    public final Function4 itemContent;
+    public final g_2 itemContent;
     public final boolean enabled;
     public final v0_2 contentPadding;
     public final int itemSpacing;
@@ -37,7 +37,7 @@ public final class PagingLazyColumnContent extends Lambda implements Function1 {
     public final Integer emptyImage;
     public final Integer emptyMessage;
 
-    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, Function4 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
+    public PagingLazyColumnContent(Function3 headerContent, e_2 pagingItems, Function3 footerContent, int spacing, g_2 itemContent, boolean enabled, v0_2 contentPadding, int itemSpacing, Function1 onItemClick, d_2 focusRequester, h1_2 keyboardController, Function3 emptyContent, Integer emptyImage, Integer emptyMessage) {
         super(1);
         this.headerContent = headerContent;
         this.pagingItems = pagingItems;

@@ -45,11 +45,11 @@ public final class PlanCardContent extends Lambda implements Function3 {
     }
 
     public final void renderPlanCard(ColumnScope columnScope, Composer composer, int changed) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Alignment.Vertical rowAlignment = d9.d_2.m;
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = d9.d_2.o;
+        a0.e1_2 rowScope = a0.e1_2.a;
+        b1.e_2 rowAlignment = d9.d_2.m;
+        b1.d_2 columnAlignment = d9.d_2.o;
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 baseModifier = b1.j_2.c;
         Function1 onSelectAction = onSelect;
         Plan plan = this.plan;
         // Both variants share the layout; only a few arguments depend on the variant.
@@ -60,45 +60,45 @@ public final class PlanCardContent extends Lambda implements Function3 {
         // depends on changed, so the whole body can be skipped when the composer allows it.
         if ((changed & 0x51) == 16) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
-            if (skippingComposer.getSkipping()) {
-                skippingComposer.skipToGroupEnd();
+            if (skippingComposer.B()) {
+                skippingComposer.V();
                 return;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Outer column
-        composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = a0.l_2.c;
-        androidx.compose.ui.layout.MeasurePolicy outerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int outerKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+        composerImpl.b0(-483455358);
+        a0.e_2 topArrangement = a0.l_2.c;
+        t1.j0_2 outerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
+        composerImpl.b0(-1323940314);
+        int outerKeyHash = composerImpl.N;
+        p0.p1_2 outerLocals = composerImpl.o();
+        q1.m_2 nodeFactory = v1.g_2.b;
+        w0.b_2 outerContent = androidx.compose.ui.layout.a_2.n(baseModifier);
         // Node emission needs the composer's applier to be an Applier; the same check guards all
         // three layout nodes below, so it is computed once here.
-        boolean validApplier = composerImpl.getApplier() instanceof Applier;
+        boolean validApplier = composerImpl.a instanceof Applier;
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.e0();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+        k1.f0_2 setMeasurePolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, outerPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+        k1.f0_2 setLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, outerLocals, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+        k1.f0_2 setKeyHash = v1.g_2.h;
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding a redundant node update on every recomposition.
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), outerKeyHash)) {
             LayoutOutlines.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, outerContent, composerImpl, zero, 2058660585);
@@ -108,32 +108,32 @@ public final class PlanCardContent extends Lambda implements Function3 {
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.a_2.u(baseModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F,
                 13);
-        composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int headerKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+        composerImpl.b0(-483455358);
+        t1.j0_2 headerPolicy = a0.z_2.a(topArrangement, columnAlignment, composerImpl);
+        composerImpl.b0(-1323940314);
+        int headerKeyHash = composerImpl.N;
+        p0.p1_2 headerLocals = composerImpl.o();
+        w0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, headerPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, headerLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerKeyHash)) {
             LayoutOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
         // The title reads as the validity followed by " Month plan "; a validity of 6 gives "6
         // Month plan ".
         String stringA = SupportUtils.concatStrings(plan.getPlanValidity(), " Month plan ");
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = l0.v9_2.b;
+        p0.l3_2 localTypography = l0.v9_2.b;
         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) composerImpl.consume(localTypography)).getH4();
         long white = g1.r_2.e;
         l0.s9_2.b(stringA, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -151,25 +151,25 @@ public final class PlanCardContent extends Lambda implements Function3 {
 
         // Row with the question and the select button
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 42);
-        composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+        composerImpl.b0(693286680);
+        t1.j0_2 rowPolicy = a0.c1_2.a(a0.l_2.a, rowAlignment, composerImpl);
+        composerImpl.b0(-1323940314);
+        int rowKeyHash = composerImpl.N;
+        p0.p1_2 rowLocals = composerImpl.o();
+        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
         if (!validApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
             LayoutOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         LayoutOutlines.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);

@@ -39,20 +39,20 @@ public final class PlayerListItems extends Lambda implements Function4 {
         // Mask 14 holds the item-scope bits (4 changed, 2 equal), and mask 112 holds the index
         // bits (32 changed, 16 equal).
         if ((iIntValue2 & 14) == 0) {
-            iIntValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            iIntValue2 |= ((p0.u_2) composer).f(itemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 112) == 0) {
-            iIntValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((p0.u_2) composer).d(iIntValue) ? 32 : 16;
         }
         // Compose change-bit test: 146 means both checked parameters are reported unchanged.
-        if ((iIntValue2 & 731) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+        if ((iIntValue2 & 731) == 146 && ((p0.u_2) composer).B()) {
+            ((p0.u_2) composer).V();
         } else {
             // The index must be below the list's size, or get throws IndexOutOfBoundsException.
             TeamPlayer teamPlayer = this.$players.get(iIntValue);
-            androidx.compose.animation.core.Animatable animationState = g9.f_2.s0(s9.b_2.o0(50, 0, s.b0_2.d, 2), composer, 0);
+            s.d_2 animationState = g9.f_2.s0(s9.b_2.o0(50, 0, s.b0_2.d, 2), composer, 0);
             // $selection is shifted down 9 and masked with 896. For example, 131072 gives 256.
-            BattleScreens.PlayerRow(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.Modifier.Companion, new GraphicsLayerUpdate(animationState, 2))), teamPlayer, this.$startIndex, androidx.compose.ui.platform.s1_2.u, composer, (TeamPlayer.$stable << 3) | 0xc00 | (iIntValue2 & 14 & 112) | ((this.$selection >> 9) & 896), 0);
+            BattleScreens.PlayerRow(androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.ui.graphics.a_2.m(b1.j_2.c, new GraphicsLayerUpdate(animationState, 2))), teamPlayer, this.$startIndex, androidx.compose.ui.platform.s1_2.u, composer, (TeamPlayer.$stable << 3) | 0xc00 | (iIntValue2 & 14 & 112) | ((this.$selection >> 9) & 896), 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,15 +32,15 @@ import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutScope;
 import content.ComposableContent;
 import controls.AddressController;
-import kotlin.Unit;
+import core.Unit;
 import dates.DateFormats;
 import defaults.ComposeDefaults;
 import errors.ComposeErrors;
 import functional.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.Brush;
 import graphics.ColorUtils;
 import handlers.ControllerAction;
@@ -48,6 +48,7 @@ import holders.ScopeRefs;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -59,7 +60,7 @@ import material.Icons;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import motion.StaggeredTransitions;
 import node.NodeOperations;
 import nodes.NodeConstructor;
@@ -68,14 +69,14 @@ import profile.ContextAction;
 import profile.ProfileAction;
 import profile.ProfileState;
 import resources.ComposeFactories;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import runtime.State;
+import snapshots.StateList;
 import text.FontFamily;
 import theme.Dimens;
 import theme.Fonts;
@@ -83,7 +84,8 @@ import theme.Palette;
 import typography.TextStyle;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Alignment;
 import units.Units;
 import util.StringParts;
@@ -148,7 +150,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         Object first = this.first;
         switch (variant) {
             case 0:
-                Widgets.listPanel((MutableState) first, (MutableState) second, (MutableState) third, (SnapshotStateList) fifth,
+                Widgets.listPanel((MutableState) first, (MutableState) second, (MutableState) third, (StateList) fifth,
                         (MutableState) fourth, (Function1) sixth, (Function2) seventh, composer,
                         ComposeUtils.updateChangedFlags(flags | 1));
                 return;
@@ -406,7 +408,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     Modifier columnModifier = LayoutModifiers.paddingSides(fullModifier, screenPadding, 70,
                             screenPadding, screenPadding);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    Arrangement.Horizontal startArrangement = Arrangements.start;
+                    HorizontalArrangement startArrangement = Arrangements.start;
                     float itemSpacing = Dimens.itemSpacing;
                     SpacedArrangement columnArrangement = Arrangements.spacedBy(itemSpacing);
                     ProfileState profile = (ProfileState) first;
@@ -449,7 +451,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     FullAddress address = null;
                     Modifier rowModifier = SizeKt.fillMaxWidth(LayoutModifiers.paddingSidesDefault(baseModifier,
                             0.0F, itemSpacing, 0.0F, itemSpacing, 5));
-                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     SpacedArrangement rowArrangement = Arrangements.spacedByAligned(itemSpacing, centerHorizontally);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically,
@@ -621,7 +623,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
      * listPanel reads them in.
      */
     public ProfileScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState,
-            SnapshotStateList items, MutableState fourthState, Function1 onSelect, Function2 content, int changedFlags) {
+            StateList items, MutableState fourthState, Function1 onSelect, Function2 content, int changedFlags) {
         super(2);
         variant = 0;
         first = firstState;

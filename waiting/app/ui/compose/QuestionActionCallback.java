@@ -59,14 +59,14 @@ public final class QuestionActionCallback extends Lambda implements Function0 {
             case 0 -> {
                 int i = ReportRoute.revision;
                 QuizQuestion question = (QuizQuestion) questions.get(
-                        ((androidx.compose.runtime.MutableIntState) indexSource).getIntValue());
+                        ((p0.x2_2) indexSource).h());
                 AppState.navigate(quizStateHolder,
                         "report/".concat(JsonBodies.toJson(question)), 0L, null, 6);
             }
             default -> {
                 QuizQuestion question =
                         (QuizQuestion) questions.get(
-                                ((androidx.compose.runtime.MutableIntState) indexSource).getIntValue());
+                                ((p0.x2_2) indexSource).h());
                 AppState.navigate(quizStateHolder,
                         "share_question/".concat(JsonBodies.toJson(question)), 0L, null, 6);
             }

@@ -67,7 +67,7 @@ public final class QuizActionContent extends Lambda implements Function2 {
                 }
 
                 // The button fills the width and takes Dimens.horizontalPadding as side padding.
-                Modifier mod = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier mod = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
                 mod = androidx.compose.foundation.layout.a_2.u(mod, Dimens.horizontalPadding, 0f, 2);
 
                 String txt = com.facebook.internal.h0_2.O0(R.string.continue_text, composer);
@@ -77,7 +77,7 @@ public final class QuizActionContent extends Lambda implements Function2 {
                 // f9.n_2.j; otherwise the cached instance is reused across recompositions. Keep
                 // these steps between startReplaceableGroup and t(false).
                 boolean changed = ((ComposerImpl) composer).changed(onClick);
-                Object remembered = ((ComposerImpl) composer).rememberedValue();
+                Object remembered = ((ComposerImpl) composer).E();
                 if (changed || remembered == f9.n_2.j) {
                     remembered = CompositionFactory.rememberAction(29, onClick, (ComposerImpl) composer);
                 }

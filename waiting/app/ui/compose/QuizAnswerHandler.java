@@ -3,12 +3,12 @@ package app.ui.compose;
 import app.media.QuizMode;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 import continuations.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import androidx.compose.runtime.MutableState;
 

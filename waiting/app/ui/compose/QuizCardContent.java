@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class QuizCardContent extends Lambda implements Function2 {
     public final androidx.compose.animation.AnimatedVisibilityScope card;
     public final Modifier modifier;
-    public final androidx.compose.animation.EnterTransition colors;
+    public final r.v0_2 colors;
     public final r.w0_2 shape;
     public final long elevation;
-    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final a0.v0_2 padding;
     public final String title;
     public final MutableState titleState;
     public final int changedFlags;
@@ -32,10 +32,10 @@ public final class QuizCardContent extends Lambda implements Function2 {
     public QuizCardContent(
             androidx.compose.animation.AnimatedVisibilityScope card,
             Modifier modifier,
-            androidx.compose.animation.EnterTransition colors,
+            r.v0_2 colors,
             r.w0_2 shape,
             long elevation,
-            androidx.compose.foundation.layout.PaddingValues padding,
+            a0.v0_2 padding,
             String title,
             MutableState titleState,
             int changedFlags,
@@ -71,35 +71,35 @@ public final class QuizCardContent extends Lambda implements Function2 {
             modifier = androidx.compose.foundation.layout.a_2.w(modifier, 0.0f, this.padding.c(), 0.0f, this.padding.b(), 5);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
+            t1.j0_2 measurePolicy = a0.z_2.a(a0.l_2.c, d9.d_2.o, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.N;
+            p0.p1_2 localMap = composerImpl.o();
             v1.h_2.r0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            q1.m_2 nodeFactory = v1.g_2.b;
+            w0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // This node can only be built under a androidx.compose.runtime.Applier applier; otherwise H() runs and the
             // method ends by throwing NullPointerException.
-            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.a instanceof p0.c_2)) {
                 qi.a0_2.H();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-            kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
+            k1.f0_2 setHash = v1.g_2.h;
             // The composite key hash is written when M is set or when it differs from the stored
             // value.
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                 CompositionFactory.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             CompositionFactory.applyMaterializer(0, materializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            a0.b0_2 columnScope = a0.b0_2.a;
             composerImpl.startReplaceableGroup(2128389659);
             String str = this.title;
             // title must not be null; an empty title hides both the title row and the trailing
@@ -108,7 +108,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
             if (hasTitle) {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(this.titleState);
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.E();
                 if (changed || remembered == f9.n_2.j) {
                     remembered = CompositionFactory.rememberStateAction(this.titleState, 16, composerImpl);
                 }
@@ -119,7 +119,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
                         (this.changedFlags >> 12) & 112, 21);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            b1.j_2 companion = b1.j_2.c;
             // The card styling is applied again to a fresh modifier for the content, separate from
             // the outer chain above.
             Modifier modifier2 = r.h0_2.a(this.card, companion, this.colors, this.shape, 4);

@@ -42,7 +42,7 @@ public final class QuizCardLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         // The incoming flags are read but unused; the captured changed value with bit 1 set is
         // passed instead, forcing recomposition.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         ((Number) flags).intValue();
         com.facebook.appevents.h_2.w1(this.appState, this.number, this.optionalNumber, this.editState, this.firstOption, this.secondOption, this.onClick, this.thirdOption, this.content, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import composables.ContentLambda;
 import compose.ComposerSlots;
 import content.ContentLambdas;
 import coroutines.ComposeErrors;
-import kotlin.jvm.functions.Function0;
+import factory.NodeFactory;
 import graphics.ColorConstants;
 import helpers.ComposeHelpers;
 import interaction.Interactions;
-import kotlin.jvm.functions.Function2;
+import keys.KeyHashSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +24,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.DialogScope;
 import layout.SpacedArrangement;
+import markers.ComposerEmptyMarker;
 
 import material.Buttons;
 import material.ColorLocals;
@@ -32,7 +33,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.LayoutPolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 import node.UiNodeSetters;
 import remoteconfig.RemoteConfigs;
 import runtime.ComposerCore;
@@ -43,11 +44,12 @@ import screens.BattleScreens;
 import shapes.CornerShapes;
 import sources.PressSource;
 import style.TextAlignment;
-import androidx.compose.ui.text.TextStyle;
+import text.TypeStyle;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import theme.QuizTypography;
 import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import app.ui.compose5.AnimScope;
 
@@ -75,9 +77,9 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
      * Variant 0 draws the entry-restricted dialog; every other variant draws the new-video dialog.
      */
     public final void renderContent(DialogScope dialogScope, Composer composer, int i10) {
-        java.lang.Object empty = ComposerSlots.empty;
+        ComposerEmptyMarker empty = ComposerSlots.empty;
         Integer zero = 0;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Function0 function0 = this.$onAction;
         switch (variant) {
@@ -115,8 +117,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     composerImpl2.startGroup(-1323940314);
                     int keyHash = composerImpl2.compoundKeyHash;
                     LocalMap localMap = composerImpl2.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.factory;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(padded);
                     // Nodes can only be emitted into a composition whose applier accepts them; any
                     // other applier ends here with an error.
@@ -134,7 +136,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl2, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, which avoids needless node updates.
                     if (composerImpl2.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.rememberedValue(), keyHash)) {
@@ -157,7 +159,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                             0.0F, Integer.MAX_VALUE, null, null, R.raw.lottie_sad_emoji, composerImpl2, 1575990, 52);
                     String title = com.facebook.internal.h0_2.O0(R.string.entryRestrictedTitle, composerImpl2);
                     LocalKey typographyKey = TypographyLocals.localTypography;
-                    TextStyle titleStyle = ((TypeScale) composerImpl2.consume(typographyKey)).title;
+                    TypeStyle titleStyle = ((TypeScale) composerImpl2.consume(typographyKey)).title;
                     LocalKey colorsKey = ColorLocals.localColors;
                     Texts.text(title, null, ((ColorPalette) composerImpl2.consume(colorsKey)).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl2, 0, 0, 65530);
@@ -167,7 +169,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     String description = (str.length() == 0 ? 1 : 0) != 0
                             ? com.facebook.internal.h0_2.O0(R.string.entryRestrictedDesc, composerImpl2) : str;
                     composerImpl2.endGroup(false);
-                    TextStyle descriptionStyle = QuizTypography.description((TypeScale) composerImpl2.consume(typographyKey));
+                    TypeStyle descriptionStyle = QuizTypography.description((TypeScale) composerImpl2.consume(typographyKey));
                     Texts.text(description, null, QuizColors.secondaryText((ColorPalette) composerImpl2.consume(colorsKey), composerImpl2), 0L, null, null, null, 0L, null, new TextAlignment(4),
                             0L, 0, false, 0, 0, null, descriptionStyle, composerImpl2, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding), composerImpl2, 0);
@@ -205,8 +207,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     composerImpl4.startGroup(-1323940314);
                     int keyHash = composerImpl4.compoundKeyHash;
                     LocalMap localMap = composerImpl4.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.factory;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(columnModifier);
                     if (!(composerImpl4.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -220,7 +222,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl4, columnPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl4, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composerImpl4.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl4.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl4, keyHash, keyHashSetter);
                     }
@@ -240,7 +242,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     // Only vertical padding of spacing is applied to the message.
                     Modifier messageModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, spacing, 1);
                     String message = com.facebook.internal.h0_2.O0(R.string.new_video_dialog_message, composerImpl4);
-                    TextStyle bodyStyle = ((TypeScale) composerImpl4.consume(TypographyLocals.localTypography)).body;
+                    TypeStyle bodyStyle = ((TypeScale) composerImpl4.consume(TypographyLocals.localTypography)).body;
                     Texts.text(message, messageModifier, QuizColors.secondaryText((ColorPalette) composerImpl4.consume(ColorLocals.localColors), composerImpl4), 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl4, 0, 0, 65016);
                     // The mask 7 leaves start, top and end at their defaults, so only bottom
@@ -265,7 +267,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
      * the skip content.
      */
     public final void renderItem(AnimScope animScope, Composer composer, int i10) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 2:
                 {
@@ -273,7 +275,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     composerImpl.startGroup(-492369756);
                     Object rememberedSource = composerImpl.rememberedValue();
-                    java.lang.Object empty = ComposerSlots.empty;
+                    ComposerEmptyMarker empty = ComposerSlots.empty;
                     // The interaction source is remembered so press state survives recomposition.
                     Object source = rememberedSource == empty ? Interactions.rememberSource(composerImpl) : rememberedSource;
                     composerImpl.endGroup(false);
@@ -296,8 +298,8 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     LayoutPolicy boxPolicy = ComposeHelpers.boxPolicy(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.factory;
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.factory;
                     ContentLambda content = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -311,7 +313,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                     }
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
                     dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                    Function2 keyHashSetter = UiNodeSetters.setKeyHash;
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
@@ -365,7 +367,7 @@ public final class QuizDialogLambda extends Lambda implements Function3 {
                         }
                     }
                     // The mask 11 leaves only the end padding set, at spacing.
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.w(Modifier.Companion, 0.0F, 0.0F, QuizDimens.spacing, 0.0F, 11);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.w(ModifierCompanion.INSTANCE, 0.0F, 0.0F, QuizDimens.spacing, 0.0F, 11);
                     String label = com.facebook.internal.h0_2.O0(R.string.history, composer);
                     Integer icon = R.drawable.baseline_history_24;
                     ComposerCore composerImpl2 = (ComposerCore) composer;

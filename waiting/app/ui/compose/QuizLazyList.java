@@ -18,11 +18,11 @@ public final class QuizLazyList extends Lambda implements Function1 {
     public final Integer min;
     public final Integer max;
     public final List items;
-    public final kotlin.jvm.functions.Function4 itemContent;
+    public final fi.g_2 itemContent;
     public final int style;
     public final float startPadding;
 
-    public QuizLazyList(List items, kotlin.jvm.functions.Function4 itemContent, float startPadding, float endPadding, int style,
+    public QuizLazyList(List items, fi.g_2 itemContent, float startPadding, float endPadding, int style,
             boolean loading, Integer min, Integer max) {
         super(1);
         this.items = items;
@@ -43,7 +43,7 @@ public final class QuizLazyList extends Lambda implements Function1 {
         // within one pass.
         List copyList = uh.o_2.n1((Iterable) items);
 
-        kotlin.jvm.functions.Function4 itemContent = this.itemContent;
+        fi.g_2 itemContent = this.itemContent;
         float startPadding = this.startPadding;
         float endPadding = this.endPadding;
         int style = this.style;

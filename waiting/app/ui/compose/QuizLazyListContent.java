@@ -15,7 +15,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
     public final float horizontalPadding;
     public final float alignmentBias;
     public final int columnCount;
-    public final androidx.compose.ui.graphics.Shape background;
+    public final g1.o0_2 background;
     public final List items;
     public final Integer emptyTitleRes;
     public final Function1 onClick;
@@ -24,7 +24,7 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
     public final Function2 header;
     public final Function2 footer;
     public final w.h1_2 listState;
-    public final kotlin.jvm.functions.Function5 shape;
+    public final fi.h_2 shape;
     public final Function2 elevation;
 
     public QuizLazyListContent(
@@ -32,10 +32,10 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
             Function2 header,
             Function2 footer,
             int columnCount,
-            kotlin.jvm.functions.Function5 shape,
+            fi.h_2 shape,
             float horizontalPadding,
             float alignmentBias,
-            androidx.compose.ui.graphics.Shape background,
+            g1.o0_2 background,
             Function1 onClick,
             boolean colors,
             w.h1_2 listState,
@@ -81,11 +81,11 @@ public final class QuizLazyListContent extends Lambda implements Function1 {
 
         b0.w_2.c(lazyColumnScope, lx);
 
-        kotlin.jvm.functions.Function5 shapeFn = shape;
+        fi.h_2 shapeFn = shape;
 
         float hp = horizontalPadding;
         float ap = alignmentBias;
-        androidx.compose.ui.graphics.Shape bg = background;
+        g1.o0_2 bg = background;
         Function1 k = onClick;
         boolean col = colors;
 

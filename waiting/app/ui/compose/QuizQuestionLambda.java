@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 
 import composition.ComposerEmptyMarker;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.FlowUtils;
 import defaults.QuestionDefaults;
 import fonts.FontFamily;
@@ -14,17 +14,17 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 import models.QuizMode;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.BattleScreens;
 import sentinels.Empty;
 import text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.ui.state.TextMeasurer;
-import androidx.compose.ui.unit.Density;
+import units.Density;
 import units.IntSize;
 import units.LayoutDirection;
 
@@ -32,7 +32,7 @@ import units.LayoutDirection;
  * One class serving three callbacks chosen by $kind; the first constructor always sets kind 2 and
  * reuses $topic, $totalQuestions and $question as min lines, max lines and text style.
  */
-public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class QuizQuestionLambda extends lambdas.Lambda implements functions.Function3 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ Object $question;
     public final /* synthetic */ int $topic;
@@ -168,7 +168,7 @@ public final class QuizQuestionLambda extends kotlin.jvm.internal.Lambda impleme
                     keys[1] = fontResolver;
                     keys[2] = textStyle;
                     keys[3] = layoutDirection;
-                    State typefaceState = (State) typeface;
+                    ComposeState typefaceState = (ComposeState) typeface;
                     // The current typeface value is a key, so the line heights below are
                     // remeasured once the font finishes loading.
                     keys[4] = typefaceState.getValue();

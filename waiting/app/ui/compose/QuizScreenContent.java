@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class QuizScreenContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long timeoutMillis;
-    public final androidx.compose.ui.graphics.Shape alignment;
+    public final g1.o0_2 alignment;
     public final boolean enabled;
     public final long durationMillis;
     public final boolean visible;
@@ -25,9 +25,9 @@ public final class QuizScreenContent extends Lambda implements Function2 {
     public final float alpha;
     public final boolean selected;
     public final Function0 onClick;
-    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
-    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
-    public final androidx.compose.ui.Alignment textStyle;
+    public final a0.v0_2 paddingValues;
+    public final a0.v0_2 contentPadding;
+    public final b1.c_2 textStyle;
     public final String label;
     public final Function0 onLongClick;
     public final Function2 content;
@@ -40,10 +40,10 @@ public final class QuizScreenContent extends Lambda implements Function2 {
      * share a type (four longs, three Strings, two a0.v0_2, two Function0) and a swap would still
      * compile.
      */
-    public QuizScreenContent(Modifier modifier, long timeoutMillis, androidx.compose.ui.graphics.Shape alignment, boolean enabled,
+    public QuizScreenContent(Modifier modifier, long timeoutMillis, g1.o0_2 alignment, boolean enabled,
                       long durationMillis, boolean visible, String title, String subtitle,
                       long delayMillis, float alpha, boolean selected, Function0 onClick,
-                      androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment textStyle,
+                      a0.v0_2 paddingValues, a0.v0_2 contentPadding, b1.c_2 textStyle,
                       String label, Function0 onLongClick, Function2 content, int changedFlags,
                       int changedFlags2, int defaultFlags) {
         super(2);

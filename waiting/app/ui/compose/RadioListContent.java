@@ -32,23 +32,23 @@ public final class RadioListContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                renderItems((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItems((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((p0.h_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderItems(androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItems(p0.h_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Skips recomposition when the changed bits mark the inputs as unchanged and the
                 // composer allows skipping.
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -61,22 +61,22 @@ public final class RadioListContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String label = (String) item;
-                    androidx.compose.ui.Modifier modifier = f9.d_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), h0.h_2.a(50)), 4.0f);
+                    b1.m_2 modifier = f9.d_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(b1.j_2.c, 1.0f), h0.h_2.a(50)), 4.0f);
                     // A row counts as selected when its position equals the stored index, so the
                     // state must hold a Number.
                     boolean selected = ((Number) this.selectedIndex.getValue()).intValue() == index;
                     long backgroundColor = g1.r_2.e;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long selectedColor = ThemeColors.selectedColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composer);
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    long selectedColor = ThemeColors.selectedColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composer);
                     Integer key = index;
-                    composerImpl.startReplaceableGroup(511388516);
+                    composerImpl.b0(511388516);
                     // The click lambda is remembered and rebuilt only when the state object or the
                     // row index changes; otherwise the cached one is reused.
-                    boolean keysChanged = composerImpl.changed(this.selectedIndex) | composerImpl.changed(key);
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean keysChanged = composerImpl.f(this.selectedIndex) | composerImpl.f(key);
+                    Object onClick = composerImpl.E();
                     if (keysChanged || onClick == f9.n_2.j) {
                         onClick = new RadioItemSelect(this.selectedIndex, index, 0);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.n0(onClick);
                     }
                     composerImpl.endReplaceableGroup();
                     l0.d8_2.b(selected, (Function0) onClick, modifier, false, null, backgroundColor, selectedColor, te.y0_2.k(composer, 790764735, true, new SwitchableContent(label, 2)), composer, 12779520, 24);
@@ -85,9 +85,9 @@ public final class RadioListContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -99,17 +99,17 @@ public final class RadioListContent extends Lambda implements Function2 {
                         throw null;
                     }
                     String label = (String) item;
-                    androidx.compose.ui.Modifier modifier = f9.d_2.i(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 4.0f);
+                    b1.m_2 modifier = f9.d_2.i(androidx.compose.foundation.layout.d_2.c(b1.j_2.c, 1.0f), 4.0f);
                     boolean selected = ((Number) this.selectedIndex.getValue()).intValue() == position;
                     Integer key = position;
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(511388516);
-                    boolean stateChanged = composerImpl.changed(this.selectedIndex);
-                    boolean keysChanged = composerImpl.changed(key) | stateChanged;
-                    Object onClick = composerImpl.rememberedValue();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(511388516);
+                    boolean stateChanged = composerImpl.f(this.selectedIndex);
+                    boolean keysChanged = composerImpl.f(key) | stateChanged;
+                    Object onClick = composerImpl.E();
                     if (keysChanged || onClick == f9.n_2.j) {
                         onClick = new RadioItemSelect(this.selectedIndex, position, 1);
-                        composerImpl.updateRememberedValue(onClick);
+                        composerImpl.n0(onClick);
                     }
                     composerImpl.endReplaceableGroup();
                     l0.d8_2.a(selected, (Function0) onClick, modifier, false, te.y0_2.k(composerImpl, -337315104, true, new TitleTextComposable(label, 1)), null, null, 0L, 0L, composerImpl, 24960, 488);

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import alignment.TextAlign;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import lambdas.Lambda;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -11,12 +11,12 @@ import material.Typography;
 import material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import screens.ComposeScreens;
 import style.TextStyle;
 import app.theme.QuizColors;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Renders a label. Kind 0 draws coloured text inline; kind 1 delegates to

@@ -27,7 +27,7 @@ public final class RewardDialogContent extends Lambda implements Function2 {
     public final ExitTransition $declineButtonTextColor;
     public final EnterTransition $onDismiss;
     public final Modifier $surfaceColor;
-    public final androidx.compose.foundation.layout.PaddingValues $totalRewardAmount;
+    public final a0.v0_2 $totalRewardAmount;
 
     /**
      * Parameter names differ from field names. The EnterTransition goes to $onDismiss, the
@@ -57,36 +57,36 @@ public final class RewardDialogContent extends Lambda implements Function2 {
         // Compose change-bit test: a value of 2 under mask 11 means the incoming bits report no
         // change.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            p0.u_2 composerImpl = (p0.u_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.V();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(269508663);
+        p0.u_2 composerImpl2 = (p0.u_2) composer;
+        composerImpl2.b0(269508663);
         Long l10 = this.$rewardId;
         // A null id starts no auto-hide effect. The closing call after this block runs either way,
         // matching the call before it.
         if (l10 != null) {
             long jLongValue = l10.longValue();
             Long boxedRewardId = jLongValue;
-            composerImpl2.startReplaceableGroup(511388516);
+            composerImpl2.b0(511388516);
             // The non-short-circuit | makes both comparisons run on every composition, which keeps
             // the sequence of composer calls fixed.
-            boolean zF = composerImpl2.changed(boxedRewardId) | composerImpl2.changed(this.$visible$delegate);
-            Object objE2 = composerImpl2.rememberedValue();
+            boolean zF = composerImpl2.f(boxedRewardId) | composerImpl2.f(this.$visible$delegate);
+            Object objE2 = composerImpl2.E();
             if (zF || objE2 == f9.n_2.j) {
                 // Rebuilt when either the id or the visible state object changes, so a new id
                 // restarts the delay.
                 objE2 = new SetFalseAfterDelay(jLongValue, this.$visible$delegate, null);
-                composerImpl2.updateRememberedValue(objE2);
+                composerImpl2.n0(objE2);
             }
             composerImpl2.endReplaceableGroup();
             com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, (Function2) objE2, composerImpl2);
         }
         composerImpl2.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 baseModifier = b1.j_2.c;
         // Enter and exit here use the default arguments (mask 3). The captured transitions go to
         // QuizCardContent instead.
         EnterTransition enter = r.u0_2.f(null, 3);

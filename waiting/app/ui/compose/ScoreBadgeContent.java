@@ -1,19 +1,20 @@
 package app.ui.compose;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrent.CoroutineScope;
 import app.theme.QuizDimens;
 import app.ui.screen.ComposeScreenLambda;
 import composition.ComposableLambdas;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import helpers.SpacingModifiers;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import material.TabRows;
 import pager.ItemHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -47,10 +48,10 @@ public final class ScoreBadgeContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // If the changed mask & 11 equals 2 and B() returns true, only V() runs and nothing is
         // emitted.
-        if ((((Number) changedValue).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) changedValue).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+            composerImpl.V();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Spacing 4 is applied first, then QuizDimens.spacing through u, then d_2.h with 45.
             // Each call wraps the previous result.
             float f = 4;

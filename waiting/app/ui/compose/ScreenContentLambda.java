@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Integer startRestartGroup = 0;
         int flags = this.$flags;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         // The cases must match the values set in the constructors; any other value falls into the
         // tab layout branch.
         switch (this.$mode) {
@@ -144,8 +144,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // composer allows skipping, this recomposition is skipped.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (skippingComposer.B()) {
+                        skippingComposer.V();
                         return unit;
                     }
                 }
@@ -161,38 +161,38 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // group must be closed by the matching t(false) and t(true) calls at the end of
                 // this case, in reverse order.
                 MeasurePolicy boxMeasurePolicy = Factory.boxMeasurePolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                int compositeKeyHashCode2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int compositeKeyHashCode2 = composerImpl.N;
+                CompositionLocalMap compositionLocalMap = composerImpl.o();
                 NodeCompanion.companion.getClass();
                 NodeFactory set = NodeSetters.constructor;
                 ContentBlock materializedModifier = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // Emitting a layout node needs a real Applier. Without one, invalidApplier reports
                 // the error, and the throw only ends the branch.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     FlowUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(set);
+                if (composerImpl.M) {
+                    composerImpl.n(set);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, compositionLocalMap, NodeSetters.setLocalMap);
                 KeyHashSetter setCompositeKeyHashCode = NodeSetters.setKeyHash;
                 // The key hash is rewritten only when inserting or when the stored value differs,
                 // which avoids a needless write on every recomposition.
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHashCode2)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHashCode2)) {
                     Factory.setCompositeKeyHash(compositeKeyHashCode2, composerImpl, compositeKeyHashCode2, setCompositeKeyHashCode);
                 }
                 Factory.materialize(composerImpl, materializedModifier, composerImpl, startRestartGroup, 2058660585);
                 String noActionText = com.facebook.internal.h0_2.O0(R.string.select_arena_badge, composerImpl);
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean selectedChanged = composerImpl.changed(selected$delegate);
-                Object rememberedDismiss = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean selectedChanged = composerImpl.f(selected$delegate);
+                Object rememberedDismiss = composerImpl.E();
                 // The dismiss lambda is remembered and rebuilt only when the tab index state
                 // instance changes or nothing is stored yet.
                 Object dismissAction = selectedChanged || rememberedDismiss == composerEmptyMarker
@@ -220,15 +220,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 SpacedArrangement primaryBorder = Arrangements.spacedBy(borderWidth);
                 SpacedArrangement borderStroke = Arrangements.spacedBy(borderWidth);
                 keys[3] = answeredFiles;
-                composerImpl.startReplaceableGroup(-568225417);
+                composerImpl.b0(-568225417);
                 boolean invalid = false;
                 for (int index = 0; index < 4; index++) {
-                    invalid |= composerImpl.changed(keys[index]);
+                    invalid |= composerImpl.f(keys[index]);
                 }
-                Object gridContent = composerImpl.rememberedValue();
+                Object gridContent = composerImpl.E();
                 if (invalid || gridContent == composerEmptyMarker) {
                     gridContent = new BadgeGridLambda(questionFiles, selected$delegate, onAction, flags, answeredFiles, 2);
-                    composerImpl.updateRememberedValue(gridContent);
+                    composerImpl.n0(gridContent);
                 }
                 composerImpl.endReplaceableGroup();
                 GridLayouts.verticalGrid(rectangleShape, widthModifier, null, contentPadding, false, primaryBorder, borderStroke, null, false, (Function1) gridContent, composerImpl, 3072, 404);
@@ -254,10 +254,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // If the composer has no stable info for progress (bits 0xe are zero), its state
                 // becomes 4 when changed and 2 when not. Under mask 0x5b, a value of 18 means
                 // nothing changed.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(progress) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(progress) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
+                    if (skippingComposer.B()) {
+                        skippingComposer.V();
                         return unit;
                     }
                 }
@@ -269,25 +269,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Function0 retryAction = (Function0) this.$onAction;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy size3 = Factory.boxMeasurePolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int compositeKeyHashCode = composerImpl.N;
+                CompositionLocalMap compositionLocalMap = composerImpl.o();
                 NodeCompanion.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 ContentBlock materializeMod = androidx.compose.ui.layout.a_2.n(boxModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     FlowUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, size3, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, compositionLocalMap, NodeSetters.setLocalMap);
                 KeyHashSetter setCompositeKeyHashCode2 = NodeSetters.setKeyHash;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHashCode)) {
                     Factory.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHashCode2);
                 }
                 Factory.materialize(composerImpl, materializeMod, composerImpl, startRestartGroup, 2058660585);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // state does not mix slot data.
                 switch (progress.ordinal()) {
                     case 0:
-                        composerImpl.startReplaceableGroup(-466975478);
+                        composerImpl.b0(-466975478);
                         if (idle != null) {
                             // Each content slot gets its own two flag bits shifted into position
                             // 0x70, plus 6 for the static box scope. For example, flags bit 16
@@ -306,34 +306,34 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                         break;
                     case 1:
-                        composerImpl.startReplaceableGroup(-466975375);
+                        composerImpl.b0(-466975375);
                         if (success != null) {
-                            composerImpl.startReplaceableGroup(-466975324);
+                            composerImpl.b0(-466975324);
                             success.invoke(boxScope, composerImpl, (flags >> 15 & 112) | 6);
                             composerImpl.endReplaceableGroup();
                         } else {
                             // Without success content a loading indicator is shown instead.
-                            composerImpl.startReplaceableGroup(-466975253);
+                            composerImpl.b0(-466975253);
                             BattleScreens.LoadingIndicator(boxScope.b(modifierCompanion, ScaffoldPadding.indicatorAlignment), 0L, composerImpl, 0, 2);
                             composerImpl.endReplaceableGroup();
                         }
                         composerImpl.endReplaceableGroup();
                         break;
                     case 2:
-                        composerImpl.startReplaceableGroup(-466975027);
+                        composerImpl.b0(-466975027);
                         // Unlike idle and success, the error content is invoked without a null
                         // check, so it must always be supplied.
                         error.invoke(boxScope, composerImpl, (flags >> 18 & 112) | 6);
                         composerImpl.endReplaceableGroup();
                         break;
                     case 3:
-                        composerImpl.startReplaceableGroup(-466974924);
+                        composerImpl.b0(-466974924);
                         ErrorViews.RetryContent(boxScope.b(modifierCompanion, ScaffoldPadding.indicatorAlignment), retryState, retryAction, composerImpl,
                                 (flags >> 6 & 896) | (flags & 112), 0);
                         composerImpl.endReplaceableGroup();
                         break;
                     default:
-                        composerImpl.startReplaceableGroup(-466974670);
+                        composerImpl.b0(-466974670);
                         composerImpl.endReplaceableGroup();
                         break;
                 }
@@ -348,69 +348,69 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ProvidableCompositionLocal localColors = ColorLocals.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier shadow = androidx.compose.foundation.a_2.e(modifierCompanion,
-                        QuizColors.backgroundColor((ThemeColors) composerImpl.consume(localColors), composer),
+                        QuizColors.backgroundColor((ThemeColors) composerImpl.l(localColors), composer),
                         com.facebook.internal.h0_2.l);
                 Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0, 0.0f, 0.0f, 13);
                 float tabHeight = QuizDimens.screenPadding;
                 // These are the tab titles in display order; the tab index selects into this list.
                 List asList = com.google.android.gms.internal.measurement.f3_2.G(new String[]{"Recent Winner", "Top Winner"});
                 MutableIntState selected = (MutableIntState) this.$selectedTabIndex$delegate;
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean selectedChanged = composerImpl.changed(selected);
-                Object onTabSelected = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean selectedChanged = composerImpl.f(selected);
+                Object onTabSelected = composerImpl.E();
                 if (selectedChanged || onTabSelected == composerEmptyMarker) {
                     onTabSelected = new AmountStepLambda(selected, 3);
-                    composerImpl.updateRememberedValue(onTabSelected);
+                    composerImpl.n0(onTabSelected);
                 }
                 composerImpl.endReplaceableGroup();
                 dagger.hilt.android.internal.managers.g_2.x0(shadow, padding, (Function0) onTabSelected, tabHeight, asList, composer, 24624);
                 Modifier properties = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13);
                 Integer flagsKey = flags;
                 HomeUiState uiState = (HomeUiState) this.$answeredFiles;
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.b0(511388516);
                 // The position callback depends on both flags and uiState, so a change to either
                 // rebuilds it.
-                boolean invalid = composerImpl.changed(flagsKey) | composerImpl.changed(uiState);
-                Object onPositioned = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.f(flagsKey) | composerImpl.f(uiState);
+                Object onPositioned = composerImpl.E();
                 if (invalid || onPositioned == composerEmptyMarker) {
                     onPositioned = new TabPositionLambda(flags, uiState, 3);
-                    composerImpl.updateRememberedValue(onPositioned);
+                    composerImpl.n0(onPositioned);
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier contentLambda = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.ui.layout.a_2.p(properties, (Function1) onPositioned), 220, 0.0f, 2)),
-                        ((ThemeColors) composerImpl.consume(localColors)).backgroundColor());
+                        ((ThemeColors) composerImpl.l(localColors)).backgroundColor());
                 List firstTabItems = (List) this.$correctFiles;
                 List secondTabItems = (List) this.$loadState;
                 AppState appState = (AppState) this.$onAction;
                 HomeViewModel homeViewModel = (HomeViewModel) this.$questionFiles;
-                composerImpl.startReplaceableGroup(-483455358);
+                composerImpl.b0(-483455358);
                 MeasurePolicy largePadding = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, ScaffoldPadding.columnAlignment, composer);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap immediateScope = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.b0(-1323940314);
+                int compositeKeyHashCode = composerImpl.N;
+                CompositionLocalMap immediateScope = composerImpl.o();
                 NodeCompanion.companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 ContentBlock materializedModifier = androidx.compose.ui.layout.a_2.n(contentLambda);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     FlowUtils.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, largePadding, NodeSetters.setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, immediateScope, NodeSetters.setLocalMap);
                 KeyHashSetter setCompositeKeyHashCode = NodeSetters.setKeyHash;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHashCode)) {
                     Factory.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setCompositeKeyHashCode);
                 }
                 ContentHelpers.materialize(composer, materializedModifier, composer, startRestartGroup);
-                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.b0(2058660585);
                 dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                 // The animated content is keyed on the current tab index, so changing the tab
                 // animates between the two lists.

@@ -28,7 +28,7 @@ import app.ui.compose5.EnterExit;
 import app.ui.compose5.ExitTransition;
 import app.ui.compose5.Remember;
 import base.IntRef;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 import base.LongRef;
 import base.Widgets;
 import callbacks.ListChangeHandler;
@@ -58,10 +58,10 @@ import easing.Easing;
 import easing.Easings;
 import effects.Animations;
 import flow.FlowUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.Brush;
 import graphics.ColorValues;
 import graphics.Shape;
@@ -80,38 +80,38 @@ import material.TextKtLegacy;
 import material.Typography;
 import material.TypographyLocal;
 import materialize.ModifierContent;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import model.LevelBadge;
 import model.LoadState;
 import model.WaveStyle;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 import node.NodeSetter;
 import nodes.NodeConstructor;
 import painting.Painter;
 import resources.CoroutineExtensions;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import androidx.compose.runtime.State;
+import runtime.State;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldPadding;
 import screens.ComposeScreens;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
+import snapshots.QuestionList;
+import stdlib.Unit;
 import store.StoreUiState;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import uinode.UiNode;
 import uinode.UiNodeFactory;
 import units.CursorColumnUtils;
@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 4: the submit button shown inside an AnimatedVisibility, where payload is the
      * answer list, callback receives the submission and state controls visibility.
      */
-    public ScreenLambda(int extra, MutableState state, SnapshotStateList payload, Function1 callback) {
+    public ScreenLambda(int extra, MutableState state, QuestionList payload, Function1 callback) {
         super(3);
         kind = 4;
         this.payload = payload;
@@ -195,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ScaffoldDefaults.scaffold(
                             null, null, false, null, null,
                             QuizDimens.spacing, 10, null, null, null,
-                            ((SnapshotStateList) payloadValue),
+                            ((QuestionList) payloadValue),
                             null, null, null, null,
                             ComposableLambda.create(
                                     impl,
@@ -203,7 +203,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                     true,
                                     new ReportLambda(
                                             2,
-                                            ((SnapshotStateList) callbackValue)
+                                            ((QuestionList) callbackValue)
                                     )
                             ),
                             impl,
@@ -1451,7 +1451,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
                 String submitText = com.facebook.internal.h0_2.O0(R.string.submit, composer);
                 Modifier heightModifier = androidx.compose.foundation.layout.d_2.h(companion, 36);
-                SnapshotStateList answers = (SnapshotStateList) payloadValue;
+                QuestionList answers = (QuestionList) payloadValue;
                 // Submit is enabled only when at least one answer exists.
                 boolean enabled = !answers.isEmpty();
                 Padding contentPadding = androidx.compose.foundation.layout.a_2.b(QuizDimens.paddingSmall, 0.0F, 2);
@@ -1751,7 +1751,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1774212429);
 
-                        SnapshotStateList items = (SnapshotStateList) stateValue;
+                        QuestionList items = (QuestionList) stateValue;
                         Boolean flag = (Boolean) payloadValue;
                         AppState appState = (AppState) callbackValue;
 
@@ -2062,7 +2062,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Fixed to kind 5: the cross-fade scaffold, with the question list in payload and the list
      * passed to its content in callback.
      */
-    public ScreenLambda(SnapshotStateList payload, int extra, MutableState state, SnapshotStateList callback) {
+    public ScreenLambda(QuestionList payload, int extra, MutableState state, QuestionList callback) {
         super(3);
         kind = 5;
         this.payload = payload;

@@ -10,22 +10,23 @@ import columns.VerticalArrangement;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.facebook.internal.h0_2;
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 import composition.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import app.theme.QuizDimens;
 import empties.Empty;
 import errors.Errors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import graphics.ImageBitmap;
 import helpers.Factory;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import launch.ResultLauncher;
 import layout.MeasurePolicy;
+import markers.ComposerEmptyMarker;
 
 import material.ColorLocals;
 import material.Colors;
@@ -37,17 +38,17 @@ import node.NodeSetters;
 import nodes.NodeFactory;
 import painting.Painter;
 import resources.Painters;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.State;
 import runtime.Updater;
 import scaffold.ScaffoldPadding;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import updates.NodeUpdate;
 import warmup.WarmUpState;
 
@@ -168,7 +169,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean alphaChanged = composerImpl.changed(alphaKey);
                     Object layerBlock = composerImpl.rememberedValue();
-                    java.lang.Object emptyMarker = Empty.EMPTY;
+                    ComposerEmptyMarker emptyMarker = Empty.EMPTY;
                     // The layer block is rebuilt only when alpha changes or nothing was remembered
                     // yet, so stable frames reuse one instance.
                     if (alphaChanged || layerBlock == emptyMarker) {

@@ -3,17 +3,17 @@ package app.ui.compose;
 import com.meldeTia.qudoo.ui.state.AppState;
 import common.DialogType;
 import core.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scaffold.Scaffolds;
 import shared.Theme;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Recomposition closure for two scaffold functions; state, config, dialog and the slots are stored

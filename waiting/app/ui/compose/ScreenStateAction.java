@@ -301,7 +301,7 @@ public final class ScreenStateAction extends Lambda implements Function0 {
                 AppState.navigate(headerAppState, "chat_window/" + JsonBodies.toJson(new ChatData(chatHeader.getId(), chatHeader.getUserName(), chatHeader.getProfileImage(), chatHeader.getHeadOnFightStatus(), false, null, 48, null)), 0L, null, 6);
                 return;
             case 20:
-                ah.c_2.A1(((AppState) this.source).scope, null, 0, new TimeoutWait((androidx.compose.foundation.lazy.LazyListState) this.target, null), 3);
+                ah.c_2.A1(((AppState) this.source).scope, null, 0, new TimeoutWait((b0.b0_2) this.target, null), 3);
                 return;
             case 21:
                 ((Function1) this.source).invoke(((Blog) this.target).blogUrl());

@@ -4,13 +4,13 @@ package app.ui.compose;
  * Trailing content for a search field. It draws the clear button only while the text is non-empty,
  * and draws nothing otherwise.
  */
-public final class SearchHintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchHintContent extends lambda.Lambda implements functions.Function2 {
     public final androidx.compose.runtime.MutableState textState;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final functions.Function0 onClick;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onTrailingClick;
+    public final functions.Function0 onTrailingClick;
 
-    public SearchHintContent(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02) {
+    public SearchHintContent(androidx.compose.runtime.MutableState mutableState, functions.Function0 function0, boolean z, functions.Function0 function02) {
         super(2);
         this.textState = mutableState;
         this.onClick = function0;
@@ -26,12 +26,12 @@ public final class SearchHintContent extends kotlin.jvm.internal.Lambda implemen
         if ((i & 11) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State textState = this.textState;
+            androidx.compose.runtime.ComposeState textState = this.textState;
             // The cast requires the state to hold a CharSequence. A null or other type throws
             // here.
             boolean z = ((CharSequence) textState.getValue()).length() > 0;
             if (z) {
-                androidx.compose.ui.graphics.painter.Painter leadingIcon = com.facebook.internal.h0_2.I0(com.google.android.gms.internal.measurement.l3_2.j(), composer);
+                painter.Painter leadingIcon = com.facebook.internal.h0_2.I0(com.google.android.gms.internal.measurement.l3_2.j(), composer);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long contentColor = theme.ThemeColors.contentColor((material.ColorScheme) composerImpl.consume(material.ColorSchemeLocal.LOCAL), composer);
                 // All four captured values are keys. The remembered action is rebuilt when any of
@@ -49,9 +49,9 @@ public final class SearchHintContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                screens.Screens.iconButton(null, leadingIcon, 0.0f, contentColor, (kotlin.jvm.functions.Function0) remembered, composer, 64, 5);
+                screens.Screens.iconButton(null, leadingIcon, 0.0f, contentColor, (functions.Function0) remembered, composer, 64, 5);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

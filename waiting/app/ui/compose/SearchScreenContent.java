@@ -19,35 +19,37 @@ import com.meldeTia.qudoo.R;
 import composables.ComposableLambda;
 import composition.Materializer;
 import content.ResultListContent;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import coroutines.FlowUtils;
 import empty.Empty;
 import factories.ComposeNodeFactory;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import functions.QuadFunction;
+import graphics.ImageVector;
 import helpers.Factory;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.Spacing;
 import lists.QuestionList;
+import markers.ComposerEmptyMarker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import res.CoroutineExtensions;
 import screens.BattleScreens;
 import session.ChallengeSession;
 import session.SessionRemember;
 import text.TextColor;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import widgets.Alignments;
@@ -58,7 +60,7 @@ import widgets.ScaffoldDefaults;
  * entries, then a box with the search results and a floating button.
  */
 public final class SearchScreenContent extends Lambda implements Function3 {
-    public final kotlinx.coroutines.flow.Flow flow;
+    public final kotlinx.coroutines.flow.e_2 flow;
     public final PaddingValues contentPadding;
     public final QuestionList listState;
     public final int maxCount;
@@ -68,10 +70,10 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final CoroutineScope coroutineScope;
-    public final Function4 onSelect;
+    public final QuadFunction onSelect;
     public final Colors colors;
 
-    public SearchScreenContent(kotlinx.coroutines.flow.Flow e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Function4 quadFunction, Colors colors) {
+    public SearchScreenContent(kotlinx.coroutines.flow.e_2 e_2Var, PaddingValues contentPadding, QuestionList questionList, int i10, int i11, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, QuadFunction quadFunction, Colors colors) {
         super(3);
         this.flow = e_2Var;
         this.contentPadding = contentPadding;
@@ -97,51 +99,51 @@ public final class SearchScreenContent extends Lambda implements Function3 {
         // When the padding's change bits are not yet known (bits 14 clear), they are computed: 4
         // if the padding changed, 2 if not. After masking with 91, a value of 18 means all inputs
         // are unchanged and the body can be skipped.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18
-                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : intValue) & 91) == 18
+                && (skipComposer = (ComposerImpl) composer).B()) {
+            skipComposer.V();
         } else {
             // The session is remembered from the flow, so it survives recomposition; the search
             // field actions and result list share it.
             ChallengeSession session = SessionRemember.rememberSession(this.flow, composer);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             PaddingValues contentPadding = this.contentPadding;
             QuestionList questionList = this.listState;
             MutableState focusedState = this.focusedState;
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             CoroutineScope coroutineScope = this.coroutineScope;
-            Function4 onSelect = this.onSelect;
+            QuadFunction onSelect = this.onSelect;
             Colors colors = this.colors;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column
-            composerImpl.startReplaceableGroup(-483455358);
+            composerImpl.b0(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.Top, Alignments.Start, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            composerImpl.b0(-1323940314);
+            int columnKeyHash = composerImpl.N;
+            CompositionLocalMap columnLocals = composerImpl.o();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
             Materializer columnMaterializer = androidx.compose.ui.layout.a_2.n(companion);
             // The Applier check is done once and reused for each node emitted below, since the
             // composer does not change within this call.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             SetterBlock setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
             SetterBlock setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
             SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
                 Factory.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Factory.materialize(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -155,34 +157,34 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             // field.
             float fieldPadding = rowSpacing = 8;
             MeasurePolicy rowPolicy = Remember.rowPolicy(rowSpacing, composerImpl, 693286680, centerVertically, composerImpl, -1323940314);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.N;
+            CompositionLocalMap rowLocals = composerImpl.o();
             Materializer rowMaterializer = androidx.compose.ui.layout.a_2.n(topBarPadded);
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
                 Factory.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Factory.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ImageVector backArrow = CoroutineExtensions.painterResource(R.drawable.ic_back_arrow, composerImpl);
             ProvidableCompositionLocal inkLocal = InkKey.Local;
-            long tint = ((Ink) composerImpl.consume(inkLocal)).tint();
+            long tint = ((Ink) composerImpl.l(inkLocal)).tint();
             float iconSize = 26;
-            composerImpl.startReplaceableGroup(1157296644);
+            composerImpl.b0(1157296644);
             MutableState expandedState = this.expandedState;
-            boolean expandedChanged = composerImpl.changed(expandedState);
-            Object remembered = composerImpl.rememberedValue();
-            java.lang.Object emptyMarker = Empty.Marker;
+            boolean expandedChanged = composerImpl.f(expandedState);
+            Object remembered = composerImpl.E();
+            ComposerEmptyMarker emptyMarker = Empty.Marker;
             // The back handler is rebuilt only when expandedState changes or nothing was
             // remembered yet; otherwise the stored one is reused so the icon does not see a new
             // lambda each time.
@@ -191,7 +193,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             BattleScreens.IconWithTint(null, backArrow, iconSize, tint, (Function0) onBack, composerImpl, 448, 1);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, fieldPadding, 1);
             String hint = com.facebook.internal.h0_2.O0(R.string.search_mates, composerImpl);
-            TextColor fieldStyle = ((ThemeColors) composerImpl.consume(ColorsKey.Local)).onSurface;
+            TextColor fieldStyle = ((ThemeColors) composerImpl.l(ColorsKey.Local)).onSurface;
             SearchActions onValueChange = new SearchActions(session, 0);
             SearchActions onSearch = new SearchActions(session, 1);
             int flags = this.limit;
@@ -200,47 +202,47 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             Factory.endNode(composerImpl, false, true, false, false);
             // Selected entries list
             Modifier listModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
-                    ((Ink) composerImpl.consume(inkLocal)).disabled());
+                    ((Ink) composerImpl.l(inkLocal)).disabled());
             float small = QuizDimens.Small;
             Spacing listSpacing = Arrangements.spacedBy(small);
             int maxCount = this.maxCount;
             Integer boxedMax = maxCount;
-            composerImpl.startReplaceableGroup(511388516);
-            boolean listChanged = composerImpl.changed(questionList);
-            boolean changedAny = composerImpl.changed(boxedMax) | listChanged;
-            Object listContent = composerImpl.rememberedValue();
+            composerImpl.b0(511388516);
+            boolean listChanged = composerImpl.f(questionList);
+            boolean changedAny = composerImpl.f(boxedMax) | listChanged;
+            Object listContent = composerImpl.E();
             // The list content is recreated only when the list or its maximum count changes;
             // otherwise the remembered instance keeps the lazy column from reloading.
             if (changedAny || listContent == emptyMarker) {
                 listContent = new ResultListContent(questionList, maxCount, flags);
-                composerImpl.updateRememberedValue(listContent);
+                composerImpl.n0(listContent);
             }
             composerImpl.endReplaceableGroup();
             FlowUtils.lazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false, (Function1) listContent, composerImpl, 0, 234);
             // Box with search results and the floating button
-            composerImpl.startReplaceableGroup(733328855);
+            composerImpl.b0(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.TopStart, false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            composerImpl.b0(-1323940314);
+            int boxKeyHash = composerImpl.N;
+            CompositionLocalMap boxLocals = composerImpl.o();
             Materializer boxMaterializer = androidx.compose.ui.layout.a_2.n(companion);
             if (!hasApplier) {
                 FlowUtils.throwNoComposer();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.p0();
             }
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
             dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxLocals, setLocals);
-            if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
                 Factory.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Factory.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.r(companion, innerPadding), composerImpl, 0);
             Modifier fillMax = androidx.compose.foundation.layout.d_2.e(companion);
             // Bottom padding is Large plus Base plus Small so the last results are not hidden

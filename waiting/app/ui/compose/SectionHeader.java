@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes the header composable with all captured layout arguments.
  */
 public final class SectionHeader extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.graphics.Shape shape;
-    public final androidx.compose.ui.graphics.Brush background;
-    public final androidx.compose.foundation.BorderStroke border;
-    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
-    public final androidx.compose.ui.Alignment.Horizontal alignment;
-    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    public final b1.m_2 modifier;
+    public final g1.o0_2 shape;
+    public final g1.n_2 background;
+    public final w.w_2 border;
+    public final a0.v0_2 contentPadding;
+    public final b1.a_2 alignment;
+    public final a0.i_2 arrangement;
     public final Function0 onClick;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public SectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush background, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
+    public SectionHeader(b1.m_2 modifier, g1.o0_2 shape, g1.n_2 background, w.w_2 border, a0.v0_2 contentPadding, b1.a_2 alignment, a0.i_2 arrangement, Function0 onClick, Function3 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

@@ -27,7 +27,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void content(androidx.compose.runtime.Composer composer, int flags) {
+    public final void content(p0.h_2 composer, int flags) {
         switch (this.variant) {
             case 0:
                 // changed | 1 forces the re-invoked section to recompose rather than skip.
@@ -43,10 +43,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                content((p0.h_2) composer, ((Number) flags).intValue());
                 break;
             default:
-                content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                content((p0.h_2) composer, ((Number) flags).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import lang.Unit;
 import properties.SemanticsPropertyReceiver;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsState;

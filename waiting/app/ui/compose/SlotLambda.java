@@ -6,10 +6,10 @@ import com.meldeTia.qudoo.ui.state.AppState;
  * Restart holder for one of two composables; the constructor used fixes the variant and how state,
  * extra and action are cast.
  */
-public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SlotLambda extends gi.l_2 implements fi.e_2 {
     // 0: animation composable, 1: state item composable
     public final int variant;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final Object state;
     public final Object extra;
     public final float amount;
@@ -22,8 +22,8 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
     /**
      * Variant 1: extra holds the label and action the click callback.
      */
-    public SlotLambda(androidx.compose.ui.Modifier modifier, AppState appState, String label, float amount, int count, int resource,
-            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public SlotLambda(b1.m_2 modifier, AppState appState, String label, float amount, int count, int resource,
+            fi.a_2 onClick, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -40,8 +40,8 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
     /**
      * Variant 0: extra holds the progress, which may be null, and action the content scale.
      */
-    public SlotLambda(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState mutableState, float amount, int count, Float progress,
-            androidx.compose.ui.layout.ContentScale contentScale, int resource, int changed, int defaults) {
+    public SlotLambda(b1.m_2 modifier, p0.d1_2 mutableState, float amount, int count, Float progress,
+            t1.j_2 contentScale, int resource, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -58,16 +58,16 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
     /**
      * Bit 0 of changed is set so the restarted call recomposes; defaults pass through unchanged.
      */
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(p0.h_2 composer, int flags) {
         switch (this.variant) {
             case 0:
-                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (androidx.compose.runtime.MutableState) this.state, this.amount, this.count,
-                        (Float) this.extra, (androidx.compose.ui.layout.ContentScale) this.action, this.resource, composer,
+                dagger.hilt.android.internal.managers.g_2.N(this.modifier, (p0.d1_2) this.state, this.amount, this.count,
+                        (Float) this.extra, (t1.j_2) this.action, this.resource, composer,
                         com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);
                 return;
             default:
                 re.e_2.z(this.modifier, (AppState) this.state, (String) this.extra, this.amount, this.count,
-                        this.resource, (kotlin.jvm.functions.Function0) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1),
+                        this.resource, (fi.a_2) this.action, composer, com.facebook.internal.h0_2.R0(this.changed | 1),
                         this.defaults);
                 return;
         }
@@ -77,11 +77,11 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
             default:
-                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                render((p0.h_2) composer, ((Number) flags).intValue());
+                return th.k_2.a;
         }
     }
 }

@@ -116,16 +116,16 @@ public final class StoreListLambda extends Lambda implements Function4 {
                 // When the caller gave no state for the item scope, it is checked here: 4 means
                 // changed, 2 means unchanged.
                 if ((i2 & 14) == 0) {
-                    i3 = (((ComposerImpl) composer).changed(a_2Var) ? 4 : 2) | i2;
+                    i3 = (((ComposerImpl) composer).f(a_2Var) ? 4 : 2) | i2;
                 } else {
                     i3 = i2;
                 }
                 // The mask 731 == 146 means both the scope and the index are unchanged, so the row
                 // may be skipped.
-                if ((((i2 & 112) == 0 ? i3 | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : i3) & 731) == 146) {
+                if ((((i2 & 112) == 0 ? i3 | (!((ComposerImpl) composer).d(i) ? 16 : 32) : i3) & 731) == 146) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.getSkipping()) {
-                        composerImplVar.skipToGroupEnd();
+                    if (composerImplVar.B()) {
+                        composerImplVar.V();
                         return;
                     }
                 }
@@ -139,10 +139,10 @@ public final class StoreListLambda extends Lambda implements Function4 {
             }
             default: {
                 dagger.hilt.android.internal.managers.g_2.G1(a_2Var, "$this$items");
-                if ((((i2 & 112) == 0 ? i2 | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : i2) & 721) == 144) {
+                if ((((i2 & 112) == 0 ? i2 | (!((ComposerImpl) composer).d(i) ? 16 : 32) : i2) & 721) == 144) {
                     ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                    if (composerImplVar2.getSkipping()) {
-                        composerImplVar2.skipToGroupEnd();
+                    if (composerImplVar2.B()) {
+                        composerImplVar2.V();
                         return;
                     }
                 }

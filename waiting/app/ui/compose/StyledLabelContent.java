@@ -7,15 +7,15 @@ import components.BattleScreens;
  * Two-argument restart lambda for a label composable; kind 0 re-runs StyledLabel, any other kind
  * re-runs UrlImage with the same arguments.
  */
-public final class StyledLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class StyledLabelContent extends gi.l_2 implements fi.e_2 {
+    public final b1.m_2 modifier;
     public final String label;
-    public final androidx.compose.ui.layout.ContentScale style;
+    public final t1.j_2 style;
     public final int changed;
     public final int flags;
     public final int kind;
 
-    public StyledLabelContent(androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.layout.ContentScale style, int changed, int flags, int kind) {
+    public StyledLabelContent(b1.m_2 modifier, String label, t1.j_2 style, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class StyledLabelContent extends kotlin.jvm.internal.Lambda impleme
         this.flags = flags;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changedArg) {
+    public final void render(p0.h_2 composer, int changedArg) {
         switch (this.kind) {
             case 0:
                 // The changed bits are ORed with 1 before re-invoking so the callee is forced to
@@ -40,13 +40,13 @@ public final class StyledLabelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.QuizColors;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material.Colors;
+import e0.e0_2;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * use.
  */
 public final class StyledTextLambda extends Lambda implements Function2 {
-    public final PagerState $pagerState;
+    public final e0_2 $pagerState;
     public final int $page;
     public final String $text;
     public final int $switching_field;
 
-    public StyledTextLambda(PagerState e0_2Var, int i, String str, int i2) {
+    public StyledTextLambda(e0_2 e0_2Var, int i, String str, int i2) {
         this.$switching_field = i2;
         this.$pagerState = e0_2Var;
         this.$page = i;
@@ -36,13 +36,13 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         int i3 = this.$page;
-        PagerState e0_2Var = this.$pagerState;
+        e0_2 e0_2Var = this.$pagerState;
         switch (this.$switching_field) {
             case 0: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar = (ComposerImpl) composer;
-                    if (composerImplVar.getSkipping()) {
-                        composerImplVar.skipToGroupEnd();
+                    if (composerImplVar.B()) {
+                        composerImplVar.V();
                         return;
                     }
                 }
@@ -56,12 +56,12 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 if (e0_2Var.j() == i3) {
                     // Each colour branch has its own group key, so switching between selected and
                     // unselected swaps groups instead of mismatching them.
-                    composerImplVar.startReplaceableGroup(-842095309);
-                    color = ((Colors) composerImplVar.consume(m1_2.a)).c();
+                    composerImplVar.b0(-842095309);
+                    color = ((l1_2) composerImplVar.l(m1_2.a)).c();
                     composerImplVar.endReplaceableGroup();
                 } else {
-                    composerImplVar.startReplaceableGroup(-842095206);
-                    color = QuizColors.inactiveColor((Colors) composerImplVar.consume(m1_2.a), composer);
+                    composerImplVar.b0(-842095206);
+                    color = QuizColors.inactiveColor((l1_2) composerImplVar.l(m1_2.a), composer);
                     composerImplVar.endReplaceableGroup();
                 }
                 // The mask 65018 marks which trailing parameters use their defaults; it must
@@ -72,8 +72,8 @@ public final class StyledTextLambda extends Lambda implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl composerImplVar2 = (ComposerImpl) composer;
-                    if (composerImplVar2.getSkipping()) {
-                        composerImplVar2.skipToGroupEnd();
+                    if (composerImplVar2.B()) {
+                        composerImplVar2.V();
                         return;
                     }
                 }
@@ -81,12 +81,12 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 TextStyle style = ((u9) composerImplVar2.consume(v9_2.b)).i;
                 long color;
                 if (e0_2Var.j() == i3) {
-                    composerImplVar2.startReplaceableGroup(-2030255378);
-                    color = ((Colors) composerImplVar2.consume(m1_2.a)).c();
+                    composerImplVar2.b0(-2030255378);
+                    color = ((l1_2) composerImplVar2.l(m1_2.a)).c();
                     composerImplVar2.endReplaceableGroup();
                 } else {
-                    composerImplVar2.startReplaceableGroup(-2030255283);
-                    color = QuizColors.inactiveColor((Colors) composerImplVar2.consume(m1_2.a), composer);
+                    composerImplVar2.b0(-2030255283);
+                    color = QuizColors.inactiveColor((l1_2) composerImplVar2.l(m1_2.a), composer);
                     composerImplVar2.endReplaceableGroup();
                 }
                 s9_2.b(this.$text, null, color, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);

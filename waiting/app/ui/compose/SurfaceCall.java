@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.ui.battle.Border;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingValues;
+import lambdas.Lambda;
+import layout.PaddingValues;
 import shapes.Shape;
 import ui.ContentAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls the surface composable again with the same captured arguments when its

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import com.facebook.internal.h0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scaffold.ScaffoldDefaults;

@@ -7,7 +7,7 @@ import com.meldeTia.qudoo.data.db.entities.menu.FullAddress;
  * constructor always sets kind 3, the third always sets 2, and the second takes kind from its last
  * argument.
  */
-public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchableComposable extends lambda.Lambda implements functions.Function2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -15,7 +15,7 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchableComposable(int i, FullAddress fullAddress, kotlin.jvm.functions.Function1 function1, int i3, int i4) {
+    public SwitchableComposable(int i, FullAddress fullAddress, functions.Function1 function1, int i3, int i4) {
         super(2);
         this.kind = 3;
         this.index = i;
@@ -25,7 +25,7 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
         this.defaultFlags = i4;
     }
 
-    public SwitchableComposable(androidx.compose.ui.Modifier modifier, int i, Object obj, int i3, int i4, int i5) {
+    public SwitchableComposable(ui.Modifier modifier, int i, Object obj, int i3, int i4, int i5) {
         super(2);
         this.kind = i5;
         this.target = modifier;
@@ -50,10 +50,10 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // OR-ing 1 into the changed flags before R0 marks the call as forced. The default
                 // flags pass through untouched.
-                screens.Screens.indexedIcon((androidx.compose.ui.Modifier) this.target, this.index, (androidx.compose.ui.graphics.vector.ImageVector) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
+                screens.Screens.indexedIcon((ui.Modifier) this.target, this.index, (graphics.ImageVector) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                screens.Screens.slotRow((androidx.compose.ui.Modifier) this.target, this.index, (kotlin.jvm.functions.Function2) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
+                screens.Screens.slotRow((ui.Modifier) this.target, this.index, (functions.Function2) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
                 // This callee takes index and changedFlags as plain arguments, so here the forced
@@ -63,7 +63,7 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
             default:
                 // The target must be a FullAddress and the callback a Function1, which only the
                 // first constructor guarantees.
-                com.facebook.appevents.h_2.a(this.index, (FullAddress) this.target, (kotlin.jvm.functions.Function1) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
+                com.facebook.appevents.h_2.a(this.index, (FullAddress) this.target, (functions.Function1) this.callback, composer, com.facebook.internal.h0_2.R0(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -73,16 +73,16 @@ public final class SwitchableComposable extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 2:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

@@ -20,25 +20,26 @@ import composition.Materializer;
 import coroutines.FlowUtils;
 import empty.Empty;
 import factories.ComposeNodeFactory;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.Factory;
 import images.RemoteImages;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import layout.Spacing;
 import loading.LoadState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import screens.BattleScreens;
 import style.Style;
 import text.TextColor;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Horizontal;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import uistate.UiState;
 import widgets.Alignments;
@@ -78,12 +79,12 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 // previous output is reused.
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (skipComposer.B()) {
+                        skipComposer.V();
                         return;
                     }
                 }
-                Modifier.Companion companion = Modifier.Companion;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 float base = QuizDimens.Base;
                 // Padding is one and a half times the base dimension; with a base of 16 it gives
                 // 24 on each side.
@@ -93,38 +94,38 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Column holding the cancellation message
                 MeasurePolicy measurePolicy = Factory.columnMeasure(composerImpl, -483455358, spacing, horizontal, composerImpl, -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.N;
+                CompositionLocalMap localMap = composerImpl.o();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 Materializer materializer = androidx.compose.ui.layout.a_2.n(padded);
                 // A node can only be emitted when the composer has an Applier; otherwise it throws
                 // before any group is opened.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     FlowUtils.throwNoComposer();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.e0();
                 // While inserting, a new node is created from the factory; on recomposition the
                 // existing node is reused instead.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The key hash is written on insertion, or whenever the stored value differs from
                 // the current one.
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), keyHash)) {
                     Factory.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Factory.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The string resource takes this.text as its single format argument.
                 String message = com.facebook.internal.h0_2.P0(R.string.play_again_cancelled, new Object[]{this.text}, composerImpl);
-                TextColor style = ((ThemeColors) composerImpl.consume(ColorsKey.Local)).primary;
-                Text.text(message, null, ((Ink) composerImpl.consume(InkKey.Local)).tint(), 0L, null, null, null, 0L, null, new Style(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
+                TextColor style = ((ThemeColors) composerImpl.l(ColorsKey.Local)).primary;
+                Text.text(message, null, ((Ink) composerImpl.l(InkKey.Local)).tint(), 0L, null, null, null, 0L, null, new Style(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
                 // Closes the groups and node opened by columnMeasure and materialize; the open and
                 // close calls must stay balanced.
                 Factory.endNode(composerImpl, false, true, false, false);
@@ -134,13 +135,13 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 dagger.hilt.android.internal.managers.g_2.G1(columnScope, "$this$Tab");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (skipComposer.B()) {
+                        skipComposer.V();
                         return;
                     }
                 }
                 ProvidableCompositionLocal colorsLocal = ColorsKey.Local;
-                TextColor style = ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).onSurface;
+                TextColor style = ((ThemeColors) ((ComposerImpl) composer).l(colorsLocal)).onSurface;
                 Text.text(this.text, null, 0L, 0L, null, null, null, 0L, null, new Style(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                 return;
             }
@@ -151,7 +152,7 @@ public final class SwitchableContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unit is returned for every tag since the composable bodies produce no value.
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int i10 = this.tag;
         String str = this.text;
         switch (i10) {
@@ -171,17 +172,17 @@ public final class SwitchableContent extends Lambda implements Function3 {
                     // Each branch runs in its own replaceable group with a distinct key, so
                     // switching between image and divider replaces the content rather than mixing
                     // slot data.
-                    composerImpl.startReplaceableGroup(-1352836201);
+                    composerImpl.b0(-1352836201);
                     // A null text is passed to the image as an empty string.
                     RemoteImages.UrlImage(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(companion,
-                            QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.consume(SurfaceKey.Local)).color), str == null ? "" : str,
+                            QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.l(SurfaceKey.Local)).color), str == null ? "" : str,
                             Empty.Default, composerImpl, 384, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1352835662);
+                    composerImpl.b0(-1352835662);
                     ScaffoldDefaults.Divider(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(companion,
-                            QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.consume(SurfaceKey.Local)).color), null, null, null, composerImpl, 0, 14);
+                            QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.l(SurfaceKey.Local)).color), null, null, null, composerImpl, 0, 14);
                     composerImpl.endReplaceableGroup();
                 }
                 return unit;
@@ -197,8 +198,8 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 // Same skip check as in render: 16 after masking with 81 means unchanged inputs.
                 if ((intValue & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (skipComposer.B()) {
+                        skipComposer.V();
                         return unit;
                     }
                 }
@@ -207,25 +208,25 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Full-width box holding the label
                 MeasurePolicy measurePolicy = Factory.boxMeasure(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.N;
+                CompositionLocalMap localMap = composerImpl.o();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 Materializer materializer = androidx.compose.ui.layout.a_2.n(fillWidth);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     FlowUtils.throwNoComposer();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                 SetterBlock setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), keyHash)) {
                     Factory.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Factory.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -246,15 +247,15 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 // Same skip check for the text button label.
                 if ((intValue & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (skipComposer.B()) {
+                        skipComposer.V();
                         return unit;
                     }
                 }
                 String label = this.text;
                 ProvidableCompositionLocal colorsLocal = ColorsKey.Local;
                 Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeColors) ((ComposerImpl) composer).consume(colorsLocal)).secondary, composer, 0, 0, 65534);
+                        ((ThemeColors) ((ComposerImpl) composer).l(colorsLocal)).secondary, composer, 0, 0, 65534);
                 return unit;
             }
         }

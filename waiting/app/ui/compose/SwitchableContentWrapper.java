@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fi.Function0;
+import fi.Function2;
+import gi.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Recomposes one of three switchable rows, chosen by variant, with the same state, label and click

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
-import androidx.compose.ui.Modifier;
+import b1.Modifier;
 import e0.e0_2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import fi.Function3;
+import gi.Lambda;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Draws the selected-tab indicator, all variants 48 wide with an offset built from the tab state
@@ -33,8 +33,8 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // The offset modifier places the indicator under the selected tab; it relies on
                 // the tab state and the positions list having the same tabs.
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                p0.l3_2 colorsLocal = l0.m1_2.a;
+                indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 1: {
@@ -43,8 +43,8 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 // differs from the height 4 used elsewhere.
                 Modifier indicatorModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(com.facebook.appevents.h_2.V1(tabState,
                         tabPositions), 0.0f, 6, 1), h0.h_2.a(50));
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                indicator.b(50, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                p0.l3_2 colorsLocal = l0.m1_2.a;
+                indicator.b(50, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 2: {
@@ -52,31 +52,31 @@ public final class TabIndicatorDrawer extends Lambda implements Function3 {
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
                 // Variant 2 takes its height from the shared dimension rather than a literal.
                 float heightDp = QuizDimens.indicatorHeight;
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                indicator.b(heightDp, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                p0.l3_2 colorsLocal = l0.m1_2.a;
+                indicator.b(heightDp, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             case 3: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
+                p0.l3_2 colorsLocal = l0.m1_2.a;
                 // Variants 3 and default use a color from the theme colors instead of the app
                 // indicator color.
-                indicator.b(4, 48, 0, ((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
+                indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)).h(), composer, indicatorModifier);
                 return;
             }
             case 4: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, QuizColors.indicatorColor((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)), composer, indicatorModifier);
+                p0.l3_2 colorsLocal = l0.m1_2.a;
+                indicator.b(4, 48, 0, QuizColors.indicatorColor((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)), composer, indicatorModifier);
                 return;
             }
             default: {
                 l0.g8_2 indicator = l0.g8_2.a;
                 Modifier indicatorModifier = com.facebook.appevents.h_2.V1(tabState, tabPositions);
-                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = l0.m1_2.a;
-                indicator.b(4, 48, 0, ((androidx.compose.material.Colors) ((ComposerImpl) composer).consume(colorsLocal)).h(), composer, indicatorModifier);
+                p0.l3_2 colorsLocal = l0.m1_2.a;
+                indicator.b(4, 48, 0, ((l0.l1_2) ((ComposerImpl) composer).l(colorsLocal)).h(), composer, indicatorModifier);
                 return;
             }
         }

@@ -6,13 +6,13 @@ import java.util.List;
  * Tab strip content for several pagers. Kind 0 expects core.Pair items and every other kind
  * expects String items, so the list must match the kind.
  */
-public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabItemsContent extends lambda.Lambda implements functions.Function2 {
     public final int kind;
     public final List items;
     public final pager.PagerState pagerState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final coroutines.CoroutineScope scope;
 
-    public TabItemsContent(List list, pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
+    public TabItemsContent(List list, pager.PagerState pagerState, coroutines.CoroutineScope coroutineScope, int i) {
         super(2);
         this.kind = i;
         this.items = list;
@@ -42,7 +42,7 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     core.Pair pair = (core.Pair) item;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // A tab is selected when its position equals the pager's current page, so item
                     // order must match page order.
                     boolean z = this.pagerState.getCurrentPage() == index;
@@ -78,7 +78,7 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     String text = (String) item;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // Kinds 1 to 3 differ only in the launcher kind and the label composable. The
                     // flags 24960 and 488 are shared.
                     material.Tabs.tab(this.pagerState.getCurrentPage() == index, new CoroutineLauncher(this.scope, this.pagerState, index, 2), helpers.PaddingModifiers.padding(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 4.0f), false, composable.ComposableLambda.composableLambda(composer, -253092504, true, new TitleTextComposable(text, 0)), null, null, 0L, 0L, composer, 24960, 488);
@@ -102,7 +102,7 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     String text = (String) item;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The label also receives pagerState and index, so it can style itself by
                     // whether this tab is selected.
                     material.Tabs.tab(this.pagerState.getCurrentPage() == index, new CoroutineLauncher(this.scope, this.pagerState, index, 3), helpers.PaddingModifiers.padding(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 4.0f), false, composable.ComposableLambda.composableLambda(composer, -2012810662, true, new StyledTextLambda(this.pagerState, index, text, 0)), null, null, 0L, 0L, composer, 24960, 488);
@@ -126,7 +126,7 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     String text = (String) item;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     material.Tabs.tab(this.pagerState.getCurrentPage() == index, new CoroutineLauncher(this.scope, this.pagerState, index, 4), helpers.PaddingModifiers.padding(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 4.0f), false, composable.ComposableLambda.composableLambda(composer, -482840781, true, new StyledTextLambda(this.pagerState, index, text, 1)), null, null, 0L, 0L, composer, 24960, 488);
                     index = nextIndex;
                 }
@@ -148,7 +148,7 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
                         throw null;
                     }
                     String text = (String) item;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Unlike the other kinds, this one reads container and accent colors from the
                     // color scheme on every iteration and passes them explicitly. Because of that
@@ -168,19 +168,19 @@ public final class TabItemsContent extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 2:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 3:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

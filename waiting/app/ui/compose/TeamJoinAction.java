@@ -13,7 +13,7 @@ import java.util.List;
  * Two click handlers share this type; label chooses between them, and the fields are reused with
  * different meanings.
  */
-public final class TeamJoinAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TeamJoinAction extends gi.l_2 implements fi.a_2 {
 
     public final Object team;
     public final Object viewModel;
@@ -24,12 +24,12 @@ public final class TeamJoinAction extends kotlin.jvm.internal.Lambda implements 
     public final Object context;
 
     public TeamJoinAction(
-            kotlin.jvm.functions.Function3 onSelect,
-            androidx.compose.runtime.MutableState selectionState,
+            fi.f_2 onSelect,
+            p0.d1_2 selectionState,
             PurchasableLifeLine line,
-            androidx.compose.runtime.MutableState resultState,
-            androidx.compose.runtime.MutableState selectedLineState,
-            androidx.compose.runtime.MutableState dialogVisibleState
+            p0.d1_2 resultState,
+            p0.d1_2 selectedLineState,
+            p0.d1_2 dialogVisibleState
     ) {
         // Label 0 selects a lifeline purchase: team holds the select callback, and viewModel and
         // joinedQuizIds hold the selected-line and dialog-visible states.
@@ -63,7 +63,7 @@ public final class TeamJoinAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit returnValue = kotlin.Unit.INSTANCE;
+        th.k_2 returnValue = th.k_2.a;
         switch (this.label) {
             case 0:
                 invokeAction();
@@ -84,14 +84,14 @@ public final class TeamJoinAction extends kotlin.jvm.internal.Lambda implements 
         Object team = this.team;
         switch (label) {
             case 0: {
-                kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) team;
-                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) context;
+                fi.f_2 onSelect = (fi.f_2) team;
+                p0.d1_2 selectionState = (p0.d1_2) context;
                 PurchasableLifeLine line = (PurchasableLifeLine) stateHolder;
                 // The callback runs before the selected line is stored and the dialog is shown, so
                 // it sees the earlier selection.
-                onSelect.invoke(selectionState, line, (androidx.compose.runtime.MutableState) viewState);
-                ((androidx.compose.runtime.MutableState) viewModel).setValue(line);
-                ((androidx.compose.runtime.MutableState) joinedQuizIds).setValue(Boolean.TRUE);
+                onSelect.invoke(selectionState, line, (p0.d1_2) viewState);
+                ((p0.d1_2) viewModel).setValue(line);
+                ((p0.d1_2) joinedQuizIds).setValue(Boolean.TRUE);
                 return;
             }
             default: {

@@ -9,21 +9,21 @@ import java.util.List;
  * Four-argument composable body of the full-screen team player dialog; holds the dialog's inputs
  * so the body can be re-invoked on recomposition.
  */
-public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList stateHolder;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
+    public final z0.t_2 stateHolder;
+    public final fi.a_2 onDismiss;
     public final TeamPlayer player;
-    public final kotlinx.coroutines.flow.Flow flow;
-    public final androidx.compose.foundation.layout.PaddingValues scope;
+    public final kotlinx.coroutines.flow.e_2 flow;
+    public final a0.v0_2 scope;
     public final int pageIndex;
     public final int pageSize;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final androidx.compose.runtime.MutableState sortState;
-    public final androidx.compose.runtime.MutableState filterState;
-    public final kotlin.jvm.functions.Function4 onSelect;
+    public final p0.d1_2 selectedState;
+    public final p0.d1_2 queryState;
+    public final p0.d1_2 sortState;
+    public final p0.d1_2 filterState;
+    public final fi.g_2 onSelect;
 
-    public TeamPlayerDialog(androidx.compose.runtime.snapshots.SnapshotStateList stateHolder, kotlin.jvm.functions.Function0 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.Flow flow, a0.w0_2 padding, int pageIndex, int pageSize, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState filterState, kotlin.jvm.functions.Function4 onSelect) {
+    public TeamPlayerDialog(z0.t_2 stateHolder, fi.a_2 onDismiss, TeamPlayer teamPlayer, kotlinx.coroutines.flow.e_2 flow, a0.w0_2 padding, int pageIndex, int pageSize, p0.d1_2 selectedState, p0.d1_2 queryState, p0.d1_2 sortState, p0.d1_2 filterState, fi.g_2 onSelect) {
         super(4);
         this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
@@ -41,35 +41,35 @@ public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        a0.a0_2 dialogScope = (a0.a0_2) obj;
+        b1.m_2 modifier = (b1.m_2) obj2;
+        p0.h_2 composer = (p0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         dagger.hilt.android.internal.managers.g_2.G1(dialogScope, "$this$FullScreenDialog");
         dagger.hilt.android.internal.managers.g_2.G1(modifier, "it");
         // Skips the body only when the change bits say nothing changed and the composer can skip;
         // otherwise builds the scaffold.
-        if ((intValue & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            androidx.compose.material.ScaffoldState scaffoldState = l0.r5_2.c(composer);
-            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if ((intValue & 641) != 128 || !((p0.u_2) composer).B()) {
+            l0.t5_2 scaffoldState = l0.r5_2.c(composer);
+            p0.u_2 composerImpl = (p0.u_2) composer;
             Object remembered = r.j_2.h(composerImpl, 773894976, -492369756);
-            java.lang.Object empty = f9.n_2.j;
+            rd.e_2 empty = f9.n_2.j;
             // The remembered coroutine scope is created once per composition slot; later passes
             // reuse it so launched work is not restarted.
             if (remembered == empty) {
                 remembered = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope scope = ((p0.e0_2) remembered).a;
+            qi.z_2 scope = ((p0.e0_2) remembered).a;
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-492369756);
-            Object listSlot = composerImpl.rememberedValue();
+            composerImpl.b0(-492369756);
+            Object listSlot = composerImpl.E();
             // The list lives in the composer slot, so it survives recomposition and is shared by
             // the dispose effect and the loading effect below.
             if (listSlot == empty) {
                 listSlot = new ArrayList<>();
-                composerImpl.updateRememberedValue(listSlot);
+                composerImpl.n0(listSlot);
             }
             composerImpl.endReplaceableGroup();
             List list = (List) listSlot;
@@ -80,7 +80,7 @@ public final class TeamPlayerDialog extends kotlin.jvm.internal.Lambda implement
             l0.r5_2.a(null, scaffoldState, null, null, ComposableLambdas.snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, te.y0_2.k(composerImpl, -268271828, true, new TeamPlayerScaffoldContent(this.flow, this.scope, this.stateHolder, this.pageIndex, this.pageSize, this.selectedState, this.queryState, this.sortState, this.filterState, scope, this.onSelect, scaffoldState)), composerImpl, 24576, 12582912, 131053);
             return unit;
         }
-        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+        ((p0.u_2) composer).V();
         return unit;
     }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.internal.ads.um0;
  * Composable lambda that draws one team member row (avatar, name, location, add/remove button);
  * its four arguments are modifier, item, composer and the changed-bit mask.
  */
-public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
     public final s4.e_2 $viewModel;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList $actions;
-    public final androidx.compose.material.ScaffoldState $callbacks;
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final kotlin.jvm.functions.Function4 $onClick;
-    public final androidx.compose.runtime.MutableState $stepCounter;
+    public final z0.t_2 $actions;
+    public final l0.t5_2 $callbacks;
+    public final qi.z_2 $scope;
+    public final fi.g_2 $onClick;
+    public final p0.d1_2 $stepCounter;
 
-    public TeamUserCard(s4.e_2 viewModel, androidx.compose.runtime.MutableState stepCounter, androidx.compose.runtime.snapshots.SnapshotStateList actions, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function4 onClick, androidx.compose.material.ScaffoldState callbacks) {
+    public TeamUserCard(s4.e_2 viewModel, p0.d1_2 stepCounter, z0.t_2 actions, qi.z_2 scope, fi.g_2 onClick, l0.t5_2 callbacks) {
         super(4);
         this.$viewModel = viewModel;
         this.$stepCounter = stepCounter;
@@ -30,9 +30,9 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object modifierArg, Object itemArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        b1.m_2 modifier = (b1.m_2) modifierArg;
         TeamUser teamUser = (TeamUser) itemArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
         dagger.hilt.android.internal.managers.g_2.G1(modifier, "modifier");
         dagger.hilt.android.internal.managers.g_2.G1(teamUser, "item");
@@ -40,67 +40,67 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
         // Low 3 bits of the mask describe the modifier; when they are zero the composer is asked
         // and 4 (changed) or 2 (same) is stored.
         if ((i & 14) == 0) {
-            i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(modifier) ? 4 : 2);
+            i2 = i | (((p0.u_2) composer).f(modifier) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Bits 4 to 6 do the same for the item: 32 means changed, 16 means same.
         if ((i & 112) == 0) {
-            i2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(teamUser) ? 32 : 16;
+            i2 |= ((p0.u_2) composer).f(teamUser) ? 32 : 16;
         }
         // The masked value 146 means both arguments are unchanged, so the whole row can be skipped
         // when the composer allows it.
-        if ((i2 & 731) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+        if ((i2 & 731) == 146 && ((p0.u_2) composer).B()) {
+            ((p0.u_2) composer).V();
+            return th.k_2.a;
         }
         // Nothing is drawn while the view model's state equals this value.
         if (dagger.hilt.android.internal.managers.g_2.u1(this.$viewModel.e().a, r4.m0.b)) {
-            return kotlin.Unit.INSTANCE;
+            return th.k_2.a;
         }
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object objRememberedValue = composerImpl.rememberedValue();
-        java.lang.Object empty = f9.n_2.j;
+        p0.u_2 composerImpl = (p0.u_2) composer;
+        composerImpl.b0(-492369756);
+        Object objRememberedValue = composerImpl.E();
+        rd.e_2 empty = f9.n_2.j;
         // Each remembered state is created only on the first composition; after that the stored
         // slot is reused.
         if (objRememberedValue == empty) {
             objRememberedValue = com.facebook.internal.h0_2.z0(Boolean.TRUE);
-            composerImpl.updateRememberedValue(objRememberedValue);
+            composerImpl.n0(objRememberedValue);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object objRememberedValue2 = composerImpl.rememberedValue();
+        p0.d1_2 mutableState = (p0.d1_2) objRememberedValue;
+        composerImpl.b0(-492369756);
+        Object objRememberedValue2 = composerImpl.E();
         if (objRememberedValue2 == empty) {
             // Seeded from the item's team status once, so later changes to the item do not reset
             // it.
             objRememberedValue2 = com.facebook.internal.h0_2.z0(teamUser.getTeamStatus());
-            composerImpl.updateRememberedValue(objRememberedValue2);
+            composerImpl.n0(objRememberedValue2);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object objRememberedValue3 = composerImpl.rememberedValue();
+        p0.k3_2 mutableState2 = (p0.d1_2) objRememberedValue2;
+        composerImpl.b0(-492369756);
+        Object objRememberedValue3 = composerImpl.E();
         if (objRememberedValue3 == empty) {
             objRememberedValue3 = um0.t(null, null, null, null, 31);
-            composerImpl.updateRememberedValue(objRememberedValue3);
+            composerImpl.n0(objRememberedValue3);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue3;
+        p0.d1_2 mutableState3 = (p0.d1_2) objRememberedValue3;
         // Stays true while the step counter is below 5; from then on it is true only if it was
         // already true and the remembered team status is true, so once false it remains false.
         mutableState.setValue(((Number) this.$stepCounter.getValue()).intValue() < 5
                 || (Boolean) mutableState.getValue() && (Boolean) mutableState2.getValue());
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean zChanged = composerImpl.changed(mutableState3);
-        Object objRememberedValue4 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean zChanged = composerImpl.f(mutableState3);
+        Object objRememberedValue4 = composerImpl.E();
         // Rebuilt whenever the remembered holder changes identity, not only on first composition.
         if (zChanged || objRememberedValue4 == empty) {
             objRememberedValue4 = k6.d_2.f(mutableState3, 13, composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        kotlin.jvm.functions.Function0 isEnabledLambda = (kotlin.jvm.functions.Function0) objRememberedValue4;
+        fi.a_2 isEnabledLambda = (fi.a_2) objRememberedValue4;
         TeamUpdateLambda teamUpdateLambda = new TeamUpdateLambda(this.$actions, teamUser, this.$stepCounter, this.$scope, this.$onClick, mutableState3, this.$callbacks);
         // Packs the modifier and item bits with TeamUser's stability flag at bit 3 for the row's
         // children.
@@ -109,87 +109,87 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
         if (objRememberedValue5 == empty) {
             // Derived state, so it recomputes from the actions whenever what they read changes.
             objRememberedValue5 = com.facebook.internal.h0_2.N(new u.l_2(this.$actions, 21, teamUser));
-            composerImpl.updateRememberedValue(objRememberedValue5);
+            composerImpl.n0(objRememberedValue5);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.State isSelected = (androidx.compose.runtime.State) objRememberedValue5;
+        p0.k3_2 isSelected = (p0.k3_2) objRememberedValue5;
         // Selected rows use the accent colour at 0.012 alpha, otherwise full accent; the change is
         // animated.
-        androidx.compose.runtime.State backgroundColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.012F) : QuizColors.accent,
+        p0.k3_2 backgroundColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.012F) : QuizColors.accent,
                 null, "", composerImpl, 384, 10);
-        androidx.compose.runtime.State borderColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.5F) : QuizColors.accent,
+        p0.k3_2 borderColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? g1.r_2.b(QuizColors.accent, 0.5F) : QuizColors.accent,
                 null, "", composerImpl, 384, 10);
         // Text is accent when selected; otherwise it uses this fixed colour, so it stays readable
         // on the full-accent background.
-        androidx.compose.runtime.State textColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? QuizColors.accent : g1.r_2.e, null, "", composerImpl,
+        p0.k3_2 textColor = r.g1_2.a(((Boolean) isSelected.getValue()).booleanValue() ? QuizColors.accent : g1.r_2.e, null, "", composerImpl,
                 384, 10);
         // Row: avatar, name/location column and the add/remove button
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a0.l_2.a;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.l_2.g(QuizDimens.spacing);
-        composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.c1_2.a(rowArrangement, verticalAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        b1.e_2 verticalAlignment = d9.d_2.m;
+        a0.d_2 horizontalArrangement = a0.l_2.a;
+        a0.h_2 rowArrangement = a0.l_2.g(QuizDimens.spacing);
+        composerImpl.b0(693286680);
+        t1.j0_2 rowPolicy = a0.c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+        composerImpl.b0(-1323940314);
+        int rowKeyHash = composerImpl.N;
+        p0.p1_2 rowLocals = composerImpl.o();
         v1.h_2.r0.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
+        q1.m_2 nodeFactory = v1.g_2.b;
+        w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(modifier);
         // Example: with i6 = 0, (384 << 3 & 112) is 0, so rowFlags is 6.
         int rowFlags = ((i6 & 14 | 384) << 3 & 112) << 9 & 7168 | 6;
         // Layout nodes can only be emitted when the composer's applier is of this type; otherwise
         // it fails before touching the tree.
-        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composerImpl.a instanceof p0.c_2;
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.e0();
         // While inserting, a new node is created; on recomposition the existing node is reused.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+        k1.f0_2 setMeasurePolicy = v1.g_2.f;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+        k1.f0_2 setLocals = v1.g_2.e;
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = v1.g_2.h;
+        k1.f0_2 setKeyHash = v1.g_2.h;
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
             k6.d_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         k6.d_2.v(rowFlags >> 3 & 112, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        a0.e1_2 rowScope = a0.e1_2.a;
         dagger.hilt.android.internal.managers.g_2.S0(null, teamUser.getProfileImage(), teamUser.getUsername(), null, null,
                 false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.l_2.g(4);
-        composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(columnArrangement, d9.d_2.o, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+        b1.j_2 modifierCompanion = b1.j_2.c;
+        b1.m_2 columnModifier = a0.d1_2.a(rowScope, modifierCompanion, 1.0F);
+        a0.h_2 columnArrangement = a0.l_2.g(4);
+        composerImpl.b0(-483455358);
+        t1.j0_2 columnPolicy = a0.z_2.a(columnArrangement, d9.d_2.o, composerImpl);
+        composerImpl.b0(-1323940314);
+        int columnKeyHash = composerImpl.N;
+        p0.p1_2 columnLocals = composerImpl.o();
+        w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
             k6.d_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.b0(2058660585);
         String username = teamUser.getUsername();
         androidx.compose.ui.text.TextStyle usernameStyle = qi.a0_2.G(composerImpl).i;
         l0.s9_2.b(username, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -198,7 +198,7 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
         androidx.compose.ui.text.TextStyle locationStyle = qi.a0_2.G(composerImpl).h;
         l0.s9_2.b(locationText, null, QuizColors.secondaryTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, locationStyle, composerImpl, 0, 0, 65530);
-        composerImpl.startReplaceableGroup(-2021379520);
+        composerImpl.b0(-2021379520);
         // Last-active text is shown only when the member's location status is true.
         if (teamUser.getLocationStatus()) {
             String lastActive = teamUser.lastActiveText();
@@ -208,51 +208,51 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
         }
         k6.d_2.x(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier buttonBaseModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
+        b1.m_2 buttonBaseModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
                 null, 3), 50, 0.0F, 2), h0.h_2.a(50));
         // Read once per composition; the click handler is disabled when it is false.
         boolean zBooleanValue = (Boolean) isEnabledLambda.invoke();
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean zChanged3 = composerImpl.changed(teamUpdateLambda);
-        Object objRememberedValue7 = composerImpl.rememberedValue();
+        composerImpl.b0(1157296644);
+        boolean zChanged3 = composerImpl.f(teamUpdateLambda);
+        Object objRememberedValue7 = composerImpl.E();
         // The click wrapper is recreated only when the update lambda differs, so the modifier
         // chain keeps a stable handler otherwise.
         if (zChanged3 || objRememberedValue7 == empty) {
             objRememberedValue7 = new i0.k_2(12, teamUpdateLambda);
-            composerImpl.updateRememberedValue(objRememberedValue7);
+            composerImpl.n0(objRememberedValue7);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.ui.Modifier buttonModifier = i0.i1_2.d(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.m(buttonBaseModifier,
-                zBooleanValue, (kotlin.jvm.functions.Function0) objRememberedValue7, 6), 2, ((g1.r_2) borderColor.getValue()).a, h0.h_2.a(50)),
+        b1.m_2 buttonModifier = i0.i1_2.d(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.m(buttonBaseModifier,
+                zBooleanValue, (fi.a_2) objRememberedValue7, 6), 2, ((g1.r_2) borderColor.getValue()).a, h0.h_2.a(50)),
                 ((g1.r_2) backgroundColor.getValue()).a), 18, 6), null, 3);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
-        int boxKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(buttonModifier);
+        t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
+        int boxKeyHash = composerImpl.N;
+        p0.p1_2 boxLocals = composerImpl.o();
+        w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(buttonModifier);
         if (!hasApplier) {
             qi.a0_2.H();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composerImpl.p0();
         }
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
         dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxLocals, setLocals);
-        if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
             k6.d_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.b0(2058660585);
         int labelRes;
         // Each branch opens its own group key so the two label paths keep separate slots.
         if ((Boolean) isSelected.getValue()) {
-            composerImpl.startReplaceableGroup(-1395702782);
+            composerImpl.b0(-1395702782);
             labelRes = R.string.remove;
         } else {
-            composerImpl.startReplaceableGroup(-1395702745);
+            composerImpl.b0(-1395702745);
             labelRes = R.string.add;
         }
         String strO0 = com.facebook.internal.h0_2.O0(labelRes, composerImpl);
@@ -264,6 +264,6 @@ public final class TeamUserCard extends kotlin.jvm.internal.Lambda implements ko
         k6.d_2.x(composerImpl, false, true, false, false);
         k6.d_2.x(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
+import text.TypeStyle;
 
 /**
  * Recomposition callback that replays one captured call to g_2.l0 with all its original arguments.
@@ -21,7 +21,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final TextStyle textStyle;
+    public final TypeStyle textStyle;
     public final float cornerRadius;
     public final float elevation;
     public final boolean clickable;
@@ -34,7 +34,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ThemedContentLambda(Modifier modifier, String title, String subtitle, boolean selected, BrushStyle brush, float width, float height, boolean enabled, TextStyle textStyle, float cornerRadius, float elevation, boolean clickable, Function0 onClick, int changed, int changed1, int defaults) {
+    public ThemedContentLambda(Modifier modifier, String title, String subtitle, boolean selected, BrushStyle brush, float width, float height, boolean enabled, TypeStyle textStyle, float cornerRadius, float elevation, boolean clickable, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fi.Function2;
+import gi.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
+import th.Unit;
 
 /**
  * Shows a title text; variants 0 and 1 use the same theme style and color, any other variant uses
@@ -28,17 +28,17 @@ public final class TitleTextComposable extends Lambda implements Function2 {
                 // skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Style and color are read from composition locals, so a theme change recomposes
                 // this text.
                 TextStyle style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
-                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
+                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -46,15 +46,15 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle style = ((androidx.compose.material.Typography) composerImpl.consume(typographyLocal)).getBody1();
-                long color = ((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a)).e();
+                long color = ((l0.l1_2) composerImpl.l(l0.m1_2.a)).e();
                 l0.s9_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                 return;
@@ -62,12 +62,12 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                p0.l3_2 typographyLocal = l0.v9_2.b;
                 // Uses a different typography slot from the first two variants.
                 TextStyle style = ((androidx.compose.material.Typography) ((ComposerImpl) composer).consume(typographyLocal)).getSubtitle1();
                 s9Text(composer, style);

@@ -6,18 +6,18 @@ import components.BattleScreens;
  * Composable body for a titled card whose body is a text column built from the captured style,
  * subtitle and line settings.
  */
-public final class TitledCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.foundation.layout.PaddingValues spacing;
+public final class TitledCardContent extends gi.l_2 implements fi.e_2 {
+    public final b1.m_2 modifier;
+    public final a0.v0_2 spacing;
     public final String title;
     public final int changed;
-    public final androidx.compose.foundation.ScrollState style;
+    public final w.s2_2 style;
     public final String subtitle;
     public final int maxLines;
     public final int overflow;
     public final int flags;
 
-    public TitledCardContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues spacing, String title, int changed, androidx.compose.foundation.ScrollState style, String subtitle, int maxLines, int overflow, int flags) {
+    public TitledCardContent(b1.m_2 modifier, a0.v0_2 spacing, String title, int changed, w.s2_2 style, String subtitle, int maxLines, int overflow, int flags) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -32,20 +32,20 @@ public final class TitledCardContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        p0.h_2 composer = (p0.h_2) obj;
         // Skips when the change bits masked by 11 equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.Modifier modifier = this.modifier;
-            androidx.compose.foundation.layout.PaddingValues spacing = this.spacing;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((p0.u_2) composer).B()) {
+            b1.m_2 modifier = this.modifier;
+            a0.v0_2 spacing = this.spacing;
             String title = this.title;
-            kotlin.jvm.functions.Function3 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
+            w0.b_2 textColumn = te.y0_2.k(composer, -1317714569, true, new TextContentColumn(this.style, this.subtitle, this.maxLines, this.overflow, this.flags, this.changed));
             int changed = this.changed;
             // Remaps this caller's changed bits into the callee's parameter slots; for example
             // changed = 0b1 gives the low word 1 | 196608.
             BattleScreens.TitledCard(modifier, 0L, null, false, 0L, false, null, null, 0L, 0.0f, false, null, spacing, null, null, title, null, textColumn, composer, (changed & 14) | 196608, ((changed >> 6) & 896) | 12582912 | (changed & 458752), 94174);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+            ((p0.u_2) composer).V();
         }
-        return kotlin.Unit.INSTANCE;
+        return th.k_2.a;
     }
 }

@@ -28,10 +28,10 @@ import drawing.LayoutLambda;
 import errors.ComposeErrors;
 import factories.NodeConstructor;
 import focus.FocusRequester;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.QuadFunction;
 import graphics.ColorUtils;
 import grid.GridItemScope;
 import groups.ComposeOutlines;
@@ -40,6 +40,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
+import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -56,39 +57,42 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 import materializers.ModifierMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import menu.FavouriteToggleLambda;
 import models.RequestStatus;
 import motion.MotionState;
 import motion.UpdateClickLambda;
 import nodes.ComposeUiNode;
 import nodes.NodeCompanion;
-import androidx.compose.foundation.pager.PagerScope;
+import pager.PagerScope;
 import pager.PagerState;
 import pager.PagerStateImpl;
 import paging.ChallengeSession;
 import profile.ProfileUiState;
 import resources.Painters;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.ContentLambda;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import sentinels.ComposerSentinels;
+import setters.NodeSetter;
 import kotlin.jvm.functions.Function2;
 import shapes.CornerShape;
 import strings.StringSearch;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import theme.AppColors;
 import theme.Dimens;
 import ui.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import kotlin.Unit;
+import units.Unit;
 import widgets.Alignments;
 import widgets.Widgets;
 
@@ -104,7 +108,7 @@ import java.util.Locale;
  * sets its own mapping, and invoke and itemContent cast the fields by that same mapping. Moving an
  * argument to another field therefore needs the matching cast changed too.
  */
-public final class UiLambda extends Lambda implements Function4 {
+public final class UiLambda extends Lambda implements QuadFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -163,7 +167,7 @@ public final class UiLambda extends Lambda implements Function4 {
         this.fourth = onUpdate;
     }
 
-    public UiLambda(ChallengeSession coupons, AppState appState, int changed, State favourites, MenuViewModel viewModel) {
+    public UiLambda(ChallengeSession coupons, AppState appState, int changed, ComposeState favourites, MenuViewModel viewModel) {
         super(4);
         this.variant = 4;
         this.first = coupons;
@@ -188,7 +192,7 @@ public final class UiLambda extends Lambda implements Function4 {
      * branch, and invoke routes only variants 1 and 2 here.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changedFlags) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -221,7 +225,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     CouponFilter filter = (CouponFilter) ((List) second).get(index);
                     Modifier chipModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
                             32), 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-                    State selectedState = (MutableState) first;
+                    ComposeState selectedState = (MutableState) first;
                     CouponFilter selected = (CouponFilter) selectedState.getValue();
                     // With no filter selected, this compares null against the chip's own code.
                     boolean isSelected = g_2.u1(selected != null ? selected.getFilterValueCode() : noCode,
@@ -298,7 +302,7 @@ public final class UiLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int changed = this.changed;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -376,10 +380,10 @@ public final class UiLambda extends Lambda implements Function4 {
                     composerImpl.end(false);
                     com.google.android.gms.internal.measurement.l3_2.c(status, (Function2) effect, composerImpl);
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    Arrangement.Horizontal startArrangement = Arrangements.start;
+                    HorizontalArrangement startArrangement = Arrangements.start;
                     float padding = Dimens.screenPadding;
                     SpacedArrangement spacing = Arrangements.spacedBy(padding);
-                    State remainingChanges = (State) third;
+                    ComposeState remainingChanges = (ComposeState) third;
                     Function2 onUpdate = (Function2) fourth;
                     // Outer column node
                     MeasurePolicy columnPolicy = ComposeOutlines.spacedColumnPolicy(composerImpl, -483455358, spacing, centerHorizontal, composerImpl, -1323940314);
@@ -403,11 +407,11 @@ public final class UiLambda extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setPolicy = NodeCompanion.setMeasurePolicy;
+                    NodeSetter setPolicy = NodeCompanion.setMeasurePolicy;
                     g_2.o2(composerImpl, columnPolicy, setPolicy);
-                    Function2 setLocals = NodeCompanion.setLocals;
+                    NodeSetter setLocals = NodeCompanion.setLocals;
                     g_2.o2(composerImpl, locals, setLocals);
-                    Function2 setKeyHash = NodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = NodeCompanion.setKeyHash;
                     // The key hash is written on first insert or when it differs from the
                     // remembered value, which avoids a redundant set on every pass.
                     if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
@@ -445,7 +449,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     float smallSpace = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.u(infoBackground,
                             0.0F, smallSpace, 1), 42, 0.0F, 2);
-                    Alignment.Vertical centerVertical = Alignments.verticalCenter;
+                    VerticalAlignment centerVertical = Alignments.verticalCenter;
                     // Info row with icon and remaining-changes text
                     composerImpl.startGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertical, composerImpl);
@@ -641,7 +645,7 @@ public final class UiLambda extends Lambda implements Function4 {
                     // A null entry renders nothing for this index.
                     if (data != null) {
                         AppState appState = (AppState) second;
-                        State favourites = (State) third;
+                        ComposeState favourites = (ComposeState) third;
                         MenuViewModel viewModel = (MenuViewModel) fourth;
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 6, Dimens.itemSpacing);
                         Iterable favouriteList = (Iterable) (List) favourites.getValue();
@@ -712,7 +716,7 @@ public final class UiLambda extends Lambda implements Function4 {
                         }
                         g_2.o2(composerImpl, columnPolicy, NodeCompanion.setMeasurePolicy);
                         g_2.o2(composerImpl, locals, NodeCompanion.setLocals);
-                        Function2 setKeyHash = NodeCompanion.setKeyHash;
+                        NodeSetter setKeyHash = NodeCompanion.setKeyHash;
                         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

@@ -3,13 +3,13 @@ package app.ui.compose;
 import com.facebook.internal.ComposeUtils;
 import dagger.hilt.android.internal.managers.ComposeHelpers;
 
-import kotlin.Unit;
+import core.Unit;
 import functional.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import widgets.Widgets;
 
 /**

@@ -2,16 +2,18 @@ package app.ui.compose;
 
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import dagger.hilt.android.internal.managers.g_2;
+import fi.a_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import gi.i_2;
+import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import th.k_2;
 
 /**
  * Bound reference to a {@link MainViewModel} method: kinds 1 and 3 reference updateUserEmail,
  * kinds 0 and 2 reference sendEmailOtp.
  */
-public final class ViewModelFunctionRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
+public final class ViewModelFunctionRef extends i_2 implements fi.g_2 {
 	public final int kind;
 
 	public ViewModelFunctionRef(final int kind, final MainViewModel obj) {
@@ -26,7 +28,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
 	 * Both branches do the same work, so any kind reaching here calls updateUserEmail after each
 	 * of the four arguments passes the null check under its parameter name p0 to p3.
 	 */
-	public final void updateUserEmail2(final String s, final String s2, final MutableState mutableState, final Function0 function0) {
+	public final void updateUserEmail2(final String s, final String s2, final d1_2 mutableState, final a_2 function0) {
         switch (this.kind) {
             default: {
                 g_2.G1(s, "p0");
@@ -51,7 +53,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
 	 * Both branches do the same work, so any kind reaching here calls sendEmailOtp after each
 	 * argument passes the null check labelled p0 to p3.
 	 */
-	public final void sendEmailOtp2(final String s, final MutableState mutableState, final MutableState mutableState2, final Function0 function0) {
+	public final void sendEmailOtp2(final String s, final d1_2 mutableState, final d1_2 mutableState2, final a_2 function0) {
         switch (this.kind) {
             default: {
                 g_2.G1(s, "p0");
@@ -74,21 +76,21 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
 
 	@Override
 	public final Object invoke(final Object arg0, final Object arg1, final Object arg2, final Object arg3) {
-        final Unit unit = Unit.INSTANCE;
+        final k_2 unit = k_2.a;
         switch (this.kind) {
             case 0:
                 // The casts throw ClassCastException if the caller passes arguments in an order
                 // that does not match the bound method's parameter list.
-                sendEmailOtp2((String)arg0, (MutableState)arg1, (MutableState)arg2, (Function0)arg3);
+                sendEmailOtp2((String)arg0, (d1_2)arg1, (d1_2)arg2, (a_2)arg3);
                 return unit;
             case 1:
-                updateUserEmail2((String)arg0, (String)arg1, (MutableState)arg2, (Function0)arg3);
+                updateUserEmail2((String)arg0, (String)arg1, (d1_2)arg2, (a_2)arg3);
                 return unit;
             case 2:
-                sendEmailOtp2((String)arg0, (MutableState)arg1, (MutableState)arg2, (Function0)arg3);
+                sendEmailOtp2((String)arg0, (d1_2)arg1, (d1_2)arg2, (a_2)arg3);
                 return unit;
             default:
-                updateUserEmail2((String)arg0, (String)arg1, (MutableState)arg2, (Function0)arg3);
+                updateUserEmail2((String)arg0, (String)arg1, (d1_2)arg2, (a_2)arg3);
                 return unit;
         }
 	}

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import common.Dividers;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import common.Lambda;
+import core.Unit;
 import app.coupon.ui.CouponHomeUiState;
 import app.theme.QuizDimens;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import java.util.Collection;
 import model.FilterType;
 import androidx.compose.runtime.Composer;

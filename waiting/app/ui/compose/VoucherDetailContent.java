@@ -7,14 +7,14 @@ import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.Voucher;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.VoucherDetail;
 import composition.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.State;
+import functions.Function1;
+import lambdaimpl.ComposableLambdaImpl;
+import lambdas.Lambda;
+import lazy.LazyRowScope;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.MutableState;
 import runtime.SectionLambda;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Builds the LazyColumn body for the voucher detail screen, one item per section in a fixed order.
@@ -23,7 +23,7 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
     public final Context context;
     public final RedeemData redeemData;
     public final Voucher voucher;
-    public final State scrollState;
+    public final ComposeState scrollState;
     public final MutableState expandedState;
     public final MutableState loadingState;
     public final String title;
@@ -45,7 +45,7 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        LazyRowScope scope = (LazyRowScope) obj;
         dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$LazyColumn");
         // The header row is always emitted first, whether or not a voucher is present.
         scope.item(null, null, ComposableLambda.composableLambdaInstance(new VoucherHeaderContent(this.expandedState, this.title), true, 1743592804));
@@ -56,7 +56,7 @@ public final class VoucherDetailContent extends Lambda implements Function1 {
             ComposableLambdaImpl voucherContent = ComposableLambda.composableLambdaInstance(new ComposeLambda(7, voucher), true, 149597179);
             scope.item(null, null, voucherContent);
         }
-        State composeState = this.scrollState;
+        ComposeState composeState = this.scrollState;
         if (voucher != null) {
             ComposableLambdaImpl sectionContent = ComposableLambda.composableLambdaInstance(new SectionLambda(composeState, voucher, this.context, 2), true, -1527367575);
             scope.item(null, null, sectionContent);

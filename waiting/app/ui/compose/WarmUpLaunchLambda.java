@@ -5,12 +5,12 @@ package app.ui.compose;
  * for it.
  */
 public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final androidx.compose.runtime.MutableState $answerState;
-   public final androidx.compose.runtime.MutableState $questionState;
+   public final p0.d1_2 $answerState;
+   public final p0.d1_2 $questionState;
    public Object $scope;
-   public final kotlin.jvm.functions.Function0 $onDone;
+   public final fi.a_2 $onDone;
 
-   public WarmUpLaunchLambda(androidx.compose.runtime.MutableState questionState, androidx.compose.runtime.MutableState answerState, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+   public WarmUpLaunchLambda(p0.d1_2 questionState, p0.d1_2 answerState, fi.a_2 onDone, xh.e_2 continuation) {
       super(2, continuation);
       this.$questionState = questionState;
       this.$answerState = answerState;
@@ -18,8 +18,8 @@ public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.Sus
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-      kotlin.jvm.functions.Function0 onDone = this.$onDone;
+   public final xh.e_2 b(Object scope, xh.e_2 continuation) {
+      fi.a_2 onDone = this.$onDone;
       WarmUpLaunchLambda lambda = new WarmUpLaunchLambda(this.$questionState, this.$answerState, onDone, continuation);
       lambda.$scope = scope;
       return lambda;
@@ -27,16 +27,16 @@ public final class WarmUpLaunchLambda extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((WarmUpLaunchLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((WarmUpLaunchLambda) this.b((qi.z_2) scope, (xh.e_2) continuation)).h(th.k_2.a);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+   public final Object h(Object result) {
+      yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine resumed with a failure, before any work starts.
       wf.n_2.b0(result);
       // Starts the loop in a child coroutine of the captured scope.
-      ah.c_2.A1((kotlinx.coroutines.CoroutineScope) this.$scope, qi.j0_2.b, 0, new WarmUpContentEffectLoop(this.$questionState, this.$answerState, this.$onDone, null), 2);
-      return kotlin.Unit.INSTANCE;
+      ah.c_2.A1((qi.z_2) this.$scope, qi.j0_2.b, 0, new WarmUpContentEffectLoop(this.$questionState, this.$answerState, this.$onDone, null), 2);
+      return th.k_2.a;
    }
 }

@@ -19,7 +19,7 @@ import warmup.WarmUpState;
  * One class carries two unrelated composable bodies; $variant picks which one invoke runs, and
  * each constructor fixes it for life.
  */
-public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class WarmUpScreenLambda extends gi.l_2 implements fi.f_2 {
    // Selects which of the two composable bodies this instance runs.
    public final int $variant;
    /**
@@ -43,7 +43,7 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
     * Builds variant 0, the list item body. Both constructors call super(3), matching the three
     * invoke arguments: receiver, composer and changed flags.
     */
-   public WarmUpScreenLambda(boolean isRevealed, androidx.compose.runtime.MutableState viewState, int flags, androidx.compose.runtime.MutableState sheetState, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function0 viewModel, AppState appState, androidx.compose.runtime.MutableIntState payload) {
+   public WarmUpScreenLambda(boolean isRevealed, p0.d1_2 viewState, int flags, p0.d1_2 sheetState, fi.e_2 onEvent, fi.a_2 viewModel, AppState appState, p0.b1_2 payload) {
       super(3);
       this.$variant = 0;
       this.$isRevealed = isRevealed;
@@ -75,11 +75,11 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      th.k_2 unit = th.k_2.a;
       switch(this.$variant) {
       case 1: {
          androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+         p0.h_2 composer = (p0.h_2) composerObject;
          ((Number) changed).intValue();
          // Throws if the receiver is null, so the casts below fail early.
          dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -94,27 +94,27 @@ public final class WarmUpScreenLambda extends kotlin.jvm.internal.Lambda impleme
          SheetState collapsed = SheetState.COLLAPSED;
          SheetStateHolder sheetState = ComposeStates.rememberSheetState(collapsed, composer);
          // 3078 and 6 are Compose changed/default masks; keep them in step with the argument list.
-         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion), null, false, te.y0_2.k(composer, 2112019624, true, new WarmUpAnimatedContent(sheetState, (WarmUpQuestion) this.$sheetState, (WarmUpViewModel) this.$viewModel, (WarmUpState) this.$viewState, this.$appState, this.$flags, this.$isRevealed)), composer, 3078, 6);
+         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(b1.j_2.c), null, false, te.y0_2.k(composer, 2112019624, true, new WarmUpAnimatedContent(sheetState, (WarmUpQuestion) this.$sheetState, (WarmUpViewModel) this.$viewModel, (WarmUpState) this.$viewState, this.$appState, this.$flags, this.$isRevealed)), composer, 3078, 6);
          break;
       }
       default: {
          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+         p0.h_2 composer = (p0.h_2) composerObject;
          int changedFlags = ((Number) changed).intValue();
          // Throws if the item scope is null.
          dagger.hilt.android.internal.managers.g_2.G1(itemScope, "$this$item");
          // Skip recomposition when nothing changed and the composer allows skipping.
-         if ((changedFlags & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+         if ((changedFlags & 81) == 16 && ((p0.u_2) composer).B()) {
+            ((p0.u_2) composer).V();
          } else {
             // A fixed entry built on every recomposition; only the edit state and flags vary
             // between calls.
             EditWeapon overall = new EditWeapon(0, "Overall", true, 0, null, 24, null);
-            androidx.compose.runtime.MutableState editStateHolder = (androidx.compose.runtime.MutableState) this.$sheetState;
+            p0.d1_2 editStateHolder = (p0.d1_2) this.$sheetState;
             EditState editState = (EditState) editStateHolder.getValue();
             // Reads the current edit state here, so a change to it recomposes this item.
             com.facebook.appevents.h_2.v1(
-               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (androidx.compose.runtime.MutableState) this.$viewState, new WeaponSheetClickRef((kotlin.jvm.functions.Function2) this.$onEvent, (kotlin.jvm.functions.Function0) this.$viewModel, (androidx.compose.runtime.MutableState) this.$viewState, this.$appState, editStateHolder, (androidx.compose.runtime.MutableIntState) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
+               overall, editState, androidx.compose.ui.platform.s1_2.y, this.$isRevealed, (p0.d1_2) this.$viewState, new WeaponSheetClickRef((fi.e_2) this.$onEvent, (fi.a_2) this.$viewModel, (p0.d1_2) this.$viewState, this.$appState, editStateHolder, (p0.b1_2) this.$payload, 0), composer, this.$flags >> 3 & 7168 | 24968, 0
             );
          }
       }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 import com.meldeTia.qudoo.ui.state.AppState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.QuadFunction;
+import jvm.Lambda;
 import model.EditState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import java.util.List;
  * Item content for a lazy list of weapons: renders the row at the given index and wires its
  * warm-up and sheet-click actions.
  */
-public final class WeaponListItem extends Lambda implements Function4 {
+public final class WeaponListItem extends Lambda implements QuadFunction {
     public final List weapons;
     public final boolean alwaysEnabled;
     public final MutableState selectionState;

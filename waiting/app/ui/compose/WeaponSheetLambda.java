@@ -59,8 +59,8 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 // body is skipped.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
@@ -71,21 +71,21 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composerImpl2.B()) {
+                        composerImpl2.V();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
                 // With flag set the placeholder text replaces the current amount.
-                String string = flag ? "Enter amount" : String.valueOf(((androidx.compose.runtime.MutableIntState) (MutableIntState) value).getIntValue());
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l0.v9_2.b;
+                String string = flag ? "Enter amount" : String.valueOf(((p0.x2_2) (MutableIntState) value).h());
+                p0.l3_2 typographyLocal = l0.v9_2.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composerImpl3.consume(typographyLocal)).getBody1();
                 // The font size is scaled from 16 through TextSizes before being merged onto the
                 // theme style.
                 androidx.compose.ui.text.TextStyle style = b2.z_2.a(16777213, 0L, TextSizes.scaled(u5.f_2.w(16), composer), 0L, null, textStyle, null, null, null);
-                l0.s9_2.b(string, modifier, QuizColors.contentColor((androidx.compose.material.Colors) composerImpl3.consume(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
+                l0.s9_2.b(string, modifier, QuizColors.contentColor((l0.l1_2) composerImpl3.l(l0.m1_2.a), composer), 0L, null, null, null, 0L, null, new m2.l_2(6), 0L, 0, false, 1, 0, null, style, composer, 48, 3072, 56824);
                 return;
         }
     }
@@ -121,7 +121,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 char[] chars = (char[]) this.value;
                 int charIndex = oi.l_2.M2(startIndex, charSequence, this.flag, chars);
                 if (charIndex >= 0) {
-                    return new kotlin.Pair(Integer.valueOf(charIndex), 1);
+                    return new th.f_2(Integer.valueOf(charIndex), 1);
                 }
                 return null;
             case 4:
@@ -132,7 +132,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                 List strings = (List) this.value;
                 boolean ignoreCase = this.flag;
                 Iterable iterable = (Iterable) strings;
-                kotlin.Pair match = null;
+                th.f_2 match = null;
                 // A single case-sensitive string takes the plain indexOf path below; everything
                 // else scans position by position.
                 if (ignoreCase || strings.size() != 1) {
@@ -140,7 +140,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                     if (position < 0) {
                         position = 0;
                     }
-                    li.b_2 range = new kotlin.ranges.IntRange(position, sequence.length());
+                    li.b_2 range = new li.d_2(position, sequence.length());
                     boolean isString = sequence instanceof String;
                     int last = range.b;
                     int step = range.c;
@@ -168,7 +168,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                                 }
                                 String matched = (String) found;
                                 if (matched != null) {
-                                    match = new kotlin.Pair(Integer.valueOf(position), matched);
+                                    match = new th.f_2(Integer.valueOf(position), matched);
                                     break;
                                 }
                                 // Stops after testing the last position to avoid stepping past the
@@ -196,7 +196,7 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                             }
                             String matched2 = (String) found2;
                             if (matched2 != null) {
-                                match = new kotlin.Pair(Integer.valueOf(position), matched2);
+                                match = new th.f_2(Integer.valueOf(position), matched2);
                                 break;
                             }
                             if (position == last) {
@@ -209,17 +209,17 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
                     String single = (String) strings.get(0);
                     int singleIndex = oi.l_2.L2(sequence, single, position, false, 4);
                     if (singleIndex >= 0) {
-                        match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
+                        match = new th.f_2(Integer.valueOf(singleIndex), single);
                     }
                 }
                 // The result is repacked as index and matched length, e.g. "ab" found at 3 gives
                 // (3, 2).
                 if (match != null) {
-                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
+                    return new th.f_2(match.a, Integer.valueOf(((String) match.b).length()));
                 }
                 return null;
             default:
-                return ((kotlin.coroutines.CoroutineContext) obj).p((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((xh.i_2) obj).p((xh.g_2) obj2);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import common.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import widgets.Widgets;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui.c1_2;
 import app.ui.d1_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.e1_2;
 
 import app.ui.compose.BottomSheetContent;
 import app.ui.compose.ComposableSingletons;
@@ -45,7 +45,7 @@ import java.util.Map;
 import app.coupon.ui.ArenaTeamCallback;
 import app.coupon.ui.CouponHomeUiState;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.n0_2;
 import app.ui.compose4.r3_2;
@@ -53,14 +53,14 @@ import app.ui.compose4.s9_2;
 import app.ui.compose4.t9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-import androidx.compose.material.Shapes;
+import app.ui.compose4.w5_2;
 import app.ui.compose4.x5_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.x2_2;
 
 import app.ui.compose5.v0_2;
 
@@ -95,7 +95,7 @@ import app.ui.battle.s1_2;
  * and the kind field alone decides which body invoke runs and how the three captured objects are
  * cast.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object firstCapture;
@@ -119,7 +119,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Lifecycle observer body: kind 9 handles a mate-profile screen, and every other kind routed
      * here is treated as the tournament quiz screen.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -146,7 +146,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             // checked, and the removal is skipped silently if either is null.
                             ChatSocketService chatSocketService = ((AppState) third).getChatSocketService();
                             if (chatSocketService != null) {
-                                androidx.compose.runtime.snapshots.SnapshotStateMap userStatuses = chatSocketService.userStatuses;
+                                z0.w_2 userStatuses = chatSocketService.userStatuses;
                                 if (userStatuses != null) {
                                     // The key is boxed to Integer so that Map.remove(Object) is
                                     // called rather than the list-style remove-by-index.
@@ -213,14 +213,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * (changedFlags & 11) == 2 and the composer reports it can skip, the body is skipped and the
      * previous output is kept.
      */
-    public final void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void renderContent(p0.h_2 composer, int changedFlags) {
         // This sentinel is what composer.rememberedValue() returns when nothing has been remembered at that slot
         // yet. The remember blocks below compare against it to decide whether to create a new
         // value.
-        java.lang.Object empty = f9.n_2.j;
-        androidx.compose.ui.Alignment.Horizontal start = d9.d_2.o;
+        rd.e_2 empty = f9.n_2.j;
+        b1.d_2 start = d9.d_2.o;
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 modifier = b1.j_2.c;
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -230,110 +230,110 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // redeem button in a box.
             case 2: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
-                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a0.l_2.a;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
-                androidx.compose.ui.Alignment.Vertical centerVertically = d9.d_2.m;
+                b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 80);
+                a0.d_2 startArrangement = a0.l_2.a;
+                a0.h_2 rowSpacing = a0.l_2.g(QuizDimens.horizontalPadding);
+                b1.e_2 centerVertically = d9.d_2.m;
                 FavouritesCoupon favouritesCoupon = (FavouritesCoupon) first;
                 CouponHomeUiState couponHomeUiState = (CouponHomeUiState) second;
                 MenuViewModel menuViewModel = (MenuViewModel) third;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                p0.u_2 composerImpl = (p0.u_2) composer;
                 // Each layout node below follows the same sequence. Start the group, check the
                 // applier, then create the node on first composition (M) or reuse it. Next set the
                 // measure policy and locals, and write the hash only when it is new or has
                 // changed. Each k6.d_2.x call closes one such node, so the groups must stay
                 // balanced.
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.j_2.s(composerImpl, 693286680, rowSpacing, centerVertically, composerImpl, -1323940314);
-                int rowHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                t1.j0_2 rowPolicy = r.j_2.s(composerImpl, 693286680, rowSpacing, centerVertically, composerImpl, -1323940314);
+                int rowHash = composerImpl.N;
+                p1_2 rowLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                q1.m_2 nodeConstructor = v1.g_2.b;
+                w0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Node emission requires the expected applier type; if it is anything else,
                 // qi.a0_2.H() is called and the method throws rather than emitting into a foreign
                 // tree.
-                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                boolean validApplier = composerImpl.a instanceof p0.c_2;
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = v1.g_2.f;
+                k1.f0_2 setMeasurePolicy = v1.g_2.f;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowPolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setLocals = v1.g_2.e;
+                k1.f0_2 setLocals = v1.g_2.e;
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, rowLocals, setLocals);
-                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), rowHash)) {
+                k1.f0_2 setHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowHash)) {
                     k6.d_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                e1_2 rowScope = e1_2.a;
                 AppComposables.NetworkImage(androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0f), ((Shapes) composerImpl.consume(x5_2.a)).getSmall()), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
+                        1.0f), ((w5_2) composerImpl.l(x5_2.a)).a), 1.5f), favouritesCoupon.getImageUrl(), null, f9.n_2.n, 0.0f, null,
                         composerImpl, 3072, 52);
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(rowScope, modifier, 1.0f));
+                b1.m_2 columnModifier = androidx.compose.foundation.layout.d_2.d(d1_2.a(rowScope, modifier, 1.0f));
                 float gap = 4;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.l_2.h(gap);
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(columnSpacing, start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int columnHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                a0.h_2 columnSpacing = a0.l_2.h(gap);
+                composerImpl.b0(-483455358);
+                t1.j0_2 columnPolicy = a0.z_2.a(columnSpacing, start, composerImpl);
+                composerImpl.b0(-1323940314);
+                int columnHash = composerImpl.N;
+                p1_2 columnLocals = composerImpl.o();
+                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, setLocals);
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String name = favouritesCoupon.getName();
-                ProvidableCompositionLocal localTypography = v9_2.b;
+                l3_2 localTypography = v9_2.b;
                 androidx.compose.ui.text.TextStyle titleStyle = ((u9) composerImpl.consume(localTypography)).i;
-                ProvidableCompositionLocal localColors = m1_2.a;
+                l3_2 localColors = m1_2.a;
                 // The title is limited to a small number of lines, so a long coupon name is cut
                 // off instead of growing the row.
-                s9_2.b(name, null, ((Colors) composerImpl.consume(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                s9_2.b(name, null, ((l1_2) composerImpl.l(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, composerImpl, 0, 3120, 55290);
-                composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = c1_2.a(a0.l_2.a, centerVertically, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int priceRowHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
+                composerImpl.b0(693286680);
+                t1.j0_2 priceRowPolicy = c1_2.a(a0.l_2.a, centerVertically, composerImpl);
+                composerImpl.b0(-1323940314);
+                int priceRowHash = composerImpl.N;
+                p1_2 priceRowLocals = composerImpl.o();
+                w0.b_2 priceRowContent = androidx.compose.ui.layout.a_2.n(modifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, priceRowPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, priceRowLocals, setLocals);
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), priceRowHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), priceRowHash)) {
                     k6.d_2.u(priceRowHash, composerImpl, priceRowHash, setHash);
                 }
                 k6.d_2.w(composerImpl, priceRowContent, composerImpl, zero, 2058660585);
@@ -341,43 +341,43 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // example, with a quantity of 3 and a denomination of 50, the label reads "Redeem
                 // for 150 Coins".
                 int denomination = ((Number) uh.o_2.U0(favouritesCoupon.getDenominationList())).intValue();
-                String label = TextUtils.concat("Redeem for ", ((MutableIntState) couponHomeUiState.quantity).getIntValue() * denomination, " Coins");
+                String label = TextUtils.concat("Redeem for ", ((x2_2) couponHomeUiState.quantity).h() * denomination, " Coins");
                 androidx.compose.ui.text.TextStyle labelStyle = AppTypography.coinLabel((u9) composerImpl.consume(localTypography));
-                s9_2.b(label, null, QuizColors.coinTextColor((Colors) composerImpl.consume(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                s9_2.b(label, null, QuizColors.coinTextColor((l1_2) composerImpl.l(localColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
-                androidx.compose.ui.Modifier coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
-                androidx.compose.ui.graphics.painter.Painter coinPainter = s9.b_2.f0(R.drawable.ic_platinum_coin, composerImpl);
+                b1.m_2 coinModifier = androidx.compose.foundation.layout.d_2.m(modifier, 14);
+                j1.c_2 coinPainter = s9.b_2.f0(R.drawable.ic_platinum_coin, composerImpl);
                 long unspecifiedColor = g1.r_2.i;
                 r3_2.a(coinPainter, null, coinModifier, unspecifiedColor, composerImpl, 3512, 0);
                 // These two calls close the price row and then the text column, in that order.
                 k6.d_2.x(composerImpl, false, true, false, false);
                 k6.d_2.x(composerImpl, false, true, false, false);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifier,
+                b1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0f), gap);
-                composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int boxHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                composerImpl.b0(733328855);
+                t1.j0_2 boxPolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
+                composerImpl.b0(-1323940314);
+                int boxHash = composerImpl.N;
+                p1_2 boxLocals = composerImpl.o();
+                w0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                 if (!validApplier) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxPolicy, setMeasurePolicy);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, boxLocals, setLocals);
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxHash)) {
                     k6.d_2.u(boxHash, composerImpl, boxHash, setHash);
                 }
                 k6.d_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
-                androidx.compose.foundation.shape.CornerBasedShape buttonShape = h0.h_2.a;
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
+                h0.g_2 buttonShape = h0.h_2.a;
                 // The click handler captures the view model and the coupon, so a tap redeems this
                 // specific coupon.
                 gi.a0_2.r(new u.l_2(menuViewModel, 29, favouritesCoupon), buttonModifier, false, buttonShape, unspecifiedColor, 0L, null, 0.0f, null,
@@ -390,16 +390,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // item also shows a badge, but only while the captured predicate returns true.
             case 3: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((State) third).getValue()).floatValue());
+                b1.m_2 iconModifier = androidx.compose.ui.draw.a_2.a(modifier, ((Number) ((k3_2) third).getValue()).floatValue());
                 NavItem navItem = (NavItem) first;
                 r3_2.a(s9.b_2.f0(navItem.icon, composer), null, iconModifier, 0L, composer, 56, 8);
-                if (dagger.hilt.android.internal.managers.g_2.u1(navItem, HomeNavItem.instance) && ((Boolean) ((kotlin.jvm.functions.Function0) second).invoke()).booleanValue()) {
+                if (dagger.hilt.android.internal.managers.g_2.u1(navItem, HomeNavItem.instance) && ((Boolean) ((fi.a_2) second).invoke()).booleanValue()) {
                     n0_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier, 8), 19, -4),
                             QuizColors.badgeColor, 0L, StartupKeys.badgeContent, composer, 3126, 4);
                     return;
@@ -408,14 +408,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 4: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 // Hosts the app navigation graph from MainActivity.
-                androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.a_2.n(modifier);
+                b1.m_2 navModifier = androidx.compose.foundation.layout.a_2.n(modifier);
                 MainActivity mainActivity = (MainActivity) first;
                 AppState appState = mainActivity.appState;
                 // appState is filled in later than construction, so reaching this point before it
@@ -425,36 +425,36 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     throw null;
                 }
                 p4.d0_2 navController = appState.navController;
-                State firstState = (State) second;
-                State secondState = (State) third;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(511388516);
+                k3_2 firstState = (k3_2) second;
+                k3_2 secondState = (k3_2) third;
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                composerImpl.b0(511388516);
                 // The action is remembered and rebuilt only when either captured state object
                 // changes, so recompositions reuse the same instance.
-                boolean changed = composerImpl.changed(firstState) | composerImpl.changed(secondState);
-                Object action = composerImpl.rememberedValue();
+                boolean changed = composerImpl.f(firstState) | composerImpl.f(secondState);
+                Object action = composerImpl.E();
                 if (changed || action == empty) {
                     action = new StateAction(firstState, 7, secondState);
-                    composerImpl.updateRememberedValue(action);
+                    composerImpl.n0(action);
                 }
                 composerImpl.endReplaceableGroup();
-                AppComposables.AppNavHost(navModifier, navController, (kotlin.jvm.functions.Function0) action, new MainActivityLambda(mainActivity, 1), composerImpl, 64, 0);
+                AppComposables.AppNavHost(navModifier, navController, (fi.a_2) action, new MainActivityLambda(mainActivity, 1), composerImpl, 64, 0);
                 return;
             }
             // The Next button on exam group selection is enabled only when at least one group has
             // a true status. An empty list leaves it disabled.
             case 5: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 ExamGroupUiState examGroupUiState = (ExamGroupUiState) first;
-                androidx.compose.runtime.snapshots.SnapshotStateList examGroups = examGroupUiState.examGroups;
+                z0.t_2 examGroups = examGroupUiState.examGroups;
                 boolean anySelected = false;
                 // The emptiness check avoids creating an iterator for an empty state list; the
                 // loop stops at the first selected group.
@@ -481,13 +481,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 6: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.go_ahead, composer);
                 AuthViewModel authViewModel = (AuthViewModel) first;
@@ -499,13 +499,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 7: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f),
                         QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.next, composer);
                 UsernameUiState usernameUiState = (UsernameUiState) first;
@@ -519,13 +519,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // that the other buttons leave off.
             case 8: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(f9.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier,
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(f9.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0f), 3.0f), QuizDimens.buttonHeight);
                 String text = com.facebook.internal.h0_2.O0(R.string.enter_battleground, composer);
                 AppState appState = (AppState) first;
@@ -539,46 +539,46 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // using the same conversion rate.
             case 10: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                ProvidableCompositionLocal localColors = m1_2.a;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(fillWidth,
-                        ((Colors) composerImpl.consume(localColors)).k(), ((Shapes) composerImpl.consume(x5_2.a)).getMedium()), 0.0f, QuizDimens.verticalPadding, 1);
-                State goldAmount = (State) first;
+                b1.m_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                l3_2 localColors = m1_2.a;
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(fillWidth,
+                        ((l1_2) composerImpl.l(localColors)).k(), ((w5_2) composerImpl.l(x5_2.a)).b), 0.0f, QuizDimens.verticalPadding, 1);
+                k3_2 goldAmount = (k3_2) first;
                 CoinsExchangeUiState coinsExchangeUiState = (CoinsExchangeUiState) second;
-                State platinumAmount = (State) third;
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composer);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int columnHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                k3_2 platinumAmount = (k3_2) third;
+                composerImpl.b0(-483455358);
+                t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, start, composer);
+                composerImpl.b0(-1323940314);
+                int columnHash = composerImpl.N;
+                p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                q1.m_2 nodeConstructor = v1.g_2.b;
+                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, columnLocals, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
+                k1.f0_2 setHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 r.j_2.z(composer, columnContent, composer, zero);
-                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.b0(2058660585);
                 CoinType gold = CoinType.GOLD;
                 // An amount state that still holds null is shown as 0, so the rows render before
                 // the amounts load.
@@ -593,13 +593,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 11: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                b1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0f), QuizDimens.buttonHeight), QuizDimens.horizontalPadding, 0.0f, 2);
                 String text = com.facebook.internal.h0_2.O0(R.string.logout, composer);
                 MenuViewModel menuViewModel = (MenuViewModel) first;
@@ -613,68 +613,68 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // at 250.
             case 12: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
+                p0.d1_2 expanded = (p0.d1_2) first;
                 MenuViewModel menuViewModel = (MenuViewModel) second;
                 AppState appState = (AppState) third;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int columnHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                composerImpl.b0(-483455358);
+                t1.j0_2 columnPolicy = a0.z_2.a(a0.l_2.c, start, composerImpl);
+                composerImpl.b0(-1323940314);
+                int columnHash = composerImpl.N;
+                p1_2 columnLocals = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = v1.g_2.b;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                q1.m_2 nodeConstructor = v1.g_2.b;
+                w0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnPolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, columnLocals, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), columnHash)) {
+                k1.f0_2 setHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnHash)) {
                     k6.d_2.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 columnContent.invoke(new m2_2(composerImpl), composerImpl, zero);
-                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.b0(2058660585);
                 k1.f_2 menuIcon = fc.a_2.p();
                 long iconTint = g1.r_2.h;
                 // The open and dismiss actions are remembered against the expanded state and
                 // recreated only when that state object changes.
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean expandedChanged = composerImpl.changed(expanded);
-                Object openAction = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean expandedChanged = composerImpl.f(expanded);
+                Object openAction = composerImpl.E();
                 if (expandedChanged || openAction == empty) {
                     openAction = new BottomSheetContent(expanded, 3);
-                    composerImpl.updateRememberedValue(openAction);
+                    composerImpl.n0(openAction);
                 }
                 composerImpl.endReplaceableGroup();
-                AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (kotlin.jvm.functions.Function0) openAction, composerImpl, 3072, 5);
-                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
-                        250, 1), QuizColors.menuBackground((Colors) composerImpl.consume(m1_2.a), composerImpl));
+                AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (fi.a_2) openAction, composerImpl, 3072, 5);
+                b1.m_2 menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
+                        250, 1), QuizColors.menuBackground((l1_2) composerImpl.l(m1_2.a), composerImpl));
                 long menuOffset = s9.b_2.d(0, 6);
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean expandedChangedAgain = composerImpl.changed(expanded);
-                Object dismissAction = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean expandedChangedAgain = composerImpl.f(expanded);
+                Object dismissAction = composerImpl.E();
                 if (expandedChangedAgain || dismissAction == empty) {
                     dismissAction = new BottomSheetContent(expanded, 4);
-                    composerImpl.updateRememberedValue(dismissAction);
+                    composerImpl.n0(dismissAction);
                 }
                 composerImpl.endReplaceableGroup();
-                gi.a0_2.j(isExpanded, (kotlin.jvm.functions.Function0) dismissAction, menuModifier, menuOffset, null, null,
+                gi.a0_2.j(isExpanded, (fi.a_2) dismissAction, menuModifier, menuOffset, null, null,
                         te.y0_2.k(composerImpl, -1625322264, true, new j1_2(menuViewModel, 22, appState)), composerImpl, 1572864, 48);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -682,15 +682,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // Animated content that enters with the listed transitions.
             case 13: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-492369756);
-                Object remembered = composerImpl.rememberedValue();
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                composerImpl.b0(-492369756);
+                Object remembered = composerImpl.E();
                 // The visibility state is created once, starting at false with a target of true,
                 // so the enter animation plays on first composition and does not replay on
                 // recomposition.
@@ -699,15 +699,15 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     t0_2 visibleState = new t0_2(initial);
                     remembered = visibleState;
                     visibleState.a(Boolean.TRUE);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.n0(remembered);
                 }
                 composerImpl.endReplaceableGroup();
                 t0_2 transitionState = (t0_2) remembered;
                 v0_2 enterTransition = r.u0_2.h(null, 0.0f, 7).c(r.u0_2.f(null, 3));
                 r.w0_2 exitTransition = r.u0_2.i(null, 0.0f, 7).c(r.u0_2.g(null, 3));
-                State firstState = (State) first;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
-                State secondState = (State) third;
+                k3_2 firstState = (k3_2) first;
+                p0.d1_2 mutableState = (p0.d1_2) second;
+                k3_2 secondState = (k3_2) third;
                 qi.a0_2.e(transitionState, null, enterTransition, exitTransition, null,
                         te.y0_2.k(composerImpl, -1917560914, true, new p0.s_2(firstState, mutableState, secondState, 15)), composerImpl, 200064, 18);
                 return;
@@ -716,13 +716,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // model.
             default: {
                 if ((changedFlags & 11) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                State state = (State) first;
+                k3_2 state = (k3_2) first;
                 TournamentViewModel tournamentViewModel = (TournamentViewModel) second;
                 Context context = (Context) third;
                 com.facebook.appevents.h_2.A0(null, state, new MenuScreenLambda(23, context, tournamentViewModel), composer, 0, 1);
@@ -738,7 +738,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         int kind = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -746,7 +746,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0: {
                 // Column sizes and positions for a LazyVerticalGrid
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg1;
+                n2.b_2 density = (n2.b_2) arg1;
                 // The grid width must be bounded. With an unbounded max width, the columns cannot
                 // be divided, so the call fails fast.
                 long constraints = ((n2.a_2) arg2).a;
@@ -754,7 +754,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (n2.a_2.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                 }
-                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) first;
+                a0.v0_2 contentPadding = (a0.v0_2) first;
                 n2.j_2 layoutDirection = n2.j_2.Ltr;
                 // Start and end padding are resolved with a fixed left-to-right direction.
                 float horizontalPadding = androidx.compose.foundation.layout.a_2.h(contentPadding, layoutDirection) + androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
@@ -762,7 +762,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // example, 400 px minus 16 dp on each side at density 1 gives 368 px.
                 int availableWidth = n2.a_2.h(constraints) - density.S(horizontalPadding);
                 c0.d_2 cells = (c0.d_2) second;
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) third;
+                a0.g_2 arrangement = (a0.g_2) third;
                 int[] sizes = uh.o_2.r1(cells.a(density, availableWidth, density.S(arrangement.a())));
                 // The arrangement fills the positions in place, one per column size, so the array
                 // must match the length of sizes.
@@ -779,45 +779,45 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Map map = (Map) first;
                 Object fromAnchor = ei.a_2.p2(floatValue, map);
                 Object toAnchor = ei.a_2.p2(floatValue2, map);
-                Object threshold = ((kotlin.jvm.functions.Function2) second).invoke(fromAnchor, toAnchor);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) third;
+                Object threshold = ((fi.e_2) second).invoke(fromAnchor, toAnchor);
+                n2.b_2 density = (n2.b_2) third;
                 return ((t9_2) threshold).a(density, floatValue, floatValue2);
             }
             case 2:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
+                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
                 return unit;
             case 10:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 13:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14: {
                 Team team = (Team) arg1;
@@ -837,10 +837,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 15:
-                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
+                renderContent((p0.h_2) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                handleLifecycleEvent((androidx.lifecycle.LifecycleOwner) arg1, (androidx.lifecycle.Lifecycle.Event) arg2);
+                handleLifecycleEvent((androidx.lifecycle.u_2) arg1, (androidx.lifecycle.o_2) arg2);
                 return unit;
         }
     }

@@ -46,12 +46,12 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
+                p0.l3_2 key = LocalTypography.local;
+                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // dirty >> 15 & 112 moves bits 19 to 21 of dirty into bits 4 to 6, the
                 // second-argument slot. For example, bit 19 set gives 16.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getLabelSmall(), null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.captionStyle, null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 15 & 112));
                 return;
             }
@@ -67,20 +67,20 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 float size = Dimensions.size;
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.a(modifierCompanion, size, size);
-                androidx.compose.ui.Alignment alignment = d9.d_2.g;
+                b1.f_2 alignment = d9.d_2.g;
                 ComposerImpl impl = (ComposerImpl) composer;
 
                 // Two replaceable groups and a reusable node are opened here. The ends after
                 // content close them in reverse order, so a change on one side must be matched on
                 // the other.
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasure = a0.t_2.c(alignment, false, composer);
+                t1.j0_2 boxMeasure = a0.t_2.c(alignment, false, composer);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 v1.h_2.r0.getClass();
 
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
+                q1.m_2 nodeFactory = v1.g_2.b;
                 w0.b_2 blockNode = androidx.compose.ui.layout.a_2.n(boxModifier);
 
                 // Nodes can only be emitted through an Applier. When this check fails, the call
@@ -100,7 +100,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
 
                 dagger.hilt.android.internal.managers.g_2.o2(composer, boxMeasure, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.g_2.h;
+                k1.f0_2 setCompositeKeyHash = v1.g_2.h;
                 // The key hash is written on first insertion, and again only when it differs from
                 // the remembered value.
                 if (impl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(impl.rememberedValue(), keyHash)) {
@@ -128,10 +128,10 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
+                p0.l3_2 key = LocalTypography.local;
                 // Nests case 1, the fixed-size box, under the body style. It passes the same
                 // content and dirty, so both bodies read the same bits.
-                TextStyleProvider.provide(((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key)).getBodyMedium(),
+                TextStyleProvider.provide(((TypographyHolder) ((ComposerImpl) composer).consume(key)).bodyStyle,
                         te.y0_2.k(composer, -1567914264, true, new BlockContentLambda(this.content, this.dirty, 1)),
                         composer, 48);
                 return;
@@ -168,12 +168,12 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                     }
                 }
 
-                androidx.compose.runtime.ProvidableCompositionLocal key = LocalTypography.local;
-                androidx.compose.material3.Typography scheme = (androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(key);
+                p0.l3_2 key = LocalTypography.local;
+                TypographyHolder scheme = (TypographyHolder) ((ComposerImpl) composer).consume(key);
                 // Same as case 0 but with the body style. Content's bits come from bits 13 to 15
                 // of dirty.
                 TextStyleProvider.provide(
-                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.getBodyMedium(), null, null, new m2.l_2(3)),
+                        b2.z_2.a(16744447, 0L, 0L, 0L, null, scheme.bodyStyle, null, null, new m2.l_2(3)),
                         this.content, composer, (this.dirty >> 9 & 112));
                 return;
             }
@@ -216,7 +216,7 @@ public final class BlockContentLambda extends Lambda implements Function2 {
                 Modifier topModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 Painter topPainter = s9.b_2.f0(R.drawable.vec_marathon_card_bg, composer);
                 androidx.datastore.preferences.protobuf.h_2 contentScale = f9.n_2.n;
-                androidx.compose.ui.Alignment alignment = d9.d_2.d;
+                b1.f_2 alignment = d9.d_2.d;
                 // First copy of the background, emitted before the second copy and before content.
                 androidx.compose.foundation.a_2.c(topPainter, null, topModifier, alignment, contentScale, 0.0F, null, composer, 28088, 96);
 

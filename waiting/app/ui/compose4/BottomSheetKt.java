@@ -25,7 +25,7 @@ public abstract class BottomSheetKt {
     public static final void Scrim(long color, Function0 onDismiss, boolean visible, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-526532668);
+        composerImpl.c0(-526532668);
         // changed holds one 3-bit slot per argument: mask 14 is color (bits 1-3), 112 onDismiss
         // (bits 4-6), 896 visible (bits 7-9). A slot left at zero is filled here with one of two
         // codes: 4/2, 32/16 or 256/128.
@@ -35,43 +35,43 @@ public abstract class BottomSheetKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
         }
         if ((896 & changed) == 0) {
-            dirty |= composerImpl.changed(visible) ? 256 : 128;
+            dirty |= composerImpl.g(visible) ? 256 : 128;
         }
         // 146 = 2|16|128, the low code in all three slots. 731 also covers bit 0, so a call with
         // bit 0 set never takes this branch.
-        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composerImpl.B()) {
+            composerImpl.V();
         } else if (color != g1.r_2.i) {
             androidx.compose.runtime.State alpha = s.h_2.b(visible ? 1.0f : 0.0f, new androidx.compose.animation.core.TweenSpec(), null, composerImpl, 48, 28);
             String label = gi.a0_2.K(2, composerImpl);
-            composerImpl.startReplaceableGroup(1010559499);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            composerImpl.b0(1010559499);
+            b1.j_2 base = b1.j_2.c;
             Modifier dismissModifier;
             // Only a visible scrim gets the tap handler and dismiss semantics; a hidden one keeps
             // the bare modifier.
             if (visible) {
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean onDismissChanged = composerImpl.changed(onDismiss);
-                Object tapHandler = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean onDismissChanged = composerImpl.f(onDismiss);
+                Object tapHandler = composerImpl.E();
                 // The cached handler is rebuilt only when onDismiss changed or the slot still
                 // holds f9.n_2.j.
                 if (onDismissChanged || tapHandler == f9.n_2.j) {
                     tapHandler = new TapGestureBlock(onDismiss, null);
-                    composerImpl.updateRememberedValue(tapHandler);
+                    composerImpl.n0(tapHandler);
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier tapModifier = q1.h0_2.a(base, onDismiss, (Function2) tapHandler);
-                composerImpl.startReplaceableGroup(511388516);
+                composerImpl.b0(511388516);
                 // The semantics capture both label and onDismiss. `|` rather than `||` makes both
                 // f calls run on every pass.
-                boolean semanticsChanged = composerImpl.changed(label) | composerImpl.changed(onDismiss);
-                Object semantics = composerImpl.rememberedValue();
+                boolean semanticsChanged = composerImpl.f(label) | composerImpl.f(onDismiss);
+                Object semantics = composerImpl.E();
                 if (semanticsChanged || semantics == f9.n_2.j) {
                     semantics = new DismissSemantics(label, onDismiss, 1);
-                    composerImpl.updateRememberedValue(semantics);
+                    composerImpl.n0(semantics);
                 }
                 composerImpl.endReplaceableGroup();
                 dismissModifier = z1.l_2.a(tapModifier, true, (Function1) semantics);
@@ -81,19 +81,19 @@ public abstract class BottomSheetKt {
             composerImpl.endReplaceableGroup();
             Modifier scrimModifier = androidx.compose.foundation.layout.d_2.e(base).then(dismissModifier);
             g1.r_2 colorValue = new g1.r_2(color);
-            composerImpl.startReplaceableGroup(511388516);
+            composerImpl.b0(511388516);
             // The colour is boxed in g1.r_2 so it can go through f. The draw lambda is rebuilt
             // when the colour or the alpha state changes.
-            boolean drawChanged = composerImpl.changed(colorValue) | composerImpl.changed(alpha);
-            Object draw = composerImpl.rememberedValue();
+            boolean drawChanged = composerImpl.f(colorValue) | composerImpl.f(alpha);
+            Object draw = composerImpl.E();
             if (drawChanged || draw == f9.n_2.j) {
                 draw = new ScrimDrawLambda(color, alpha, 1);
-                composerImpl.updateRememberedValue(draw);
+                composerImpl.n0(draw);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.a_2.b(scrimModifier, (Function1) draw, composerImpl, 0);
         }
-        p0.v1_2 scope = composerImpl.endRestartGroup();
+        p0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
             scope.d = new ScrimRestartLambda(color, onDismiss, visible, changed, 1);
@@ -105,20 +105,20 @@ public abstract class BottomSheetKt {
      * enabled, 16 shape, 32 elevation, 64 backgroundColor, 128 contentColor, 256 scrimColor, 512
      * content. A set bit means the default below is used.
      */
-    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, androidx.compose.ui.graphics.Shape shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void SheetLayout(Function3 sheetContent, Modifier modifier, SessionState sheetState, boolean enabled, g1.o0_2 shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Function2 content, Composer composer, int changed, int defaults) {
         int partialDirty;
         int dirty;
         dagger.hilt.android.internal.managers.g_2.G1(sheetContent, "sheetContent");
         dagger.hilt.android.internal.managers.g_2.G1(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-92970288);
+        composerImpl.c0(-92970288);
         int sheetContentDefault = defaults & 1;
         if (sheetContentDefault != 0) {
             partialDirty = changed | 6;
         } else {
             partialDirty = changed;
             if ((changed & 14) == 0) {
-                partialDirty |= composerImpl.changedInstance(sheetContent) ? 4 : 2;
+                partialDirty |= composerImpl.h(sheetContent) ? 4 : 2;
             }
         }
         int modifierDefault = defaults & 2;
@@ -127,7 +127,7 @@ public abstract class BottomSheetKt {
             // the skip test like an unchanged one.
             partialDirty |= 48;
         } else if ((changed & 112) == 0) {
-            partialDirty |= composerImpl.changed(modifier) ? 32 : 16;
+            partialDirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         int sheetStateDefault = defaults & 4;
         if (sheetStateDefault != 0) {
@@ -139,16 +139,16 @@ public abstract class BottomSheetKt {
         if (enabledDefault != 0) {
             partialDirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            partialDirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            partialDirty |= composerImpl.g(enabled) ? 2048 : 1024;
         }
         int shapeChanged = changed & 57344;
-        androidx.compose.ui.graphics.Shape resolvedShape = shape;
+        g1.o0_2 resolvedShape = shape;
         if (shapeChanged == 0) {
             if ((defaults & 16) != 0) {
                 dirty = partialDirty | 8192;
             } else {
                 resolvedShape = shape;
-                dirty = partialDirty | (composerImpl.changed(resolvedShape) ? 16384 : 8192);
+                dirty = partialDirty | (composerImpl.f(resolvedShape) ? 16384 : 8192);
             }
         } else {
             dirty = partialDirty;
@@ -158,7 +158,7 @@ public abstract class BottomSheetKt {
         if (elevationDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
+            dirty |= composerImpl.c(elevation) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
             // When a colour is defaulted, e is not called and the slot gets the low code (524288,
@@ -174,17 +174,17 @@ public abstract class BottomSheetKt {
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.h(content) ? 536870912 : 268435456;
         }
         // 306783378 (0x12492492) is the low code in each of the ten slots. The mask includes bit
         // 0, so a forced call with bit 0 set always runs the body.
-        if (sheetStateDefault != 4 || (dirty & 1533916891) != 306783378 || !composerImpl.getSkipping()) {
+        if (sheetStateDefault != 4 || (dirty & 1533916891) != 306783378 || !composerImpl.B()) {
             composerImpl.X();
             // Defaults are resolved only when bit 0 of changed is clear or A() is true. Otherwise
             // the passed values stay and only the slot bits are cleared.
             if ((changed & 1) == 0 || composerImpl.A()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = b1.j_2.c;
                 }
                 if (sheetStateDefault != 0) {
                     // -897 is ~896. It clears sheetState's slot because the value now comes from
@@ -197,14 +197,14 @@ public abstract class BottomSheetKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    resolvedShape = ((ShapeSet) composerImpl.consume(ShapeSetKt.LocalShapeSet)).sheetShape;
+                    resolvedShape = ((ShapeSet) composerImpl.l(ShapeSetKt.LocalShapeSet)).sheetShape;
                     dirty &= -57345;
                 }
                 if (elevationDefault != 0) {
                     elevation = SheetDefaults.elevation;
                 }
                 if ((defaults & 64) != 0) {
-                    backgroundColor = ((ColorPalette) composerImpl.consume(ColorPaletteKt.LocalColorPalette)).backgroundColor();
+                    backgroundColor = ((ColorPalette) composerImpl.l(ColorPaletteKt.LocalColorPalette)).backgroundColor();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -220,7 +220,7 @@ public abstract class BottomSheetKt {
             } else {
                 // Clears the same slots as the other branch, so dirty has the same shape on both
                 // paths.
-                composerImpl.skipToGroupEnd();
+                composerImpl.V();
                 if (sheetStateDefault != 0) {
                     dirty &= -897;
                 }
@@ -238,39 +238,39 @@ public abstract class BottomSheetKt {
                 }
             }
             composerImpl.u();
-            composerImpl.startReplaceableGroup(502769027);
+            composerImpl.b0(502769027);
             // Density is handed over only while sheetState.density is null. A state rebuilt by
             // StateTransformLambda already carries it.
             if (sheetState.density == null) {
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+                n2.b_2 density = (n2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
                 com.google.android.gms.internal.measurement.l3_2.f(new SideEffectLambda(sheetState, 3, density), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(773894976);
-            composerImpl.startReplaceableGroup(-492369756);
+            composerImpl.b0(773894976);
+            composerImpl.b0(-492369756);
             // The coroutine scope holder is created once and reused on later passes.
-            Object scopeHolder = composerImpl.rememberedValue();
+            Object scopeHolder = composerImpl.E();
             if (scopeHolder == f9.n_2.j) {
                 scopeHolder = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.e0_2) scopeHolder).a;
+            qi.z_2 coroutineScope = ((p0.e0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(511388516);
-            boolean handlerChanged = composerImpl.changed(sheetState) | composerImpl.changed(coroutineScope);
-            Object handler = composerImpl.rememberedValue();
+            composerImpl.b0(511388516);
+            boolean handlerChanged = composerImpl.f(sheetState) | composerImpl.f(coroutineScope);
+            Object handler = composerImpl.E();
             if (handlerChanged || handler == f9.n_2.j) {
                 handler = new SheetScopeHandler(sheetState, coroutineScope);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.n0(handler);
             }
             composerImpl.endReplaceableGroup();
             // ((dirty >> 3) & 14) moves modifier's slot (bits 4-6) to the first-argument position.
             // 3072 sets both low bits of the fourth argument's slot.
             androidx.compose.foundation.layout.a_2.a(modifier, null, false, te.y0_2.k(composerImpl, -1731958854, true, new SheetLayoutContent(enabled, sheetState, resolvedShape, backgroundColor, contentColor, elevation, dirty, content, scrimColor, coroutineScope, (SheetScopeHandler) handler, sheetContent)), composerImpl, ((dirty >> 3) & 14) | 3072, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.V();
         }
-        p0.v1_2 scope = composerImpl.endRestartGroup();
+        p0.v1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new SheetLayoutRestart(sheetContent, modifier, sheetState, enabled, resolvedShape, elevation, backgroundColor, contentColor, scrimColor, content, changed, defaults, 1);
         }
@@ -279,7 +279,7 @@ public abstract class BottomSheetKt {
     public static final SessionState rememberSheetState(SheetValue initialValue, s.m_2 animationSpec, Function1 confirmValueChange, boolean skipIntermediate, Composer composer, int defaults) {
         dagger.hilt.android.internal.managers.g_2.G1(initialValue, "initialValue");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-126412120);
+        composerImpl.b0(-126412120);
         // SheetLayout passes 14 = 2|4|8, so spec, confirm and skipIntermediate all take their
         // defaults there.
         s.m_2 spec = (defaults & 2) != 0 ? SwipeAnimation.defaultSpec : animationSpec;
@@ -292,7 +292,7 @@ public abstract class BottomSheetKt {
         Object[] inputs = new Object[5];
         inputs[0] = initialValue;
         inputs[1] = spec;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+        n2.b_2 density = (n2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
         composerImpl.Z(170051607, initialValue);
         inputs[2] = Boolean.valueOf(skipIntermediate);
         inputs[3] = confirm;

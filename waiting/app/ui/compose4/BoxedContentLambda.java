@@ -90,7 +90,7 @@ public final class BoxedContentLambda extends Lambda
 
             // Measure policy
             impl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+            t1.j0_2 measurePolicy =
                     a0.t_2.c(
                             d9.d_2.c,
                             true,
@@ -102,7 +102,7 @@ public final class BoxedContentLambda extends Lambda
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             v1.h_2.r0.getClass();
 
-            kotlin.jvm.functions.Function0 factory = v1.g_2.b;
+            q1.m_2 factory = v1.g_2.b;
             w0.b_2 blockInterceptor =
                     androidx.compose.ui.layout.a_2.n(finalModifier);
 
@@ -134,7 +134,7 @@ public final class BoxedContentLambda extends Lambda
                     v1.g_2.e
             );
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash =
+            k1.f0_2 setCompositeKeyHash =
                     v1.g_2.h;
 
             // The key hash is written on insertion, and otherwise only when the remembered value

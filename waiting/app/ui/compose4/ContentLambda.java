@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 0: bottomPadding goes to dimension, content to firstArg, backLayerState to secondArg
      * and coroutineScope to thirdArg.
      */
-    public ContentLambda(float bottomPadding, Function2 content, int changed, long scrimColor, BackLayerState backLayerState, int flags, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ContentLambda(float bottomPadding, Function2 content, int changed, long scrimColor, BackLayerState backLayerState, int flags, boolean enabled, qi.z_2 coroutineScope) {
         super(2);
         this.variant = 0;
         this.dimension = bottomPadding;
@@ -70,41 +70,41 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Same skip test as the other lambdas: bit 1 set, bits 0 and 3 clear.
                 if ((changedFlags & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    if (skipComposer.B()) {
+                        skipComposer.V();
                         return Unit.INSTANCE;
                     }
                 }
                 // Only the fourth padding value, dimension, is non-zero.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, this.dimension, 7);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(b1.j_2.c, 0.0f, 0.0f, 0.0f, this.dimension, 7);
                 Function2 content = (Function2) this.firstArg;
                 long scrimColor = this.color;
                 SwipeState swipeState = (BackLayerState) this.secondArg;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.thirdArg;
+                qi.z_2 coroutineScope = (qi.z_2) this.thirdArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.b0(733328855);
+                t1.j0_2 measurePolicy = a0.t_2.c(d9.d_2.c, false, composer);
+                composerImpl.b0(-1323940314);
+                int compoundKeyHash = composerImpl.N;
+                p0.p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                q1.m_2 nodeFactory = v1.g_2.b;
+                w0.b_2 skippableContent = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // the layout node can only be emitted through the expected applier
-                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     qi.a0_2.H();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.e0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.p0();
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e);
-                kotlin.jvm.functions.Function2 setHash = v1.g_2.h;
-                if (composerImpl.getInserting() || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKeyHash)) {
+                k1.f0_2 setHash = v1.g_2.h;
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
                     k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                 }
                 r.j_2.u(0, skippableContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);

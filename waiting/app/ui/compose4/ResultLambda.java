@@ -35,7 +35,7 @@ public final class ResultLambda extends Lambda implements Function2 {
     /**
      * Variant 0 only. interactionSource goes into target and colors into data.
      */
-    public ResultLambda(int changed, int defaults, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ToggleColors colors, boolean selected, boolean enabled) {
+    public ResultLambda(int changed, int defaults, z.l_2 interactionSource, ToggleColors colors, boolean selected, boolean enabled) {
         super(2);
         this.variant = 0;
         this.selected = selected;
@@ -55,15 +55,15 @@ public final class ResultLambda extends Lambda implements Function2 {
                 // 11 = 1|2|8. Skipping is possible only with bit 1 set and bits 0 and 3 clear.
                 if ((flags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return Unit.INSTANCE;
                     }
                 }
                 // Each shift moves a saved 3-bit slot to the matching indicator parameter.
                 // 12582912 sets both low bits of the slot at bits 22-24. The final 112 = 16|32|64
                 // marks the fifth to seventh arguments (null, 0f, 0f) as defaulted.
-                ToggleParts.INSTANCE.indicator(this.selected, this.enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) this.target, (ToggleColors) this.data, null, 0.0f, 0.0f, composer, ((this.changed >> 6) & 14) | 12582912 | ((this.changed >> 15) & 112) | ((this.changed >> 9) & 896) | ((this.defaults << 6) & 7168), 112);
+                ToggleParts.INSTANCE.indicator(this.selected, this.enabled, (z.l_2) this.target, (ToggleColors) this.data, null, 0.0f, 0.0f, composer, ((this.changed >> 6) & 14) | 12582912 | ((this.changed >> 15) & 112) | ((this.changed >> 9) & 896) | ((this.defaults << 6) & 7168), 112);
                 break;
             case 1:
                 BattleScreens.OptionButton((Modifier) this.target, this.selected, this.enabled, (Function0) this.data, composer, com.facebook.internal.h0_2.R0(this.changed | 1), this.defaults);

@@ -14,7 +14,7 @@ public final class SelectableButtonLambda extends Lambda implements Function2 {
     public final ButtonState state;
     public final boolean enabled;
     public final boolean selected;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final z.l_2 interactionSource;
     public final ButtonColors colors;
     public final Shape shape;
     public final float horizontalPadding;
@@ -23,7 +23,7 @@ public final class SelectableButtonLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     public SelectableButtonLambda(ButtonState state, boolean enabled,
-                                  boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                                  boolean selected, z.l_2 interactionSource,
                                   ButtonColors colors, Shape shape,
                                   float horizontalPadding, float verticalPadding,
                                   int changedFlags, int extraFlags) {

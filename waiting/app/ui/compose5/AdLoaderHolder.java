@@ -173,9 +173,9 @@ public final class AdLoaderHolder extends gi.l_2 implements fi.c_2 {
             if (items != null) {
                int size = items.size();
                for (int index = 0; index < size; index++) {
-                  kotlin.Pair pair = (kotlin.Pair) items.get(index);
+                  th.f_2 pair = (th.f_2) items.get(index);
                   // Each pair holds a placeable in a and a packed offset in b.
-                  t1.y0_2.c((t1.z0_2) pair.getFirst(), ((n2.g_2) pair.getSecond()).a, 0.0F);
+                  t1.y0_2.c((t1.z0_2) pair.a, ((n2.g_2) pair.b).a, 0.0F);
                }
             }
             return;

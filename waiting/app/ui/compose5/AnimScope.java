@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p1_2;
 import app.flow2.FrameLoopOwner;
 import composition.SpacingModifiers;
 import dagger.hilt.android.internal.managers.g_2;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Builds enter/exit modifiers. Each call captures this scope together with the enter, exit and

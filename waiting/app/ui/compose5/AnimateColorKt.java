@@ -10,7 +10,7 @@ import composition.Empty;
 import graphics.ColorValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 import specs.CoroutineExtensions;
 
 public abstract class AnimateColorKt {

@@ -10,11 +10,11 @@ import collections.EmptyMap;
 
 import com.facebook.internal.ComposeRuntimeHelpers;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrent.CoroutineScope;
 
 import dagger.hilt.android.internal.managers.ComposeHelpers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import layout.LayoutDirectionScope;
 import layout.Measurable;
@@ -36,7 +36,7 @@ public final class AnimatedSizeModifier extends LayoutModifierBase {
     public final BaseAnimationSpec animSpec;
     public final CoroutineScope scope;
     public final SnapshotMutableState sizeState; // Holds SizeHolder
-    public Function2 sizeTransformSpec;
+    public Func2 sizeTransformSpec;
 
     public AnimatedSizeModifier(AnimationSpec animSpec, CoroutineScope scope) {
         this.animSpec = animSpec;

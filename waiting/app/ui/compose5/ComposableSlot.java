@@ -20,8 +20,12 @@ import app.flow2.MotionState;
 import app.flow2.Transition;
 
 import core.FunctionType;
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +37,7 @@ import model.ItemStyle;
 import navigation.NavigationController;
 import panels.PanelLayouts;
 import screens.ScreenContent;
+import snapshots.QuestionList;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.SnapshotMap;
 import androidx.compose.runtime.Composer;
@@ -40,6 +45,7 @@ import androidx.compose.runtime.MutableState;
 import support.LambdaBase;
 import tasks.TaskHelpers;
 import transitions.Crossfades;
+import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import util.UiHelpers;
 import web.WebContent;
@@ -53,7 +59,7 @@ import app.ui.battle.ScrollState;
  * and the field names do not match what each kind passes. For example, modifier holds a String for
  * kind 5, RedeemData for kind 7 and a Func0 for kind 13.
  */
-public final class ComposableSlot extends LambdaBase implements Function2 {
+public final class ComposableSlot extends LambdaBase implements Func2 {
     public final int kind;
     public final Object modifier, primary, secondary, label, callback;
     public final int changed, defaults;
@@ -70,7 +76,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
     /**
      * Fixed to kind 3.
      */
-    public ComposableSlot(Func3 callback,Modifier modifier,Function1 primary,Function1 secondary,Function1 label,int changed,int defaults){
+    public ComposableSlot(Func3 callback,Modifier modifier,Func1 primary,Func1 secondary,Func1 label,int changed,int defaults){
         super(2);this.kind=3;this.callback=callback;this.modifier=modifier;this.primary=primary;this.secondary=secondary;this.label=label;this.changed=changed;this.defaults=defaults;
     }
     /**
@@ -82,13 +88,13 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
     /**
      * Modifier is typed Object because some kinds put a non-Modifier in that slot.
      */
-    public ComposableSlot(MutableState primary,Object modifier,String label,String secondary,Function0 callback,int changed,int defaults,int kind){
+    public ComposableSlot(MutableState primary,Object modifier,String label,String secondary,Func0 callback,int changed,int defaults,int kind){
         super(2);this.kind=kind;this.primary=primary;this.modifier=modifier;this.label=label;this.secondary=secondary;this.callback=callback;this.changed=changed;this.defaults=defaults;
     }
     /**
      * Fixed to kind 5. Modifier carries a String and callback an ArrayList.
      */
-    public ComposableSlot(MutableState primary,String label,String modifier,Function0 secondary,ArrayList callback,int changed,int defaults){
+    public ComposableSlot(MutableState primary,String label,String modifier,Func0 secondary,ArrayList callback,int changed,int defaults){
         super(2);this.kind=5;this.primary=primary;this.label=label;this.modifier=modifier;this.secondary=secondary;this.callback=callback;this.changed=changed;this.defaults=defaults;
     }
     /**
@@ -101,21 +107,21 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
     public final void render(Composer composer, int ignored){
         switch(kind){
         case 0: Crossfades.crossfade(primary,(Modifier)modifier,(AnimationSpec)secondary,(String)label,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 1: Crossfades.crossfadeTransition((Transition)primary,(Modifier)modifier,(AnimationSpec)secondary,(Function1)label,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 1: Crossfades.crossfadeTransition((Transition)primary,(Modifier)modifier,(AnimationSpec)secondary,(Func1)label,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 2: ScrollableLayouts.scrollableContent((MotionState)primary,(MutableState)secondary,(ScrollState)label,(Modifier)modifier,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 3: ComposeHelpers.callbackContent((Func3)callback,(Modifier)modifier,(Function1)primary,(Function1)secondary,(Function1)label,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 4: PanelLayouts.panel((Function1)primary,(Modifier)modifier,(Function1)secondary,(Function1)label,(Function1)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 5: ScreenContent.listDialog((MutableState)primary,(String)label,(String)modifier,(Function0)secondary,(ArrayList)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 3: ComposeHelpers.callbackContent((Func3)callback,(Modifier)modifier,(Func1)primary,(Func1)secondary,(Func1)label,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 4: PanelLayouts.panel((Func1)primary,(Modifier)modifier,(Func1)secondary,(Func1)label,(Func1)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 5: ScreenContent.listDialog((MutableState)primary,(String)label,(String)modifier,(Func0)secondary,(ArrayList)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         // Primary carries layout params and secondary the WebViewClient for this kind.
-        case 6: WebContent.webView((Modifier)modifier,(String)label,(ViewGroup.LayoutParams)primary,(WebViewClient)secondary,(Function1)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 7: ScreenHelpers.redeemDialog((MutableState)primary,(RedeemData)modifier,(String)label,(String)secondary,(Function0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 8: ScreenContent.itemList((Modifier)modifier,(Shape)primary,(List)secondary,(ItemStyle)label,(Function2)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 9: ComposeHelpers.homeContent((Modifier)modifier,(HomeViewModel)primary,(SnapshotMap)secondary,(Function1)label,(Function0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 6: WebContent.webView((Modifier)modifier,(String)label,(ViewGroup.LayoutParams)primary,(WebViewClient)secondary,(Func1)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 7: ScreenHelpers.redeemDialog((MutableState)primary,(RedeemData)modifier,(String)label,(String)secondary,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 8: ScreenContent.itemList((Modifier)modifier,(Shape)primary,(List)secondary,(ItemStyle)label,(Func2)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 9: ComposeHelpers.homeContent((Modifier)modifier,(HomeViewModel)primary,(SnapshotMap)secondary,(Func1)label,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         case 10: ComposeHelpers.webPage((Modifier)modifier,(String)label,(WebViewClient)primary,(MutableState)secondary,(MutableState)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 11: ScreenContent.navigationContent((Modifier)modifier,(Function0)primary,(NavigationController)secondary,(Function1)label,(Function0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 12: UiHelpers.userChat((Modifier)modifier,(User)primary,(MutableState)secondary,(SnapshotStateList)label,(SnapshotMap)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 13: UiHelpers.confirmDialog((MutableState)primary,(Function0)modifier,(String)label,(String)secondary,(Function0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
-        case 14: ComposeHelpers.titledSection((Modifier)modifier,(String)label,(Function0)primary,(Function2)secondary,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 11: ScreenContent.navigationContent((Modifier)modifier,(Func0)primary,(NavigationController)secondary,(Func1)label,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 12: UiHelpers.userChat((Modifier)modifier,(User)primary,(MutableState)secondary,(QuestionList)label,(SnapshotMap)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 13: UiHelpers.confirmDialog((MutableState)primary,(Func0)modifier,(String)label,(String)secondary,(Func0)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
+        case 14: ComposeHelpers.titledSection((Modifier)modifier,(String)label,(Func0)primary,(Func2)secondary,(Func3)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;
         // Reached by any kind outside 0–14, including negative values. Fields are then cast for
         // infoRow, so a wrong kind fails with ClassCastException.
         default: TaskHelpers.infoRow((Modifier)modifier,(String)label,(String)primary,(MutableState)secondary,(FieldConfig)callback,composer,ComposeRuntimeHelpers.updateChangedFlags(changed|1),defaults); return;

@@ -53,9 +53,11 @@ import app.ui.compose4.r3_2
 import app.ui.compose4.s9_2
 import app.ui.compose4.u9
 import app.ui.compose4.v9_2
-import androidx.compose.material.Shapes
+import app.ui.compose4.w5_2
 import app.ui.compose4.x5_2
+import androidx.compose.runtime.k3_2
 import androidx.compose.runtime.State
+import androidx.compose.runtime.l3_2
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.m2_2
 
@@ -63,47 +65,47 @@ import androidx.compose.runtime.m2_2
  * Content lambdas shared by several screens. [kind] selects the body that runs and
  * [captured] is the value that body closes over.
  */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.l_2<Any?>(3), fi.f_2<Any?, Any?, Any?, Any?> {
 
     companion object {
         /** One centered statistics cell taking [weight] of the row. */
         @JvmStatic
         fun renderLeaderboardRow(row: androidx.compose.foundation.layout.RowScope, cell: String, weight: Float, composer: androidx.compose.runtime.Composer) {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-            composerImpl.startReplaceableGroup(332064266)
-            val modifier = a0.d1_2.a(row, androidx.compose.ui.Modifier.Companion, weight)
-            val textColor = (composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c()
-            val style = (composerImpl.consume(v9_2.b) as u9).i
+            composerImpl.b0(332064266)
+            val modifier = a0.d1_2.a(row, b1.j_2.c, weight)
+            val textColor = (composerImpl.l(l0.m1_2.a) as l0.l1_2).c()
+            val style = (composerImpl.l(v9_2.b) as u9).i
             s9_2.b(cell, modifier, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65016)
             composerImpl.endReplaceableGroup()
         }
     }
 
-    fun applyComposedModifier(current: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    fun applyComposedModifier(current: b1.m_2, composer: p0.h_2): b1.m_2 {
         val empty: Any? = f9.n_2.j
         when (kind) {
             3 -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1582736677)
-                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
-                val fontFamilyResolver = composerImpl.consume(androidx.compose.ui.platform.g1_2.h) as g2.r_2
-                val layoutDirection = composerImpl.consume(androidx.compose.ui.platform.g1_2.k) as n2.j_2
+                composerImpl.b0(1582736677)
+                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                val fontFamilyResolver = composerImpl.l(androidx.compose.ui.platform.g1_2.h) as g2.r_2
+                val layoutDirection = composerImpl.l(androidx.compose.ui.platform.g1_2.k) as n2.j_2
                 val textStyle = captured as androidx.compose.ui.text.TextStyle
-                composerImpl.startReplaceableGroup(511388516)
-                val styleChanged = composerImpl.changed(textStyle) or composerImpl.changed(layoutDirection)
-                var remembered = composerImpl.rememberedValue()
+                composerImpl.b0(511388516)
+                val styleChanged = composerImpl.f(textStyle) or composerImpl.f(layoutDirection)
+                var remembered = composerImpl.E()
                 // The style derived from textStyle and layoutDirection is cached. It is recomputed
                 // only when either input changes or nothing is stored yet.
                 if (styleChanged || remembered === empty) {
                     remembered = dagger.hilt.android.internal.managers.g_2.m2(textStyle, layoutDirection)
-                    composerImpl.updateRememberedValue(remembered)
+                    composerImpl.n0(remembered)
                 }
                 composerImpl.endReplaceableGroup()
                 val resolvedStyle = remembered as androidx.compose.ui.text.TextStyle
-                composerImpl.startReplaceableGroup(511388516)
-                val resolverChanged = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(resolvedStyle)
-                var typefaceHolder = composerImpl.rememberedValue()
+                composerImpl.b0(511388516)
+                val resolverChanged = composerImpl.f(fontFamilyResolver) or composerImpl.f(resolvedStyle)
+                var typefaceHolder = composerImpl.E()
                 if (resolverChanged || typefaceHolder === empty) {
                     val spanStyle = resolvedStyle.a
                     val fontFamily = spanStyle.f
@@ -116,17 +118,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     val fontSynthesis = spanStyle.e
                     val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 1
                     typefaceHolder = (fontFamilyResolver as g2.t_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
-                    composerImpl.updateRememberedValue(typefaceHolder)
+                    composerImpl.n0(typefaceHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val typefaceState = typefaceHolder as State<Any?>
-                composerImpl.startReplaceableGroup(-492369756)
-                var sizeHolder = composerImpl.rememberedValue()
+                composerImpl.b0(-492369756)
+                var sizeHolder = composerImpl.E()
                 // The size holder is created only once per slot. Later input changes update its
                 // fields below instead of replacing it.
                 if (sizeHolder === empty) {
                     sizeHolder = b2_2(layoutDirection, density, fontFamilyResolver, textStyle, typefaceState.value)
-                    composerImpl.updateRememberedValue(sizeHolder)
+                    composerImpl.n0(sizeHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val minSize = sizeHolder as b2_2
@@ -149,33 +151,33 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 }
                 // The layout lambda of kind 2 captures this holder, so it always sees the latest
                 // f.
-                val result = androidx.compose.ui.layout.a_2.l(androidx.compose.ui.Modifier.Companion, ComposeLambda(2, minSize))
+                val result = androidx.compose.ui.layout.a_2.l(b1.j_2.c, ComposeLambda(2, minSize))
                 composerImpl.endReplaceableGroup()
                 return result
             }
             else -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1980580247)
-                val density = composerImpl.consume(androidx.compose.ui.platform.g1_2.e) as androidx.compose.ui.unit.Density
-                composerImpl.startReplaceableGroup(-492369756)
-                var sizeHolder = composerImpl.rememberedValue()
+                composerImpl.b0(1980580247)
+                val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
+                composerImpl.b0(-492369756)
+                var sizeHolder = composerImpl.E()
                 if (sizeHolder === empty) {
                     // The magnifier size state starts packed as 0L. It is held across
                     // recompositions so that the factory key below stays stable.
                     sizeHolder = com.facebook.internal.h0_2.z0(n2.i_2(0L))
-                    composerImpl.updateRememberedValue(sizeHolder)
+                    composerImpl.n0(sizeHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val magnifierSize = sizeHolder as androidx.compose.runtime.MutableState<Any?>
                 val sourceCenter = u.l_2(captured as k0.w_2, 8, magnifierSize)
-                composerImpl.startReplaceableGroup(511388516)
+                composerImpl.b0(511388516)
                 // The magnifier factory is rebuilt only when the size state or the density
                 // changes.
-                val inputsChanged = composerImpl.changed(magnifierSize) or composerImpl.changed(density)
-                var factoryHolder = composerImpl.rememberedValue()
+                val inputsChanged = composerImpl.f(magnifierSize) or composerImpl.f(density)
+                var factoryHolder = composerImpl.E()
                 if (inputsChanged || factoryHolder === empty) {
                     factoryHolder = k0.a0_2(density, magnifierSize, 1)
-                    composerImpl.updateRememberedValue(factoryHolder)
+                    composerImpl.n0(factoryHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val platformMagnifier = factoryHolder as Function1<Any?, Any?>
@@ -188,14 +190,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderContent(value: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val baseModifier = androidx.compose.ui.Modifier.Companion
+    fun renderContent(value: Float, composer: p0.h_2, changed: Int) {
+        val baseModifier = b1.j_2.c
         when (kind) {
             13 -> {
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -206,19 +208,19 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
                 val modifier = androidx.compose.ui.graphics.a_2.m(
                     androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(baseModifier),
                         0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13), QuestionDefaults.cardShape)
-                val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = d9.d_2.p
+                val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val question = captured as QuizQuestion
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
@@ -227,11 +229,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
@@ -240,7 +242,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
-                SharedScreens.QuestionHeader(androidx.compose.foundation.layout.ColumnScope.a(a0.b0_2.a, baseModifier), question.questionText, question.chapter.id, 0,
+                SharedScreens.QuestionHeader(a0.a0_2.a(a0.b0_2.a, baseModifier), question.questionText, question.chapter.id, 0,
                     null, null, composerImpl, 3072, 48)
                 SharedScreens.QuestionOptions(null, question, true, false, QuizMode.SOLO, 0, false, QuestionDefaults.optionStyle,
                     composerImpl, 12804544, 73)
@@ -255,12 +257,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.d_2.e(baseModifier)
-                val contentAlignment: androidx.compose.ui.Alignment = d9.d_2.g
+                val contentAlignment: b1.f_2 = d9.d_2.g
                 val shareData = captured as MarathonShareData
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
@@ -273,11 +275,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
@@ -293,9 +295,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val cardHeight = 500f
                 val imageModifier = f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     0.0f, 0.0f, 0.0f, cardHeight, 7), MarathonDimens.cardSize), 4.0f)
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.b0(733328855)
                 val innerMeasurePolicy = a0.t_2.c(contentAlignment, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val innerCompoundKey = composerImpl.compoundKeyHash
                 val innerLocalMap = composerImpl.currentCompositionLocalMap
                 val innerContent = androidx.compose.ui.layout.a_2.n(imageModifier)
@@ -303,11 +305,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerLocalMap, setLocalMap)
@@ -319,12 +321,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(shareData.result.topImage, composerImpl), null, fillModifier, null, f9.n_2.m,
                     0.0f, null, composerImpl, 25016, 104)
                 val animationModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 80f)
-                composerImpl.startReplaceableGroup(-492369756)
+                composerImpl.b0(-492369756)
                 // The playing flag starts false and is kept across recompositions.
-                var playingHolder = composerImpl.rememberedValue()
+                var playingHolder = composerImpl.E()
                 if (playingHolder === f9.n_2.j) {
                     playingHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
-                    composerImpl.updateRememberedValue(playingHolder)
+                    composerImpl.n0(playingHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val isPlaying = playingHolder as androidx.compose.runtime.MutableState<Any?>
@@ -335,8 +337,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     composerImpl, 28086, 32)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 gi.a0_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
-                    1.0f), 32f), cardHeight), (composerImpl.consume(x5_2.a) as Shapes).c,
-                    QuizColors.cardBackground(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null,
+                    1.0f), 32f), cardHeight), (composerImpl.l(x5_2.a) as w5_2).c,
+                    QuizColors.cardBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null,
                     4f, te.y0_2.k(composerImpl, -1320321182, true, a0.p1_2(24, shareData)), composerImpl, 1769478, 24)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
@@ -344,13 +346,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderCrossFade(box: androidx.compose.foundation.layout.BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderCrossFade(box: a0.u_2, composer: p0.h_2, changed: Int) {
         when (kind) {
             15 -> {
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -361,7 +363,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -371,14 +373,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun renderDropdown(column: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderDropdown(column: a0.a0_2, composer: p0.h_2, changed: Int) {
         var index = 0
         when (kind) {
             5 -> {
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -393,7 +395,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -404,7 +406,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -440,7 +442,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                         textColor.a = g1.r_2.e
                         background = QuizColors.accent
                     }
-                    val rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
+                    val rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(b1.j_2.c,
                         1.0f), background)
                     // Each row's click action captures the menu and its own index, which
                     // identifies the option that was tapped.
@@ -454,13 +456,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
     }
 
     fun renderRow(row: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val baseModifier = androidx.compose.ui.Modifier.Companion
+        val baseModifier = b1.j_2.c
         when (kind) {
             17 -> {
                 if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -468,9 +470,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val arrangement = a0.l_2.g(2f)
                 val group = captured as ExamGroup
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val compoundKey = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val nodeFactory = v1.g_2.b
@@ -480,11 +482,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
@@ -497,24 +499,24 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val name = group.name
                 val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
-                val titleStyle = (composerImpl.consume(typographyLocal) as u9).e
+                val titleStyle = (composerImpl.l(typographyLocal) as u9).e
                 val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
-                s9_2.b(name, null, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                s9_2.b(name, null, (composerImpl.l(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 65530)
-                composerImpl.startReplaceableGroup(1139418943)
+                composerImpl.b0(1139418943)
                 // The keyword line is drawn only for a non-empty searchKeyword. An empty keyword
                 // adds no empty text line.
                 if (group.searchKeyword.length > 0) {
                     val searchKeyword = group.searchKeyword
-                    val keywordStyle = (composerImpl.consume(typographyLocal) as u9).h
-                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl), 0L, null, null,
+                    val keywordStyle = (composerImpl.l(typographyLocal) as u9).h
+                    s9_2.b(searchKeyword, null, QuizColors.secondaryText(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, keywordStyle, composerImpl, 0, 3120, 55290)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
                 composerImpl.endReplaceableGroup()
                 val badgeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     QuizDimens.screenPadding, 0.0f, 0.0f, 0.0f, 14), 24f),
-                    QuizColors.cardBackground(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl), h0.h_2.a(15))
+                    QuizColors.cardBackground(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl), h0.h_2.a(15))
                 val badgeMeasurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314)
                 val badgeCompoundKey = composerImpl.compoundKeyHash
                 val badgeLocalMap = composerImpl.currentCompositionLocalMap
@@ -523,11 +525,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeLocalMap, setLocalMap)
@@ -535,7 +537,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     k6.d_2.u(badgeCompoundKey, composerImpl, badgeCompoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, badgeContent, composerImpl, 0, 2058660585)
-                composerImpl.startReplaceableGroup(1139419677)
+                composerImpl.b0(1139419677)
                 // The check mark appears only when the group status is true. The badge box is
                 // drawn either way, so rows stay aligned.
                 if (group.status) {
@@ -569,12 +571,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
                 val verticalArrangement = a0.l_2.e
-                val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = d9.d_2.p
+                val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val team = captured as Team
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.o(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314)
@@ -586,11 +588,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
@@ -601,12 +603,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
                 val playText = com.facebook.internal.h0_2.O0(R.string.play, composerImpl)
                 val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
-                val playStyle = (composerImpl.consume(typographyLocal) as u9).i
+                val playStyle = (composerImpl.l(typographyLocal) as u9).i
                 val white = g1.r_2.e
                 s9_2.b(playText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playStyle,
                     composerImpl, 384, 0, 65530)
                 s9_2.b(team.playerCount(), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    QuizTypography.captionStyle(composerImpl.consume(typographyLocal) as u9), composerImpl, 384, 0, 65530)
+                    QuizTypography.captionStyle(composerImpl.l(typographyLocal) as u9), composerImpl, 384, 0, 65530)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
             }
@@ -614,7 +616,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -633,7 +635,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -642,12 +644,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24f)
                 val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                r3_2.a(icon, null, iconModifier, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), composer, 440, 0)
+                r3_2.a(icon, null, iconModifier, (composerImpl.l(colorsLocal) as l0.l1_2).c(), composer, 440, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, QuizDimens.iconSpacing), composer,
                     6)
                 val title = item.title
-                val style = (composerImpl.consume(v9_2.b) as u9).i
-                s9_2.b(title, null, (composerImpl.consume(colorsLocal) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val style = (composerImpl.l(v9_2.b) as u9).i
+                s9_2.b(title, null, (composerImpl.l(colorsLocal) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65530)
                 return
             }
@@ -656,13 +658,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
 
     fun renderListItem(item: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         val emptyIcon = R.drawable.vec_add_friends
-        val baseModifier = androidx.compose.ui.Modifier.Companion
+        val baseModifier = b1.j_2.c
         when (kind) {
             7 -> {
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -673,7 +675,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -684,7 +686,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -692,17 +694,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 // the no-results text.
                 if ((captured as SearchUiState).isSearched.value as Boolean) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-117144101)
+                    composerImpl.b0(-117144101)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
-                    val style = (composerImpl.consume(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null, null, null, 0L, null,
+                    val style = (composerImpl.l(v9_2.b) as u9).e
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
                     composerImpl.endReplaceableGroup()
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-117143665)
+                    composerImpl.b0(-117143665)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.search_people, composerImpl, 432, 1)
                     composerImpl.endReplaceableGroup()
                 }
@@ -712,24 +714,24 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
                 // This follows the same rule as the search list, but with the add-friends prompt.
                 if ((captured as FriendSearchState).isSearched.value as Boolean) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(797200120)
+                    composerImpl.b0(797200120)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
                     val text = com.facebook.internal.h0_2.O0(R.string.no_searched_results, composerImpl)
-                    val style = (composerImpl.consume(v9_2.b) as u9).e
-                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl), 0L, null, null, null, 0L, null,
+                    val style = (composerImpl.l(v9_2.b) as u9).e
+                    s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
                     composerImpl.endReplaceableGroup()
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(797200756)
+                    composerImpl.b0(797200756)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.add_friends, composerImpl, 432, 1)
                     composerImpl.endReplaceableGroup()
                 }
@@ -739,7 +741,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
     }
 
     fun renderVisibility(visibility: androidx.compose.animation.AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val baseModifier = androidx.compose.ui.Modifier.Companion
+        val baseModifier = b1.j_2.c
         when (kind) {
             9 -> {
                 val modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(baseModifier,
@@ -799,7 +801,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             else -> {
                 val modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     0.0f, 0.0f, 0.0f, MarathonDimens.cardBottomPadding, 7), MarathonDimens.cardSize)
-                val contentAlignment: androidx.compose.ui.Alignment = d9.d_2.g
+                val contentAlignment: b1.f_2 = d9.d_2.g
                 val data = captured as MarathonResultData
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
@@ -811,11 +813,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
+                    composerImpl.n(nodeFactory)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
@@ -824,25 +826,25 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 skippableContent.invoke(m2_2(composerImpl), composerImpl, Integer.valueOf(0))
-                composerImpl.startReplaceableGroup(2058660585)
-                composerImpl.startReplaceableGroup(-492369756)
-                var visibleHolder = composerImpl.rememberedValue()
+                composerImpl.b0(2058660585)
+                composerImpl.b0(-492369756)
+                var visibleHolder = composerImpl.E()
                 val empty: Any? = f9.n_2.j
                 // The visible flag starts false. The reveal effect is rebuilt when the flag state
                 // changes, and it is keyed on Unit, so it is launched once for this composition.
                 if (visibleHolder === empty) {
                     visibleHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
-                    composerImpl.updateRememberedValue(visibleHolder)
+                    composerImpl.n0(visibleHolder)
                 }
                 composerImpl.endReplaceableGroup()
                 val visible = visibleHolder as androidx.compose.runtime.MutableState<Any?>
                 val unit = kotlin.Unit
-                composerImpl.startReplaceableGroup(1157296644)
-                val visibleChanged = composerImpl.changed(visible)
-                var effect = composerImpl.rememberedValue()
+                composerImpl.b0(1157296644)
+                val visibleChanged = composerImpl.f(visible)
+                var effect = composerImpl.E()
                 if (visibleChanged || effect === empty) {
                     effect = RevealEffect(visible, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.n0(effect)
                 }
                 composerImpl.endReplaceableGroup()
                 com.google.android.gms.internal.measurement.l3_2.c(unit, effect as Function2<Any?, Any?, Any?>, composerImpl)
@@ -859,17 +861,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         }
     }
 
-    fun measure(scope: t1.m0, measurable: t1.i0_2, constraints: Long): androidx.compose.ui.layout.MeasureResult {
+    fun measure(scope: t1.m0, measurable: t1.i0_2, constraints: Long): t1.k0_2 {
         val emptyLines = uh.r_2.a
         when (kind) {
             0 -> {
                 val placeable = measurable.c(constraints)
                 // The child is placed at its own measured size, so this layout adds no size of its
                 // own.
-                return scope.j(placeable.a, placeable.b, emptyLines, r.v_2(placeable, 1, captured as androidx.compose.animation.ContentTransform))
+                return scope.j(placeable.a, placeable.b, emptyLines, r.v_2(placeable, 1, captured as r.k0_2))
             }
             else -> {
-                androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 3)
+                androidx.compose.foundation.layout.d_2.b(b1.j_2.c, 0.0f, 0.0f, 3)
                 val minSize = (captured as b2_2).f
                 // The packed minimum size holds the width in the high 32 bits and the height in
                 // the low bits. Each is clamped into the incoming constraint range. For example, a
@@ -893,22 +895,22 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         when (kind) {
             0 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
             1 -> {
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(438406499)
+                composerImpl.b0(438406499)
                 val spec = captured as s.c0_2
                 composerImpl.endReplaceableGroup()
                 return spec
             }
             2 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
-            3 -> return applyComposedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
-            4 -> return applyComposedModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+            3 -> return applyComposedModifier(p1 as b1.m_2, p2 as p0.h_2)
+            4 -> return applyComposedModifier(p1 as b1.m_2, p2 as p0.h_2)
             5 -> {
-                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
-                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
@@ -916,13 +918,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             8 -> {
-                val padding = p1 as androidx.compose.foundation.layout.PaddingValues
-                val composer = p2 as androidx.compose.runtime.Composer
+                val padding = p1 as a0.v0_2
+                val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
                 if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -945,12 +947,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             }
             12 -> {
                 val relation = p1 as String
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
                 if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(relation)) 2 else 4) else changed) and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -961,7 +963,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.NO_RELATION.value)) {
                     if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWER.value)) {
                         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                        composerImpl.startReplaceableGroup(877316752)
+                        composerImpl.b0(877316752)
                         // The mate's username is formatted into the string. It is read from the
                         // profile state each time this runs, so a null profile value fails the
                         // cast.
@@ -970,37 +972,37 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                         composerImpl.endReplaceableGroup()
                     } else if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWING.value)) {
                         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                        composerImpl.startReplaceableGroup(877316941)
+                        composerImpl.b0(877316941)
                         relationText = com.facebook.internal.h0_2.P0(R.string.you_following,
                             arrayOf<Any?>(((captured as MateProfileUiState).profile.value as MateProfileDetails).username), composerImpl)
                         composerImpl.endReplaceableGroup()
                     } else if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FRIEND.value)) {
                         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                        composerImpl.startReplaceableGroup(1427029145)
+                        composerImpl.b0(1427029145)
                         composerImpl.endReplaceableGroup()
                         relationText = ""
                     } else {
                         val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                        composerImpl.startReplaceableGroup(877317128)
+                        composerImpl.b0(877317128)
                         relationText = com.facebook.internal.h0_2.O0(R.string.you_are_mates, composerImpl)
                         composerImpl.endReplaceableGroup()
                     }
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(1427013924)
+                    composerImpl.b0(1427013924)
                     composerImpl.endReplaceableGroup()
                     relationText = ""
                 }
                 val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                val textColor = QuizColors.bodyText(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
-                val style = (composerImpl.consume(v9_2.b) as u9).h
-                s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L,
+                val textColor = QuizColors.bodyText(composerImpl.l(colorsLocal) as l0.l1_2, composer)
+                val style = (composerImpl.l(v9_2.b) as u9).h
+                s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), textColor, 0L, null, null, null, 0L,
                     null, m2.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016)
                 return unit
             }
             13 -> {
-                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
@@ -1008,7 +1010,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             15 -> {
-                renderCrossFade(p1 as androidx.compose.foundation.layout.BoxScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             16 -> {
@@ -1020,7 +1022,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             18 -> {
-                renderCrossFade(p1 as androidx.compose.foundation.layout.BoxScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderCrossFade(p1 as a0.u_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             19 -> {
@@ -1063,12 +1065,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             }
             22 -> {
                 val switchQuestion = p1 as Function0<Any?>
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
                 if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changedInstance(switchQuestion)) 2 else 4) else changed) and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -1077,26 +1079,26 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 // the question changes.
                 val effectKey = questionState.currentQuestion.value
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
+                composerImpl.b0(511388516)
                 // The effect object is rebuilt when questionState or switchQuestion changes. It is
                 // also built on the first pass, when the stored slot still holds the empty
                 // sentinel.
-                val inputsChanged = composerImpl.changed(questionState) or composerImpl.changed(switchQuestion)
-                var effect = composerImpl.rememberedValue()
+                val inputsChanged = composerImpl.f(questionState) or composerImpl.f(switchQuestion)
+                var effect = composerImpl.E()
                 if (inputsChanged || effect === f9.n_2.j) {
                     effect = SwitchQuestionEffect(questionState, switchQuestion, null)
-                    composerImpl.updateRememberedValue(effect)
+                    composerImpl.n0(effect)
                 }
                 composerImpl.endReplaceableGroup()
                 com.google.android.gms.internal.measurement.l3_2.c(effectKey, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 return unit
             }
             23 -> {
-                renderDropdown(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDropdown(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             24 -> {
-                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             25 -> {
@@ -1116,7 +1118,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 return unit
             }
             else -> {
-                renderContent((p1 as Number).toFloat(), p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderContent((p1 as Number).toFloat(), p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
         }

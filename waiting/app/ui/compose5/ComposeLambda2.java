@@ -39,7 +39,7 @@ import blocks.ComposableBlock;
 import common.Paddings;
 import common.Slots;
 import data.Resource;
-import kotlin.jvm.functions.Function0;
+import factory.NodeFactory;
 import helpers.ComposeHelpers;
 import home.HomeScreens;
 import kotlin.Unit;
@@ -51,15 +51,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import layout.ListState;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import media.MediaItem;
 import model.Status;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeOps;
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 import quiz.QuizEntry;
 import results.ResultContentLambda;
 import screens.Alignments;
@@ -68,7 +68,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import sheets.BottomSheetNavigator;
 import sheets.SheetLambdas;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.StateList;
 import support.ComposeSupport;
 import team.TeamScreens;
 import theme.AppColors;
@@ -182,7 +182,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = NodeOps.constructor;
+                    NodeFactory constructor = NodeOps.constructor;
                     ComposeLambda materializer = androidx.compose.ui.layout.a_2.n(layerModifier);
                     // Node creation below needs an Applier; any other applier stops composition
                     // here.
@@ -236,7 +236,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 4:
-                dagger.hilt.android.internal.managers.g_2.c0((MutableState) modifier, (MutableState) formState, (SnapshotStateList) labelSlot,
+                dagger.hilt.android.internal.managers.g_2.c0((MutableState) modifier, (MutableState) formState, (StateList) labelSlot,
                         (ListState) content, composer, com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 5:
@@ -259,7 +259,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     // The result content is shown only when the resource held in the state reports
                     // SUCCESS; any other status hides it through animatedVisibility.
                     boolean succeeded = ((Resource) ((MutableState) modifier).getValue()).status == Status.SUCCESS;
-                    SnapshotStateList stateList = (SnapshotStateList) formState;
+                    StateList stateList = (StateList) formState;
                     Function1 onSelect = (Function1) labelSlot;
                     MutableState state = (MutableState) content;
                     ComposeSupport.animatedVisibility(succeeded, null, null, null, null,
@@ -268,7 +268,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     return;
                 }
             case 8:
-                com.facebook.appevents.h_2.i0((String) modifier, (MutableState) formState, (SnapshotStateList) labelSlot, (Function1) content, composer,
+                com.facebook.appevents.h_2.i0((String) modifier, (MutableState) formState, (StateList) labelSlot, (Function1) content, composer,
                         com.facebook.internal.h0_2.R0(formState2 | 1));
                 return;
             case 9:

@@ -13,18 +13,18 @@ import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
 import com.facebook.appevents.h_2;
 import com.facebook.internal.h0_2;
 import core.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 import java.util.Map;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import offsets.FloatOffsetWrapper;
 import panels.SectionPanels;
 import results.BattleScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Holds the arguments for one of eight composable calls. Variant picks the call when render runs.

@@ -155,7 +155,7 @@ internal class DialogDismissHandler(
             }
 
             20 -> {
-                val coordinates = p1 as androidx.compose.ui.layout.LayoutCoordinates
+                val coordinates = p1 as t1.s_2
                 val key = androidx.compose.ui.layout.a_2.g(coordinates).a()
                 function(f1.c_2.d(key))
             }

@@ -15,7 +15,7 @@ import app.viewmodel.tasks.MainSettingSave;
 
 import app.home.HomeUiState;
 
-import kotlin.jvm.functions.Function0;
+import functions.Func0;
 import host.ScreenHost;
 import model.ExpandAction;
 import app.media.LevelTier;
@@ -24,7 +24,7 @@ import model.SelectedOption;
 import ranges.IntRange;
 import saveable.RegistryEntry;
 import saveable.SaveableRegistry;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.QuestionList;
 import state.DisposeHandle;
 import androidx.compose.runtime.MutableState;
 import state.State;
@@ -58,12 +58,12 @@ public final class DispatchRunnable implements DisposeHandle {
     // Each kind releases or updates a different piece of state when disposed
     @Override public void dispose(){
         switch(kind){
-            case 0:((SnapshotStateList)target).remove(item);((AnimatedContentScope)owner).targetSizeMap.remove(item);break;
+            case 0:((QuestionList)target).remove(item);((AnimatedContentScope)owner).targetSizeMap.remove(item);break;
             case 1:((SaveableRegistry)target).release(((RegistryEntry)owner).key);((RegistryEntry)owner).entries.remove(item);break;
             // The lists count as changed only if either has an element the other lacks. Reordering
             // or duplicates alone do not fire the callback, and a null callback is skipped.
-            case 2:SnapshotStateList existing=(SnapshotStateList)target; List next=(List)item; 
-                if(!(existing.containsAll((Collection)next)&&next.containsAll(existing))){ Function0 cb=(Function0)owner; if(cb!=null)cb.invoke(); }
+            case 2:QuestionList existing=(QuestionList)target; List next=(List)item; 
+                if(!(existing.containsAll((Collection)next)&&next.containsAll(existing))){ Func0 cb=(Func0)owner; if(cb!=null)cb.invoke(); }
                 break;
             case 3:MutableState s=(MutableState)target; s.setValue(ScreenState.copy((ScreenState)s.getValue(),(SelectedOption)((MutableState)item).getValue(),null,null,(OptionMode)owner,null,22)); break;
             // Acts only on EXPAND. A null stored value is saved as -1.

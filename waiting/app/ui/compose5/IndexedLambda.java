@@ -7,7 +7,7 @@ import grid.GridItemSpan;
 import grid.GridSpanScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
+import measure.IntrinsicMeasurable;
 import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
 import transitions.ScaffoldCore;
 

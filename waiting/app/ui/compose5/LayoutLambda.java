@@ -12,7 +12,7 @@ import lazy.DefaultLazyKey;
 import lazy.IntervalItem;
 import lazy.KeyIndexMap;
 import lazy.LazyContent;
-import androidx.compose.ui.layout.Placeable;
+import measure.Placeable;
 import measure.PlacementScope;
 import app.transition.ProgressIndicatorContent;
 import transitions.ScaffoldCore;

@@ -12,14 +12,14 @@ import app.ui.compose5.w0_2;
  * reused with different meanings per kind, so the casts in render must match each constructor's
  * assignments.
  */
-public final class MarathonComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MarathonComposable extends gi.l_2 implements fi.e_2 {
     public final int kind;
-    public final androidx.compose.ui.Modifier modifier;
+    public final b1.m_2 modifier;
     public final Object marathonArg, argTwo, argThree, argFour;
     public final th.a_2 callback;
     public final int changed, defaultFlags;
 
-    public MarathonComposable(s.q1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function4 content, int i, int i2) {
+    public MarathonComposable(s.q1_2 transition, b1.m_2 modifier, fi.c_2 function1, b1.c_2 alignment, fi.c_2 function12, fi.g_2 content, int i, int i2) {
         super(2);
         this.kind = 0;
         this.marathonArg = transition;
@@ -34,7 +34,7 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
         this.defaultFlags = i2;
     }
 
-    public MarathonComposable(s.q1_2 transition, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, v0_2 enter, w0_2 exit, kotlin.jvm.functions.Function3 function3, int i, int i2) {
+    public MarathonComposable(s.q1_2 transition, fi.c_2 function1, b1.m_2 modifier, v0_2 enter, w0_2 exit, fi.f_2 function3, int i, int i2) {
         super(2);
         this.kind = 1;
         this.marathonArg = transition;
@@ -47,7 +47,7 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
         this.defaultFlags = i2;
     }
 
-    public MarathonComposable(androidx.compose.ui.Modifier modifier, Marathon marathon, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public MarathonComposable(b1.m_2 modifier, Marathon marathon, p0.d1_2 mutableState, fi.a_2 function0, fi.a_2 function02, fi.c_2 function1, int i, int i2) {
         super(2);
         this.kind = 3;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
         this.defaultFlags = i2;
     }
 
-    public MarathonComposable(s.t0_2 scope, androidx.compose.ui.Modifier modifier, v0_2 enter, w0_2 exit, String str, kotlin.jvm.functions.Function3 function3, int i, int i2) {
+    public MarathonComposable(s.t0_2 scope, b1.m_2 modifier, v0_2 enter, w0_2 exit, String str, fi.f_2 function3, int i, int i2) {
         super(2);
         this.kind = 2;
         this.marathonArg = scope;
@@ -74,42 +74,42 @@ public final class MarathonComposable extends kotlin.jvm.internal.Lambda impleme
         this.defaultFlags = i2;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int composerChanged) {
+    public final void render(p0.h_2 composer, int composerChanged) {
         // The captured flags are used rather than composerChanged, which is ignored; the low bit
         // is set before each forwarded call.
         int i = changed;
         switch (this.kind) {
             case 0:
-                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (kotlin.jvm.functions.Function1) this.argTwo, (androidx.compose.ui.Alignment) this.argFour, (kotlin.jvm.functions.Function1) this.argThree, (kotlin.jvm.functions.Function4) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
+                gi.k_2.b((s.q1_2) this.marathonArg, modifier, (fi.c_2) this.argTwo, (b1.c_2) this.argFour, (fi.c_2) this.argThree, (fi.g_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
             case 1:
-                qi.a0_2.f((s.q1_2) this.marathonArg, (kotlin.jvm.functions.Function1) this.argTwo, modifier, (v0_2) this.argThree, (w0_2) this.argFour, (kotlin.jvm.functions.Function3) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
+                qi.a0_2.f((s.q1_2) this.marathonArg, (fi.c_2) this.argTwo, modifier, (v0_2) this.argThree, (w0_2) this.argFour, (fi.f_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
             case 2:
-                qi.a0_2.e((s.t0_2) this.marathonArg, modifier, (v0_2) this.argTwo, (w0_2) this.argThree, (String) this.argFour, (kotlin.jvm.functions.Function3) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
+                qi.a0_2.e((s.t0_2) this.marathonArg, modifier, (v0_2) this.argTwo, (w0_2) this.argThree, (String) this.argFour, (fi.f_2) this.callback, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
             // Kind 3, the Marathon variant, is handled here as the default branch.
             default:
-                re.e_2.c2(modifier, (Marathon) this.marathonArg, (androidx.compose.runtime.MutableState) this.argThree, (kotlin.jvm.functions.Function0) this.argFour, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.argTwo, composer, h0_2.R0(i | 1), defaultFlags);
+                re.e_2.c2(modifier, (Marathon) this.marathonArg, (p0.d1_2) this.argThree, (fi.a_2) this.argFour, (fi.a_2) this.callback, (fi.c_2) this.argTwo, composer, h0_2.R0(i | 1), defaultFlags);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                render((p0.h_2) object, ((Number) object2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                render((p0.h_2) object, ((Number) object2).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                render((p0.h_2) object, ((Number) object2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
+                render((p0.h_2) object, ((Number) object2).intValue());
                 return unit;
         }
     }

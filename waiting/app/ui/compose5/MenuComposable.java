@@ -11,8 +11,8 @@ import app.home.f2_2;
 
 import app.ui.compose4.v4_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.k3_2;
+import androidx.compose.runtime.x2_2;
 
 import app.ui.compose5.h_2;
 import app.ui.compose5.i_2;
@@ -29,14 +29,14 @@ import app.ui.compose5.y_2;
  * meaningful and how each is cast in render. The fields are untyped because their meaning differs
  * per kind.
  */
-public final class MenuComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MenuComposable extends gi.l_2 implements fi.e_2 {
     public final int kind;
     public final Object state, viewModel, callbacks, onAction;
     public final Object menuState;
     public final int changed;
     public final Object navigation;
 
-    public MenuComposable(State composeState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlin.jvm.functions.Function1 function1, int i) {
+    public MenuComposable(k3_2 composeState, p0.d1_2 mutableState, p0.d1_2 mutableState2, p0.d1_2 mutableState3, p0.d1_2 mutableState4, fi.c_2 function1, int i) {
         super(2);
         this.kind = 3;
         this.state = composeState;
@@ -48,7 +48,7 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
         this.changed = i;
     }
 
-    public MenuComposable(s.q1_2 transition, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, v0_2 enter, w0_2 exit, kotlin.jvm.functions.Function3 function3, int i) {
+    public MenuComposable(s.q1_2 transition, fi.c_2 function1, b1.m_2 modifier, v0_2 enter, w0_2 exit, fi.f_2 function3, int i) {
         super(2);
         this.kind = 1;
         this.state = transition;
@@ -60,7 +60,7 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
         this.changed = i;
     }
 
-    public MenuComposable(s.q1_2 transition, Object obj, int i, kotlin.jvm.functions.Function1 function1, y_2 scope, androidx.compose.runtime.snapshots.SnapshotStateList visibleStates, kotlin.jvm.functions.Function4 content) {
+    public MenuComposable(s.q1_2 transition, Object obj, int i, fi.c_2 function1, y_2 scope, z0.t_2 visibleStates, fi.g_2 content) {
         super(2);
         this.kind = 0;
         this.state = transition;
@@ -86,7 +86,7 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
         this.onAction = obj6;
     }
 
-    public MenuComposable(androidx.compose.ui.Modifier modifier, AppState appState, MenuViewModel menuViewModel, v4_2 v4_2Value, s4.e_2 challengeSession, androidx.compose.foundation.lazy.LazyListState chatInvite, int i) {
+    public MenuComposable(b1.m_2 modifier, AppState appState, MenuViewModel menuViewModel, v4_2 v4_2Value, s4.e_2 challengeSession, b0.b0_2 chatInvite, int i) {
         super(2);
         this.kind = 5;
         this.state = modifier;
@@ -98,65 +98,65 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
         this.changed = i;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int flags) {
+    public final void render(p0.h_2 composer, int flags) {
         switch (this.kind) {
             case 0: {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((flags & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
-                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.viewModel;
+                fi.c_2 transitionSpec = (fi.c_2) this.viewModel;
                 y_2 scope = (y_2) this.navigation;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.startReplaceableGroup(-492369756);
-                Object transform = composerImpl.rememberedValue();
-                java.lang.Object empty = f9.n_2.j;
+                p0.u_2 composerImpl = (p0.u_2) composer;
+                composerImpl.b0(-492369756);
+                Object transform = composerImpl.E();
+                rd.e_2 empty = f9.n_2.j;
                 // The slot holds the shared empty marker only on first composition, so the
                 // transform is computed once and reused on later recompositions.
                 if (transform == empty) {
                     transform = (k0_2) transitionSpec.invoke(scope);
-                    composerImpl.updateRememberedValue(transform);
+                    composerImpl.n0(transform);
                 }
                 composerImpl.endReplaceableGroup();
                 k0_2 contentTransform = (k0_2) transform;
                 s.q1_2 transition = (s.q1_2) this.state;
                 Boolean isInitial = g_2.u1(transition.c().c(), this.menuState);
-                composerImpl.startReplaceableGroup(1157296644);
-                boolean keyChanged = composerImpl.changed(isInitial);
-                Object exit = composerImpl.rememberedValue();
+                composerImpl.b0(1157296644);
+                boolean keyChanged = composerImpl.f(isInitial);
+                Object exit = composerImpl.E();
                 // The exit transition is recomputed only when the initial-state flag changes or
                 // nothing is stored yet; when the current state equals this child's state, the
                 // fixed w0_2.b exit is used instead of the spec's exit.
                 if (keyChanged || exit == empty) {
                     exit = g_2.u1(transition.c().c(), this.menuState) ? w0_2.b
                             : ((k0_2) transitionSpec.invoke(scope)).b;
-                    composerImpl.updateRememberedValue(exit);
+                    composerImpl.n0(exit);
                 }
                 composerImpl.endReplaceableGroup();
                 w0_2 exitTransition = (w0_2) exit;
-                composerImpl.startReplaceableGroup(-492369756);
-                Object data = composerImpl.rememberedValue();
+                composerImpl.b0(-492369756);
+                Object data = composerImpl.E();
                 if (data == empty) {
                     boolean isTarget = g_2.u1(this.menuState, transition.d());
                     data = new t_2(isTarget);
-                    composerImpl.updateRememberedValue(data);
+                    composerImpl.n0(data);
                 }
                 composerImpl.endReplaceableGroup();
                 t_2 childData = (t_2) data;
                 v0_2 enterTransition = contentTransform.a;
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.l(androidx.compose.ui.Modifier.Companion, new h_2(0, contentTransform));
+                b1.m_2 modifier = androidx.compose.ui.layout.a_2.l(b1.j_2.c, new h_2(0, contentTransform));
                 // Updated on every recomposition, unlike the remembered object itself, so the
                 // child data always reflects whether this child's state is the transition target.
                 childData.c = g_2.u1(this.menuState, transition.d());
-                androidx.compose.ui.Modifier dataModifier = modifier.l(childData);
+                b1.m_2 dataModifier = modifier.l(childData);
                 Object target = this.menuState;
                 i_2 visible = new i_2(0, target);
-                androidx.compose.runtime.snapshots.SnapshotStateList visibleStates = (androidx.compose.runtime.snapshots.SnapshotStateList) this.callbacks;
-                kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) this.onAction;
+                z0.t_2 visibleStates = (z0.t_2) this.callbacks;
+                fi.g_2 content = (fi.g_2) this.onAction;
                 int changedFlags = this.changed;
                 qi.a0_2.f(transition, visible, dataModifier, enterTransition, exitTransition,
                         te.y0_2.k(composer, -1894897681, true, new l_2(scope, target, visibleStates, content, changedFlags, 0)),
@@ -164,28 +164,28 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 1:
-                qi.a0_2.a((s.q1_2) this.state, (kotlin.jvm.functions.Function1) this.viewModel, (androidx.compose.ui.Modifier) this.menuState, (v0_2) this.navigation,
-                        (w0_2) this.callbacks, (kotlin.jvm.functions.Function3) this.onAction, composer, h0_2.R0(this.changed | 1));
+                qi.a0_2.a((s.q1_2) this.state, (fi.c_2) this.viewModel, (b1.m_2) this.menuState, (v0_2) this.navigation,
+                        (w0_2) this.callbacks, (fi.f_2) this.onAction, composer, h0_2.R0(this.changed | 1));
                 return;
             case 2: {
                 if ((flags & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 // Visibility is read from the state on each render, so a change to it recomposes
                 // this block.
-                boolean visible = (Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue();
+                boolean visible = (Boolean) ((p0.d1_2) this.state).getValue();
                 v0_2 enterTransition = u0_2.f(null, 3);
                 w0_2 exitTransition = u0_2.g(null, 3);
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.menuState;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.viewModel;
+                p0.d1_2 mutableState = (p0.d1_2) this.menuState;
+                fi.a_2 function0 = (fi.a_2) this.viewModel;
                 int changedFlags = this.changed;
-                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.navigation;
-                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.callbacks;
-                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.onAction;
+                p0.d1_2 mutableState2 = (p0.d1_2) this.navigation;
+                p0.d1_2 mutableState3 = (p0.d1_2) this.callbacks;
+                p0.d1_2 mutableState4 = (p0.d1_2) this.onAction;
                 qi.a0_2.g(visible, null, enterTransition, exitTransition, null,
                         te.y0_2.k(composer, -1689328666, true,
                                 new a8.k0_2(mutableState, function0, changedFlags, mutableState2, mutableState3, mutableState4)),
@@ -193,53 +193,53 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 3:
-                com.facebook.appevents.h_2.I0((State) this.state, (androidx.compose.runtime.MutableState) this.menuState, (androidx.compose.runtime.MutableState) this.navigation,
-                        (androidx.compose.runtime.MutableState) this.callbacks, (androidx.compose.runtime.MutableState) this.onAction, (kotlin.jvm.functions.Function1) this.viewModel, composer,
+                com.facebook.appevents.h_2.I0((k3_2) this.state, (p0.d1_2) this.menuState, (p0.d1_2) this.navigation,
+                        (p0.d1_2) this.callbacks, (p0.d1_2) this.onAction, (fi.c_2) this.viewModel, composer,
                         h0_2.R0(this.changed | 1));
                 return;
             case 4: {
                 if ((flags & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.V();
                         return;
                     }
                 }
                 // The selected string resource id decides which sheet content is shown; any other
                 // id opens and closes an empty group so the group structure stays consistent.
-                int i = ((MutableIntState) ((k8.u0_2) this.state).e).getIntValue();
+                int i = ((x2_2) ((k8.u0_2) this.state).e).h();
                 if (i == R.string.favourites) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    p0.u_2 composerImpl2 = (p0.u_2) composer;
                     // Each branch uses its own group key so that switching between sheets replaces
                     // the content rather than reusing slots.
-                    composerImpl2.startReplaceableGroup(1107579784);
+                    composerImpl2.b0(1107579784);
                     AppState appState = (AppState) this.viewModel;
                     MenuViewModel menuViewModel = (MenuViewModel) this.menuState;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigation;
+                    qi.z_2 scope = (qi.z_2) this.navigation;
                     v4_2 sheetState = (v4_2) this.callbacks;
                     // Only the low four bits of the caller's flags are kept, with 64 added.
                     com.facebook.appevents.h_2.f(appState, menuViewModel, new k8.l_2(5, sheetState, scope), composerImpl2, (this.changed & 14) | 64);
                     composerImpl2.endReplaceableGroup();
                 } else if (i == R.string.filter) {
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl3.startReplaceableGroup(1107579413);
+                    p0.u_2 composerImpl3 = (p0.u_2) composer;
+                    composerImpl3.b0(1107579413);
                     MenuViewModel menuViewModel = (MenuViewModel) this.menuState;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.navigation;
+                    qi.z_2 scope = (qi.z_2) this.navigation;
                     v4_2 sheetState = (v4_2) this.callbacks;
                     k8.l_2 onDismiss = new k8.l_2(4, sheetState, scope);
                     s4.e_2 challengeSession = (s4.e_2) this.onAction;
                     com.facebook.appevents.h_2.g(menuViewModel, onDismiss, new f2_2(challengeSession, scope, sheetState, 5), composerImpl3, 8);
                     composerImpl3.endReplaceableGroup();
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl4.startReplaceableGroup(1107580025);
+                    p0.u_2 composerImpl4 = (p0.u_2) composer;
+                    composerImpl4.b0(1107580025);
                     composerImpl4.endReplaceableGroup();
                 }
                 return;
             }
             default:
-                g_2.d0((androidx.compose.ui.Modifier) this.state, (AppState) this.menuState, (MenuViewModel) this.viewModel, (v4_2) this.navigation,
-                        (s4.e_2) this.callbacks, (androidx.compose.foundation.lazy.LazyListState) this.onAction, composer, h0_2.R0(this.changed | 1));
+                g_2.d0((b1.m_2) this.state, (AppState) this.menuState, (MenuViewModel) this.viewModel, (v4_2) this.navigation,
+                        (s4.e_2) this.callbacks, (b0.b0_2) this.onAction, composer, h0_2.R0(this.changed | 1));
                 return;
         }
     }
@@ -250,25 +250,25 @@ public final class MenuComposable extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.ui.Arrangement;
 import app.ui.MeasurePolicies;
 import app.ui.Spacing;
 import app.ui.StackPolicies;
-import kotlin.jvm.functions.Function3;
+import blocks.LayoutNodeBlock;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.google.android.gms.internal.ads.sk0;
 import dagger.hilt.android.internal.managers.g_2;
@@ -230,12 +230,12 @@ public abstract class Remember {
      * The index is boxed and passed as the third argument. The group opens only after block
      * returns.
      */
-    public static void invokeWithIndex(int i4, Function3 block, ComposeContentLambda content, Composer composer, ComposerImpl composerImpl, int i5) {
+    public static void invokeWithIndex(int i4, LayoutNodeBlock block, ComposeContentLambda content, Composer composer, ComposerImpl composerImpl, int i5) {
         block.invoke(content, composer, Integer.valueOf(i4));
         composerImpl.startGroup(i5);
     }
 
-    public static void invokeWithIndexAndKeys(int i4, Function3 block, ComposeContentLambda content, ComposerImpl composerImpl, int i5, int i10) {
+    public static void invokeWithIndexAndKeys(int i4, LayoutNodeBlock block, ComposeContentLambda content, ComposerImpl composerImpl, int i5, int i10) {
         block.invoke(content, composerImpl, Integer.valueOf(i4));
         composerImpl.startGroup(i5);
         composerImpl.startGroup(i10);
@@ -260,7 +260,7 @@ public abstract class Remember {
      * Wraps the first composer in a new ComposeContentLambda on every call. composer2 and num are
      * passed as they are.
      */
-    public static void invokeWrapped(Composer composer, Function3 block, Composer composer2, Integer num) {
+    public static void invokeWrapped(Composer composer, LayoutNodeBlock block, Composer composer2, Integer num) {
         block.invoke(new ComposeContentLambda(composer), composer2, num);
     }
 }

@@ -58,8 +58,10 @@ import app.ui.compose4.i3_2
 import app.ui.compose4.s9_2
 import app.ui.compose4.u9
 import app.ui.compose4.v9_2
+import androidx.compose.runtime.k3_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.r2_2
+import androidx.compose.runtime.x2_2
 import androidx.compose.runtime.MutableIntState
 import app.ui.compose5.h0_2
 import app.ui.compose5.j_2
@@ -85,11 +87,11 @@ class ScreenLambda(
      * modifier. Captures must match the casts for the chosen case, or a ClassCastException is
      * thrown at the first mismatching cast.
      */
-    fun buildModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    fun buildModifier(modifier: b1.m_2, composer: p0.h_2): b1.m_2 {
         when (caseId) {
             0 -> {
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1840112047)
+                composerImpl.b0(1840112047)
                 val combined = modifier.l(
                     u0_2.a(
                         (capture0 as h0_2).c(),
@@ -109,11 +111,11 @@ class ScreenLambda(
                 // f9.n_2.j. The same instance then carries its current value across passes.
                 if (alphaSlot == f9.n_2.j) {
                     alphaSlot = s9.b_2.a(1.0f)
-                    composerImpl.updateRememberedValue(alphaSlot)
+                    composerImpl.n0(alphaSlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val cursorAlpha = alphaSlot as androidx.compose.animation.core.Animatable
-                val cursorBrush = capture0 as androidx.compose.ui.graphics.Brush
+                val cursorAlpha = alphaSlot as s.d_2
+                val cursorBrush = capture0 as g1.n_2
                 val isSolidBrush = cursorBrush is g1.r0_2
                 var drawCursor = true
                 // An unspecified solid colour means no cursor is drawn
@@ -121,7 +123,7 @@ class ScreenLambda(
                     drawCursor = false
                 }
                 val textFieldState = capture1 as c2_2
-                val cursorModifier: androidx.compose.ui.Modifier
+                val cursorModifier: b1.m_2
                 // The cursor modifier is built only when three things hold: textFieldState.b() is
                 // true, b2.y_2.b holds for the selection value, and the brush is not the
                 // unspecified solid colour. If any fails, the result is androidx.compose.ui.Modifier.Companion rather than a
@@ -136,7 +138,7 @@ class ScreenLambda(
                         c.d_2(cursorAlpha, capture3 as h2.p_2, textValue, textFieldState, cursorBrush, 1)
                     )
                 } else {
-                    cursorModifier = androidx.compose.ui.Modifier.Companion
+                    cursorModifier = b1.j_2.c
                 }
                 composerImpl.endReplaceableGroup()
                 return cursorModifier
@@ -148,7 +150,7 @@ class ScreenLambda(
      * This is shared by caseIds 4 (popup box), 9 (chat member options) and any other id routed
      * here, which from invoke is 13 (arena options).
      */
-    fun renderDialogContent(dialogScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderDialogContent(dialogScope: a0.a0_2, composer: p0.h_2, changedBits: Int) {
         val emptySlot = f9.n_2.j
         when (caseId) {
             4 -> {
@@ -157,11 +159,11 @@ class ScreenLambda(
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
-                val modifierBase = androidx.compose.ui.Modifier.Companion
+                val modifierBase = b1.j_2.c
                 val boxModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val popup = capture0 as DashboardPopup
                 val showConfetti = capture1 as androidx.compose.runtime.MutableState<Any?>
@@ -169,9 +171,9 @@ class ScreenLambda(
                 val onDismiss = capture3 as Function1<Any?, Any?>
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Box
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.b0(733328855)
                 val measurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val localIntClass = composerImpl.compoundKeyHash
                 val composition = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
@@ -184,11 +186,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
@@ -199,7 +201,7 @@ class ScreenLambda(
                     k6.d_2.u(localIntClass, composerImpl, localIntClass, setUpdate)
                 }
                 k6.d_2.w(composerImpl, modifier, composerImpl, 0, 2058660585)
-                composerImpl.startReplaceableGroup(-441727717)
+                composerImpl.b0(-441727717)
                 // Confetti is added only when the dialog's showConfetti flag is set. The giftbox
                 // call below runs regardless and receives the same showConfetti state.
                 if (popup.dashboardDialog().showConfetti) {
@@ -223,11 +225,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, colPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, colComposition, setComposition)
@@ -241,22 +243,22 @@ class ScreenLambda(
                 )
                 val title = popup.dashboardDialog().title
                 val typographyLocal = v9_2.b
-                val titleStyle = (composerImpl.consume(typographyLocal) as u9).d
+                val titleStyle = (composerImpl.l(typographyLocal) as u9).d
                 val colorsLocal = l0.m1_2.a
                 s9_2.b(
-                    title, null, QuizColors.titleColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
+                    title, null, QuizColors.titleColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018
                 )
                 val message = popup.message
-                val messageStyle = (composerImpl.consume(typographyLocal) as u9).i
+                val messageStyle = (composerImpl.l(typographyLocal) as u9).i
                 s9_2.b(
-                    message, null, QuizColors.bodyColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
+                    message, null, QuizColors.bodyColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65018
                 )
                 val closeButtonText = popup.dashboardDialog().buttonText
-                composerImpl.startReplaceableGroup(-441726143)
+                composerImpl.b0(-441726143)
                 // No button is emitted when buttonText is null, so DashboardPopupDismiss is then
                 // never attached by this code.
                 if (closeButtonText != null) {
@@ -279,7 +281,7 @@ class ScreenLambda(
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -289,24 +291,24 @@ class ScreenLambda(
                 if (sheetState.selectedItem() is Int) {
                     val selected = sheetState.selectedItem()
                     val selectedId = selected as Int
-                    val options = f3_2.I(kotlin.Pair(R.string.view_profile, R.drawable.ic_person))
+                    val options = f3_2.I(th.f_2(R.string.view_profile, R.drawable.ic_person))
                     val chatState = capture1 as ChatUiState
                     // "Remove" is appended only for group chats where isAdmin is true, and "View
                     // profile" always comes first. The list from f3_2.I must therefore accept add.
                     if ((chatState.chatData.value as ChatData).isGroup && chatState.isAdmin.value as Boolean) {
-                        options.add(kotlin.Pair(R.string.remove, R.drawable.ic_remove))
+                        options.add(th.f_2(R.string.remove, R.drawable.ic_remove))
                     }
                     val sheetTitle = com.facebook.internal.h0_2.O0(R.string.options, composer)
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(1157296644)
-                    val stateChanged = composerImpl.changed(sheetState)
-                    var onClose = composerImpl.rememberedValue()
+                    composerImpl.b0(1157296644)
+                    val stateChanged = composerImpl.f(sheetState)
+                    var onClose = composerImpl.E()
                     // onClose is rebuilt only when composerImpl.changed(sheetState) returns true or the
                     // slot is empty. Otherwise the stored OptionsSheetLambda is reused, so the
                     // sheet keeps the same callback instance across passes.
                     if (stateChanged || onClose == emptySlot) {
                         onClose = OptionsSheetLambda(sheetState, 1)
-                        composerImpl.updateRememberedValue(onClose)
+                        composerImpl.n0(onClose)
                     }
                     composerImpl.endReplaceableGroup()
                     com.facebook.appevents.h_2.Q(
@@ -321,7 +323,7 @@ class ScreenLambda(
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -330,22 +332,22 @@ class ScreenLambda(
                 // only "Leave arena".
                 val options = if ((arenaState.team.value as Team).isAdmin)
                     f3_2.G(
-                        kotlin.Pair(R.string.edit_arena, R.drawable.ic_edit),
-                        kotlin.Pair(R.string.delete_arena, R.drawable.ic_delete),
-                        kotlin.Pair(R.string.edit_players, R.drawable.ic_edit_player)
+                        th.f_2(R.string.edit_arena, R.drawable.ic_edit),
+                        th.f_2(R.string.delete_arena, R.drawable.ic_delete),
+                        th.f_2(R.string.edit_players, R.drawable.ic_edit_player)
                     )
-                else f3_2.F(kotlin.Pair(R.string.leave_arena, R.drawable.ic_remove))
+                else f3_2.F(th.f_2(R.string.leave_arena, R.drawable.ic_remove))
                 val sheetTitle = com.facebook.internal.h0_2.O0(R.string.arena_options, composer)
                 val sheetState = capture1 as OptionsSheetState
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1157296644)
-                val stateChanged = composerImpl.changed(sheetState)
-                var onClose = composerImpl.rememberedValue()
+                composerImpl.b0(1157296644)
+                val stateChanged = composerImpl.f(sheetState)
+                var onClose = composerImpl.E()
                 if (stateChanged || onClose == emptySlot) {
                     // This follows the same caching rule as the chat sheet, but with
                     // OptionsSheetLambda case 3 instead of 1.
                     onClose = OptionsSheetLambda(sheetState, 3)
-                    composerImpl.updateRememberedValue(onClose)
+                    composerImpl.n0(onClose)
                 }
                 composerImpl.endReplaceableGroup()
                 com.facebook.appevents.h_2.Q(
@@ -367,7 +369,7 @@ class ScreenLambda(
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -384,7 +386,7 @@ class ScreenLambda(
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return
                     }
                 }
@@ -405,15 +407,15 @@ class ScreenLambda(
      * other id routed here, which from invoke is 14, builds the winner column with staggered
      * entry.
      */
-    fun renderAnimatedContent(scope: h0_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderAnimatedContent(scope: h0_2, composer: p0.h_2, changedBits: Int) {
         val emptySlot = f9.n_2.j
-        val modifierBase = androidx.compose.ui.Modifier.Companion
+        val modifierBase = b1.j_2.c
         when (caseId) {
             6 -> {
                 val contentModifier = androidx.compose.foundation.layout.a_2.A(
                     androidx.compose.foundation.layout.d_2.e(modifierBase)
                 )
-                val brush = capture0 as androidx.compose.ui.graphics.Brush
+                val brush = capture0 as g1.n_2
                 val authViewModel = capture1 as AuthViewModel
                 val appState = capture2 as AppState
                 val context = capture3 as Context
@@ -424,27 +426,27 @@ class ScreenLambda(
                 // callback handed to AnimatedAuthContent.
                 if (measurerSlot == emptySlot) {
                     measurerSlot = s2.u_2()
-                    composerImpl.updateRememberedValue(measurerSlot)
+                    composerImpl.n0(measurerSlot)
                 }
                 composerImpl.endReplaceableGroup()
                 val measurer = measurerSlot as s2.u_2
-                composerImpl.startReplaceableGroup(-3687241)
-                var layoutScopeSlot = composerImpl.rememberedValue()
+                composerImpl.b0(-3687241)
+                var layoutScopeSlot = composerImpl.E()
                 if (layoutScopeSlot == emptySlot) {
                     layoutScopeSlot = s2.l_2()
-                    composerImpl.updateRememberedValue(layoutScopeSlot)
+                    composerImpl.n0(layoutScopeSlot)
                 }
                 composerImpl.endReplaceableGroup()
                 val layoutScope = layoutScopeSlot as s2.l_2
-                composerImpl.startReplaceableGroup(-3687241)
-                var remeasureSlot = composerImpl.rememberedValue()
+                composerImpl.b0(-3687241)
+                var remeasureSlot = composerImpl.E()
                 if (remeasureSlot == emptySlot) {
                     remeasureSlot = com.facebook.internal.h0_2.z0(false)
-                    composerImpl.updateRememberedValue(remeasureSlot)
+                    composerImpl.n0(remeasureSlot)
                 }
                 composerImpl.endReplaceableGroup()
                 val policyPair = te.y0_2.v(layoutScope, remeasureSlot as androidx.compose.runtime.MutableState<Any?>, measurer, composerImpl)
-                val measurePolicy = policyPair.a as androidx.compose.ui.layout.MeasurePolicy
+                val measurePolicy = policyPair.a as t1.j0_2
                 val onHelpersChanged = policyPair.b as Function0<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     z1.l_2.a(contentModifier, false, SemanticsLambda(measurer, 1)),
@@ -465,12 +467,12 @@ class ScreenLambda(
                 val appState = capture2 as AppState
                 val winnerStability = TopWinner.`$stable`
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
+                composerImpl.b0(511388516)
                 // Kotlin's `or` evaluates both operands, so composerImpl.f runs for both winner
                 // and dialogState on every pass. Changing it to `||` would skip the second call
                 // whenever the first returns true.
-                val inputsChanged = composerImpl.changed(winner) or composerImpl.changed(dialogState)
-                var relationSlot = composerImpl.rememberedValue()
+                val inputsChanged = composerImpl.f(winner) or composerImpl.f(dialogState)
+                var relationSlot = composerImpl.E()
                 if (inputsChanged || relationSlot == emptySlot) {
                     // The status stored in appState.relationStatuses() for the winner's userid
                     // takes precedence. The TopWinner's own relationStatus is used only when the
@@ -479,7 +481,7 @@ class ScreenLambda(
                     relationSlot = com.facebook.internal.h0_2.z0(
                         if (knownStatus == null) (winnerState.value as TopWinner).relationStatus else knownStatus
                     )
-                    composerImpl.updateRememberedValue(relationSlot)
+                    composerImpl.n0(relationSlot)
                 }
                 composerImpl.endReplaceableGroup()
                 val relationState = relationSlot as androidx.compose.runtime.MutableState<Any?>
@@ -488,14 +490,14 @@ class ScreenLambda(
                 val canInteract = !(winnerState.value as TopWinner).isYou
                 val homeViewModel = capture3 as HomeViewModel
                 val onWinnerAction = ViewModelStateLambda(homeViewModel, winnerState, 24)
-                composerImpl.startReplaceableGroup(1157296644)
-                val dialogChanged = composerImpl.changed(dialogState)
-                var onDismiss = composerImpl.rememberedValue()
+                composerImpl.b0(1157296644)
+                val dialogChanged = composerImpl.f(dialogState)
+                var onDismiss = composerImpl.E()
                 // onDismiss is recreated only when composerImpl.changed(dialogState) returns true or the
                 // slot is empty.
                 if (dialogChanged || onDismiss == emptySlot) {
                     onDismiss = MutableStateLambda(dialogState, 1)
-                    composerImpl.updateRememberedValue(onDismiss)
+                    composerImpl.n0(onDismiss)
                 }
                 composerImpl.endReplaceableGroup()
                 g_2.h1(
@@ -524,7 +526,7 @@ class ScreenLambda(
                 return
             }
             else -> {
-                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as androidx.compose.ui.Modifier)
+                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as b1.m_2)
                 val centerHorizontally = d9.d_2.p
                 val arrangement = a0.l_2.g(18f)
                 val teamState: State<Any?> = capture1 as androidx.compose.runtime.MutableState<Any?>
@@ -542,11 +544,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, columnPolicy, setMeasurePolicy)
@@ -562,16 +564,16 @@ class ScreenLambda(
                 // enter transition.
                 val titleModifier = animatedEntry(animationTrigger, scope, 500, composerImpl)
                 val typographyLocal = v9_2.b
-                val titleStyle = AppTypography.winnerTitle(composerImpl.consume(typographyLocal) as u9)
+                val titleStyle = AppTypography.winnerTitle(composerImpl.l(typographyLocal) as u9)
                 val textColor = g1.r_2.e
                 CommonComponents.TitleText(
                     titleModifier, "The Winner Is", titleStyle, textColor, 0, 0L, 0.0f, 0.0f, composerImpl, 3120, 240
                 )
                 // Player column
                 val playerModifier = animatedEntry(animationTrigger, scope, 600, composerImpl)
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val playerPolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val playerKey = composerImpl.compoundKeyHash
                 val playerLocals = composerImpl.currentCompositionLocalMap
                 val playerContent = androidx.compose.ui.layout.a_2.n(playerModifier)
@@ -579,11 +581,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, playerPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, playerLocals, setComposition)
@@ -598,7 +600,7 @@ class ScreenLambda(
                     null, 0.0f, false, animationTrigger != null, 0, false, null, composerImpl, 12582918, 0, 30584
                 )
                 val userName = (playerState.value as TeamPlayerResult).userName
-                val nameStyle = (composerImpl.consume(typographyLocal) as u9).d
+                val nameStyle = (composerImpl.l(typographyLocal) as u9).d
                 s9_2.b(
                     userName, null, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 2, false, 1, 0, null,
                     nameStyle, composerImpl, 384, 3120, 54778
@@ -606,7 +608,7 @@ class ScreenLambda(
                 k6.d_2.x(composerImpl, false, true, false, false)
                 val categoryModifier = animatedEntry(animationTrigger, scope, 700, composerImpl)
                 val categoryName = (teamState.value as TeamData).team.categoryName
-                val categoryStyle = (composerImpl.consume(typographyLocal) as u9).i
+                val categoryStyle = (composerImpl.l(typographyLocal) as u9).i
                 s9_2.b(
                     categoryName, categoryModifier, g1.r_2.b(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, categoryStyle, composerImpl, 384, 0, 65528
@@ -622,11 +624,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, rowPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, rowLocals, setComposition)
@@ -658,19 +660,19 @@ class ScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val unit = kotlin.Unit
-        val modifierBase = androidx.compose.ui.Modifier.Companion
+        val modifierBase = b1.j_2.c
         when (caseId) {
             0 -> {
-                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
             }
             1 -> {
                 // caseId 1 is routed here too. buildModifier treats every caseId other than 0 as
                 // the cursor branch.
-                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
             }
             2 -> {
                 val children = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 // When none of the 0xe bits are set, bit 4 or bit 2 is merged in depending on
                 // composerImpl.changedInstance(children). For example, changedBits 0 gives dirty 4 when h
@@ -685,7 +687,7 @@ class ScreenLambda(
                 if ((dirty and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -714,27 +716,27 @@ class ScreenLambda(
                     // when the slot reads back as f9.n_2.j, so later passes keep the existing
                     // animatable instead of restarting from these values.
                     opacitySlot = s9.b_2.a(if (!isVisible) 1.0f else 0.0f)
-                    composerImpl.updateRememberedValue(opacitySlot)
+                    composerImpl.n0(opacitySlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val opacityAnimatable = opacitySlot as androidx.compose.animation.core.Animatable
+                val opacityAnimatable = opacitySlot as s.d_2
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
                 composerImpl.endReplaceableGroup()
                 // This uses the same duration and delay as opacity, so the two stay in step. Only
                 // the third argument differs: s.b0_2.a here, s.b0_2.d there.
                 val scaleSpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.a)
-                composerImpl.startReplaceableGroup(2003504988)
-                composerImpl.startReplaceableGroup(-492369756)
-                var scaleSlot = composerImpl.rememberedValue()
+                composerImpl.b0(2003504988)
+                composerImpl.b0(-492369756)
+                var scaleSlot = composerImpl.E()
                 if (scaleSlot == emptySlot) {
                     // Scale starts at 0.8 for a visible item and 1.0 otherwise. Like opacity, it
                     // is created only once per slot.
                     scaleSlot = s9.b_2.a(if (!isVisible) 1.0f else 0.8f)
-                    composerImpl.updateRememberedValue(scaleSlot)
+                    composerImpl.n0(scaleSlot)
                 }
                 composerImpl.endReplaceableGroup()
-                val scaleAnimatable = scaleSlot as androidx.compose.animation.core.Animatable
+                val scaleAnimatable = scaleSlot as s.d_2
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
                 composerImpl.endReplaceableGroup()
@@ -746,9 +748,9 @@ class ScreenLambda(
                     ), false, a6_2(item, 0)
                 )
                 // Box
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.b0(733328855)
                 val boxPolicy = a0.t_2.c(d9.d_2.c, false, composer)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val boxKey = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
@@ -757,11 +759,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composer, boxPolicy, v1.g_2.f)
                 g_2.o2(composer, boxLocals, v1.g_2.e)
@@ -770,7 +772,7 @@ class ScreenLambda(
                     k6.d_2.u(boxKey, composerImpl, boxKey, setUpdate)
                 }
                 j_2.z(composer, boxContent, composer, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.b0(2058660585)
                 // Only the 0xe bits of dirty are forwarded to children; the higher bits stay with
                 // this call.
                 children.invoke(composer, dirty and 0xe)
@@ -783,7 +785,7 @@ class ScreenLambda(
                 return unit
             }
             3 -> {
-                val applier = p1 as androidx.compose.runtime.Applier
+                val applier = p1 as p0.c_2
                 val slots = p2 as r2_2
                 j_2.y(applier, "<anonymous parameter 0>", slots, "slots", p3 as p0.y_2, "<anonymous parameter 2>")
                 var resolvedState = capture0 as p0.z0_2?
@@ -809,7 +811,7 @@ class ScreenLambda(
                 throw NullPointerException()
             }
             4 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             5 -> {
@@ -817,12 +819,12 @@ class ScreenLambda(
                 return unit
             }
             6 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
                 val sessionEnding: State<Any?> = p1 as androidx.compose.runtime.MutableState<Any?>
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same dirty-bit merge as case 2, but decided by
@@ -832,7 +834,7 @@ class ScreenLambda(
                 if ((dirty and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -841,11 +843,11 @@ class ScreenLambda(
                 // from the OTP state, context and view model.
                 if (sessionEnding.value as Boolean) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-2061038256)
+                    composerImpl.b0(-2061038256)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingMedium
                     )
-                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
+                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
                     s9_2.b(
                         com.facebook.internal.h0_2.P0(
                             R.string.session_will_end,
@@ -856,10 +858,10 @@ class ScreenLambda(
                     composerImpl.endReplaceableGroup()
                 } else {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-2061037857)
+                    composerImpl.b0(-2061037857)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(modifierBase, QuizDimens.spacingMedium)
-                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
-                    val annotatedText = capture1 as androidx.compose.ui.text.AnnotatedString
+                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
+                    val annotatedText = capture1 as b2.e_2
                     fc.a_2.a(
                         annotatedText, textModifier, bodyStyle, false, 0, 0, null,
                         s.a_2(annotatedText, capture2 as Context, capture0 as OtpUiState, capture3 as AuthViewModel, 9),
@@ -871,7 +873,7 @@ class ScreenLambda(
             }
             8 -> {
                 val index = (p1 as Number).toInt()
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same merge, decided by composerImpl.changed(index). index must be
@@ -882,23 +884,23 @@ class ScreenLambda(
                 if ((dirty and 0x5b) == 18) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-2044991774)
+                composerImpl.b0(-2044991774)
                 val userNames = capture0 as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 // Selected rows use fixed colours. Unselected rows read theirs through
                 // composerImpl.consume(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
-                else QuizColors.unselectedBackground(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
+                else QuizColors.unselectedBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
                 composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(-2044991605)
+                composerImpl.b0(-2044991605)
                 val border = if ((userNames.get(index) as UserName).selected)
                     androidx.compose.foundation.a_2.a(1f, QuizColors.selectedBorder)
                 else androidx.compose.foundation.a_2.a(
-                    1f, QuizColors.unselectedBorder(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
+                    1f, QuizColors.unselectedBorder(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
                 )
                 composerImpl.endReplaceableGroup()
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(
@@ -910,22 +912,22 @@ class ScreenLambda(
                 g_2.F(
                     cardModifier, cardShape, background, border, false,
                     a0.w0_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
-                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as androidx.compose.runtime.MutableIntState, index, capture3 as AuthViewModel),
+                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as p0.b1_2, index, capture3 as AuthViewModel),
                     te.y0_2.k(composerImpl, -1672807120, true, UsernameItemContent(userNames, index, 1)),
                     composerImpl, 805503030, 208
                 )
                 return unit
             }
             9 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
@@ -933,23 +935,23 @@ class ScreenLambda(
                 return unit
             }
             13 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             else -> {
                 // Any caseId not matched above, for example 15, lands here and lays out the arena
                 // start screen.
-                val crossFadeScope = p1 as androidx.compose.foundation.layout.BoxScope
-                val composer = p2 as androidx.compose.runtime.Composer
+                val crossFadeScope = p1 as a0.u_2
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 if ((changedBits and 0x51) == 16) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -961,9 +963,9 @@ class ScreenLambda(
                 val context = capture3 as Context
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Column
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val columnPolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
+                composerImpl.b0(-1323940314)
                 val columnKey = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val applier = v1.g_2.b
@@ -972,11 +974,11 @@ class ScreenLambda(
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
+                composerImpl.e0()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, columnPolicy, v1.g_2.f)
                 g_2.o2(composerImpl, columnLocals, v1.g_2.e)
@@ -990,7 +992,7 @@ class ScreenLambda(
                 // column-scoped modifier. The join dialog comes last, and its visibility comes
                 // from showJoinDialog.
                 ArenaSections.Header(arenaViewModel, composerImpl, 8)
-                ArenaSections.Content(androidx.compose.foundation.layout.ColumnScope.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
+                ArenaSections.Content(a0.a0_2.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
                 ArenaSections.Footer(arenaViewModel, composerImpl, 8)
                 CommonComponents.ConfirmDialog(
                     androidx.compose.foundation.layout.a_2.u(
@@ -1012,8 +1014,8 @@ class ScreenLambda(
         @JvmStatic
         fun animatedEntry(animationTrigger: androidx.compose.runtime.MutableState<Any?>?, scope: h0_2, delayMillis: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-            composerImpl.startReplaceableGroup(-1051064256)
-            val modifierBase: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
+            composerImpl.b0(-1051064256)
+            val modifierBase: b1.m_2 = b1.j_2.c
             // Both branches reach the same t call, so each call pairs one b0 with one t whether or
             // not animationTrigger is set.
             val modifier = if (animationTrigger != null)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import animation.FlingBehavior;
 import common.Slots;
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 public abstract class ScrollDefaults {
 

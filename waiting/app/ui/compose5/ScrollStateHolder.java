@@ -1,7 +1,7 @@
 package app.ui.compose5;
 
 import animation.ScrollBehavior;
-import androidx.compose.ui.unit.Density;
+import units.Density;
 
 /**
  * Builds the fling decay from the platform scroll friction and the given density.

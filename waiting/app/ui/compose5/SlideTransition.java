@@ -4,10 +4,10 @@ import app.flow2.AnimationSpec;
 
 import dagger.hilt.android.internal.managers.ComposeHelpers;
 
-import kotlin.jvm.functions.Function1;
+import functions.Func1;
 
 public final class SlideTransition {
-    public final Function1 slideOffset;
+    public final Func1 slideOffset;
     public final AnimationSpec animation;
 
     /**

@@ -4,9 +4,9 @@ import androidx.activity.o_2;
 
 import app.arena.ResetStateLambda;
 import app.concurrent.Dispatchers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.core.Unit;
+import app.function.Function0;
+import app.lambda.Lambda;
 import app.media.WarmUpReportAction;
 import app.progress.ProgressSource;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import kotlin.Unit;
+import app.core.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.blocks.LayoutNodeBlock;
 import app.collections.EmptyList;
 import app.composable.ComposableLambdas;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coupon.ui.CouponHomeUiState;
 import app.draw.DrawScope;
 import app.draw.DrawWithContentScope;
 import app.flow2.StateOwner;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import app.function.Function1;
 import app.geometry.Rect;
 import app.geometry.SizeUtils;
@@ -20,14 +20,15 @@ import app.keys.KeySelectors;
 import app.lambda.ComposeUtils;
 import app.lambda.Flag;
 import app.lambda.IntRef;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.Lambda;
 import app.navigation.NavBackStackEntry;
 import app.navigation.Navigator;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.EffectResult;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SectionItemLambda;
+import app.scroll.LazyRowBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.scroll.LazyRowScope;
 import app.snapshot.QuestionList;
@@ -105,7 +106,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 BackgroundTask backgroundTask = (BackgroundTask) first;
                 // The registered launcher is stored on the BackgroundTask. LauncherWrapper
                 // forwards to this field and throws until it is set.
-                backgroundTask.launcher = ((androidx.activity.result.g_2) second).d((String) third, (ResultContract) fourth, new ActivityResultCallback((State) fifth));
+                backgroundTask.launcher = ((androidx.activity.result.g_2) second).d((String) third, (ResultContract) fourth, new ActivityResultCallback((ComposeState) fifth));
                 return new EffectDisposable(0, backgroundTask);
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(DisposableEffect, "$this$DisposableEffect");
@@ -135,7 +136,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(LazyColumn, "$this$LazyColumn");
                 // The sticky header is emitted before any rows, so it sits above them.
                 LazyRowScope.header(LazyColumn, ComposableSingletons.sheetContent);
-                State state = (State) fifth;
+                ComposeState state = (ComposeState) fifth;
                 List value = (List) state.getValue();
                 MenuViewModel menuViewModel = (MenuViewModel) first;
                 CouponHomeUiState couponHomeUiState = (CouponHomeUiState) second;
@@ -147,7 +148,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 int size = value.size();
                 ListIndexFunction keys = new ListIndexFunction(5, value, keySelector);
                 LayoutNodeBlock componentTarget = ComposableLambdas.create(new FavouritesCouponLambda(value, menuViewModel, couponHomeUiState, function0, appState), true, -632812321);
-                LazyListScope lazyRowBuilder = (LazyListScope) LazyColumn;
+                LazyRowBuilder lazyRowBuilder = (LazyRowBuilder) LazyColumn;
                 lazyRowBuilder.items(size, null, keys, componentTarget);
                 // The state is read again here instead of reusing value. The placeholder item is
                 // added only when that read is empty.
@@ -179,7 +180,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 int size2 = list2.size();
                 ListIndexFunction keys2 = new ListIndexFunction(6, list2, NavigationConfigLambda.ENTRY_0);
                 LayoutNodeBlock componentTarget2 = ComposableLambdas.create(new StateEffect(list2, 0, questionList), true, -632812321);
-                LazyListScope lazyRowBuilder2 = (LazyListScope) LazyColumn;
+                LazyRowBuilder lazyRowBuilder2 = (LazyRowBuilder) LazyColumn;
                 lazyRowBuilder2.items(size2, null, keys2, componentTarget2);
                 return;
         }
@@ -271,7 +272,7 @@ public final class MenuContentLambda extends Lambda implements Function1 {
                 ContentTransform contentTransform;
                 // A transition runs only when the initial entry is still in the list. Otherwise
                 // enter and exit are both NONE.
-                if (((List) ((State) fifth).getValue()).contains(animatedContentScope.getInitialState())) {
+                if (((List) ((ComposeState) fifth).getValue()).contains(animatedContentScope.getInitialState())) {
                     Map map = (Map) first;
                     Float storedIndex = (Float) map.get(((NavBackStackEntry) animatedContentScope.getInitialState()).id);
                     if (storedIndex != null) {

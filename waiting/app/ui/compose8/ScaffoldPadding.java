@@ -185,7 +185,7 @@ public final class ScaffoldPadding implements d0_2,
 		}
 	}
 
-	public static final Object runInSnapshot(kotlin.jvm.functions.Function1 observer, kotlin.jvm.functions.Function0 block) {
+	public static final Object runInSnapshot(fi.c_2 observer, fi.a_2 block) {
 		z0.i_2 snapshot;
 		dagger.hilt.android.internal.managers.g_2.G1(block, "block");
 		// With no observer the block runs directly and no snapshot is created.
@@ -522,35 +522,35 @@ public final class ScaffoldPadding implements d0_2,
 	/**
 	 * Pairs are (horizontal, vertical) in -1..1: -1 is start/top, 0 is center and 1 is end/bottom.
 	 */
-	public static final androidx.compose.ui.Alignment TOP_START = new androidx.compose.ui.Alignment(-1.0f, -1.0f);
+	public static final b1.f_2 TOP_START = new b1.f_2(-1.0f, -1.0f);
 
-	public static final androidx.compose.ui.Alignment TOP_CENTER = new androidx.compose.ui.Alignment(0.0f, -1.0f);
+	public static final b1.f_2 TOP_CENTER = new b1.f_2(0.0f, -1.0f);
 
-	public static final androidx.compose.ui.Alignment TOP_END = new androidx.compose.ui.Alignment(1.0f, -1.0f);
+	public static final b1.f_2 TOP_END = new b1.f_2(1.0f, -1.0f);
 
-	public static final androidx.compose.ui.Alignment CENTER_START = new androidx.compose.ui.Alignment(-1.0f, 0.0f);
+	public static final b1.f_2 CENTER_START = new b1.f_2(-1.0f, 0.0f);
 
-	public static final androidx.compose.ui.Alignment CENTER = new androidx.compose.ui.Alignment(0.0f, 0.0f);
+	public static final b1.f_2 CENTER = new b1.f_2(0.0f, 0.0f);
 
-	public static final androidx.compose.ui.Alignment CENTER_END = new androidx.compose.ui.Alignment(1.0f, 0.0f);
+	public static final b1.f_2 CENTER_END = new b1.f_2(1.0f, 0.0f);
 
-	public static final androidx.compose.ui.Alignment BOTTOM_START = new androidx.compose.ui.Alignment(-1.0f, 1.0f);
+	public static final b1.f_2 BOTTOM_START = new b1.f_2(-1.0f, 1.0f);
 
-	public static final androidx.compose.ui.Alignment BOTTOM_CENTER = new androidx.compose.ui.Alignment(0.0f, 1.0f);
+	public static final b1.f_2 BOTTOM_CENTER = new b1.f_2(0.0f, 1.0f);
 
-	public static final androidx.compose.ui.Alignment BOTTOM_END = new androidx.compose.ui.Alignment(1.0f, 1.0f);
+	public static final b1.f_2 BOTTOM_END = new b1.f_2(1.0f, 1.0f);
 
-	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_TOP = new androidx.compose.ui.Alignment.Vertical(-1.0f);
+	public static final b1.e_2 VERTICAL_TOP = new b1.e_2(-1.0f);
 
-	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_CENTER = new androidx.compose.ui.Alignment.Vertical(0.0f);
+	public static final b1.e_2 VERTICAL_CENTER = new b1.e_2(0.0f);
 
-	public static final androidx.compose.ui.Alignment.Vertical VERTICAL_BOTTOM = new androidx.compose.ui.Alignment.Vertical(1.0f);
+	public static final b1.e_2 VERTICAL_BOTTOM = new b1.e_2(1.0f);
 
-	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_START = new androidx.compose.ui.Alignment.Horizontal(-1.0f);
+	public static final b1.d_2 HORIZONTAL_START = new b1.d_2(-1.0f);
 
-	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_CENTER = new androidx.compose.ui.Alignment.Horizontal(0.0f);
+	public static final b1.d_2 HORIZONTAL_CENTER = new b1.d_2(0.0f);
 
-	public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_END = new androidx.compose.ui.Alignment.Horizontal(1.0f);
+	public static final b1.d_2 HORIZONTAL_END = new b1.d_2(1.0f);
 
 	public static final ScaffoldPadding CODEC_HELPER = new ScaffoldPadding();
 

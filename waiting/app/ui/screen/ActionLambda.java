@@ -9,18 +9,18 @@ import androidx.appcompat.widget.f2_2;
 
 import app.home2.SliderItem;
 
-import kotlin.Unit;
+import base.Unit;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import geometry.FloatOffsetWrapper;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.DisposableResult;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.layout.a_2;
 
 import app.concurrent.FlowUtils;
+import app.input.ComposeNodeFactory;
 import app.support.ComposeNodeConstants;
 import app.support.ComposeNodeHolder;
 import app.ui.Arrangement;
@@ -13,10 +14,11 @@ import app.ui.Placement;
 import app.ui.RowPolicies;
 import app.ui.RowScopeInstance;
 import app.ui.SwitchLambda;
+import app.ui.compose3.NodeUpdater;
 import app.ui.compose5.Remember;
 import app.ui.compose8.ScaffoldPadding;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.facebook.internal.h0_2;
 
@@ -26,17 +28,17 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import dialogs.DialogTwoWrapper;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import lambdas.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.LayoutResult;
 
 import modifier.Alignment;
 import modifier.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import nodes.Factory;
 
@@ -104,7 +106,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 ComposerScope scope2 = composerImpl.getCompositionScope();
                 ComposeNodeHolder.INSTANCE.getClass();
-                kotlin.jvm.functions.Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+                ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                 LayoutNodeBlock layoutNode = a_2.n(modifierSemantics);
                 // Always 6. The bits kept by 0x70 land in bits 13 to 15 after the shift, which is
                 // outside 0x1c00. As a result, the first argument to invokeWithIndex below is
@@ -125,7 +127,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 }
                 g_2.o2(composer, measured, ComposeNodeConstants.SET_MEASURE);
                 g_2.o2(composer, scope2, ComposeNodeConstants.SET_DENSITY);
-                kotlin.jvm.functions.Function2 update = ComposeNodeConstants.UPDATE;
+                NodeUpdater update = ComposeNodeConstants.UPDATE;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered value.
                 if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -162,7 +164,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 ComposerScope scope2 = composerImpl.getCompositionScope();
                 ComposeNodeHolder.INSTANCE.getClass();
-                kotlin.jvm.functions.Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+                ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                 LayoutNodeBlock layoutNode = a_2.n(modifier);
                 int nodeChanged = ($changed << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(composerImpl.applier instanceof ComposeApplierMarker)) {
@@ -177,7 +179,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 }
                 g_2.o2(composer, measured, ComposeNodeConstants.SET_MEASURE);
                 g_2.o2(composer, scope2, ComposeNodeConstants.SET_DENSITY);
-                kotlin.jvm.functions.Function2 update = ComposeNodeConstants.UPDATE;
+                NodeUpdater update = ComposeNodeConstants.UPDATE;
                 if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                     Factory.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, update);
                 }
@@ -206,7 +208,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 int compositeKeyHash = composerImpl.compositeKeyHash;
                 ComposerScope scope2 = composerImpl.getCompositionScope();
                 ComposeNodeHolder.INSTANCE.getClass();
-                kotlin.jvm.functions.Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+                ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                 // Unlike kind 2, fill is used as given.
                 LayoutNodeBlock layoutNode = a_2.n(fill);
                 int nodeChanged = ($changed << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -222,7 +224,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 }
                 g_2.o2(composer, measured, ComposeNodeConstants.SET_MEASURE);
                 g_2.o2(composer, scope2, ComposeNodeConstants.SET_DENSITY);
-                kotlin.jvm.functions.Function2 update = ComposeNodeConstants.UPDATE;
+                NodeUpdater update = ComposeNodeConstants.UPDATE;
                 if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), compositeKeyHash)) {
                     Factory.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, update);
                 }

@@ -13,7 +13,7 @@ import modifier.ModifierNode;
 
 import packing.ComposableLambda;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
 
 import scopes.RootCoordinatesKt;
 
@@ -28,11 +28,11 @@ public final class PlacementAnimationNode extends ModifierNode {
     public static final long UNSET_OFFSET;
     public static final int UNSET_INDEX;
 
-    public final MutableState animating;
+    public final MutableState2 animating;
     public AnimationSpec placementSpec;
     public long targetOffset;
     public final StateOwner offsetAnimatable;
-    public final MutableState offsetState;
+    public final MutableState2 offsetState;
 
     static {
         UNSET_INDEX = 0;

@@ -30,14 +30,14 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 
 import java.util.ListIterator;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.k3_2;
 
 /**
  * No-argument callback selected by caseId; the meaning of the five Object fields changes per case,
  * so constructors must put values where that case casts them.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends gi.l_2 implements fi.a_2 {
     public final int caseId;
     public final Object target;
     public final Object state;
@@ -45,7 +45,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object onClick;
     public final Object stateHolder;
 
-    public ActionLambda(MenuViewModel menuViewModel, FavouritesCoupon favouritesCoupon, CouponHomeUiState couponHomeUiState, kotlin.jvm.functions.Function0 function0, AppState appState) {
+    public ActionLambda(MenuViewModel menuViewModel, FavouritesCoupon favouritesCoupon, CouponHomeUiState couponHomeUiState, fi.a_2 function0, AppState appState) {
         super(0);
         this.target      = menuViewModel;
         this.state       = favouritesCoupon;
@@ -58,13 +58,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         boolean canPurchase = false;
 
         switch (caseId) {
             // === Case 1 ===
             case 1: {
-                EnergyBalance balance = (EnergyBalance)((MutableState)target).getValue();
+                EnergyBalance balance = (EnergyBalance)((d1_2)target).getValue();
                 int currentLife = balance.getPurchaseLifeLine();
                 PurchasableLifeLine line = (PurchasableLifeLine)onClick;
                 int totalLife = currentLife + line.getLifeLine();
@@ -72,12 +72,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // nothing is loading, coins cover the price, and the dialog flag is off; a null
                 // coin value blocks it.
                 if (totalLife <= 90) {
-                    UiState uiState = (UiState)((MutableState)state).getValue();
+                    UiState uiState = (UiState)((d1_2)state).getValue();
                     if (uiState.status != LoadState.LOADING) {
-                        Integer coins = (Integer)((State)extra).getValue();
+                        Integer coins = (Integer)((k3_2)extra).getValue();
                         boolean hasEnoughCoins = coins != null && coins.intValue() >= line.getCoins();
                         if (hasEnoughCoins) {
-                            Boolean politicsDialog = (Boolean)((MutableState)stateHolder).getValue();
+                            Boolean politicsDialog = (Boolean)((d1_2)stateHolder).getValue();
                             if (!politicsDialog.booleanValue()) {
                                 canPurchase = true;
                             }
@@ -127,7 +127,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (caseId) {
             case 0:
                 ((m_2)target).k(
-                        (kotlin.jvm.functions.Function0)onClick,
+                        (fi.a_2)onClick,
                         (p_2)state,
                         (String)extra,
                         (n2.j_2)stateHolder
@@ -137,24 +137,24 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((MenuViewModel)target).updateFavourite(
                         ((FavouritesCoupon)state).getName(),
                         ((CouponHomeUiState)extra).favouriteSheetStatus,
-                        (kotlin.jvm.functions.Function0)onClick,
+                        (fi.a_2)onClick,
                         new NavGraphLambda((AppState)stateHolder, 0)
                 );
                 break;
             case 3:
-                ((kotlin.jvm.functions.Function4)target).invoke(
-                        ((MutableState)onClick).getValue(),
-                        (MutableState)state,
-                        (MutableState)extra,
-                        new PreviewStateLambda((MutableState)stateHolder, 27)
+                ((fi.g_2)target).invoke(
+                        ((d1_2)onClick).getValue(),
+                        (d1_2)state,
+                        (d1_2)extra,
+                        new PreviewStateLambda((d1_2)stateHolder, 27)
                 );
                 break;
             case 4:
                 HomeViewModel homeViewModel = (HomeViewModel)extra;
                 AppState appState = (AppState)stateHolder;
                 User user = (User)target;
-                RelationStatus relation = (RelationStatus)((State)state).getValue();
-                MutableState requestState = (MutableState)onClick;
+                RelationStatus relation = (RelationStatus)((k3_2)state).getValue();
+                d1_2 requestState = (d1_2)onClick;
                 homeViewModel.updateRelation(
                         user.getUserID(),
                         user.getCity(),
@@ -168,7 +168,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 Boolean isMinimised = (Boolean)uiState.isMinimised.getValue();
                 // A minimised start never joins the room and marks isMinimisedLose instead.
                 if (!isMinimised.booleanValue()) {
-                    State flagState = (State)onClick;
+                    k3_2 flagState = (k3_2)onClick;
                     // A missing state counts as set
                     boolean shouldJoin = flagState == null
                             || !dagger.hilt.android.internal.managers.g_2.u1(flagState.getValue(), Boolean.FALSE);
@@ -183,7 +183,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 uiState.isMinimisedLose.setValue(Boolean.TRUE);
                 return;
             default:
-                androidx.compose.runtime.snapshots.SnapshotStateList purchasePlans = ((Screen)target).plans;
+                z0.t_2 purchasePlans = ((Screen)target).plans;
                 PurchasedHistory history = (PurchasedHistory)stateHolder;
                 ListIterator iterator = purchasePlans.listIterator();
                 Plan matchedPlan = null;

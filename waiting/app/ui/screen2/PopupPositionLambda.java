@@ -1,6 +1,6 @@
 package app.ui.screen2;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import t1.s_2;
 
 /**
  * One-argument callback selected by caseId; case 0 receives layout coordinates, any other value
@@ -20,9 +20,9 @@ public final class PopupPositionLambda extends gi.l_2 implements fi.c_2 {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                LayoutCoordinates childCoordinates = (LayoutCoordinates) obj;
+                s_2 childCoordinates = (s_2) obj;
                 dagger.hilt.android.internal.managers.g_2.G1(childCoordinates, "childCoordinates");
-                LayoutCoordinates parentCoordinates = childCoordinates.i();
+                s_2 parentCoordinates = childCoordinates.i();
                 // The parent coordinates must exist; the popup is positioned against them.
                 dagger.hilt.android.internal.managers.g_2.D1(parentCoordinates);
                 this.popupLayout.m(parentCoordinates);

@@ -15,24 +15,25 @@ import g1.r_2;
 
 import h2.h0_2;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.compose3.f0_2;
 
-import androidx.compose.material.Colors;
+import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 
+import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.o0_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.u_2;
 
 import qi.a0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t1.j0_2;
 
 import te.y0_2;
 
@@ -40,37 +41,37 @@ import te.y0_2;
  * Composable body selected by caseId; each case reads the shared state differently, so the value
  * type stored in state must match the case used.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends gi.l_2 implements fi.e_2 {
     public final int    caseId;
-    public final State state;
+    public final k3_2 state;
 
-    public ScreenContentLambda(State state, int caseId) {
+    public ScreenContentLambda(k3_2 state, int caseId) {
         super(2);
         this.caseId = caseId;
         this.state = state;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(p0.h_2 composer, int changed) {
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        b1.j_2 companion = b1.j_2.c;
         int caseId = this.caseId;
-        State state = this.state;
+        k3_2 state = this.state;
         switch (caseId) {
             case 0: {
                 // Skip when the composer reports nothing changed
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, zero);
+                ((fi.e_2) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -90,12 +91,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // Assigned but unused; the case only invokes the stored content.
                 o0_2 localProvider = f_2.a;
-                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, zero);
+                ((fi.e_2) state.getValue()).invoke(composer, zero);
                 return;
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
@@ -103,22 +104,22 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 float horizontalPadding = QuizDimens.horizontalPadding;
                 float spacing = QuizDimens.itemSpacing;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
-                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = a0.l_2.a;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.l_2.i(spacing, d9.d_2.p);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = d9.d_2.m;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                b1.m_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, horizontalPadding, spacing);
+                a0.d_2 defaultArrangement = a0.l_2.a;
+                a0.h_2 arrangement = a0.l_2.i(spacing, d9.d_2.p);
+                b1.e_2 verticalAlignment = d9.d_2.m;
+                u_2 composerImpl = (u_2) composer;
                 // Sets up a horizontal row using itemSpacing between children; the numeric keys
                 // are group identifiers and must stay stable across recompositions.
-                MeasurePolicy measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+                j0_2 measurePolicy = r.j_2.s(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
-                CompositionLocalMap localMap = composerImpl.o();
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
                 // Nodes can only be emitted into the expected applier type; any other applier
                 // fails here.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     a0_2.H();
                     throw null;
                 }
@@ -133,19 +134,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                Function2 setKeyHash = v1.g_2.h;
+                f0_2 setKeyHash = v1.g_2.h;
                 // The compound key hash is written again only on insert or when it differs from
                 // the stored one.
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
+                b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl), null, iconModifier, r_2.i, composerImpl, 3512, 0);
                 // Expects state to hold a Number; it is shown as an integer, so 3.7 displays as 3.
                 String text = String.valueOf(((Number) state.getValue()).intValue());
                 TextStyle textStyle = ((u9) composerImpl.l(v9_2.b)).i;
-                s9_2.b(text, null, ((Colors) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                s9_2.b(text, null, ((l1_2) composerImpl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
                 // Closes the groups opened above; the open and close calls must stay balanced.
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -153,23 +154,23 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                b1.m_2 modifier = z1.l_2.a(companion, false, NavigationConfigLambda.ENTRY_5);
+                u_2 composerImpl = (u_2) composer;
                 composerImpl.b0(733328855);
-                MeasurePolicy measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
+                j0_2 measurePolicy = t_2.c(d9.d_2.c, false, composerImpl);
                 composerImpl.b0(-1323940314);
                 int compoundKey = composerImpl.N;
-                CompositionLocalMap localMap = composerImpl.o();
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     a0_2.H();
                     throw null;
                 }
@@ -181,12 +182,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                Function2 setKeyHash = v1.g_2.h;
+                f0_2 setKeyHash = v1.g_2.h;
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 k6.d_2.w(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composerImpl, zero);
+                ((fi.e_2) state.getValue()).invoke(composerImpl, zero);
                 // Four group ends matching the groups started for the box layout, in reverse
                 // order.
                 composerImpl.t(false);
@@ -197,13 +198,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                u_2 composerImpl = (u_2) composer;
                 composerImpl.b0(1157296644);
                 // State identity is the remember key; a new state instance replaces the cached
                 // supplier.
@@ -215,42 +216,42 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl.n0(remembered);
                 }
                 composerImpl.t(false);
-                re.e_2.C0(companion, (kotlin.jvm.functions.Function0) remembered, false, null, 0L, 0.0F, null, null, null, composerImpl, 6, 508);
+                re.e_2.C0(companion, (fi.a_2) remembered, false, null, 0L, 0.0F, null, null, null, composerImpl, 6, 508);
                 return;
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // Expects state to hold a Number, used as the drawing value for the modifier.
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
-                ProvidableCompositionLocal colorSchemeLocal = m1_2.a;
+                b1.m_2 modifier = androidx.compose.ui.draw.a_2.a(companion, ((Number) state.getValue()).floatValue());
+                l3_2 colorSchemeLocal = m1_2.a;
                 // Uses the scheme colour at 20 percent alpha.
-                gi.a0_2.i(modifier, r_2.b(((Colors) ((ComposerImpl) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
+                gi.a0_2.i(modifier, r_2.b(((l1_2) ((u_2) composer).l(colorSchemeLocal)).c(), 0.2F), 0.0F, 0.0F,
                         composer, 0, 12);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    u_2 composerImpl = (u_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                androidx.compose.ui.Alignment contentAlignment = d9.d_2.g;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                MeasurePolicy measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
+                b1.f_2 contentAlignment = d9.d_2.g;
+                u_2 composerImpl = (u_2) composer;
+                j0_2 measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314);
                 int compoundKey = composerImpl.N;
-                CompositionLocalMap localMap = composerImpl.o();
+                p1_2 localMap = composerImpl.o();
                 v1.h_2.r0.getClass();
                 app.input.m_2 nodeFactory = v1.g_2.b;
-                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.n(companion);
-                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                w0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(companion);
+                if (!(composerImpl.a instanceof p0.c_2)) {
                     a0_2.H();
                     throw null;
                 }
@@ -262,7 +263,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f);
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e);
-                Function2 setKeyHash = v1.g_2.h;
+                f0_2 setKeyHash = v1.g_2.h;
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
@@ -270,7 +271,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Expects state to hold a String; exactly "00:00" sets the flag passed on to
                 // fc.a_2.b.
                 Boolean isZeroTime = dagger.hilt.android.internal.managers.g_2.u1((String) state.getValue(), "00:00");
-                kotlin.jvm.functions.Function3 content = y0_2.k(composerImpl, -1809625894, true, new AdComposableLambda(state, 4));
+                w0.b_2 content = y0_2.k(composerImpl, -1809625894, true, new AdComposableLambda(state, 4));
                 fc.a_2.b(isZeroTime, null, null, "", content, composerImpl, 27648, 6);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -280,32 +281,32 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        th.k_2 unit = th.k_2.a;
         // Every case routes to render, which switches on caseId again.
         switch (this.caseId) {
             case 0:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                render((p0.h_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

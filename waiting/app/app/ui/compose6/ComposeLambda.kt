@@ -29,7 +29,7 @@ import menu.ExchangeClick
 import menu.ExchangeState
 import menu.UpdateClick
 import menu.UpdateState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.k3_2
 import r4.q4_2
 import rows.EntryRowContent
 import screens.AuthClick
@@ -76,7 +76,7 @@ class ComposeLambda(
                 val scope = p1 as t1.i1_2
                 val constraints = (p2 as n2.a_2).a
                 val measureScope = d0.a0_2(capturedFirst as d0.v_2, scope)
-                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, n2.a_2(constraints)) as androidx.compose.ui.layout.MeasureResult
+                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, n2.a_2(constraints)) as t1.k0_2
             }
 
             10 -> {
@@ -123,18 +123,18 @@ class ComposeLambda(
                 onLifecycleEvent(p1 as LifecycleOwner, p2 as Lifecycle.Event)
             }
 
-            2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 20, 23 -> Content(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
+            2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 20, 23 -> Content(p1 as p0.h_2, (p2 as Number).toInt())
 
             else -> {
                 p1 as Unit
-                val element = p2 as kotlin.coroutines.CoroutineContext.Element
-                (capturedFirst as Array<kotlin.coroutines.CoroutineContext?>)[(capturedSecond as gi.v_2).a++] = element
+                val element = p2 as xh.g_2
+                (capturedFirst as Array<xh.i_2?>)[(capturedSecond as gi.v_2).a++] = element
                 Unit
             }
         }
 
     fun Content(
-        composer: androidx.compose.runtime.Composer,
+        composer: p0.h_2,
         changed: Int,
     ) {
         val rowScope = a0.e1_2.a
@@ -142,7 +142,7 @@ class ComposeLambda(
         val empty = f9.n_2.j
         val zero = 0
         val opaque = 1.0F
-        val baseModifier = androidx.compose.ui.Modifier.Companion
+        val baseModifier = b1.j_2.c
         when (caseIndex) {
             2 -> {
                 var found = true
@@ -150,12 +150,12 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
                 val factory = capturedFirst as d0.v_2
-                val provider = factory.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+                val provider = factory.b.invoke() as d0.w_2
                 val cachedContent = capturedSecond as d0.u_2
                 var index = cachedContent.c
                 val itemCount = provider.b()
@@ -171,13 +171,13 @@ class ComposeLambda(
                 }
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(207, found)
-                val groupChanged = impl.changed(found)
+                val groupChanged = impl.g(found)
                 if (found) {
                     gi.k_2.o(provider, factory.a, index, cachedContent.a, composer, 0)
                 } else {
-                    impl.deactivateToEndGroup(groupChanged)
+                    impl.p(groupChanged)
                 }
-                impl.endReusableGroup()
+                impl.w()
                 l3_2.a(key, r.w_2(15, cachedContent), composer)
             }
 
@@ -185,7 +185,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -198,7 +198,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -209,7 +209,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -217,20 +217,20 @@ class ComposeLambda(
                 val content = capturedSecond as Function2<Any?, Any?, Any?>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 impl.startReusableGroup(207, visible)
-                val groupChanged = impl.changed(visible)
+                val groupChanged = impl.g(visible)
                 if (visible) {
                     content.invoke(composer, zero)
                 } else {
-                    impl.deactivateToEndGroup(groupChanged)
+                    impl.p(groupChanged)
                 }
-                impl.endReusableGroup()
+                impl.w()
             }
 
             7 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -243,11 +243,11 @@ class ComposeLambda(
                         ),
                         if (!popup.canCalculatePosition) 0.0F else opaque,
                     )
-                val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as State<*>, 2))
+                val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as k3_2<*>, 2))
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(1406149896)
+                impl.b0(1406149896)
                 val measurePolicy = w.e1_2.h
-                impl.startReplaceableGroup(-1323940314)
+                impl.b0(-1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
@@ -255,11 +255,11 @@ class ComposeLambda(
                 if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(constructor)
+                    impl.n(constructor)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e)
@@ -268,7 +268,7 @@ class ComposeLambda(
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 r.j_2.z(composer, skippableUpdate, composer, zero)
-                impl.startReplaceableGroup(2058660585)
+                impl.b0(2058660585)
                 content.invoke(composer, 6)
                 impl.endReplaceableGroup()
                 impl.endNode()
@@ -280,7 +280,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -291,13 +291,13 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
                 val entry = capturedFirst as p4.k_2
                 val destination = entry.b as androidx.navigation.compose.f_2
-                val scope = capturedSecond as androidx.compose.animation.AnimatedContentScope
+                val scope = capturedSecond as r.s_2
                 val flags = 72
                 destination.j.invoke(scope, entry, composer, flags)
             }
@@ -306,7 +306,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -316,8 +316,8 @@ class ComposeLambda(
                 val startArrangement = a0.l_2.a
                 val arrangement = a0.l_2.i(smallSpacing, d9.d_2.p)
                 val alignment = d9.d_2.m
-                val energyState = capturedFirst as androidx.compose.runtime.MutableState<*>
-                val balanceState: State<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
+                val energyState = capturedFirst as p0.d1_2<*>
+                val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
@@ -327,11 +327,11 @@ class ComposeLambda(
                 if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(constructor)
+                    impl.n(constructor)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
@@ -341,20 +341,20 @@ class ComposeLambda(
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24)
-                impl.startReplaceableGroup(1157296644)
-                val stateChanged = impl.changed(energyState)
-                var onClick = impl.rememberedValue()
+                impl.b0(1157296644)
+                val stateChanged = impl.f(energyState)
+                var onClick = impl.E()
                 if (stateChanged || onClick === empty) {
                     onClick = w.q1_2(energyState, 4)
-                    impl.updateRememberedValue(onClick)
+                    impl.n0(onClick)
                 }
                 impl.endReplaceableGroup()
                 val clickableModifier = androidx.compose.ui.layout.a_2.o(iconModifier, onClick as Function1<Any?, Any?>)
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, impl), null, clickableModifier, g1.r_2.i, impl, 3128, 0)
                 val energyText = (balanceState.value as EnergyBalance).totalEnergy().toString()
-                val textStyle = (impl.consume(v9_2.b) as u9).i
+                val textStyle = (impl.l(v9_2.b) as u9).i
                 s9_2.b(
-                    energyText, null, (impl.consume(l0.m1_2.a) as androidx.compose.material.Colors).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    energyText, null, (impl.l(l0.m1_2.a) as l0.l1_2).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 0, 0, 65530,
                 )
                 k6.d_2.x(impl, false, true, false, false)
@@ -364,17 +364,17 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
-                val selectedState: State<*> = capturedSecond as androidx.compose.runtime.MutableState<*>
+                val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(693286680)
+                impl.b0(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
-                impl.startReplaceableGroup(-1323940314)
+                impl.b0(-1323940314)
                 val compositeKeyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = v1.g_2.b
@@ -382,11 +382,11 @@ class ComposeLambda(
                 if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(constructor)
+                    impl.n(constructor)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
@@ -396,9 +396,9 @@ class ComposeLambda(
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
                 val labelModifier = a0.d1_2.a(rowScope, baseModifier, 0.4F)
-                val textStyle = (impl.consume(v9_2.b) as u9).i
+                val textStyle = (impl.l(v9_2.b) as u9).i
                 s9_2.b(
-                    label, labelModifier, AppColors.labelColor(impl.consume(l0.m1_2.a) as androidx.compose.material.Colors, impl), 0L, null, null, null,
+                    label, labelModifier, AppColors.labelColor(impl.l(l0.m1_2.a) as l0.l1_2, impl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65528,
                 )
                 val markModifier = a0.d1_2.a(rowScope, baseModifier, 0.1F)
@@ -413,7 +413,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -455,7 +455,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -475,7 +475,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -502,7 +502,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -521,28 +521,28 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
-                val firstState = capturedFirst as State<*>
+                val firstState = capturedFirst as k3_2<*>
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReplaceableGroup(1157296644)
-                val firstChanged = impl.changed(firstState)
-                var firstAction = impl.rememberedValue()
+                impl.b0(1157296644)
+                val firstChanged = impl.f(firstState)
+                var firstAction = impl.E()
                 if (firstChanged || firstAction === empty) {
                     firstAction = w.r1_2(firstState, 20)
-                    impl.updateRememberedValue(firstAction)
+                    impl.n0(firstAction)
                 }
                 impl.endReplaceableGroup()
                 val onFirst = firstAction as Function0<Any?>
-                val secondState = capturedSecond as State<*>
-                impl.startReplaceableGroup(1157296644)
-                val secondChanged = impl.changed(secondState)
-                var secondAction = impl.rememberedValue()
+                val secondState = capturedSecond as k3_2<*>
+                impl.b0(1157296644)
+                val secondChanged = impl.f(secondState)
+                var secondAction = impl.E()
                 if (secondChanged || secondAction === empty) {
                     secondAction = w.r1_2(secondState, 21)
-                    impl.updateRememberedValue(secondAction)
+                    impl.n0(secondAction)
                 }
                 impl.endReplaceableGroup()
                 dagger.hilt.android.internal.managers.g_2.X0(onFirst, secondAction as Function0<Any?>, impl, 0)
@@ -552,7 +552,7 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
@@ -571,11 +571,11 @@ class ComposeLambda(
                 if (impl.applier !is androidx.compose.runtime.Applier) {
                     qi.a0_2.H()
                 }
-                impl.startReusableNode()
+                impl.e0()
                 if (impl.inserting) {
-                    impl.createNode(constructor)
+                    impl.n(constructor)
                 } else {
-                    impl.useNode()
+                    impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
@@ -603,23 +603,23 @@ class ComposeLambda(
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.skipping) {
-                        impl.skipToGroupEnd()
+                        impl.V()
                         return
                     }
                 }
                 val colorsLocal = l0.m1_2.a
                 val impl = composer as androidx.compose.runtime.ComposerImpl
-                val cardColor = AppColors.cardColor(impl.consume(colorsLocal) as androidx.compose.material.Colors, composer)
-                val highlightColor = (impl.consume(colorsLocal) as androidx.compose.material.Colors).k()
-                val source = capturedSecond as androidx.compose.foundation.lazy.LazyListState
-                impl.startReplaceableGroup(-492369756)
-                var highlighted = impl.rememberedValue()
+                val cardColor = AppColors.cardColor(impl.l(colorsLocal) as l0.l1_2, composer)
+                val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
+                val source = capturedSecond as b0.b0_2
+                impl.b0(-492369756)
+                var highlighted = impl.E()
                 if (highlighted === empty) {
                     highlighted = com.facebook.internal.h0_2.N(StateReader(source, 4))
-                    impl.updateRememberedValue(highlighted)
+                    impl.n0(highlighted)
                 }
                 impl.endReplaceableGroup()
-                val highlightedState = highlighted as State<*>
+                val highlightedState = highlighted as k3_2<*>
                 val background = if (highlightedState.value as Boolean) highlightColor else cardColor
                 val easing = s.b0_2.b
                 val backgroundColor = r.g1_2.a(background, s9.b_2.o0(500, 0, easing, 2), null, composer, 0, 12)
@@ -641,12 +641,12 @@ class ComposeLambda(
                 val contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, 0.0F, 0.0F, 14)
                 val arrangement = a0.l_2.g(spacing)
                 val entry = capturedFirst as ListEntry
-                impl.startReplaceableGroup(511388516)
-                val inputsChanged = impl.changed(entry) or impl.changed(contentColor)
-                var rowContent = impl.rememberedValue()
+                impl.b0(511388516)
+                val inputsChanged = impl.f(entry) or impl.f(contentColor)
+                var rowContent = impl.E()
                 if (inputsChanged || rowContent === empty) {
                     rowContent = EntryRowContent(entry, 7, contentColor)
-                    impl.updateRememberedValue(rowContent)
+                    impl.n0(rowContent)
                 }
                 impl.endReplaceableGroup()
                 qi.a0_2.m(
