@@ -78,8 +78,8 @@ class ScreenLambda(
      */
     private fun renderSetupCard(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.ComposerImpl
-            if (skipping.skipping) {
+            val skipping = composer as p0.u_2
+            if (skipping.B()) {
                 skipping.V()
                 return
             }
@@ -92,13 +92,13 @@ class ScreenLambda(
         val centerVertically = d9.d_2.m
         val rowArrangement = l_2.g(screenPadding)
         val card = captured as SetupCard
-        val impl = composer as androidx.compose.runtime.ComposerImpl
+        val impl = composer as p0.u_2
         val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-        val rowHash = impl.compoundKeyHash
-        val rowLocals = impl.currentCompositionLocalMap
+        val rowHash = impl.N
+        val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.applier is androidx.compose.runtime.Applier
+        val hasApplier = impl.a is p0.c_2
         // A layout node can be emitted only when the composer's applier is of this type. Any other
         // applier makes it fail at once instead of building a broken tree.
         if (!hasApplier) {
@@ -106,7 +106,7 @@ class ScreenLambda(
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
@@ -118,7 +118,7 @@ class ScreenLambda(
         val setHash = v1.g_2.h
         // The composite hash is written on first insertion, or when the stored hash differs, so
         // that saved state stays tied to this node.
-        if (impl.inserting || impl.rememberedValue() != rowHash) {
+        if (impl.M || impl.E() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -126,22 +126,22 @@ class ScreenLambda(
         impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
         impl.b0(-1323940314)
-        val columnHash = impl.compoundKeyHash
-        val columnLocals = impl.currentCompositionLocalMap
+        val columnHash = impl.N
+        val columnLocals = impl.o()
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.inserting || impl.rememberedValue() != columnHash) {
+        if (impl.M || impl.E() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -159,22 +159,22 @@ class ScreenLambda(
         impl.b0(693286680)
         val buttonRowPolicy = c1_2.a(buttonArrangement, centerVertically, impl)
         impl.b0(-1323940314)
-        val buttonRowHash = impl.compoundKeyHash
-        val buttonRowLocals = impl.currentCompositionLocalMap
+        val buttonRowHash = impl.N
+        val buttonRowLocals = impl.o()
         val buttonRowContent = androidx.compose.ui.layout.a_2.n(companion)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, buttonRowLocals, setLocals)
-        if (impl.inserting || impl.rememberedValue() != buttonRowHash) {
+        if (impl.M || impl.E() != buttonRowHash) {
             k6.d_2.u(buttonRowHash, impl, buttonRowHash, setHash)
         }
         k6.d_2.v(0, buttonRowContent, m2_2(impl), impl, 2058660585)
@@ -197,8 +197,8 @@ class ScreenLambda(
      */
     private fun renderProgressStats(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.ComposerImpl
-            if (skipping.skipping) {
+            val skipping = composer as p0.u_2
+            if (skipping.B()) {
                 skipping.V()
                 return
             }
@@ -209,22 +209,22 @@ class ScreenLambda(
         val rowModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, itemSpacing)
         val centerVertically = d9.d_2.m
         val progressData = captured as ProgressCard
-        val impl = composer as androidx.compose.runtime.ComposerImpl
+        val impl = composer as p0.u_2
         impl.b0(693286680)
         val startArrangement = l_2.a
         val rowPolicy = c1_2.a(startArrangement, centerVertically, impl)
         impl.b0(-1323940314)
-        val rowHash = impl.compoundKeyHash
-        val rowLocals = impl.currentCompositionLocalMap
+        val rowHash = impl.N
+        val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.applier is androidx.compose.runtime.Applier
+        val hasApplier = impl.a is p0.c_2
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
@@ -234,7 +234,7 @@ class ScreenLambda(
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.inserting || impl.rememberedValue() != rowHash) {
+        if (impl.M || impl.E() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
@@ -245,22 +245,22 @@ class ScreenLambda(
         impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, d9.d_2.o, impl)
         impl.b0(-1323940314)
-        val columnHash = impl.compoundKeyHash
-        val columnLocals = impl.currentCompositionLocalMap
+        val columnHash = impl.N
+        val columnLocals = impl.o()
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, setLocals)
-        if (impl.inserting || impl.rememberedValue() != columnHash) {
+        if (impl.M || impl.E() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -279,22 +279,22 @@ class ScreenLambda(
         impl.b0(693286680)
         val accuracyRowPolicy = c1_2.a(startArrangement, centerVertically, impl)
         impl.b0(-1323940314)
-        val accuracyRowHash = impl.compoundKeyHash
-        val accuracyRowLocals = impl.currentCompositionLocalMap
+        val accuracyRowHash = impl.N
+        val accuracyRowLocals = impl.o()
         val accuracyRowContent = androidx.compose.ui.layout.a_2.n(accuracyRowModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, accuracyRowLocals, setLocals)
-        if (impl.inserting || impl.rememberedValue() != accuracyRowHash) {
+        if (impl.M || impl.E() != accuracyRowHash) {
             k6.d_2.u(accuracyRowHash, impl, accuracyRowHash, setHash)
         }
         accuracyRowContent.invoke(m2_2(impl), impl, 0)
@@ -306,14 +306,14 @@ class ScreenLambda(
                 itemSpacing, 0.0f, 0.0f, 0.0f, 14)), 10f), CardShapes.progressBarShape), impl, 0)
         // This run of group ends closes the accuracy row, the text column and the outer row's node
         // and group, matching the order in which they were opened.
-        impl.endReplaceableGroup()
-        impl.endNode()
-        impl.endReplaceableGroup()
-        impl.endReplaceableGroup()
-        impl.endReplaceableGroup()
-        impl.endNode()
-        impl.endReplaceableGroup()
-        impl.endReplaceableGroup()
+        impl.t(false)
+        impl.t(true)
+        impl.t(false)
+        impl.t(false)
+        impl.t(false)
+        impl.t(true)
+        impl.t(false)
+        impl.t(false)
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, Dimens.screenPadding), impl, 6)
         val arrowModifier = androidx.compose.foundation.layout.d_2.m(companion, 20f)
         // The arrow vector is built once and cached in a static field.
@@ -340,10 +340,10 @@ class ScreenLambda(
             com.facebook.internal.h_2.h = arrowIcon
         }
         r3_2.b(arrowIcon, arrowModifier, g1.r_2.b(qi.a0_2.B(impl).c(), 0.3f), impl, 432, 0)
-        impl.endReplaceableGroup()
-        impl.endNode()
-        impl.endReplaceableGroup()
-        impl.endReplaceableGroup()
+        impl.t(false)
+        impl.t(true)
+        impl.t(false)
+        impl.t(false)
     }
 
     /**
@@ -352,8 +352,8 @@ class ScreenLambda(
      */
     private fun renderLeaderboardRow(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.ComposerImpl
-            if (skipping.skipping) {
+            val skipping = composer as p0.u_2
+            if (skipping.B()) {
                 skipping.V()
                 return
             }
@@ -368,21 +368,21 @@ class ScreenLambda(
         val smallGap = 6f
         val rowModifier = androidx.compose.foundation.layout.a_2.u(paddedModifier, 0.0f, smallGap, 1)
         val centerVertically = d9.d_2.m
-        val impl = composer as androidx.compose.runtime.ComposerImpl
+        val impl = composer as p0.u_2
         impl.b0(693286680)
         val rowPolicy = c1_2.a(l_2.a, centerVertically, impl)
         impl.b0(-1323940314)
-        val rowHash = impl.compoundKeyHash
-        val rowLocals = impl.currentCompositionLocalMap
+        val rowHash = impl.N
+        val rowLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-        val hasApplier = impl.applier is androidx.compose.runtime.Applier
+        val hasApplier = impl.a is p0.c_2
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
@@ -392,29 +392,29 @@ class ScreenLambda(
         val setLocals = v1.g_2.e
         dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
         val setHash = v1.g_2.h
-        if (impl.inserting || impl.rememberedValue() != rowHash) {
+        if (impl.M || impl.E() != rowHash) {
             k6.d_2.u(rowHash, impl, rowHash, setHash)
         }
         k6.d_2.v(0, rowContent, m2_2(impl), impl, 2058660585)
         val rowScope = e1_2.a
         val rankBoxModifier = d1_2.a(rowScope, companion, 1.0f)
         val boxPolicy = k6.d_2.r(impl, 733328855, d9.d_2.g, false, impl, -1323940314)
-        val boxHash = impl.compoundKeyHash
-        val boxLocals = impl.currentCompositionLocalMap
+        val boxHash = impl.N
+        val boxLocals = impl.o()
         val boxContent = androidx.compose.ui.layout.a_2.n(rankBoxModifier)
         if (!hasApplier) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
         }
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxPolicy, setPolicy)
         dagger.hilt.android.internal.managers.g_2.o2(impl, boxLocals, setLocals)
-        if (impl.inserting || impl.rememberedValue() != boxHash) {
+        if (impl.M || impl.E() != boxHash) {
             k6.d_2.u(boxHash, impl, boxHash, setHash)
         }
         boxContent.invoke(m2_2(impl), impl, 0)
@@ -426,17 +426,17 @@ class ScreenLambda(
             val iconModifier = androidx.compose.foundation.layout.d_2.m(companion, 38f)
             androidx.compose.foundation.a_2.c(s9.b_2.f0(row.rankIcon(), impl), null, iconModifier, null, null, 0.0f, null, impl, 440,
                     120)
-            impl.endReplaceableGroup()
+            impl.t(false)
         } else {
             impl.b0(-1221379665)
             val rankText = row.rank.toString()
             val rankStyle = (impl.l(v9_2.b) as u9).g
             impl.b0(-1221379383)
             val rankColor = if (row.isYou) g1.r_2.e else (impl.l(l0.m1_2.a) as l0.l1_2).c()
-            impl.endReplaceableGroup()
+            impl.t(false)
             s9_2.b(rankText, companion, rankColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rankStyle, impl, 48, 0,
                     65016)
-            impl.endReplaceableGroup()
+            impl.t(false)
         }
         k6.d_2.x(impl, false, true, false, false)
         dagger.hilt.android.internal.managers.g_2.S0(d1_2.a(rowScope, companion, 2.0f), row.profileImage, row.userName, null,
@@ -446,14 +446,14 @@ class ScreenLambda(
         val nameStyle = qi.a0_2.G(impl).g
         impl.b0(-1760427048)
         val nameColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.endReplaceableGroup()
+        impl.t(false)
         s9_2.b(userName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, nameStyle, impl, 0, 48, 63480)
         val scoreModifier = d1_2.a(rowScope, companion, 2.0f)
         val score = row.score.toString()
         val scoreStyle = qi.a0_2.G(impl).g
         impl.b0(-1760426719)
         val scoreColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.endReplaceableGroup()
+        impl.t(false)
         s9_2.b(score, scoreModifier, scoreColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, scoreStyle, impl, 0, 0,
                 65016)
         val rewardModifier = d1_2.a(rowScope, companion, 2.0f)
@@ -461,7 +461,7 @@ class ScreenLambda(
         val rewardStyle = qi.a0_2.G(impl).g
         impl.b0(-1760426384)
         val rewardColor = if (row.isYou) g1.r_2.e else qi.a0_2.B(impl).c()
-        impl.endReplaceableGroup()
+        impl.t(false)
         s9_2.b(reward, rewardModifier, rewardColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, rewardStyle, impl, 0, 0,
                 65016)
         k6.d_2.x(impl, false, true, false, false)
@@ -481,8 +481,8 @@ class ScreenLambda(
      */
     private fun renderSearchHeader(composer: p0.h_2, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.ComposerImpl
-            if (skipping.skipping) {
+            val skipping = composer as p0.u_2
+            if (skipping.B()) {
                 skipping.V()
                 return
             }
@@ -490,20 +490,20 @@ class ScreenLambda(
         val columnModifier = i0.i1_2.d(androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), null, 3)
         val start = d9.d_2.p
         val headerState = captured as HeaderState
-        val impl = composer as androidx.compose.runtime.ComposerImpl
+        val impl = composer as p0.u_2
         impl.b0(-483455358)
         val columnPolicy = z_2.a(l_2.c, start, impl)
         impl.b0(-1323940314)
-        val columnHash = impl.compoundKeyHash
-        val columnLocals = impl.currentCompositionLocalMap
+        val columnHash = impl.N
+        val columnLocals = impl.o()
         val nodeFactory = v1.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-        if (impl.applier !is androidx.compose.runtime.Applier) {
+        if (impl.a !is p0.c_2) {
             qi.a0_2.H()
             throw NullPointerException()
         }
         impl.e0()
-        if (impl.inserting) {
+        if (impl.M) {
             impl.n(nodeFactory)
         } else {
             impl.p0()
@@ -511,7 +511,7 @@ class ScreenLambda(
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
         dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
         val setHash = v1.g_2.h
-        if (impl.inserting || impl.rememberedValue() != columnHash) {
+        if (impl.M || impl.E() != columnHash) {
             k6.d_2.u(columnHash, impl, columnHash, setHash)
         }
         k6.d_2.v(0, columnContent, m2_2(impl), impl, 2058660585)
@@ -531,7 +531,7 @@ class ScreenLambda(
                     null, subtitleStyle, impl, 0, 0, 65530)
         }
         k6.d_2.x(impl, false, false, true, false)
-        impl.endReplaceableGroup()
+        impl.t(false)
     }
 
     /**
@@ -577,8 +577,8 @@ class ScreenLambda(
         when (kind) {
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -588,8 +588,8 @@ class ScreenLambda(
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -600,14 +600,14 @@ class ScreenLambda(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
                 }
                 val iconAction = captured as IconAction
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val actionChanged = impl.f(iconAction)
                 var onClick = impl.E()
@@ -617,15 +617,15 @@ class ScreenLambda(
                     onClick = IconActionClick(iconAction, 0)
                     impl.n0(onClick)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 val clickModifier = androidx.compose.foundation.a_2.m(companion, false, onClick as Function0<Unit>, 7)
                 r3_2.b(f3_2.B(), clickModifier, 0L, impl, 48, 8)
                 return
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -635,8 +635,8 @@ class ScreenLambda(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -648,18 +648,18 @@ class ScreenLambda(
                 val start = d9.d_2.p
                 val centerArrangement = l_2.e
                 val winner = captured as TopWinner
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val columnPolicy = k6.d_2.o(impl, -483455358, centerArrangement, start, impl, -1323940314)
-                val columnHash = impl.compoundKeyHash
-                val columnLocals = impl.currentCompositionLocalMap
+                val columnHash = impl.N
+                val columnLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
@@ -667,7 +667,7 @@ class ScreenLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, columnLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != columnHash) {
+                if (impl.M || impl.E() != columnHash) {
                     k6.d_2.u(columnHash, impl, columnHash, setHash)
                 }
                 k6.d_2.w(impl, columnContent, impl, zero, 2058660585)
@@ -698,34 +698,34 @@ class ScreenLambda(
                 s9_2.b(gained, null, qi.a0_2.B(impl).c(), 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 2, false, 0,
                         0, null, gainedStyle, impl, 0, 48, 62970)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, itemSpacing), impl, 0)
-                impl.endReplaceableGroup()
-                impl.endNode()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
+                impl.t(false)
+                impl.t(true)
+                impl.t(false)
+                impl.t(false)
                 return
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
                 }
                 val profile = captured as ProfileItem
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(-428273663)
                 val avatarSize = 36f
                 dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(companion, avatarSize),
                         profile.profileImage, profile.userName, null, null, false, false, avatarSize, null, 0.0f, false, false, 0, false, null, impl,
                         12582918, 0, 32632)
-                impl.endReplaceableGroup()
+                impl.t(false)
                 return
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -733,18 +733,18 @@ class ScreenLambda(
                 val startArrangement = l_2.a
                 val rowArrangement = l_2.g(Dimens.itemSpacing)
                 val balanceState = captured as BalanceHeaderState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-                val rowHash = impl.compoundKeyHash
-                val rowLocals = impl.currentCompositionLocalMap
+                val rowHash = impl.N
+                val rowLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(companion)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
@@ -752,7 +752,7 @@ class ScreenLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowPolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, v1.g_2.e)
                 val setHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != rowHash) {
+                if (impl.M || impl.E() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
@@ -783,10 +783,10 @@ class ScreenLambda(
                             onClick = BalanceClick(category, 0)
                             impl.n0(onClick)
                         }
-                        impl.endReplaceableGroup()
+                        impl.t(false)
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
-                    impl.endReplaceableGroup()
+                    impl.t(false)
                 } else {
                     impl.b0(336691935)
                     // First platinum balance whose category is the selected one.
@@ -808,10 +808,10 @@ class ScreenLambda(
                             onClick = BalanceClick(category, 1)
                             impl.n0(onClick)
                         }
-                        impl.endReplaceableGroup()
+                        impl.t(false)
                         re.e_2.C0(null, onClick as Function0<Unit>, false, null, 0L, 0.0f, null, null, null, impl, 0, 509)
                     }
-                    impl.endReplaceableGroup()
+                    impl.t(false)
                 }
                 impl.b0(610764148)
                 // The value read into currentCoinType is not used; the coin type state object
@@ -819,13 +819,13 @@ class ScreenLambda(
                 val currentCoinType = balanceState.coinType.value as CoinType
                 re.e_2.b(null, balanceState.coinType, 0L, false, impl, 0, 13)
                 k6.d_2.x(impl, false, false, true, false)
-                impl.endReplaceableGroup()
+                impl.t(false)
                 return
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -836,15 +836,15 @@ class ScreenLambda(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
                 }
                 val deletePainter = s9.b_2.f0(R.drawable.ic_delete, composer)
                 val items = captured as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val itemsChanged = impl.f(items)
                 var onClick = impl.E()
@@ -854,14 +854,14 @@ class ScreenLambda(
                     onClick = RemoveItemAction(items, 2)
                     impl.n0(onClick)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 r3_2.a(deletePainter, null, ComposeUtils.clickableWithoutRipple(companion, false, false, onClick as Function0<Unit>, 15), 0L, impl, 56, 8)
                 return
             }
             18 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -872,7 +872,7 @@ class ScreenLambda(
                 // "10-50". The font size is not scaled with the user's font setting.
                 val range = "${coupon.minValue}-${coupon.maxValue}"
                 val typographyLocal = v9_2.b
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val baseStyle = (impl.l(typographyLocal) as u9).i
                 val rangeStyle = b2.z_2.a(16777213, 0L, ComposeUtils.nonScaledSp(u5.f_2.w(16), composer), 0L, null, baseStyle, null, null, null)
                 s9_2.b(range, fillModifier, AppColors.highlight(impl.l(l0.m1_2.a) as l0.l1_2, composer), 0L, null, null, null, 0L, null,
@@ -881,8 +881,8 @@ class ScreenLambda(
             }
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -893,19 +893,19 @@ class ScreenLambda(
                         screenPadding, 0.0f, 2), 80f)
                 val rowArrangement = l_2.g(screenPadding)
                 val data = captured as RedeemData
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val rowPolicy = r.j_2.s(impl, 693286680, rowArrangement, centerVertically, impl, -1323940314)
-                val rowHash = impl.compoundKeyHash
-                val rowLocals = impl.currentCompositionLocalMap
+                val rowHash = impl.N
+                val rowLocals = impl.o()
                 val nodeFactory = v1.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
-                val hasApplier = impl.applier is androidx.compose.runtime.Applier
+                val hasApplier = impl.a is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
@@ -915,28 +915,28 @@ class ScreenLambda(
                 val setLocals = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(impl, rowLocals, setLocals)
                 val setHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != rowHash) {
+                if (impl.M || impl.E() != rowHash) {
                     k6.d_2.u(rowHash, impl, rowHash, setHash)
                 }
                 k6.d_2.w(impl, rowContent, impl, zero, 2058660585)
                 val innerRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
                 val innerRowPolicy = k6.d_2.p(impl, 693286680, l_2.g, centerVertically, impl, -1323940314)
-                val innerRowHash = impl.compoundKeyHash
-                val innerRowLocals = impl.currentCompositionLocalMap
+                val innerRowHash = impl.N
+                val innerRowLocals = impl.o()
                 val innerRowContent = androidx.compose.ui.layout.a_2.n(innerRowModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, innerRowLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != innerRowHash) {
+                if (impl.M || impl.E() != innerRowHash) {
                     k6.d_2.u(innerRowHash, impl, innerRowHash, setHash)
                 }
                 k6.d_2.w(impl, innerRowContent, impl, zero, 2058660585)
@@ -945,22 +945,22 @@ class ScreenLambda(
                 impl.b0(-483455358)
                 val infoPolicy = z_2.a(infoArrangement, d9.d_2.o, impl)
                 impl.b0(-1323940314)
-                val infoHash = impl.compoundKeyHash
-                val infoLocals = impl.currentCompositionLocalMap
+                val infoHash = impl.N
+                val infoLocals = impl.o()
                 val infoContent = androidx.compose.ui.layout.a_2.n(infoModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, infoLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != infoHash) {
+                if (impl.M || impl.E() != infoHash) {
                     k6.d_2.u(infoHash, impl, infoHash, setHash)
                 }
                 k6.d_2.w(impl, infoContent, impl, zero, 2058660585)
@@ -986,22 +986,22 @@ class ScreenLambda(
                 impl.b0(-483455358)
                 val statusPolicy = z_2.a(statusArrangement, end, impl)
                 impl.b0(-1323940314)
-                val statusHash = impl.compoundKeyHash
-                val statusLocals = impl.currentCompositionLocalMap
+                val statusHash = impl.N
+                val statusLocals = impl.o()
                 val statusContent = androidx.compose.ui.layout.a_2.n(companion)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusPolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, statusLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != statusHash) {
+                if (impl.M || impl.E() != statusHash) {
                     k6.d_2.u(statusHash, impl, statusHash, setHash)
                 }
                 k6.d_2.w(impl, statusContent, impl, zero, 2058660585)
@@ -1010,22 +1010,22 @@ class ScreenLambda(
                 impl.b0(733328855)
                 val badgePolicy = t_2.c(d9.d_2.c, false, impl)
                 impl.b0(-1323940314)
-                val badgeHash = impl.compoundKeyHash
-                val badgeLocals = impl.currentCompositionLocalMap
+                val badgeHash = impl.N
+                val badgeLocals = impl.o()
                 val badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(nodeFactory)
                 } else {
                     impl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgePolicy, setPolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, badgeLocals, setLocals)
-                if (impl.inserting || impl.rememberedValue() != badgeHash) {
+                if (impl.M || impl.E() != badgeHash) {
                     k6.d_2.u(badgeHash, impl, badgeHash, setHash)
                 }
                 k6.d_2.w(impl, badgeContent, impl, zero, 2058660585)
@@ -1075,8 +1075,8 @@ class ScreenLambda(
             }
             22 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -1086,8 +1086,8 @@ class ScreenLambda(
             }
             23 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -1097,8 +1097,8 @@ class ScreenLambda(
             }
             24 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }
@@ -1108,8 +1108,8 @@ class ScreenLambda(
             }
             25 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
-                    if (skipping.skipping) {
+                    val skipping = composer as p0.u_2
+                    if (skipping.B()) {
                         skipping.V()
                         return
                     }

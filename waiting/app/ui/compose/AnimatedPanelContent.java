@@ -56,7 +56,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
             composerImpl.n0(remembered);
         }
         // Closes the group opened above; leaving it open would corrupt the slot table.
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         Function0 dismissAction = (Function0) remembered;
         q2.j_2 properties = new q2.j_2(this.dismissOnBackPress, this.dismissOnClickOutside, this.usePlatformDefaultWidth);
         b1.m_2 modifier = this.modifier;

@@ -128,12 +128,12 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
             if (zF || objE == Empty.VALUE) {
                 objE = Factory.rememberAction(mutableState, 17, composerImpl2);
             }
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.t(false);
             // Shifts the caller's bits into the 16–112 slot. For example, flags 0x10000 >> 12 =
             // 16, and & 112 keeps 16.
             dagger.hilt.android.internal.managers.g_2.t(null, str, false, (Function0) objE, false, composerImpl2, (this.flags >> 12) & 112, 21);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         // Example: flags 0x400000 >> 18 = 16, & 112 keeps 16, and | 6 gives 22.
         this.content.invoke(columnScope, composerImpl2, Integer.valueOf(this.flags >> 18 & 112 | 6));
         composerImpl2.b0(361919528);
@@ -143,7 +143,7 @@ public final class AnimatedVisibilityBody extends Lambda implements Function2 {
         // Each b0 group opened above must be closed in order by endGroups and the final t(false).
         // Adding or removing a group on only one side unbalances them.
         Factory.endGroups(composerImpl2, false, false, true, false);
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent extends gi.l_2 implements fi.f_2 {
             objRememberedValue = new StateLambda(onDismiss, mutableState, 11);
             composerImpl.n0(objRememberedValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         // showLabel and isEnabled become the first two dialog property flags; the third is always
         // false.
         u5.f_2.a((fi.a_2) objRememberedValue, new q2.j_2(this.$showLabel, this.$isEnabled, false),

@@ -120,7 +120,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                             ((l0.u9) composerImpl.l(l0.v9_2.b)).i, composerImpl, 0, 0, 65534);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     // Ends the branch group opened by b0; each branch must close its own group.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(1019842582);
@@ -159,7 +159,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                     l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), composerImpl,
                             440, 0);
                     k6.d_2.x(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return unit;
             }

@@ -134,7 +134,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 // Remembered only while the slot is still empty, so one interaction source lives
                 // for as long as this call site stays in composition.
                 Object sourceValue = cachedSource == emptyMarker ? w.y_2.j(composer) : cachedSource;
-                composer.endReplaceableGroup();
+                composer.t(false);
                 z.m_2 interactionSource = (z.m_2) sourceValue;
                 composer.b0(1157296644);
                 boolean arenaNameChanged = composer.f(arenaName);
@@ -144,7 +144,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 Object clickValue = arenaNameChanged || cachedClick == emptyMarker
                         ? k6.d_2.f(arenaName, 8, composer)
                         : cachedClick;
-                composer.endReplaceableGroup();
+                composer.t(false);
                 // The click carries a null indication with the interaction source, so tapping the
                 // filled area shows no ripple.
                 b1.m_2 clickableModifier = androidx.compose.foundation.a_2.l(
@@ -238,7 +238,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedStatus = com.facebook.internal.h0_2.z0(((r7.UiState) quiz.getValue()).status);
                     composer.n0(cachedStatus);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 p0.d1_2 statusState = (p0.d1_2) cachedStatus;
                 Object quizValue = quiz.getValue();
                 composer.b0(511388516);
@@ -250,7 +250,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedEffect = new ArenaStatusEffect(quiz, statusState, null);
                     composer.n0(cachedEffect);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 com.google.android.gms.internal.measurement.l3_2.c(quizValue, (fi.e_2) cachedEffect, composer);
                 composer.b0(511388516);
                 boolean disposableChanged = composer.f(quiz) | composer.f(statusState);
@@ -261,7 +261,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedDisposable = new ArenaStatusDisposable(quiz, statusState, 0);
                     composer.n0(cachedDisposable);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 com.google.android.gms.internal.measurement.l3_2.a(returnValue, (fi.c_2) cachedDisposable, composer);
                 // The animated block is visible only while the tracked status equals SUCCESS; any
                 // other status hides it with the exit animation.
@@ -276,7 +276,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                         200112,
                         16
                 );
-                composer.endReplaceableGroup();
+                composer.t(false);
                 b1.m_2 surfaceModifier = androidx.compose.foundation.layout.a_2.u(
                         boxScopeInstance.b(modifierCompanion, d9.d_2.g),
                         app.theme.Dimens.horizontalPadding,
@@ -373,7 +373,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                 Object backValue = quizChanged || cachedBack == emptyMarker
                         ? k6.d_2.f(quiz, 5, composer)
                         : cachedBack;
-                composer.endReplaceableGroup();
+                composer.t(false);
                 ah.Headers.DialogHeader(title, (fi.a_2) backValue, composer, 0);
                 String badgeLabel = com.facebook.internal.h0_2.O0(R.string.team_badge, composer);
                 androidx.compose.ui.text.TextStyle labelStyle = qi.a0_2.G(composer).g;
@@ -413,7 +413,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedChange = new i0.f_2(nameInput, focus, onNameChangedFunction);
                     composer.n0(cachedChange);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 re.Components.IconTextField(
                         fieldModifier,
                         nameValue,
@@ -470,7 +470,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedDecrease = new CoinStepAction(coinCount, 0);
                     composer.n0(cachedDecrease);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 re.Components.IconButton(
                         null,
                         removeIcon,
@@ -581,7 +581,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                     cachedIncrease = new CoinStepAction(coinCount, 1);
                     composer.n0(cachedIncrease);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 re.Components.IconButton(
                         null,
                         addIcon,
@@ -620,7 +620,7 @@ public final class ArenaScreenLambda extends gi.l_2 implements fi.f_2 {
                             coinCount, selected);
                     composer.n0(cachedUpdate);
                 }
-                composer.endReplaceableGroup();
+                composer.t(false);
                 re.Components.PrimaryButton(
                         buttonModifier,
                         updateLabel,

@@ -81,7 +81,7 @@ public final class ButtonContentLambda2 extends Lambda implements Function2 {
                 if (zF || objE == f9.n_2.j) {
                     objE = RememberHelpers.rememberCallback(24, function0, composerImplVar2);
                 }
-                composerImplVar2.endReplaceableGroup();
+                composerImplVar2.t(false);
                 float f = 0.0f;
                 long j = 0;
                 // "Join" is a fixed label; the enabled flag is read from $isEnabled on every

@@ -132,7 +132,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
                 callback = new StringCallbackInvoker(onSelect, label, 1);
                 rowComposer.updateRememberedValue(callback);
             }
-            rowComposer.endReplaceableGroup();
+            rowComposer.t(false);
             ChapterWidgets.ChapterCard(weighted, label, 0, chapterId, index, color, null, 0.0f, (Function0) callback,
                     rowComposer, this.changed >> 3 & 57344, 196);
             Ref.IntRef progressRef = this.progressRef;
@@ -144,7 +144,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
                 dagger.hilt.android.internal.managers.g_2.N(badgeModifier, state, 0.0f, 0,
                         this.highlighted ? Float.valueOf(1.0f) : null, null, progress, rowComposer, 54, 44);
             }
-            rowComposer.endReplaceableGroup();
+            rowComposer.t(false);
         } else {
             rowComposer.startReplaceableGroup(-388069983);
             Modifier imageModifier = RowWeights.weight(rowScope,
@@ -155,7 +155,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
             request.data = imageUrl;
             androidx.compose.foundation.a_2.c(Painters.rememberPainter(request.build(), rowComposer), null,
                     imageModifier, null, Empty.CONTENT_SCALE, 0.0f, null, rowComposer, 24624, 104);
-            rowComposer.endReplaceableGroup();
+            rowComposer.t(false);
         }
         // Closes the row node opened above, so every start needs this matching end.
         Factory.endNode(rowComposer, false, true, false, false);

@@ -152,7 +152,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
         // order.
         k6.d_2.x(composerImpl, false, true, false, false);
         k6.d_2.x(composerImpl, false, true, false, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     boolean appStateChanged = composerImpl.f(appState);
                     Object cached = composerImpl.E();
                     Object remembered = appStateChanged || cached == empty ? k6.d_2.h(appState, 26, composerImpl) : cached;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.q(secondSelected, firstSelected, firstAction, secondAction,
                             (fi.a_2) remembered, new ComposeLambda((qi.z_2) onActionValue, uiState, sheetState, 6),
                             composerImpl, 0, 0);
@@ -260,7 +260,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         toggleAction = new w.r1_2(toggleState, 22);
                         composerImpl.n0(toggleAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     fi.a_2 onToggle = (fi.a_2) toggleAction;
                     composerImpl.b0(1157296644);
                     boolean actionsChanged = composerImpl.f(actions);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         actionsCallback = new i8.u1_2(actions, 3);
                         composerImpl.n0(actionsCallback);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     fi.a_2 onActions = (fi.a_2) actionsCallback;
                     int controllerStability = s4.e_2.e;
                     ah.c_2.K0(headerState, controller, onToggle, onActions, composer, 72);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     // returned once it exists.
                     Object remembered = cached == empty
                             ? w.y_2.i(((EnergyBalance) balanceState.getValue()).totalEnergy(), composerImpl) : cached;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     p0.x2_2 energyState = (p0.x2_2) (p0.b1_2) remembered;
                     // The displayed energy animates toward energyState's current value. The spec
                     // gets 500 and 600 from s9.b_2.n0.
@@ -331,7 +331,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         effect = new LifeLineBonus(visibleState, onFinished, energyState, null);
                         composerImpl.n0(effect);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     com.google.android.gms.internal.measurement.l3_2.c(unit, (fi.e_2) effect, composerImpl);
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion), null, false,
                             te.y0_2.k(composerImpl, -1074443460, true, new HomeComposeLambda(visibleState, animatedEnergy,
@@ -507,7 +507,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 16), composerImpl,
                                 6);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // Field a of the status is shown as the title.
                     String statusTitle = data.getStatus().a;
                     androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).d;
@@ -524,7 +524,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             cachedPlaying = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                             composerImpl.n0(cachedPlaying);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         p0.d1_2 playingState = (p0.d1_2) cachedPlaying;
                         Integer animationRes = data.getStatus().d;
                         // d is checked against null just above, so this unboxing can only fail if
@@ -538,7 +538,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     }
                     // Closes the title row that was opened at b0(693286680).
                     k6.d_2.x(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.m1(r.h0_2.a(scope, modifierCompanion, TransitionSpecs.d(100), null, 6), data.getResult(),
                             AppTypography.e(qi.a0_2.G(composerImpl)), qi.a0_2.B(composerImpl).c(), 0,
                             qi.a0_2.B(composerImpl).c(), 0.0F, 0.0F, composerImpl, 0, 208);
@@ -582,10 +582,10 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                             s9.b_2.f0(R.drawable.ic_clock, composerImpl), composerImpl);
                     // These four calls close the stats row's groups and node. The count must match
                     // the starts above.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     b1.m_2 bestModifier = r.h0_2.a(scope, modifierCompanion, TransitionSpecs.d(600), null, 6);
                     // Null check on the receiver before the HorizontalAlignElement is attached.
                     dagger.hilt.android.internal.managers.g_2.G1(bestModifier, "<this>");
@@ -651,7 +651,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     }
                     k6.d_2.x(composerImpl, false, false, true, false);
                     k6.d_2.x(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // The rewards strip background is the current colour c() at 0.04F alpha.
                     b1.m_2 rewardsBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
                             modifierCompanion, TransitionSpecs.d(300), null, 6)), g1.r_2.b(qi.a0_2.B(composerImpl).c(), 0.04F));
@@ -687,10 +687,10 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     com.facebook.appevents.h_2.l(R.drawable.ic_points_star, 6, composerImpl,
                             String.valueOf(data.getPointsEarned()));
                     com.facebook.appevents.h_2.l(R.drawable.ic_gold_coin, 6, composerImpl, String.valueOf(data.getCoinsEarned()));
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     b1.m_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(scope,
                             modifierCompanion, TransitionSpecs.d(400), null, 6)), padding, smallPadding);
                     composerImpl.b0(693286680);
@@ -727,7 +727,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         leaderboardAction = new ResultActionLambda(firstState, secondState, 1);
                         composerImpl.n0(leaderboardAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.J0(null, leaderboardIcon, iconSize, 0L, (fi.a_2) leaderboardAction, composerImpl, 448, 9);
                     j1.c_2 solutionIcon = s9.b_2.f0(R.drawable.ic_view_solution, composerImpl);
                     composerImpl.b0(511388516);
@@ -737,7 +737,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         solutionAction = new ResultActionLambda(firstState, secondState, 2);
                         composerImpl.n0(solutionAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.J0(null, solutionIcon, iconSize, 0L, (fi.a_2) solutionAction, composerImpl, 448, 9);
                     j1.c_2 replayIcon = s9.b_2.f0(R.drawable.ic_replay, composerImpl);
                     composerImpl.b0(511388516);
@@ -747,7 +747,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         replayAction = new ResultActionLambda(firstState, secondState, 3);
                         composerImpl.n0(replayAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.J0(null, replayIcon, iconSize, 0L, (fi.a_2) replayAction, composerImpl, 448, 9);
                     j1.c_2 shareIcon = s9.b_2.f0(R.drawable.ic_share, composerImpl);
                     composerImpl.b0(511388516);
@@ -759,7 +759,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                         shareAction = new SuspendDispatch(appState, 20, resultState);
                         composerImpl.n0(shareAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.J0(null, shareIcon, iconSize, 0L, (fi.a_2) shareAction, composerImpl, 448, 9);
                     k6.d_2.x(composerImpl, false, true, false, false);
                     k6.d_2.x(composerImpl, false, true, false, false);
@@ -876,7 +876,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     Object cached = composerImpl.E();
                     rd.e_2 empty = f9.n_2.j;
                     Object confirmAction = confirmChanged || cached == empty ? k6.d_2.g(15, onConfirm, composerImpl) : cached;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.S0(null, message, title, messageStyle, null, false, confirmEnabled,
                             messageHeight, shape, 0.0F, false, false, 0, false, (fi.a_2) confirmAction, composerImpl,
                             shiftedFlags & 0x70 | 0xc00000 | currentFlags << 3 & 0x380, 0, 15921);
@@ -922,7 +922,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                                 optionAction = new u.l_2(selectedState, 23, option);
                                 composerImpl.n0(optionAction);
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                             re.e_2.J0(optionModifier, optionIcon, 0.0F, tint, (fi.a_2) optionAction, composerImpl, 64, 4);
                         }
                     }
@@ -932,7 +932,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     k6.d_2.x(composerImpl, false, false, true, false);
                     k6.d_2.x(composerImpl, false, false, true, false);
                     // Closes the outer b0(733328855) group.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return unit;
                 }
             case 2:

@@ -140,7 +140,7 @@ public final class DoneDialogContent extends gi.l_2 implements fi.f_2 {
                         onClose = k6.d_2.f(dialogState, 4, composerImpl);
                     }
                     // Closes the replaceable group opened for the remembered callback.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.F0(fillModifier, "Close", 0.0f, 0L, 0L, null, false, null, null, false, (fi.a_2) onClose,
                             composerImpl, 54, 0, 1020);
                     k6.d_2.x(composerImpl, false, true, false, false);

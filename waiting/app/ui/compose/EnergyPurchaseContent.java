@@ -164,7 +164,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                         closeAction = new w.r1_2(dialog, 10);
                         composerImpl.n0(closeAction);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     re.e_2.C0(null, (fi.a_2) closeAction, false, null, 0L, 0.0F, null, null, null, composerImpl, 0,
                             509);
                     // Closes the header row. The header opened one group at 2058660585 and one at
@@ -452,7 +452,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     Object storeAction = storeClickChanged || cachedStoreAction == emptyMarker
                             ? k6.d_2.g(9, storeClick, composerImpl)
                             : cachedStoreAction;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     b1.m_2 storeIconModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.m(storeIconClip,
                             false, (fi.a_2) storeAction, 7), innerSpacing, 0.0F, 2);
                     l0.r3_2.a(s9.b_2.f0(R.drawable.ic_nav_store, composerImpl), null, storeIconModifier, g1.r_2.i,

@@ -79,7 +79,7 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
             dismissAction = new u.l_2(this.onDismiss, 20, this.onClose);
             composerImpl.n0(dismissAction);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         dagger.hilt.android.internal.managers.g_2.s(fillModifier, dialogState, null, null, (Function0) dismissAction, null, null, te.y0_2.k(composerImpl, -341500058, true, new ArenaScreenLambda(this.selectionState, this.changed, this.visibleState, this.fifthInput, this.secondInput, this.derivedState, this.items, this.fourthInput, this.thirdInput, this.firstInput, this.onSubmit, this.onFinish)), composerImpl, (this.changed & 0x70) | 0xc00006, 108);
         // Only these four inputs key the reset action; secondInput is passed to the dialog but
         // does not cause a rebuild.
@@ -95,7 +95,7 @@ public final class FullScreenDialogContent extends Lambda implements Function4 {
             resetAction = new ResetStateAction(this.firstInput, this.thirdInput, this.fourthInput, this.fifthInput, 0);
             composerImpl.n0(resetAction);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         // Bits of changed above the first three are shifted down into the second parameter's slot,
         // for example 0x380 becomes 0x70.
         DialogSections.StatesDialog(this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, platformValue, (Function0) resetAction, composerImpl, ((this.changed >> 3) & 0x70) | 0x36d86);

@@ -74,7 +74,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             newTransitionState.a(Boolean.TRUE);
             composerImpl2.n0(objE);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         s.t0_2 transitionState = (s.t0_2) objE;
         composerImpl2.b0(1157296644);
         // The ActionCoroutine is replaced only when $onDismiss fails the comparison or the slot is
@@ -85,7 +85,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             objE2 = new ActionCoroutine(this.$onDismiss, null);
             composerImpl2.n0(objE2);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, (Function2) objE2, composerImpl2);
         // Linear search for a tier whose label equals the selected name. With duplicate labels,
         // the first in declaration order wins.
@@ -114,7 +114,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
         if (objE3 == composerEmptyMarker) {
             objE3 = w.y_2.j(composerImpl2);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         z.m_2 interactionSource = (z.m_2) objE3;
         composerImpl2.b0(1157296644);
         MutableState mutableState = this.$showDialog$delegate;
@@ -125,7 +125,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             // slot is empty.
             objE4 = k6.d_2.f(mutableState, 6, composerImpl2);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         Modifier modifierE = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.l(baseModifier, interactionSource, null, false, null, (Function0) objE4, 28));
         b1.f_2 contentAlignment = d9.d_2.g;
         EnterTransition enterTransition = this.$onConfirm;
@@ -167,7 +167,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             objE5 = com.facebook.internal.h0_2.z0(mutableState.getValue());
             composerImpl2.n0(objE5);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         MutableState mutableState4 = (MutableState) objE5;
         androidx.datastore.preferences.protobuf.h_2 lottieAnimationSpec = f9.n_2.k;
         // The light-effect and confetti layers share the base modifier and lottieAnimationSpec,
@@ -179,7 +179,7 @@ public final class FullScreenRewardDialog extends Lambda implements Function4 {
             objE6 = com.facebook.internal.h0_2.z0(mutableState.getValue());
             composerImpl2.n0(objE6);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         MutableState mutableState5 = (MutableState) objE6;
         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.layout.d_2.e(baseModifier), mutableState5, 0.0f, Integer.MAX_VALUE, null, lottieAnimationSpec, R.raw.lottie_confetti_animation, composerImpl2, 1772598, 20);
         // Only the receiver's bits (mask 14) are forwarded, OR-ed with 1572864. The same

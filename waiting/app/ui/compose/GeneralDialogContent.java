@@ -83,7 +83,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
                 rememberedState = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                 composerImpl1.n0(rememberedState);
             }
-            composerImpl1.endReplaceableGroup();
+            composerImpl1.t(false);
             // The shift moves this caller's changed bits into the callee's slot for the cancel
             // resource; the mask keeps only those bits.
             dagger.hilt.android.internal.managers.g_2.N(modifier3, (p0.d1_2) rememberedState, 0.5f, Integer.MAX_VALUE, null, null, cancel, composerImpl1, (this.changed << 15) & 3670016 | 3510, 48);
@@ -114,13 +114,13 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
                     onClick = new StateAction(checkedState, onActionClick, 3);
                     composerImpl1.n0(onClick);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 BattleScreens.DialogActionButton(modifier6, actionText, 0.0f, 0L, 0L, null, false, null, null, false, (fi.a_2) onClick, composerImpl1, 0, 0, 1020);
             }
             // Closes the column groups opened above; the count of closings must match the
             // openings.
             k6.d_2.x(composerImpl1, false, false, true, false);
-            composerImpl1.endReplaceableGroup();
+            composerImpl1.t(false);
         }
         return th.k_2.a;
     }

@@ -94,7 +94,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
             remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
             impl.n0(remembered);
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         p0.d1_2 playingState = (p0.d1_2) remembered;
         int flags = this.contentMode;
         // The animation loops Integer.MAX_VALUE times, so in effect it keeps playing while the
@@ -157,7 +157,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
             confirmClick = new DialogButtonClickLambda(dismissState, confirm, 4);
             impl.n0(confirmClick);
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         Widgets.QuizButton(confirmModifier, confirmLabel, 0.0F, 0L, 0L, null, false, null, null, false, (fi.a_2) confirmClick, impl, 6, 0, 1020);
 
         b1.m_2 cancelModifier = androidx.compose.foundation.layout.d_2.n(companion, itemSize, buttonHeight);
@@ -172,7 +172,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
             cancelClick = new DialogButtonClickLambda(dismissState, cancel, 5);
             impl.n0(cancelClick);
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         Widgets.QuizButton(cancelModifier, cancelLabel, 0.0F, 0L, 0L, null, false, null, null, false, (fi.a_2) cancelClick, impl, 6, 0, 1020);
         // These two close calls end the button row and then the outer column, in reverse order of
         // opening.

@@ -208,7 +208,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // This closes the group opened just above. The open and close calls must stay
                 // paired or the composer's slot table goes out of step.
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 dagger.hilt.android.internal.managers.g_2.x0(modifier, contentPadding, (kotlin.jvm.functions.Function0) onTabSelected, horizontalPadding, tabLabels, composer, 24624);
                 final b1.m_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.j(
@@ -294,10 +294,10 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     dagger.hilt.android.internal.managers.g_2.m0(null, true, composer, 48, 1);
                     // These four closes match the groups opened for the column, its node and its
                     // content. Removing or reordering them unbalances the composer.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
                     return unit;
                 }
             }
@@ -389,7 +389,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
 
                     gi.a0_2.q(center, shape, april, 0L, null, 0.0f, te.y0_2.k(composerImpl1, 254193931, true, new app.ui.screen2.ScreenContentLambda(boxConstraints, 3)), composerImpl1, 1572870, 56);
                     k6.d_2.x(composerImpl1, false, true, false, false);
-                    composerImpl1.endReplaceableGroup();
+                    composerImpl1.t(false);
 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     p0.d1_2 provider = (p0.d1_2) this.items;
@@ -415,7 +415,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                             );
                             composerImpl1.n0(anim);
                         }
-                        composerImpl1.endReplaceableGroup();
+                        composerImpl1.t(false);
                         final s.d_2 animatable = (s.d_2) anim;
                         // LaunchedEffect
                         com.google.android.gms.internal.measurement.l3_2.c(
@@ -461,7 +461,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     remembered = new n2.d_2(SizeProvider.c());
                     composerImpl1.n0(remembered);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 float maxWidth = ((n2.d_2) remembered).a;
                 composerImpl1.b0(-492369756);
                 remembered = composerImpl1.E();
@@ -471,7 +471,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     remembered = new n2.k_2(u5.f_2.E(SizeProvider.c() * 0.061f, 4294967296L));
                     composerImpl1.n0(remembered);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 long textSize = ((n2.k_2) remembered).a;
 
                 final androidx.compose.ui.Modifier enterExitModifier = r.h0_2.a((androidx.compose.animation.AnimatedVisibilityScope) this.items, androidx.compose.foundation.layout.d_2.e(center),
@@ -494,7 +494,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     rememberedMeasurer = new s2.u_2();
                     composerImpl1.n0(rememberedMeasurer);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 final s2.u_2 measurer = (s2.u_2) rememberedMeasurer;
                 composerImpl1.b0(-3687241);
                 Object rememberedScope = composerImpl1.E();
@@ -502,7 +502,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     rememberedScope = new s2.l_2();
                     composerImpl1.n0(rememberedScope);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 final s2.l_2 scope = (s2.l_2) rememberedScope;
                 composerImpl1.b0(-3687241);
                 Object rememberedFlag = composerImpl1.E();
@@ -510,7 +510,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.FALSE);
                     composerImpl1.n0(rememberedFlag);
                 }
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 // The measure policy and the helpers-changed callback come as a pair. Both must
                 // come from the same scope and measurer.
                 final th.f_2 policyPair = te.y0_2.v(scope, (p0.d1_2) rememberedFlag, measurer, composerImpl1);
@@ -525,7 +525,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                         0
                 );
                 // This closes the group opened while fetching the remembered measurer.
-                composerImpl1.endReplaceableGroup();
+                composerImpl1.t(false);
                 return;
             }
         }

@@ -143,7 +143,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 // The click lambda is rebuilt only when the state changes or nothing is remembered
                 // yet, so PlanCard keeps the same instance across recompositions.
                 Object onClick = existingStateChanged || rememberedValue == f9.n_2.j ? k6.d_2.d(state, 0, impl) : rememberedValue;
-                impl.endReplaceableGroup();
+                impl.t(false);
                 PlanComposables.PlanCard(null, r4Key, (fi.a_2) onClick, impl, 0, 1);
                 PlanComposables.PlanText(null, titleText, 5, flags, extra, 0L, null, 0.0F, null, impl,
                         i2 & 0x70 | i2 & 0x1c00 | i2 & 0xe000, 481);

@@ -155,7 +155,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                     rememberedSelect = new r.s0_2(19, onSelect);
                     composerImpl.n0(rememberedSelect);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 Function1 onItemClick = (Function1) rememberedSelect;
                 Integer addFriendsIcon = R.drawable.vec_add_friends;
                 Function0 onClickAddFriends = (Function0) itemsA;
@@ -163,7 +163,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                 boolean addFriendsChanged = composerImpl.f(onClickAddFriends);
                 Object rememberedAddFriends = composerImpl.E();
                 Object addFriendsAction = addFriendsChanged || rememberedAddFriends == empty ? Factory.create(28, onClickAddFriends, composerImpl) : rememberedAddFriends;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 Function0 onAddFriendsClick = (Function0) addFriendsAction;
                 w0.b_2 scaffoldSlot = CommonComposables.scaffoldSlot;
                 w0.b_2 content = te.y0_2.k(composerImpl, 23352502, true, new ScaffoldContentLambda((z0.w_2) callbackB, 1, (Function3) viewModel));
@@ -223,7 +223,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         if (section != 2) {
                             p0.u_2 composerImpl = (p0.u_2) composer;
                             composerImpl.b0(-1007107047);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                         } else {
                             p0.u_2 composerImpl = (p0.u_2) composer;
                             composerImpl.b0(-1007107197);
@@ -238,9 +238,9 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                                 remembered = new ActionLambda(action, targetState, 15);
                                 composerImpl.n0(remembered);
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                             com.facebook.appevents.h_2.n((Function0) remembered, composerImpl, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                         }
                     } else {
                         p0.u_2 composerImpl = (p0.u_2) composer;
@@ -252,7 +252,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             rememberedResults = um0.t(null, null, null, null, 31);
                             composerImpl.n0(rememberedResults);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         p0.d1_2 results = (p0.d1_2) rememberedResults;
                         composerImpl.b0(-492369756);
                         Object rememberedText = composerImpl.E();
@@ -260,7 +260,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             rememberedText = com.facebook.internal.h0_2.z0("");
                             composerImpl.n0(rememberedText);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         p0.d1_2 textState = (p0.d1_2) rememberedText;
                         composerImpl.b0(-492369756);
                         Object rememberedFlag = composerImpl.E();
@@ -268,7 +268,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             rememberedFlag = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                             composerImpl.n0(rememberedFlag);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         p0.d1_2 flagState = (p0.d1_2) rememberedFlag;
                         // All eight captured values are keys; a change in any of them rebuilds the
                         // submit lambda so it never holds stale state.
@@ -297,10 +297,10 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                             remembered = new ArgsLambda(firstState, thirdState, action, firstCallback, secondState, secondCallback, textState, results);
                             composerImpl.n0(remembered);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         com.facebook.appevents.h_2.I0(firstState, textState, flagState, results, secondState, (Function1) remembered, composerImpl,
                                 index & 0xe | 0xdb0 | index << 6 & 0xe000);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                     }
                 } else {
                     p0.u_2 composerImpl = (p0.u_2) composer;
@@ -309,7 +309,7 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         rememberedResults = um0.t(null, null, null, null, 31);
                         composerImpl.n0(rememberedResults);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // Section 0 keys its action on the callback and all states it captures, so the
                     // lambda is recreated whenever one of them changes.
                     Object[] keys = new Object[5];
@@ -333,9 +333,9 @@ public final class HomeScreenLambda extends Lambda implements Function3 {
                         remembered = new app.ui.screen2.ActionLambda(callback, firstState, results, secondState, thirdState, 3);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     com.facebook.appevents.h_2.c(firstState, results, (Function0) remembered, composerImpl, index & 0xe | 0x30);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     // Only bits 4 to 6 of index shifted right by 24 are forwarded, along with the
                     // scope bits.
                     function3.invoke(lazyItemScope, composerImpl, (i2 & 14) | ((this.$index >> 24) & 112));
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 } else {
                     p0.u_2 composerImpl = (p0.u_2) composer;
@@ -56,7 +56,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     // subtitle arguments.
                     int flags = this.$maxLines << 3;
                     dagger.hilt.android.internal.managers.g_2.w(null, this.$titleRes, this.$subtitleRes, composerImpl, (flags & 112) | (flags & 896), 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             default:
@@ -75,7 +75,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(923538889);
                     function32.invoke(lazyItemScope, composerImpl, (i2 & 14) | ((this.$index >> 9) & 112));
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 } else {
                     p0.u_2 composerImpl = (p0.u_2) composer;
@@ -83,7 +83,7 @@ public final class LazyItemContent extends gi.l_2 implements fi.f_2 {
                     // Here maxLines is shifted right by 21 instead of left, because this variant
                     // stores its flags higher up.
                     dagger.hilt.android.internal.managers.g_2.w(null, this.$titleRes, this.$subtitleRes, composerImpl, ((this.$maxLines >> 21) & 112) | ((this.$maxLines >> 21) & 896), 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
         }

@@ -203,7 +203,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                                 R.string.tournament_rule_list_2c_2, R.string.tournament_rule_list_2c_3}), composerImpl, 432, 1);
                     }
                     k6.d_2.x(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             case 4:
@@ -265,7 +265,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                     l0.s9_2.b(userName, nameModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null,
                             new m2.l_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 48, 3120, 54776);
                     k6.d_2.x(composerImpl, false, true, false, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             case 7:
@@ -471,7 +471,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                             }
                             composerImpl.n0(pricePerDay);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         String priceText = (String) pricePerDay;
                         b1.j_2 baseModifier = b1.j_2.c;
                         b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);

@@ -127,7 +127,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     qi.a0_2.g(true, null, r.u0_2.e(null, 15), r.u0_2.m(null, 15), null,
                             te.y0_2.k(composerImpl, -699306922, true, new ScreenLambda(couponFilter, filterState, flags, 7)),
                             composerImpl, flags >> 3 & 14 | 200064, 18);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             case 3:
@@ -251,7 +251,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                                 BattleScreens.DateHeader(0, 0, composerImpl3, horizontalAlignElement, eventTime);
                             }
                         }
-                        composerImpl3.endReplaceableGroup();
+                        composerImpl3.t(false);
                         // The sender name is shown only in group chats and only when the next
                         // message is from another user, so a run of messages from one sender shows
                         // the name once.
@@ -264,13 +264,13 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         if (dagger.hilt.android.internal.managers.g_2.u1(direction, "Received")) {
                             composerImpl3.b0(-72839610);
                             BattleScreens.ReceivedMessageItem(androidx.compose.foundation.lazy.a_2.a(lazyItem, alignment), chatMessage, showSenderName, composerImpl3, 64, 0);
-                            composerImpl3.endReplaceableGroup();
+                            composerImpl3.t(false);
                         } else {
                             composerImpl3.b0(-72839356);
                             b1.d_2 endAlignment = d9.d_2.q;
                             BattleScreens.SentMessageItem(androidx.compose.foundation.lazy.a_2.a(lazyItem, new HorizontalAlignElement(endAlignment)),
                                     chatMessage, composerImpl3, 64);
-                            composerImpl3.endReplaceableGroup();
+                            composerImpl3.t(false);
                         }
                         // Closes the groups and the column node opened above; the order must
                         // mirror the opening calls.
@@ -430,7 +430,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         gi.a0_2.i(androidx.compose.foundation.layout.a_2.u(alignment, 4, 0.0F, 2), 0L, 0.0F, 0.0F, composer2, 6, 14);
                     }
                     Factory.endNodeGroups(composerImpl2, false, false, true, false);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.t(false);
                     return;
                 }
             default:
@@ -488,7 +488,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         remembered = um0.t(null, null, null, null, 31);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     p0.d1_2 mutableState = (p0.d1_2) remembered;
                     // Relation status is looked up by user id in the shared map and may be null
                     // when unknown.
@@ -502,7 +502,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                         obj = com.facebook.internal.h0_2.N(new RelationStatusProvider(relationStatus, user, 0));
                         composerImpl.n0(obj);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     p0.k3_2 statusState = (p0.k3_2) obj;
                     b1.m_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     fi.f_2 onProfileClick = (fi.f_2) capture;

@@ -107,7 +107,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 if (boxSize != null) {
                     MediaViews.SizedImage(f9.d_2.i(baseModifier, 2.0F), iconSize, boxSize.a, composer, this.$$dirty >> 3 & 0x380 | 6);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 composerImpl.b0(2111926616);
                 a0.e1_2 rowScope = a0.e1_2.a;
                 b1.e_2 verticalAlignment = d9.d_2.m;
@@ -160,11 +160,11 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         remembered = new w.r1_2(countState, 9);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.CloseButton(null, (Function0) remembered, false, null, 0L, 0.0F, null, null, null, composer, 0, 509);
                     k6.d_2.x(composerImpl, false, true, false, false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // Expanded mode needs a non-null box size here. A null value is rejected before
                 // its width is read.
                 if (this.$$dirty1) {
@@ -223,7 +223,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                             remembered = new SizeLayerBlock(boxSize, 0);
                             composerImpl.n0(remembered);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         dagger.hilt.android.internal.managers.g_2.J(androidx.compose.ui.graphics.a_2.m(weightModifier,
                                 (Function1) remembered), null, R.raw.lottie_diamond,
                                 String.valueOf(((Number) countState.getValue()).intValue()), R.string.platinum_qoins,
@@ -236,7 +236,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                             remembered2 = new SizeLayerBlock(boxSize, 1);
                             composerImpl.n0(remembered2);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         // The second counter is sized 22, uses a 60% alpha background from the
                         // theme colour, and passes Integer.MAX_VALUE as its upper bound.
                         dagger.hilt.android.internal.managers.g_2.N(androidx.compose.foundation.a_2.e(f9.d_2.i(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
@@ -299,7 +299,7 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                 int ordinal = editState.ordinal();
                 if (ordinal == 0) {
                     composerImpl.b0(143884421);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ordinal == 1) {
                     composerImpl.b0(143884470);
                     composerImpl.b0(1157296644);
@@ -308,9 +308,9 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                     // The edit-button click wrapper is rebuilt only when the toggle callback
                     // changes.
                     Object onClick = changed || remembered == empty ? k6.d_2.g(26, onToggle, composerImpl) : remembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.EditButton(null, enabled, false, (Function0) onClick, composerImpl, this.$$dirty >> 9 & 0x70, 5);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ordinal == 2) {
                     composerImpl.b0(143884669);
                     composerImpl.b0(1157296644);
@@ -320,12 +320,12 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         remembered = new r.o0_2(composeState, 8);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.graphics.a_2.m(baseModifier,
                             (Function1) remembered), 32);
                     l0.r3_2.b(com.facebook.appevents.o_2.n(), iconModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), composerImpl, 48,
                             0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else if (ordinal == 3) {
                     composerImpl.b0(143885155);
                     b1.m_2 switchModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 32);
@@ -340,12 +340,12 @@ public final class MenuScreenContent extends Lambda implements Function3 {
                         remembered = new d0.l0_2(9, onToggle);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     BattleScreens.StatusSwitch(switchModifier, status, checked, (Function1) remembered, composerImpl, 6, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
                     composerImpl.b0(143885493);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return unit;

@@ -121,7 +121,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     tickShown$delegate = com.facebook.internal.h0_2.z0(false);
                     ((ComposerImpl) composer).n0(tickShown$delegate);
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).t(false);
                 MutableState tickShown$delegate_ = (MutableState) tickShown$delegate;
                 Ref.IntRef lottieFileRes = new Ref.IntRef();
                 Shape optionShape = null;
@@ -179,7 +179,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                 } else {
                     optionShape = defaultShape;
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).t(false);
                 a0.w0_2 actualpadding = null;
                 if (optionImageUrl.length() != 0) {
                     ((ComposerImpl) composer).b0(-754477344);
@@ -191,7 +191,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     float optionTopPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     float optionBottomPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     actualpadding = new a0.w0_2(optionStartPadding, optionTopPadding, optionEndPadding, optionBottomPadding);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).t(false);
                 } else {
                     ((ComposerImpl) composer).b0(-754477551);
                     // A text option spans the full width, with equal outer padding on both sides
@@ -199,7 +199,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     float optionHorizontalPadding = QuizDimens.outerPadding;
                     float optionTopPadding = JsonBodies.scaledPadding(QuizDimens.innerPadding, composer);
                     actualpadding = new a0.w0_2(optionHorizontalPadding, optionTopPadding, optionHorizontalPadding, optionTopPadding);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).t(false);
                 }
                 // Taps are blocked while reviewing; during play every shown option is clickable.
                 boolean isClickable = !this.$isReviewing;
@@ -216,7 +216,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                     hash_ = new StringCallbackInvoker(onClick, optionText, 0);
                     ((ComposerImpl) composer).n0(hash_);
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).t(false);
                 re.e_2.a1(null, cardColor, optionShape, rightReview, contentColor_,
                         false, null, null, 0L,
                         0.0F, isClickable, (Function0) hash_, actualpadding, null,

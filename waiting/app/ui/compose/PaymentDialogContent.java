@@ -104,11 +104,11 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                         remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
                             3510, 48);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((UiState) uiState.getValue()).dialog.message;
@@ -129,7 +129,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                     onClick = new ConfirmAction(planState, uiState, onDismiss, 0);
                     composerImpl.n0(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 QuizComponents.PrimaryButton(buttonModifier, okText, 0.0F, 0L, 0L, null, false, null, null, false, (fi.a_2) onClick, composerImpl, 0, 0, 1020);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -184,11 +184,11 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                         remembered = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                         composerImpl.n0(remembered);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     dagger.hilt.android.internal.managers.g_2.N(animationModifier, (p0.d1_2) remembered, 1.0F, 1, null, null, animationRes, composerImpl,
                             3510, 48);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 float spacing = QuizDimens.sectionSpacing;
                 b1.m_2 messageModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, spacing, 1);
                 String message = ((ErrorType) uiState.getValue()).message;
@@ -205,7 +205,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                     onClick = new ConfirmAction(planState, uiState, onDismiss, 1);
                     composerImpl.n0(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 QuizComponents.PrimaryButton(buttonModifier, okText, 0.0F, 0L, 0L, null, false, null, null, false, (fi.a_2) onClick, composerImpl, 0, 0, 1020);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;
@@ -295,7 +295,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                     l0.r3_2.a(s9.b_2.f0(com.meldeTia.qudoo.R.drawable.ic_platinum_coin, composerImpl), null, coinModifier, g1.r_2.i,
                             composerImpl, 3512, 0);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 String successMessage = ((Plan) planState.getValue()).paymentSuccessMessage();
                 androidx.compose.ui.text.TextStyle messageStyle = qi.a0_2.G(composerImpl).b;
                 l0.s9_2.b(successMessage, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false,
@@ -308,7 +308,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                     l0.s9_2.b(validity, null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0,
                             false, 0, 0, null, validityStyle, composerImpl, 0, 0, 65018);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 String subMessage = ((Plan) planState.getValue()).paymentSuccessSubMessage();
                 androidx.compose.ui.text.TextStyle subMessageStyle = qi.a0_2.G(composerImpl).i;
                 l0.s9_2.b(subMessage, null, QuizColors.titleTextColor(qi.a0_2.B(composerImpl), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L,
@@ -325,7 +325,7 @@ public final class PaymentDialogContent extends gi.l_2 implements fi.f_2 {
                     onClick = new DismissAction(animationState, onDismiss, 7);
                     composerImpl.n0(onClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 QuizComponents.PrimaryButton(buttonModifier, okText, 0.0F, 0L, 0L, null, false, null, null, false, (fi.a_2) onClick, composerImpl, 0, 0, 1020);
                 k6.d_2.x(composerImpl, false, true, false, false);
                 return;

@@ -143,10 +143,10 @@ public final class PlanCardContent extends Lambda implements Function3 {
                 firstVariant ? 0 : 6, 2);
         // These four calls close the header column's groups in the reverse order they were opened;
         // dropping or reordering one unbalances the composer's group stack.
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
         gi.a0_2.i(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
 
         // Row with the question and the select button

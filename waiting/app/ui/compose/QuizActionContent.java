@@ -81,7 +81,7 @@ public final class QuizActionContent extends Lambda implements Function2 {
                 if (changed || remembered == f9.n_2.j) {
                     remembered = CompositionFactory.rememberAction(29, onClick, (ComposerImpl) composer);
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).t(false);
 
                 BattleScreens.primaryButton(
                         mod,

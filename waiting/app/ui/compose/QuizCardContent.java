@@ -112,13 +112,13 @@ public final class QuizCardContent extends Lambda implements Function2 {
                 if (changed || remembered == f9.n_2.j) {
                     remembered = CompositionFactory.rememberStateAction(this.titleState, 16, composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // (changedFlags >> 12) & 112 moves bits 16 to 18 down to 4 to 6; for example
                 // 0x30000 gives 48.
                 dagger.hilt.android.internal.managers.g_2.t(null, str, false, (Function0) remembered, false, composerImpl,
                         (this.changedFlags >> 12) & 112, 21);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             b1.j_2 companion = b1.j_2.c;
             // The card styling is applied again to a fresh modifier for the content, separate from
             // the outer chain above.
@@ -133,7 +133,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
                         androidx.compose.foundation.layout.a_2.s(companion, Dimens.sectionSpacing), composerImpl, 6);
             }
             CompositionFactory.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // The interaction source is created once and then reused across recompositions, so
                 // press state is not lost.
                 Object interactionSource = tmp == empty ? w.y_2.j(composer3) : tmp;
-                composer3.endReplaceableGroup();
+                composer3.t(false);
                 z.m_2 interactions = (z.m_2) interactionSource;
                 p0.d1_2 state = (p0.d1_2) this.state;
                 composer3.b0(1157296644);
@@ -115,7 +115,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 boolean dirty = composer3.f(state);
                 Object tmp2 = composer3.E();
                 Object onClick = dirty || tmp2 == empty ? k6.d_2.f(state, 1, composer3) : tmp2;
-                composer3.endReplaceableGroup();
+                composer3.t(false);
                 b1.m_2 modifier3 = androidx.compose.foundation.a_2.l(modifier2, interactions, null, false, null, (Function0) onClick, 28);
                 b1.f_2 contentAlignment = d9.d_2.g;
                 LevelTier levelTier = (LevelTier) this.model;
@@ -183,7 +183,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 } else {
                     color = ((l0.l1_2) composer3.l(l0.m1_2.a)).h();
                 }
-                composer3.endReplaceableGroup();
+                composer3.t(false);
                 b1.m_2 modifier4 = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), 1.0f),
@@ -204,7 +204,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     tmp2 = new ClickActionLambda(state, list, i, 0);
                     composer3.n0(tmp2);
                 };
-                composer3.endReplaceableGroup();
+                composer3.t(false);
                 b1.m_2 modifier5 = androidx.compose.foundation.a_2.m(modifier4, false, (Function0) tmp2, 7);
                 // Item text is read again from the list at the same index, so it matches the item
                 // used for the colour check.
@@ -314,7 +314,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     tmp3 = new DispatchLambda(vm, qCount, 1);
                     composer2.n0(tmp3);
                 };
-                composer2.endReplaceableGroup();
+                composer2.t(false);
                 // The content slot is built with the same count and view model, so the label and
                 // the click target agree.
                 l0.k1_2.b(visible, (Function0) tmp3, modifier6, false, null, null, border, colorMap, null, null, null,
@@ -359,7 +359,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // The click handler depends only on the app state, so it is rebuilt only when that
                 // object changes.
                 Object onClick = torchDirty || torchHandler == empty ? a8.g_2.s(state2, 18, composer2) : torchHandler;
-                composer2.endReplaceableGroup();
+                composer2.t(false);
                 b1.m_2 liftModifier = androidx.compose.foundation.a_2.m(baseModifier, false, (Function0) onClick, 7);
                 p0.l3_2 themeSlot = l0.m1_2.a;
                 b1.m_2 col1 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.f(liftModifier,
@@ -475,7 +475,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     l0.s9_2.b(String.valueOf(index3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.e((l0.u9) composer2.l(typography)), composer2, 384, 0, 65530);
                     l0.s9_2.b(com.facebook.internal.h0_2.O0(R.string.seconds, composer2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.u9) composer2.l(typography)).e, composer2, 384, 0, 65530);
                     k6.d_2.x(composer2, false, true, false, false);
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                 } else {
                     p0.u_2 composer2 = (p0.u_2) composer;
                     // Two flags are remembered, each starting false, so the started and cancelled
@@ -486,7 +486,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                         tmp = com.facebook.internal.h0_2.z0(Boolean.FALSE);
                         composer2.n0(tmp);
                     };
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                     p0.d1_2 startedState = (p0.d1_2) tmp;
                     composer2.b0(-492369756);
                     Object tmp2 = composer2.E();
@@ -494,7 +494,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                         tmp2 = com.facebook.internal.h0_2.z0(Boolean.FALSE);
                         composer2.n0(tmp2);
                     };
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                     p0.d1_2 cancelledState = (p0.d1_2) tmp2;
                     TeamStartState state = (TeamStartState) this.state;
                     ArenaViewModel vm;
@@ -530,7 +530,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                     if ((Boolean) state.f.getValue()) {
                         composer2.b0(-632685992);
                         LoadingAnimation.z(null, 140, 0, 0, composer2, 48, 13);
-                        composer2.endReplaceableGroup();
+                        composer2.t(false);
                     } else {
                         composer2.b0(-632685903);
                         BattleScreens.T0(null, g1.r_2.e, composer2, 48, 1);
@@ -538,7 +538,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                             composer2.b0(-632685777);
                             Object nav = cancelledState.getValue();
                             fc.a_2.b(nav, null, null, "", te.y0_2.k(composer2, 1274614532, false, ComposeSlot.h), composer2, 27648, 6);
-                            composer2.endReplaceableGroup();
+                            composer2.t(false);
                         } else if ((Boolean) state.e.getValue()) {
                             composer2.b0(-632685332);
                             Object nav2 = startedState.getValue();
@@ -551,15 +551,15 @@ public final class QuizLambda extends Lambda implements Function4 {
                                 composer2,
                                 27648,
                                 6);
-                            composer2.endReplaceableGroup();
+                            composer2.t(false);
                         } else {
                             composer2.b0(-632684660);
-                            composer2.endReplaceableGroup();
+                            composer2.t(false);
                         }
-                        composer2.endReplaceableGroup();
+                        composer2.t(false);
                     }
                     k6.d_2.x(composer2, false, true, false, false);
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                 }
                 return;
             }
@@ -571,12 +571,12 @@ public final class QuizLambda extends Lambda implements Function4 {
                     composer2.b0(-1383831230);
                     // The low bits of index are passed on as changed flags, with bit 0x40 added.
                     BattleScreens.b2((AppState) this.state, (TournamentViewModel) this.model, composer2, index3 & 0xe | 0x40);
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                 } else {
                     p0.u_2 composer2 = (p0.u_2) composer;
                     composer2.b0(-1383831103);
                     BattleScreens.H1(androidx.compose.foundation.layout.d_2.e(baseModifier), (TournamentViewModel) this.model, composer2, 70, 0);
-                    composer2.endReplaceableGroup();
+                    composer2.t(false);
                 }
                 return;
         }
@@ -592,6 +592,6 @@ public final class QuizLambda extends Lambda implements Function4 {
         androidx.compose.ui.text.TextStyle style = ((androidx.compose.material.Typography) composer2.consume(l0.v9_2.b)).getH5();
         long color = g1.r_2.e;
         l0.s9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
-        composer2.endReplaceableGroup();
+        composer2.t(false);
     }
 }

@@ -101,7 +101,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             nameValue = com.facebook.internal.h0_2.z0(initialName);
             composerImpl.n0(nameValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.d1_2 nameState = (p0.d1_2) nameValue;
         float spacing = QuizDimens.spacing;
         b1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.w(
@@ -157,7 +157,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             onClick = new w.s1_2(targetState, onConfirm, nameState, 9);
             composerImpl.n0(onClick);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         BattleScreens.PrimaryButton(buttonModifier, buttonText, 0.0f, 0L, 0L, null, nameNotBlank, null, null, false, (Function0) onClick, composerImpl, 0, 0, 956);
         k6.d_2.x(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             sheetValue = com.facebook.internal.h0_2.N(new SheetStateLambda(sheetState, 0));
             composerImpl.n0(sheetValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.k3_2 derivedState = (p0.k3_2) sheetValue;
         b1.m_2 boxModifier = androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f);
         t1.j0_2 boxPolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314);
@@ -269,7 +269,7 @@ public final class QuizQuestionContent extends Lambda implements Function3 {
             layerBlock = new r.o0_2(derivedState, 7);
             composerImpl.n0(layerBlock);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         b1.m_2 layeredModifier = androidx.compose.ui.graphics.a_2.m(iconModifier, (Function1) layerBlock);
         l0.r3_2.b(de.b_2.j(), layeredModifier, ((l0.l1_2) composerImpl.l(l0.m1_2.a)).c(), composerImpl, 48, 0);
         // Two closing calls: the first ends the inner box, the second the outer column, matching

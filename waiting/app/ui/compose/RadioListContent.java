@@ -78,7 +78,7 @@ public final class RadioListContent extends Lambda implements Function2 {
                         onClick = new RadioItemSelect(this.selectedIndex, index, 0);
                         composerImpl.n0(onClick);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     l0.d8_2.b(selected, (Function0) onClick, modifier, false, null, backgroundColor, selectedColor, te.y0_2.k(composer, 790764735, true, new SwitchableContent(label, 2)), composer, 12779520, 24);
                     index = nextIndex;
                 }
@@ -111,7 +111,7 @@ public final class RadioListContent extends Lambda implements Function2 {
                         onClick = new RadioItemSelect(this.selectedIndex, position, 1);
                         composerImpl.n0(onClick);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     l0.d8_2.a(selected, (Function0) onClick, modifier, false, te.y0_2.k(composerImpl, -337315104, true, new TitleTextComposable(label, 1)), null, null, 0L, 0L, composerImpl, 24960, 488);
                     position = nextPosition;
                 }

@@ -119,7 +119,7 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
                 layoutCallback = new LayoutCallback(checked, checkedState, 3);
                 composerImpl2.n0(layoutCallback);
             }
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.t(false);
             b1.m_2 iconModifier = androidx.compose.ui.layout.a_2.o(baseModifier, (fi.c_2) layoutCallback);
             l0.r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, composerImpl2), null, iconModifier, g1.r_2.i, composerImpl2, 3128, 0);
             // With bonus 5 the text is "+ 5"; a negative bonus shows as "+ -5".
@@ -147,7 +147,7 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             // The wrapped click handler is built again only when onClick changes or the slot is
             // empty.
             Object clickHandler = onClickChanged || remembered == empty ? k6.d_2.g(10, onClick, composerImpl2) : remembered;
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.t(false);
             gi.a0_2.f((fi.a_2) clickHandler, baseModifier, enabled, null, null, buttonShape, null, buttonColors, contentPadding,
                     te.y0_2.k(composerImpl2, -1354530345, true, new ButtonLabel(this.flags, 6)), composerImpl2, 805306416, 88);
             k6.d_2.x(composerImpl2, false, true, false, false);

@@ -82,10 +82,10 @@ public final class RewardDialogContent extends Lambda implements Function2 {
                 objE2 = new SetFalseAfterDelay(jLongValue, this.$visible$delegate, null);
                 composerImpl2.n0(objE2);
             }
-            composerImpl2.endReplaceableGroup();
+            composerImpl2.t(false);
             com.google.android.gms.internal.measurement.l3_2.c(Unit.INSTANCE, (Function2) objE2, composerImpl2);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.t(false);
         b1.j_2 baseModifier = b1.j_2.c;
         // Enter and exit here use the default arguments (mask 3). The captured transitions go to
         // QuizCardContent instead.

@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Object dismissAction = selectedChanged || rememberedDismiss == composerEmptyMarker
                         ? Factory.rememberLambda(selected$delegate, 10, composerImpl)
                         : rememberedDismiss;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 dagger.hilt.android.internal.managers.g_2.t(null, noActionText, false, (Function0) dismissAction, false, composerImpl, 0, 21);
                 float gridTopPadding = QuizDimens.gridTopPadding;
                 // All four keys invalidate the grid content. If answeredFiles were left out, a new
@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     gridContent = new BadgeGridLambda(questionFiles, selected$delegate, onAction, flags, answeredFiles, 2);
                     composerImpl.n0(gridContent);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 GridLayouts.verticalGrid(rectangleShape, widthModifier, null, contentPadding, false, primaryBorder, borderStroke, null, false, (Function1) gridContent, composerImpl, 3072, 404);
                 Modifier contentModifier = boxScope.b(modifierCompanion, ScaffoldPadding.contentAlignment);
                 float horizontalPadding = QuizDimens.screenPadding;
@@ -240,10 +240,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 new androidx.navigation.compose.i_2(correctFiles, loadState, answeredFiles, selected$delegate, 1)),
                         composerImpl, 384, 0);
                 // These close the groups opened for the Box, in reverse order of opening.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
                 return unit;
             }
             case 1: {
@@ -303,38 +303,38 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // shifted right by 12 gives 16.
                             idle.invoke(boxScope, composerImpl, (flags >> 12 & 112) | 6);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 1:
                         composerImpl.b0(-466975375);
                         if (success != null) {
                             composerImpl.b0(-466975324);
                             success.invoke(boxScope, composerImpl, (flags >> 15 & 112) | 6);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                         } else {
                             // Without success content a loading indicator is shown instead.
                             composerImpl.b0(-466975253);
                             BattleScreens.LoadingIndicator(boxScope.b(modifierCompanion, ScaffoldPadding.indicatorAlignment), 0L, composerImpl, 0, 2);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.t(false);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 2:
                         composerImpl.b0(-466975027);
                         // Unlike idle and success, the error content is invoked without a null
                         // check, so it must always be supplied.
                         error.invoke(boxScope, composerImpl, (flags >> 18 & 112) | 6);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     case 3:
                         composerImpl.b0(-466974924);
                         ErrorViews.RetryContent(boxScope.b(modifierCompanion, ScaffoldPadding.indicatorAlignment), retryState, retryAction, composerImpl,
                                 (flags >> 6 & 896) | (flags & 112), 0);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                     default:
                         composerImpl.b0(-466974670);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                         break;
                 }
                 Factory.endBox(composerImpl, false, true, false, false);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     onTabSelected = new AmountStepLambda(selected, 3);
                     composerImpl.n0(onTabSelected);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 dagger.hilt.android.internal.managers.g_2.x0(shadow, padding, (Function0) onTabSelected, tabHeight, asList, composer, 24624);
                 Modifier properties = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13);
                 Integer flagsKey = flags;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     onPositioned = new TabPositionLambda(flags, uiState, 3);
                     composerImpl.n0(onPositioned);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 Modifier contentLambda = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.j(
                                 androidx.compose.ui.layout.a_2.p(properties, (Function1) onPositioned), 220, 0.0f, 2)),
@@ -421,10 +421,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer, 1597872, 40);
                 dagger.hilt.android.internal.managers.g_2.m0(null, true, composer, 48, 1);
                 // These close the Column groups opened above, in reverse order.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
                 return unit;
             }
         }

@@ -189,7 +189,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             // remembered yet; otherwise the stored one is reused so the icon does not see a new
             // lambda each time.
             Object onBack = expandedChanged || remembered == emptyMarker ? Factory.rememberState(expandedState, 12, composerImpl) : remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             BattleScreens.IconWithTint(null, backArrow, iconSize, tint, (Function0) onBack, composerImpl, 448, 1);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, fieldPadding, 1);
             String hint = com.facebook.internal.h0_2.O0(R.string.search_mates, composerImpl);
@@ -217,7 +217,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                 listContent = new ResultListContent(questionList, maxCount, flags);
                 composerImpl.n0(listContent);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             FlowUtils.lazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false, (Function1) listContent, composerImpl, 0, 234);
             // Box with search results and the floating button
             composerImpl.b0(733328855);
@@ -256,14 +256,14 @@ public final class SearchScreenContent extends Lambda implements Function3 {
                     ComposableLambda.composableLambda(composerImpl, 1357402496, true, new SearchFabContent(expandedState, flags, 1)), composerImpl, 384, 2);
             // These closing calls end, in reverse order, the groups and nodes of the box and the
             // outer column; they must match the opening calls above.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
         }
         return Unit.INSTANCE;
     }

@@ -213,7 +213,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 if ((((PlayerStatus) viewState.status.getValue()).animationRes != null ? 1 : 0) != 0) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.s(emptyModifier, 16), composerImpl, 6);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 composerImpl.b0(-483455358);
                 t1.j0_2 textPolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl);
                 composerImpl.b0(-1323940314);
@@ -245,7 +245,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getH4();
                     l0.s9_2.b(title, null, QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 composerImpl.b0(1159577374);
                 if ((((PlayerStatus) statusState.getValue()).subtitle.length() > 0 ? 1 : 0) != 0) {
                     String subtitle = ((PlayerStatus) statusState.getValue()).subtitle;
@@ -254,7 +254,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     l0.s9_2.b(subtitle, null, g1.r_2.b(QuizColors.textColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.5f), 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 composerImpl.b0(-1636012722);
                 // The animation is drawn only when animationRes is non-null; its value is read
                 // again below from the state.
@@ -270,7 +270,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                         playingValue = com.facebook.internal.h0_2.z0(Boolean.TRUE);
                         composerImpl.n0(playingValue);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     p0.d1_2 playingState = (p0.d1_2) playingValue;
                     Integer currentAnimation = ((PlayerStatus) statusState.getValue()).animationRes;
                     dagger.hilt.android.internal.managers.g_2.D1(currentAnimation);
@@ -279,7 +279,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     dagger.hilt.android.internal.managers.g_2.N(animationModifier, playingState, 0.5f, Integer.MAX_VALUE, null, f9.n_2.o, animationId, composerImpl, 200118, 16);
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 BattleScreens.resultLabel(r.h0_2.a(visibilityScope, emptyModifier, TransitionSpecs.enterAfter(100), null, 6), data.getResult(), AppTypography.resultTextStyle(qi.a0_2.G(composerImpl)), qi.a0_2.B(composerImpl).c(), 0, qi.a0_2.B(composerImpl).c(), 0.0f, 0.0f, composerImpl, 0, 208);
                 b1.m_2 statsModifier = androidx.compose.foundation.layout.a_2.s(r.h0_2.a(visibilityScope, emptyModifier, TransitionSpecs.enterDefault(), null, 6), 32);
                 t1.j0_2 statsPolicy = r.j_2.r(contentPadding, composerImpl, 693286680, verticalAlignment, composerImpl, -1323940314);
@@ -350,7 +350,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     com.facebook.appevents.h_2.l(R.drawable.ic_bulb_on, 6, composerImpl, statusState.getValue() == onFire ? "+1" : "-1");
                 }
                 k6.d_2.x(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 b1.m_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(r.h0_2.a(visibilityScope, emptyModifier, TransitionSpecs.enterAfter(400), null, 6)), contentPadding, itemSpacing);
                 composerImpl.b0(693286680);
                 t1.j0_2 actionsPolicy = a0.c1_2.a(centerArrangement, verticalAlignment, composerImpl);
@@ -387,7 +387,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     solutionClick = new SetFlagLambda(eventStateValue, visibleState, 2);
                     composerImpl.n0(solutionClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 BattleScreens.iconButton(null, solutionIcon, iconSize, 0L, (Function0) solutionClick, composerImpl, 448, 9);
                 j1.c_2 replayIcon = s9.b_2.f0(R.drawable.ic_replay, composerImpl);
                 composerImpl.b0(1618982084);
@@ -398,7 +398,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                     replayClick = new ActionLambda(appStateValue, eventStateValue, visibleState);
                     composerImpl.n0(replayClick);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 BattleScreens.iconButton(null, replayIcon, iconSize, 0L, (Function0) replayClick, composerImpl, 448, 9);
                 composerImpl.b0(-1636007759);
                 // The share button appears only for a winning result; its lambda is built on each
@@ -410,7 +410,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 // before them.
                 k6.d_2.x(composerImpl, false, false, true, false);
                 k6.d_2.x(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 return unit;
             }
         }

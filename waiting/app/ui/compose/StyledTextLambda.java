@@ -58,11 +58,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                     // unselected swaps groups instead of mismatching them.
                     composerImplVar.b0(-842095309);
                     color = ((l1_2) composerImplVar.l(m1_2.a)).c();
-                    composerImplVar.endReplaceableGroup();
+                    composerImplVar.t(false);
                 } else {
                     composerImplVar.b0(-842095206);
                     color = QuizColors.inactiveColor((l1_2) composerImplVar.l(m1_2.a), composer);
-                    composerImplVar.endReplaceableGroup();
+                    composerImplVar.t(false);
                 }
                 // The mask 65018 marks which trailing parameters use their defaults; it must
                 // change whenever an explicit argument is added or removed.
@@ -83,11 +83,11 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 if (e0_2Var.j() == i3) {
                     composerImplVar2.b0(-2030255378);
                     color = ((l1_2) composerImplVar2.l(m1_2.a)).c();
-                    composerImplVar2.endReplaceableGroup();
+                    composerImplVar2.t(false);
                 } else {
                     composerImplVar2.b0(-2030255283);
                     color = QuizColors.inactiveColor((l1_2) composerImplVar2.l(m1_2.a), composer);
-                    composerImplVar2.endReplaceableGroup();
+                    composerImplVar2.t(false);
                 }
                 s9_2.b(this.$text, null, color, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                 return;

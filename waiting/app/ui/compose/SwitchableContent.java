@@ -177,13 +177,13 @@ public final class SwitchableContent extends Lambda implements Function3 {
                     RemoteImages.UrlImage(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(companion,
                             QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.l(SurfaceKey.Local)).color), str == null ? "" : str,
                             Empty.Default, composerImpl, 384, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(-1352835662);
                     ScaffoldDefaults.Divider(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(companion,
                             QuizDimens.Base, 0.0f, 2), 1.5f)), ((Surface) composerImpl.l(SurfaceKey.Local)).color), null, null, null, composerImpl, 0, 14);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return unit;
             }
@@ -233,10 +233,10 @@ public final class SwitchableContent extends Lambda implements Function3 {
                 BattleScreens.Label(0, 1, composerImpl, null, str);
                 // These four closing calls end the box's groups and node in the reverse order they
                 // were opened; removing or reordering one unbalances the composer.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
                 return unit;
             }
             default: {

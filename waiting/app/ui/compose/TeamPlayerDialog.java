@@ -60,9 +60,9 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
             if (remembered == empty) {
                 remembered = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             qi.z_2 scope = ((p0.e0_2) remembered).a;
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             composerImpl.b0(-492369756);
             Object listSlot = composerImpl.E();
             // The list lives in the composer slot, so it survives recomposition and is shared by
@@ -71,7 +71,7 @@ public final class TeamPlayerDialog extends gi.l_2 implements fi.g_2 {
                 listSlot = new ArrayList<>();
                 composerImpl.n0(listSlot);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             List list = (List) listSlot;
             // Registered before the loading effect so the cleanup that touches the list and calls
             // onDismiss is in place first.

@@ -68,7 +68,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             objRememberedValue = com.facebook.internal.h0_2.z0(Boolean.TRUE);
             composerImpl.n0(objRememberedValue);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.d1_2 mutableState = (p0.d1_2) objRememberedValue;
         composerImpl.b0(-492369756);
         Object objRememberedValue2 = composerImpl.E();
@@ -78,7 +78,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             objRememberedValue2 = com.facebook.internal.h0_2.z0(teamUser.getTeamStatus());
             composerImpl.n0(objRememberedValue2);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.k3_2 mutableState2 = (p0.d1_2) objRememberedValue2;
         composerImpl.b0(-492369756);
         Object objRememberedValue3 = composerImpl.E();
@@ -86,7 +86,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             objRememberedValue3 = um0.t(null, null, null, null, 31);
             composerImpl.n0(objRememberedValue3);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.d1_2 mutableState3 = (p0.d1_2) objRememberedValue3;
         // Stays true while the step counter is below 5; from then on it is true only if it was
         // already true and the remembered team status is true, so once false it remains false.
@@ -99,7 +99,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         if (zChanged || objRememberedValue4 == empty) {
             objRememberedValue4 = k6.d_2.f(mutableState3, 13, composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         fi.a_2 isEnabledLambda = (fi.a_2) objRememberedValue4;
         TeamUpdateLambda teamUpdateLambda = new TeamUpdateLambda(this.$actions, teamUser, this.$stepCounter, this.$scope, this.$onClick, mutableState3, this.$callbacks);
         // Packs the modifier and item bits with TeamUser's stability flag at bit 3 for the row's
@@ -111,7 +111,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             objRememberedValue5 = com.facebook.internal.h0_2.N(new u.l_2(this.$actions, 21, teamUser));
             composerImpl.n0(objRememberedValue5);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         p0.k3_2 isSelected = (p0.k3_2) objRememberedValue5;
         // Selected rows use the accent colour at 0.012 alpha, otherwise full accent; the change is
         // animated.
@@ -207,7 +207,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
                     0, null, lastActiveStyle, composerImpl, 0, 0, 65530);
         }
         k6.d_2.x(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         b1.m_2 buttonBaseModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
                 null, 3), 50, 0.0F, 2), h0.h_2.a(50));
         // Read once per composition; the click handler is disabled when it is false.
@@ -221,7 +221,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             objRememberedValue7 = new i0.k_2(12, teamUpdateLambda);
             composerImpl.n0(objRememberedValue7);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         b1.m_2 buttonModifier = i0.i1_2.d(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.m(buttonBaseModifier,
                 zBooleanValue, (fi.a_2) objRememberedValue7, 6), 2, ((g1.r_2) borderColor.getValue()).a, h0.h_2.a(50)),
                 ((g1.r_2) backgroundColor.getValue()).a), 18, 6), null, 3);
@@ -256,14 +256,14 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
             labelRes = R.string.add;
         }
         String strO0 = com.facebook.internal.h0_2.O0(labelRes, composerImpl);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         androidx.compose.ui.text.TextStyle labelStyle = qi.a0_2.G(composerImpl).g;
         l0.s9_2.b(strO0, null, ((g1.r_2) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composerImpl, 0, 0, 65530);
         // These two calls close the box and then the row, matching the groups opened above.
         k6.d_2.x(composerImpl, false, true, false, false);
         k6.d_2.x(composerImpl, false, true, false, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         return th.k_2.a;
     }
 }

@@ -138,7 +138,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
             nextValue = new v1.w0_2(2, onUnlock);
             impl.n0(nextValue);
         }
-        impl.endReplaceableGroup();
+        impl.t(false);
         Widgets.QuizButton(fillWidthModifier, unlockLabel, 0.0F, 0L, 0L, null, unlocked, null, buttonPadding, false,
                 (fi.a_2) nextValue, impl, 100663302, 0, 700);
         k6.d_2.x(impl, false, true, false, false);
@@ -155,7 +155,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
             // Only the second segment is clickable and highlighted; the first is plain text.
             d9.l_2.a(dialogBuilder, com.facebook.internal.h0_2.O0(R.string.buy_now, impl), true, QuizColors.highlight, impl, 3464, 0);
             b2.e_2 dialogContent = dialogBuilder.g();
-            impl.endReplaceableGroup();
+            impl.t(false);
             Context context = (Context) impl.l(androidx.compose.ui.platform.o0_2.b);
             fc.a_2.a(dialogContent, companion, ((l0.u9) impl.l(l0.v9_2.b)).j, false, 0, 0, null,
                     new QoinsTextClickLambda(dialogContent, context, onUnlock, 0), impl, 48, 120);
@@ -164,7 +164,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         // been closed above.
         k6.d_2.x(impl, false, false, true, false);
         k6.d_2.x(impl, false, false, true, false);
-        impl.endReplaceableGroup();
+        impl.t(false);
         return th.k_2.a;
     }
 }

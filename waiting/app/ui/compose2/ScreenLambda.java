@@ -437,7 +437,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                     action = new StateAction(firstState, 7, secondState);
                     composerImpl.n0(action);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 AppComposables.AppNavHost(navModifier, navController, (fi.a_2) action, new MainActivityLambda(mainActivity, 1), composerImpl, 64, 0);
                 return;
             }
@@ -660,7 +660,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                     openAction = new BottomSheetContent(expanded, 3);
                     composerImpl.n0(openAction);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 AppComposables.MenuIconButton(null, menuIcon, 0L, iconTint, (fi.a_2) openAction, composerImpl, 3072, 5);
                 b1.m_2 menuModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.q(modifier, 0.0f,
                         250, 1), QuizColors.menuBackground((l1_2) composerImpl.l(m1_2.a), composerImpl));
@@ -673,7 +673,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                     dismissAction = new BottomSheetContent(expanded, 4);
                     composerImpl.n0(dismissAction);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 gi.a0_2.j(isExpanded, (fi.a_2) dismissAction, menuModifier, menuOffset, null, null,
                         te.y0_2.k(composerImpl, -1625322264, true, new j1_2(menuViewModel, 22, appState)), composerImpl, 1572864, 48);
                 k6.d_2.x(composerImpl, false, true, false, false);
@@ -701,7 +701,7 @@ public final class ScreenLambda extends gi.l_2 implements fi.e_2 {
                     visibleState.a(Boolean.TRUE);
                     composerImpl.n0(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 t0_2 transitionState = (t0_2) remembered;
                 v0_2 enterTransition = r.u0_2.h(null, 0.0f, 7).c(r.u0_2.f(null, 3));
                 r.w0_2 exitTransition = r.u0_2.i(null, 0.0f, 7).c(r.u0_2.g(null, 3));

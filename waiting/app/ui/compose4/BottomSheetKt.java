@@ -62,7 +62,7 @@ public abstract class BottomSheetKt {
                     tapHandler = new TapGestureBlock(onDismiss, null);
                     composerImpl.n0(tapHandler);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 Modifier tapModifier = q1.h0_2.a(base, onDismiss, (Function2) tapHandler);
                 composerImpl.b0(511388516);
                 // The semantics capture both label and onDismiss. `|` rather than `||` makes both
@@ -73,12 +73,12 @@ public abstract class BottomSheetKt {
                     semantics = new DismissSemantics(label, onDismiss, 1);
                     composerImpl.n0(semantics);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 dismissModifier = z1.l_2.a(tapModifier, true, (Function1) semantics);
             } else {
                 dismissModifier = base;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             Modifier scrimModifier = androidx.compose.foundation.layout.d_2.e(base).then(dismissModifier);
             g1.r_2 colorValue = new g1.r_2(color);
             composerImpl.b0(511388516);
@@ -90,7 +90,7 @@ public abstract class BottomSheetKt {
                 draw = new ScrimDrawLambda(color, alpha, 1);
                 composerImpl.n0(draw);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             androidx.compose.foundation.a_2.b(scrimModifier, (Function1) draw, composerImpl, 0);
         }
         p0.v1_2 scope = composerImpl.v();
@@ -245,7 +245,7 @@ public abstract class BottomSheetKt {
                 n2.b_2 density = (n2.b_2) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
                 com.google.android.gms.internal.measurement.l3_2.f(new SideEffectLambda(sheetState, 3, density), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             composerImpl.b0(773894976);
             composerImpl.b0(-492369756);
             // The coroutine scope holder is created once and reused on later passes.
@@ -253,9 +253,9 @@ public abstract class BottomSheetKt {
             if (scopeHolder == f9.n_2.j) {
                 scopeHolder = r.j_2.p(com.google.android.gms.internal.measurement.l3_2.h(composerImpl), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             qi.z_2 coroutineScope = ((p0.e0_2) scopeHolder).a;
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             composerImpl.b0(511388516);
             boolean handlerChanged = composerImpl.f(sheetState) | composerImpl.f(coroutineScope);
             Object handler = composerImpl.E();
@@ -263,7 +263,7 @@ public abstract class BottomSheetKt {
                 handler = new SheetScopeHandler(sheetState, coroutineScope);
                 composerImpl.n0(handler);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             // ((dirty >> 3) & 14) moves modifier's slot (bits 4-6) to the first-argument position.
             // 3072 sets both low bits of the fourth argument's slot.
             androidx.compose.foundation.layout.a_2.a(modifier, null, false, te.y0_2.k(composerImpl, -1731958854, true, new SheetLayoutContent(enabled, sheetState, resolvedShape, backgroundColor, contentColor, elevation, dirty, content, scrimColor, coroutineScope, (SheetScopeHandler) handler, sheetContent)), composerImpl, ((dirty >> 3) & 14) | 3072, 6);
@@ -302,8 +302,8 @@ public abstract class BottomSheetKt {
         dagger.hilt.android.internal.managers.g_2.G1(density, "density");
         y0.n_2 defaultSaver = y0.o_2.a;
         SessionState sessionState = (SessionState) d9.l_2.s1(inputs, new y0.n_2(SaverLambdas.SHEET_STATE, new StateTransformLambda(spec, density, confirm, skipIntermediate)), new SheetStateInit(initialValue, density, spec, confirm, skipIntermediate, 0), composerImpl, 4);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
+        composerImpl.t(false);
         return sessionState;
     }
 }

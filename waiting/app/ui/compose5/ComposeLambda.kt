@@ -71,14 +71,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         /** One centered statistics cell taking [weight] of the row. */
         @JvmStatic
         fun renderLeaderboardRow(row: androidx.compose.foundation.layout.RowScope, cell: String, weight: Float, composer: androidx.compose.runtime.Composer) {
-            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+            val composerImpl = composer as p0.u_2
             composerImpl.b0(332064266)
             val modifier = a0.d1_2.a(row, b1.j_2.c, weight)
             val textColor = (composerImpl.l(l0.m1_2.a) as l0.l1_2).c()
             val style = (composerImpl.l(v9_2.b) as u9).i
             s9_2.b(cell, modifier, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65016)
-            composerImpl.endReplaceableGroup()
+            composerImpl.t(false)
         }
     }
 
@@ -86,7 +86,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         val empty: Any? = f9.n_2.j
         when (kind) {
             3 -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(1582736677)
                 val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
                 val fontFamilyResolver = composerImpl.l(androidx.compose.ui.platform.g1_2.h) as g2.r_2
@@ -101,7 +101,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     remembered = dagger.hilt.android.internal.managers.g_2.m2(textStyle, layoutDirection)
                     composerImpl.n0(remembered)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val resolvedStyle = remembered as androidx.compose.ui.text.TextStyle
                 composerImpl.b0(511388516)
                 val resolverChanged = composerImpl.f(fontFamilyResolver) or composerImpl.f(resolvedStyle)
@@ -120,7 +120,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     typefaceHolder = (fontFamilyResolver as g2.t_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                     composerImpl.n0(typefaceHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val typefaceState = typefaceHolder as State<Any?>
                 composerImpl.b0(-492369756)
                 var sizeHolder = composerImpl.E()
@@ -130,7 +130,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     sizeHolder = b2_2(layoutDirection, density, fontFamilyResolver, textStyle, typefaceState.value)
                     composerImpl.n0(sizeHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val minSize = sizeHolder as b2_2
                 val typeface = typefaceState.value
                 // The minimum size is recomputed only when one of its five inputs differs from the
@@ -152,11 +152,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // The layout lambda of kind 2 captures this holder, so it always sees the latest
                 // f.
                 val result = androidx.compose.ui.layout.a_2.l(b1.j_2.c, ComposeLambda(2, minSize))
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return result
             }
             else -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(1980580247)
                 val density = composerImpl.l(androidx.compose.ui.platform.g1_2.e) as n2.b_2
                 composerImpl.b0(-492369756)
@@ -167,7 +167,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     sizeHolder = com.facebook.internal.h0_2.z0(n2.i_2(0L))
                     composerImpl.n0(sizeHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val magnifierSize = sizeHolder as androidx.compose.runtime.MutableState<Any?>
                 val sourceCenter = u.l_2(captured as k0.w_2, 8, magnifierSize)
                 composerImpl.b0(511388516)
@@ -179,12 +179,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     factoryHolder = k0.a0_2(density, magnifierSize, 1)
                     composerImpl.n0(factoryHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val platformMagnifier = factoryHolder as Function1<Any?, Any?>
                 val springSpec: s.p_2 = k0.o_2.a
                 val factory = w.j1_2(sourceCenter, 2, platformMagnifier)
                 val result = f9.d_2.b(current, androidx.compose.ui.platform.i0_2.e, factory)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return result
             }
         }
@@ -195,8 +195,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         when (kind) {
             13 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -206,8 +206,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             24 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -217,20 +217,20 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         0.0f, QuizDimens.contentTopPadding, 0.0f, 0.0f, 13), QuestionDefaults.cardShape)
                 val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val question = captured as QuizQuestion
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(-483455358)
                 val measurePolicy = a0.z_2.a(a0.l_2.c, horizontalAlignment, composerImpl)
                 composerImpl.b0(-1323940314)
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val compoundKey = composerImpl.N
+                val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
@@ -238,7 +238,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -247,16 +247,16 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 SharedScreens.QuestionOptions(null, question, true, false, QuizMode.SOLO, 0, false, QuestionDefaults.optionStyle,
                     composerImpl, 12804544, 73)
                 SharedScreens.QuestionFooter(null, composerImpl, 0, 1)
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -264,19 +264,19 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val modifier = androidx.compose.foundation.layout.d_2.e(baseModifier)
                 val contentAlignment: b1.f_2 = d9.d_2.g
                 val shareData = captured as MarathonShareData
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val compoundKey = composerImpl.N
+                val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier
+                val hasApplier = composerImpl.a is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
@@ -286,7 +286,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val setLocalMap = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -298,22 +298,22 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 composerImpl.b0(733328855)
                 val innerMeasurePolicy = a0.t_2.c(contentAlignment, false, composerImpl)
                 composerImpl.b0(-1323940314)
-                val innerCompoundKey = composerImpl.compoundKeyHash
-                val innerLocalMap = composerImpl.currentCompositionLocalMap
+                val innerCompoundKey = composerImpl.N
+                val innerLocalMap = composerImpl.o()
                 val innerContent = androidx.compose.ui.layout.a_2.n(imageModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, innerLocalMap, setLocalMap)
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), innerCompoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), innerCompoundKey)) {
                     k6.d_2.u(innerCompoundKey, composerImpl, innerCompoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, innerContent, composerImpl, 0, 2058660585)
@@ -328,7 +328,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     playingHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
                     composerImpl.n0(playingHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val isPlaying = playingHolder as androidx.compose.runtime.MutableState<Any?>
                 val topAnim = shareData.result.topAnim
                 // Int.MAX_VALUE is passed as the iteration count. Together with speed 1.5f it
@@ -350,8 +350,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         when (kind) {
             15 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -361,8 +361,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -378,23 +378,23 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         when (kind) {
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
                 }
                 val title = com.facebook.internal.h0_2.O0(((captured as kotlin.Pair<*, *>).first as Number).toInt(), composer)
                 val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
-                val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).i
+                val style = ((composer as p0.u_2).l(typographyLocal) as u9).i
                 s9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 0, false, 1, 0, null, style,
                     composer, 0, 3072, 56830)
                 return
             }
             6 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -404,8 +404,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -433,7 +433,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     val name = item as String
                     val textColor = gi.w_2()
                     val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
-                    textColor.a = QuizColors.bodyText((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as androidx.compose.material.Colors, composer)
+                    textColor.a = QuizColors.bodyText((composer as p0.u_2).l(colorsLocal) as l0.l1_2, composer)
                     var background = g1.r_2.i
                     // The row whose errorid equals the selected id is drawn with white text on the
                     // accent background. All other rows keep the body text color and the default
@@ -459,9 +459,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         val baseModifier = b1.j_2.c
         when (kind) {
             17 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.u_2).f(row)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -469,21 +469,21 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val modifier = a0.d1_2.a(row, baseModifier, 1.0f)
                 val arrangement = a0.l_2.g(2f)
                 val group = captured as ExamGroup
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(-483455358)
                 val measurePolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
                 composerImpl.b0(-1323940314)
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val compoundKey = composerImpl.N
+                val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier
+                val hasApplier = composerImpl.a is p0.c_2
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
@@ -493,7 +493,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val setLocalMap = v1.g_2.e
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, setLocalMap)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -513,27 +513,27 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, keywordStyle, composerImpl, 0, 3120, 55290)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val badgeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(baseModifier,
                     QuizDimens.screenPadding, 0.0f, 0.0f, 0.0f, 14), 24f),
                     QuizColors.cardBackground(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl), h0.h_2.a(15))
                 val badgeMeasurePolicy = k6.d_2.r(composerImpl, 733328855, d9.d_2.g, false, composerImpl, -1323940314)
-                val badgeCompoundKey = composerImpl.compoundKeyHash
-                val badgeLocalMap = composerImpl.currentCompositionLocalMap
+                val badgeCompoundKey = composerImpl.N
+                val badgeLocalMap = composerImpl.o()
                 val badgeContent = androidx.compose.ui.layout.a_2.n(badgeModifier)
                 if (!hasApplier) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
                 }
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeMeasurePolicy, setMeasurePolicy)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, badgeLocalMap, setLocalMap)
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), badgeCompoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), badgeCompoundKey)) {
                     k6.d_2.u(badgeCompoundKey, composerImpl, badgeCompoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, badgeContent, composerImpl, 0, 2058660585)
@@ -564,13 +564,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     r3_2.b(checkIcon, null, QuizColors.accent, composerImpl, 3120, 4)
                 }
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return
             }
             19 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -578,18 +578,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val verticalArrangement = a0.l_2.e
                 val horizontalAlignment: b1.d_2 = d9.d_2.p
                 val team = captured as Team
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 val measurePolicy = k6.d_2.o(composerImpl, -483455358, verticalArrangement, horizontalAlignment, composerImpl, -1323940314)
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val compoundKey = composerImpl.N
+                val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(baseModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
@@ -597,7 +597,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 k6.d_2.w(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -613,9 +613,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 return
             }
             20 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(row)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as p0.u_2).f(row)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -633,8 +633,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -643,7 +643,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val icon = s9.b_2.f0(item.icon, composer)
                 val iconModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 24f)
                 val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 r3_2.a(icon, null, iconModifier, (composerImpl.l(colorsLocal) as l0.l1_2).c(), composer, 440, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, QuizDimens.iconSpacing), composer,
                     6)
@@ -662,8 +662,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
         when (kind) {
             7 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -673,8 +673,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             10 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -684,8 +684,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             }
             14 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -693,7 +693,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // Before any search, an empty list shows the add prompt. After a search, it shows
                 // the no-results text.
                 if ((captured as SearchUiState).isSearched.value as Boolean) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(-117144101)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
@@ -701,26 +701,26 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     val style = (composerImpl.l(v9_2.b) as u9).e
                     s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(-117143665)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.search_people, composerImpl, 432, 1)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 }
                 return
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
                 }
                 // This follows the same rule as the search list, but with the add-friends prompt.
                 if ((captured as FriendSearchState).isSearched.value as Boolean) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(797200120)
                     val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier,
                         1.0f), QuizDimens.screenPadding)
@@ -728,12 +728,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     val style = (composerImpl.l(v9_2.b) as u9).e
                     s9_2.b(text, modifier, QuizColors.hintText(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl), 0L, null, null, null, 0L, null,
                         m2.l_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65016)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(797200756)
                     dagger.hilt.android.internal.managers.g_2.w(null, emptyIcon, R.string.add_friends, composerImpl, 432, 1)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 }
                 return
             }
@@ -749,7 +749,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val message = (captured as ProfileFormState).errorMessage.value as String?
                 val textColor = QuizColors.alertText
                 val typographyLocal: ProvidableCompositionLocal<*> = v9_2.b
-                val style = ((composer as androidx.compose.runtime.ComposerImpl).consume(typographyLocal) as u9).j
+                val style = ((composer as p0.u_2).l(typographyLocal) as u9).j
                 s9_2.b(message, modifier, textColor, u5.f_2.w(12), null, null, null, 0L, null, m2.l_2(1), 0L, 0, false, 0, 0,
                     null, style, composer, 3456, 0, 65008)
                 return
@@ -803,18 +803,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     0.0f, 0.0f, 0.0f, MarathonDimens.cardBottomPadding, 7), MarathonDimens.cardSize)
                 val contentAlignment: b1.f_2 = d9.d_2.g
                 val data = captured as MarathonResultData
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 val measurePolicy = k6.d_2.r(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
-                val compoundKey = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val compoundKey = composerImpl.N
+                val localMap = composerImpl.o()
                 val nodeFactory = v1.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.n(modifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(nodeFactory)
                 } else {
                     composerImpl.p0()
@@ -822,7 +822,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composerImpl, localMap, v1.g_2.e)
                 val setCompoundKey = v1.g_2.h
-                if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                     k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 skippableContent.invoke(m2_2(composerImpl), composerImpl, Integer.valueOf(0))
@@ -836,7 +836,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     visibleHolder = com.facebook.internal.h0_2.z0(java.lang.Boolean.FALSE)
                     composerImpl.n0(visibleHolder)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val visible = visibleHolder as androidx.compose.runtime.MutableState<Any?>
                 val unit = kotlin.Unit
                 composerImpl.b0(1157296644)
@@ -846,7 +846,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     effect = RevealEffect(visible, null)
                     composerImpl.n0(effect)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 com.google.android.gms.internal.measurement.l3_2.c(unit, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 val fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier)
                 androidx.compose.foundation.a_2.c(s9.b_2.f0(data.topImage, composerImpl), null, fillModifier, null, f9.n_2.k,
@@ -896,10 +896,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
             0 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
             1 -> {
                 val composer = p2 as p0.h_2
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(438406499)
                 val spec = captured as s.c0_2
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return spec
             }
             2 -> return measure(p1 as t1.m0, p2 as t1.i0_2, (p3 as n2.a_2).a)
@@ -921,9 +921,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val padding = p1 as a0.v0_2
                 val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(padding)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -949,9 +949,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val relation = p1 as String
                 val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(relation)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(relation)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -962,39 +962,39 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // renders with no words.
                 if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.NO_RELATION.value)) {
                     if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWER.value)) {
-                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        val composerImpl = composer as p0.u_2
                         composerImpl.b0(877316752)
                         // The mate's username is formatted into the string. It is read from the
                         // profile state each time this runs, so a null profile value fails the
                         // cast.
                         relationText = com.facebook.internal.h0_2.P0(R.string.become_mates,
                             arrayOf<Any?>(((captured as MateProfileUiState).profile.value as MateProfileDetails).username), composerImpl)
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.t(false)
                     } else if (dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FOLLOWING.value)) {
-                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        val composerImpl = composer as p0.u_2
                         composerImpl.b0(877316941)
                         relationText = com.facebook.internal.h0_2.P0(R.string.you_following,
                             arrayOf<Any?>(((captured as MateProfileUiState).profile.value as MateProfileDetails).username), composerImpl)
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.t(false)
                     } else if (!dagger.hilt.android.internal.managers.g_2.u1(relation, RelationStatus.FRIEND.value)) {
-                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        val composerImpl = composer as p0.u_2
                         composerImpl.b0(1427029145)
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.t(false)
                         relationText = ""
                     } else {
-                        val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                        val composerImpl = composer as p0.u_2
                         composerImpl.b0(877317128)
                         relationText = com.facebook.internal.h0_2.O0(R.string.you_are_mates, composerImpl)
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.t(false)
                     }
                 } else {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(1427013924)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                     relationText = ""
                 }
                 val colorsLocal: ProvidableCompositionLocal<*> = l0.m1_2.a
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 val textColor = QuizColors.bodyText(composerImpl.l(colorsLocal) as l0.l1_2, composer)
                 val style = (composerImpl.l(v9_2.b) as u9).h
                 s9_2.b(relationText, androidx.compose.foundation.layout.d_2.f(b1.j_2.c, 1.0f), textColor, 0L, null, null, null, 0L,
@@ -1067,9 +1067,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 val switchQuestion = p1 as Function0<Any?>
                 val composer = p2 as p0.h_2
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as androidx.compose.runtime.ComposerImpl).changedInstance(switchQuestion)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).h(switchQuestion)) 2 else 4) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -1078,7 +1078,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 // The effect is keyed on the current question value, so it is restarted each time
                 // the question changes.
                 val effectKey = questionState.currentQuestion.value
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(511388516)
                 // The effect object is rebuilt when questionState or switchQuestion changes. It is
                 // also built on the first pass, when the stored slot still holds the empty
@@ -1089,7 +1089,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                     effect = SwitchQuestionEffect(questionState, switchQuestion, null)
                     composerImpl.n0(effect)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 com.google.android.gms.internal.measurement.l3_2.c(effectKey, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 return unit
             }

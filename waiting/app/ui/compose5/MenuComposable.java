@@ -121,7 +121,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     transform = (k0_2) transitionSpec.invoke(scope);
                     composerImpl.n0(transform);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 k0_2 contentTransform = (k0_2) transform;
                 s.q1_2 transition = (s.q1_2) this.state;
                 Boolean isInitial = g_2.u1(transition.c().c(), this.menuState);
@@ -136,7 +136,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                             : ((k0_2) transitionSpec.invoke(scope)).b;
                     composerImpl.n0(exit);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 w0_2 exitTransition = (w0_2) exit;
                 composerImpl.b0(-492369756);
                 Object data = composerImpl.E();
@@ -145,7 +145,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     data = new t_2(isTarget);
                     composerImpl.n0(data);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 t_2 childData = (t_2) data;
                 v0_2 enterTransition = contentTransform.a;
                 b1.m_2 modifier = androidx.compose.ui.layout.a_2.l(b1.j_2.c, new h_2(0, contentTransform));
@@ -219,7 +219,7 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     v4_2 sheetState = (v4_2) this.callbacks;
                     // Only the low four bits of the caller's flags are kept, with 64 added.
                     com.facebook.appevents.h_2.f(appState, menuViewModel, new k8.l_2(5, sheetState, scope), composerImpl2, (this.changed & 14) | 64);
-                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.t(false);
                 } else if (i == R.string.filter) {
                     p0.u_2 composerImpl3 = (p0.u_2) composer;
                     composerImpl3.b0(1107579413);
@@ -229,11 +229,11 @@ public final class MenuComposable extends gi.l_2 implements fi.e_2 {
                     k8.l_2 onDismiss = new k8.l_2(4, sheetState, scope);
                     s4.e_2 challengeSession = (s4.e_2) this.onAction;
                     com.facebook.appevents.h_2.g(menuViewModel, onDismiss, new f2_2(challengeSession, scope, sheetState, 5), composerImpl3, 8);
-                    composerImpl3.endReplaceableGroup();
+                    composerImpl3.t(false);
                 } else {
                     p0.u_2 composerImpl4 = (p0.u_2) composer;
                     composerImpl4.b0(1107580025);
-                    composerImpl4.endReplaceableGroup();
+                    composerImpl4.t(false);
                 }
                 return;
             }

@@ -90,7 +90,7 @@ class ScreenLambda(
     fun buildModifier(modifier: b1.m_2, composer: p0.h_2): b1.m_2 {
         when (caseId) {
             0 -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(1840112047)
                 val combined = modifier.l(
                     u0_2.a(
@@ -101,11 +101,11 @@ class ScreenLambda(
                         composerImpl, 0
                     )
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return combined
             }
             else -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var alphaSlot = j_2.h(composerImpl, 1634330012, -492369756)
                 // The alpha object is made, starting at 1.0, only when the slot reads back as
                 // f9.n_2.j. The same instance then carries its current value across passes.
@@ -113,7 +113,7 @@ class ScreenLambda(
                     alphaSlot = s9.b_2.a(1.0f)
                     composerImpl.n0(alphaSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val cursorAlpha = alphaSlot as s.d_2
                 val cursorBrush = capture0 as g1.n_2
                 val isSolidBrush = cursorBrush is g1.r0_2
@@ -140,7 +140,7 @@ class ScreenLambda(
                 } else {
                     cursorModifier = b1.j_2.c
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return cursorModifier
             }
         }
@@ -157,8 +157,8 @@ class ScreenLambda(
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. Only a result of 16 (bit 0x10 alone) lets
                 // composerImpl.skipping end the call early after composerImpl.skipToGroupEnd().
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -169,25 +169,25 @@ class ScreenLambda(
                 val showConfetti = capture1 as androidx.compose.runtime.MutableState<Any?>
                 val showContent = capture2 as androidx.compose.runtime.MutableState<Any?>
                 val onDismiss = capture3 as Function1<Any?, Any?>
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Box
                 composerImpl.b0(733328855)
                 val measurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl)
                 composerImpl.b0(-1323940314)
-                val localIntClass = composerImpl.compoundKeyHash
-                val composition = composerImpl.currentCompositionLocalMap
+                val localIntClass = composerImpl.N
+                val composition = composerImpl.o()
                 val applier = v1.g_2.b
                 val modifier = androidx.compose.ui.layout.a_2.n(boxModifier)
                 // The check is done once and reused for the nested column. If composerImpl.applier is
                 // not a androidx.compose.runtime.Applier, qi.a0_2.H() runs and a NullPointerException is thrown before
                 // either node is emitted.
-                val applierOk = composerImpl.applier is androidx.compose.runtime.Applier
+                val applierOk = composerImpl.a is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
@@ -197,7 +197,7 @@ class ScreenLambda(
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, composition, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), localIntClass)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), localIntClass)) {
                     k6.d_2.u(localIntClass, composerImpl, localIntClass, setUpdate)
                 }
                 k6.d_2.w(composerImpl, modifier, composerImpl, 0, 2058660585)
@@ -210,7 +210,7 @@ class ScreenLambda(
                         null, f9.n_2.k, R.raw.colorful_confetti, composerImpl, 1772598, 20
                     )
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 // Column
                 val mainModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val spacing = QuizDimens.spacingMedium
@@ -218,22 +218,22 @@ class ScreenLambda(
                 val colPolicy = k6.d_2.q(
                     composerImpl, -483455358, a0.l_2.g(spacing), d9.d_2.p, composerImpl, -1323940314
                 )
-                val colLocalInt = composerImpl.compoundKeyHash
-                val colComposition = composerImpl.currentCompositionLocalMap
+                val colLocalInt = composerImpl.N
+                val colComposition = composerImpl.o()
                 val colModifier = androidx.compose.ui.layout.a_2.n(padded)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
                 }
                 g_2.o2(composerImpl, colPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, colComposition, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), colLocalInt)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), colLocalInt)) {
                     k6.d_2.u(colLocalInt, composerImpl, colLocalInt, setUpdate)
                 }
                 k6.d_2.w(composerImpl, colModifier, composerImpl, 0, 2058660585)
@@ -274,13 +274,13 @@ class ScreenLambda(
                 // These two calls mirror the two w calls above, closing the column before the box.
                 k6.d_2.x(composerImpl, false, false, true, false)
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return
             }
             9 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -299,7 +299,7 @@ class ScreenLambda(
                         options.add(th.f_2(R.string.remove, R.drawable.ic_remove))
                     }
                     val sheetTitle = com.facebook.internal.h0_2.O0(R.string.options, composer)
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(1157296644)
                     val stateChanged = composerImpl.f(sheetState)
                     var onClose = composerImpl.E()
@@ -310,7 +310,7 @@ class ScreenLambda(
                         onClose = OptionsSheetLambda(sheetState, 1)
                         composerImpl.n0(onClose)
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                     com.facebook.appevents.h_2.Q(
                         sheetTitle, options, onClose as Function1<Any?, Any?>,
                         t2_2(capture2 as AppState, selectedId, capture3 as ChatViewModel, 6), composer,
@@ -321,8 +321,8 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -339,7 +339,7 @@ class ScreenLambda(
                 else f3_2.F(th.f_2(R.string.leave_arena, R.drawable.ic_remove))
                 val sheetTitle = com.facebook.internal.h0_2.O0(R.string.arena_options, composer)
                 val sheetState = capture1 as OptionsSheetState
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(1157296644)
                 val stateChanged = composerImpl.f(sheetState)
                 var onClose = composerImpl.E()
@@ -349,7 +349,7 @@ class ScreenLambda(
                     onClose = OptionsSheetLambda(sheetState, 3)
                     composerImpl.n0(onClose)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 com.facebook.appevents.h_2.Q(
                     sheetTitle, options, onClose as Function1<Any?, Any?>,
                     ArenaMenuClickHandler(arenaState, capture2 as ArenaViewModel, capture3 as AppState), composer, 64
@@ -367,8 +367,8 @@ class ScreenLambda(
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -384,8 +384,8 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return
                     }
@@ -419,7 +419,7 @@ class ScreenLambda(
                 val authViewModel = capture1 as AuthViewModel
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var measurerSlot = j_2.h(composerImpl, -270267587, -3687241)
                 // The measurer, the layout scope and the remeasure flag (starting false) are each
                 // created once. te.y0_2.v takes all three to produce the measure policy and the
@@ -428,7 +428,7 @@ class ScreenLambda(
                     measurerSlot = s2.u_2()
                     composerImpl.n0(measurerSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val measurer = measurerSlot as s2.u_2
                 composerImpl.b0(-3687241)
                 var layoutScopeSlot = composerImpl.E()
@@ -436,7 +436,7 @@ class ScreenLambda(
                     layoutScopeSlot = s2.l_2()
                     composerImpl.n0(layoutScopeSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val layoutScope = layoutScopeSlot as s2.l_2
                 composerImpl.b0(-3687241)
                 var remeasureSlot = composerImpl.E()
@@ -444,7 +444,7 @@ class ScreenLambda(
                     remeasureSlot = com.facebook.internal.h0_2.z0(false)
                     composerImpl.n0(remeasureSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val policyPair = te.y0_2.v(layoutScope, remeasureSlot as androidx.compose.runtime.MutableState<Any?>, measurer, composerImpl)
                 val measurePolicy = policyPair.a as t1.j0_2
                 val onHelpersChanged = policyPair.b as Function0<Any?>
@@ -457,7 +457,7 @@ class ScreenLambda(
                     measurePolicy, composerImpl,
                     48, 0
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return
             }
             10 -> {
@@ -466,7 +466,7 @@ class ScreenLambda(
                 val dialogState = capture0 as androidx.compose.runtime.MutableState<Any?>
                 val appState = capture2 as AppState
                 val winnerStability = TopWinner.`$stable`
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(511388516)
                 // Kotlin's `or` evaluates both operands, so composerImpl.f runs for both winner
                 // and dialogState on every pass. Changing it to `||` would skip the second call
@@ -483,7 +483,7 @@ class ScreenLambda(
                     )
                     composerImpl.n0(relationSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val relationState = relationSlot as androidx.compose.runtime.MutableState<Any?>
                 val shownWinner = winnerState.value as TopWinner
                 // The current user's own entry is shown but not interactive.
@@ -499,7 +499,7 @@ class ScreenLambda(
                     onDismiss = MutableStateLambda(dialogState, 1)
                     composerImpl.n0(onDismiss)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 g_2.h1(
                     shownWinner, relationState, onWinnerAction, onDismiss as Function0<Any?>, canInteract,
                     androidx.navigation.compose.i_2(appState, homeViewModel, relationState, dialogState, 6),
@@ -512,7 +512,7 @@ class ScreenLambda(
                 val colorsLocal = l0.m1_2.a
                 gi.a0_2.q(
                     null, cardShape,
-                    QuizColors.cardBackground((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as androidx.compose.material.Colors, composer),
+                    QuizColors.cardBackground((composer as p0.u_2).l(colorsLocal) as l0.l1_2, composer),
                     0L, null, 4f,
                     te.y0_2.k(
                         composer, 524591368, true,
@@ -532,20 +532,20 @@ class ScreenLambda(
                 val teamState: State<Any?> = capture1 as androidx.compose.runtime.MutableState<Any?>
                 val animationTrigger = capture2 as androidx.compose.runtime.MutableState<Any?>?
                 val playerState = capture3 as State<Any?>
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Outer column
                 val columnPolicy = k6.d_2.q(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314)
-                val columnKey = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                val columnKey = composerImpl.N
+                val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                val applierOk = composerImpl.applier is androidx.compose.runtime.Applier
+                val applierOk = composerImpl.a is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
@@ -555,7 +555,7 @@ class ScreenLambda(
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, columnLocals, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -574,22 +574,22 @@ class ScreenLambda(
                 composerImpl.b0(-483455358)
                 val playerPolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl)
                 composerImpl.b0(-1323940314)
-                val playerKey = composerImpl.compoundKeyHash
-                val playerLocals = composerImpl.currentCompositionLocalMap
+                val playerKey = composerImpl.N
+                val playerLocals = composerImpl.o()
                 val playerContent = androidx.compose.ui.layout.a_2.n(playerModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
                 }
                 g_2.o2(composerImpl, playerPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, playerLocals, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), playerKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), playerKey)) {
                     k6.d_2.u(playerKey, composerImpl, playerKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, playerContent, composerImpl, 0, 2058660585)
@@ -617,22 +617,22 @@ class ScreenLambda(
                 val statsModifier = animatedEntry(animationTrigger, scope, 800, composerImpl)
                 val centerVertically = d9.d_2.m
                 val rowPolicy = j_2.r(QuizDimens.spacingMedium, composerImpl, 693286680, centerVertically, composerImpl, -1323940314)
-                val rowKey = composerImpl.compoundKeyHash
-                val rowLocals = composerImpl.currentCompositionLocalMap
+                val rowKey = composerImpl.N
+                val rowLocals = composerImpl.o()
                 val rowContent = androidx.compose.ui.layout.a_2.n(statsModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
                 }
                 g_2.o2(composerImpl, rowPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, rowLocals, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), rowKey)) {
                     k6.d_2.u(rowKey, composerImpl, rowKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, 0, 2058660585)
@@ -647,10 +647,10 @@ class ScreenLambda(
                 )
                 // These close the score row and the enclosing groups, matched against the openings
                 // above in reverse order.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
             }
@@ -679,14 +679,14 @@ class ScreenLambda(
                 // returns true and 2 when it returns false. changedBits 6 already has 0xe bits and
                 // passes through unchanged.
                 val dirty = if ((changedBits and 0xe) == 0)
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(children)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).h(children)) 4 else 2)
                 else changedBits
                 // 0x5b keeps bits 0x01, 0x02, 0x08, 0x10 and 0x40. An early return is possible
                 // only when exactly 0x02 and 0x10 remain (0x12 = 18), so a dirty value carrying
                 // bit 4 always runs the body.
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -708,7 +708,7 @@ class ScreenLambda(
                 }
                 val opacitySpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.d)
                 val onFinished = l0.k_2(item, 4, capture3 as i3_2)
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var opacitySlot = j_2.h(composerImpl, 1016418159, -492369756)
                 val emptySlot = f9.n_2.j
                 if (opacitySlot == emptySlot) {
@@ -718,11 +718,11 @@ class ScreenLambda(
                     opacitySlot = s9.b_2.a(if (!isVisible) 1.0f else 0.0f)
                     composerImpl.n0(opacitySlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val opacityAnimatable = opacitySlot as s.d_2
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 // This uses the same duration and delay as opacity, so the two stay in step. Only
                 // the third argument differs: s.b0_2.a here, s.b0_2.d there.
                 val scaleSpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.a)
@@ -735,11 +735,11 @@ class ScreenLambda(
                     scaleSlot = s9.b_2.a(if (!isVisible) 1.0f else 0.8f)
                     composerImpl.n0(scaleSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val scaleAnimatable = scaleSlot as s.d_2
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val itemModifier = z1.l_2.a(
                     androidx.compose.ui.graphics.a_2.n(
                         modifierBase, (scale.value as Number).toFloat(),
@@ -751,16 +751,16 @@ class ScreenLambda(
                 composerImpl.b0(733328855)
                 val boxPolicy = a0.t_2.c(d9.d_2.c, false, composer)
                 composerImpl.b0(-1323940314)
-                val boxKey = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap
+                val boxKey = composerImpl.N
+                val boxLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(itemModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
@@ -768,7 +768,7 @@ class ScreenLambda(
                 g_2.o2(composer, boxPolicy, v1.g_2.f)
                 g_2.o2(composer, boxLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), boxKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), boxKey)) {
                     k6.d_2.u(boxKey, composerImpl, boxKey, setUpdate)
                 }
                 j_2.z(composer, boxContent, composer, 0)
@@ -778,10 +778,10 @@ class ScreenLambda(
                 children.invoke(composer, dirty and 0xe)
                 // These four closing calls pair with the openings made for the box, innermost
                 // first. Keep both sides matched if groups are added or removed above.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
                 return unit
             }
             3 -> {
@@ -790,7 +790,7 @@ class ScreenLambda(
                 j_2.y(applier, "<anonymous parameter 0>", slots, "slots", p3 as p0.y_2, "<anonymous parameter 2>")
                 var resolvedState = capture0 as p0.z0_2?
                 if (resolvedState == null) {
-                    val parentContext = (capture1 as androidx.compose.runtime.ComposerImpl).b
+                    val parentContext = (capture1 as p0.u_2).b
                     ComposeSupport.checkReference(capture2)
                     resolvedState = parentContext.h()
                     if (resolvedState == null) {
@@ -829,11 +829,11 @@ class ScreenLambda(
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same dirty-bit merge as case 2, but decided by
                     // composerImpl.changed(sessionEnding) instead of h.
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(sessionEnding)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).f(sessionEnding)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -842,7 +842,7 @@ class ScreenLambda(
                 // session_will_end. Otherwise the annotated text is shown with a handler built
                 // from the OTP state, context and view model.
                 if (sessionEnding.value as Boolean) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(-2061038256)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingMedium
@@ -855,9 +855,9 @@ class ScreenLambda(
                         ), textModifier, 0L, 0L, null, null, null, 0L, null,
                         m2.l_2(1), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65020
                     )
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = composer as p0.u_2
                     composerImpl.b0(-2061037857)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(modifierBase, QuizDimens.spacingMedium)
                     val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
@@ -867,7 +867,7 @@ class ScreenLambda(
                         s.a_2(annotatedText, capture2 as Context, capture0 as OtpUiState, capture3 as AuthViewModel, 9),
                         composerImpl, 48, 120
                     )
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 }
                 return unit
             }
@@ -879,30 +879,30 @@ class ScreenLambda(
                     // This is the same merge, decided by composerImpl.changed(index). index must be
                     // within userNames, since both background and border read
                     // userNames.get(index).
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(index)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).d(index)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
                 }
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 composerImpl.b0(-2044991774)
                 val userNames = capture0 as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 // Selected rows use fixed colours. Unselected rows read theirs through
                 // composerImpl.consume(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
                 else QuizColors.unselectedBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 composerImpl.b0(-2044991605)
                 val border = if ((userNames.get(index) as UserName).selected)
                     androidx.compose.foundation.a_2.a(1f, QuizColors.selectedBorder)
                 else androidx.compose.foundation.a_2.a(
                     1f, QuizColors.unselectedBorder(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingSmall
                 )
@@ -949,8 +949,8 @@ class ScreenLambda(
                 val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
                         composerImpl.V()
                         return unit
                     }
@@ -961,21 +961,21 @@ class ScreenLambda(
                 val teamStartState = capture1 as TeamStartState
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Column
                 composerImpl.b0(-483455358)
                 val columnPolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
                 composerImpl.b0(-1323940314)
-                val columnKey = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                val columnKey = composerImpl.N
+                val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(fillModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
                 composerImpl.e0()
-                if (composerImpl.inserting) {
+                if (composerImpl.M) {
                     composerImpl.n(applier)
                 } else {
                     composerImpl.p0()
@@ -983,7 +983,7 @@ class ScreenLambda(
                 g_2.o2(composerImpl, columnPolicy, v1.g_2.f)
                 g_2.o2(composerImpl, columnLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -1013,7 +1013,7 @@ class ScreenLambda(
         /** Enter animation with the given delay, applied only while [animationTrigger] is set. */
         @JvmStatic
         fun animatedEntry(animationTrigger: androidx.compose.runtime.MutableState<Any?>?, scope: h0_2, delayMillis: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
-            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+            val composerImpl = composer as p0.u_2
             composerImpl.b0(-1051064256)
             val modifierBase: b1.m_2 = b1.j_2.c
             // Both branches reach the same t call, so each call pairs one b0 with one t whether or
@@ -1021,7 +1021,7 @@ class ScreenLambda(
             val modifier = if (animationTrigger != null)
                 h0_2.a(scope, modifierBase, EnterTransitions.delayedEnter(delayMillis, true, composerImpl), null, 6)
             else modifierBase
-            composerImpl.endReplaceableGroup()
+            composerImpl.t(false)
             return modifier
         }
     }

@@ -191,10 +191,10 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     content.invoke(columnScope, composer, contentFlags >> 6 & 0x70 | 6);
                     // These group closes must mirror the groups opened above in reverse order;
                     // removing or reordering one unbalances the composer's group stack.
-                    impl.endReplaceableGroup();
-                    impl.endNode();
-                    impl.endReplaceableGroup();
-                    impl.endReplaceableGroup();
+                    impl.t(false);
+                    impl.t(true);
+                    impl.t(false);
+                    impl.t(false);
                     return;
                 }
             case 7:
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                     // Closes the groups opened for the box and its content, matching the openings
                     // above.
                     k6.d_2.x(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     return;
                 }
             case 8:
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         onClick = new DismissHandler(showState, onShare, 10);
                         impl.n0(onClick);
                     }
-                    impl.endReplaceableGroup();
+                    impl.t(false);
                     BattleScreens.F0(buttonModifier, "Share now", 0.0F, buttonColor, 0L, null, false, null, null, false, (fi.a_2) onClick, impl, 48, 0,
                             1012);
                     // The two closes end the card column and then the outer box, in that order.
@@ -498,7 +498,7 @@ public final class ComposeScreenLambda extends gi.l_2 implements fi.e_2 {
                         if (interactionSource == emptyMarker) {
                             interactionSource = w.y_2.j(impl);
                         }
-                        impl.endReplaceableGroup();
+                        impl.t(false);
                         b1.m_2 clickable = androidx.compose.foundation.a_2.l(clipped, (z.m_2) interactionSource, null, false, null,
                                 new CoroutineLauncher(coroutineScope, pagerState, index, 1), 28);
                         t1.j0_2 boxPolicy = k6.d_2.r(impl, 733328855, d9.d_2.g, false, impl, -1323940314);

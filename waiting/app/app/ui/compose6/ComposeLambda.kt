@@ -148,8 +148,8 @@ class ComposeLambda(
                 var found = true
                 // Skips the content when nothing changed since the last composition.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -169,8 +169,8 @@ class ComposeLambda(
                 if (index == -1) {
                     found = false
                 }
-                val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReusableGroup(207, found)
+                val impl = composer as p0.u_2
+                impl.d0(found)
                 val groupChanged = impl.g(found)
                 if (found) {
                     gi.k_2.o(provider, factory.a, index, cachedContent.a, composer, 0)
@@ -183,8 +183,8 @@ class ComposeLambda(
 
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -196,8 +196,8 @@ class ComposeLambda(
 
             5 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -207,16 +207,16 @@ class ComposeLambda(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
                 }
                 val visible = (capturedFirst as t1.a0_2).e.value as Boolean
                 val content = capturedSecond as Function2<Any?, Any?, Any?>
-                val impl = composer as androidx.compose.runtime.ComposerImpl
-                impl.startReusableGroup(207, visible)
+                val impl = composer as p0.u_2
+                impl.d0(visible)
                 val groupChanged = impl.g(visible)
                 if (visible) {
                     content.invoke(composer, zero)
@@ -228,8 +228,8 @@ class ComposeLambda(
 
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -244,19 +244,19 @@ class ComposeLambda(
                         if (!popup.canCalculatePosition) 0.0F else opaque,
                     )
                 val content = te.y0_2.k(composer, 606497925, true, q2.b_2(capturedSecond as k3_2<*>, 2))
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(1406149896)
                 val measurePolicy = w.e1_2.h
                 impl.b0(-1323940314)
-                val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap
+                val compositeKeyHash = impl.N
+                val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(popupModifier)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(constructor)
                 } else {
                     impl.p0()
@@ -264,22 +264,22 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(composer, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(composer, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
+                if (impl.M || impl.E() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 r.j_2.z(composer, skippableUpdate, composer, zero)
                 impl.b0(2058660585)
                 content.invoke(composer, 6)
-                impl.endReplaceableGroup()
-                impl.endNode()
-                impl.endReplaceableGroup()
-                impl.endReplaceableGroup()
+                impl.t(false)
+                impl.t(true)
+                impl.t(false)
+                impl.t(false)
             }
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -289,8 +289,8 @@ class ComposeLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -304,8 +304,8 @@ class ComposeLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -318,17 +318,17 @@ class ComposeLambda(
                 val alignment = d9.d_2.m
                 val energyState = capturedFirst as p0.d1_2<*>
                 val balanceState: k3_2<*> = capturedSecond as p0.d1_2<*>
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, alignment, impl, -1323940314)
-                val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap
+                val compositeKeyHash = impl.N
+                val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(constructor)
                 } else {
                     impl.p0()
@@ -336,7 +336,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
+                if (impl.M || impl.E() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -348,7 +348,7 @@ class ComposeLambda(
                     onClick = w.q1_2(energyState, 4)
                     impl.n0(onClick)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 val clickableModifier = androidx.compose.ui.layout.a_2.o(iconModifier, onClick as Function1<Any?, Any?>)
                 r3_2.a(s9.b_2.f0(R.drawable.ic_bulb_on, impl), null, clickableModifier, g1.r_2.i, impl, 3128, 0)
                 val energyText = (balanceState.value as EnergyBalance).totalEnergy().toString()
@@ -362,8 +362,8 @@ class ComposeLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -371,19 +371,19 @@ class ComposeLambda(
                 val rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 16)
                 val label = capturedFirst as String
                 val selectedState: k3_2<*> = capturedSecond as p0.d1_2<*>
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(693286680)
                 val measurePolicy = a0.c1_2.a(a0.l_2.a, centerAlignment, impl)
                 impl.b0(-1323940314)
-                val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap
+                val compositeKeyHash = impl.N
+                val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(constructor)
                 } else {
                     impl.p0()
@@ -391,7 +391,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
+                if (impl.M || impl.E() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -411,8 +411,8 @@ class ComposeLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -453,8 +453,8 @@ class ComposeLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -473,8 +473,8 @@ class ComposeLambda(
 
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -500,8 +500,8 @@ class ComposeLambda(
 
             17 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -519,14 +519,14 @@ class ComposeLambda(
 
             19 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
                 }
                 val firstState = capturedFirst as k3_2<*>
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 impl.b0(1157296644)
                 val firstChanged = impl.f(firstState)
                 var firstAction = impl.E()
@@ -534,7 +534,7 @@ class ComposeLambda(
                     firstAction = w.r1_2(firstState, 20)
                     impl.n0(firstAction)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 val onFirst = firstAction as Function0<Any?>
                 val secondState = capturedSecond as k3_2<*>
                 impl.b0(1157296644)
@@ -544,14 +544,14 @@ class ComposeLambda(
                     secondAction = w.r1_2(secondState, 21)
                     impl.n0(secondAction)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 dagger.hilt.android.internal.managers.g_2.X0(onFirst, secondAction as Function0<Any?>, impl, 0)
             }
 
             20 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
@@ -562,17 +562,17 @@ class ComposeLambda(
                 val arrangement = a0.l_2.g(padding)
                 val appState = capturedFirst as AppState
                 val homeState = capturedSecond as HomeState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val measurePolicy = r.j_2.s(impl, 693286680, arrangement, centerAlignment, impl, -1323940314)
-                val compositeKeyHash = impl.compoundKeyHash
-                val localMap = impl.currentCompositionLocalMap
+                val compositeKeyHash = impl.N
+                val localMap = impl.o()
                 val constructor = v1.g_2.b
                 val skippableUpdate = androidx.compose.ui.layout.a_2.n(rowModifier)
-                if (impl.applier !is androidx.compose.runtime.Applier) {
+                if (impl.a !is p0.c_2) {
                     qi.a0_2.H()
                 }
                 impl.e0()
-                if (impl.inserting) {
+                if (impl.M) {
                     impl.n(constructor)
                 } else {
                     impl.p0()
@@ -580,7 +580,7 @@ class ComposeLambda(
                 dagger.hilt.android.internal.managers.g_2.o2(impl, measurePolicy, v1.g_2.f)
                 dagger.hilt.android.internal.managers.g_2.o2(impl, localMap, v1.g_2.e)
                 val setCompositeKeyHash = v1.g_2.h
-                if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
+                if (impl.M || impl.E() != compositeKeyHash) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 k6.d_2.w(impl, skippableUpdate, impl, zero, 2058660585)
@@ -601,14 +601,14 @@ class ComposeLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.skipping) {
+                    val impl = composer as p0.u_2
+                    if (impl.B()) {
                         impl.V()
                         return
                     }
                 }
                 val colorsLocal = l0.m1_2.a
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as p0.u_2
                 val cardColor = AppColors.cardColor(impl.l(colorsLocal) as l0.l1_2, composer)
                 val highlightColor = (impl.l(colorsLocal) as l0.l1_2).k()
                 val source = capturedSecond as b0.b0_2
@@ -618,7 +618,7 @@ class ComposeLambda(
                     highlighted = com.facebook.internal.h0_2.N(StateReader(source, 4))
                     impl.n0(highlighted)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 val highlightedState = highlighted as k3_2<*>
                 val background = if (highlightedState.value as Boolean) highlightColor else cardColor
                 val easing = s.b0_2.b
@@ -648,7 +648,7 @@ class ComposeLambda(
                     rowContent = EntryRowContent(entry, 7, contentColor)
                     impl.n0(rowContent)
                 }
-                impl.endReplaceableGroup()
+                impl.t(false)
                 qi.a0_2.m(
                     listModifier, null, contentPadding, false, arrangement, null, null, false,
                     rowContent as Function1<Any?, Any?>, composer, 24960, 234,
