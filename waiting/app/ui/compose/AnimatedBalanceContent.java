@@ -63,7 +63,7 @@ public final class AnimatedBalanceContent extends Lambda implements Function3 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), Integer.valueOf(keyHash))) {
             k6.d_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        k6.d_2.v(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(0, materialized, new p0.m2_2(composerImpl), composerImpl, 2058660585);
         // The field's height is capped at 150, so a wrapping balance grows only up to that limit.
         b1.m_2 fieldModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0f, 150, 1);
         androidx.datastore.preferences.protobuf.h_2 fieldStyle = f9.n_2.m;

@@ -102,7 +102,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    k6.d_2.v(0, modifierContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     float avatarSize = 60;
                     String profileImage = player.getProfileImage();
                     String name = player.getName();
@@ -154,7 +154,7 @@ public final class ArenaPagerContent extends Lambda implements Function4 {
                         k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    k6.d_2.v(0, modifierContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
                     l0.r3_2.a(s9.b_2.f0(R.drawable.ic_person, composerImpl), null, iconModifier, QuizColors.iconTint((l0.l1_2) composerImpl.l(colorsLocal), composerImpl), composerImpl,
                             440, 0);

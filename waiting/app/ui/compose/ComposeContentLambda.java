@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    r.j_2.u(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, skippable, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                     composerImpl.b0(1157296644);
                     // Cached per toggleState instance, so the header does not hand a new callback
                     // to its child on every recomposition.
@@ -830,7 +830,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), groupHash)) {
                         k6.d_2.u(groupHash, composerImpl, groupHash, setHash);
                     }
-                    k6.d_2.v(0, skippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, skippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     b1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(f9.d_2.i(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4.0F), g1.r_2.b(g1.r_2.b, 0.4F)),
                             QuizDimens.c);
@@ -863,7 +863,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnGroupHash)) {
                         k6.d_2.u(columnGroupHash, composerImpl, columnGroupHash, setHash);
                     }
-                    k6.d_2.v(0, columnSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     float messageHeight = 250;
                     androidx.compose.ui.text.TextStyle messageStyle = AppTypography.i((androidx.compose.material.Typography) composerImpl.consume(typographyLocal));
                     h0.g_2 shape = h0.h_2.c(0);
@@ -904,7 +904,7 @@ public final class ComposeContentLambda extends gi.l_2 implements fi.f_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowGroupHash)) {
                         k6.d_2.u(rowGroupHash, composerImpl, rowGroupHash, setHash);
                     }
-                    k6.d_2.v(0, rowSkippable, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, rowSkippable, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     composerImpl.b0(90213283);
                     for (th.i_2 option : (Iterable<th.i_2>) options) {

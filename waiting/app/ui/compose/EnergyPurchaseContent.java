@@ -118,7 +118,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKey)) {
                         k6.d_2.u(columnKey, composerImpl, columnKey, setKey);
                     }
-                    k6.d_2.v(0, columnContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, columnContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     // Header row: title and close button
                     b1.m_2 headerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                     float innerSpacing = app.theme.QuizDimens.innerSpacing;
@@ -146,7 +146,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), headerKey)) {
                         k6.d_2.u(headerKey, composerImpl, headerKey, setKey);
                     }
-                    headerContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    headerContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl).e;
                     l0.s9_2.b("Purchase Energy?", null, qi.a0_2.B(composerImpl).c(), 0L, null, null, null, 0L, null,
@@ -196,7 +196,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), balanceKey)) {
                         k6.d_2.u(balanceKey, composerImpl, balanceKey, setKey);
                     }
-                    k6.d_2.v(0, balanceContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, balanceContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     a0.e1_2 rowScope = a0.e1_2.a;
                     // Weight 1 on both cells splits the row evenly between the free and purchased
                     // columns.
@@ -228,7 +228,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeKey)) {
                         k6.d_2.u(freeKey, composerImpl, freeKey, setKey);
                     }
-                    freeContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    freeContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle freeLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Free", null,
@@ -260,7 +260,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), freeCountKey)) {
                         k6.d_2.u(freeCountKey, composerImpl, freeCountKey, setKey);
                     }
-                    k6.d_2.v(0, freeCountContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    k6.d_2.v(0, freeCountContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     p0.d1_2 balanceState = this.energyBalance;
                     // The balance is read at render time through the state, so a change to
                     // energyBalance recomposes these counts. A null value in the state would throw
@@ -313,7 +313,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedKey)) {
                         k6.d_2.u(purchasedKey, composerImpl, purchasedKey, setKey);
                     }
-                    purchasedContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle purchasedLabelStyle = qi.a0_2.G(composerImpl).i;
                     l0.s9_2.b("Purchased", null,
@@ -342,7 +342,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), purchasedCountKey)) {
                         k6.d_2.u(purchasedCountKey, composerImpl, purchasedCountKey, setKey);
                     }
-                    purchasedCountContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    purchasedCountContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     String purchasedCount = String
                             .valueOf(((EnergyBalance) balanceState.getValue()).getPurchaseLifeLine());
@@ -400,7 +400,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), infoKey)) {
                         k6.d_2.u(infoKey, composerImpl, infoKey, setKey);
                     }
-                    infoContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    infoContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle infoStyle = qi.a0_2.G(composerImpl).i;
                     // The refill amount in this text is fixed and has to be kept in step with the
@@ -434,7 +434,7 @@ public final class EnergyPurchaseContent extends gi.l_2 implements fi.e_2 {
                             || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), storeRowKey)) {
                         k6.d_2.u(storeRowKey, composerImpl, storeRowKey, setKey);
                     }
-                    storeRowContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    storeRowContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     androidx.compose.ui.text.TextStyle storeTextStyle = qi.a0_2.G(composerImpl).g;
                     l0.s9_2.b("Want to buy more coins! check", null,

@@ -71,7 +71,7 @@ public final class GeneralDialogContent extends gi.l_2 implements fi.f_2 {
             if (composerImpl1.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.E(), keyHash)) {
                 k6.d_2.u(keyHash, composerImpl1, keyHash, setCompositeKeyHash);
             }
-            k6.d_2.v(0, materializerOf, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
+            k6.d_2.v(0, materializerOf, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
             float hundred = 100;
             b1.m_2 modifier3 = androidx.compose.foundation.layout.d_2.m(modifier, hundred);
             composerImpl1.b0(-492369756);

@@ -81,7 +81,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
-        k6.d_2.v(0, measureBlock, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
 
         float itemSize = 100;
         b1.m_2 animationModifier = androidx.compose.foundation.layout.d_2.m(companion, itemSize);
@@ -138,7 +138,7 @@ public final class GeneralDialogLambda extends gi.l_2 implements fi.f_2 {
         if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
-        k6.d_2.v(0, measureBlock2, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
 
         float buttonHeight = 42;
         b1.m_2 confirmModifier = androidx.compose.foundation.layout.d_2.n(companion, itemSize, buttonHeight);

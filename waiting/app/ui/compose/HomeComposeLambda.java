@@ -255,7 +255,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
                     }
-                    r.j_2.u(0, materialized, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                    r.j_2.u(0, materialized, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.m0(null, false, composer, 48, 1);
                     // Row
                     final b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.j(
@@ -383,7 +383,7 @@ public final class HomeComposeLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composerImpl1.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl1.E(), currentCompositeKeyHash)) {
                         k6.d_2.u(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, keyHashSetter);
                     }
-                    k6.d_2.v(0, bundle3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
+                    k6.d_2.v(0, bundle3, new p0.m2_2(composerImpl1), composerImpl1, 2058660585);
                     final h0.a_2 shape = ((l0.w5_2) composerImpl1.l(l0.x5_2.a)).c;
                     final long april = ((l0.l1_2) composerImpl1.l(l0.m1_2.a)).k();
 

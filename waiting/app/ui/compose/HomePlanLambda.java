@@ -127,7 +127,7 @@ public final class HomePlanLambda extends gi.l_2 implements fi.e_2 {
                 if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
                     k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, composeNode);
                 }
-                k6.d_2.v(0, destination, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+                k6.d_2.v(0, destination, new p0.m2_2(impl), impl, 2058660585);
                 String explanation = com.facebook.internal.h0_2.O0(R.string.explanation, impl);
                 androidx.compose.ui.text.TextStyle buttonStyle = ((androidx.compose.material.Typography) impl.consume(l0.v9_2.b)).getH5();
                 l0.s9_2.b(explanation, null, ((l0.l1_2) impl.l(l0.m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,

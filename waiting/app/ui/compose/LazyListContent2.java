@@ -497,7 +497,7 @@ public final class LazyListContent2 extends gi.l_2 implements fi.g_2 {
                         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKey)) {
                             k6.d_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
-                        k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                        k6.d_2.v(0, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                         androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b)).getBody1();
                         // The price uses the base style with font size 28 and a fixed font weight.
                         androidx.compose.ui.text.TextStyle priceStyle = b2.z_2.a(16777209, 0L, u5.f_2.w(28), 0L, null, baseStyle, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null);

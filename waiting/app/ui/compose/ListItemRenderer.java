@@ -530,7 +530,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                         Factory.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateProvided3);
                     }
-                    materializer.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    materializer.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.b0(2058660585);
                     BattleScreens.UserRow(null, user, true, (RelationStatus) statusState.getValue(),
                             new ProfileClickLambda(onProfileClick, user, mutableState, statusState, 8), composerImpl, 448, 1);
@@ -629,7 +629,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     }
                     // Shifting rowFlags right by 3 and masking with 112 yields the flags the row
                     // content receives.
-                    Factory.materializeWithUpdater(rowFlags >> 3 & 112, rowMaterializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Factory.materializeWithUpdater(rowFlags >> 3 & 112, rowMaterializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(alignment, QuizDimens.avatarSize),
                             item.getOpponentPhoto(), item.getOpponentUserName(), qi.a0_2.G(composerImpl).b, null, false,
                             false, 0.0F, null, 0.0F, false, false, 0, item.isPro(), null, composerImpl, 6, 0, 24560);
@@ -748,7 +748,7 @@ public final class ListItemRenderer extends gi.l_2 implements fi.g_2 {
                     if (composerImpl3.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl3.E(), rowKeyHash)) {
                         Factory.updateCompositeKeyHash(rowKeyHash, composerImpl3, rowKeyHash, updateProvided12);
                     }
-                    Factory.materializeWithUpdater(rowFlags >> 3 & 112, rowMaterializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
+                    Factory.materializeWithUpdater(rowFlags >> 3 & 112, rowMaterializer, new p0.m2_2(composerImpl3), composerImpl3, 2058660585);
                     dagger.hilt.android.internal.managers.g_2.S0(androidx.compose.foundation.layout.d_2.m(alignment, QuizDimens.avatarSize),
                             item3.getProfileImage(), item3.getUserName(), qi.a0_2.G(composerImpl3).b, null, false, false,
                             0.0F, null, 0.0F, false, false, 0, false, null, composerImpl3, 6, 0, 32752);

@@ -98,7 +98,7 @@ public final class QuizCardContent extends Lambda implements Function2 {
             if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKeyHash)) {
                 CompositionFactory.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            CompositionFactory.applyMaterializer(0, materializer, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            CompositionFactory.applyMaterializer(0, materializer, new p0.m2_2(composerImpl), composerImpl, 2058660585);
             a0.b0_2 columnScope = a0.b0_2.a;
             composerImpl.startReplaceableGroup(2128389659);
             String str = this.title;

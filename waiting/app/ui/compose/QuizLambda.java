@@ -141,7 +141,7 @@ public final class QuizLambda extends Lambda implements Function4 {
                 // The composite hash is written only when inserting or when it differs from the
                 // stored one, which avoids redundant slot writes.
                 if (composer3.M || !dagger.hilt.android.internal.managers.g_2.u1(composer3.E(), density)) { k6.d_2.u(density, composer3, density, setDensity); };
-                k6.d_2.v(0, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer3), composer3, 2058660585);
+                k6.d_2.v(0, content, new p0.m2_2(composer3), composer3, 2058660585);
                 // The child fills 70% of the parent's width.
                 float fraction = 0.7f;
                 boolean enabled = false;

@@ -76,7 +76,7 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), compositeKey)) {
                 k6.d_2.u(compositeKey, composerImpl2, compositeKey, setCompositeKey);
             }
-            columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
+            columnContent.invoke(new p0.m2_2(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.b0(2058660585);
             androidx.compose.ui.text.TextStyle titleStyle = qi.a0_2.G(composerImpl2).i;
             l0.s9_2.b("Refill", null, QuizColors.titleTextColor(qi.a0_2.B(composerImpl2), composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -104,7 +104,7 @@ public final class RefillContent extends gi.l_2 implements fi.e_2 {
             if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), rowKey)) {
                 k6.d_2.u(rowKey, composerImpl2, rowKey, setCompositeKey);
             }
-            k6.d_2.v(0, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            k6.d_2.v(0, rowContent, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);
             boolean checked = this.checked;
             Boolean checkedKey = checked;
             composerImpl2.b0(511388516);

@@ -67,7 +67,7 @@ public final class SledgingNoteItemContent extends gi.l_2 implements fi.h_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), keyHash)) {
             k6.d_2.u(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        k6.d_2.v(0, materializerOf, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(0, materializerOf, new p0.m2_2(composerImpl), composerImpl, 2058660585);
         // Weight 1 makes the name fill the row and pushes the toggle to the end.
         b1.m_2 rowContentModifier = a0.d1_2.a(a0.e1_2.a, b1.j_2.c, 1.0f);
         String name = data.getName();

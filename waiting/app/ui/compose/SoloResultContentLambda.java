@@ -118,7 +118,7 @@ public final class SoloResultContentLambda extends Lambda implements Function3 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compositeKey)) {
                     k6.d_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                k6.d_2.v((contentFlags >> 3) & 0x70, content, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                k6.d_2.v((contentFlags >> 3) & 0x70, content, new p0.m2_2(composerImpl), composerImpl, 2058660585);
                 a0.b0_2 columnScope = a0.b0_2.a;
                 // The pager takes the remaining column height via the weight modifier, so the
                 // footer below keeps its own size.

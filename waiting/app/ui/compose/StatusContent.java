@@ -90,7 +90,7 @@ public final class StatusContent extends Lambda implements Function3 {
             k6.d_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
-         k6.d_2.v(0, modifierContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+         k6.d_2.v(0, modifierContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
          androidx.compose.ui.text.TextStyle style = QuizTypography.labelStyle((androidx.compose.material.Typography) composerImpl.consume(l0.v9_2.b));
          long color = QuizColors.contentColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl);
          l0.s9_2.b(text, androidx.compose.foundation.layout.a_2.u(emptyModifier, 3, 0.0F, 2), color, 0L, null, null, null, 0L,

@@ -160,7 +160,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), rowKeyHash)) {
             k6.d_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        k6.d_2.v(rowFlags >> 3 & 112, rowContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        k6.d_2.v(rowFlags >> 3 & 112, rowContent, new p0.m2_2(composerImpl), composerImpl, 2058660585);
         a0.e1_2 rowScope = a0.e1_2.a;
         dagger.hilt.android.internal.managers.g_2.S0(null, teamUser.getProfileImage(), teamUser.getUsername(), null, null,
                 false, false, 0.0F, null, 0.0F, false, false, 0, false, null, composerImpl, 0, 0, 32761);
@@ -188,7 +188,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), columnKeyHash)) {
             k6.d_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+        columnContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         String username = teamUser.getUsername();
         androidx.compose.ui.text.TextStyle usernameStyle = qi.a0_2.G(composerImpl).i;
@@ -244,7 +244,7 @@ public final class TeamUserCard extends gi.l_2 implements fi.g_2 {
         if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), boxKeyHash)) {
             k6.d_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        boxContent.invoke(dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+        boxContent.invoke(new p0.m2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.b0(2058660585);
         int labelRes;
         // Each branch opens its own group key so the two label paths keep separate slots.

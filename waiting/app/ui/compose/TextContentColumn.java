@@ -77,7 +77,7 @@ public final class TextContentColumn extends Lambda implements Function2 {
             if (composerImpl2.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl2.E(), compositeKeyHash)) {
                 k6.d_2.u(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            k6.d_2.v(0, skippableContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+            k6.d_2.v(0, skippableContent, new p0.m2_2(composerImpl2), composerImpl2, 2058660585);
 
             Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             int changed = this.changed;

@@ -61,7 +61,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash)) {
             k6.d_2.u(compositeKeyHash, impl, compositeKeyHash, setBlock);
         }
-        k6.d_2.v(0, measureBlock, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock, new p0.m2_2(impl), impl, 2058660585);
         // Bit 48 in the flags is passed as-is to this spacer-like call; it is unrelated to the
         // balance.
         dagger.hilt.android.internal.managers.g_2.m0(null, true, impl, 48, 1);
@@ -96,7 +96,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash2)) {
             k6.d_2.u(compositeKeyHash2, impl, compositeKeyHash2, setBlock);
         }
-        k6.d_2.v(0, measureBlock2, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock2, new p0.m2_2(impl), impl, 2058660585);
 
         // row with icon and unlock button
         b1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -119,7 +119,7 @@ public final class UnlockSectionLambda extends gi.l_2 implements fi.f_2 {
         if (impl.M || !dagger.hilt.android.internal.managers.g_2.u1(impl.E(), compositeKeyHash3)) {
             k6.d_2.u(compositeKeyHash3, impl, compositeKeyHash3, setBlock);
         }
-        k6.d_2.v(0, measureBlock3, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(impl), impl, 2058660585);
+        k6.d_2.v(0, measureBlock3, new p0.m2_2(impl), impl, 2058660585);
         Widgets.IconImage(null, androidx.compose.ui.platform.s1_2.w, false, null, 0L, 0.0F, null, null, null, impl, 48, 509);
         String unlockLabel = com.facebook.internal.h0_2.O0(R.string.unlock, impl);
         b1.m_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.h(companion, QuizDimens.buttonHeight);

@@ -107,7 +107,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (composerImpl.M || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.E(), compoundKeyHash)) {
                     k6.d_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setHash);
                 }
-                r.j_2.u(0, skippableContent, dagger.hilt.android.internal.managers.InlineCalls.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                r.j_2.u(0, skippableContent, new p0.m2_2(composer), composer, composerImpl, 2058660585);
                 // (changed >> 6) & 14 moves bits 7-9 of the stored flags into content's first
                 // slot.
                 content.invoke(composer, (this.changed >> 6) & 14);
