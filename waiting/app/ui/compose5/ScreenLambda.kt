@@ -58,8 +58,10 @@ import app.ui.compose4.i3_2
 import app.ui.compose4.s9_2
 import app.ui.compose4.u9
 import app.ui.compose4.v9_2
+import androidx.compose.runtime.k3_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.r2_2
+import androidx.compose.runtime.x2_2
 import androidx.compose.runtime.MutableIntState
 import app.ui.compose5.h0_2
 import app.ui.compose5.j_2
@@ -85,11 +87,11 @@ class ScreenLambda(
      * modifier. Captures must match the casts for the chosen case, or a ClassCastException is
      * thrown at the first mismatching cast.
      */
-    fun buildModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    fun buildModifier(modifier: b1.m_2, composer: p0.h_2): b1.m_2 {
         when (caseId) {
             0 -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1840112047)
+                val composerImpl = composer as p0.u_2
+                composerImpl.b0(1840112047)
                 val combined = modifier.l(
                     u0_2.a(
                         (capture0 as h0_2).c(),
@@ -99,21 +101,21 @@ class ScreenLambda(
                         composerImpl, 0
                     )
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return combined
             }
             else -> {
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var alphaSlot = j_2.h(composerImpl, 1634330012, -492369756)
                 // The alpha object is made, starting at 1.0, only when the slot reads back as
                 // f9.n_2.j. The same instance then carries its current value across passes.
                 if (alphaSlot == f9.n_2.j) {
                     alphaSlot = s9.b_2.a(1.0f)
-                    composerImpl.updateRememberedValue(alphaSlot)
+                    composerImpl.n0(alphaSlot)
                 }
-                composerImpl.endReplaceableGroup()
-                val cursorAlpha = alphaSlot as androidx.compose.animation.core.Animatable
-                val cursorBrush = capture0 as androidx.compose.ui.graphics.Brush
+                composerImpl.t(false)
+                val cursorAlpha = alphaSlot as s.d_2
+                val cursorBrush = capture0 as g1.n_2
                 val isSolidBrush = cursorBrush is g1.r0_2
                 var drawCursor = true
                 // An unspecified solid colour means no cursor is drawn
@@ -121,7 +123,7 @@ class ScreenLambda(
                     drawCursor = false
                 }
                 val textFieldState = capture1 as c2_2
-                val cursorModifier: androidx.compose.ui.Modifier
+                val cursorModifier: b1.m_2
                 // The cursor modifier is built only when three things hold: textFieldState.b() is
                 // true, b2.y_2.b holds for the selection value, and the brush is not the
                 // unspecified solid colour. If any fails, the result is androidx.compose.ui.Modifier.Companion rather than a
@@ -136,9 +138,9 @@ class ScreenLambda(
                         c.d_2(cursorAlpha, capture3 as h2.p_2, textValue, textFieldState, cursorBrush, 1)
                     )
                 } else {
-                    cursorModifier = androidx.compose.ui.Modifier.Companion
+                    cursorModifier = b1.j_2.c
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return cursorModifier
             }
         }
@@ -148,58 +150,58 @@ class ScreenLambda(
      * This is shared by caseIds 4 (popup box), 9 (chat member options) and any other id routed
      * here, which from invoke is 13 (arena options).
      */
-    fun renderDialogContent(dialogScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderDialogContent(dialogScope: a0.a0_2, composer: p0.h_2, changedBits: Int) {
         val emptySlot = f9.n_2.j
         when (caseId) {
             4 -> {
                 // 0x51 keeps bits 0x01, 0x10 and 0x40. Only a result of 16 (bit 0x10 alone) lets
                 // composerImpl.skipping end the call early after composerImpl.skipToGroupEnd().
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return
                     }
                 }
-                val modifierBase = androidx.compose.ui.Modifier.Companion
+                val modifierBase = b1.j_2.c
                 val boxModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val popup = capture0 as DashboardPopup
                 val showConfetti = capture1 as androidx.compose.runtime.MutableState<Any?>
                 val showContent = capture2 as androidx.compose.runtime.MutableState<Any?>
                 val onDismiss = capture3 as Function1<Any?, Any?>
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Box
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.b0(733328855)
                 val measurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val localIntClass = composerImpl.compoundKeyHash
-                val composition = composerImpl.currentCompositionLocalMap
+                composerImpl.b0(-1323940314)
+                val localIntClass = composerImpl.N
+                val composition = composerImpl.o()
                 val applier = v1.g_2.b
                 val modifier = androidx.compose.ui.layout.a_2.n(boxModifier)
                 // The check is done once and reused for the nested column. If composerImpl.applier is
                 // not a androidx.compose.runtime.Applier, qi.a0_2.H() runs and a NullPointerException is thrown before
                 // either node is emitted.
-                val applierOk = composerImpl.applier is androidx.compose.runtime.Applier
+                val applierOk = composerImpl.a is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, measurePolicy, setMeasurePolicy)
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, composition, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), localIntClass)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), localIntClass)) {
                     k6.d_2.u(localIntClass, composerImpl, localIntClass, setUpdate)
                 }
                 k6.d_2.w(composerImpl, modifier, composerImpl, 0, 2058660585)
-                composerImpl.startReplaceableGroup(-441727717)
+                composerImpl.b0(-441727717)
                 // Confetti is added only when the dialog's showConfetti flag is set. The giftbox
                 // call below runs regardless and receives the same showConfetti state.
                 if (popup.dashboardDialog().showConfetti) {
@@ -208,7 +210,7 @@ class ScreenLambda(
                         null, f9.n_2.k, R.raw.colorful_confetti, composerImpl, 1772598, 20
                     )
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 // Column
                 val mainModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f)
                 val spacing = QuizDimens.spacingMedium
@@ -216,22 +218,22 @@ class ScreenLambda(
                 val colPolicy = k6.d_2.q(
                     composerImpl, -483455358, a0.l_2.g(spacing), d9.d_2.p, composerImpl, -1323940314
                 )
-                val colLocalInt = composerImpl.compoundKeyHash
-                val colComposition = composerImpl.currentCompositionLocalMap
+                val colLocalInt = composerImpl.N
+                val colComposition = composerImpl.o()
                 val colModifier = androidx.compose.ui.layout.a_2.n(padded)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, colPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, colComposition, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), colLocalInt)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), colLocalInt)) {
                     k6.d_2.u(colLocalInt, composerImpl, colLocalInt, setUpdate)
                 }
                 k6.d_2.w(composerImpl, colModifier, composerImpl, 0, 2058660585)
@@ -241,22 +243,22 @@ class ScreenLambda(
                 )
                 val title = popup.dashboardDialog().title
                 val typographyLocal = v9_2.b
-                val titleStyle = (composerImpl.consume(typographyLocal) as u9).d
+                val titleStyle = (composerImpl.l(typographyLocal) as u9).d
                 val colorsLocal = l0.m1_2.a
                 s9_2.b(
-                    title, null, QuizColors.titleColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
+                    title, null, QuizColors.titleColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018
                 )
                 val message = popup.message
-                val messageStyle = (composerImpl.consume(typographyLocal) as u9).i
+                val messageStyle = (composerImpl.l(typographyLocal) as u9).i
                 s9_2.b(
-                    message, null, QuizColors.bodyColor(composerImpl.consume(colorsLocal) as androidx.compose.material.Colors, composerImpl),
+                    message, null, QuizColors.bodyColor(composerImpl.l(colorsLocal) as l0.l1_2, composerImpl),
                     0L, null, null, null, 0L, null, m2.l_2(3),
                     0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65018
                 )
                 val closeButtonText = popup.dashboardDialog().buttonText
-                composerImpl.startReplaceableGroup(-441726143)
+                composerImpl.b0(-441726143)
                 // No button is emitted when buttonText is null, so DashboardPopupDismiss is then
                 // never attached by this code.
                 if (closeButtonText != null) {
@@ -272,14 +274,14 @@ class ScreenLambda(
                 // These two calls mirror the two w calls above, closing the column before the box.
                 k6.d_2.x(composerImpl, false, false, true, false)
                 k6.d_2.x(composerImpl, false, false, true, false)
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return
             }
             9 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return
                     }
                 }
@@ -289,26 +291,26 @@ class ScreenLambda(
                 if (sheetState.selectedItem() is Int) {
                     val selected = sheetState.selectedItem()
                     val selectedId = selected as Int
-                    val options = f3_2.I(kotlin.Pair(R.string.view_profile, R.drawable.ic_person))
+                    val options = f3_2.I(th.f_2(R.string.view_profile, R.drawable.ic_person))
                     val chatState = capture1 as ChatUiState
                     // "Remove" is appended only for group chats where isAdmin is true, and "View
                     // profile" always comes first. The list from f3_2.I must therefore accept add.
                     if ((chatState.chatData.value as ChatData).isGroup && chatState.isAdmin.value as Boolean) {
-                        options.add(kotlin.Pair(R.string.remove, R.drawable.ic_remove))
+                        options.add(th.f_2(R.string.remove, R.drawable.ic_remove))
                     }
                     val sheetTitle = com.facebook.internal.h0_2.O0(R.string.options, composer)
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(1157296644)
-                    val stateChanged = composerImpl.changed(sheetState)
-                    var onClose = composerImpl.rememberedValue()
+                    val composerImpl = composer as p0.u_2
+                    composerImpl.b0(1157296644)
+                    val stateChanged = composerImpl.f(sheetState)
+                    var onClose = composerImpl.E()
                     // onClose is rebuilt only when composerImpl.changed(sheetState) returns true or the
                     // slot is empty. Otherwise the stored OptionsSheetLambda is reused, so the
                     // sheet keeps the same callback instance across passes.
                     if (stateChanged || onClose == emptySlot) {
                         onClose = OptionsSheetLambda(sheetState, 1)
-                        composerImpl.updateRememberedValue(onClose)
+                        composerImpl.n0(onClose)
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                     com.facebook.appevents.h_2.Q(
                         sheetTitle, options, onClose as Function1<Any?, Any?>,
                         t2_2(capture2 as AppState, selectedId, capture3 as ChatViewModel, 6), composer,
@@ -319,9 +321,9 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return
                     }
                 }
@@ -330,24 +332,24 @@ class ScreenLambda(
                 // only "Leave arena".
                 val options = if ((arenaState.team.value as Team).isAdmin)
                     f3_2.G(
-                        kotlin.Pair(R.string.edit_arena, R.drawable.ic_edit),
-                        kotlin.Pair(R.string.delete_arena, R.drawable.ic_delete),
-                        kotlin.Pair(R.string.edit_players, R.drawable.ic_edit_player)
+                        th.f_2(R.string.edit_arena, R.drawable.ic_edit),
+                        th.f_2(R.string.delete_arena, R.drawable.ic_delete),
+                        th.f_2(R.string.edit_players, R.drawable.ic_edit_player)
                     )
-                else f3_2.F(kotlin.Pair(R.string.leave_arena, R.drawable.ic_remove))
+                else f3_2.F(th.f_2(R.string.leave_arena, R.drawable.ic_remove))
                 val sheetTitle = com.facebook.internal.h0_2.O0(R.string.arena_options, composer)
                 val sheetState = capture1 as OptionsSheetState
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(1157296644)
-                val stateChanged = composerImpl.changed(sheetState)
-                var onClose = composerImpl.rememberedValue()
+                val composerImpl = composer as p0.u_2
+                composerImpl.b0(1157296644)
+                val stateChanged = composerImpl.f(sheetState)
+                var onClose = composerImpl.E()
                 if (stateChanged || onClose == emptySlot) {
                     // This follows the same caching rule as the chat sheet, but with
                     // OptionsSheetLambda case 3 instead of 1.
                     onClose = OptionsSheetLambda(sheetState, 3)
-                    composerImpl.updateRememberedValue(onClose)
+                    composerImpl.n0(onClose)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 com.facebook.appevents.h_2.Q(
                     sheetTitle, options, onClose as Function1<Any?, Any?>,
                     ArenaMenuClickHandler(arenaState, capture2 as ArenaViewModel, capture3 as AppState), composer, 64
@@ -365,9 +367,9 @@ class ScreenLambda(
         when (caseId) {
             5 -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return
                     }
                 }
@@ -382,9 +384,9 @@ class ScreenLambda(
             }
             else -> {
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return
                     }
                 }
@@ -405,46 +407,46 @@ class ScreenLambda(
      * other id routed here, which from invoke is 14, builds the winner column with staggered
      * entry.
      */
-    fun renderAnimatedContent(scope: h0_2, composer: androidx.compose.runtime.Composer, changedBits: Int) {
+    fun renderAnimatedContent(scope: h0_2, composer: p0.h_2, changedBits: Int) {
         val emptySlot = f9.n_2.j
-        val modifierBase = androidx.compose.ui.Modifier.Companion
+        val modifierBase = b1.j_2.c
         when (caseId) {
             6 -> {
                 val contentModifier = androidx.compose.foundation.layout.a_2.A(
                     androidx.compose.foundation.layout.d_2.e(modifierBase)
                 )
-                val brush = capture0 as androidx.compose.ui.graphics.Brush
+                val brush = capture0 as g1.n_2
                 val authViewModel = capture1 as AuthViewModel
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var measurerSlot = j_2.h(composerImpl, -270267587, -3687241)
                 // The measurer, the layout scope and the remeasure flag (starting false) are each
                 // created once. te.y0_2.v takes all three to produce the measure policy and the
                 // callback handed to AnimatedAuthContent.
                 if (measurerSlot == emptySlot) {
                     measurerSlot = s2.u_2()
-                    composerImpl.updateRememberedValue(measurerSlot)
+                    composerImpl.n0(measurerSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val measurer = measurerSlot as s2.u_2
-                composerImpl.startReplaceableGroup(-3687241)
-                var layoutScopeSlot = composerImpl.rememberedValue()
+                composerImpl.b0(-3687241)
+                var layoutScopeSlot = composerImpl.E()
                 if (layoutScopeSlot == emptySlot) {
                     layoutScopeSlot = s2.l_2()
-                    composerImpl.updateRememberedValue(layoutScopeSlot)
+                    composerImpl.n0(layoutScopeSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val layoutScope = layoutScopeSlot as s2.l_2
-                composerImpl.startReplaceableGroup(-3687241)
-                var remeasureSlot = composerImpl.rememberedValue()
+                composerImpl.b0(-3687241)
+                var remeasureSlot = composerImpl.E()
                 if (remeasureSlot == emptySlot) {
                     remeasureSlot = com.facebook.internal.h0_2.z0(false)
-                    composerImpl.updateRememberedValue(remeasureSlot)
+                    composerImpl.n0(remeasureSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val policyPair = te.y0_2.v(layoutScope, remeasureSlot as androidx.compose.runtime.MutableState<Any?>, measurer, composerImpl)
-                val measurePolicy = policyPair.a as androidx.compose.ui.layout.MeasurePolicy
+                val measurePolicy = policyPair.a as t1.j0_2
                 val onHelpersChanged = policyPair.b as Function0<Any?>
                 androidx.compose.ui.layout.a_2.a(
                     z1.l_2.a(contentModifier, false, SemanticsLambda(measurer, 1)),
@@ -455,7 +457,7 @@ class ScreenLambda(
                     measurePolicy, composerImpl,
                     48, 0
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 return
             }
             10 -> {
@@ -464,13 +466,13 @@ class ScreenLambda(
                 val dialogState = capture0 as androidx.compose.runtime.MutableState<Any?>
                 val appState = capture2 as AppState
                 val winnerStability = TopWinner.`$stable`
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(511388516)
+                val composerImpl = composer as p0.u_2
+                composerImpl.b0(511388516)
                 // Kotlin's `or` evaluates both operands, so composerImpl.f runs for both winner
                 // and dialogState on every pass. Changing it to `||` would skip the second call
                 // whenever the first returns true.
-                val inputsChanged = composerImpl.changed(winner) or composerImpl.changed(dialogState)
-                var relationSlot = composerImpl.rememberedValue()
+                val inputsChanged = composerImpl.f(winner) or composerImpl.f(dialogState)
+                var relationSlot = composerImpl.E()
                 if (inputsChanged || relationSlot == emptySlot) {
                     // The status stored in appState.relationStatuses() for the winner's userid
                     // takes precedence. The TopWinner's own relationStatus is used only when the
@@ -479,25 +481,25 @@ class ScreenLambda(
                     relationSlot = com.facebook.internal.h0_2.z0(
                         if (knownStatus == null) (winnerState.value as TopWinner).relationStatus else knownStatus
                     )
-                    composerImpl.updateRememberedValue(relationSlot)
+                    composerImpl.n0(relationSlot)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val relationState = relationSlot as androidx.compose.runtime.MutableState<Any?>
                 val shownWinner = winnerState.value as TopWinner
                 // The current user's own entry is shown but not interactive.
                 val canInteract = !(winnerState.value as TopWinner).isYou
                 val homeViewModel = capture3 as HomeViewModel
                 val onWinnerAction = ViewModelStateLambda(homeViewModel, winnerState, 24)
-                composerImpl.startReplaceableGroup(1157296644)
-                val dialogChanged = composerImpl.changed(dialogState)
-                var onDismiss = composerImpl.rememberedValue()
+                composerImpl.b0(1157296644)
+                val dialogChanged = composerImpl.f(dialogState)
+                var onDismiss = composerImpl.E()
                 // onDismiss is recreated only when composerImpl.changed(dialogState) returns true or the
                 // slot is empty.
                 if (dialogChanged || onDismiss == emptySlot) {
                     onDismiss = MutableStateLambda(dialogState, 1)
-                    composerImpl.updateRememberedValue(onDismiss)
+                    composerImpl.n0(onDismiss)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 g_2.h1(
                     shownWinner, relationState, onWinnerAction, onDismiss as Function0<Any?>, canInteract,
                     androidx.navigation.compose.i_2(appState, homeViewModel, relationState, dialogState, 6),
@@ -510,7 +512,7 @@ class ScreenLambda(
                 val colorsLocal = l0.m1_2.a
                 gi.a0_2.q(
                     null, cardShape,
-                    QuizColors.cardBackground((composer as androidx.compose.runtime.ComposerImpl).consume(colorsLocal) as androidx.compose.material.Colors, composer),
+                    QuizColors.cardBackground((composer as p0.u_2).l(colorsLocal) as l0.l1_2, composer),
                     0L, null, 4f,
                     te.y0_2.k(
                         composer, 524591368, true,
@@ -524,36 +526,36 @@ class ScreenLambda(
                 return
             }
             else -> {
-                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as androidx.compose.ui.Modifier)
+                val columnModifier = androidx.compose.foundation.layout.d_2.g(capture0 as b1.m_2)
                 val centerHorizontally = d9.d_2.p
                 val arrangement = a0.l_2.g(18f)
                 val teamState: State<Any?> = capture1 as androidx.compose.runtime.MutableState<Any?>
                 val animationTrigger = capture2 as androidx.compose.runtime.MutableState<Any?>?
                 val playerState = capture3 as State<Any?>
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Outer column
                 val columnPolicy = k6.d_2.q(composerImpl, -483455358, arrangement, centerHorizontally, composerImpl, -1323940314)
-                val columnKey = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                val columnKey = composerImpl.N
+                val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(columnModifier)
-                val applierOk = composerImpl.applier is androidx.compose.runtime.Applier
+                val applierOk = composerImpl.a is p0.c_2
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 val setMeasurePolicy = v1.g_2.f
                 g_2.o2(composerImpl, columnPolicy, setMeasurePolicy)
                 val setComposition = v1.g_2.e
                 g_2.o2(composerImpl, columnLocals, setComposition)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -562,32 +564,32 @@ class ScreenLambda(
                 // enter transition.
                 val titleModifier = animatedEntry(animationTrigger, scope, 500, composerImpl)
                 val typographyLocal = v9_2.b
-                val titleStyle = AppTypography.winnerTitle(composerImpl.consume(typographyLocal) as u9)
+                val titleStyle = AppTypography.winnerTitle(composerImpl.l(typographyLocal) as u9)
                 val textColor = g1.r_2.e
                 CommonComponents.TitleText(
                     titleModifier, "The Winner Is", titleStyle, textColor, 0, 0L, 0.0f, 0.0f, composerImpl, 3120, 240
                 )
                 // Player column
                 val playerModifier = animatedEntry(animationTrigger, scope, 600, composerImpl)
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val playerPolicy = a0.z_2.a(a0.l_2.c, centerHorizontally, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val playerKey = composerImpl.compoundKeyHash
-                val playerLocals = composerImpl.currentCompositionLocalMap
+                composerImpl.b0(-1323940314)
+                val playerKey = composerImpl.N
+                val playerLocals = composerImpl.o()
                 val playerContent = androidx.compose.ui.layout.a_2.n(playerModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, playerPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, playerLocals, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), playerKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), playerKey)) {
                     k6.d_2.u(playerKey, composerImpl, playerKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, playerContent, composerImpl, 0, 2058660585)
@@ -598,7 +600,7 @@ class ScreenLambda(
                     null, 0.0f, false, animationTrigger != null, 0, false, null, composerImpl, 12582918, 0, 30584
                 )
                 val userName = (playerState.value as TeamPlayerResult).userName
-                val nameStyle = (composerImpl.consume(typographyLocal) as u9).d
+                val nameStyle = (composerImpl.l(typographyLocal) as u9).d
                 s9_2.b(
                     userName, null, textColor, 0L, null, null, null, 0L, null, m2.l_2(3), 0L, 2, false, 1, 0, null,
                     nameStyle, composerImpl, 384, 3120, 54778
@@ -606,7 +608,7 @@ class ScreenLambda(
                 k6.d_2.x(composerImpl, false, true, false, false)
                 val categoryModifier = animatedEntry(animationTrigger, scope, 700, composerImpl)
                 val categoryName = (teamState.value as TeamData).team.categoryName
-                val categoryStyle = (composerImpl.consume(typographyLocal) as u9).i
+                val categoryStyle = (composerImpl.l(typographyLocal) as u9).i
                 s9_2.b(
                     categoryName, categoryModifier, g1.r_2.b(textColor, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, categoryStyle, composerImpl, 384, 0, 65528
@@ -615,22 +617,22 @@ class ScreenLambda(
                 val statsModifier = animatedEntry(animationTrigger, scope, 800, composerImpl)
                 val centerVertically = d9.d_2.m
                 val rowPolicy = j_2.r(QuizDimens.spacingMedium, composerImpl, 693286680, centerVertically, composerImpl, -1323940314)
-                val rowKey = composerImpl.compoundKeyHash
-                val rowLocals = composerImpl.currentCompositionLocalMap
+                val rowKey = composerImpl.N
+                val rowLocals = composerImpl.o()
                 val rowContent = androidx.compose.ui.layout.a_2.n(statsModifier)
                 if (!applierOk) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, rowPolicy, setMeasurePolicy)
                 g_2.o2(composerImpl, rowLocals, setComposition)
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), rowKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), rowKey)) {
                     k6.d_2.u(rowKey, composerImpl, rowKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, rowContent, composerImpl, 0, 2058660585)
@@ -645,10 +647,10 @@ class ScreenLambda(
                 )
                 // These close the score row and the enclosing groups, matched against the openings
                 // above in reverse order.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
                 k6.d_2.x(composerImpl, false, true, false, false)
                 return
             }
@@ -658,34 +660,34 @@ class ScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val unit = kotlin.Unit
-        val modifierBase = androidx.compose.ui.Modifier.Companion
+        val modifierBase = b1.j_2.c
         when (caseId) {
             0 -> {
-                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
             }
             1 -> {
                 // caseId 1 is routed here too. buildModifier treats every caseId other than 0 as
                 // the cursor branch.
-                return buildModifier(p1 as androidx.compose.ui.Modifier, p2 as androidx.compose.runtime.Composer)
+                return buildModifier(p1 as b1.m_2, p2 as p0.h_2)
             }
             2 -> {
                 val children = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 // When none of the 0xe bits are set, bit 4 or bit 2 is merged in depending on
                 // composerImpl.changedInstance(children). For example, changedBits 0 gives dirty 4 when h
                 // returns true and 2 when it returns false. changedBits 6 already has 0xe bits and
                 // passes through unchanged.
                 val dirty = if ((changedBits and 0xe) == 0)
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(children)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).h(children)) 4 else 2)
                 else changedBits
                 // 0x5b keeps bits 0x01, 0x02, 0x08, 0x10 and 0x40. An early return is possible
                 // only when exactly 0x02 and 0x10 remain (0x12 = 18), so a dirty value carrying
                 // bit 4 always runs the body.
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -706,7 +708,7 @@ class ScreenLambda(
                 }
                 val opacitySpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.d)
                 val onFinished = l0.k_2(item, 4, capture3 as i3_2)
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 var opacitySlot = j_2.h(composerImpl, 1016418159, -492369756)
                 val emptySlot = f9.n_2.j
                 if (opacitySlot == emptySlot) {
@@ -714,30 +716,30 @@ class ScreenLambda(
                     // when the slot reads back as f9.n_2.j, so later passes keep the existing
                     // animatable instead of restarting from these values.
                     opacitySlot = s9.b_2.a(if (!isVisible) 1.0f else 0.0f)
-                    composerImpl.updateRememberedValue(opacitySlot)
+                    composerImpl.n0(opacitySlot)
                 }
-                composerImpl.endReplaceableGroup()
-                val opacityAnimatable = opacitySlot as androidx.compose.animation.core.Animatable
+                composerImpl.t(false)
+                val opacityAnimatable = opacitySlot as s.d_2
                 l3_2.c(isVisible, c6_2(opacityAnimatable, isVisible, opacitySpec, onFinished, null), composerImpl)
                 val opacity = opacityAnimatable.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 // This uses the same duration and delay as opacity, so the two stay in step. Only
                 // the third argument differs: s.b0_2.a here, s.b0_2.d there.
                 val scaleSpec = s9.b_2.n0(durationMillis, delayMillis, s.b0_2.a)
-                composerImpl.startReplaceableGroup(2003504988)
-                composerImpl.startReplaceableGroup(-492369756)
-                var scaleSlot = composerImpl.rememberedValue()
+                composerImpl.b0(2003504988)
+                composerImpl.b0(-492369756)
+                var scaleSlot = composerImpl.E()
                 if (scaleSlot == emptySlot) {
                     // Scale starts at 0.8 for a visible item and 1.0 otherwise. Like opacity, it
                     // is created only once per slot.
                     scaleSlot = s9.b_2.a(if (!isVisible) 1.0f else 0.8f)
-                    composerImpl.updateRememberedValue(scaleSlot)
+                    composerImpl.n0(scaleSlot)
                 }
-                composerImpl.endReplaceableGroup()
-                val scaleAnimatable = scaleSlot as androidx.compose.animation.core.Animatable
+                composerImpl.t(false)
+                val scaleAnimatable = scaleSlot as s.d_2
                 l3_2.c(isVisible, d6_2(scaleAnimatable, isVisible, scaleSpec, null), composerImpl)
                 val scale = scaleAnimatable.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val itemModifier = z1.l_2.a(
                     androidx.compose.ui.graphics.a_2.n(
                         modifierBase, (scale.value as Number).toFloat(),
@@ -746,49 +748,49 @@ class ScreenLambda(
                     ), false, a6_2(item, 0)
                 )
                 // Box
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.b0(733328855)
                 val boxPolicy = a0.t_2.c(d9.d_2.c, false, composer)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val boxKey = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap
+                composerImpl.b0(-1323940314)
+                val boxKey = composerImpl.N
+                val boxLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.n(itemModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composer, boxPolicy, v1.g_2.f)
                 g_2.o2(composer, boxLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), boxKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), boxKey)) {
                     k6.d_2.u(boxKey, composerImpl, boxKey, setUpdate)
                 }
                 j_2.z(composer, boxContent, composer, 0)
-                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.b0(2058660585)
                 // Only the 0xe bits of dirty are forwarded to children; the higher bits stay with
                 // this call.
                 children.invoke(composer, dirty and 0xe)
                 // These four closing calls pair with the openings made for the box, innermost
                 // first. Keep both sides matched if groups are added or removed above.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endNode()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
                 return unit
             }
             3 -> {
-                val applier = p1 as androidx.compose.runtime.Applier
+                val applier = p1 as p0.c_2
                 val slots = p2 as r2_2
                 j_2.y(applier, "<anonymous parameter 0>", slots, "slots", p3 as p0.y_2, "<anonymous parameter 2>")
                 var resolvedState = capture0 as p0.z0_2?
                 if (resolvedState == null) {
-                    val parentContext = (capture1 as androidx.compose.runtime.ComposerImpl).b
+                    val parentContext = (capture1 as p0.u_2).b
                     ComposeSupport.checkReference(capture2)
                     resolvedState = parentContext.h()
                     if (resolvedState == null) {
@@ -809,7 +811,7 @@ class ScreenLambda(
                 throw NullPointerException()
             }
             4 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             5 -> {
@@ -817,22 +819,22 @@ class ScreenLambda(
                 return unit
             }
             6 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
                 val sessionEnding: State<Any?> = p1 as androidx.compose.runtime.MutableState<Any?>
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same dirty-bit merge as case 2, but decided by
                     // composerImpl.changed(sessionEnding) instead of h.
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(sessionEnding)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).f(sessionEnding)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -840,12 +842,12 @@ class ScreenLambda(
                 // session_will_end. Otherwise the annotated text is shown with a handler built
                 // from the OTP state, context and view model.
                 if (sessionEnding.value as Boolean) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-2061038256)
+                    val composerImpl = composer as p0.u_2
+                    composerImpl.b0(-2061038256)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingMedium
                     )
-                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
+                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
                     s9_2.b(
                         com.facebook.internal.h0_2.P0(
                             R.string.session_will_end,
@@ -853,54 +855,54 @@ class ScreenLambda(
                         ), textModifier, 0L, 0L, null, null, null, 0L, null,
                         m2.l_2(1), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65020
                     )
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.startReplaceableGroup(-2061037857)
+                    val composerImpl = composer as p0.u_2
+                    composerImpl.b0(-2061037857)
                     val textModifier = androidx.compose.foundation.layout.a_2.s(modifierBase, QuizDimens.spacingMedium)
-                    val bodyStyle = (composerImpl.consume(v9_2.b) as u9).j
-                    val annotatedText = capture1 as androidx.compose.ui.text.AnnotatedString
+                    val bodyStyle = (composerImpl.l(v9_2.b) as u9).j
+                    val annotatedText = capture1 as b2.e_2
                     fc.a_2.a(
                         annotatedText, textModifier, bodyStyle, false, 0, 0, null,
                         s.a_2(annotatedText, capture2 as Context, capture0 as OtpUiState, capture3 as AuthViewModel, 9),
                         composerImpl, 48, 120
                     )
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.t(false)
                 }
                 return unit
             }
             8 -> {
                 val index = (p1 as Number).toInt()
-                val composer = p2 as androidx.compose.runtime.Composer
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 val dirty = if ((changedBits and 0xe) == 0)
                     // This is the same merge, decided by composerImpl.changed(index). index must be
                     // within userNames, since both background and border read
                     // userNames.get(index).
-                    changedBits or (if ((composer as androidx.compose.runtime.ComposerImpl).changed(index)) 4 else 2)
+                    changedBits or (if ((composer as p0.u_2).d(index)) 4 else 2)
                 else changedBits
                 if ((dirty and 0x5b) == 18) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return unit
                     }
                 }
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                composerImpl.startReplaceableGroup(-2044991774)
+                val composerImpl = composer as p0.u_2
+                composerImpl.b0(-2044991774)
                 val userNames = capture0 as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
                 // Selected rows use fixed colours. Unselected rows read theirs through
                 // composerImpl.consume(l0.m1_2.a).
                 val background = if ((userNames.get(index) as UserName).selected) QuizColors.selectedBackground
-                else QuizColors.unselectedBackground(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(-2044991605)
+                else QuizColors.unselectedBackground(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
+                composerImpl.t(false)
+                composerImpl.b0(-2044991605)
                 val border = if ((userNames.get(index) as UserName).selected)
                     androidx.compose.foundation.a_2.a(1f, QuizColors.selectedBorder)
                 else androidx.compose.foundation.a_2.a(
-                    1f, QuizColors.unselectedBorder(composerImpl.consume(l0.m1_2.a) as androidx.compose.material.Colors, composerImpl)
+                    1f, QuizColors.unselectedBorder(composerImpl.l(l0.m1_2.a) as l0.l1_2, composerImpl)
                 )
-                composerImpl.endReplaceableGroup()
+                composerImpl.t(false)
                 val cardModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), QuizDimens.spacingSmall
                 )
@@ -910,22 +912,22 @@ class ScreenLambda(
                 g_2.F(
                     cardModifier, cardShape, background, border, false,
                     a0.w0_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
-                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as androidx.compose.runtime.MutableIntState, index, capture3 as AuthViewModel),
+                    null, UsernameSelectLambda(capture1 as UsernameUiState, capture2 as p0.b1_2, index, capture3 as AuthViewModel),
                     te.y0_2.k(composerImpl, -1672807120, true, UsernameItemContent(userNames, index, 1)),
                     composerImpl, 805503030, 208
                 )
                 return unit
             }
             9 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             12 -> {
@@ -933,23 +935,23 @@ class ScreenLambda(
                 return unit
             }
             13 -> {
-                renderDialogContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderDialogContent(p1 as a0.a0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
-                renderAnimatedContent(p1 as h0_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+                renderAnimatedContent(p1 as h0_2, p2 as p0.h_2, (p3 as Number).toInt())
                 return unit
             }
             else -> {
                 // Any caseId not matched above, for example 15, lands here and lays out the arena
                 // start screen.
-                val crossFadeScope = p1 as androidx.compose.foundation.layout.BoxScope
-                val composer = p2 as androidx.compose.runtime.Composer
+                val crossFadeScope = p1 as a0.u_2
+                val composer = p2 as p0.h_2
                 val changedBits = (p3 as Number).toInt()
                 if ((changedBits and 0x51) == 16) {
-                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    if (composerImpl.skipping) {
-                        composerImpl.skipToGroupEnd()
+                    val composerImpl = composer as p0.u_2
+                    if (composerImpl.B()) {
+                        composerImpl.V()
                         return unit
                     }
                 }
@@ -959,29 +961,29 @@ class ScreenLambda(
                 val teamStartState = capture1 as TeamStartState
                 val appState = capture2 as AppState
                 val context = capture3 as Context
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as p0.u_2
                 // Column
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.b0(-483455358)
                 val columnPolicy = a0.z_2.a(arrangement, d9.d_2.o, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKey = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap
+                composerImpl.b0(-1323940314)
+                val columnKey = composerImpl.N
+                val columnLocals = composerImpl.o()
                 val applier = v1.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.n(fillModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.a !is p0.c_2) {
                     qi.a0_2.H()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(applier)
+                composerImpl.e0()
+                if (composerImpl.M) {
+                    composerImpl.n(applier)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.p0()
                 }
                 g_2.o2(composerImpl, columnPolicy, v1.g_2.f)
                 g_2.o2(composerImpl, columnLocals, v1.g_2.e)
                 val setUpdate = v1.g_2.h
-                if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), columnKey)) {
+                if (composerImpl.M || !g_2.u1(composerImpl.E(), columnKey)) {
                     k6.d_2.u(columnKey, composerImpl, columnKey, setUpdate)
                 }
                 k6.d_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -990,7 +992,7 @@ class ScreenLambda(
                 // column-scoped modifier. The join dialog comes last, and its visibility comes
                 // from showJoinDialog.
                 ArenaSections.Header(arenaViewModel, composerImpl, 8)
-                ArenaSections.Content(androidx.compose.foundation.layout.ColumnScope.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
+                ArenaSections.Content(a0.a0_2.a(columnInstance, modifierBase), arenaViewModel, composerImpl, 64)
                 ArenaSections.Footer(arenaViewModel, composerImpl, 8)
                 CommonComponents.ConfirmDialog(
                     androidx.compose.foundation.layout.a_2.u(
@@ -1011,15 +1013,15 @@ class ScreenLambda(
         /** Enter animation with the given delay, applied only while [animationTrigger] is set. */
         @JvmStatic
         fun animatedEntry(animationTrigger: androidx.compose.runtime.MutableState<Any?>?, scope: h0_2, delayMillis: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
-            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-            composerImpl.startReplaceableGroup(-1051064256)
-            val modifierBase: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
+            val composerImpl = composer as p0.u_2
+            composerImpl.b0(-1051064256)
+            val modifierBase: b1.m_2 = b1.j_2.c
             // Both branches reach the same t call, so each call pairs one b0 with one t whether or
             // not animationTrigger is set.
             val modifier = if (animationTrigger != null)
                 h0_2.a(scope, modifierBase, EnterTransitions.delayedEnter(delayMillis, true, composerImpl), null, 6)
             else modifierBase
-            composerImpl.endReplaceableGroup()
+            composerImpl.t(false)
             return modifier
         }
     }
