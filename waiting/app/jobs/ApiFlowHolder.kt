@@ -16,8 +16,6 @@ import calls.ResponseAdapter
 import com.google.android.ads.mediationtestsuite.utils.j_2
 import com.google.android.gms.internal.ads.dk
 import com.google.android.gms.internal.measurement.k3_2
-import core.InsertBinding
-import core.SharedStatement
 import loading.IdleStatus
 import loading.LoadKind
 import loading.LoadStatus
@@ -29,7 +27,6 @@ import providers.InstanceSource
 import report.FrameList
 import report.ThreadInfo
 import resources.ResourceIds
-import storage.Database
 import suite.SuiteEntry
 import support.Util
 import transport.BackendContext
@@ -75,15 +72,6 @@ class ApiFlowHolder : InstanceSource, ResponseAdapter {
         third = label
         first = entry
         second = item
-    }
-
-    /**
-     * Both helpers receive this holder and the same database.
-     */
-    constructor(database: Database?) {
-        first = database
-        second = InsertBinding(this, database, 11)
-        third = SharedStatement(this, database, 1)
     }
 
     constructor(

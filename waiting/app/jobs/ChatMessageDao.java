@@ -62,8 +62,6 @@ import styles.Styleables;
 import task.CompletableTask;
 import task.Task;
 import taskutil.TaskUtils;
-import app.work.EntityAdapter;
-import v4.Flow;
 
 /**
  * Holds up to eight values whose meaning depends on the constructor that filled them.
@@ -386,21 +384,6 @@ public final class ChatMessageDao
         sc1 extraProvider = component.E;
         // eighth takes seventh as an input, so seventh must be built first.
         this.eighth = lc1.c(new n80(instanceFactory, contextProvider, nameProvider, firstModule, cachedProvider, executorProvider, extraProvider, 8));
-    }
-
-    /**
-     * Variants 0 to 5 go to third through eighth, so each field always runs the same SQL.
-     */
-    public ChatMessageDao(Flow database)
-    {
-        this.first = database;
-        second = new EntityAdapter(this, database, 8);
-        third = new ChatMessageStatement(database, 0);
-        fourth = new ChatMessageStatement(database, 1);
-        fifth = new ChatMessageStatement(database, 2);
-        sixth = new ChatMessageStatement(database, 3);
-        seventh = new ChatMessageStatement(database, 4);
-        eighth = new ChatMessageStatement(database, 5);
     }
 
     public ChatMessageDao(Context context)

@@ -1,7 +1,6 @@
 package app.jobs;
 
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.util.Log;
 
 import androidx.fragment.app.r0_2;
@@ -17,18 +16,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.TreeMap;
 
 import checks.Checks;
 import coroutines.Continuation;
-import app.tasks.SwitchCallable;
 import report.BinaryImage;
-import app.concurrent.FlowUtils;
 import script.ValueConverter;
-import t4.QueryFactory;
-import app.work.EntityAdapter;
 import app.work.ScriptEvaluator;
-import v4.Flow;
 import v4.ModuleRegistry;
 import v4.RoomCursorQuery;
 
@@ -212,16 +205,6 @@ public final class ChatMessageKeyDao
         }
     }
 
-    public final Object getChatKeys(int mateId, Continuation continuation)
-    {
-        TreeMap queryPool = RoomCursorQuery.queryPool;
-        final RoomCursorQuery _statement = QueryFactory.acquire(1, "SELECT * FROM chat_message_keys WHERE mateId LIKE ?");
-        // mateId is bound as a long to the single placeholder.
-        _statement.bindLong(1, mateId);
-        final CancellationSignal cancellationSignal = new CancellationSignal();
-        return FlowUtils.execute((Flow) first, cancellationSignal, new SwitchCallable(this, 6, _statement), continuation);
-    }
-
     public final void makeActive(x0_2 stateManager)
     {
         androidx.fragment.app.b0_2 fragment = stateManager.c;
@@ -306,15 +289,6 @@ public final class ChatMessageKeyDao
             }
         }
         return result;
-    }
-
-    public ChatMessageKeyDao(Flow __flow)
-    {
-        this.first = __flow;
-        second = new EntityAdapter(this, __flow, 9);
-        third = new ChatKeyStatement(__flow, 0);
-        // third deletes by mate and fourth deletes all keys.
-        fourth = new ChatKeyStatement(__flow, 1);
     }
 
     public ChatMessageKeyDao(Integer first, Integer second, Integer third, Integer fourth)

@@ -59,13 +59,10 @@ import app.ui.compose.SupportUtils;
 import app.ui.compose5.Remember;
 import app.ui.compose8.FlowSentinel;
 import app.work.CrashReportContext;
-import app.work.EntityAdapter;
-import app.work.QueryStatement;
 
 import coil.request.NullRequestDataException;
 import coil.target.GenericViewTarget;
 
-import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.firebase.encoders.EncodingException;
 
@@ -430,14 +427,6 @@ public final class FavouritesCouponDaoWrapper implements Callback, InstanceFacto
          this.secondary = state;
          this.tertiary = new x0_2(state);
       }
-   }
-
-   public FavouritesCouponDaoWrapper(AppDatabase database) {
-      this.kind = 0;
-      // CouponQueryTask reads primary as its database handle.
-      this.primary = database;
-      this.secondary = new EntityAdapter(this, database, 10);
-      this.tertiary = new QueryStatement(this, database, 1);
    }
 
    public FavouritesCouponDaoWrapper(ArrayList first, ArrayList second, ArrayList third) {

@@ -3,7 +3,6 @@ package app.jobs;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.CancellationSignal;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -14,7 +13,6 @@ import com.android.volley.NoConnectionError;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.google.android.gms.internal.ads.he_2;
 import com.razorpay.g1_2;
 
@@ -47,11 +45,8 @@ import java.util.concurrent.Executor;
 import javax.net.ssl.HttpsURLConnection;
 
 import callbacks.FinishListener;
-import app.concurrent.FlowUtils;
-import coroutines.Continuation;
 import crashreports.CrashReportingController;
 import crashreports.ReportSendRequest;
-import dbquery.QueryFactory;
 import http.HttpResult;
 import httpstack.StackResponse;
 import installations.TokenInfo;
@@ -71,12 +66,7 @@ import settings.AppSettings;
 import tasking.CrashTask;
 import tasking.TaskContinuation;
 import taskutil.TaskUtils;
-import app.tasks.SwitchCallable;
 import text.TextJoin;
-import v4.QueryDatabase;
-import v4.RoomCursorQuery;
-import work.EntityAdapter;
-import work.SharedStatement;
 import app.work.TaskHolder;
 
 /**
@@ -233,15 +223,6 @@ public final class PlanDaoWrapper implements TaskContinuation, FinishListener, c
             }
         }
         return new HttpResult(responseCode, str);
-    }
-
-    public final Object loadPlans(Continuation continuation) {
-        TreeMap treeMap = RoomCursorQuery.queryPool;
-        // Zero bind arguments. Plans come back in ascending amount order.
-        RoomCursorQuery query = QueryFactory.acquire(0, "SELECT * FROM plans_table ORDER BY amount");
-        // The signal lets cancelling the coroutine cancel the running cursor query.
-        CancellationSignal cancellationSignal = new CancellationSignal();
-        return FlowUtils.execute((QueryDatabase) this.source, cancellationSignal, new SwitchCallable(this, 11, query), continuation);
     }
 
     public final boolean hasResumedFragment() {
@@ -419,14 +400,6 @@ public final class PlanDaoWrapper implements TaskContinuation, FinishListener, c
         this.extra = extra;
         this.source = source;
         this.target = target;
-    }
-
-    public PlanDaoWrapper(final AppDatabase appDatabase) {
-        this.kind = 0;
-        this.source = appDatabase;
-        // Kind 0 builds its statement helpers once, bound to this database.
-        this.target = new EntityAdapter(this, appDatabase, 12);
-        this.extra = new SharedStatement(this, appDatabase, 2);
     }
 
     public PlanDaoWrapper(String str, HashMap hashMap) {

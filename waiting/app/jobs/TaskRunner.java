@@ -13,14 +13,10 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import adsettings.AdsDatabaseSettings;
 import adsettings.AdsWebSettings;
-import core.Unit;
 import db.AdServices;
 import db.AdSessionConfig;
 import measurement.MeasurementHolder;
-import shared.StatementPool;
 import signals.ClickSignalProvider;
-import sqlite.SqlStatement;
-import v4.Flow;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
@@ -38,102 +34,6 @@ public final class TaskRunner implements Callable<Object> {
     public TaskRunner(int variant, Object target) {
         this.variant = variant;
         this.target = target;
-    }
-
-    public final Unit run() {
-        Unit result = Unit.INSTANCE;
-        switch (this.variant) {
-            // Variants without their own case, 5 included, expect a VideoFeedDaoHolder target; a
-            // target of another type throws ClassCastException.
-            default: {
-                VideoFeedDaoHolder holder = (VideoFeedDaoHolder)this.target;
-                SqlStatement statement = ((StatementPool)holder.statements).acquire();
-                Object database = holder.database;
-                ((Flow)database).beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    ((Flow)((VideoFeedDaoHolder)this.target).database).setTransactionSuccessful();
-                } finally {
-                    ((Flow)database).endTransaction();
-                    ((StatementPool)holder.statements).release(statement);
-                }
-                // Unit is returned only if the update did not throw; a failure ends the
-                // transaction uncommitted and propagates.
-                return result;
-            }
-            case 4: {
-                MasterQuestionSaver saver = (MasterQuestionSaver)this.target;
-                SqlStatement statement = ((StatementPool)saver.statements).acquire();
-                ((Flow)saver.database).beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    ((Flow)((MasterQuestionSaver)this.target).database).setTransactionSuccessful();
-                } finally {
-                    ((Flow)saver.database).endTransaction();
-                    ((StatementPool)saver.statements).release(statement);
-                }
-                return result;
-            }
-            case 3: {
-                ChatDaoHolder holder = (ChatDaoHolder)this.target;
-                StatementPool statements = holder.statements;
-                SqlStatement statement = statements.acquire();
-                Flow database = holder.database;
-                database.beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    ((ChatDaoHolder)this.target).database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                    statements.release(statement);
-                }
-                return result;
-            }
-            case 2: {
-                ChatMessageDaoHolder holder = (ChatMessageDaoHolder)this.target;
-                StatementPool statements = holder.statements;
-                SqlStatement statement = statements.acquire();
-                Flow database = holder.database;
-                database.beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    ((ChatMessageDaoHolder)this.target).database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                    statements.release(statement);
-                }
-                return result;
-            }
-            case 1: {
-                PlanDaoWrapper wrapper = (PlanDaoWrapper)this.target;
-                SqlStatement statement = ((StatementPool)wrapper.statements).acquire();
-                ((Flow)wrapper.database).beginTransaction();
-                try {
-                    statement.executeUpdateDelete();
-                    ((Flow)((PlanDaoWrapper)this.target).database).setTransactionSuccessful();
-                } finally {
-                    ((Flow)wrapper.database).endTransaction();
-                    ((StatementPool)wrapper.statements).release(statement);
-                }
-                return result;
-            }
-            case 0: 
-        }
-        // Variant 0 falls through here and runs ChatMateDao's shared statement with no bound
-        // parameters.
-        ChatMateDao dao = (ChatMateDao)this.target;
-        StatementPool statements = dao.statements;
-        SqlStatement statement = statements.acquire();
-        Flow database = dao.database;
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            ((ChatMateDao)this.target).database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-            statements.release(statement);
-        }
-        return result;
     }
 
     @Override
@@ -167,26 +67,6 @@ public final class TaskRunner implements Callable<Object> {
                 }
                 return encoded;
             }
-            case 5: {
-                object = this.run();
-                return object;
-            }
-            case 4: {
-                object = this.run();
-                return object;
-            }
-            case 3: {
-                object = this.run();
-                return object;
-            }
-            case 2: {
-                object = this.run();
-                return object;
-            }
-            case 1: {
-                object = this.run();
-                return object;
-            }
             case 10: {
                 object = ((ClickSignalProvider)this.target).getViewSignals();
                 return object;
@@ -210,10 +90,7 @@ public final class TaskRunner implements Callable<Object> {
                 object = AdsWebSettings.fromUri((Uri)this.target);
                 return object;
             }
-            case 0: 
         }
-        object = this.run();
-        return object;
     }
 
     public TaskRunner(View view) {

@@ -4,7 +4,6 @@ import aidl.TabsCallback;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.CancellationSignal;
 import android.util.SparseArray;
 
 import browser.TabsConnection;
@@ -12,30 +11,21 @@ import browser.TabsConnection;
 import collection.ArrayBackedMap;
 import collection.IdKeyedArray;
 
-import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.google.android.gms.internal.measurement.d_2;
 import com.google.android.gms.internal.measurement.f_2;
 import com.google.android.gms.internal.measurement.n_2;
 
-import app.concurrent.FlowUtils;
-import app.tasks.SwitchCallable;
 import app.ui.compose.SupportUtils;
 import app.work.CrashReportContext;
-import app.work.InsertionAdapter;
 
-import coroutines.Continuation;
 
-import queries.RoomSqlQuery;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.TreeMap;
 
 import report.ArenaDialogHolder;
 
-import v4.Flow;
-import v4.RoomCursorQuery;
 
 // Shared holder; each constructor gives the four fields a different meaning.
 public final class VideoFeedDaoHolder {
@@ -49,13 +39,6 @@ public final class VideoFeedDaoHolder {
     public Object database;
     public Object variables;
     public Object functions;
-
-    public VideoFeedDaoHolder(AppDatabase appDatabase) {
-        this.parent = appDatabase;
-        this.database = new InsertionAdapter(this, appDatabase, 15);
-        this.variables = new VideoFeedStatement(appDatabase, 0);
-        this.functions = new VideoFeedStatement(appDatabase, 1);
-    }
 
     public VideoFeedDaoHolder(TabsConnection tabsConnection, TabsCallback tabsCallback, ComponentName componentName, Context context) {
         this.functions = tabsConnection;
@@ -98,16 +81,6 @@ public final class VideoFeedDaoHolder {
             return new ArenaDialogHolder((Integer) parent, (String) database, (String) variables, (Boolean) functions);
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
-    }
-
-    /**
-     * Requires parent to be the database given to the AppDatabase constructor. The query has no
-     * bind arguments.
-     */
-    public final Object fetchAll(Continuation continuation) {
-        TreeMap cache = RoomCursorQuery.queryCache;
-        RoomCursorQuery feedQuery = RoomSqlQuery.acquire(0, "SELECT * FROM video_feeds_table");
-        return FlowUtils.collect((Flow) this.parent, new CancellationSignal(), new SwitchCallable(this, 16, feedQuery), continuation);
     }
 
     /**

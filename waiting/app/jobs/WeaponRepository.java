@@ -1,23 +1,16 @@
 package app.jobs;
 
-import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.tasks.SwitchCallable;
 
 import callbacks.SwitchHandlerCallback;
 import collection.ObjectMap;
 
-import com.meldeTia.qudoo.data.db.AppDatabase;
-import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 
-import continuations.Continuation;
-import converters.ChapterConverter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.TreeMap;
 
 import jsondata.JsonDefaults;
 
@@ -25,14 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import pools.ObjectPool;
-import roomflow.FlowUtils;
-import roomquery.RoomQueryFactory;
-import roomutil.InsertionAdapter;
-import roomutil.UpdateAdapter;
 import sources.DataSource;
 import sources.DataStore;
-import v4.Flow;
-import v4.RoomCursorQuery;
 
 /**
  * Holds four untyped slots whose meaning depends on the constructor used, so each user casts them
@@ -48,14 +35,6 @@ public final class WeaponRepository {
 
     public Object helper;
 
-    public WeaponRepository(AppDatabase appDatabase) {
-        this.converter = new ChapterConverter();
-        this.database = appDatabase;
-        // With an AppDatabase, database is the Room database the weapon queries and flows run
-        // against.
-        this.dependencyMap = new InsertionAdapter(this, appDatabase, 17);
-        this.helper = new UpdateAdapter(this, appDatabase, 5);
-    }
 
     public WeaponRepository(DataSource localWeaponDataSource, DataSource remoteWeaponDataSource, DataStore connectivityManager, DataStore cloudDataSource) {
         this.database = localWeaponDataSource;
@@ -114,23 +93,4 @@ public final class WeaponRepository {
         }
     }
 
-    public final Object updateWeapon(EditWeapon weapon, Continuation continuation) {
-        return FlowUtils.execute((Flow) this.database, new SwitchCallable(this, 19, weapon), continuation);
-    }
-    public final kotlinx.coroutines.flow.i_2 observeWeapons() {
-        TreeMap pool = RoomCursorQuery.queryPool;
-        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
-        // Variant 1 keeps the query alive across re-runs whenever weapons_table changes and
-        // releases it only in finalize.
-        return FlowUtils.createFlow((Flow)this.database, new String[]{"weapons_table"}, new WeaponListQuery(this, query, 1));
-    }
-
-    public final Object getAllWeapons(Continuation continuation) {
-        TreeMap pool = RoomCursorQuery.queryPool;
-        RoomCursorQuery query = RoomQueryFactory.acquire(0, "SELECT * FROM weapons_table ORDER BY weaponOrder");
-        CancellationSignal signal = new CancellationSignal();
-        // Variant 0 releases the query after its single read; the signal lets the read be
-        // cancelled with the coroutine.
-        return FlowUtils.executeCancellable((Flow)this.database, signal, new WeaponListQuery(this, query, 0), continuation);
-    }
 }

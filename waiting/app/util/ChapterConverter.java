@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.meldeTia.qudoo.data.db.Converters$jsonStringToCustomCategories$listType$1;
-import com.meldeTia.qudoo.data.db.entities.quiz.common.Chapter;
 import com.google.android.gms.internal.ads.ak;
 import com.google.android.gms.internal.ads.b71;
 import com.google.android.gms.internal.ads.d21;
@@ -29,7 +27,6 @@ import com.google.android.gms.internal.ads.y41;
 import com.google.android.gms.internal.ads.z21;
 import com.google.android.gms.internal.ads.zzakn;
 import com.google.android.gms.internal.ads.zzgpy;
-import com.google.gson.Gson;
 
 import taskhelpers.TaskUtils;
 
@@ -37,17 +34,14 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
-import java.util.List;
 
 import org.json.JSONObject;
 
-import collections.ActionLambda;
 
 import messaging.PushEvents;
 
@@ -87,40 +81,6 @@ public class ChapterConverter implements h_2, l_2, g30, ak, d21, ou0, TaskContin
     public static final ChapterConverter SIGNATURE_VERIFIER = new ChapterConverter();
 
     public ChapterConverter() {
-    }
-
-    public static String fromChapter(Chapter chapterToConvert) {
-        String fileName = new Gson().toJson(chapterToConvert);
-        return fileName;
-    }
-
-    /**
-     * Never throws: any exception from parsing or from the check after it yields a new default
-     * Chapter.
-     */
-    public static Chapter toChapter(String jsonToConvert) {
-        try {
-            Object fromJson = new Gson().fromJson(jsonToConvert, Chapter.class);
-            dagger.hilt.android.internal.managers.g_2.D1(fromJson);
-            return (Chapter) fromJson;
-        } catch (Exception unused) {
-            return new Chapter(0, null, null, 7, null);
-        }
-    }
-
-    /**
-     * Any exception returns the same shared ActionLambda.a object, so changing the returned list
-     * on failure would affect every later failed call.
-     */
-    public static List jsonStringToCustomCategories(String jsonToString) {
-        try {
-            Type type = new Converters$jsonStringToCustomCategories$listType$1().b();
-            Object fromJson = new Gson().d(type, jsonToString);
-            dagger.hilt.android.internal.managers.g_2.D1(fromJson);
-            return (List) fromJson;
-        } catch (Exception unused) {
-            return ActionLambda.a;
-        }
     }
 
     public static void updatePopupLayout(WindowManager windowManager, View popupView, WindowManager.LayoutParams params) {

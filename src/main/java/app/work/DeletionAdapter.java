@@ -6,12 +6,13 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
+import com.meldeTia.qudoo.data.db.entities.home.SledgingNoteData;
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament;
 
 /**
  * Room delete-or-update adapter of the app's tables, matched by primary key; {@link #kind} selects
- * the statement: 3 deletes a tournament, 5 updates a weapon.
+ * the statement: 3 deletes a tournament, 5 updates a weapon, 6 updates a sledging note.
  */
 public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final Object dao;
@@ -31,13 +32,16 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter<Object>
                 return "DELETE FROM `tournaments_table` WHERE `id` = ?";
             case 5:
                 return "UPDATE OR ABORT `weapons_table` SET `id` = ?,`name` = ?,`status` = ?,`weaponOrder` = ?,`customCategories` = ? WHERE `id` = ?";
+            case 6:
+                return "UPDATE OR ABORT `sledging_note_table` SET `id` = ?,`name` = ?,`isSelected` = ? WHERE `id` = ?";
             default:
                 throw new IllegalStateException("No statement for adapter kind " + kind);
         }
     }
 
+    /** Public: the sledging-note callable (SwitchCallable kind 13) binds and runs the statement itself. */
     @Override
-    protected void bind(@NonNull SupportSQLiteStatement statement, Object entity) {
+    public void bind(@NonNull SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 3:
                 statement.bindLong(1, ((Tournament) entity).getId());
@@ -50,6 +54,14 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter<Object>
                 statement.bindLong(4, row.getWeaponOrder());
                 statement.bindString(5, new Gson().toJson(row.getCustomCategories()));
                 statement.bindLong(6, row.getId());
+                return;
+            }
+            case 6: {
+                SledgingNoteData row = (SledgingNoteData) entity;
+                statement.bindLong(1, row.getId());
+                statement.bindString(2, row.getName());
+                statement.bindLong(3, row.isSelected() ? 1 : 0);
+                statement.bindLong(4, row.getId());
                 return;
             }
             default:

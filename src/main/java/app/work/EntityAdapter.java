@@ -13,6 +13,11 @@ import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData;
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
 import com.meldeTia.qudoo.data.db.entities.menu.FavouritesCoupon;
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament;
+import com.meldeTia.qudoo.data.db.Converters;
+import com.meldeTia.qudoo.data.db.entities.home.SledgingNoteData;
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData;
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion;
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion;
 import com.meldeTia.qudoo.data.db.entities.store.Plan;
 
 /**
@@ -41,12 +46,18 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
                 return "INSERT OR REPLACE INTO `chat_message_keys` (`mateId`,`oldestMessageId`) VALUES (?,?)";
             case 10:
                 return "INSERT OR REPLACE INTO `favourites_coupon_table` (`productId`,`name`,`categories`,`lastUpdateDate`,`imageUrl`,`valueType`,`maxValue`,`minValue`,`valueDenominations`,`tatInDays`,`usageType`,`deliveryType`,`orderNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR REPLACE INTO `head_on_data_table` (`winUserid`,`quizId`,`winType`,`headOnType`,`correctQuestionByMe`,`correctQuestionByMate`) VALUES (?,?,?,?,?,?)";
             case 12:
                 return "INSERT OR REPLACE INTO `plans_table` (`id`,`planName`,`planValidity`,`amount`,`coins`,`isPopular`) VALUES (?,?,?,?,?,?)";
+            case 13:
+                return "INSERT OR REPLACE INTO `sledging_note_table` (`id`,`name`,`isSelected`) VALUES (?,?,?)";
             case 14:
                 return "INSERT OR REPLACE INTO `tournaments_table` (`id`,`category`,`categoryName`,`customCategory`,`totalPlayer`,`prizePool`,`entryFee`,`startTime`,`endTime`,`prizeRank1`,`prizeRank2`,`prizeRank3`,`prizeRank4`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 15:
                 return "INSERT OR REPLACE INTO `video_feeds_table` (`id`,`title`,`imageUrl`,`videoUrl`,`category`,`unseen`,`type`) VALUES (?,?,?,?,?,?,?)";
+            case 16:
+                return "INSERT OR REPLACE INTO `master_ques_table` (" + MASTER_COLUMNS + ") VALUES (" + placeholders(6 + 3 * 18) + ")";
             case 17:
                 return "INSERT OR REPLACE INTO `weapons_table` (`id`,`name`,`status`,`weaponOrder`,`customCategories`) VALUES (?,?,?,?,?)";
             default:
@@ -54,8 +65,65 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
         }
     }
 
+    /** Inserts every row of the list (the name the DAO callables use for insert(Iterable)). */
+    public void insertAll(java.util.List<?> rows) {
+        insert(rows);
+    }
+
+    /** The columns of master_ques_table: the master question's, then three warm-up questions inline. */
+    private static final String MASTER_COLUMNS;
+
+    static {
+        String[] question = {"question_id", "master_id", "questionText", "optionA", "optionB", "optionC",
+                "optionD", "optionE", "explanation", "correctOption", "languageCode", "averageTime", "chapter",
+                "selectedOption", "isSeen", "isAttempted", "isDone", "isUploaded"};
+        StringBuilder columns = new StringBuilder("`catId`,`masterId`,`quizId`,`index`,`currentQuesNo`,`languageCode`");
+        for (String prefix : new String[]{"quesOne", "quesTwo", "quesThree"}) {
+            for (String column : question) {
+                columns.append(",`").append(prefix).append(column).append('`');
+            }
+        }
+        MASTER_COLUMNS = columns.toString();
+    }
+
+    private static String placeholders(int count) {
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        return marks.toString();
+    }
+
+    /** Binds one inline warm-up question's 18 columns, the first at index first. */
+    private static void bindQuestion(SupportSQLiteStatement statement, int first, WarmUpQuestion question) {
+        statement.bindLong(first, question.getQuestion_id());
+        statement.bindLong(first + 1, question.getMaster_id());
+        statement.bindString(first + 2, question.getQuestionText());
+        statement.bindString(first + 3, question.getOptionA());
+        statement.bindString(first + 4, question.getOptionB());
+        statement.bindString(first + 5, question.getOptionC());
+        statement.bindString(first + 6, question.getOptionD());
+        statement.bindString(first + 7, question.getOptionE());
+        statement.bindString(first + 8, question.getExplanation());
+        statement.bindString(first + 9, question.getCorrectOption());
+        statement.bindString(first + 10, question.getLanguageCode());
+        statement.bindLong(first + 11, question.getAverageTime());
+        // Stored as JSON, the form Converters.toChapter reads back.
+        String chapter = Converters.fromChapter(question.getChapter());
+        if (chapter == null) {
+            statement.bindNull(first + 12);
+        } else {
+            statement.bindString(first + 12, chapter);
+        }
+        statement.bindString(first + 13, question.getSelectedOption());
+        statement.bindLong(first + 14, question.isSeen() ? 1 : 0);
+        statement.bindLong(first + 15, question.isAttempted() ? 1 : 0);
+        statement.bindLong(first + 16, question.isDone() ? 1 : 0);
+        statement.bindLong(first + 17, question.isUploaded() ? 1 : 0);
+    }
+
     @Override
-    protected void bind(@NonNull SupportSQLiteStatement statement, Object entity) {
+    public void bind(@NonNull SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 7: {
                 ChatMate row = (ChatMate) entity;
@@ -110,6 +178,16 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
                 statement.bindLong(13, row.getOrderNumber());
                 return;
             }
+            case 11: {
+                HeadOnSubmitData row = (HeadOnSubmitData) entity;
+                statement.bindLong(1, row.getWinUserid());
+                statement.bindLong(2, row.getQuizId());
+                statement.bindString(3, row.getWinType());
+                statement.bindString(4, row.getHeadOnType());
+                statement.bindLong(5, row.getCorrectQuestionByMe());
+                statement.bindLong(6, row.getCorrectQuestionByMate());
+                return;
+            }
             case 12: {
                 Plan row = (Plan) entity;
                 statement.bindLong(1, row.getId());
@@ -118,6 +196,13 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
                 statement.bindDouble(4, row.getAmount());
                 statement.bindLong(5, row.getCoins());
                 statement.bindLong(6, row.isPopular() ? 1 : 0);
+                return;
+            }
+            case 13: {
+                SledgingNoteData row = (SledgingNoteData) entity;
+                statement.bindLong(1, row.getId());
+                statement.bindString(2, row.getName());
+                statement.bindLong(3, row.isSelected() ? 1 : 0);
                 return;
             }
             case 14: {
@@ -146,6 +231,19 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
                 statement.bindString(5, row.getCategory());
                 statement.bindLong(6, row.getUnseen() ? 1 : 0);
                 statement.bindString(7, row.getType());
+                return;
+            }
+            case 16: {
+                MasterQuestion row = (MasterQuestion) entity;
+                statement.bindLong(1, row.getCatId());
+                statement.bindLong(2, row.getMasterId());
+                statement.bindLong(3, row.getQuizId());
+                statement.bindLong(4, row.getIndex());
+                statement.bindLong(5, row.getCurrentQuesNo());
+                statement.bindLong(6, row.getLanguageCode());
+                bindQuestion(statement, 7, row.getQuesOne());
+                bindQuestion(statement, 7 + 18, row.getQuesTwo());
+                bindQuestion(statement, 7 + 36, row.getQuesThree());
                 return;
             }
             case 17: {

@@ -2,6 +2,7 @@ package app.jobs;
 
 import com.meldeTia.qudoo.data.db.AppDatabase;
 
+import app.work.DaoStatement;
 import app.work.DeletionAdapter;
 import app.work.InsertionAdapter;
 
@@ -16,10 +17,13 @@ public final class ChatDaoHolder
     public final InsertionAdapter insertionAdapter;
     public final Flow database;
     public final DeletionAdapter deletionAdapter;
+    /** The statement TaskRunner runs for this DAO: deletes every tournament (DaoStatement kind 3). */
+    public final DaoStatement statements;
 
     public ChatDaoHolder(final AppDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 14);
         this.deletionAdapter = new DeletionAdapter(this, database, 3);
+        this.statements = new DaoStatement(this, database, 3);
     }
 }

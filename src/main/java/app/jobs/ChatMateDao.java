@@ -36,6 +36,8 @@ public final class ChatMateDao {
    public final BackgroundTask countStatement;
    public final BackgroundTask existsStatement;
    public final BackgroundTask lastUserStatement;
+   /** The statement TaskRunner runs for this DAO: deleteAllStatement, which takes no argument. */
+   public final BackgroundTask statements;
 
    public ChatMateDao(Database database) {
       this.database = database;
@@ -55,6 +57,7 @@ public final class ChatMateDao {
       this.countStatement = new BackgroundTask(database, 1);
       this.existsStatement = new BackgroundTask(database, 2);
       this.lastUserStatement = new BackgroundTask(database, 3);
+      this.statements = this.deleteAllStatement;
    }
 
    public final Object getChatMateById(int id, Callback callback) {

@@ -26,7 +26,7 @@ public final class MessagePageQuery implements Callable {
         // statement is released in finally either way.
         mateDao.database.beginTransaction();
         try {
-            final Integer value = acquire.execute();
+            final Integer value = acquire.executeUpdateDelete();
             mateDao.database.setTransactionSuccessful();
             return value;
         }

@@ -47,7 +47,7 @@ public final class UpdateTask implements Callable
                 // back. The statement is still released in finally.
                 mateDao.database.beginTransaction();
                 try {
-                    final Integer value = acquire.execute();
+                    final Integer value = acquire.executeUpdateDelete();
                     ((ChatMateDao)this.owner).database.setTransactionSuccessful();
                     return value;
                 }

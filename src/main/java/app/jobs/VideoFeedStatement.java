@@ -13,8 +13,8 @@ public final class VideoFeedStatement extends SharedStatement
     public final int kind;
 
     public VideoFeedStatement(final AppDatabase appDatabase, final int kind) {
-        this.kind = kind;
         super(appDatabase);
+        this.kind = kind;
     }
     @Override
     public final String createQuery() {
