@@ -1,3 +1,6 @@
+// The roles of the R8-merged class app.jobs.TaskRunner other than its DAO jobs, which moved to
+// src/main/java/app/jobs/TaskRunner.java under the class's name (the name the DAOs use). These roles wait
+// under this file name; to come in they need a class name of their own.
 package app.jobs;
 
 import android.content.Context;
