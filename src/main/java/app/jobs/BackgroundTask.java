@@ -22,8 +22,8 @@ public final class BackgroundTask extends SharedSQLiteStatement {
     protected String createQuery() {
         switch (kind) {
             case 1:
-                // countStatement (UpdateTask kind 1): status, then mate id; the count is returned.
-                return "UPDATE chat_mates_table SET messageStatus = ? WHERE id = ?";
+                // countStatement (UpdateTask kind 1): chat type, then mate id; the count is returned.
+                return "UPDATE chat_mates_table SET chatType = ? WHERE id = ?";
             case 2:
                 // existsStatement (DeleteWeaponTask): one mate id.
                 return "DELETE FROM chat_mates_table WHERE id = ?";
@@ -35,8 +35,9 @@ public final class BackgroundTask extends SharedSQLiteStatement {
                 // sender, then the mate id.
                 return "UPDATE chat_mates_table SET messageDate = ?, messageTime = ?, messageID = ?, messageStatus = ?, lastUser = ? WHERE id = ?";
             case 7:
-                // clearStatement (UpdateTask kind 0): chat type, then mate id.
-                return "UPDATE chat_mates_table SET chatType = ? WHERE id = ?";
+                // clearStatement (UpdateTask kind 0, which MainMessageDeliveredHandler builds with
+                // the delivered status and the mate id): status, then mate id.
+                return "UPDATE chat_mates_table SET messageStatus = ? WHERE id = ?";
             case 8:
                 // upsertStatement (FeedUpdateTask): name, image, the two flags, then mate id.
                 return "UPDATE chat_mates_table SET userName = ?, profileImage = ?, headOnFightStatus = ?, isPro = ? WHERE id = ?";

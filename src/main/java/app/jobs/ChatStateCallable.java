@@ -4,14 +4,13 @@ import java.util.concurrent.Callable;
 
 import b5.SqlStatement;
 import j.StatementPool;
-import re.CrashReportingController;
-import re.CrashReportingState;
 import th.Done;
 import v4.Database;
 
 /**
- * A single callable serves two unrelated owners, and kind is fixed by whichever constructor was
- * used.
+ * The chat-message DAO's status update: binds the status and the message id to ChatMessageDao's
+ * statement 0 and runs it in a transaction. R8 merged it with a crash-report log writer (kind 1),
+ * which stays in the merged class.
  */
 public final class ChatStateCallable implements Callable {
    // 0 updates a chat message, 1 writes a log entry
@@ -25,13 +24,6 @@ public final class ChatStateCallable implements Callable {
       this.owner = owner;
       this.value = value;
       this.id = id;
-   }
-
-   public ChatStateCallable(CrashReportingController owner, long id, String value) {
-      this.kind = 1;
-      this.owner = owner;
-      this.id = id;
-      this.value = value;
    }
 
    @Override
@@ -62,16 +54,8 @@ public final class ChatStateCallable implements Callable {
 
          return Done.INSTANCE;
       }
-      default: {
-         CrashReportingController controller = (CrashReportingController)this.owner;
-         CrashReportingState state = controller.state;
-         // only written while no exception is being handled
-         if(state == null || !state.enabled.get()) {
-            controller.logManager.currentLog.writeEntry(this.id, this.value);
-         }
-
-         return null;
-      }
+      default:
+         throw new IllegalStateException("No chat-message job of kind " + this.kind);
       }
    }
 }
