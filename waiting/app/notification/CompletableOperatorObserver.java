@@ -7,9 +7,6 @@ import callbacks.EventCallback;
 
 import rx.core.b_2;
 
-import fi.a_2;
-import fi.c_2;
-
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,36 +19,31 @@ import refs.AtomicRefs;
 
 import rx.core.AbstractObservable;
 
-// kind selects which of the four forwarding behaviours this observer has.
-public final class SwitchingObserver implements b_2 {
+/**
+ * The roles R8 had merged into SwitchingObserver beside the app's own completion observer (kind 0,
+ * which stays there): the observers of the app's RxJava copy's Completable operators. Kind 1
+ * keeps the upstream's disposable in an AtomicReference and forwards the events to the observer
+ * held as source; kind 2 runs the operator's event callback (doOnEvent); kind 3 turns an error
+ * that the operator's predicate accepts into a completion (onErrorComplete). The lines are the
+ * first commit's, moved from SwitchingObserver.
+ */
+public final class CompletableOperatorObserver implements b_2 {
 
     public final int kind;
     public final Object source;
     public final Object downstream;
 
-    public SwitchingObserver(AbstractObservable source, b_2 downstream, int kind) {
+    public CompletableOperatorObserver(AbstractObservable source, b_2 downstream, int kind) {
         this.kind = kind;
         this.source = source;
         this.downstream = downstream;
-    }
-
-    /**
-     * This takes the same values as the other constructor, but downstream comes before kind and
-     * source.
-     */
-    public SwitchingObserver(Object downstream, int kind, Object source) {
-        this.kind = kind;
-        this.downstream = downstream;
-        this.source = source;
     }
 
     @Override
     public void b(dh.b_2 d) {
         // Kind 0 only checks d for null. Kind 1 stores d in the AtomicReference held as
         // downstream. Kinds 2 and 3 forward it.
-        if (kind == 0) {
-            g_2.G1(d, "d");
-        } else if (kind == 1) {
+        if (kind == 1) {
             AtomicRefs.set((AtomicReference) downstream, d);
         } else if (kind == 2) {
             ((b_2) downstream).b(d);
@@ -62,15 +54,7 @@ public final class SwitchingObserver implements b_2 {
 
     @Override
     public void c(Throwable e) {
-        if (kind == 0) {
-            g_2.G1(e, "e");
-            // For kind 0, source holds an optional error callback. When it is null, the error is
-            // dropped.
-            c_2 callback = (c_2) source;
-            if (callback != null) {
-                callback.invoke(e);
-            }
-        } else if (kind == 1) {
+        if (kind == 1) {
             ((b_2) source).c(e);
         } else if (kind == 2) {
             try {
@@ -102,14 +86,7 @@ public final class SwitchingObserver implements b_2 {
 
     @Override
     public void d() {
-        if (kind == 0) {
-            // For kind 0 the completion action sits in downstream, while the error callback sits
-            // in source.
-            a_2 action = (a_2) downstream;
-            if (action != null) {
-                action.invoke();
-            }
-        } else if (kind == 1) {
+        if (kind == 1) {
             ((b_2) source).d();
         } else if (kind == 2) {
             // For kind 2, the handler also runs on completion with null. If it throws, downstream
