@@ -105,10 +105,6 @@ import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails;
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail;
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.data.db.entities.menu.WeaponCustomCategories;
-import com.meldeTia.qudoo.data.network.service.ChatSocketService;
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
-import com.meldeTia.qudoo.data.network.service.TeamSocketService;
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.google.android.gms.internal.measurement.f3_2;
 
 import java.io.File;
@@ -834,10 +830,6 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 
 			case 5:
 			case 6:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
 			case 20:
 			case 21:
 			case 22:
@@ -917,26 +909,6 @@ public final class TaskDispatcher extends Lambda implements Function0 {
 			case 6: {
 				SyncHandle p1 = (SyncHandle) this.payload;
 				p1.signals.emit(Unit.INSTANCE);
-				break;
-			}
-			case 13: {
-				ChatSocketService e = (ChatSocketService) this.payload;
-				e.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 14: {
-				HeadOnSocketService e3 = (HeadOnSocketService) this.payload;
-				e3.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 15: {
-				TeamSocketService e2 = (TeamSocketService) this.payload;
-				e2.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 16: {
-				TournamentSocketService t = (TournamentSocketService) this.payload;
-				t.connectedState.i(Boolean.TRUE);
 				break;
 			}
 			case 20: {
