@@ -34,7 +34,7 @@ public final class ConnectionStateObserver implements androidx.lifecycle.d0_2 {
                 // A network change reconnects only after a first successful connection and while
                 // the socket reads as disconnected, whatever availability was reported.
                 if (chatSocketService.hasConnected) {
-                    Object isConnected = chatSocketService.isSocketConnected.d();
+                    Object isConnected = chatSocketService.isBoundLiveData.d();
                     if (!(Boolean) isConnected) {
                         chatSocketService.reconnect();
                     }
@@ -58,7 +58,7 @@ public final class ConnectionStateObserver implements androidx.lifecycle.d0_2 {
                 } else {
                     // Clearing on disconnect means no mate stays marked online while the socket is
                     // down.
-                    chatSocketService.onlineMates.clear();
+                    chatSocketService.typingEvents.clear();
                 }
                 return;
             }

@@ -33,25 +33,25 @@ public final class SocketClosedCallback implements OnClosedCallback {
             case 0: {
                 ChatSocketService chatSocketService = (ChatSocketService) service;
                 Log.d("WebSocketChat", "Hub connection is closed, exception = " + exc);
-                chatSocketService.isSocketConnected.i(Boolean.FALSE);
+                chatSocketService.isBoundLiveData.i(Boolean.FALSE);
                 return;
             }
             case 1: {
                 HeadOnSocketService headOnSocketService = (HeadOnSocketService) service;
                 Log.e("WebSocketHeadOn", "Hub connection is closed, exception = " + exc);
-                headOnSocketService.isSocketConnected.i(Boolean.FALSE);
+                headOnSocketService.isBoundLiveData.i(Boolean.FALSE);
                 return;
             }
             case 2: {
                 TeamSocketService teamSocketService = (TeamSocketService) service;
                 Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);
-                teamSocketService.isSocketConnected.i(Boolean.FALSE);
+                teamSocketService.isBoundLiveData.i(Boolean.FALSE);
                 return;
             }
             default: {
                 TournamentSocketService tournamentSocketService = (TournamentSocketService) service;
                 Log.e("WebSocketTournament", "Hub connection is closed, exception = " + exc);
-                tournamentSocketService.isSocketConnected.i(Boolean.FALSE);
+                tournamentSocketService.connectedState.i(Boolean.FALSE);
                 return;
             }
         }

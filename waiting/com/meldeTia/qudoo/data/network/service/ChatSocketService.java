@@ -84,6 +84,12 @@ public final class ChatSocketService extends Service {
 
     public boolean isChatInitialized;
 
+    /**
+     * Set by the socket-connected observer on the first connection; from then on a network that
+     * comes back while the socket reads as disconnected reconnects it.
+     */
+    public boolean hasConnected;
+
     public final ChatSocketBinder binder = new ChatSocketBinder(this);
 
     /**
@@ -127,6 +133,15 @@ public final class ChatSocketService extends Service {
 
         SwitchingObserver observer = new SwitchingObserver(onError, 0, null);
         errorWrapper.subscribe(observer);
+    }
+
+    /**
+     * Starts this bind's connection again, as the network observer asks when the network comes
+     * back while the socket is down.
+     */
+    public final void reconnect() {
+        Log.d("WebSocketChat", "Reconnecting");
+        startConnection();
     }
 
     /**

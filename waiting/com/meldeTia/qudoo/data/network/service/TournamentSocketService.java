@@ -21,7 +21,7 @@ import com.microsoft.signalr.HubConnectionBuilder;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import app.dispatch.TaskDispatcher;
+import drawing.PlaceableDrawer;
 
 import functions.Function1;
 
@@ -65,7 +65,7 @@ public final class TournamentSocketService extends Service {
      */
     public final MutableLiveData<Boolean> connectedState = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData<Boolean> boundState = new MutableLiveData(Boolean.FALSE);
-    public final SnapshotMutableState stateHolder = h0_2.z0(Boolean.FALSE);
+    public final SnapshotMutableState stateHolder = (SnapshotMutableState) h0_2.z0(Boolean.FALSE);
     public TournamentScreenParams startChannel;
     public static final int INITIAL_VALUE = 0;
 
@@ -151,9 +151,9 @@ public final class TournamentSocketService extends Service {
         }
         AbstractObservable observableStart = hubConnection2.start();
         g_2.F1(observableStart, "start(...)");
-        TaskDispatcher taskDispatcher = new TaskDispatcher(16, this);
+        PlaceableDrawer taskDispatcher = new PlaceableDrawer(16, this);
         // 2 & 1 is 0, so onError is always taskDispatcher.
-        TaskDispatcher onError = (2 & 1) != 0 ? null : taskDispatcher;
+        PlaceableDrawer onError = (2 & 1) != 0 ? null : taskDispatcher;
         Scheduler scheduler = Schedulers.defaultScheduler;
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Start failures are routed to taskDispatcher, and this method returns at once.
