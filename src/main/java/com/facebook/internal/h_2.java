@@ -2,6 +2,8 @@ package com.facebook.internal;
 
 import android.util.Log;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.notification.SwitchingObserver;
 
 import com.microsoft.signalr.Action;
@@ -11,12 +13,15 @@ import com.microsoft.signalr.HubConnection;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * The app's SignalR helpers, as the socket services and the live screens call them: each takes
- * the hub connection, the log tag of its hub ("WebSocketChat", "WebSocketHeadOn",
- * "WebSocketTeam", "WebSocketTournament") and the hub method's name. Hub arguments bind by
- * position, so they go out in the order given.
+ * The app's SignalR helpers, as the socket services and the live screens call them (and a cached
+ * icon that R8 kept here): each helper takes the hub connection, the log tag of its hub
+ * ("WebSocketChat", "WebSocketHeadOn", "WebSocketTeam", "WebSocketTournament") and the hub
+ * method's name. Hub arguments bind by position, so they go out in the order given.
  */
 public final class h_2 {
+    /** The Filled.ArrowForward vector, built once by the first screen that draws it and kept here. */
+    public static ImageVector h;
+
     private h_2() {
     }
 
