@@ -1,0 +1,129 @@
+@file:JvmName("AuthFlowScreens")
+
+package app.auth.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.flow2.DispatchLambda
+import app.ui.battle.ActionLambda
+import app.ui.compose.NavGraphLambda
+import app.viewmodel.tasks.requestOtp
+import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.launch
+
+// The auth flow's screens (the splash graph's destinations "splash", "signup", "otp/{mobileArg}",
+// "username", "language" and "exam_group"): each shows its content (AuthContents.kt) over the
+// view model's state and hands its clicks to the app's own actions, which hold the checks and
+// the navigation (DispatchLambda kinds 9 to 12, ActionLambda kinds 15 and 19,
+// UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
+
+/** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
+@Composable
+fun SplashScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    SplashContent()
+    LaunchedEffect(Unit) {
+        DispatchLambda(scope, viewModel, appState, context, 12).invoke()
+    }
+}
+
+/**
+ * The mobile number: Continue checks the number and sends the OTP, then opens "otp/number"
+ * (DispatchLambda kind 11); the legal links open "terms_of_use" and "privacy_policy".
+ */
+@Composable
+fun PhoneNumberScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.signupState
+    PhoneNumberContent(
+        state,
+        onContinue = { DispatchLambda(state, context, viewModel, appState, 11).invoke() },
+        onTermsClick = { NavGraphLambda(appState, 5).invoke("") },
+        onPrivacyClick = { NavGraphLambda(appState, 6).invoke("") },
+    )
+}
+
+/**
+ * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
+ * Resend restarts the timer and asks for a new code (requestOtp).
+ */
+@Composable
+fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = viewModel.otpUiState
+    state.mobileNumber = mobile
+    OtpContent(
+        state,
+        onSubmit = { DispatchLambda(state, context, appState, viewModel, 10).invoke() },
+        onResend = {
+            state.currentTime.intValue = 60
+            state.isTimerRunning.value = true
+            scope.launch { requestOtp(viewModel, mobile) }
+        },
+    )
+}
+
+/**
+ * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
+ * (ActionLambda kind 19).
+ */
+@Composable
+fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
+    val state = viewModel.userNameState
+    UsernameContent(
+        state,
+        onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
+        onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
+    )
+}
+
+/**
+ * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
+ * picks one; Continue saves it and goes on (DispatchLambda kind 9).
+ */
+@Composable
+fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.languageState
+    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
+    LanguageContent(
+        state,
+        onSelect = { index -> state.languageSelectedIndex.intValue = index },
+        onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
+    )
+}
+
+/**
+ * The exam groups: a click flips a group's status; Next opens "weapons/ids" with the checked
+ * groups (ActionLambda kind 15).
+ */
+@Composable
+fun ExamGroupScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.examGroupState
+    ExamGroupContent(
+        state,
+        onToggle = { index ->
+            val group = state.examGroups[index] as ExamGroup
+            // A copy replaces the entry, so the list's readers see the change.
+            state.examGroups[index] = group.copy(status = !group.status)
+        },
+        onNext = { ActionLambda(state, appState, context, 15).invoke() },
+    )
+}
+
+/**
+ * Runs [screen] in [composer] for a Java caller that passes the change flags and the composer
+ * before the screen's arguments (the order R8 left the screens' calls in).
+ */
+fun composeFromJava(composer: Composer, changed: Int, screen: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (screen as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+}
