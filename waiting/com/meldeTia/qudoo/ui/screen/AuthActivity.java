@@ -68,6 +68,11 @@ public final class AuthActivity extends HiltActivityBase {
         navState = new MutableMap();
     }
 
+    /** The activity's content, under the name AuthContentLambda calls it by. */
+    public static final void Content(AuthActivity authActivity, Composer composer, int i) {
+        AuthContent$lambda$1(authActivity, composer, i);
+    }
+
     public static final void AuthContent$lambda$1(AuthActivity authActivity, Composer composer, int i) {
         authActivity.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
