@@ -15,10 +15,10 @@ public final class SendOtpAction extends Lambda implements Function0 {
     public final SignupUiState numberState;
 
     public SendOtpAction(com.meldeTia.qudoo.ui.state.AppState state, SignupUiState uiState, int kind) {
+        super(0);
         partActionCode = kind;
         otpState = state;
         numberState = uiState;
-        super(0);
     }
 
     @Override
