@@ -7,6 +7,8 @@ import routes.Route;
  * Route pattern uses named arg: {@code "otp/{mobileArg}"}.
  */
 public final class OtpRoute extends Route {
+    /** Read (and not used) where an "otp/..." route is built: SendOtpAction, NavGraphLambda. */
+    public static final int revision = 0;
 
     public OtpRoute() {
         // The {mobileArg} placeholder must match the argument name used when navigating.
