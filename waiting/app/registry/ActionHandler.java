@@ -502,46 +502,6 @@ public final class ActionHandler implements ComponentFactory, TransferFunction ,
     @Override
     public final void onError(final Exception ex) {}
 
-    @Override
-    public final void onTaskComplete(final TaskContinuation task) {
-        // Kinds 5 and 6 log Remote Config fetch results. Every other kind reports on a review
-        // task.
-        switch (this.kind) {
-            default: {
-                g_2.G1(task, "task");
-                if (task.isSuccessful()) {
-                    Log.d("reviewTask", "success");
-                    return;
-                }
-                // Assumes an unsuccessful task of these kinds is a CrashTask. Any other type would
-                // throw ClassCastException.
-                if (((CrashTask)task).canceled) {
-                    Log.d("reviewTask", "cancel");
-                }
-                return;
-            }
-            case 6: {
-                g_2.G1(task, "task");
-                if (task.isSuccessful()) {
-                    Log.d("Remote_Config_App_update", "Config params updated : " + task.getResult());
-                    return;
-                }
-                // The failure path logs the same text as success, just without the result.
-                Log.d("Remote_Config_App_update", "Config params updated ");
-                return;
-            }
-            case 5: {
-                final int launchCount = QudooApplication.launchCount;
-                g_2.G1(task, "task");
-                if (task.isSuccessful()) {
-                    Log.d("Remote_Config", "Config params updated : " + task.getResult());
-                    return;
-                }
-                Log.d("Remote_Config", "Config params updated ");
-                return;
-            }
-        }
-    }
 
     @Override
     public final Object createComponent(final z3_2 z3_2) {

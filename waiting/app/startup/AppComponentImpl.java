@@ -26,6 +26,8 @@ import app.di.ValueProvider;
 import app.flow.ApiClientFactory;
 import app.media.JsonBodies;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Application-wide graph holding two cached singletons, the DataStoreHolder and the AppDatabase.
  * Every provide method builds its API clients and repositories anew on each call.
@@ -135,5 +137,37 @@ public final class AppComponentImpl extends NotificationHub {
         SignupApi provideAccountApi = provideAccountApi();
         DataStoreHolder dataStoreHolder = (DataStoreHolder) this.repositoryProvider.get();
         return new TeamRepository(teamApi, provideUserApi, provideRemoteConfig, provideAccountApi, dataStoreHolder);
+    }
+
+    /**
+     * ActivityRetainedComponentManager's entry point: the builder of the retained component
+     * (ActivityComponentImpl) over this singleton component.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    // The entry points of the push service and the workers (PushNotificationEntryPoint,
+    // DirectNotificationEntryPoint, HeadOnSubmitEntryPoint), from the same providers as above.
+
+    public final DataStoreHolder preferenceManager() {
+        return (DataStoreHolder) this.repositoryProvider.get();
+    }
+
+    public final AppDatabase appDatabase() {
+        return (AppDatabase) this.databaseProvider.get();
+    }
+
+    public final QuizRepository homeRepository() {
+        return provideHeadOnRepository();
+    }
+
+    public final NearbyRepository nearbyRepository() {
+        return provideMatchRepository();
+    }
+
+    public final FileUploadApi menuRepository() {
+        return provideLeaderboardRepository();
     }
 }

@@ -6,12 +6,20 @@ import app.components.ActivityEntryPoint;
 import app.components.ViewModelKeysProvider;
 import app.ui.screens.ComponentMarker;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
-public final class ViewModelClassNames implements ViewModelCallbacks, LifecycleCallbacks, ActivityEntryPoint, ViewModelKeysProvider, ComponentMarker {
+public final class ViewModelClassNames implements ViewModelCallbacks, LifecycleCallbacks, ActivityEntryPoint, ViewModelKeysProvider, ComponentMarker, ActivityComponent {
 
     public final AppComponentImpl appComponent;
     public final ActivityComponentImpl singletonComponent;
@@ -47,5 +55,34 @@ public final class ViewModelClassNames implements ViewModelCallbacks, LifecycleC
         // unmodifiable HashSet. The result is read-only in every case, and duplicate names
         // collapse into one entry.
         return arrayList.isEmpty() ? Collections.emptySet() : arrayList.size() != 1 ? Collections.unmodifiableSet(new HashSet(arrayList)) : Collections.singleton(arrayList.get(0));
+    }
+
+    /**
+     * The view-model keys as Hilt 2.54 reads them: a map keyed by class, made lazily from the class
+     * names above (a name is turned into its class only when looked up), each marked true.
+     */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<String, Boolean> keys = new HashMap<>();
+        for (Object name : viewModelClassNames()) {
+            keys.put((String) name, Boolean.TRUE);
+        }
+        return LazyClassKeyMap.of(keys);
+    }
+
+    /** The builder of the view-model component, over this activity's retained component. */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.appComponent, this.singletonComponent);
+    }
+
+    /**
+     * DefaultViewModelFactories' entry point: the activity's default view-model factory creates
+     * the view models whose classes are keys above through the view-model component, and hands
+     * any other class to the activity's own factory.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

@@ -8,11 +8,20 @@ import app.components.ViewModelComponentMarker;
 import app.config.AppConstants;
 import app.ui.screens.ComponentMarker;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Holds one provider per view model, with ids 0–13 in the same order as ViewModelClassNames. Each
  * provider builds a new instance on every get().
  */
-public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public ViewModelFactoryProvider arenaProvider;
     public ViewModelFactoryProvider authProvider;
@@ -59,5 +68,35 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, C
         DimensionBase.checkNotNull(otpApi);
         SignupApi provideAccountApi = appComponentImpl.provideAccountApi();
         return new ApiClient(otpApi, provideAccountApi);
+    }
+
+    /**
+     * HiltViewModelFactory's entry point: the provider of each view model, keyed by its class
+     * (lazily, from the class names of ViewModelClassNames, in the same order).
+     */
+    @Override
+    public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        MapBuilder<String, Provider<androidx.lifecycle.ViewModel>> map = MapBuilder.newMapBuilder(14);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel", (Provider) this.arenaProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.AuthViewModel", (Provider) this.authProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.ChatViewModel", (Provider) this.chatProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel", (Provider) this.headOnProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.HomeViewModel", (Provider) this.homeProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel", (Provider) this.leaderboardProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.MainViewModel", (Provider) this.mainProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel", (Provider) this.marathonProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.MenuViewModel", (Provider) this.menuProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.SoloViewModel", (Provider) this.soloProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.StoreViewModel", (Provider) this.storeProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel", (Provider) this.topicTestProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel", (Provider) this.tournamentProvider);
+        map.put("com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel", (Provider) this.warmUpProvider);
+        return LazyClassKeyMap.of(map.build());
+    }
+
+    /** No view model of the app is built with assisted arguments. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -51,7 +51,7 @@ class QudooApplication : GeneratedApplication(), ComponentManagerHolder {
             val firebaseRemoteConfig = RemoteConfig.getInstance()
             // Minimum fetch interval of one hour
             val settingsBuilder = y_2()
-            settingsBuilder.minimumFetchIntervalInSeconds = 3600L
+            settingsBuilder.b = 3600L
             val configSettings = y_2(settingsBuilder)
             // The order is settings first, then defaults, then the fetch.
             TaskUtils.call(CallableAction(firebaseRemoteConfig, 4, configSettings), firebaseRemoteConfig.executor)

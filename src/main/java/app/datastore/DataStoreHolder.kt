@@ -59,4 +59,7 @@ class DataStoreHolder(private val context: Context) {
      * Singleton DataStore, created on first access from the application context.
      */
     private val Context.getDataStore: DataStore<Preferences> by dataStoreDelegate
+
+    /** Read by the singleton component before it builds a holder (SingletonProvider); holds nothing. */
+    companion object
 }

@@ -73,6 +73,12 @@ public abstract class ApiCompat {
 
     public static void noop() {}
 
+    /**
+     * R8's mark before a run of API-26 calls that it outlined (QudooApplication's notification
+     * channel): nothing to do here.
+     */
+    public static void prepare() {}
+
 
     public static void setGroupAlertAll(Notification.Builder b) {
         b.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
