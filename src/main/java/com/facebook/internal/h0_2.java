@@ -31,9 +31,9 @@ public final class h0_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Compose mutableStateOf(value) with the default policy. */
-    public static MutableState z0(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** Compose mutableStateOf(value) with the default policy (a snapshot state, as AppState's fields are typed). */
+    public static androidx.compose.runtime.snapshots.SnapshotMutableState z0(Object value) {
+        return (androidx.compose.runtime.snapshots.SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Compose stringResource(id). */

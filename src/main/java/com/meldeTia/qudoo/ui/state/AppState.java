@@ -1,21 +1,12 @@
 package com.meldeTia.qudoo.ui.state;
 
-import android.content.Context;
 
-import bottombar.BottomBarState;
 
-import app.ui.battle.ModifierLambda;
 
-import app.activity.callbacks.ChatServiceUnbinder;
-import app.activity.callbacks.ServiceController;
 
 import collections.BackStack;
 
 import com.meldeTia.qudoo.data.db.entities.store.Plan;
-import com.meldeTia.qudoo.data.network.service.ChatSocketService;
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
-import com.meldeTia.qudoo.data.network.service.TeamSocketService;
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.ads.um0;
 
@@ -42,11 +33,9 @@ import media.DisplayMode;
 import app.media.ErrorType;
 
 import navigation.NavBackStackEntry;
-import navigation.NavDestination;
 import navigation.Navigator;
 import navigation.Repository;
 
-import rewards.RewardStateHolder;
 
 import app.navigation.ArgRoute;
 
@@ -66,10 +55,7 @@ import snapshots.MutableMap;
 public final class AppState {
     public MutableState boardPrimaryTab;
     public ComposeState chatState;
-    public ServiceController channel;
     public MutableState energyBalance;
-    public BottomBarState bottomBarState;
-    public RewardStateHolder dialogState;
     public FormScreenState sheetState;
     public SnapshotStateList backStack;
     public MutableState matchState;
@@ -77,7 +63,6 @@ public final class AppState {
     public MutableState quizState;
     public MutableMap relationStatus;
     public ComposeState userPlanData;
-    public ChatServiceUnbinder tournamentChannel;
     public Function0 onBackCallback;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
@@ -108,48 +93,6 @@ public final class AppState {
         DisplayMode displayMode = DisplayMode.SCREEN;
         toolbarState = h0_2.z0(new UiState(null, null, null, displayMode, 23));
         sideEffect = um0.t(null, null, null, displayMode, 23);
-    }
-
-    /**
-     * Launches setup in scope on the main dispatcher and returns before it finishes.
-     */
-    public final void initialize(Context context) {
-        g_2.G1(context, "context");
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
-        MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
-        InitializeAppState initializeAppState = new InitializeAppState(context, null);
-        ComposeScreens.launchFlow(this.scope, mainDispatcher, 0, initializeAppState, 2);
-    }
-
-    /**
-     * The chat, head-on and team getters go through getChannel, so they fail until channel is set.
-     */
-    public final ChatSocketService getChatService() {
-        return getChannel().activity.chatService;
-    }
-
-    public final HeadOnSocketService getHeadOnService() {
-        return getChannel().activity.headOnService;
-    }
-
-    public final TeamSocketService getTeamService() {
-        return getChannel().activity.teamService;
-    }
-
-    /**
-     * Unlike the getters above, this one reads from tournamentChannel, not channel.
-     */
-    public final TournamentSocketService getTournamentService() {
-        return getTournamentChannel().activity.tournamentService;
-    }
-
-    public final ServiceController getChannel() {
-        ServiceController serviceController = this.channel;
-        if (serviceController == null) {
-            g_2.x2("channel");
-            throw null;
-        }
-        return serviceController;
     }
 
     public final MutableState getEnergyBalance() {
@@ -186,15 +129,6 @@ public final class AppState {
             throw null;
         }
         return mutableMap;
-    }
-
-    public final ChatServiceUnbinder getTournamentChannel() {
-        ChatServiceUnbinder chatServiceUnbinder = this.tournamentChannel;
-        if (chatServiceUnbinder == null) {
-            g_2.x2("tournamentChannel");
-            throw null;
-        }
-        return chatServiceUnbinder;
     }
 
     // Bit 4 of the mask leaves out the callback.
@@ -234,19 +168,6 @@ public final class AppState {
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         RouteFlagNavigation navigation = new RouteFlagNavigation(delay, callback, appState, route, flag, false, null);
         ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
-    }
-
-    /**
-     * Compares route with the current destination's route, which is null when there is no
-     * destination. Navigation happens only when that check is false, which prevents stacking a
-     * second copy of the current screen.
-     */
-    public final void navigateIfNotCurrent(String route, boolean z) {
-        Navigator navigator = this.navController;
-        NavDestination it = navigator.getCurrentDestination();
-        if (!g_2.u1(route, it != null ? it.route : null)) {
-            navigator.navigate(route, new ModifierLambda(this, z, 5));
-        }
     }
 
     /**

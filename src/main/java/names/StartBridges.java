@@ -1,0 +1,27 @@
+package names;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import java.util.List;
+
+/**
+ * Static bridges for the start's files (build/names/map/members-start.tsv and
+ * constructors-start.tsv point at each), receiver first.
+ */
+public final class StartBridges {
+    private StartBridges() {
+    }
+
+    /** NavController.backStack: the back stack, bottom first (currentBackStack's value). */
+    public static List backStack(NavController controller) {
+        return controller.getCurrentBackStack().getValue();
+    }
+
+    /** NavDestination.hasRoute(arguments, route): hasRoute(route, arguments). */
+    public static boolean hasRoute(NavDestination destination, Bundle arguments, String route) {
+        return destination.hasRoute(route, arguments);
+    }
+}
