@@ -192,18 +192,6 @@ fun MarathonScreen(appState: AppState, screenModel: MarathonViewModel) {
 }
 
 @Composable
-fun rememberAppState(): AppState {
-    val scaffoldState = rememberScaffoldState()
-    val navController = rememberNavController()
-    val coroutineScope = rememberCoroutineScope()
-    // The AppState is rebuilt only when the scaffold state, nav controller or coroutine scope
-    // changes, so it survives recomposition.
-    return remember(scaffoldState, navController, coroutineScope) {
-        AppState(scaffoldState, navController, coroutineScope)
-    }
-}
-
-@Composable
 fun ArenaLobbyScreen(appState: AppState, screenModel: ArenaViewModel) {
     Column(modifier = Modifier.background(MaterialTheme.colors.screenBackground)) {
         val context = LocalContext.current

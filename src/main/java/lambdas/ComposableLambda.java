@@ -19,4 +19,9 @@ public final class ComposableLambda {
     public static androidx.compose.runtime.internal.ComposableLambda create(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block): not remembered (AuthActivity's setContent body). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -917,22 +917,6 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : gi.
                 renderListItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
-            8 -> {
-                val padding = p1 as a0.v0_2
-                val composer = p2 as p0.h_2
-                val changed = (p3 as Number).toInt()
-                if (((if ((changed and 0xe) == 0) changed or (if (!(composer as p0.u_2).f(padding)) 2 else 4) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as p0.u_2
-                    if (composerImpl.B()) {
-                        composerImpl.V()
-                        return unit
-                    }
-                }
-                // This logs the padding on every composition that is not skipped.
-                Log.d("padding", padding.toString())
-                SharedScreens.AppScreenContent(captured as AppState, composer, 0)
-                return unit
-            }
             9 -> {
                 renderVisibility(p1 as androidx.compose.animation.AnimatedVisibilityScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit

@@ -39,6 +39,7 @@ import navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.screens.ComposeScreens;
 
@@ -68,12 +69,12 @@ public final class AuthActivity extends HiltActivityBase {
         navState = new MutableMap();
     }
 
-    public static final void AuthContent$lambda$1(AuthActivity authActivity, Composer composer, int i) {
+    public static final void Content(AuthActivity authActivity, Composer composer, int i) {
         authActivity.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay stable so Compose can match this group across recompositions.
         composerImpl.startRestartGroup(-992072476);
-        AppState appState = HeadOnScreens.rememberAppState(composerImpl);
+        AppState appState = appstate.AppStateKt.rememberAppState(composerImpl, 0);
         appState.getClass();
         MutableMap navState = authActivity.navState;
         g_2.G1(navState, "<set-?>");
@@ -82,10 +83,10 @@ public final class AuthActivity extends HiltActivityBase {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) ComposeScreens.rememberExpandState(appState.navController, composerImpl).getValue();
         LayoutNodeBlock content = ComposableLambda.rememberComposableLambda(composerImpl, 322976162, true, new ComposeLambda(8, appState));
         ScaffoldHost.render(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 0, 12582912, 131071);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting, so no restart block is set.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupLambda(authActivity, i, 12);
+            endRestartGroup.updateScope(new RestartGroupLambda(authActivity, i, 12));
         }
     }
 

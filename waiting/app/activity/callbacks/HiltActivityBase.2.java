@@ -1,0 +1,15 @@
+package app.activity.callbacks;
+
+import com.meldeTia.qudoo.ui.screen.MainActivity;
+
+/**
+ * Lines of HiltActivityBase (src/main/java/app/activity/callbacks/HiltActivityBase.java) moved out
+ * of it so that it comes into the build with AuthActivity: MainActivity's injection names
+ * MainActivity, which waits. They go back into inject()'s MainActivity branch, after the
+ * injector cast, when MainActivity comes in.
+ */
+public abstract class HiltActivityBase {
+    public final void inject() {
+                    MainActivity activity = (MainActivity) this;
+    }
+}
