@@ -1,20 +1,16 @@
 package composition;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import com.meldeTia.qudoo.ui.screen.AuthActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The block a restart group hands back to Compose, which runs it to recompose the group on its
- * own: kind 12 recomposes AuthActivity's Content with the flags the group was called with (marked
- * as forced). The other kinds of this merged lambda class are nowhere in the tree.
+ * A restart block: recomposing the group runs its composable again with the flags it first got,
+ * forced (bit 0). Kind 12 is AuthActivity's content (its only caller).
  */
-public final class RestartGroupLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RestartGroupLambda extends Lambda implements Function2 {
     public final Object owner;
     public final int changed;
     public final int kind;
@@ -27,8 +23,8 @@ public final class RestartGroupLambda extends Lambda implements Function2<Compos
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        AuthActivity.Content((AuthActivity) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composer, Object ignored) {
+        AuthActivity.AuthContent$lambda$1((AuthActivity) owner, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
