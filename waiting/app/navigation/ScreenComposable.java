@@ -222,22 +222,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false));
                     return;
                 }
-            case 8:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    BattleScreens.authHomeScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
-                    return;
-                }
             case 9:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
@@ -258,54 +242,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                         string = "";
                     }
                     dagger.hilt.android.internal.managers.g_2.h0(state, model, string, composerImpl, 64);
-                    return;
-                }
-            case 10:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    ScaffoldDefaults.dashboardScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
-                    return;
-                }
-            case 11:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    SignInScreens.otpScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
-                    return;
-                }
-            case 12:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    ScaffoldDefaults.authDetailsScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
                     return;
                 }
             case 13:
@@ -666,25 +602,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
-            case 6:
-                {
-                    r.s_2 composable = (r.s_2) o;
-                    p4.k_2 it = (p4.k_2) o1;
-                    p0.h_2 composer = (p0.h_2) o2;
-                    dagger.hilt.android.internal.managers.g_2.G1(composable, "$this$composable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    SignInScreens.signInScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
-                    return unit;
-                }
             // Only 7 and 16 ever reach composeEntry, so its default branch means index 16 (the
             // chat screen). Adding another index here without a matching case there would also
             // render the chat screen.

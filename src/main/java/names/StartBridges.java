@@ -24,4 +24,9 @@ public final class StartBridges {
     public static boolean hasRoute(NavDestination destination, Bundle arguments, String route) {
         return destination.hasRoute(route, arguments);
     }
+
+    /** LocalViewModelStoreOwner.a(composer): the current view-model store owner of the composition. */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+    }
 }

@@ -61,4 +61,22 @@ public final class um0 {
         return (androidx.compose.runtime.ParcelableSnapshotMutableState) com.facebook.internal.h0_2.z0(
                 new app.flow.UiState(progress, error, message, display, mask));
     }
+
+    /**
+     * hiltViewModel(owner) as R8 left it outlined after the caller's own replaceable group (which
+     * this ends too): the view model of the class, scoped to the owner (a navigation entry), made
+     * by Hilt's factory for it; the key is the inner group's.
+     */
+    public static androidx.lifecycle.ViewModel m(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer, int key,
+            Class modelClass, androidx.lifecycle.ViewModelStoreOwner scope, androidx.compose.runtime.Composer composer2, boolean unused1, boolean unused2) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        composer.startReplaceableGroup(key);
+        androidx.lifecycle.viewmodel.CreationExtras extras = scope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) scope).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, scope, null, factory, extras, composer, 36936, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return model;
+    }
 }
