@@ -45,7 +45,7 @@ class DataStoreHolder(private val context: Context) {
      * Reads one snapshot of the stored data; returns null when the key is absent or reading failed
      * with an IOException.
      */
-    suspend fun readValue(key: Preferences.Key<*>): Any? {
+    suspend fun <T> readValue(key: Preferences.Key<T>): T? {
         val value = context.getDataStore
             .data
             .catch { exception ->

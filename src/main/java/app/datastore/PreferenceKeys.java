@@ -29,7 +29,7 @@ public final class PreferenceKeys {
      * The referral keys mix letter case, as in "ReferralByID" and "referralID". They are distinct
      * names and must be matched exactly.
      */
-    public static final d_2 referralByIdKey = new d_2("ReferralByID");
+    public static final d_2<String> referralByIdKey = new d_2<>("ReferralByID");
     public static final d_2 referralDateKey = new d_2("ReferralDate");
     public static final d_2 referralIdKey = new d_2("referralID");
     public static final d_2 userOnboardStatusKey = new d_2("UserOnboardStatus");
@@ -113,7 +113,7 @@ public final class PreferenceKeys {
     public static final d_2 referralLinkKey = new d_2("referral_link");
     public static final d_2 firstNameKey = new d_2("firstName");
     public static final d_2 lastNameKey = new d_2("lastName");
-    public static final d_2 emailKey = new d_2("email");
+    public static final d_2<String> emailKey = new d_2<>("email");
     public static final d_2 dobKey = new d_2("dob");
     public static final d_2 addressKey = new d_2("address");
     public static final d_2 tempMailKey = new d_2("temp_mail");
@@ -147,4 +147,22 @@ public final class PreferenceKeys {
     public static final d_2 teamBlockedQuizIdKey = new d_2("teamBlockedQuizId");
     public static final d_2 teamBlockedQuizLastKey = new d_2("teamBlockedQuizLast");
     public static final d_2 tournamentNotificationStatusKey = new d_2("tournamentNotificationStatus");
+
+    /*
+     * Keys of the sign-up and start checks (AuthViewModel). The login progress is the onboarding
+     * status above under the name the view model uses; it holds a ProgressState name.
+     */
+    public static final d_2<String> loginStatusKey = userOnboardStatusKey;
+    /** The stored plan (amount, activation, expiry, validity in months) that UserPlanData reads. */
+    public static final d_2<java.util.Set<String>> userPlanKey = userActivePlanKey;
+    /** When the trial began, in milliseconds; the trial lasts three days from it. */
+    public static final d_2<Long> trialStartKey = new d_2<>("trialStart");
+    /** The e-mail of the Google profile the user signed in with; none routes to the banner. */
+    public static final d_2<String> googleProfileKey = new d_2<>("googleProfile");
+    /** Whether the app opens on the tournament home instead of the home screen. */
+    public static final d_2<Boolean> tournamentKey = new d_2<>("tournament");
+    /** Launches left until the pro plan screen shows again (AuthViewModel.isSubscriptionRequired). */
+    public static final d_2<Integer> proPlanCounterKey = new d_2<>("pro_plan_counter");
+    /** The onboarding status under the name StoredStringReader reads it by. */
+    public static final d_2<String> USER_ONBOARD_STATUS = userOnboardStatusKey;
 }

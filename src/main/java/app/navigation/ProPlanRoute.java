@@ -9,6 +9,11 @@ public final class ProPlanRoute extends ArgRoute {
      */
     public static final ProPlanRoute INSTANCE = new ProPlanRoute();
 
+    /** The path to the pro plan screen with its argument, e.g. "ProPlanRoute/true". */
+    public static String createRoute(boolean arg) {
+        return INSTANCE.toPath(arg);
+    }
+
     public ProPlanRoute() {
         super(boolean.class, true, 4);
     }

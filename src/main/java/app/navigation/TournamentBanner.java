@@ -5,6 +5,8 @@ package app.navigation;
  */
 public final class TournamentBanner extends ArgRoute {
     public static final TournamentBanner d = new TournamentBanner();
+    /** Its route, "TournamentBanner" (it takes no argument). */
+    public static final String route = d.getRoutePattern();
 
     public TournamentBanner() {
         super(false, 3);

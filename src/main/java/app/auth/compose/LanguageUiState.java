@@ -1,6 +1,7 @@
 package app.auth.compose;
 
 import com.google.android.gms.internal.ads.um0;
+import com.meldeTia.qudoo.data.db.entities.auth.Language;
 
 import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.k1_2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.k1_2;
  */
 public final class LanguageUiState {
    public final p0.d1_2 status;
-   public final z0.t_2 languages;
+   public final z0.t_2<Language> languages;
    public final p0.b1_2 languageSelectedIndex;
    public final p0.d1_2 userName;
    public final p0.d1_2 referralId;

@@ -1,6 +1,5 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
-import app.ui.compose.NavigationAction
 import androidx.lifecycle.viewModelScope
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
@@ -10,7 +9,7 @@ import app.auth.compose.ButtonStateHolder
 import app.auth.compose.CardsStateHolder
 import app.auth.compose.DashboardUiState
 import app.auth.compose.ExamGroupUiState
-import app.auth.compose.SendOtpAction
+import app.auth.compose.LanguageUiState
 import app.auth.compose.SignupUiState
 import app.auth.compose.UsernameUiState
 import java.util.Calendar
@@ -26,16 +25,16 @@ import kotlin.random.Random
 import kotlin.random.nextInt
 
 class AuthViewModel(
-    private val navigator: ApiClient,
-    private val preferenceManager: DataStoreHolder,
-    private val appDatabase: AppDatabase
+    val navigator: ApiClient,
+    val preferenceManager: DataStoreHolder,
+    val appDatabase: AppDatabase
 ) : BaseViewModel() {
 
     //    ----------------------------Login Screen-------------------------------------
-    private val buttonState by lazy { ButtonStateHolder() }
+    val buttonState by lazy { ButtonStateHolder() }
     val cardState: CardsStateHolder by lazy { CardsStateHolder() }
     val userNameState: UsernameUiState by lazy { UsernameUiState() }
-    val languageState: SignupUiState by lazy { SignupUiState() }
+    val languageState: LanguageUiState by lazy { LanguageUiState() }
     val dashboardState: DashboardUiState by lazy { DashboardUiState() }
     private val examGroupState by lazy { ExamGroupUiState() }
 //    ----------------------------Login Screen-------------------------------------
@@ -60,7 +59,7 @@ class AuthViewModel(
         return email
     }
 
-    fun handleButtonAction(action: SendOtpAction) {
+    fun handleButtonAction(action: () -> Any?) {
         val currentButtonState = buttonState
         safeLaunch(
             request = {
@@ -72,7 +71,7 @@ class AuthViewModel(
                 currentButtonState.error.value = errorMsg
             },
             onResponse = { responseData ->
-                action(responseData)
+                action()
             }
         )
     }
@@ -123,7 +122,7 @@ class AuthViewModel(
         )
     }
 
-    fun submitForm(navigateToHome: NavigationAction) {
+    fun submitForm(navigateToHome: () -> Any?) {
         val currentSignupUiState = languageState
         // These fields are captured when the call is made, so edits made while the request runs
         // are not sent.
@@ -191,7 +190,7 @@ class AuthViewModel(
             preferenceManager.readValue(PreferenceKeys.trialStartKey)
         }
 
-    private suspend fun fetchWithBearerToken(token: String) {
+    suspend fun fetchWithBearerToken(token: String) {
         // The token is stored with its "bearer " prefix, so readers get a ready-to-use header
         // value.
         preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer $token")
