@@ -11,20 +11,15 @@ import app.menu.CoinsExchangeUiState;
 import app.menu.EditExamGroupUiState;
 import app.menu.EditProfileUiState;
 import app.menu.EditWeaponsUiState;
-import app.menu.EnableNotificationUiState;
 import app.menu.InviteScreenUiState;
 import app.menu.LanguageUiState;
-import app.menu.LocationUiState;
 import app.menu.MenuUiState;
 import app.menu.SettingsUiState;
 import app.menu.StatsScreenUiState;
-import app.shared.GenericState;
-import app.solo.SoloCategoryUiState;
 import app.solo.SoloQuizUiState;
 import app.solo.SoloResultViewState;
-import app.solo.SoloReviewUiState;
 import app.store.Screen;
-import app.store.StoreUiState;
+import store.CartState;
 import app.tournament.TournamentCombinedState;
 import app.tournament.TournamentJoinState;
 import app.tournament.TournamentQuizUiState;
@@ -47,19 +42,13 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory EDIT_EXAM_GROUP = new ObjectFactory(7);
     public static final ObjectFactory EDIT_PROFILE = new ObjectFactory(8);
     public static final ObjectFactory EDIT_WEAPONS = new ObjectFactory(9);
-    public static final ObjectFactory ENABLE_NOTIFICATION = new ObjectFactory(10);
     public static final ObjectFactory INVITE_SCREEN = new ObjectFactory(11);
     public static final ObjectFactory LANGUAGE = new ObjectFactory(12);
-    public static final ObjectFactory LOCATION = new ObjectFactory(13);
     public static final ObjectFactory MENU = new ObjectFactory(14);
     public static final ObjectFactory SETTINGS = new ObjectFactory(15);
     public static final ObjectFactory STATS_SCREEN = new ObjectFactory(16);
-    public static final ObjectFactory GENERIC_STATE = new ObjectFactory(17);
     public static final ObjectFactory SOLO_QUIZ = new ObjectFactory(18);
     public static final ObjectFactory SOLO_RESULT = new ObjectFactory(19);
-    public static final ObjectFactory SOLO_CATEGORY = new ObjectFactory(20);
-    public static final ObjectFactory SOLO_REVIEW = new ObjectFactory(21);
-    public static final ObjectFactory STORE = new ObjectFactory(22);
     public static final ObjectFactory SCREEN = new ObjectFactory(23);
     public static final ObjectFactory HOME = new ObjectFactory(24);
     public static final ObjectFactory TOPIC_TEST_HOME = new ObjectFactory(25);
@@ -67,6 +56,15 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory TOURNAMENT_QUIZ = new ObjectFactory(27);
     public static final ObjectFactory TOURNAMENT_RESULT = new ObjectFactory(28);
     public static final ObjectFactory TOURNAMENT_COMBINED = new ObjectFactory(29);
+    /*
+     * The instances under the names the view models give them (StoreViewModel, SoloViewModel,
+     * TopicTestViewModel), and the store's cart state (kind 30).
+     */
+    public static final ObjectFactory storeScreenState = SCREEN;
+    public static final ObjectFactory soloQuizUiState = SOLO_QUIZ;
+    public static final ObjectFactory soloResultViewState = SOLO_RESULT;
+    public static final ObjectFactory topicTestHomeUiState = TOPIC_TEST_HOME;
+    public static final ObjectFactory cartState = new ObjectFactory(30);
     /**
      * Shared static instances are safe because each invoke call builds a new object and the
      * factory stores no other state.
@@ -78,22 +76,6 @@ public final class ObjectFactory extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    /**
-     * Both branches give a new GenericState, so the kind does not affect the result here.
-     */
-    public final GenericState create() {
-        int kind = this.kind;
-        GenericState state;
-        switch (kind) {
-            case 1:
-                state = new GenericState();
-                return state;
-
-            default:
-                state = new GenericState();
-                return state;
-        }
-    }
 
     @Override // functions.Function0
     public final Object invoke() {
@@ -101,8 +83,6 @@ public final class ObjectFactory extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 return new MarathonStartUiState();
-            case 1:
-                return create();
             case 2:
                 return new CoinsExchangeUiState();
             case 3:
@@ -119,32 +99,20 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 return new EditProfileUiState();
             case 9:
                 return new EditWeaponsUiState();
-            case 10:
-                return new EnableNotificationUiState();
             case 11:
                 return new InviteScreenUiState();
             case 12:
                 return new LanguageUiState();
-            case 13:
-                return new LocationUiState();
             case 14:
                 return new MenuUiState();
             case 15:
                 return new SettingsUiState();
             case 16:
                 return new StatsScreenUiState();
-            case 17:
-                return create();
             case 18:
                 return new SoloQuizUiState();
             case 19:
                 return new SoloResultViewState();
-            case 20:
-                return new SoloCategoryUiState();
-            case 21:
-                return new SoloReviewUiState();
-            case 22:
-                return new StoreUiState();
             case 23:
                 return new Screen();
             case 24:
@@ -157,6 +125,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 return new TournamentQuizUiState();
             case 28:
                 return new TournamentResultUiState();
+            case 30:
+                return new CartState();
             // Kind 29, and any unknown kind, creates a TournamentCombinedState. An out-of-range
             // kind therefore fails silently instead of throwing.
             default:

@@ -1,12 +1,9 @@
 package app.viewmodel.tasks;
 
-import app.auth.compose.FormData;
-import app.auth.compose.LoginUiState;
 import app.auth.compose.OtpUiState;
 import app.auth.compose.SignupUiState;
 import app.auth.compose.UsernameUiState;
 import app.home.ui.LeaderboardUiState;
-import app.chat.ChatHeaderUiState;
 import app.chat.ChatMateUiState;
 import app.chat.ChatProfileUiState;
 import app.chat.ChatUiState;
@@ -14,7 +11,6 @@ import app.chat.ChatWindowUiState;
 import app.home.ConnectionUiState;
 import app.home.HomeUiState;
 import app.home.MateConnectionUiState;
-import app.home.MateProfileUiState;
 import app.home.NotificationUiState;
 import app.home.PassbookUiState;
 import app.home.SearchUiState;
@@ -22,11 +18,8 @@ import app.home.VideoFeedUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.headon.HeadOnConnectUiState;
-import app.headon.HeadOnQuizUiState;
 import app.headon.HeadOnResultUiState;
-import app.headon.HeadOnScoreUiState;
 import app.headon.HeadOnStartUiState;
-import app.headon.HeadOnSubmitUiState;
 import app.marathon.MarathonBoardUiState;
 import app.marathon.MarathonInfoUiState;
 import app.marathon.MarathonQuizUiState;
@@ -42,26 +35,19 @@ public final class ScreenFactory extends Lambda implements Function0 {
      * One shared instance per index; each call to invoke builds a fresh state object, so no state
      * is shared between screens.
      */
-    public static final ScreenFactory factory0 = new ScreenFactory(0);
     public static final ScreenFactory factory1 = new ScreenFactory(1);
     public static final ScreenFactory factory2 = new ScreenFactory(2);
     public static final ScreenFactory factory3 = new ScreenFactory(3);
-    public static final ScreenFactory factory4 = new ScreenFactory(4);
     public static final ScreenFactory factory5 = new ScreenFactory(5);
     public static final ScreenFactory factory6 = new ScreenFactory(6);
-    public static final ScreenFactory factory7 = new ScreenFactory(7);
     public static final ScreenFactory factory8 = new ScreenFactory(8);
     public static final ScreenFactory factory9 = new ScreenFactory(9);
     public static final ScreenFactory factory10 = new ScreenFactory(10);
-    public static final ScreenFactory factory11 = new ScreenFactory(11);
     public static final ScreenFactory factory12 = new ScreenFactory(12);
-    public static final ScreenFactory factory13 = new ScreenFactory(13);
-    public static final ScreenFactory factory14 = new ScreenFactory(14);
     public static final ScreenFactory factory15 = new ScreenFactory(15);
     public static final ScreenFactory factory16 = new ScreenFactory(16);
     public static final ScreenFactory factory17 = new ScreenFactory(17);
     public static final ScreenFactory factory18 = new ScreenFactory(18);
-    public static final ScreenFactory factory19 = new ScreenFactory(19);
     public static final ScreenFactory factory20 = new ScreenFactory(20);
     public static final ScreenFactory factory21 = new ScreenFactory(21);
     public static final ScreenFactory factory22 = new ScreenFactory(22);
@@ -72,6 +58,20 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public static final ScreenFactory factory27 = new ScreenFactory(27);
     public static final ScreenFactory factory28 = new ScreenFactory(28);
     public static final ScreenFactory factory29 = new ScreenFactory(29);
+    /*
+     * The instances under the names the view models give them (LeaderboardViewModel, ChatViewModel,
+     * MarathonViewModel).
+     */
+    public static final ScreenFactory chatMateUiState = factory5;
+    public static final ScreenFactory chatProfileUiState = factory6;
+    public static final ScreenFactory chatUiState = factory8;
+    public static final ScreenFactory chatWindowUiState = factory9;
+    public static final ScreenFactory leaderboardUiState = factory24;
+    public static final ScreenFactory marathonBoardUiState = factory25;
+    public static final ScreenFactory marathonInfoUiState = factory26;
+    public static final ScreenFactory marathonQuizUiState = factory27;
+    public static final ScreenFactory marathonResultUiState = factory28;
+    public static final ScreenFactory marathonSolutionUiState = factory29;
 
     /**
      * Picks the state type in invoke. Values 0 to 28 each map to their own type, and any other
@@ -89,26 +89,19 @@ public final class ScreenFactory extends Lambda implements Function0 {
         // The order of the cases must match the indices of the static instances above. Inserting a
         // case shifts every later index and makes existing callers get the wrong state type.
         switch (this.index) {
-            case 0: return new LoginUiState();
             case 1: return new OtpUiState();
             case 2: return new SignupUiState();
             case 3: return new UsernameUiState();
-            case 4: return new FormData();
             case 5: return new ChatMateUiState();
             case 6: return new ChatProfileUiState();
-            case 7: return new ChatHeaderUiState();
             case 8: return new ChatUiState();
             case 9: return new ChatWindowUiState();
             case 10: return new HeadOnConnectUiState();
-            case 11: return new HeadOnQuizUiState();
             case 12: return new HeadOnResultUiState();
-            case 13: return new HeadOnSubmitUiState();
-            case 14: return new HeadOnScoreUiState();
             case 15: return new HeadOnStartUiState();
             case 16: return new ConnectionUiState();
             case 17: return new HomeUiState();
             case 18: return new MateConnectionUiState();
-            case 19: return new MateProfileUiState();
             case 20: return new NotificationUiState();
             case 21: return new PassbookUiState();
             case 22: return new SearchUiState();
