@@ -1,3 +1,6 @@
+// The roles of the R8-merged class app.jobs.ApiFlowHolder other than its DAO role, which moved to
+// src/main/java/app/jobs/ApiFlowHolder.kt under the class's name (the name AppDatabase uses). These roles wait
+// under this file name; to come in they need a class name of their own.
 package app.jobs
 
 import android.content.Context
@@ -16,8 +19,6 @@ import calls.ResponseAdapter
 import com.google.android.ads.mediationtestsuite.utils.j_2
 import com.google.android.gms.internal.ads.dk
 import com.google.android.gms.internal.measurement.k3_2
-import core.InsertBinding
-import core.SharedStatement
 import loading.IdleStatus
 import loading.LoadKind
 import loading.LoadStatus
@@ -29,7 +30,6 @@ import providers.InstanceSource
 import report.FrameList
 import report.ThreadInfo
 import resources.ResourceIds
-import storage.Database
 import suite.SuiteEntry
 import support.Util
 import transport.BackendContext
@@ -75,15 +75,6 @@ class ApiFlowHolder : InstanceSource, ResponseAdapter {
         third = label
         first = entry
         second = item
-    }
-
-    /**
-     * Both helpers receive this holder and the same database.
-     */
-    constructor(database: Database?) {
-        first = database
-        second = InsertBinding(this, database, 11)
-        third = SharedStatement(this, database, 1)
     }
 
     constructor(
