@@ -36,7 +36,7 @@ class AuthViewModel(
     val userNameState: UsernameUiState by lazy { UsernameUiState() }
     val languageState: LanguageUiState by lazy { LanguageUiState() }
     val dashboardState: DashboardUiState by lazy { DashboardUiState() }
-    private val examGroupState by lazy { ExamGroupUiState() }
+    val examGroupState by lazy { ExamGroupUiState() }
 //    ----------------------------Login Screen-------------------------------------
 
     suspend fun checkTrialValidity(): String {
@@ -144,7 +144,7 @@ class AuthViewModel(
 
     suspend fun getRemainingDays(): Int {
         return withContext(viewModelScope.coroutineContext) {
-            appDatabase.planDao().getRemainingDays()
+            UserPlanData().fromSet(preferenceManager.readValue(PreferenceKeys.userPlanKey)).daysLeft().toInt()
         }
     }
 
