@@ -8,7 +8,6 @@ import app.media.DialogType
 import app.media.LoadState
 import app.model.ErrorType
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
-import com.meldeTia.qudoo.data.db.entities.auth.Weapon
 
 /*
  * States of the sign-up screens that AuthViewModel keeps (its dashboardState, examGroupState and
@@ -17,7 +16,7 @@ import com.meldeTia.qudoo.data.db.entities.auth.Weapon
  */
 
 /** A status that shows nothing yet: idle, no error, no message. */
-internal fun idleStatus(): MutableState<UiState> =
+fun idleStatus(): MutableState<UiState> =
     mutableStateOf(UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null))
 
 /** The exam groups offered at sign-up (AuthViewModel.navigateToDashboard fills them). */
@@ -29,22 +28,6 @@ class DashboardUiState {
     fun update(groups: List<ExamGroup>) {
         examGroups.clear()
         examGroups.addAll(groups)
-    }
-}
-
-/**
- * The categories that the chosen exam groups open (AuthViewModel.setExamGroups fills them), and
- * the groups as the screen lists them; a group whose status is true is chosen.
- */
-class ExamGroupUiState {
-    @JvmField val uiState: MutableState<UiState> = idleStatus()
-    @JvmField val examGroups: SnapshotStateList<ExamGroup> = SnapshotStateList()
-    @JvmField val categories: SnapshotStateList<Weapon> = SnapshotStateList()
-
-    /** Shows the categories of a reply in place of the ones shown before. */
-    fun update(weapons: List<Weapon>) {
-        categories.clear()
-        categories.addAll(weapons)
     }
 }
 

@@ -11,7 +11,6 @@ import com.meldeTia.qudoo.data.db.entities.auth.Language
 import com.meldeTia.qudoo.data.db.entities.auth.Weapon
 import com.meldeTia.qudoo.data.db.entities.store.Plan
 import com.meldeTia.qudoo.data.network.resource.Response
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -67,4 +66,4 @@ fun AppDatabase.planDao(): PlanDaoWrapper = getCustomAdsDao()
 /** The plans offered, cheapest first. */
 @Suppress("UNCHECKED_CAST")
 suspend fun PlanDaoWrapper.getPlans(): List<Plan> =
-    suspendCoroutineUninterceptedOrReturn { continuation -> loadPlans(continuation) } as List<Plan>
+    loadPlans() as List<Plan>

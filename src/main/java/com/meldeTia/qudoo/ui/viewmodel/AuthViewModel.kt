@@ -10,6 +10,7 @@ import app.auth.compose.CardsStateHolder
 import app.auth.compose.DashboardUiState
 import app.auth.compose.ExamGroupUiState
 import app.auth.compose.LanguageUiState
+import app.auth.compose.OtpUiState
 import app.auth.compose.SignupUiState
 import app.auth.compose.UsernameUiState
 import java.util.Calendar
@@ -37,6 +38,8 @@ class AuthViewModel(
     val languageState: LanguageUiState by lazy { LanguageUiState() }
     val dashboardState: DashboardUiState by lazy { DashboardUiState() }
     val examGroupState by lazy { ExamGroupUiState() }
+    /** The OTP step: the code typed or read from the SMS, and its timer. */
+    val otpUiState: OtpUiState by lazy { OtpUiState() }
 //    ----------------------------Login Screen-------------------------------------
 
     suspend fun checkTrialValidity(): String {

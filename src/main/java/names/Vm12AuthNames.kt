@@ -2,6 +2,7 @@ package names
 
 import app.api2.ApiClient
 import app.auth.compose.LanguageUiState
+import app.auth.compose.SignupUiState
 import app.auth.compose.UsernameUiState
 import app.datastore.DataStoreHolder
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
@@ -17,3 +18,6 @@ fun AuthViewModel.getPreferenceManager(): DataStoreHolder = preferenceManager
 val AuthViewModel.repository: ApiClient get() = navigator
 fun AuthViewModel.getUserNameState(): UsernameUiState = userNameState
 fun AuthViewModel.getLanguageState(): LanguageUiState = languageState
+
+/** The log-in form (the number typed and its request's course), the send-code button's state. */
+val AuthViewModel.signupState: SignupUiState get() = buttonState
