@@ -12,4 +12,6 @@ import com.facebook.internal.h0_2;
 public final class LeaderboardUiState {
     public final MutableState selectedWeapon = h0_2.z0(null);
     public final MutableState userState = h0_2.z0(null);
+    /** The filter the board follows (LeaderboardFlowSource): the weapon chosen. */
+    public final MutableState state = selectedWeapon;
 }

@@ -1,6 +1,7 @@
 package com.meldeTia.qudoo.ui.viewmodel;
 
 import app.api2.FileUploadApi;
+import app.api2.LeaderboardRepository;
 import api.LeaderboardApi;
 import core.StateFlow;
 import app.datastore.DataStoreHolder;
@@ -16,6 +17,8 @@ import app.viewmodel.tasks.ScreenFactory;
 public final class LeaderboardViewModel extends BaseViewModel {
 
     public final LeaderboardApi leaderboardApi;
+    /** The repository under the name its flows (LeaderboardFlowSource) read it by. */
+    public final LeaderboardRepository repository;
     public final DataStoreHolder preferenceManager;
     public final StateFlow leaderboardState;
     public final StateFlow marathonDailyRankings;
@@ -39,6 +42,7 @@ public final class LeaderboardViewModel extends BaseViewModel {
 
     public LeaderboardViewModel(LeaderboardApi leaderboardApi, FileUploadApi fileUploadApi, DataStoreHolder dataStoreHolder) {
         this.leaderboardApi = leaderboardApi;
+        this.repository = leaderboardApi;
         this.preferenceManager = dataStoreHolder;
         this.leaderboardState = new StateFlow(ScreenFactory.leaderboardUiState);
         // Rankings flows use odd selectors and user-rank flows use even ones. Each rankings flow
@@ -71,5 +75,10 @@ public final class LeaderboardViewModel extends BaseViewModel {
      */
     public final LeaderboardUiState getRankings() {
         return (LeaderboardUiState) this.leaderboardState.getValue();
+    }
+
+    /** The board's filter (its state is the weapon chosen), which every board follows. */
+    public final LeaderboardUiState getFilterState() {
+        return getRankings();
     }
 }
