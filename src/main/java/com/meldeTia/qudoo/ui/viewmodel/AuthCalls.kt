@@ -2,14 +2,11 @@ package com.meldeTia.qudoo.ui.viewmodel
 
 import app.api2.ApiClient
 import app.api2.sendOtp
-import app.jobs.PlanDaoWrapper
 import app.util.toRequestBody
-import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.auth.CreateAccountDocument
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
 import com.meldeTia.qudoo.data.db.entities.auth.Language
 import com.meldeTia.qudoo.data.db.entities.auth.Weapon
-import com.meldeTia.qudoo.data.db.entities.store.Plan
 import com.meldeTia.qudoo.data.network.resource.Response
 import org.json.JSONArray
 import org.json.JSONObject
@@ -60,10 +57,3 @@ suspend fun ApiClient.saveExamGroups(examGroups: List<*>): Response<List<Weapon>
     return signupApi.fetchCategoryList(JSONObject().put("examGroup", ids).toRequestBody())
 }
 
-/** The DAO of the plans offered (plans_table), which the database hands out as getCustomAdsDao. */
-fun AppDatabase.planDao(): PlanDaoWrapper = getCustomAdsDao()
-
-/** The plans offered, cheapest first. */
-@Suppress("UNCHECKED_CAST")
-suspend fun PlanDaoWrapper.getPlans(): List<Plan> =
-    loadPlans() as List<Plan>

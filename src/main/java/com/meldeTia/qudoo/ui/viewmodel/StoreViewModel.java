@@ -30,11 +30,18 @@ public final class StoreViewModel extends BaseViewModel {
     public final StateFlow cartState;
     public final StateFlow productListState;
     public final StateFlow cartItemsState;
+    /** The repository, the database and the plans' repository under the names its tasks read them by. */
+    public final StoreApi storeRepository;
+    public final AppDatabase planDaos;
+    public final StoreApi planRepository;
 
     public StoreViewModel(StoreApi storeApi, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.storeApi = storeApi;
         this.preferenceManager = dataStoreHolder;
         this.appDatabase = appDatabase;
+        this.storeRepository = storeApi;
+        this.planDaos = appDatabase;
+        this.planRepository = storeApi;
         this.productsState = new StateFlow(ObjectFactory.storeScreenState);
         this.cartState = new StateFlow(ObjectFactory.cartState);
         // Selector 1 feeds the product list and selector 0 feeds the cart items. Swapping them

@@ -1,0 +1,90 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.StoreApi
+import app.api2.StoreRepository
+import app.datastore.DataStoreHolder
+import app.flow.UiState
+import app.media.DialogType
+import app.media.LoadState
+import app.model.ErrorType
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.data.db.entities.store.Plan
+import com.meldeTia.qudoo.data.network.resource.Response
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// StoreViewModel.filterProducts (StorePlanFilter): the plans kept on the device are filtered; with
+// none kept, the server's plans come unfiltered; a filter that keeps nothing is an error.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoreViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val serverPlans = listOf(Plan(7, "Pro Monthly", "1", 99.0, 0, true))
+    private val storeApi = Proxy.newProxyInstance(StoreApi::class.java.classLoader, arrayOf(StoreApi::class.java)) { _, method, _ ->
+        check(method.name == "getCoinsPriceList") { method.name }
+        Response(true, "", serverPlans)
+    } as StoreApi
+    private val viewModel = StoreViewModel(StoreRepository(storeApi), DataStoreHolder(context), database)
+    private val status = mutableStateOf(UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null))
+
+    @After
+    fun close() = database.close()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!done()) {
+            assertTrue("timed out", System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun keep(vararg plans: Plan) {
+        for (plan in plans) {
+            database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO plans_table (id, planName, planValidity, amount, coins, isPopular) VALUES (?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(plan.id, plan.planName, plan.planValidity, plan.amount, plan.coins, if (plan.isPopular) 1 else 0))
+        }
+    }
+
+    @Test
+    fun keptPlansAreFiltered() {
+        keep(Plan(1, "Gold 100", "", 10.0, 100, false), Plan(2, "Gold 500", "", 40.0, 500, false))
+        var shown: List<Plan>? = null
+        viewModel.filterProducts(status, { plan: Plan -> plan.coins > 200 }, { plans: List<Plan> -> shown = plans })
+        until { status.value.progress == LoadState.SUCCESS }
+        assertEquals(listOf(2), shown!!.map { it.id })
+    }
+
+    @Test
+    fun withNoPlansKeptTheServersComeUnfiltered() {
+        var shown: List<Plan>? = null
+        viewModel.filterProducts(status, { _: Plan -> false }, { plans: List<Plan> -> shown = plans })
+        until { shown != null }
+        assertEquals(serverPlans, shown)
+    }
+
+    @Test
+    fun aFilterThatKeepsNothingIsAnError() {
+        keep(Plan(1, "Gold 100", "", 10.0, 100, false))
+        var shown: List<Plan>? = null
+        viewModel.filterProducts(status, { _: Plan -> false }, { plans: List<Plan> -> shown = plans })
+        until { status.value.progress == LoadState.ERROR }
+        assertNull(shown)
+    }
+}
