@@ -24,4 +24,5 @@ public final class ComposableLambda {
     public static androidx.compose.runtime.internal.ComposableLambda create(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
+
 }

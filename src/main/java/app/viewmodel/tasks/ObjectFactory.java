@@ -1,0 +1,136 @@
+package app.viewmodel.tasks;
+
+import app.coupon.ui.CouponHistoryUiState;
+import app.coupon.ui.CouponHomeUiState;
+import app.coupon.ui.CouponSearchUiState;
+import app.coupon.ui.CouponViewModel;
+import app.home2.HomeUiState;
+import app.home2.TopicTestHomeUiState;
+import app.marathon.MarathonStartUiState;
+import app.menu.CoinsExchangeUiState;
+import app.menu.EditExamGroupUiState;
+import app.menu.EditProfileUiState;
+import app.menu.EditWeaponsUiState;
+import app.menu.InviteScreenUiState;
+import app.menu.LanguageUiState;
+import app.menu.MenuUiState;
+import app.menu.SettingsUiState;
+import app.menu.StatsScreenUiState;
+import app.solo.SoloQuizUiState;
+import app.solo.SoloResultViewState;
+import app.store.Screen;
+import store.CartState;
+import app.tournament.TournamentCombinedState;
+import app.tournament.TournamentJoinState;
+import app.tournament.TournamentQuizUiState;
+import app.tournament.TournamentResultUiState;
+import functions.Function0;
+import lambdas.Lambda;
+
+// Creates a fresh state object; the kind selects which one
+public final class ObjectFactory extends Lambda implements Function0 {
+    /**
+     * Kind 1 has no constant and can only be reached by calling the constructor directly. Kinds 1
+     * and 17 both create a GenericState.
+     */
+    public static final ObjectFactory MARATHON_START = new ObjectFactory(0);
+    public static final ObjectFactory COINS_EXCHANGE = new ObjectFactory(2);
+    public static final ObjectFactory COUPON = new ObjectFactory(3);
+    public static final ObjectFactory COUPON_HISTORY = new ObjectFactory(4);
+    public static final ObjectFactory COUPON_HOME = new ObjectFactory(5);
+    public static final ObjectFactory COUPON_SEARCH = new ObjectFactory(6);
+    public static final ObjectFactory EDIT_EXAM_GROUP = new ObjectFactory(7);
+    public static final ObjectFactory EDIT_PROFILE = new ObjectFactory(8);
+    public static final ObjectFactory EDIT_WEAPONS = new ObjectFactory(9);
+    public static final ObjectFactory INVITE_SCREEN = new ObjectFactory(11);
+    public static final ObjectFactory LANGUAGE = new ObjectFactory(12);
+    public static final ObjectFactory MENU = new ObjectFactory(14);
+    public static final ObjectFactory SETTINGS = new ObjectFactory(15);
+    public static final ObjectFactory STATS_SCREEN = new ObjectFactory(16);
+    public static final ObjectFactory SOLO_QUIZ = new ObjectFactory(18);
+    public static final ObjectFactory SOLO_RESULT = new ObjectFactory(19);
+    public static final ObjectFactory SCREEN = new ObjectFactory(23);
+    public static final ObjectFactory HOME = new ObjectFactory(24);
+    public static final ObjectFactory TOPIC_TEST_HOME = new ObjectFactory(25);
+    public static final ObjectFactory TOURNAMENT_JOIN = new ObjectFactory(26);
+    public static final ObjectFactory TOURNAMENT_QUIZ = new ObjectFactory(27);
+    public static final ObjectFactory TOURNAMENT_RESULT = new ObjectFactory(28);
+    public static final ObjectFactory TOURNAMENT_COMBINED = new ObjectFactory(29);
+    /*
+     * The instances under the names the view models give them (StoreViewModel, SoloViewModel,
+     * TopicTestViewModel), and the store's cart state (kind 30).
+     */
+    public static final ObjectFactory storeScreenState = SCREEN;
+    public static final ObjectFactory soloQuizUiState = SOLO_QUIZ;
+    public static final ObjectFactory soloResultViewState = SOLO_RESULT;
+    public static final ObjectFactory topicTestHomeUiState = TOPIC_TEST_HOME;
+    public static final ObjectFactory cartState = new ObjectFactory(30);
+    /**
+     * Shared static instances are safe because each invoke call builds a new object and the
+     * factory stores no other state.
+     */
+    public final int kind;
+
+    public ObjectFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return new MarathonStartUiState();
+            case 2:
+                return new CoinsExchangeUiState();
+            case 3:
+                return new CouponViewModel();
+            case 4:
+                return new CouponHistoryUiState();
+            case 5:
+                return new CouponHomeUiState();
+            case 6:
+                return new CouponSearchUiState();
+            case 7:
+                return new EditExamGroupUiState();
+            case 8:
+                return new EditProfileUiState();
+            case 9:
+                return new EditWeaponsUiState();
+            case 11:
+                return new InviteScreenUiState();
+            case 12:
+                return new LanguageUiState();
+            case 14:
+                return new MenuUiState();
+            case 15:
+                return new SettingsUiState();
+            case 16:
+                return new StatsScreenUiState();
+            case 18:
+                return new SoloQuizUiState();
+            case 19:
+                return new SoloResultViewState();
+            case 23:
+                return new Screen();
+            case 24:
+                return new HomeUiState();
+            case 25:
+                return new TopicTestHomeUiState();
+            case 26:
+                return new TournamentJoinState();
+            case 27:
+                return new TournamentQuizUiState();
+            case 28:
+                return new TournamentResultUiState();
+            case 30:
+                return new CartState();
+            // Kind 29, and any unknown kind, creates a TournamentCombinedState. An out-of-range
+            // kind therefore fails silently instead of throwing.
+            default:
+                return new TournamentCombinedState();
+        }
+    }
+}

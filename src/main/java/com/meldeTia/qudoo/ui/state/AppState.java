@@ -1,0 +1,227 @@
+package com.meldeTia.qudoo.ui.state;
+
+
+
+
+
+import collections.BackStack;
+
+import com.meldeTia.qudoo.data.db.entities.store.Plan;
+import com.facebook.internal.h0_2;
+import com.google.android.gms.internal.ads.um0;
+
+import app.concurrent.CoroutineScope;
+import app.concurrent.Dispatchers;
+import concurrent.MainDispatcher;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import app.flow.UiState;
+
+import app.tasks2.FormScreenState;
+
+import functions.Function0;
+import functions.Function1;
+
+import java.util.ListIterator;
+
+import app.ui.compose4.ScaffoldState;
+import material.SnackbarDuration;
+
+import app.media.ContentState;
+import media.DisplayMode;
+import app.media.ErrorType;
+
+import navigation.NavBackStackEntry;
+import navigation.Navigator;
+import navigation.Repository;
+
+
+import app.navigation.ArgRoute;
+
+import androidx.compose.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotMutableState;
+import runtime.SnapshotStateList;
+
+import app.ui.screens.ComposeScreens;
+
+import snapshots.MutableMap;
+
+/**
+ * App-wide UI state shared through Compose. Fields assigned after construction fail on read
+ * through their getters until they are set.
+ */
+public final class AppState {
+    public MutableState boardPrimaryTab;
+    public ComposeState chatState;
+    public MutableState energyBalance;
+    public FormScreenState sheetState;
+    public SnapshotStateList backStack;
+    public MutableState matchState;
+    public ComposeState teamState;
+    public MutableState quizState;
+    public MutableMap relationStatus;
+    public ComposeState userPlanData;
+    public Function0 onBackCallback;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
+    public final Repository navController;
+    public final SnapshotMutableState connectionStatus;
+    public final SnapshotMutableState isLoading;
+    public final SnapshotMutableState isSearching;
+    public final SnapshotMutableState isRefreshing;
+    public final SnapshotMutableState filterState;
+    public final SnapshotMutableState planState;
+    public final SnapshotMutableState toolbarState;
+    public final SnapshotMutableState sideEffect;
+
+    public AppState(ScaffoldState scaffoldState, Repository navController, CoroutineScope scope) {
+        g_2.G1(scaffoldState, "scaffoldState");
+        g_2.G1(navController, "navController");
+        g_2.G1(scope, "scope");
+        this.scaffoldState = scaffoldState;
+        this.navController = navController;
+        this.scope = scope;
+        connectionStatus = h0_2.z0(ErrorType.NONE);
+        Boolean b = Boolean.FALSE;
+        isLoading = h0_2.z0(b);
+        isSearching = h0_2.z0(b);
+        isRefreshing = h0_2.z0(b);
+        filterState = h0_2.z0(ContentState.NONE);
+        planState = h0_2.z0(new Plan(0, null, null, 0.0, 0, false, 63, null));
+        DisplayMode displayMode = DisplayMode.SCREEN;
+        toolbarState = h0_2.z0(new UiState(null, null, null, displayMode, 23));
+        sideEffect = um0.t(null, null, null, displayMode, 23);
+    }
+
+    public final MutableState getEnergyBalance() {
+        MutableState mutableState = this.energyBalance;
+        if (mutableState == null) {
+            g_2.x2("energyBalance");
+            throw null;
+        }
+        return mutableState;
+    }
+
+    public final FormScreenState getSheetState() {
+        FormScreenState formScreenState = this.sheetState;
+        if (formScreenState == null) {
+            g_2.x2("sheetState");
+            throw null;
+        }
+        return formScreenState;
+    }
+
+    public final ComposeState getUserPlanData() {
+        ComposeState composeState = this.userPlanData;
+        if (composeState == null) {
+            g_2.x2("userPlanData");
+            throw null;
+        }
+        return composeState;
+    }
+
+    public final MutableMap getRelationStatus() {
+        MutableMap mutableMap = this.relationStatus;
+        if (mutableMap == null) {
+            g_2.x2("relationStatus");
+            throw null;
+        }
+        return mutableMap;
+    }
+
+    // Bit 4 of the mask leaves out the callback.
+    public static void navigateToArgRoute(AppState appState, ArgRoute argRoute, Function1 function1, int i) {
+        Function1 callback = (i & 4) != 0 ? null : function1;
+        appState.getClass();
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        // The delay is fixed at 0 here, so the navigation is not held back.
+        ArgRouteNavigation navigation = new ArgRouteNavigation(0L, callback, appState, argRoute, null);
+        ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
+    }
+
+    // Bits 2 and 4 of the mask leave out the delay and the callback.
+    public static void navigateToRoute(AppState appState, String str, long j, Function1 function1, int i) {
+        // For example, mask 6 (2 + 4) gives delay 0 and a null callback.
+        long delay = (i & 2) != 0 ? 0L : j;
+        Function1 callback = (i & 4) != 0 ? null : function1;
+        appState.getClass();
+        g_2.G1(str, "route");
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        StringRouteNavigation navigation = new StringRouteNavigation(delay, callback, appState, str, null);
+        ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
+    }
+
+    // Bits 1, 2, 4 and 16 of the mask leave out the route, delay, flag and callback.
+    public static void navigateToRouteWithFlag(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
+        // Bit 8 is never read. Mask 23 (1 + 2 + 4 + 16) replaces all four optional values.
+        String route = (i & 1) != 0 ? "" : str;
+        long delay = (i & 2) != 0 ? 0L : j;
+        boolean flag = (i & 4) != 0 ? false : z;
+        Function1 callback = (i & 16) != 0 ? null : function1;
+        appState.getClass();
+        g_2.G1(route, "route");
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+        MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
+        RouteFlagNavigation navigation = new RouteFlagNavigation(delay, callback, appState, route, flag, false, null);
+        ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, navigation, 2);
+    }
+
+    /**
+     * Searches from the top of the stack, so the newest matching entry wins when a route appears
+     * more than once. Throws IllegalArgumentException when nothing matches and never returns null.
+     */
+    public final NavBackStackEntry findBackStackEntry(String route) {
+        g_2.G1(route, "route");
+        Navigator navigator = this.navController;
+        navigator.getClass();
+        BackStack entries = navigator.backStack;
+        // Walk the back stack from the top down to the first entry matching the route.
+        ListIterator iterator = entries.listIterator(entries.size());
+        Object object;
+        NavBackStackEntry candidate;
+        do {
+            if (!iterator.hasPrevious()) {
+                // Running out of entries leaves object null, which leads to the throw below.
+                object = null;
+                break;
+            }
+            object = iterator.previous();
+            candidate = (NavBackStackEntry) object;
+        } while (!candidate.destination.hasRoute(candidate.getArguments(), route));
+        NavBackStackEntry entry = (NavBackStackEntry) object;
+        if (entry == null) {
+            String message = "No destination with route " + route + " is on the NavController's back stack. The current destination is " + navigator.getCurrentDestination();
+            throw new IllegalArgumentException(message.toString());
+        }
+        return entry;
+    }
+
+    /**
+     * Always uses Short duration and the fixed "OK" string, and launches on the background
+     * dispatcher.
+     */
+    public static void showSnackbar(AppState appState, String str) {
+        SnackbarDuration duration = SnackbarDuration.Short;
+        appState.getClass();
+        g_2.G1(str, "message");
+        kotlinx.coroutines.scheduling.c_2 backgroundDispatcher = Dispatchers.backgroundDispatcher;
+        ShowMessageSnackbar snackbar = new ShowMessageSnackbar(appState, str, "OK", duration, null);
+        ComposeScreens.launchFlow(appState.scope, backgroundDispatcher, 0, snackbar, 2);
+    }
+
+    /**
+     * Fails rather than returning null until boardPrimaryTab has been assigned.
+     */
+    public final MutableState getBoardPrimaryTab() {
+        MutableState mutableState = this.boardPrimaryTab;
+        if (mutableState == null) {
+            g_2.x2("boardPrimaryTab");
+            throw null;
+        }
+        return mutableState;
+    }
+}
