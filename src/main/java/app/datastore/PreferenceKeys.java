@@ -16,8 +16,8 @@ public final class PreferenceKeys {
      * Location coordinates are kept as two separate keys and are only meaningful when read
      * together.
      */
-    public static final d_2 latitudeKey = new d_2("latitude");
-    public static final d_2 longitudeKey = new d_2("longitude");
+    public static final d_2<Double> latitudeKey = new d_2<>("latitude");
+    public static final d_2<Double> longitudeKey = new d_2<>("longitude");
     public static final d_2 currentRouteKey = new d_2("currentRoute");
     /**
      * The server down flag and its time are separate keys, so a reader may see one updated without
@@ -38,7 +38,7 @@ public final class PreferenceKeys {
      * same login.
      */
     public static final d_2 authorizationKey = new d_2("Authorization");
-    public static final d_2 userIdKey = new d_2("userId");
+    public static final d_2<Integer> userIdKey = new d_2<>("userId");
     public static final d_2 mobileNoKey = new d_2("mobileNo");
     public static final d_2 userNameKey = new d_2("userName");
     public static final d_2 languageKey = new d_2("language");

@@ -5,6 +5,8 @@ package app.util
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.geometry.Offset
+import app.api2.safeCall
+import com.meldeTia.qudoo.data.network.resource.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +18,12 @@ open class CoroutineExtensions {
 
     /** Runs the request on the IO dispatcher and returns its result. */
     protected suspend fun <T> runSuspend(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /**
+     * Runs the request and gives its outcome instead of throwing: the reply as a success when its
+     * status is true, else a failure with the reply's or the error's message (app.api2.safeCall).
+     */
+    protected suspend fun <T> runSafely(block: suspend () -> Response<T>): Any = safeCall(block)
 
     companion object {
         /** Runs the request on the IO dispatcher and returns its result. */

@@ -1,0 +1,63 @@
+package app.api2
+
+import androidx.compose.runtime.MutableState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.api.ChatApi
+import app.api.ImageUploadApi
+import app.base.CoroutineExtensions
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.util.ConnectionType
+import app.util.JsonBodies
+import app.util.SearchWise
+import com.meldeTia.qudoo.data.db.AppDatabase
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Reads location from preferences and wraps network calls in runSafely, so callers get Any back
+ * instead of a thrown error.
+ */
+class NearbyRepository @Inject constructor(val api: ChatApi, private val service: ImageUploadApi, private val database: AppDatabase, private val preferences: DataStoreHolder) : CoroutineExtensions() {
+
+    /**
+     * Holds 0.0 until loadLocation runs, and stays 0.0 when no value is stored.
+     */
+    var latitude = 0.0
+
+    var longitude = 0.0
+
+    var mateCount = 0
+
+    suspend fun loadLocation() {
+        // A missing stored value becomes 0.0 rather than null.
+        latitude = preferences.readValue(PreferenceKeys.latitudeKey) ?: 0.0
+        longitude = preferences.readValue(PreferenceKeys.longitudeKey) ?: 0.0
+    }
+
+    suspend fun fetchNearbyMates(): Any {
+        // Reloads the location on every call, so each request uses the latest stored coordinates.
+        loadLocation()
+        val requestBody = JSONObject()
+        requestBody.put("latitude", latitude)
+        requestBody.put("longitude", longitude)
+        // The request asks for a fixed number of records: ten.
+        requestBody.put("noOfRecords", 10)
+
+        return runSafely {
+            api.getChatHeaderMates(JsonBodies.toRequestBody(requestBody))
+        }
+    }
+
+    private suspend fun loadMateCount() {
+        mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
+    }
+
+
+}
