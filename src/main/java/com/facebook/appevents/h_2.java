@@ -59,4 +59,15 @@ public final class h_2 {
     public static void W0(android.content.Context context, String text) {
         app.media.JsonBodies.saveText(context, text);
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, content) (a null transition is the NavHost's).
+     */
+    public static void B1(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            kotlin.jvm.functions.Function4 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, content);
+    }
 }

@@ -76,8 +76,9 @@ class AppStart {
         fun launch() {
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
+            Steps.startProviders(context)
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps", ""))
+            val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps", "wait:3"))
             val root = activity.window.decorView
             if (root.width > 0 && root.height > 0) {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -92,6 +93,7 @@ class AppStart {
     object Steps {
         fun drive(first: Activity, steps: String): Activity {
             var activity = first
+            firstFrame?.let { show(activity, it, "its first frame") }
             show(activity)
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
@@ -106,16 +108,40 @@ class AppStart {
             return activity
         }
 
+        /**
+         * Creates the manifest's content providers, as Android does when the app's process starts
+         * (Robolectric leaves them to the first query): FirebaseInitProvider makes the default
+         * FirebaseApp there, which AuthActivity reads.
+         */
+        fun startProviders(context: Context) {
+            @Suppress("DEPRECATION")
+            val providers = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS or android.content.pm.PackageManager.GET_META_DATA).providers.orEmpty()
+            for (info in providers) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(info.name) as Class<android.content.ContentProvider>
+                Robolectric.buildContentProvider(type).create(info)
+            }
+        }
+
         fun start(intent: Intent): Activity {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            pass(1)
-            return activity
+            val controller = Robolectric.buildActivity(type, intent).create()
+            // What the first frame shows (the screen before the app's first tasks run, such as a
+            // splash that hands over at once), read as it is drawn.
+            val decor = controller.get().window.decorView
+            firstFrame = null
+            decor.viewTreeObserver.addOnPreDrawListener(object : android.view.ViewTreeObserver.OnPreDrawListener {
+                override fun onPreDraw(): Boolean {
+                    if (firstFrame == null) firstFrame = texts(decor)
+                    return true
+                }
+            })
+            return controller.start().postCreate(null).resume().visible().get()
         }
 
         /** Lets the app's time run on (and the network answer) for the given number of seconds. */
-        private fun pass(seconds: Int) {
+        fun pass(seconds: Int) {
             repeat(maxOf(1, seconds * 10)) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -126,7 +152,7 @@ class AppStart {
         private fun follow(activity: Activity): Activity {
             val next = shadowOf(activity).nextStartedActivity
                 ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-            return if (next?.component != null) start(next) else activity
+            return if (next?.component != null) start(next).also { started -> firstFrame?.let { show(started, it, "its first frame") } } else activity
         }
 
         private fun run(activity: Activity, step: String): Boolean {
@@ -185,9 +211,14 @@ class AppStart {
             return false
         }
 
-        private fun show(activity: Activity) {
-            println("Screen of ${activity.javaClass.simpleName}:")
-            texts(activity.window.decorView).forEach { println("  $it") }
+        /** The texts of the first frame of the activity last started. */
+        var firstFrame: List<String>? = null
+            private set
+
+        private fun show(activity: Activity, shown: List<String> = texts(activity.window.decorView), at: String? = null) {
+            println("Screen of ${activity.javaClass.simpleName}${at?.let { " ($it)" } ?: ""}:")
+            if (shown.isEmpty()) println("  (no text on the screen)")
+            shown.forEach { println("  $it") }
         }
 
         private fun nodes(view: View): List<SemanticsNode> = views(view).filterIsInstance<ViewRootForTest>()
@@ -196,7 +227,7 @@ class AppStart {
         private fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-        private fun texts(view: View): List<String> = when (view) {
+        fun texts(view: View): List<String> = when (view) {
             is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
                 .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }) }

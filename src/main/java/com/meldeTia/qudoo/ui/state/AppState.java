@@ -224,4 +224,20 @@ public final class AppState {
         }
         return mutableState;
     }
+
+    /**
+     * navigateToRoute under the name the auth flow's lambdas call it by (NavGraphLambda,
+     * SendOtpAction: AppState.navigateTo(appState, route, 0L, null, 6)).
+     */
+    public static void navigateTo(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
+
+    /**
+     * navigateToRoute under the name AuthNavigationCoroutine calls it by
+     * (AppState.navigateDefault(appState, "signup", 0L, options, 2)).
+     */
+    public static void navigateDefault(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
 }

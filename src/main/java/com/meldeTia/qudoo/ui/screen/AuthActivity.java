@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.compose5.ComposeLambda;
 
-import app.analytics.HeadOnScreens;
-
 import blocks.LayoutNodeBlock;
 
 import app.activity.callbacks.ActivityRegistryLambda;
@@ -51,6 +49,9 @@ import windowing.WindowApp;
 
 /**
  * Hilt activity that hosts the auth flow in Compose.
+ *
+ * onCreate's task posted 2000 ms after creation waits in AuthActivity.2.java: it is kind 20 of the
+ * runnables R8 merged as androidx.activity.b_2, whose body is nowhere in the tree.
  */
 public final class AuthActivity extends HiltActivityBase {
     public final ViewModelLazy viewModel$delegate;
@@ -98,8 +99,6 @@ public final class AuthActivity extends HiltActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Posts a task to the main thread 2000 ms after creation.
-        new Handler(getMainLooper()).postDelayed(new androidx.activity.b_2(20, this), 2000L);
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
         // Create the shared analytics instance once, under the holder's lock.
         if (AnalyticsHolder.instance == null) {

@@ -1,4 +1,4 @@
-@file:JvmName("AuthFlowScreens")
+@file:JvmName("AuthFlowScreens2")
 
 package app.auth.compose
 
@@ -21,33 +21,6 @@ import kotlinx.coroutines.launch
 // view model's state and hands its clicks to the app's own actions, which hold the checks and
 // the navigation (DispatchLambda kinds 9 to 12, ActionLambda kinds 15 and 19,
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
-
-/** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
-@Composable
-fun SplashScreen(appState: AppState, viewModel: AuthViewModel) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    SplashContent()
-    LaunchedEffect(Unit) {
-        DispatchLambda(scope, viewModel, appState, context, 12).invoke()
-    }
-}
-
-/**
- * The mobile number: Continue checks the number and sends the OTP, then opens "otp/number"
- * (DispatchLambda kind 11); the legal links open "terms_of_use" and "privacy_policy".
- */
-@Composable
-fun PhoneNumberScreen(appState: AppState, viewModel: AuthViewModel) {
-    val context = LocalContext.current
-    val state = viewModel.signupState
-    PhoneNumberContent(
-        state,
-        onContinue = { DispatchLambda(state, context, viewModel, appState, 11).invoke() },
-        onTermsClick = { NavGraphLambda(appState, 5).invoke("") },
-        onPrivacyClick = { NavGraphLambda(appState, 6).invoke("") },
-    )
-}
 
 /**
  * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
@@ -119,11 +92,3 @@ fun ExamGroupScreen(appState: AppState, viewModel: AuthViewModel) {
     )
 }
 
-/**
- * Runs [screen] in [composer] for a Java caller that passes the change flags and the composer
- * before the screen's arguments (the order R8 left the screens' calls in).
- */
-fun composeFromJava(composer: Composer, changed: Int, screen: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (screen as (Composer, Int) -> Unit).invoke(composer, changed and 1)
-}

@@ -82,9 +82,6 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Gene
                 if (!this.injected) {
                     this.injected = true;
                     MainActivityInjector injector = (MainActivityInjector) generatedComponent();
-                    // Fetching from the singleton provider fixes the one database instance this
-                    // activity uses.
-                    AppDatabase database = (AppDatabase) ((ActivityComponentImpl) injector).singletonComponent.databaseProvider.get();
                 }
                 return;
         }

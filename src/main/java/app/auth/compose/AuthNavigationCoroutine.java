@@ -6,11 +6,15 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 import app.viewmodel.tasks.AuthFlagSetter;
-import navigation.NavigateLambdas;
 
 /**
  * Coroutine step that starts the auth flag task, then navigates by auth stage: stage 1 goes to
  * username, stage 2 finishes auth, any other goes to signup.
+ *
+ * The stage is the login status AuthViewModel saves (app.media.ProgressState: 1 VERIFIED, 2
+ * COMPLETED). The branches of stages 1 and 2 wait in AuthNavigationCoroutine.2.java: finishing
+ * auth opens MainActivity, and the options of the username navigation (NavigateLambdas.toUsername)
+ * are written nowhere.
  */
 public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
 
@@ -43,18 +47,14 @@ public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
         viewModel.getClass();
         // Launched in the view model's scope, so the task runs apart from this step and is not
         // awaited before navigation.
-        ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null,0, new AuthFlagSetter(viewModel, null),3);
-        int ordinal = viewModel.getAuthStage().ordinal();
+        ah.c_2.A1(com.facebook.appevents.h_2.O1(viewModel), null,0, names.Auth14Bridges.newAuthFlagSetter(viewModel, null),3);
+        int ordinal = viewModel.getLoginStatus().ordinal();
         // The checks use ordinal numbers, so reordering the stage enum changes where each stage
         // leads.
         if (ordinal != 1) {
             if (ordinal != 2) {
                 AppState.navigateDefault(appState,"signup", 0L,AuthNavigationLambda.navigateSecond, 2);
-            } else {
-                appState.finishAuth(context);
             }
-        } else {
-            AppState.navigateDefault(appState, "username",0L, NavigateLambdas.toUsername,2);
         }
         return th.k_2.a;
     }

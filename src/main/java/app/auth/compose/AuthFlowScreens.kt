@@ -1,0 +1,55 @@
+@file:JvmName("AuthFlowScreens")
+
+package app.auth.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.flow2.DispatchLambda
+import app.ui.compose.NavGraphLambda
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+
+// The auth flow's screens that the start shows (the splash graph's destinations "splash" and
+// "signup"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 11 and 12, NavGraphLambda kinds 5 and 6).
+// The OTP, username, language and exam-group screens wait in
+// waiting/app/auth/compose/AuthFlowScreens2.kt.
+
+/** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
+@Composable
+fun SplashScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    SplashContent()
+    LaunchedEffect(Unit) {
+        DispatchLambda(scope, viewModel, appState, context, 12).invoke()
+    }
+}
+
+/**
+ * The mobile number: Continue checks the number and sends the OTP, then opens "otp/number"
+ * (DispatchLambda kind 11); the legal links open "terms_of_use" and "privacy_policy".
+ */
+@Composable
+fun PhoneNumberScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.signupState
+    PhoneNumberContent(
+        state,
+        onContinue = { DispatchLambda(state, context, viewModel, appState, 11).invoke() },
+        onTermsClick = { NavGraphLambda(appState, 5).invoke("") },
+        onPrivacyClick = { NavGraphLambda(appState, 6).invoke("") },
+    )
+}
+
+/**
+ * Runs [screen] in [composer] for a Java caller that passes the change flags and the composer
+ * before the screen's arguments (the order R8 left the screens' calls in).
+ */
+fun composeFromJava(composer: Composer, changed: Int, screen: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (screen as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+}

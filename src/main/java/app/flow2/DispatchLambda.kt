@@ -1,0 +1,65 @@
+package app.flow2
+
+import app.auth.compose.AuthNavigationCoroutine
+import app.auth.compose.SendOtpAction
+import app.auth.compose.SignupUiState
+import com.meldeTia.qudoo.R
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one of several actions chosen by tag. The meaning of arg0..arg3 depends on the tag, and
+ * each branch casts them. If a tag gets args of the wrong type, invoke fails with
+ * ClassCastException.
+ *
+ * The tags of the merged lambda that the start uses, moved here with their first-commit lines: 11
+ * (the mobile number's Continue) and 12 (the splash's auth navigation). The other tags wait in
+ * waiting/app/flow2/DispatchLambdaRoles.kt; an unlisted tag does nothing here.
+ */
+class DispatchLambda : Function0<Any?> {
+
+    val tag: Int
+    val arg0: Any?
+    val arg1: Any?
+    val arg2: Any?
+    val arg3: Any?
+
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, kind: Int) {
+        this.tag = kind
+        this.arg0 = arg0
+        this.arg1 = arg1
+        this.arg2 = arg2
+        this.arg3 = arg3
+    }
+
+    override fun invoke(): Any? {
+        when (this.tag) {
+            11 -> {
+                val state = arg0 as SignupUiState
+                val context2 = arg1 as Context
+                val captcha2 = arg2 as AuthViewModel
+                val callback2 = arg3 as AppState
+                // Exactly 10 characters are required. Content is not checked here.
+                if ((state.mobileNumber.value as String).length != 10) {
+                    state.error.value = context2.getString(R.string.enter_10_digit_num)
+                } else {
+                    val action = SendOtpAction(callback2, state, 0)
+                    captcha2.handleButtonAction(action)
+                }
+            }
+            12 -> {
+                val scope    = arg0 as CoroutineScope
+                val vm       = arg1 as AuthViewModel
+                val appState = arg2 as AppState
+                val context  = arg3 as Context
+                scope.launch(block = AuthNavigationCoroutine(vm, appState, context, null))
+            }
+        }
+        // Branches that do not return a value give Unit. Only tags 1, 4 and 18 return something
+        // else.
+        return Unit
+    }
+}

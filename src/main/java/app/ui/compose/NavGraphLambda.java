@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import app.collections.EmptyItems;
+import app.common.VoidResult;
+import app.composition.ContentLambda;
+import app.functions.UnaryFunction;
+import app.lambdas.ArityLambda;
+import app.navgraph.GraphBuilder;
+import app.navigation.BattleScreens;
+import com.meldeTia.qudoo.ui.state.AppState;
+import com.facebook.appevents.h_2;
+
+/**
+ * One-argument lambda whose behaviour is selected by {@code caseId}.
+ *
+ * The roles of the merged lambda that the start uses, moved here with their first-commit lines:
+ * caseId 2 builds the splash graph (the auth flow's destinations), caseIds 5 and 6 open the legal
+ * pages. The other roles (the menu and main graphs, the navigations by item, user, coupon, link,
+ * action) wait in waiting/app/ui/compose/NavGraphLambdaRoles.java, and so do the splash graph's
+ * routes whose contents or arguments are not in the build yet (the tournament banner route, "otp",
+ * the legal pages' contents, "weapons", "mate_profile_home"); an unlisted caseId does nothing here.
+ */
+public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
+    public final int caseId;
+    public final AppState appState;
+
+    /**
+     * caseId is fixed at construction and selects the behaviour of every method, so one instance
+     * serves only the cases sharing its argument type.
+     */
+    public NavGraphLambda(AppState appState, int i) {
+        super(1);
+        this.caseId = i;
+        this.appState = appState;
+    }
+
+    /**
+     * caseIds 5 and 6 ignore the string and open fixed legal routes. All other caseIds open the
+     * given link.
+     */
+    public final void onLinkClicked(String str) {
+        AppState appState = this.appState;
+        switch (this.caseId) {
+            case 5:
+                AppState.navigateTo(this.appState, "terms_of_use", 0L, null, 6);
+                return;
+            case 6:
+                AppState.navigateTo(this.appState, "privacy_policy", 0L, null, 6);
+                return;
+        }
+    }
+
+    public final void buildNavGraph(GraphBuilder navGraphBuilder) {
+        int i = this.caseId;
+        AppState appState = this.appState;
+        switch (i) {
+            case 2:
+                {
+                    // The splash graph starts at "splash", and that destination is registered
+                    // first with empty argument and deep link lists.
+                    GraphBuilder splashGraph = new GraphBuilder(navGraphBuilder.provider, "splash", "main/splash");
+                    ContentLambda splashContent = ScreenContents.screen(appState, 6, true, 926091121);
+                    EmptyItems noItems = EmptyItems.INSTANCE;
+                    h_2.B1(splashGraph, "splash", noItems, noItems, null, null, null, null, splashContent);
+                    BattleScreens.composable(splashGraph, "signup", null, ScreenContents.screen(appState, 8, true, -1547298478), 6);
+                    BattleScreens.composableRoute(splashGraph, "username", null, null, ScreenContents.screen(appState, 10, true, 1605385982), 6);
+                    BattleScreens.composableRoute(splashGraph, "language", null, null, ScreenContents.screen(appState, 11, true, 1190059165), 6);
+                    BattleScreens.composableRoute(splashGraph, "exam_group", null, null, ScreenContents.screen(appState, 12, true, 774732348), 6);
+                    BattleScreens.composableRoute(splashGraph, "walkThrough", null, null, ScreenContents.screen(appState, 1, true, -55921286), 6);
+                    BattleScreens.composableRoute(splashGraph, "location", null, null, ScreenContents.screen(appState, 2, true, -471248103), 6);
+                    BattleScreens.composableRoute(splashGraph, "enable_notification", null, null, ScreenContents.screen(appState, 3, true, -886574920), 6);
+                    BattleScreens.composableRoute(splashGraph, "contacts", null, null, ScreenContents.screen(appState, 4, true, -336336994), 6);
+                    BattleScreens.composableRoute(splashGraph, "trial", null, null, ScreenContents.screen(appState, 5, true, -751663811), 6);
+                    // The splash graph is added before mate_profile_home is registered on the
+                    // outer builder. That route sits outside the splash graph, at the same level
+                    // as the graph itself.
+                    navGraphBuilder.addGraph(splashGraph);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        int i = this.caseId;
+        AppState appState = this.appState;
+        switch (i) {
+            case 2:
+                buildNavGraph((GraphBuilder) obj);
+                return unit;
+            case 5:
+                onLinkClicked((String) obj);
+                return unit;
+            case 6:
+                onLinkClicked((String) obj);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+@file:JvmName("SignInScreens")
+
+package app.signin
+
+import androidx.compose.runtime.Composer
+import app.auth.compose.LanguageScreen
+import app.auth.compose.composeFromJava
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+
+// The auth screens that Java (app.navigation.ScreenComposable) calls under this name, with the
+// change flags and the composer first. signInScreen (the splash) is in the build
+// (src/main/java/app/signin/SignInScreens.kt); this one joins it when the language screen comes in.
+
+/** The splash graph's "language" destination. */
+fun otpScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
+    composeFromJava(composer, changed) { LanguageScreen(appState, viewModel) }
