@@ -13,22 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class Curve {
 
-    public Curve() {
-    }
-
-    public Curve(int i) {
-    }
-
-    public abstract double getValue(double x);
-
-    public abstract void getValues(double x, double[] values);
-
-    public abstract void getFloatValues(double x, float[] values);
-
-    public abstract void getVelocities(double x, double[] values);
-
-    public abstract double[] getKeyValues();
-
     /**
      * Throws AssertionError carrying the reason when c is an interface or an abstract class.
      */
