@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Static bridges for members that the library copies (issue 22) call in another form
@@ -28,5 +29,10 @@ public final class Lib22Bridges {
     /** controller.impl: R8's inlined mImpl; the controller's own public methods do its work. */
     public static WindowInsetsControllerCompat insetsImpl(WindowInsetsControllerCompat controller) {
         return controller;
+    }
+
+    /** navigator.b(): R8's inlined getState() (protected); the navigator's public onTransitionComplete does its work. */
+    public static ComposeNavigator navigatorState(ComposeNavigator navigator) {
+        return navigator;
     }
 }
