@@ -47,14 +47,14 @@ public final class SendOtpAction extends Lambda implements Function0 {
                 // A null number fails here, before any navigation.
                 dagger.hilt.android.internal.managers.g_2.G1(value, "number");
                 // The route embeds the raw number, e.g. "otp/9876543210".
-                com.meldeTia.qudoo.ui.state.AppState.navigateTo(appState, "otp/" + value, 0L, null, 6);
+                com.meldeTia.qudoo.ui.state.AppState.navigateToRoute(appState, "otp/" + value, 0L, null, 6);
                 return;
             default:
                 appState = otpState;
                 revision = OtpRoute.revision;
                 value = (String) uiState.mobileNumber.getValue();
                 dagger.hilt.android.internal.managers.g_2.G1(value, "number");
-                com.meldeTia.qudoo.ui.state.AppState.navigateTo(appState, "otp/" + value, 0L, null, 6);
+                com.meldeTia.qudoo.ui.state.AppState.navigateToRoute(appState, "otp/" + value, 0L, null, 6);
                 return;
         }
     }

@@ -60,14 +60,14 @@ public final class QuestionActionCallback extends Lambda implements Function0 {
                 int i = ReportRoute.revision;
                 QuizQuestion question = (QuizQuestion) questions.get(
                         ((p0.x2_2) indexSource).h());
-                AppState.navigate(quizStateHolder,
+                AppState.navigateToRoute(quizStateHolder,
                         "report/".concat(JsonBodies.toJson(question)), 0L, null, 6);
             }
             default -> {
                 QuizQuestion question =
                         (QuizQuestion) questions.get(
                                 ((p0.x2_2) indexSource).h());
-                AppState.navigate(quizStateHolder,
+                AppState.navigateToRoute(quizStateHolder,
                         "share_question/".concat(JsonBodies.toJson(question)), 0L, null, 6);
             }
         }

@@ -232,38 +232,8 @@ public abstract class SupportUtils {
         return receiver.c0(timeout);
     }
 
-    public static String concatInt(String prefix, int value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
     public static String concatItem(String prefix, androidx.fragment.app.b0_2 item, String suffix) {
         return new StringBuilder(prefix).append(item).append(suffix).toString();
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
-    public static String concat(String prefix, String value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    public static String appendBoth(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
-    }
-
-    public static StringBuilder builderWithInt(String prefix, int value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
-    }
-
-    public static StringBuilder builderWithInts(String prefix, int first, String middle, int second, String suffix) {
-        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
-    }
-
-    public static StringBuilder builderOf(String prefix, String value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /**

@@ -27,13 +27,13 @@ public final class DismissLambda extends Lambda implements Function0 {
             this.viewState.visibleStatus.setValue(false);
             AppState appState = this.state;
             // The copied AppState is discarded, so only the visibility change takes effect.
-            AppState.copy(appState, null, 0L, false, null, 31);
+            AppState.navigateToRouteWithFlag(appState, null, 0L, false, null, 31);
             break;
          }
          default: {
             this.viewState.visibleStatus.setValue(false);
             AppState appState = this.state;
-            AppState.copy(appState, null, 0L, false, null, 31);
+            AppState.navigateToRouteWithFlag(appState, null, 0L, false, null, 31);
          }
       }
    }

@@ -22,7 +22,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function1 {
         wf.n_2.b0(obj);
         // The 31 is the default-argument mask, so the values passed here are placeholders and
         // every optional argument takes its default.
-        AppState.resetState$default(this.$state, null, 0L, false, null, 31);
+        AppState.navigateToRouteWithFlag(this.$state, null, 0L, false, null, 31);
         return Unit.INSTANCE;
     }
 
