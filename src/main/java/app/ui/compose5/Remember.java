@@ -72,4 +72,9 @@ public abstract class Remember {
     public static int mixIntHash(int i4, int i5, int i10) {
         return hashInt(i4, i5, i10);
     }
+
+    /** HeadOnQuizUiState.hashCode's name for {@link #hashInt}. */
+    public static int combine(int i4, int i5, int i10) {
+        return hashInt(i4, i5, i10);
+    }
 }

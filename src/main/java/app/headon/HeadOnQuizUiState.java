@@ -99,7 +99,7 @@ public final class HeadOnQuizUiState implements MenuStateHolder {
     }
 
     @Override // app.ui.compose.MenuStateHolder
-    public final MutableState getTimerRunning() {
+    public final MutableState getLoading() {
         return this.isTimerRunning;
     }
 
