@@ -77,4 +77,9 @@ public abstract class Remember {
     public static int combine(int i4, int i5, int i10) {
         return hashInt(i4, i5, i10);
     }
+
+    /** MateProfileUiState.hashCode's name for {@link #hashInt}. */
+    public static int hashCombineInt(int i4, int i5, int i10) {
+        return hashInt(i4, i5, i10);
+    }
 }

@@ -29,7 +29,7 @@ public final class MateProfileUiState {
       this.status = um0.t(null, null, null, null, 31);
       // Starts with a placeholder details object of zero and empty defaults, so readers never see
       // null before loading.
-      this.mateDetails = h0_2.z0(new MateProfileDetails(0, null, null, 0, 0, 0, 0.0, null, null, null, 0.0, false, false, false, null, null, false, null, 0, false, 0, 0, 0, 8388607, null));
+      this.mateDetails = h0_2.z0(new MateProfileDetails());
       this.showBadgeDialog = h0_2.z0(false);
       this.reportHead = new QuestionList();
       this.isOnline = h0_2.z0(false);

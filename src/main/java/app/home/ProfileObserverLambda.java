@@ -18,9 +18,9 @@ public final class ProfileObserverLambda extends Lambda implements Function1 {
 
 
     public ProfileObserverLambda(MateProfileUiState mateProfileUiState, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = mateProfileUiState;
-        super(1);
     }
 
     @Override
