@@ -24,7 +24,7 @@ import org.json.JSONObject
  * Reads location from preferences and wraps network calls in runSafely, so callers get Any back
  * instead of a thrown error.
  */
-class NearbyRepository @Inject constructor(val api: ChatApi, private val service: ImageUploadApi, private val database: AppDatabase, private val preferences: DataStoreHolder) : CoroutineExtensions() {
+class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageUploadApi, private val database: AppDatabase, private val preferences: DataStoreHolder) : CoroutineExtensions() {
 
     /**
      * Holds 0.0 until loadLocation runs, and stays 0.0 when no value is stored.

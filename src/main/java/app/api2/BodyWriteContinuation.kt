@@ -8,6 +8,6 @@ import retrofit2.Response
 /**
  * Logs a profile visit with the given body; the response is returned to the caller.
  */
-internal suspend fun NearbyRepository.logProfileVisit(body: JSONObject): Response<ResponseBody?> {
+internal suspend fun NearbyRepository.logProfileVisit(body: JSONObject): com.meldeTia.qudoo.data.network.resource.Response<Unit> {
     return api.logProfileVisit(body.toRequestBody())
 }

@@ -8,6 +8,6 @@ import retrofit2.Response
 /**
  * Forwards the body to getMatesProfileDetails; the body is nullable in the result.
  */
-internal suspend fun NearbyRepository.loadMatesProfile(body: JSONObject): Response<ResponseBody?> {
+internal suspend fun NearbyRepository.loadMatesProfile(body: JSONObject): com.meldeTia.qudoo.data.network.resource.Response<com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails> {
     return api.getMatesProfileDetails(body.toRequestBody())
 }
