@@ -2,7 +2,6 @@ package app.startup;
 
 import com.meldeTia.qudoo.data.network.service.PushNotificationService;
 import com.meldeTia.qudoo.data.worker.DirectNotificationWorker;
-import com.meldeTia.qudoo.data.worker.HeadOnSubmitWorker;
 
 /**
  * Lines of NotificationHub (src/main/java/app/startup/NotificationHub.java) moved out of it so
@@ -13,6 +12,5 @@ import com.meldeTia.qudoo.data.worker.HeadOnSubmitWorker;
 public abstract class NotificationHub implements
         PushNotificationService.PushNotificationEntryPoint,
         DirectNotificationWorker.DirectNotificationEntryPoint,
-        HeadOnSubmitWorker.HeadOnSubmitEntryPoint,
         NotificationCallbacks {
 }

@@ -1,5 +1,8 @@
 package app.jobs
 
+import androidx.room.CoroutinesRoom
+import app.tasks.SwitchCallable
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData
 import core.InsertBinding
 import core.SharedStatement
 import storage.Database
@@ -40,5 +43,14 @@ class ApiFlowHolder {
         third = SharedStatement(this, database, 1)
         this.database = database
         insertionAdapter = second as InsertBinding
+    }
+
+    /**
+     * Keeps one head-on result in head_on_data_table (HeadOnSubmitWorker, when its submit fails):
+     * Room's insert of the DAO, SwitchCallable kind 8 (the insertion adapter in a transaction), run
+     * on Room's transaction executor.
+     */
+    suspend fun insert(data: HeadOnSubmitData) {
+        CoroutinesRoom.execute(database!!, true, SwitchCallable(this, 8, data))
     }
 }

@@ -10,6 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import app.api2.QuizRepository
+import app.api2.safeCall
 import app.flow.ErrorResource
 import app.flow.SuccessResource
 
@@ -38,7 +39,7 @@ class HeadOnSubmitWorker(
         val correctQ_My = inputData.b("correctQuestionByMe")
         val correct_Mate = inputData.b("correctQuestionByMate")
         val resultData = HeadOnSubmitData(
-            winUserId = winUserId,
+            winUserid = winUserId,
             quizId = quizId,
             winType = winType,
             headOnType = headOnType,
@@ -47,11 +48,11 @@ class HeadOnSubmitWorker(
         )
         // Both branches return success, so WorkManager never retries. After a failed submit, the
         // result exists only in the local table.
-        return when (homeRepository.submitHeadOnResult(resultData)) {
+        return when (safeCall { homeRepository.submitHeadOnResult(resultData) }) {
             is SuccessResource -> {
                 Result.success()
             }
-            is ErrorResource -> {
+            else -> {
                 // Keep the result locally when the submit fails
                 appDatabase.getHeadOnDataDao().insert(resultData)
                 Result.success()
