@@ -2,6 +2,11 @@ package com.meldeTia.qudoo
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import android.content.Intent
 import android.widget.EditText
 import androidx.activity.ComponentActivity
@@ -41,7 +46,9 @@ import org.robolectric.annotation.GraphicsMode
  * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
  * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
- * time pass; `back` presses back. After each step it prints the activity and the screen's texts; a
+ * time pass; `back` presses back; `push:KEY=VALUE,...` hands a message with that data (the keys the
+ * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
+ * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts; a
  * step that finds nothing stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
@@ -138,6 +145,7 @@ class AppStart {
                 "otp" -> backend.Backend.pendingOtp(arg.substringAfter('=').trim())
                     ?.let { type(activity.window.decorView, arg.substringBefore('='), it) } ?: false
                 "wait" -> { pass(arg.toInt()); true }
+                "push" -> push(arg)
                 "back" -> {
                     if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
                     else @Suppress("DEPRECATION") activity.onBackPressed()
@@ -147,6 +155,38 @@ class AppStart {
             }
             if (done) pass(1)
             return done
+        }
+
+        /**
+         * Hands a message with the given data to the app's messaging service (the one the manifest
+         * declares for com.google.firebase.MESSAGING_EVENT), created as Android creates it, and
+         * prints the notifications it posts.
+         */
+        private fun push(arg: String): Boolean {
+            val data = arg.split(',').filter { '=' in it }
+                .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            val name = context.packageManager.queryIntentServices(
+                Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)
+                .firstOrNull()?.serviceInfo?.name ?: return false
+            val type = runCatching { Class.forName(name) }.getOrNull()
+            if (type == null) {
+                println("The messaging service $name still waits outside the build.")
+                return false
+            }
+            val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+            val before = manager.allNotifications.size
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(type as Class<Service>).create().get()
+            val message = RemoteMessage.Builder("${context.packageName}@fcm.googleapis.com").setData(data).build()
+            (service as FirebaseMessagingService).onMessageReceived(message)
+            pass(2)
+            manager.allNotifications.drop(before).forEach { n ->
+                println("Notification on channel ${n.channelId}: title '${n.extras.getCharSequence(Notification.EXTRA_TITLE)}', " +
+                    "text '${n.extras.getCharSequence(Notification.EXTRA_TEXT)}'" +
+                    (n.contentIntent?.let { ", opens ${shadowOf(it).savedIntent}" } ?: ""))
+            }
+            return true
         }
 
         /** Taps the node or view that shows the text (or content description). */
