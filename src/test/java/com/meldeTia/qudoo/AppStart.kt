@@ -184,7 +184,7 @@ class AppStart {
             manager.allNotifications.drop(before).forEach { n ->
                 println("Notification on channel ${n.channelId}: title '${n.extras.getCharSequence(Notification.EXTRA_TITLE)}', " +
                     "text '${n.extras.getCharSequence(Notification.EXTRA_TEXT)}'" +
-                    (n.contentIntent?.let { ", opens ${shadowOf(it).savedIntent}" } ?: ""))
+                    (n.contentIntent?.let { shadowOf(it).savedIntent }?.let { ", opens ${it.component?.className ?: it.action} ${it.dataString ?: ""}" } ?: ""))
             }
             return true
         }
