@@ -25,6 +25,10 @@ class QudooApplication : GeneratedApplication(), ComponentManagerHolder {
     lateinit var adController: DataStoreHolder
     lateinit var startupProvider: BackgroundTask
 
+    // WorkManager creates the app's workers through the injected factory.
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().setWorkerFactory(startupProvider).build()
+
     override fun onCreate() {
         super.onCreate()
 

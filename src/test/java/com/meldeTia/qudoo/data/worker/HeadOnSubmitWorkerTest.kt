@@ -102,8 +102,9 @@ class HeadOnSubmitWorkerTest {
     fun start() = runBlocking {
         // Signed in as the app signs in: the token in the preferences, read when the API is built.
         app.adController.writeValue(PreferenceKeys.authorizationKey, "bearer $token")
+        // The worker factory that the Application hands to WorkManager as its configuration provider.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
-            .setWorkerFactory(app.startupProvider)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor())
             .setMinimumLoggingLevel(Log.DEBUG)
             .build())
