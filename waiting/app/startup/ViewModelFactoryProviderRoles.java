@@ -78,16 +78,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder3 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new ChatViewModel(provideMatchRepository, dataStoreHolder3, appDatabase3);
-            case 3:
-                Context context2 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context2);
-                // Head-on view model, built from both the quiz and nearby repositories. Each
-                // repository builds its own API clients.
-                QuizRepository provideHeadOnRepository = appComponentImpl.provideHeadOnRepository();
-                NearbyRepository provideMatchRepository2 = appComponentImpl.provideMatchRepository();
-                DataStoreHolder dataStoreHolder4 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new HeadOnViewModel(context2, provideHeadOnRepository, provideMatchRepository2, dataStoreHolder4, appDatabase4);
             case 4:
                 Context context3 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context3);
@@ -99,15 +89,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
-            case 5:
-                // LeaderboardRepository is built here from a new LeaderboardApi, since
-                // AppComponentImpl has no method that supplies it.
-                LeaderboardApi leaderboardApi = (LeaderboardApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, LeaderboardApi.class);
-                DimensionBase.checkNotNull(leaderboardApi);
-                LeaderboardRepository leaderboardRepository = new LeaderboardRepository(leaderboardApi);
-                FileUploadApi provideLeaderboardRepository3 = appComponentImpl.provideLeaderboardRepository();
-                DataStoreHolder dataStoreHolder6 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                return new LeaderboardViewModel(leaderboardRepository, provideLeaderboardRepository3, dataStoreHolder6);
             case 6:
                 QuizRepository provideHeadOnRepository3 = appComponentImpl.provideHeadOnRepository();
                 NearbyRepository provideMatchRepository4 = appComponentImpl.provideMatchRepository();
@@ -145,22 +126,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder10 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase8 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new SoloViewModel(context6, provideHeadOnRepository6, provideStoreRepository2, dataStoreHolder10, appDatabase8);
-            case 10:
-                // Store view model, with its own StoreRepository over a new StoreApi.
-                StoreApi storeApi2 = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);
-                DimensionBase.checkNotNull(storeApi2);
-                StoreRepository storeRepository2 = new StoreRepository(storeApi2);
-                DataStoreHolder dataStoreHolder11 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase9 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new StoreViewModel(storeRepository2, dataStoreHolder11, appDatabase9);
-            case 11:
-                // BannerApi backs the TopicRepository used by the topic-test view model.
-                BannerApi bannerApi = (BannerApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, BannerApi.class);
-                DimensionBase.checkNotNull(bannerApi);
-                TopicRepository topicRepository = new TopicRepository(bannerApi);
-                DataStoreHolder dataStoreHolder12 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase10 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new TopicTestViewModel(topicRepository, dataStoreHolder12, appDatabase10);
             case 12:
                 Context context7 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context7);

@@ -6,6 +6,22 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import app.api2.ApiClient;
 import app.datastore.DataStoreHolder;
 import app.di.ValueProvider;
+import android.content.Context;
+import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
+import app.api2.NearbyRepository;
+import app.api2.QuizRepository;
+import app.common.DimensionBase;
+import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
+import app.api.LeaderboardApi;
+import app.api2.FileUploadApi;
+import app.api2.LeaderboardRepository;
+import app.config.AppConstants;
+import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
+import app.api.StoreApi;
+import app.api2.StoreRepository;
+import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel;
+import app.api.BannerApi;
+import app.api2.TopicRepository;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -40,6 +56,41 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder2 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase2 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new AuthViewModel(provideAuthService, dataStoreHolder2, appDatabase2);
+            case 3:
+                Context context2 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context2);
+                // Head-on view model, built from both the quiz and nearby repositories. Each
+                // repository builds its own API clients.
+                QuizRepository provideHeadOnRepository = appComponentImpl.provideHeadOnRepository();
+                NearbyRepository provideMatchRepository2 = appComponentImpl.provideMatchRepository();
+                DataStoreHolder dataStoreHolder4 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new HeadOnViewModel(context2, provideHeadOnRepository, provideMatchRepository2, dataStoreHolder4, appDatabase4);
+            case 5:
+                // LeaderboardRepository is built here from a new LeaderboardApi, since
+                // AppComponentImpl has no method that supplies it.
+                LeaderboardApi leaderboardApi = (LeaderboardApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, LeaderboardApi.class);
+                DimensionBase.checkNotNull(leaderboardApi);
+                LeaderboardRepository leaderboardRepository = new LeaderboardRepository(leaderboardApi);
+                FileUploadApi provideLeaderboardRepository3 = appComponentImpl.provideLeaderboardRepository();
+                DataStoreHolder dataStoreHolder6 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                return new LeaderboardViewModel(leaderboardRepository, provideLeaderboardRepository3, dataStoreHolder6);
+            case 10:
+                // Store view model, with its own StoreRepository over a new StoreApi.
+                StoreApi storeApi2 = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);
+                DimensionBase.checkNotNull(storeApi2);
+                StoreRepository storeRepository2 = new StoreRepository(storeApi2);
+                DataStoreHolder dataStoreHolder11 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase9 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new StoreViewModel(storeRepository2, dataStoreHolder11, appDatabase9);
+            case 11:
+                // BannerApi backs the TopicRepository used by the topic-test view model.
+                BannerApi bannerApi = (BannerApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, BannerApi.class);
+                DimensionBase.checkNotNull(bannerApi);
+                TopicRepository topicRepository = new TopicRepository(bannerApi);
+                DataStoreHolder dataStoreHolder12 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase10 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new TopicTestViewModel(topicRepository, dataStoreHolder12, appDatabase10);
             default:
                 throw new AssertionError(this.id);
         }

@@ -20,6 +20,7 @@ import app.solo.SoloQuizUiState;
 import app.solo.SoloResultViewState;
 import app.store.Screen;
 import store.CartState;
+import topic.TopicProgressState;
 import app.tournament.TournamentCombinedState;
 import app.tournament.TournamentJoinState;
 import app.tournament.TournamentQuizUiState;
@@ -65,6 +66,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory soloResultViewState = SOLO_RESULT;
     public static final ObjectFactory topicTestHomeUiState = TOPIC_TEST_HOME;
     public static final ObjectFactory cartState = new ObjectFactory(30);
+    /** The topic test's progress (TopicTestViewModel, kind 31). */
+    public static final ObjectFactory topicProgressState = new ObjectFactory(31);
     /**
      * Shared static instances are safe because each invoke call builds a new object and the
      * factory stores no other state.
@@ -127,6 +130,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 return new TournamentResultUiState();
             case 30:
                 return new CartState();
+            case 31:
+                return new TopicProgressState();
             // Kind 29, and any unknown kind, creates a TournamentCombinedState. An out-of-range
             // kind therefore fails silently instead of throwing.
             default:
