@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.geometry.Offset
 import app.api2.safeCall
+import com.meldeTia.qudoo.data.network.resource.Resource
 import com.meldeTia.qudoo.data.network.resource.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,14 @@ open class CoroutineExtensions {
         /** Runs the request on the IO dispatcher and returns its result. */
         @JvmStatic
         suspend fun <T> execute(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+        /**
+         * Runs the request and gives its outcome instead of throwing (app.api2.safeCall): the reply
+         * as a success when its status is true, else a failure with its or the error's message.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun safeApiCall(call: suspend () -> Response<*>): Resource<*> = safeCall { call() as Response<Any?> }
 
         /** Runs the block on the IO dispatcher and returns its result. */
         @JvmStatic
