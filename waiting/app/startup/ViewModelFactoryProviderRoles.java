@@ -89,17 +89,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
-            case 6:
-                QuizRepository provideHeadOnRepository3 = appComponentImpl.provideHeadOnRepository();
-                NearbyRepository provideMatchRepository4 = appComponentImpl.provideMatchRepository();
-                // StoreRepository is built locally from a new StoreApi, the same way as for id 10.
-                StoreApi storeApi = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);
-                DimensionBase.checkNotNull(storeApi);
-                StoreRepository storeRepository = new StoreRepository(storeApi);
-                FileUploadApi provideLeaderboardRepository4 = appComponentImpl.provideLeaderboardRepository();
-                DataStoreHolder dataStoreHolder7 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase6 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new MainViewModel(provideHeadOnRepository3, provideMatchRepository4, storeRepository, provideLeaderboardRepository4, dataStoreHolder7, appDatabase6);
             case 7:
                 Context context4 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context4);

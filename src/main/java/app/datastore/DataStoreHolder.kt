@@ -55,6 +55,16 @@ class DataStoreHolder(private val context: Context) {
         return value
     }
 
+    /** Removes the key's stored value, in one edit. */
+    suspend fun <T> removeValue(key: Preferences.Key<T>) {
+        context.getDataStore.edit { preferences -> preferences.remove(key) }
+    }
+
+    /** Removes every stored value, in one edit (MainViewModel.fetchStartup). */
+    suspend fun clearPreferences() {
+        context.getDataStore.edit { preferences -> preferences.clear() }
+    }
+
     /**
      * Singleton DataStore, created on first access from the application context.
      */

@@ -116,7 +116,7 @@ public final class PreferenceKeys {
     public static final d_2<String> emailKey = new d_2<>("email");
     public static final d_2 dobKey = new d_2("dob");
     public static final d_2 addressKey = new d_2("address");
-    public static final d_2 tempMailKey = new d_2("temp_mail");
+    public static final d_2<java.util.Set<String>> tempMailKey = new d_2<>("temp_mail");
     public static final d_2 themePrefKey = new d_2("themePref");
     public static final d_2 soundFxKey = new d_2("soundFx");
     public static final d_2 musicFxKey = new d_2("musicFx");
@@ -165,4 +165,8 @@ public final class PreferenceKeys {
     public static final d_2<Integer> proPlanCounterKey = new d_2<>("pro_plan_counter");
     /** The onboarding status under the name StoredStringReader reads it by. */
     public static final d_2<String> USER_ONBOARD_STATUS = userOnboardStatusKey;
+    /** The active plan kept on the device: amount, start, end and months of validity, as a string set (PlanDataSaver). */
+    public static final d_2 planDataKey = new d_2("plan_data");
+    /** The stored data that MainViewModel's signupRoute follows. */
+    public static final d_2 dataKey = new d_2("data");
 }

@@ -162,4 +162,12 @@ public final class ChatMateDao {
       InsertWeaponTask task = new InsertWeaponTask(first, second, id, 0, this);
       return FlowUtils.executeWrite(this.database, task, callback);
    }
+
+   /**
+    * Every chat mate, as a Room flow that reads the table again whenever it changes
+    * (MainViewModel's userDao().observeAll()).
+    */
+   public final kotlinx.coroutines.flow.Flow observeAll() {
+      return coroutines.FlowUtils.createFlow(this.database, new String[]{"chat_mates_table"}, this::getAllChatMates);
+   }
 }

@@ -22,6 +22,7 @@ import app.api2.StoreRepository;
 import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel;
 import app.api.BannerApi;
 import app.api2.TopicRepository;
+import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -75,6 +76,17 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 FileUploadApi provideLeaderboardRepository3 = appComponentImpl.provideLeaderboardRepository();
                 DataStoreHolder dataStoreHolder6 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 return new LeaderboardViewModel(leaderboardRepository, provideLeaderboardRepository3, dataStoreHolder6);
+            case 6:
+                QuizRepository provideHeadOnRepository3 = appComponentImpl.provideHeadOnRepository();
+                NearbyRepository provideMatchRepository4 = appComponentImpl.provideMatchRepository();
+                // StoreRepository is built locally from a new StoreApi, the same way as for id 10.
+                StoreApi storeApi = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);
+                DimensionBase.checkNotNull(storeApi);
+                StoreRepository storeRepository = new StoreRepository(storeApi);
+                FileUploadApi provideLeaderboardRepository4 = appComponentImpl.provideLeaderboardRepository();
+                DataStoreHolder dataStoreHolder7 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase6 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new MainViewModel(provideHeadOnRepository3, provideMatchRepository4, storeRepository, provideLeaderboardRepository4, dataStoreHolder7, appDatabase6);
             case 10:
                 // Store view model, with its own StoreRepository over a new StoreApi.
                 StoreApi storeApi2 = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);

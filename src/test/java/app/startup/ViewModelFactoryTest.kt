@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
+import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel
 import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel
@@ -32,7 +33,7 @@ class ViewModelFactoryTest {
     @Test
     fun eachViewModelInTheBuildIsMadeByItsOwnProvider() {
         val map = providers()
-        for (type in listOf(HeadOnViewModel::class.java, LeaderboardViewModel::class.java, StoreViewModel::class.java, TopicTestViewModel::class.java)) {
+        for (type in listOf(MainViewModel::class.java, HeadOnViewModel::class.java, LeaderboardViewModel::class.java, StoreViewModel::class.java, TopicTestViewModel::class.java)) {
             val model = map[type]?.get()
             assertTrue("$type", type.isInstance(model))
             // Each get() builds a new view model.

@@ -43,6 +43,16 @@ public abstract class AppDatabase extends f_2 {
 
     public abstract ChatMessageKeyDao getMasterQuesDao();
 
+    /** The chat mates' DAO under the name MainViewModel's flows use. */
+    public ChatMateDao chatMatesDao() {
+        return getChatMateDao();
+    }
+
+    /** The users the device keeps (the chat mates: name, image, last message) under the name MainViewModel's flows use. */
+    public ChatMateDao userDao() {
+        return getChatMateDao();
+    }
+
     /**
      * Volatile, so a value published under LOCK is seen by other threads.
      */

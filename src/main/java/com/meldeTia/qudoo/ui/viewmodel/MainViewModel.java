@@ -80,6 +80,19 @@ public final class MainViewModel extends BaseViewModel {
     public final StateFlow syncState;
     public CountDownTimer otpTimer;
     public CountDownTimer releaseTimer;
+    /*
+     * The view model's parts under the names its tasks read them by: the preferences (dataStore,
+     * dataStoreManager), the quiz repository (repository, quizRepository) and the database
+     * (repositories); and the pending e-mail that the start restores (CheckStoredTimestamp):
+     * tempMailStatus 1 while one is pending, tempMail its address.
+     */
+    public final DataStoreHolder dataStore;
+    public final DataStoreHolder dataStoreManager;
+    public final QuizRepository repository;
+    public final QuizRepository quizRepository;
+    public final AppDatabase repositories;
+    public final MutableState<Integer> tempMailStatus = MutableStates.mutableStateOf(0);
+    public final MutableState<String> tempMail = MutableStates.mutableStateOf("");
 
     public MainViewModel(QuizRepository authApi, NearbyRepository userRepository, StoreApi releaseApi, FileUploadApi syncApi, DataStoreHolder preferenceManager, AppDatabase appDatabase) {
         this.authApi = authApi;
@@ -88,6 +101,11 @@ public final class MainViewModel extends BaseViewModel {
         this.syncApi = syncApi;
         this.preferenceManager = preferenceManager;
         this.appDatabase = appDatabase;
+        this.dataStore = preferenceManager;
+        this.dataStoreManager = preferenceManager;
+        this.repository = authApi;
+        this.quizRepository = authApi;
+        this.repositories = appDatabase;
         // Start the initial background check as soon as the model exists.
         Launcher.launch(InterpolationUtil.getViewModelScope(this), Dispatchers.io, 0, new CheckStoredTimestamp(this, null), 2);
         RemoteConfig remoteConfig = RemoteConfig.getInstance();

@@ -2,11 +2,18 @@ package app.viewmodel.tasks
 
 import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
+import kotlin.coroutines.Continuation
 
 /** Fold the unseen flag already stored locally into the freshly fetched video feeds. */
-internal class VideoFeedsMerger(private val viewModel: MainViewModel) {
+internal class VideoFeedsMerger(private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    /** As MainViewModel.requestRelease hands it to launchWithStatus: the success step with its completion. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(documents: Any?) = invoke(documents as List<VideoFeedsData>)
+
     suspend operator fun invoke(feeds: List<VideoFeedsData>) {
-        val repository = viewModel.repository
+        val repository = viewModel.appDatabase
         val vidDao = repository.videoFeedDaoHolder()
 
         val vidList = vidDao.getAll()

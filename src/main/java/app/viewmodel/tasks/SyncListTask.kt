@@ -12,7 +12,7 @@ suspend fun syncListTask(
     ownerLog : List<Any?>
 ) {
     val firstDao = mainViewModel.repositories.planDaoWrapper()
-    qi.a0_2.z(
+    qi.FlowUtils.executeWrite(
         firstDao.database,
         TaskRunner(
             1,
@@ -22,12 +22,12 @@ suspend fun syncListTask(
 
     // The second job gets ownerLog along with id 10.
     val secondDao = mainViewModel.repositories.planDaoWrapper()
-    qi.a0_2.z(
+    qi.FlowUtils.executeWrite(
         secondDao.database,
         SwitchCallable(
-            obj = secondDao,
-            id = 10,
-            codeSize = ownerLog
+            secondDao,
+            10,
+            ownerLog
         )
     )
 

@@ -273,10 +273,6 @@ public final class MultiRoleHolder implements StatusListener, zy0, ok1, ElementC
         this.extra = executor;
         executor.execute(new vj(this, 4, context));
     }
-    public MultiRoleHolder(BaseViewModel baseViewModel) {
-        this.kind = 2;
-        this.extra = baseViewModel;
-    }
     public MultiRoleHolder(CssOrigin cssOrigin) {
         this.kind = 1;
         this.flag = false;
@@ -750,16 +746,6 @@ public final class MultiRoleHolder implements StatusListener, zy0, ok1, ElementC
             tracker.a(request);
             if (this.flag) {
                 ((fq0) this.target).g();
-            }
-        }
-    }
-
-    public final void cancelTimer() {
-        if (this.flag) {
-            this.flag = false;
-            CountDownTimer countDownTimer = (CountDownTimer) this.target;
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
             }
         }
     }

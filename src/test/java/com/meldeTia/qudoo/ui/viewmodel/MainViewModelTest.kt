@@ -1,0 +1,155 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.BlogApi
+import app.api.ChatApi
+import app.api.HeadOnQuizApi
+import app.api.ImageUploadApi
+import app.api.OtpApi
+import app.api.QuizApi
+import app.api.SignupApi
+import app.api.StoreApi
+import app.api.UserApi
+import app.api.UserMgmtApi
+import app.api2.FileUploadApi
+import app.api2.NearbyRepository
+import app.api2.QuizRepository
+import app.api2.StoreRepository
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.flow.ApiClientFactory
+import app.flow.UiState
+import app.media.DialogType
+import app.media.LoadState
+import app.model.ErrorType
+import backend.Backend
+import com.meldeTia.qudoo.data.db.AppDatabase
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// MainViewModel against the backend stand-in, for a player who has logged in: the e-mail change
+// (an OTP goes to the e-mail, which waits as the pending one; the right OTP makes it the player's
+// e-mail, kept on the device; a wrong one is the server's error and changes nothing).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val preferences = DataStoreHolder(context)
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+
+    @After
+    fun stop() {
+        System.setOut(out)
+        Backend.stop()
+        database.close()
+    }
+
+    /** Logs a mobile number in as the auth screens do and keeps the token where the API clients read it. */
+    private fun logIn(url: String, mobile: String) = runBlocking {
+        val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+        api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
+        val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
+        preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+    }
+
+    /** The view model as the factory builds it (ViewModelFactoryProvider id 6), over the stand-in. */
+    private fun viewModel(): MainViewModel {
+        Backend.start(0)
+        val url = "http://127.0.0.1:${Backend.port()}/"
+        logIn(url, "9876500001")
+        // The REST API's base address, as AppConstants.configValue makes it (JsonBodies.create(3)).
+        val api = url + "api/"
+        val factory = ApiClientFactory(context, preferences)
+        fun <T> api(type: Class<T>): T = type.cast(factory.createApi(api, type))
+        val quiz = QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
+            api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
+        val nearby = NearbyRepository(api(ChatApi::class.java), api(ImageUploadApi::class.java), database, preferences)
+        val files = FileUploadApi(api(UserApi::class.java), api(SignupApi::class.java), api(UserMgmtApi::class.java),
+            api(ChatApi::class.java), api(ImageUploadApi::class.java))
+        return MainViewModel(quiz, nearby, StoreRepository(api(StoreApi::class.java)), files, preferences, database)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!done()) {
+            assertTrue("timed out", System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        until { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun status() = mutableStateOf(UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null))
+
+    /** Asks for the e-mail's OTP through the view model; the OTP the stand-in printed. */
+    private fun sendOtp(viewModel: MainViewModel, email: String): String {
+        System.setOut(PrintStream(printed, true))
+        var sent = false
+        val status = status()
+        viewModel.verifyOtp(email, status, mutableStateOf(0L)) { sent = true }
+        until { sent || status.value.progress == LoadState.ERROR }
+        System.setOut(out)
+        assertEquals(status.value.message, LoadState.SUCCESS, status.value.progress)
+        assertEquals(DialogType.BUTTON, status.value.display)
+        return Regex("OTP for $email: (\\d+)").find(printed.toString())!!.groupValues[1]
+    }
+
+    @Test
+    fun theRightOtpMakesTheEmailThePlayersAndKeepsItOnTheDevice() {
+        val viewModel = viewModel()
+        val otp = sendOtp(viewModel, "player@example.com")
+        // The e-mail waits as the pending one, with the time its OTP was sent.
+        assertTrue(call { preferences.readValue(PreferenceKeys.tempMailKey) }!!.contains("player@example.com"))
+
+        var done = false
+        val status = status()
+        viewModel.resetPassword("player@example.com", otp, status) { done = true }
+        until { done && call { preferences.readValue(PreferenceKeys.emailKey) } != null }
+        assertEquals(LoadState.SUCCESS, status.value.progress)
+        assertEquals("player@example.com", call { preferences.readValue(PreferenceKeys.emailKey) })
+    }
+
+    @Test
+    fun aWrongOtpIsTheServersErrorAndChangesNothing() {
+        val viewModel = viewModel()
+        val otp = sendOtp(viewModel, "player@example.com")
+        val wrong = if (otp == "000000") "111111" else "000000"
+        var done = false
+        val status = status()
+        viewModel.resetPassword("player@example.com", wrong, status) { done = true }
+        until { status.value.progress == LoadState.ERROR }
+        assertEquals("Invalid OTP", status.value.message)
+        assertFalse(done)
+        assertEquals(null, call { preferences.readValue(PreferenceKeys.emailKey) })
+    }
+}
