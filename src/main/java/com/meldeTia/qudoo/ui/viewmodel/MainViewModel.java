@@ -91,6 +91,11 @@ public final class MainViewModel extends BaseViewModel {
     public final QuizRepository repository;
     public final QuizRepository quizRepository;
     public final AppDatabase repositories;
+    public final AppDatabase database;
+    public final DataStoreHolder dataStoreHolder;
+    public final DataStoreHolder preferences;
+    public final DataStoreHolder prefs;
+    public final NearbyRepository nearbyRepository;
     public final MutableState<Integer> tempMailStatus = MutableStates.mutableStateOf(0);
     public final MutableState<String> tempMail = MutableStates.mutableStateOf("");
 
@@ -106,6 +111,11 @@ public final class MainViewModel extends BaseViewModel {
         this.repository = authApi;
         this.quizRepository = authApi;
         this.repositories = appDatabase;
+        this.database = appDatabase;
+        this.dataStoreHolder = preferenceManager;
+        this.preferences = preferenceManager;
+        this.prefs = preferenceManager;
+        this.nearbyRepository = userRepository;
         // Start the initial background check as soon as the model exists.
         Launcher.launch(InterpolationUtil.getViewModelScope(this), Dispatchers.io, 0, new CheckStoredTimestamp(this, null), 2);
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
@@ -196,5 +206,9 @@ public final class MainViewModel extends BaseViewModel {
         // email and otp go to OtpVerifyCall. onSuccess is passed only to MainTitleCallback, along
         // with email.
         launchWithStatus(this, new OtpVerifyCall(this, email, otp, null), status, DialogType.BUTTON, null, null, new MainTitleCallback(onSuccess, this, email, null), 56);
+    }
+
+    public final DataStoreHolder getPreferenceManager() {
+        return this.preferenceManager;
     }
 }
