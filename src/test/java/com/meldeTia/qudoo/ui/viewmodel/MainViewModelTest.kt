@@ -26,6 +26,9 @@ import app.flow.UiState
 import app.media.DialogType
 import app.media.LoadState
 import app.model.ErrorType
+import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData
+import com.meldeTia.qudoo.data.network.resource.Response
+import java.lang.reflect.Proxy
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import java.io.ByteArrayOutputStream
@@ -51,7 +54,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 // MainViewModel against the backend stand-in, for a player who has logged in: the e-mail change
 // (an OTP goes to the e-mail, which waits as the pending one; the right OTP makes it the player's
-// e-mail, kept on the device; a wrong one is the server's error and changes nothing).
+// e-mail, kept on the device; a wrong one is the server's error and changes nothing); the coin plans
+// kept on the device follow the server's; fetched dashboard videos keep the seen flag kept for
+// their id, and once a fetch has succeeded no other is made.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {
@@ -78,7 +83,7 @@ class MainViewModelTest {
     }
 
     /** The view model as the factory builds it (ViewModelFactoryProvider id 6), over the stand-in. */
-    private fun viewModel(): MainViewModel {
+    private fun viewModel(videos: UserMgmtApi? = null): MainViewModel {
         Backend.start(0)
         val url = "http://127.0.0.1:${Backend.port()}/"
         logIn(url, "9876500001")
@@ -86,7 +91,7 @@ class MainViewModelTest {
         val api = url + "api/"
         val factory = ApiClientFactory(context, preferences)
         fun <T> api(type: Class<T>): T = type.cast(factory.createApi(api, type))
-        val quiz = QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
+        val quiz = QuizRepository(videos ?: api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
             api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
         val nearby = NearbyRepository(api(ChatApi::class.java), api(ImageUploadApi::class.java), database, preferences)
         val files = FileUploadApi(api(UserApi::class.java), api(SignupApi::class.java), api(UserMgmtApi::class.java),
@@ -151,5 +156,51 @@ class MainViewModelTest {
         assertEquals("Invalid OTP", status.value.message)
         assertFalse(done)
         assertEquals(null, call { preferences.readValue(PreferenceKeys.emailKey) })
+    }
+
+    /** The plans kept on the device (plans_table), by id. */
+    private fun keptPlanIds(): List<Int> {
+        val cursor = database.openHelper.readableDatabase.query("SELECT id FROM plans_table ORDER BY id")
+        return cursor.use { generateSequence { if (it.moveToNext()) it.getInt(0) else null }.toList() }
+    }
+
+    @Test
+    fun theCoinPlansOnTheDeviceFollowTheServers() {
+        val viewModel = viewModel()
+        database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO plans_table (id, planName, planValidity, amount, coins, isPopular) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>(99, "Gone", "", 1.0, 1, 0))
+        viewModel.syncDevice()
+        until { keptPlanIds().isNotEmpty() && 99 !in keptPlanIds() }
+        val server = call { viewModel.releaseApi.storeApi.getCoinsPriceList() }.documents.map { it.id }.sorted()
+        assertEquals(server, keptPlanIds())
+    }
+
+    @Test
+    fun fetchedVideosKeepTheSeenFlagKeptForTheirIdAndOnlyOneFetchSucceeds() {
+        var fetches = 0
+        val feeds = listOf(VideoFeedsData(id = 1, title = "one"), VideoFeedsData(id = 3, title = "three"))
+        val videos = Proxy.newProxyInstance(UserMgmtApi::class.java.classLoader, arrayOf(UserMgmtApi::class.java)) { _, method, _ ->
+            check(method.name == "getDashboardVideos") { method.name }
+            fetches++
+            Response(true, "", feeds)
+        } as UserMgmtApi
+        val viewModel = viewModel(videos)
+        val sql = database.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO video_feeds_table (id, title, imageUrl, videoUrl, category, unseen, type) VALUES (1, 'one', '', '', '', 0, 'video')")
+        sql.execSQL("INSERT INTO video_feeds_table (id, title, imageUrl, videoUrl, category, unseen, type) VALUES (2, 'two', '', '', '', 1, 'video')")
+        viewModel.requestRelease()
+        until { (viewModel.updateStatus.value as UiState).progress == LoadState.SUCCESS && keptFeeds().keys == setOf(1, 3) }
+        // Feed 1 was seen on the device and stays seen; feed 3 is new and unseen; feed 2 is gone.
+        assertEquals(mapOf(1 to false, 3 to true), keptFeeds())
+        viewModel.requestRelease()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fetches)
+    }
+
+    /** The video feeds kept on the device: id to unseen. */
+    private fun keptFeeds(): Map<Int, Boolean> {
+        val cursor = database.openHelper.readableDatabase.query("SELECT id, unseen FROM video_feeds_table")
+        return cursor.use { generateSequence { if (it.moveToNext()) it.getInt(0) to (it.getInt(1) != 0) else null }.toMap() }
     }
 }
