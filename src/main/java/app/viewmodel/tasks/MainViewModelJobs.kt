@@ -98,6 +98,9 @@ suspend fun QuizRepository.verifyOTP(body: JSONObject): Response<*> = remoteSour
 /** The video feeds' DAO (video_feeds_table), which the database hands out as getPlansDao. */
 fun AppDatabase.videoFeedDaoHolder(): VideoFeedDaoHolder = getPlansDao()
 
+/** The weapons' DAO (weapons_table), which the database hands out as getVideoFeedsDao. */
+fun AppDatabase.weaponRepository(): app.jobs.WeaponRepository = getVideoFeedsDao()
+
 /** The plans' DAO (plans_table), which the database hands out as getCustomAdsDao. */
 fun AppDatabase.planDaoWrapper() = getCustomAdsDao()
 
