@@ -55,6 +55,9 @@ class NearbyRepository @Inject constructor(val api: ChatApi, private val service
         }
     }
 
+    /** The chat header's mates, under the name ArgumentBoundFunction (kind 16) calls it by: fetchNearbyMates. */
+    suspend fun chatHeaderMates(): Any = fetchNearbyMates()
+
     private suspend fun loadMateCount() {
         mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
     }
