@@ -10,7 +10,6 @@ import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
@@ -89,13 +88,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
-            case 7:
-                Context context4 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context4);
-                // Marathon view model, which takes no AppDatabase.
-                QuizRepository provideHeadOnRepository4 = appComponentImpl.provideHeadOnRepository();
-                DataStoreHolder dataStoreHolder8 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                return new MarathonViewModel(context4, provideHeadOnRepository4, dataStoreHolder8);
             case 8:
                 Context context5 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context5);

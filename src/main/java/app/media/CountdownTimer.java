@@ -1,6 +1,9 @@
 package app.media;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+
+import app.datastore.DataStoreHolder;
 
 import java.util.Timer;
 
@@ -19,6 +22,18 @@ public final class CountdownTimer {
     public long fadeDuration = 1000L;
     // Current volume, 0..100.
     public int volume = 100;
+    // The context and the stored preferences the quiz view models build it with (SoloViewModel,
+    // MarathonViewModel: `new CountdownTimer(context, preferenceManager)`).
+    public Context context;
+    public DataStoreHolder preferences;
+
+    public CountdownTimer() {
+    }
+
+    public CountdownTimer(Context context, DataStoreHolder preferences) {
+        this.context = context;
+        this.preferences = preferences;
+    }
 
     /** Fades the volume out step by step on a timer; the last step pauses the player. */
     public void startFadeTimer(long duration) {

@@ -23,6 +23,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel;
 import app.api.BannerApi;
 import app.api2.TopicRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -87,6 +88,13 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder7 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase6 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new MainViewModel(provideHeadOnRepository3, provideMatchRepository4, storeRepository, provideLeaderboardRepository4, dataStoreHolder7, appDatabase6);
+            case 7:
+                Context context4 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context4);
+                // Marathon view model, which takes no AppDatabase.
+                QuizRepository provideHeadOnRepository4 = appComponentImpl.provideHeadOnRepository();
+                DataStoreHolder dataStoreHolder8 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                return new MarathonViewModel(context4, provideHeadOnRepository4, dataStoreHolder8);
             case 10:
                 // Store view model, with its own StoreRepository over a new StoreApi.
                 StoreApi storeApi2 = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);

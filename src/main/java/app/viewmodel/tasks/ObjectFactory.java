@@ -68,6 +68,8 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory cartState = new ObjectFactory(30);
     /** The topic test's progress (TopicTestViewModel, kind 31). */
     public static final ObjectFactory topicProgressState = new ObjectFactory(31);
+    /** The marathon's start screen state under MarathonViewModel's name (kind 0). */
+    public static final ObjectFactory marathonScreenState = MARATHON_START;
     /**
      * Shared static instances are safe because each invoke call builds a new object and the
      * factory stores no other state.

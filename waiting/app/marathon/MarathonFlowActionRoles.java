@@ -7,16 +7,19 @@ import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 
 import androidx.compose.runtime.d1_2;
 
+import r4.r2_2;
 
 /**
  * Zero-argument action on the marathon view model: mode 0 refreshes, mode 1 retries, and any other
  * mode builds the paged question flow.
+ * The refresh and retry roles (modes 0 and 1) of MarathonFlowAction; its paged-flow role (mode 2)
+ * stands in src/main/java/app/marathon/MarathonFlowAction.java.
  */
-public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
+public final class MarathonFlowActionRoles extends gi.l_2 implements fi.a_2 {
     public final int mode;
     public final MarathonViewModel viewModel;
 
-    public MarathonFlowAction(MarathonViewModel quizViewModel, int i) {
+    public MarathonFlowActionRoles(MarathonViewModel quizViewModel, int i) {
         super(0);
         this.mode = i;
         this.viewModel = quizViewModel;
@@ -47,15 +50,6 @@ public final class MarathonFlowAction extends gi.l_2 implements fi.a_2 {
                         break;
                 }
                 break;
-            default:
-                // Builds a pager from the current marathonId and caches it in the view model's
-                // scope; only this branch returns the flow instead of the unit value.
-                QuizRepository repository = this.viewModel.quizRepository;
-                d1_2 marathonId = this.viewModel.getUiState().marathonId;
-                repository.getClass();
-                // Throws if marathonId is null, before the paging source factory captures it.
-                dagger.hilt.android.internal.managers.g_2.G1(marathonId, "marathonId");
-                return wf.n_2.q((kotlinx.coroutines.flow.Flow) new androidx.paging.Pager(new androidx.paging.PagingConfig(10, 10, false), new QuizPagingSourceFactory(repository, marathonId, 1)).getFlow(), com.facebook.appevents.h_2.O1(this.viewModel));
         }
         th.k_2 unit = th.k_2.a;
         return unit;

@@ -109,7 +109,15 @@ public final class MarathonViewModel extends BaseViewModel {
      */
     public final void finishRound() {
         MarathonSolutionUiState value = (MarathonSolutionUiState) this.solutionState.getValue();
-        int i_marathon = getTimerState().idQuiz;
+        int i_marathon = getTimerState().quizId;
         launchWithStatus(this, new MarathonFetchContinuation(this, i_marathon, null), value.status, DialogType.SCREEN, null, null, new MarathonQuestionFilterContinuation(value, this, null), 56);
+    }
+
+    /**
+     * The board state under the name the paged-flow action reads (MarathonFlowAction: the
+     * leaderboard of the marathon whose id it holds).
+     */
+    public final MarathonBoardUiState getUiState() {
+        return getResultState();
     }
 }

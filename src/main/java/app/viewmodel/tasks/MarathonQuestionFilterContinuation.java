@@ -48,7 +48,7 @@ public final class MarathonQuestionFilterContinuation extends SuspendLambda impl
         solutionUiState.topicStrength = topicStrength;
         MarathonViewModel marathonViewModel = this.model;
         // Throws if the result holder is empty. The index is inclusive and counts from 0.
-        int lastAttemptQuesIndex = ((MarathonResultData) marathonViewModel.resultState().result.getValue()).getLastAttemptQuesIndex();
+        int lastAttemptQuesIndex = ((MarathonResultData) marathonViewModel.getLivesState().resultData.getValue()).getLastAttemptQuesIndex();
         List<QuizQuestion> questions = solution.getQuestions();
         dagger.hilt.android.internal.managers.g_2.D1(questions);
         Iterable<QuizQuestion> iterable = questions;

@@ -1,0 +1,27 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.viewmodel.tasks
+
+import app.api2.QuizRepository
+import app.util.CoroutineExtensions
+import com.meldeTia.qudoo.data.network.resource.Resource
+import com.meldeTia.qudoo.data.network.resource.Response
+import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
+import kotlin.coroutines.Continuation
+
+// MarathonViewModel's jobs as its Java code builds them: `new X(args, null)`, a coroutine body with
+// its completion (unused), handed to launchWithStatus as the request (a `suspend () -> Resource`).
+// Each runs the task function beside it.
+
+/** The repository under the name the marathon's tasks read (marathonFetch). */
+val MarathonViewModel.repository: QuizRepository get() = quizRepository
+
+/** MarathonViewModel.finishRound's request: the played quiz's solution (marathonFetch). */
+class MarathonFetchContinuation(
+    private val viewModel: MarathonViewModel,
+    private val quizId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Resource<*> {
+    override suspend fun invoke(): Resource<*> =
+        CoroutineExtensions.safeApiCall { viewModel.marathonFetch(quizId) as Response<*> }
+}

@@ -1,0 +1,124 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api.BlogApi
+import app.api.HeadOnQuizApi
+import app.api.OtpApi
+import app.api.QuizApi
+import app.api.SignupApi
+import app.api.UserApi
+import app.api.UserMgmtApi
+import app.api2.QuizRepository
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.flow.ApiClientFactory
+import app.flow.UiState
+import app.media.LoadState
+import backend.Backend
+import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
+import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData
+import common.MarathonStatus
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// MarathonViewModel against the backend stand-in, for a player who has logged in: the marathons
+// the server runs fill the marathon screen's list (submitAnswer); after a round, the solution shows
+// the questions up to the last attempted one with the topic strength (finishRound). And the
+// result's rules: a loss costs the entry coins and clears the points, a win earns the win coins.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarathonViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val preferences = DataStoreHolder(context)
+
+    @After
+    fun stop() = Backend.stop()
+
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!done()) {
+            assertTrue("timed out", System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The quiz repository as the factory builds it (ViewModelFactoryProvider id 7), logged in on the stand-in. */
+    private fun repository(): QuizRepository {
+        Backend.start(0)
+        val url = "http://127.0.0.1:${Backend.port()}/"
+        runBlocking {
+            val otp = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+            fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+            otp.sendSignupLoginOtp(json("""{"mobileNo":"9876500007","key":"k"}"""))
+            val login = otp.verifyLoginOtp(json("""{"mobileNo":"9876500007","otp":"${Backend.pendingOtp("9876500007")}"}"""))
+            preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+        }
+        val factory = ApiClientFactory(context, preferences)
+        fun <T> api(type: Class<T>): T = type.cast(factory.createApi(url + "api/", type))
+        return QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
+            api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
+    }
+
+    private fun androidx.compose.runtime.MutableState<*>.progress() = (value as UiState).progress
+
+    @Test
+    fun theServersMarathonsFillTheMarathonList() {
+        val viewModel = MarathonViewModel(context, repository(), preferences)
+        viewModel.submitAnswer()
+        val list = viewModel.getQuestionState().marathons
+        until { list.isNotEmpty() || viewModel.getQuestionState().status.progress() == LoadState.ERROR }
+        assertEquals(LoadState.SUCCESS, viewModel.getQuestionState().status.progress())
+        val marathons = list.map { it as Marathon }
+        assertEquals(listOf(1, 2), marathons.map { it.id })
+        assertEquals(listOf(20, 40), marathons.map { it.entryCoin })
+        // Both seed marathons run from today for a week.
+        assertEquals(listOf(MarathonStatus.STARTED, MarathonStatus.STARTED), marathons.map { it.status })
+    }
+
+    @Test
+    fun theSolutionShowsTheQuestionsUpToTheLastAttemptedOne() {
+        val repository = repository()
+        val viewModel = MarathonViewModel(context, repository, preferences)
+        // finishRound asks requestQuizDetail (the solo solution endpoint) for the timer state's
+        // quiz, which the stand-in answers for a solo quiz: one of its ten questions is played.
+        val quiz = runBlocking { repository.requestLevelQuiz(1, 0) }.documents!!
+        viewModel.getTimerState().quizId = quiz.soloQuizID
+        viewModel.getLivesState().resultData.value = MarathonResultData(lastAttemptQuesIndex = 2)
+        viewModel.finishRound()
+        val solution = viewModel.solutionState.value as app.marathon.MarathonSolutionUiState
+        until { solution.questions.isNotEmpty() || solution.status.progress() == LoadState.ERROR }
+        assertEquals(3, solution.questions.size)
+        // Nothing was answered yet, so the topic strength is 0 %.
+        assertEquals("0", solution.topicStrength)
+    }
+
+    @Test
+    fun aLossCostsTheEntryCoinsAndAWinEarnsTheWinCoins() {
+        val marathon = Marathon(id = 1, entryCoin = 20, winCoin = 200, totalQuestion = 10)
+        val lost = MarathonResultData(pointsEarned = 70)
+        lost.updateResultData(marathon, false, 4)
+        assertEquals(listOf(-20, 0, 10, 4), listOf(lost.coinsEarned, lost.pointsEarned, lost.totalQuestionCount, lost.lastAttemptQuesIndex))
+        val won = MarathonResultData(pointsEarned = 70, correctOptionCount = 9)
+        won.updateResultData(marathon, true, 9)
+        assertEquals(listOf(200, 70), listOf(won.coinsEarned, won.pointsEarned))
+        // One short of all correct is AWESOME; all correct OUTSTANDING; a loss BETTER_LUCK.
+        assertEquals("AWESOME", won.getStatus().name)
+        assertEquals("OUTSTANDING", won.copy(correctOptionCount = 10).getStatus().name)
+        assertEquals("BETTER_LUCK", lost.getStatus().name)
+    }
+}
