@@ -42,10 +42,10 @@ public final class PreferenceKeys {
     public static final d_2 mobileNoKey = new d_2("mobileNo");
     public static final d_2 userNameKey = new d_2("userName");
     public static final d_2 languageKey = new d_2("language");
-    public static final d_2 fcmTokenKey = new d_2("FCMToken");
+    public static final d_2<String> fcmTokenKey = new d_2<>("FCMToken");
     public static final d_2 showSignupRewardKey = new d_2("show_signup_reward");
     public static final d_2 showWalkThroughKey = new d_2("showWalkThrough");
-    public static final d_2 loginTokenTypeKey = new d_2("loginTokenType");
+    public static final d_2<String> loginTokenTypeKey = new d_2<>("loginTokenType");
     public static final d_2 termAndConditionsStatusKey = new d_2("term_n_conditions_status");
     public static final d_2 tournamentBannerKey = new d_2("tournament_banner");
     public static final d_2 questionLevelKey = new d_2("questionLevel");
