@@ -7,7 +7,6 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
@@ -77,17 +76,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder3 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new ChatViewModel(provideMatchRepository, dataStoreHolder3, appDatabase3);
-            case 4:
-                Context context3 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context3);
-                // Home view model, which needs the quiz, nearby and file-upload repositories, so
-                // one get() builds many clients.
-                QuizRepository provideHeadOnRepository2 = appComponentImpl.provideHeadOnRepository();
-                NearbyRepository provideMatchRepository3 = appComponentImpl.provideMatchRepository();
-                FileUploadApi provideLeaderboardRepository2 = appComponentImpl.provideLeaderboardRepository();
-                DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
             case 8:
                 Context context5 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context5);

@@ -3,7 +3,6 @@ package app.viewmodel.tasks;
 import app.auth.compose.FormData;
 import app.auth.compose.LoginUiState;
 import app.chat.ChatHeaderUiState;
-import app.home.MateProfileUiState;
 import app.headon.HeadOnQuizUiState;
 import app.headon.HeadOnScoreUiState;
 import app.headon.HeadOnSubmitUiState;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The roles of ScreenFactory (indices 0, 4, 7, 11, 13, 14 and 19) whose state classes are not in
+ * The roles of ScreenFactory (indices 0, 4, 7, 11, 13 and 14) whose state classes are not in
  * the build yet, moved out of it with their lines: R8 had merged the factories of the screen
  * states into one class chosen by index. When a state class comes in, its lines go back to
  * ScreenFactory (its static instance and its case).
@@ -23,7 +22,6 @@ public final class ScreenFactoryWaiting extends Lambda implements Function0 {
     public static final ScreenFactory factory11 = new ScreenFactory(11);
     public static final ScreenFactory factory13 = new ScreenFactory(13);
     public static final ScreenFactory factory14 = new ScreenFactory(14);
-    public static final ScreenFactory factory19 = new ScreenFactory(19);
 
     public final int index;
 
@@ -41,7 +39,6 @@ public final class ScreenFactoryWaiting extends Lambda implements Function0 {
             case 11: return new HeadOnQuizUiState();
             case 13: return new HeadOnSubmitUiState();
             case 14: return new HeadOnScoreUiState();
-            case 19: return new MateProfileUiState();
             default: return null;
         }
     }

@@ -169,4 +169,23 @@ public final class PreferenceKeys {
     public static final d_2 planDataKey = new d_2("plan_data");
     /** The stored data that MainViewModel's signupRoute follows. */
     public static final d_2 dataKey = new d_2("data");
+    /* The profile's keys under the names HomeViewModel's profile sync (HomeProfileSyncCoroutine) gives them. */
+    public static final d_2 UserNameKey = userNameKey;
+    public static final d_2 ProfileImageKey = profileImageKey;
+    public static final d_2 QuestionLevelKey = questionLevelKey;
+    public static final d_2 LanguageKey = languageKey;
+    public static final d_2 UserCityKey = userCityKey;
+    public static final d_2 UserStateKey = userStateKey;
+    public static final d_2 UserCountryKey = userCountryKey;
+    public static final d_2 HeadOnFightStatusKey = headOnFightStatusKey;
+    public static final d_2 LocationStatusKey = locationStatusKey;
+    public static final d_2 NearestFightStatusKey = nearestFightStatusKey;
+    public static final d_2 ProfileLevelKey = profileLevelKey;
+    public static final d_2 ProfileStageKey = profileStageKey;
+    public static final d_2 ScoreKey = scoreKey;
+    public static final d_2 OnFireStatusKey = onFireStatusKey;
+    public static final d_2 MemeStatusKey = memeStatusKey;
+    public static final d_2 UserNameStatusKey = userNameStatusKey;
+    public static final d_2 EmailKey = emailKey;
+    public static final d_2 ReferralIdKey = referralIdKey;
 }

@@ -17,6 +17,8 @@ import dagger.hilt.android.internal.managers.g_2;
 public final class HomeUiState {
    public final MutableState status;
    public final MutableState userDetails;
+   /** userDetails under the name the dashboard's load (DashboardDetailContinuation) gives it. */
+   public final MutableState dashboardDetail;
    public final MutableState userRank;
    public final MutableState imageDialogState;
    public final MutableState statusDialogState;
@@ -49,6 +51,7 @@ public final class HomeUiState {
       // The placeholder details give the level navigation something to read before real data
       // arrives, so getValue() is not null there.
       this.userDetails = h0_2.z0(new UserDashboardDetail());
+      this.dashboardDetail = this.userDetails;
       this.userRank = h0_2.z0(new UserRank());
       this.imageDialogState = h0_2.z0(false);
       this.statusDialogState = h0_2.z0(false);

@@ -24,6 +24,7 @@ import app.api.BannerApi;
 import app.api2.TopicRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -68,6 +69,17 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder4 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase4 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new HeadOnViewModel(context2, provideHeadOnRepository, provideMatchRepository2, dataStoreHolder4, appDatabase4);
+            case 4:
+                Context context3 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context3);
+                // Home view model, which needs the quiz, nearby and file-upload repositories, so
+                // one get() builds many clients.
+                QuizRepository provideHeadOnRepository2 = appComponentImpl.provideHeadOnRepository();
+                NearbyRepository provideMatchRepository3 = appComponentImpl.provideMatchRepository();
+                FileUploadApi provideLeaderboardRepository2 = appComponentImpl.provideLeaderboardRepository();
+                DataStoreHolder dataStoreHolder5 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase5 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new HomeViewModel(context3, provideHeadOnRepository2, provideMatchRepository3, provideLeaderboardRepository2, dataStoreHolder5, appDatabase5);
             case 5:
                 // LeaderboardRepository is built here from a new LeaderboardApi, since
                 // AppComponentImpl has no method that supplies it.

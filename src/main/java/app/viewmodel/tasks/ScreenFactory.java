@@ -15,6 +15,7 @@ import app.home.NotificationUiState;
 import app.home.PassbookUiState;
 import app.home.SearchUiState;
 import app.home.VideoFeedUiState;
+import app.home.MateProfileUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.headon.HeadOnConnectUiState;
@@ -48,6 +49,7 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public static final ScreenFactory factory16 = new ScreenFactory(16);
     public static final ScreenFactory factory17 = new ScreenFactory(17);
     public static final ScreenFactory factory18 = new ScreenFactory(18);
+    public static final ScreenFactory factory19 = new ScreenFactory(19);
     public static final ScreenFactory factory20 = new ScreenFactory(20);
     public static final ScreenFactory factory21 = new ScreenFactory(21);
     public static final ScreenFactory factory22 = new ScreenFactory(22);
@@ -72,6 +74,21 @@ public final class ScreenFactory extends Lambda implements Function0 {
     public static final ScreenFactory marathonQuizUiState = factory27;
     public static final ScreenFactory marathonResultUiState = factory28;
     public static final ScreenFactory marathonSolutionUiState = factory29;
+
+    /*
+     * HomeViewModel's states (16 to 23, the home package's), typed for its Kotlin lazy properties.
+     * Its getters pin dashboard (HomeUiState), home (NotificationUiState), profile
+     * (MateProfileUiState) and settings (MateConnectionUiState); coins, level, friends and rewards
+     * are read by no line, so which of the other four each is stays unpinned (given here in order).
+     */
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<HomeUiState> dashboardInit = (kotlin.jvm.functions.Function0) factory17;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<NotificationUiState> homeInit = (kotlin.jvm.functions.Function0) factory20;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<MateProfileUiState> profileInit = (kotlin.jvm.functions.Function0) factory19;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<MateConnectionUiState> settingsInit = (kotlin.jvm.functions.Function0) factory18;
+    public static final kotlin.jvm.functions.Function0<Object> coinsInit = factory16;
+    public static final kotlin.jvm.functions.Function0<Object> levelInit = factory21;
+    public static final kotlin.jvm.functions.Function0<Object> friendsInit = factory22;
+    public static final kotlin.jvm.functions.Function0<Object> rewardsInit = factory23;
 
     /**
      * Picks the state type in invoke. Values 0 to 28 each map to their own type, and any other
@@ -102,6 +119,7 @@ public final class ScreenFactory extends Lambda implements Function0 {
             case 16: return new ConnectionUiState();
             case 17: return new HomeUiState();
             case 18: return new MateConnectionUiState();
+            case 19: return new MateProfileUiState();
             case 20: return new NotificationUiState();
             case 21: return new PassbookUiState();
             case 22: return new SearchUiState();

@@ -1,0 +1,130 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.content.Context
+import com.meldeTia.qudoo.R
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
+import com.facebook.appevents.h_2
+import com.facebook.internal.h0_2
+import com.google.android.gms.internal.ads.um0
+import app.ui.state.ArgumentBoundFunction
+import app.home.HomeUiState
+import app.home.MateConnectionUiState
+import app.home.MateProfileUiState
+import app.home.NotificationUiState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.api2.NearbyRepository
+import app.api2.QuizRepository
+import app.api2.FileUploadApi
+import app.viewmodel.tasks.ReplaceListAction
+import app.viewmodel.tasks.BattleResultContinuation
+import app.viewmodel.tasks.ReplaceItemsJob
+import app.viewmodel.tasks.ReplaceDetailsJob
+import app.viewmodel.tasks.ScreenFactory
+import app.viewmodel.tasks.DashboardDetailContinuation
+import app.viewmodel.tasks.BaseViewModel
+import app.media.RelationStatus
+import app.media.DialogType
+import app.media.AudioPlayer
+
+class HomeViewModel constructor(
+    context: Context,
+    val navigator: QuizRepository,
+    val repository: NearbyRepository,
+    val dataSource: FileUploadApi,
+    val preferenceManager: DataStoreHolder,
+    val appDatabase: AppDatabase
+) : BaseViewModel() {
+    /**
+     * Each screen state is built on its first read, so a getter below is what creates it.
+     */
+    private val dashboardState = lazy(ScreenFactory.dashboardInit)
+    private val homeState = lazy(ScreenFactory.homeInit)
+    val coinsState = lazy(ScreenFactory.coinsInit)
+    val levelState = lazy(ScreenFactory.levelInit)
+    private val profileState = lazy(ScreenFactory.profileInit)
+    private val settingsState = lazy(ScreenFactory.settingsInit)
+    val friendsState = lazy(ScreenFactory.friendsInit)
+    val rewardsState = lazy(ScreenFactory.rewardsInit)
+
+
+    // Sound effects
+    val soundPlayer = AudioPlayer(context, preferenceManager)
+    /**
+     * All four clips are loaded while the view model is constructed, and each returned id is kept
+     * for later playback.
+     */
+    val sfxCollectedId = soundPlayer.load(R.raw.sfx_qoins_collected)
+    val sfxWinningId = soundPlayer.load(R.raw.sfx_on_winning)
+    val sfxPopId = soundPlayer.load(R.raw.sfx_icon_pop)
+    val sfxPopTwoId = soundPlayer.load(R.raw.sfx_icon_pop_two)
+
+    val dialogState = h0_2.z0(null)
+
+
+
+
+
+
+
+
+    var isFirstLoad = true
+
+    fun refreshDashboard() {
+        val homeState = getHomeState()
+        // This uses expiredChallengeStatus, so its progress is tracked apart from refreshHome,
+        // which reports through onGoingStatus.
+        launchWithStatus(
+            task = ArgumentBoundFunction(20, navigator),
+            status = homeState.expiredChallengeStatus,
+            loadOp = ReplaceListAction(homeState, null))
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+    fun getDashboardState(): HomeUiState = dashboardState.value
+    fun getHomeState(): NotificationUiState = homeState.value
+    fun getProfileState(): MateProfileUiState = profileState.value
+    fun getSettingsState(): MateConnectionUiState = settingsState.value
+
+    fun refreshHome() {
+        val homeState = getHomeState()
+        launchWithStatus(
+            task = ArgumentBoundFunction(22, navigator),
+            status = homeState.onGoingStatus,
+            loadOp = ReplaceItemsJob(homeState, null))
+    }
+
+    fun openSheet() {
+        val profileState = getProfileState()
+        launchWithStatus(
+            task = ArgumentBoundFunction(23, navigator),
+            status = profileState.status,
+            dialogType = DialogType.SHEET,
+            loadOp = ReplaceDetailsJob(profileState, null))
+    }
+
+    fun openScreen() {
+        val dashboardState = getDashboardState()
+        launchWithStatus(
+            task = ArgumentBoundFunction(25, navigator),
+            status = dashboardState.status,
+            dialogType = DialogType.SCREEN,
+            loadOp = DashboardDetailContinuation(dashboardState, this, null)
+        )
+    }
+}
