@@ -1,0 +1,117 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.config.AppConstants
+import app.datastore.PreferenceKeys
+import app.flow.UiState
+import app.media.LoadState
+import app.api.OtpApi
+import app.startup.ActivityComponentImpl
+import app.startup.ViewModelClassNames
+import backend.Backend
+import com.meldeTia.qudoo.QudooApplication
+import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import java.net.URI
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// HomeViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
+// 4), its clients pointed at the backend stand-in: the home dashboard's load shows the logged-in
+// player's details and keeps their profile on the device; without a log-in the server's refusal
+// is the status's error and the placeholder details stay.
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private val app: QudooApplication = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun stop() = Backend.stop()
+
+    /** The stand-in at the address the app's clients use (AppConstants.configValue, read once). */
+    private fun startBackend(): String {
+        if (System.getProperty("app.backend.url") == null) {
+            Backend.start(0)
+            System.setProperty("app.backend.url", "http://127.0.0.1:${Backend.port()}/")
+            Backend.stop()
+        }
+        val api = AppConstants.configValue
+        Backend.start(URI(api).port)
+        return api.removeSuffix("api/")
+    }
+
+    private fun homeViewModel(): HomeViewModel {
+        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
+            .retainedComponentBuilder().build() as ActivityComponentImpl
+        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
+        val viewModelComponent = activityComponent.viewModelComponentBuilder.build()
+        val map = EntryPoints.get(viewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
+        return map[HomeViewModel::class.java]!!.get() as HomeViewModel
+    }
+
+    /** Logs a mobile number in as the auth screens do and keeps the token where the clients read it. */
+    private fun logIn(url: String, model: HomeViewModel, mobile: String) = runBlocking {
+        val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+        api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
+        val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
+        model.preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+    }
+
+    private fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!done()) {
+            assertTrue("timed out: ${what()}", System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun progress(model: HomeViewModel) = (model.getDashboardState().status.value as UiState).progress
+
+    private fun stored(model: HomeViewModel, key: Any): Any? =
+        runBlocking { model.preferenceManager.readValue(key as androidx.datastore.preferences.core.Preferences.Key<Any?>) }
+
+    @Test
+    fun theDashboardShowsTheLoggedInPlayerAndKeepsTheirProfile() {
+        val url = startBackend()
+        // The clients read the stored token when they are built, so the log-in comes first (through
+        // the app's one preference store), and the home's view model is made after it.
+        logIn(url, homeViewModel(), "9876500016")
+        val model = homeViewModel()
+        model.openScreen()
+        until({ model.getDashboardState().status.value }) { progress(model) == LoadState.SUCCESS }
+        val details = model.getDashboardState().userDetails.value as UserDashboardDetail
+        // The stand-in gives a new player the referral ID "R" + their id, and starts them at a level.
+        assertTrue("${details.referralID}", details.referralID!!.startsWith("R"))
+        // The follow-up job keeps the profile on the device (syncUserProfile).
+        until { stored(model, PreferenceKeys.referralIdKey) == details.referralID }
+        assertEquals(details.profileLevel, stored(model, PreferenceKeys.profileLevelKey))
+    }
+
+    @Test
+    fun withoutALogInTheRefusalIsTheStatusErrorAndThePlaceholderStays() {
+        startBackend()
+        val model = homeViewModel()
+        runBlocking { model.preferenceManager.removeValue(PreferenceKeys.authorizationKey as androidx.datastore.preferences.core.Preferences.Key<Any?>) }
+        model.openScreen()
+        until({ model.getDashboardState().status.value }) { progress(model) == LoadState.ERROR }
+        assertEquals("HTTP 401 Unauthorized", (model.getDashboardState().status.value as UiState).message)
+        assertEquals(UserDashboardDetail(), model.getDashboardState().userDetails.value)
+        assertNull(stored(model, PreferenceKeys.referralIdKey))
+    }
+}
