@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStoreHolder
 import app.media.DialogType
 import app.viewmodel.tasks.BaseViewModel
+import app.api2.QuizRepository
+import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 
 // HomeViewModel's status launch and its preferences under the names the home's code gives them
@@ -18,11 +20,11 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
  * documents to [loadOp] (`suspend (documents) -> Unit`).
  */
 fun BaseViewModel.launchWithStatus(
-    task: Function1<*, *>,
+    task: Any,
     status: MutableState<*>,
     dialogType: DialogType = DialogType.NONE,
-    loadOp: Function2<*, *, *>,
-) = BaseViewModel.launchWithStatus(this, task, status, dialogType, null, null, loadOp, 0x30)
+    loadOp: Any,
+) = BaseViewModel.launchWithStatus(this, task as Function1<*, *>, status, dialogType, null, null, loadOp as Function2<*, *, *>, 0x30)
 
 /** The home's preferences (HomeViewModel's preferenceManager) as its profile sync names them. */
 val HomeViewModel.preferences: DataStoreHolder get() = preferenceManager
@@ -30,3 +32,16 @@ val HomeViewModel.preferences: DataStoreHolder get() = preferenceManager
 /** A stored preference written (DataStoreHolder.writeValue); a null value removes it. */
 suspend fun DataStoreHolder.saveValue(key: Preferences.Key<*>, value: Any?) =
     writeValue(key as Preferences.Key<Any?>, value)
+
+/** HomeViewModel's clients and preference store under the names its tasks give them. */
+val HomeViewModel.quizRepository: QuizRepository get() = navigator
+val HomeViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+val HomeViewModel.dataStore: DataStoreHolder get() = preferenceManager
+
+/** The dashboard's profile level set in place (HomeViewModel.updateProfileLevel). */
+fun UserDashboardDetail.setProfileLevel(profileLevel: String) {
+    this.profileLevel = profileLevel
+}
+
+/** A copy of the dashboard's details with another coin balance (HomeViewModel.setCoins). */
+fun UserDashboardDetail.copy(coins: Int): UserDashboardDetail = copy(coinBalance = coins)

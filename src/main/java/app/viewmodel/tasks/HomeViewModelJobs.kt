@@ -19,3 +19,18 @@ class DashboardDetailJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = syncUserProfile(viewModel, detail)
 }
+
+/** HomeViewModel.setLevel's background step: the level kept as the profile stage (HomeLoad). */
+@Suppress("UNUSED_PARAMETER")
+fun HomeLoad(viewModel: HomeViewModel, level: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { HomeLoad(viewModel, level)() }
+
+/** HomeViewModel.updateProfileLevel's background step: the profile level kept (HomeLoadCoroutine). */
+@Suppress("UNUSED_PARAMETER")
+fun HomeLoadCoroutine(viewModel: HomeViewModel, mainLevel: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { HomeLoadCoroutine(viewModel, mainLevel) }
+
+/** HomeViewModel.showResultDialog's request: the played quiz's record (HomeLoader). */
+@Suppress("UNUSED_PARAMETER")
+fun HomeLoader(viewModel: HomeViewModel, playId: Int, completion: Continuation<*>?): suspend () -> Any? =
+    { HomeLoader(viewModel, playId)() }

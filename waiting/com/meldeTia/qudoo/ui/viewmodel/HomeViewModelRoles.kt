@@ -4,11 +4,8 @@ import callbacks.ProfileRefreshAction
 import home.DashboardFunction
 import effects.HomeResetAction
 import background.BackgroundTask
-import app.viewmodel.tasks.HomeLoader
 import app.viewmodel.tasks.FetchHomeTask
 import app.viewmodel.tasks.HomeLoadJob
-import app.viewmodel.tasks.HomeLoadCoroutine
-import app.viewmodel.tasks.HomeLoad
 import app.viewmodel.tasks.FollowUserTask
 import app.viewmodel.tasks.HomeInvokeAndLoad
 import app.viewmodel.tasks.HomeFlowSource
@@ -34,11 +31,10 @@ import app.viewmodel.tasks.BattleResultContinuation
  * file and no line reads them), the 17 lazy(HomeFlowSource(this, 0..16)) properties (HomeFlowSource
  * names members HomeViewModel lacks: quizRepository, dataStoreHolder, nearbyRepository, state,
  * preferences), BackgroundTask.create (background.BackgroundTask in no file), StateMap() (no type
- * arguments), PreferenceKeys.sound (no such key), copy(coins=) (UserDashboardDetail has coinBalance),
- * and the launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob,
- * FollowUserTask, HomeInvokeAndLoad, HomeLoader, HomeLoad, HomeLoadCoroutine, DashboardDetailLoader
- * are written as functions or classes without the completion the calls pass; HomeResetAction and
- * ProfileRefreshAction are in no file). Each goes back into HomeViewModel when what it needs is in.
+ * arguments), PreferenceKeys.sound (no such key: soundFx or musicFx is not pinned), and the
+ * launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob, FollowUserTask,
+ * HomeInvokeAndLoad, DashboardDetailLoader; HomeResetAction and ProfileRefreshAction are in no
+ * file). Each goes back into HomeViewModel when what it needs is in.
  */
 class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val coroutineScope = BackgroundTask.create()
@@ -133,39 +129,6 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
             dialogType = DialogType.BUTTON,
             loadOp = HomeInvokeAndLoad(callback, this, userRelation, city, null)
         )
-    }
-    fun showResultDialog(status: MutableState<Any?>, playId: Int, resultDate: String) {
-        val homeState = getHomeState()
-        // status comes from the caller, not from a UI state, so each result dialog can track its
-        // own progress. playId goes to both steps, and resultDate goes only to the continuation.
-        launchWithStatus(
-            task = HomeLoader(this, playId, null),
-            status = status,
-            dialogType = DialogType.DIALOG,
-            loadOp = BattleResultContinuation(homeState, playId, resultDate, null)
-        )
-    }
-    fun updateProfileLevel(mainLevel: String) {
-        (getDashboardState().userDetails.value as UserDashboardDetail)
-            .setProfileLevel(mainLevel)
-        // This starts after the in-memory update, on Dispatchers.IO, so the new level is already
-        // in state when the background block runs.
-        h_2.O1(this).launch(Dispatchers.IO, block = HomeLoadCoroutine(this, mainLevel, null))
-    }
-    fun setLevel(level: Int) {
-        val dashboardState = getDashboardState().userDetails.value as UserDashboardDetail
-        getDashboardState().userDetails.value = dashboardState.copy(level = level)
-        // The local copy is assigned synchronously before this launch, so the new level shows up
-        // in state before the IO work finishes.
-        h_2.O1(this).launch(Dispatchers.IO, block = HomeLoad(this, level, null))
-    }
-    fun setCoins(coins: Int) {
-        // The cast assumes userDetails already holds a UserDashboardDetail and throws if it is
-        // null or any other type. The same holds in setLevel and updateProfileLevel.
-        val dashboardState = getDashboardState().userDetails.value as UserDashboardDetail
-        // A modified copy is assigned instead of changing the object in place, so the state holder
-        // receives a new value.
-        getDashboardState().userDetails.value = dashboardState.copy(coins = coins)
     }
 
 }

@@ -22,6 +22,9 @@ import app.api2.QuizRepository
 import app.api2.FileUploadApi
 import app.viewmodel.tasks.ReplaceListAction
 import app.viewmodel.tasks.BattleResultContinuation
+import app.viewmodel.tasks.HomeLoad
+import app.viewmodel.tasks.HomeLoadCoroutine
+import app.viewmodel.tasks.HomeLoader
 import app.viewmodel.tasks.ReplaceItemsJob
 import app.viewmodel.tasks.ReplaceDetailsJob
 import app.viewmodel.tasks.ScreenFactory
@@ -126,5 +129,42 @@ class HomeViewModel constructor(
             dialogType = DialogType.SCREEN,
             loadOp = DashboardDetailContinuation(dashboardState, this, null)
         )
+    }
+
+    fun showResultDialog(status: MutableState<Any?>, playId: Int, resultDate: String) {
+        val homeState = getHomeState()
+        // status comes from the caller, not from a UI state, so each result dialog can track its
+        // own progress. playId goes to both steps, and resultDate goes only to the continuation.
+        launchWithStatus(
+            task = HomeLoader(this, playId, null),
+            status = status,
+            dialogType = DialogType.DIALOG,
+            loadOp = BattleResultContinuation(homeState, playId, resultDate, null)
+        )
+    }
+
+    fun updateProfileLevel(mainLevel: String) {
+        (getDashboardState().userDetails.value as UserDashboardDetail)
+            .setProfileLevel(mainLevel)
+        // This starts after the in-memory update, on Dispatchers.IO, so the new level is already
+        // in state when the background block runs.
+        h_2.O1(this).launch(Dispatchers.IO, block = HomeLoadCoroutine(this, mainLevel, null))
+    }
+
+    fun setCoins(coins: Int) {
+        // The cast assumes userDetails already holds a UserDashboardDetail and throws if it is
+        // null or any other type. The same holds in setLevel and updateProfileLevel.
+        val dashboardState = getDashboardState().userDetails.value as UserDashboardDetail
+        // A modified copy is assigned instead of changing the object in place, so the state holder
+        // receives a new value.
+        getDashboardState().userDetails.value = dashboardState.copy(coins = coins)
+    }
+
+    fun setLevel(level: Int) {
+        val dashboardState = getDashboardState().userDetails.value as UserDashboardDetail
+        getDashboardState().userDetails.value = dashboardState.copy(level = level)
+        // The local copy is assigned synchronously before this launch, so the new level shows up
+        // in state before the IO work finishes.
+        h_2.O1(this).launch(Dispatchers.IO, block = HomeLoad(this, level, null))
     }
 }

@@ -42,13 +42,17 @@ class HomeViewModelTest {
     @After
     fun stop() = Backend.stop()
 
-    /** The stand-in at the address the app's clients use (AppConstants.configValue, read once). */
-    private fun startBackend(): String {
+    init {
+        // The app's clients read the backend's address once (AppConstants.configValue): a free
+        // port of this run's own, unless one is set already.
         if (System.getProperty("app.backend.url") == null) {
-            Backend.start(0)
-            System.setProperty("app.backend.url", "http://127.0.0.1:${Backend.port()}/")
-            Backend.stop()
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
         }
+    }
+
+    /** The stand-in at the address the app's clients use. */
+    private fun startBackend(): String {
         val api = AppConstants.configValue
         Backend.start(URI(api).port)
         return api.removeSuffix("api/")
@@ -113,5 +117,14 @@ class HomeViewModelTest {
         assertEquals("HTTP 401 Unauthorized", (model.getDashboardState().status.value as UiState).message)
         assertEquals(UserDashboardDetail(), model.getDashboardState().userDetails.value)
         assertNull(stored(model, PreferenceKeys.referralIdKey))
+    }
+
+    @Test
+    fun aNewLevelShowsAtOnceAndIsKeptAsTheProfileStage() {
+        val model = homeViewModel()
+        model.setLevel(7)
+        // The copy is in the state before the background write.
+        assertEquals(7, (model.getDashboardState().userDetails.value as UserDashboardDetail).level)
+        until({ stored(model, PreferenceKeys.profileStageKey) }) { stored(model, PreferenceKeys.profileStageKey) == 7 }
     }
 }
