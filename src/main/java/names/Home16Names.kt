@@ -45,3 +45,11 @@ fun UserDashboardDetail.setProfileLevel(profileLevel: String) {
 
 /** A copy of the dashboard's details with another coin balance (HomeViewModel.setCoins). */
 fun UserDashboardDetail.copy(coins: Int): UserDashboardDetail = copy(coinBalance = coins)
+
+/**
+ * BaseViewModel.launchWithResult as HomeViewModel calls it: two requests at once ([first],
+ * [second]) shown in [status] the way [dialogType] says; when both succeed, their documents go to
+ * [onSuccess] (`suspend (Any, Any) -> Unit`).
+ */
+fun BaseViewModel.launchWithStatusAndCallback(first: Any, second: Any, status: Any, dialogType: DialogType, onSuccess: Any) =
+    BaseViewModel.launchWithResult(this, first as Function1<*, *>, second as Function1<*, *>, status as MutableState<*>, dialogType, onSuccess as Function3<*, *, *, *>)

@@ -2,7 +2,6 @@ package com.meldeTia.qudoo.ui.viewmodel
 
 import callbacks.ProfileRefreshAction
 import home.DashboardFunction
-import effects.HomeResetAction
 import background.BackgroundTask
 import app.viewmodel.tasks.FetchHomeTask
 import app.viewmodel.tasks.HomeLoadJob
@@ -33,8 +32,7 @@ import app.viewmodel.tasks.BattleResultContinuation
  * preferences), BackgroundTask.create (background.BackgroundTask in no file), StateMap() (no type
  * arguments), PreferenceKeys.sound (no such key: soundFx or musicFx is not pinned), and the
  * launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob, FollowUserTask,
- * HomeInvokeAndLoad, DashboardDetailLoader; HomeResetAction and ProfileRefreshAction are in no
- * file). Each goes back into HomeViewModel when what it needs is in.
+ * HomeInvokeAndLoad, DashboardDetailLoader; ProfileRefreshAction is in no file). Each goes back into HomeViewModel when what it needs is in.
  */
 class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val coroutineScope = BackgroundTask.create()
@@ -94,14 +92,6 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val emptyState = lazy(DashboardFunction(this, 15))
     val offlineState = lazy(DashboardFunction(this, 18))
     val refreshState = lazy(DashboardFunction(this, 17))
-    fun openDialog() {
-        launchWithStatusAndCallback(
-            ArgumentBoundFunction(27, navigator),
-            ArgumentBoundFunction(28, navigator),
-            um0.t(null, null, null, null, 31),
-            DialogType.NONE,
-            HomeResetAction(1, this, null))
-    }
     fun loadPageSection(pageSection: Int) {
         val profileState = getProfileState()
         // This shares profileState.status with openSheet, so both report through the same status

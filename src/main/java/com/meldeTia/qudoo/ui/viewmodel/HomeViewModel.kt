@@ -22,6 +22,7 @@ import app.api2.QuizRepository
 import app.api2.FileUploadApi
 import app.viewmodel.tasks.ReplaceListAction
 import app.viewmodel.tasks.BattleResultContinuation
+import effects.HomeResetAction
 import app.viewmodel.tasks.HomeLoad
 import app.viewmodel.tasks.HomeLoadCoroutine
 import app.viewmodel.tasks.HomeLoader
@@ -166,5 +167,14 @@ class HomeViewModel constructor(
         // The local copy is assigned synchronously before this launch, so the new level shows up
         // in state before the IO work finishes.
         h_2.O1(this).launch(Dispatchers.IO, block = HomeLoad(this, level, null))
+    }
+
+    fun openDialog() {
+        launchWithStatusAndCallback(
+            ArgumentBoundFunction(27, navigator),
+            ArgumentBoundFunction(28, navigator),
+            um0.t(null, null, null, null, 31),
+            DialogType.NONE,
+            HomeResetAction(1, this, null))
     }
 }

@@ -127,4 +127,19 @@ class HomeViewModelTest {
         assertEquals(7, (model.getDashboardState().userDetails.value as UserDashboardDetail).level)
         until({ stored(model, PreferenceKeys.profileStageKey) }) { stored(model, PreferenceKeys.profileStageKey) == 7 }
     }
+
+    @Test
+    fun theSocialCountsOfCountryAndCityAreKeptOnTheDevice() {
+        val url = startBackend()
+        logIn(url, homeViewModel(), "9876500017")
+        val model = homeViewModel()
+        assertNull(stored(model, PreferenceKeys.mateCityCountKey))
+        model.openDialog()
+        // A new player has no followers, followings or mates yet: each count is kept as 0.
+        until({ stored(model, PreferenceKeys.mateCityCountKey) }) { stored(model, PreferenceKeys.mateCityCountKey) == 0 }
+        for (key in listOf(PreferenceKeys.followerCountryCountKey, PreferenceKeys.followingCountryCountKey,
+                PreferenceKeys.mateCountryCountKey, PreferenceKeys.followerCityCountKey, PreferenceKeys.followingCityCountKey)) {
+            assertEquals("$key", 0, stored(model, key))
+        }
+    }
 }
