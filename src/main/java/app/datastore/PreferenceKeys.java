@@ -188,4 +188,6 @@ public final class PreferenceKeys {
     public static final d_2 UserNameStatusKey = userNameStatusKey;
     public static final d_2 EmailKey = emailKey;
     public static final d_2 ReferralIdKey = referralIdKey;
+    /** The sound-effects setting (soundFxKey, as AudioPlayer reads it) under the name HomeViewModel gives it. */
+    @SuppressWarnings("unchecked") public static final d_2<Boolean> sound = soundFxKey;
 }

@@ -30,17 +30,11 @@ import app.viewmodel.tasks.BattleResultContinuation
  * file and no line reads them), the 17 lazy(HomeFlowSource(this, 0..16)) properties (HomeFlowSource
  * names members HomeViewModel lacks: quizRepository, dataStoreHolder, nearbyRepository, state,
  * preferences), BackgroundTask.create (background.BackgroundTask in no file), StateMap() (no type
- * arguments), PreferenceKeys.sound (no such key: soundFx or musicFx is not pinned), and the
- * launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob, FollowUserTask,
+ * arguments), and the launches whose tasks are missing or of another shape (FetchHomeTask, HomeLoadJob, FollowUserTask,
  * HomeInvokeAndLoad, DashboardDetailLoader; ProfileRefreshAction is in no file). Each goes back into HomeViewModel when what it needs is in.
  */
 class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val coroutineScope = BackgroundTask.create()
-    // Reads the stored sound preference; off when nothing is stored
-    suspend fun isSoundEnabled(): Boolean {
-        return preferenceManager.readValue(PreferenceKeys.sound)
-            ?: false
-    }
     /**
      * These wrappers bind this view model and an integer to HomeFlowSource or DashboardFunction.
      * Nothing is built until the property is first read.

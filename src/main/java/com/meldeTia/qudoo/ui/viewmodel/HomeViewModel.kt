@@ -76,6 +76,12 @@ class HomeViewModel constructor(
 
 
 
+    // Reads the stored sound preference; off when nothing is stored
+    suspend fun isSoundEnabled(): Boolean {
+        return preferenceManager.readValue(PreferenceKeys.sound)
+            ?: false
+    }
+
     var isFirstLoad = true
 
     fun refreshDashboard() {
