@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
 import app.media.AudioPlayer
+import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player
 
@@ -17,8 +19,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.headOn.Player
  * the battle's audio player. Its work is done by the task classes in app.viewmodel.tasks and
  * app.headon, which take it as their argument.
  *
- * The factory also passes the nearby repository and the database; they join the constructor when
- * their types (NearbyRepository, AppDatabase) are built.
+ * The factory also passes the nearby repository and the database (the second constructor).
  */
 class HeadOnViewModel(
     context: Context,
@@ -27,6 +28,21 @@ class HeadOnViewModel(
 ) : ViewModel() {
     @JvmField val repository: QuizRepository = quizRepository
     @JvmField val dataStore: DataStoreHolder = dataStoreHolder
+
+    /** The nearby (players') repository and the database, as Hilt's factory passes them (ViewModelFactoryProvider id 3). */
+    lateinit var nearbyRepository: NearbyRepository
+    lateinit var database: AppDatabase
+
+    constructor(
+        context: Context,
+        quizRepository: QuizRepository,
+        nearbyRepository: NearbyRepository,
+        dataStoreHolder: DataStoreHolder,
+        database: AppDatabase
+    ) : this(context, quizRepository, dataStoreHolder) {
+        this.nearbyRepository = nearbyRepository
+        this.database = database
+    }
 
     /**
      * The current match, filled in place from the battle details and reset for a replay, or
@@ -43,4 +59,13 @@ class HeadOnViewModel(
     @JvmField val playerState: MutableState<Player> = mutableStateOf(Player())
 
     @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
+
+    /** The match whose search request the tasks cancel (HeadOnRequestCall reads its requestId). */
+    val request: HeadOnData get() = headOnData
+
+    /** The preferences under the name the player's load reads them by (HeadOnPlayerLoadCall). */
+    val savedRepository: DataStoreHolder get() = dataStoreHolder
+
+    /** The battle's player under the name its load fills it by (HeadOnPlayerLoadCall). */
+    val player: MutableState<Player> get() = playerState
 }

@@ -1,5 +1,6 @@
 package app.viewmodel.tasks
 
+import app.api2.syncJson
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 import org.json.JSONObject
 
