@@ -4,6 +4,7 @@ import app.jobs.ChatMessageDaoHolder
 import app.tasks.SwitchCallable
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.home.SledgingNoteData
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
 import qi.FlowUtils
 
 // The head-on battle's database names as its tasks write them (one thing under several names);
@@ -19,3 +20,6 @@ fun AppDatabase.sledgingNoteDao(): ChatMessageDaoHolder = getSledgingNoteDao()
 suspend fun ChatMessageDaoHolder.insert(note: SledgingNoteData) {
     FlowUtils.executeWrite(database, SwitchCallable(this, 12, listOf(note)))
 }
+
+/** The match's custom category, as the Java-style callers read it (HeadOnCategoryRequest). */
+fun HeadOnData.getCustomCategoryId(): Int = customCategoryId
