@@ -1,5 +1,6 @@
 package app.viewmodel.tasks
 
+import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 
