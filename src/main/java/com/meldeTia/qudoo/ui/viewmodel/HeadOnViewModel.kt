@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
+import app.headon.HeadOnQuizUiState
 import app.media.AudioPlayer
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
@@ -66,6 +67,9 @@ class HeadOnViewModel(
     /** The preferences under the name the player's load reads them by (HeadOnPlayerLoadCall). */
     val savedRepository: DataStoreHolder get() = dataStoreHolder
 
-    /** The battle's player under the name its load fills it by (HeadOnPlayerLoadCall). */
-    val player: MutableState<Player> get() = playerState
+    /** The battle's player (the same state) under the name its load and the hub's answers read it by. */
+    @JvmField val player: MutableState<Player> = playerState
+
+    /** The quiz screen's state (questions, current index, timers), made once for the view model's life. */
+    val quizUiState: HeadOnQuizUiState by lazy { HeadOnQuizUiState() }
 }
