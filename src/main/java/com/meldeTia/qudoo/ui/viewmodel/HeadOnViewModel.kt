@@ -7,7 +7,11 @@ import androidx.lifecycle.ViewModel
 import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
+import androidx.lifecycle.viewModelScope
 import app.headon.HeadOnQuizUiState
+import app.viewmodel.tasks.HeadOnStatusTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.media.AudioPlayer
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
@@ -72,4 +76,7 @@ class HeadOnViewModel(
 
     /** The quiz screen's state (questions, current index, timers), made once for the view model's life. */
     val quizUiState: HeadOnQuizUiState by lazy { HeadOnQuizUiState() }
+
+    /** Runs the head-on start's status task (HeadOnStartTask) in the view model's scope. */
+    fun launchTask(task: HeadOnStatusTask): Job = viewModelScope.launch { task() }
 }
