@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModel
 import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
+import androidx.lifecycle.viewModelScope
+import app.headon.HeadOnQuizUiState
+import app.viewmodel.tasks.HeadOnStatusTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.media.AudioPlayer
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnData
@@ -59,4 +64,19 @@ class HeadOnViewModel(
     @JvmField val playerState: MutableState<Player> = mutableStateOf(Player())
 
     @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
+
+    /** The match whose search request the tasks cancel (HeadOnRequestCall reads its requestId). */
+    val request: HeadOnData get() = headOnData
+
+    /** The preferences under the name the player's load reads them by (HeadOnPlayerLoadCall). */
+    val savedRepository: DataStoreHolder get() = dataStoreHolder
+
+    /** The battle's player (the same state) under the name its load and the hub's answers read it by. */
+    @JvmField val player: MutableState<Player> = playerState
+
+    /** The quiz screen's state (questions, current index, timers), made once for the view model's life. */
+    val quizUiState: HeadOnQuizUiState by lazy { HeadOnQuizUiState() }
+
+    /** Runs the head-on start's status task (HeadOnStartTask) in the view model's scope. */
+    fun launchTask(task: HeadOnStatusTask): Job = viewModelScope.launch { task() }
 }
