@@ -25,8 +25,6 @@ import com.microsoft.signalr.HubConnectionBuilder;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import app.activity.callbacks.ChatServiceUnbinder;
-
 import drawing.PlaceableDrawer;
 
 import java.util.Objects;
@@ -55,8 +53,6 @@ import completable.ErrorWrapper;
  */
 public final class ChatSocketService extends Service {
     public static final int $stable = 0;
-
-    public ChatServiceUnbinder chatRepository;
 
     /**
      * Read from the "Authorization" extra in onBind and sent as the header of the same name; null
@@ -100,10 +96,33 @@ public final class ChatSocketService extends Service {
 
     public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
+    /*
+     * The same parts under the names the hub listener and the connection observers use: the
+     * socket-connected flag (isBoundLiveData, which the connect action sets and the close callback
+     * clears) and the online-mates map (typingEvents, which the online-users fetch fills).
+     */
+    public final c0_2 isSocketConnected = isBoundLiveData;
+
+    public final MutableMap onlineMates;
+
+    /** Who is typing in which chat (the hub's TypingStatus): the flag and the typist's name. */
+    public final MutableMap typingStatus = new MutableMap();
+
+    public final MutableMap typingNames = new MutableMap();
+
+    /** The user id of the last MatesStatus the hub sent. */
+    public final MutableState2 matesStatusUserId = h0_2.z0(null);
+
+    /** The chat window that is open, whose received messages are answered with a seen receipt. */
+    public boolean isChatOpen;
+
+    public int openChatMatesId;
+
     public ChatSocketService() {
         typingEvents = new MutableMap();
         seenEvents = new MutableMap();
         deliveredEvents = new MutableMap();
+        onlineMates = typingEvents;
 
         // The unread count starts at 0.
         unreadCountFlow = h0_2.z0(0);
@@ -182,6 +201,11 @@ public final class ChatSocketService extends Service {
 
         String methodName = "MessageSeen";
         h_2.p(hubConnection, "WebSocketChat", methodName, matesId);
+    }
+
+    /** The seen receipt for a mate's messages, as the hub listener names it. */
+    public final void sendMessageSeen(int matesId) {
+        markMessageSeen(matesId);
     }
 
     /**

@@ -4,9 +4,6 @@ import android.app.Service;
 import android.util.Log;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
-import com.meldeTia.qudoo.data.network.service.TeamSocketService;
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.microsoft.signalr.OnClosedCallback;
 
 /**
@@ -33,25 +30,7 @@ public final class SocketClosedCallback implements OnClosedCallback {
             case 0: {
                 ChatSocketService chatSocketService = (ChatSocketService) service;
                 Log.d("WebSocketChat", "Hub connection is closed, exception = " + exc);
-                chatSocketService.isBoundLiveData.i(Boolean.FALSE);
-                return;
-            }
-            case 1: {
-                HeadOnSocketService headOnSocketService = (HeadOnSocketService) service;
-                Log.e("WebSocketHeadOn", "Hub connection is closed, exception = " + exc);
-                headOnSocketService.isBoundLiveData.i(Boolean.FALSE);
-                return;
-            }
-            case 2: {
-                TeamSocketService teamSocketService = (TeamSocketService) service;
-                Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);
-                teamSocketService.isBoundLiveData.i(Boolean.FALSE);
-                return;
-            }
-            default: {
-                TournamentSocketService tournamentSocketService = (TournamentSocketService) service;
-                Log.e("WebSocketTournament", "Hub connection is closed, exception = " + exc);
-                tournamentSocketService.connectedState.i(Boolean.FALSE);
+                chatSocketService.isSocketConnected.i(Boolean.FALSE);
                 return;
             }
         }

@@ -1,9 +1,6 @@
 package drawing;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
-import com.meldeTia.qudoo.data.network.service.TeamSocketService;
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 
 import core.Unit;
 
@@ -33,9 +30,6 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 13:
-			case 14:
-			case 15:
-			case 16:
 				runAction();
 				return Unit.INSTANCE;
 			default:
@@ -48,21 +42,6 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 			case 13: {
 				ChatSocketService e = (ChatSocketService) this.payload;
 				e.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 14: {
-				HeadOnSocketService e3 = (HeadOnSocketService) this.payload;
-				e3.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 15: {
-				TeamSocketService e2 = (TeamSocketService) this.payload;
-				e2.isBoundLiveData.i(Boolean.TRUE);
-				break;
-			}
-			case 16: {
-				TournamentSocketService t = (TournamentSocketService) this.payload;
-				t.connectedState.i(Boolean.TRUE);
 				break;
 			}
 		}

@@ -8,23 +8,10 @@ import com.meldeTia.qudoo.data.network.response.chathub.ReceivedMessageResponse;
 import com.meldeTia.qudoo.data.network.response.chathub.SendMessageResponse;
 import com.meldeTia.qudoo.data.network.response.chathub.TypingStatusResponse;
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
-import com.meldeTia.qudoo.ui.screen.MainActivity;
-import com.meldeTia.qudoo.ui.state.AppState;
-import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-import com.facebook.appevents.h_2;
 import com.microsoft.signalr.Action;
 import com.microsoft.signalr.Action1;
 
-import app.activity.callbacks.ChatServiceUnbinder;
-import app.concurrent.Dispatchers;
-import app.ui.screens.ComposeScreens;
-import app.viewmodel.tasks.MainMessageDeliveredHandler;
-import app.viewmodel.tasks.MatesStatusJob;
-import app.viewmodel.tasks.MessageSeenCoroutine;
-import app.viewmodel.tasks.ReceivedMessageSaveTask;
-import app.viewmodel.tasks.SendMessageHandler;
 
-import functions.Function0;
 import snapshot.MutableMap;
 
 /**
@@ -46,15 +33,6 @@ public final class ChatHubListener implements Action1, Action {
      */
     @Override // com.microsoft.signalr.Action
     public final void invoke() {
-        ChatSocketService chatSocketService = this.service;
-        ChatServiceUnbinder callback = chatSocketService.activityCallback;
-        if (callback != null) {
-            MainActivity activity = callback.activity;
-            activity.getViewModel().logout();
-            AppState appState = activity.appState;
-            Function0 navigateToAuth = appState.navigateToAuth;
-            navigateToAuth.invoke();
-        }
     }
 
     /**
@@ -68,13 +46,6 @@ public final class ChatHubListener implements Action1, Action {
         switch (i) {
             case 0: {
                 ReceivedMessageResponse response = (ReceivedMessageResponse) obj;
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                // The view-model work is launched on Dispatchers.IO only while an activity
-                // callback is set. Without one, the event reaches no view model.
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new ReceivedMessageSaveTask(response, model, null), 2);
-                }
                 // Sends a seen receipt only for the chat that is open, even when no activity is
                 // attached.
                 if (chatSocketService.isChatOpen && chatSocketService.openChatMatesId == response.getMatesId()) {
@@ -84,38 +55,18 @@ public final class ChatHubListener implements Action1, Action {
             }
             case 1: {
                 MessageDeliveredResponse response = (MessageDeliveredResponse) obj;
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MainMessageDeliveredHandler(model, response, null), 2);
-                }
                 return;
             }
             case 2: {
                 MessageSeenResponse response = (MessageSeenResponse) obj;
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MessageSeenCoroutine(model, response, null), 2);
-                }
                 return;
             }
             case 3: {
                 SendMessageResponse response = (SendMessageResponse) obj;
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new SendMessageHandler(response, model, null), 2);
-                }
                 return;
             }
             case 4: {
                 MatesStatusResponse response = (MatesStatusResponse) obj;
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MatesStatusJob(model, response, null), 2);
-                }
                 // The user id is stored whether or not an activity is attached.
                 Integer userId = response.getUserid();
                 chatSocketService.matesStatusUserId.setValue(userId);
