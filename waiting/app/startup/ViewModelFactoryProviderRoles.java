@@ -5,7 +5,6 @@ import android.content.Context;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
@@ -72,12 +71,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
-            case 2:
-                // Chat view model, built on NearbyRepository.
-                NearbyRepository provideMatchRepository = appComponentImpl.provideMatchRepository();
-                DataStoreHolder dataStoreHolder3 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new ChatViewModel(provideMatchRepository, dataStoreHolder3, appDatabase3);
             case 3:
                 Context context2 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context2);

@@ -55,6 +55,11 @@ class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageU
         }
     }
 
+    /** A group chat's name and image sent (ChatApi.updateChatGroup), the outcome given as runSafely gives it. */
+    suspend fun uploadGroupDetails(body: JSONObject): Any = runSafely {
+        api.updateChatGroup(JsonBodies.toRequestBody(body))
+    }
+
     private suspend fun loadMateCount() {
         mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.d1_2;
  */
 final public class ChatProfileUiState {
     public final d1_2 clearChatDialogState;
-    public final d1_2 data;
+    public final d1_2<ChatData> data;
     public final d1_2 doneDialogState;
     public final d1_2 groupDialogState;
     public final d1_2 imageDialogState;

@@ -15,6 +15,7 @@ import app.api.TeamApi;
 import app.api.UserApi;
 import app.api.UserMgmtApi;
 import app.api2.FileUploadApi;
+import app.api2.NearbyRepository;
 import app.api2.QuizRepository;
 import app.api2.TeamRepository;
 import app.common.DimensionBase;
@@ -30,8 +31,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 /**
  * Application-wide graph holding two cached singletons, the DataStoreHolder and the AppDatabase.
  * Every provide method builds its API clients and repositories anew on each call.
- * The NearbyRepository's provider (provideMatchRepository, and the push service's
- * nearbyRepository) waits in AppComponentImpl.2.java (waiting/) with that repository.
+ * provideMatchRepository builds the NearbyRepository; nearbyRepository is the push service's entry
+ * point to it.
  */
 public final class AppComponentImpl extends NotificationHub {
 
@@ -60,6 +61,15 @@ public final class AppComponentImpl extends NotificationHub {
         SignupApi signupApi = (SignupApi) provideSerializer().createApi(AppConstants.configValue, SignupApi.class);
         DimensionBase.checkNotNull(signupApi);
         return signupApi;
+    }
+
+    public final NearbyRepository provideMatchRepository() {
+        ChatApi chatApi = (ChatApi) provideSerializer().createApi(AppConstants.configValue, ChatApi.class);
+        DimensionBase.checkNotNull(chatApi);
+        ImageUploadApi provideRemoteConfig = provideRemoteConfig();
+        AppDatabase appDatabase = (AppDatabase) this.databaseProvider.get();
+        DataStoreHolder dataStoreHolder = (DataStoreHolder) this.repositoryProvider.get();
+        return new NearbyRepository(chatApi, provideRemoteConfig, appDatabase, dataStoreHolder);
     }
 
     /**
@@ -157,5 +167,9 @@ public final class AppComponentImpl extends NotificationHub {
 
     public final FileUploadApi menuRepository() {
         return provideLeaderboardRepository();
+    }
+
+    public final NearbyRepository nearbyRepository() {
+        return provideMatchRepository();
     }
 }

@@ -2,6 +2,8 @@ package app.startup;
 
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
+import app.api2.NearbyRepository;
 
 import app.api2.ApiClient;
 import app.datastore.DataStoreHolder;
@@ -33,6 +35,12 @@ public final class ViewModelFactoryProvider implements ValueProvider {
         // Ids must match the order assigned in ViewModelComponentImpl and the names in
         // ViewModelClassNames. An unknown id throws AssertionError.
         switch (this.id) {
+            case 2:
+                // Chat view model, built on NearbyRepository.
+                NearbyRepository provideMatchRepository = appComponentImpl.provideMatchRepository();
+                DataStoreHolder dataStoreHolder3 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase3 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new ChatViewModel(provideMatchRepository, dataStoreHolder3, appDatabase3);
             case 1:
                 // Auth view model. Its client comes from ViewModelComponentImpl, which pairs a new
                 // OTP client with a new signup client.

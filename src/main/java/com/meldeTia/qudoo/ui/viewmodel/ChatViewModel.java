@@ -5,18 +5,12 @@ import app.chat.ChatMateUiState;
 import app.chat.ChatProfileUiState;
 import app.chat.ChatUiState;
 import app.chat.ChatWindowUiState;
-import chat.ComposerImpl;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import core.StateFlow;
 import app.datastore.DataStoreHolder;
-import functions.Function0;
 import app.media.DialogType;
 import app.viewmodel.tasks.BaseViewModel;
-import app.viewmodel.tasks.ChatActionContinuation;
 import app.viewmodel.tasks.ChatDataUpdater;
-import app.viewmodel.tasks.ChatFetchAction;
-import app.viewmodel.tasks.ChatGroupLoader;
-import app.viewmodel.tasks.ChatLoadContinuation;
 import app.viewmodel.tasks.GroupUpdateJob;
 import app.viewmodel.tasks.ScreenFactory;
 
@@ -29,50 +23,24 @@ public final class ChatViewModel extends BaseViewModel {
     public final NearbyRepository repository;
     public final DataStoreHolder preferenceManager;
     public final AppDatabase appDatabase;
+    /** The same parts under the names its tasks use. */
+    public final NearbyRepository nearbyRepository;
+    public final AppDatabase database;
     public final StateFlow chatUiState;
     public final StateFlow chatWindowUiState;
     public final StateFlow chatProfileUiState;
-    public final StateFlow chatScreenState;
     public final StateFlow chatMateUiState;
-    public final StateFlow chatListState;
-    public final StateFlow messageListState;
-    public final StateFlow memberListState;
-    public final StateFlow groupListState;
 
     public ChatViewModel(NearbyRepository repository, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.repository = repository;
         this.preferenceManager = dataStoreHolder;
         this.appDatabase = appDatabase;
+        this.nearbyRepository = repository;
+        this.database = appDatabase;
         this.chatUiState = new StateFlow(ScreenFactory.chatUiState);
         this.chatWindowUiState = new StateFlow(ScreenFactory.chatWindowUiState);
         this.chatProfileUiState = new StateFlow(ScreenFactory.chatProfileUiState);
-        this.chatScreenState = new StateFlow(ScreenFactory.chatScreenState);
         this.chatMateUiState = new StateFlow(ScreenFactory.chatMateUiState);
-        // The four list flows differ only in the integer given to ComposerImpl (2, 4, 3 and 5).
-        // Keep each value tied to its field, because swapping two of them swaps what those flows
-        // carry.
-        this.chatListState = new StateFlow(new ComposerImpl(this, 2));
-        this.messageListState = new StateFlow(new ComposerImpl(this, 4));
-        this.memberListState = new StateFlow(new ComposerImpl(this, 3));
-        this.groupListState = new StateFlow(new ComposerImpl(this, 5));
-    }
-
-    /**
-     * The profile state is read once. The launch status and the ChatGroupLoader step therefore
-     * share one snapshot, even if the flow changes before the job runs.
-     */
-    public final void selectChat(int i_chat) {
-        ChatProfileUiState uiState = getSessionState();
-        launchWithStatus(this, new ChatFetchAction(this, i_chat, null), uiState.status, DialogType.SCREEN, null, null, new ChatGroupLoader(i_chat, uiState, this, null), 56);
-    }
-
-    /**
-     * isGroup and callback reach only the ChatActionContinuation step; ChatLoadContinuation never
-     * sees them. Progress is shown as a dialog rather than a full screen.
-     */
-    public final void confirmDelete(boolean isGroup, Function0 callback) {
-        ChatProfileUiState uiState = getSessionState();
-        launchWithStatus(this, new ChatLoadContinuation(this, uiState, null), uiState.status, DialogType.DIALOG, null, null, new ChatActionContinuation(isGroup, this, uiState, callback, null), 56);
     }
 
     public final ChatMateUiState getSettingsState() {

@@ -1,0 +1,130 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChatApi
+import app.api.ImageUploadApi
+import app.api.OtpApi
+import app.api2.NearbyRepository
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.flow.ApiClientFactory
+import app.flow.UiState
+import app.media.LoadState
+import backend.Backend
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.data.db.entities.chat.ChatData
+import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// ChatViewModel against the backend stand-in, for a player who has logged in: a group chat's new
+// name and image go to the server and, once it takes them, to the chat kept on the device and to
+// the open profile; a group the server does not know changes nothing.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val preferences = DataStoreHolder(context)
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private lateinit var chatApi: ChatApi
+
+    @After
+    fun stop() {
+        Backend.stop()
+        database.close()
+    }
+
+    /** The view model as the factory builds it (ViewModelFactoryProvider id 2), for a logged-in player. */
+    private fun viewModel(): ChatViewModel {
+        Backend.start(0)
+        val url = "http://127.0.0.1:${Backend.port()}/"
+        runBlocking {
+            val otp = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+            otp.sendSignupLoginOtp(json("""{"mobileNo":"9200000001","key":"k"}"""))
+            val login = otp.verifyLoginOtp(json("""{"mobileNo":"9200000001","otp":"${Backend.pendingOtp("9200000001")}"}"""))
+            preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+        }
+        val factory = ApiClientFactory(context, preferences)
+        chatApi = factory.createApi(url + "api/", ChatApi::class.java) as ChatApi
+        val images = factory.createApi(url + "api/", ImageUploadApi::class.java) as ImageUploadApi
+        return ChatViewModel(NearbyRepository(chatApi, images, database, preferences), preferences, database)
+    }
+
+    private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+
+    private fun until(done: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!done()) {
+            assertTrue("timed out", System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        until { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun keep(mate: ChatMate) = call { database.getChatMateDao().insertChatMate(mate) }
+
+    private fun kept(id: Int): ChatMate = call { database.getChatMateDao().getAllChatMates() }.map { it as ChatMate }.single { it.id == id }
+
+    private fun status(viewModel: ChatViewModel) = viewModel.getSessionState().status.value as UiState
+
+    @Test
+    fun aGroupsNewNameAndImageGoToTheServerTheDeviceAndTheProfile() {
+        val viewModel = viewModel()
+        val groupId = call { createGroup("Quizzers") }
+        keep(ChatMate(id = groupId, userName = "Quizzers", profileImage = "old.png", chatType = "Group"))
+        val profile = viewModel.getSessionState()
+        profile.data.value = ChatData(id = groupId, name = "Quizzers", profileImage = "old.png", chatType = "Group")
+
+        viewModel.createGroup("Sum club", "club.png")
+        until { profile.doneDialogState.value == true || status(viewModel).progress == LoadState.ERROR }
+
+        assertEquals(status(viewModel).message, LoadState.SUCCESS, status(viewModel).progress)
+        assertEquals("Sum club" to "club.png", profile.data.value.name to profile.data.value.profileImage)
+        assertEquals("Sum club" to "club.png", kept(groupId).userName to kept(groupId).profileImage)
+        val listed = call { chatApi.getChatMates(json("""{"searchText":"","pageNo":0,"pageSize":10}""")) }
+        assertTrue(listed.toString(), listed.toString().contains("Sum club"))
+    }
+
+    @Test
+    fun aGroupTheServerDoesNotKnowChangesNothing() {
+        val viewModel = viewModel()
+        keep(ChatMate(id = 4242, userName = "Old", profileImage = "old.png", chatType = "Group"))
+        val profile = viewModel.getSessionState()
+        profile.data.value = ChatData(id = 4242, name = "Old", profileImage = "old.png", chatType = "Group")
+
+        viewModel.createGroup("New", "new.png")
+        until { status(viewModel).progress == LoadState.ERROR || profile.doneDialogState.value == true }
+
+        assertEquals(LoadState.ERROR, status(viewModel).progress)
+        assertEquals(false, profile.doneDialogState.value)
+        assertEquals("Old", profile.data.value.name)
+        assertEquals("Old", kept(4242).userName)
+    }
+
+    private suspend fun createGroup(name: String): Int =
+        chatApi.createChatGroup(json("""{"groupName":"$name","icon":"old.png"}""")).documents.groupId
+}
