@@ -113,7 +113,7 @@ class ChatMessageRemoteMediator(
                 chatMessageDao.deleteChatMessages(chatData.value.id)
             }
             chatMessageKeyDao.insertMessageKey(
-                ChatMessageKey(chatId = chatData.value.id, oldestMessageId = lastMessageId ?: -1)
+                ChatMessageKey(mateId = chatData.value.id, oldestMessageId = lastMessageId ?: -1)
             )
 
             // Insert new messages into database, which invalidates the current PagingData, allowing
