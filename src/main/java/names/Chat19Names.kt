@@ -43,3 +43,8 @@ suspend fun ChatMessageKeyDao.insertMessageKey(key: ChatMessageKey) {
 suspend fun ChatMessageKeyDao.deleteMessageKeys(chatId: Int) {
     FlowUtils.executeWrite(database, ChatWriteCallable(this, chatId, 1))
 }
+
+/** One message stored (the insertion adapter's insert, in a transaction: SwitchCallable kind 3). */
+suspend fun ChatMessageDao.insertMessage(message: ChatMessage) {
+    FlowUtils.executeWrite(database, SwitchCallable(this, 3, message))
+}

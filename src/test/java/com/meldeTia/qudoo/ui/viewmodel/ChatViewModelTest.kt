@@ -17,6 +17,9 @@ import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
+import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage
+import app.viewmodel.tasks.ChatMateSend
+import app.viewmodel.tasks.ChatMessageSend
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -123,6 +126,25 @@ class ChatViewModelTest {
         assertEquals(false, profile.doneDialogState.value)
         assertEquals("Old", profile.data.value.name)
         assertEquals("Old", kept(4242).userName)
+    }
+
+    @Test
+    fun aMessageBeingSentIsKeptOnTheDeviceWithItsDateInSlashes() {
+        val viewModel = viewModel()
+        val message = ChatMessage(id = 77, matesID = 5, message = "Hi", direction = "Send", messageDate = "2026-12-14",
+            status = "Waiting", tempId = "t-1")
+        call { ChatMessageSend(message, viewModel).invoke() }
+        call { ChatMateSend(viewModel, ChatMate(id = 5, userName = "Mate", message = "Hi", messageStatus = "Waiting")) }
+
+        val kept = call {
+            database.query("SELECT message, messageDate, status FROM chat_message_table WHERE matesID = 5", null).use { c ->
+                c.moveToFirst()
+                Triple(c.getString(0), c.getString(1), c.getString(2))
+            }
+        }
+        assertEquals(Triple("Hi", "2026/12/14", "Waiting"), kept)
+        assertEquals("2026-12-14", message.messageDate)
+        assertEquals("Hi", kept(5).message)
     }
 
     private suspend fun createGroup(name: String): Int =
