@@ -58,6 +58,11 @@ class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageU
     /** The chat header's mates, under the name ArgumentBoundFunction (kind 16) calls it by: fetchNearbyMates. */
     suspend fun chatHeaderMates(): Any = fetchNearbyMates()
 
+    /** A group chat's name and image sent (ChatApi.updateChatGroup), the outcome given as runSafely gives it. */
+    suspend fun uploadGroupDetails(body: JSONObject): Any = runSafely {
+        api.updateChatGroup(JsonBodies.toRequestBody(body))
+    }
+
     private suspend fun loadMateCount() {
         mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
     }
