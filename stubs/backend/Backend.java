@@ -812,7 +812,8 @@ public final class Backend {
             if (!mobile.matches("\\+?\\d{6,15}")) {
                 throw new Refusal("Enter a valid mobile number");
             }
-            String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+            // The app takes a 4-digit code (its OTP screen refuses any other length).
+            String otp = String.format("%04d", RANDOM.nextInt(10_000));
             store.otps.put(mobile, otp);
             System.out.println("[backend] OTP for " + mobile + ": " + otp);
             return null;
@@ -835,7 +836,9 @@ public final class Backend {
             }
             String token = UUID.randomUUID().toString();
             store.tokens.put(token, u.id);
-            return m("token_key", token, "token_Type", "bearer", "userid", u.id);
+            // The flow type tells the app where to go on: "Login" for an account that finished its
+            // sign-up (CreateAccount), "Signup" for a number seen for the first time or not yet registered.
+            return m("token_key", token, "token_Type", u.registered ? "Login" : "Signup", "userid", u.id);
         });
         on("SignupApi.verifyUserName", c -> {
             String wanted = c.s("UserName");

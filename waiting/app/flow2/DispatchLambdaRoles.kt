@@ -256,19 +256,6 @@ class DispatchLambda : Function0<Any?> {
                     JsonBodies.showToast(context, context.getString(R.string.language_error_message))
                 }
             }
-            10 -> {
-                val state = arg0 as OtpUiState
-                val context2 = arg1 as Context
-                val callback2 = arg2 as AppState
-                val captcha2 = arg3 as AuthViewModel
-                // Only the length is checked: exactly 4 characters are required, and any other
-                // length sets the error.
-                if ((state.otp.value as String).length != 4) {
-                    state.error.value = context2.getString(R.string.enter_4_digit_otp)
-                } else {
-                    verifyOtp(callback2, captcha2)
-                }
-            }
             11 -> {
                 val state = arg0 as SignupUiState
                 val context2 = arg1 as Context

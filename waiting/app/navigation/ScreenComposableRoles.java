@@ -222,28 +222,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false));
                     return;
                 }
-            case 9:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    AuthViewModel model = (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class,
-                            owner, composerImpl, false, false);
-                    BaseBundle bundle = it.c();
-                    String string;
-                    // A missing bundle or mobile argument becomes an empty string.
-                    if (bundle == null || (string = bundle.getString("mobileArg")) == null) {
-                        string = "";
-                    }
-                    dagger.hilt.android.internal.managers.g_2.h0(state, model, string, composerImpl, 64);
-                    return;
-                }
             case 13:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");

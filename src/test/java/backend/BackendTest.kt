@@ -61,7 +61,7 @@ class BackendTest {
         val otp = Backend.pendingOtp("9876543210")
         val login = otpApi.verifyLoginOtp(json("""{"mobileNo":"9876543210","otp":"$otp"}"""))
         assertTrue(login.status)
-        assertEquals("bearer", login.documents.token_Type)
+        assertEquals("Signup", login.documents.token_Type)
 
         val account = api(SignupApi::class.java, login.documents.token_key)
             .createAccount(json("""{"userName":"quizzer","firstName":"Ann"}"""))

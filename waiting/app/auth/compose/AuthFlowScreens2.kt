@@ -23,27 +23,6 @@ import kotlinx.coroutines.launch
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
 
 /**
- * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
- * Resend restarts the timer and asks for a new code (requestOtp).
- */
-@Composable
-fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val state = viewModel.otpUiState
-    state.mobileNumber = mobile
-    OtpContent(
-        state,
-        onSubmit = { DispatchLambda(state, context, appState, viewModel, 10).invoke() },
-        onResend = {
-            state.currentTime.intValue = 60
-            state.isTimerRunning.value = true
-            scope.launch { requestOtp(viewModel, mobile) }
-        },
-    )
-}
-
-/**
  * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
  * (ActionLambda kind 19).
  */

@@ -237,10 +237,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     h_2.B1(splashGraph, baseRoute2.routePattern(), list, deepLinks, NavGraphKt.splashEnter, NavGraphKt.splashExit, NavGraphKt.splashPopEnter, NavGraphKt.splashPopExit,
                             composableLambda(new ComposableEntryLambda(baseRoute2, routeContent, 1), true, 1205320360));
                     BattleScreens.composable(splashGraph, "signup", null, ScreenContents.screen(appState, 8, true, -1547298478), 6);
-                    int revision = OtpRoute.revision;
-                    // The otp route expects its mobile number as a path argument, so callers must
-                    // fill the {mobileArg} segment.
-                    BattleScreens.composableRoute(splashGraph, "otp/{mobileArg}", f3_2.F(CursorColumnUtils.navArgument("mobileArg", NavigationConfigLambda.ENTRY_10)), null, ScreenContents.screen(appState, 9, true, -1002035817), 4);
                     BattleScreens.composableRoute(splashGraph, "terms_of_use", null, null, AuthLegalContents.termsOfUse, 6);
                     BattleScreens.composableRoute(splashGraph, "privacy_policy", null, null, AuthLegalContents.privacyPolicy, 6);
                     BattleScreens.composableRoute(splashGraph, "username", null, null, ScreenContents.screen(appState, 10, true, 1605385982), 6);

@@ -1,6 +1,7 @@
 package app.flow2
 
 import app.auth.compose.AuthNavigationCoroutine
+import app.auth.compose.OtpUiState
 import app.auth.compose.SendOtpAction
 import app.auth.compose.SignupUiState
 import com.meldeTia.qudoo.R
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
  * each branch casts them. If a tag gets args of the wrong type, invoke fails with
  * ClassCastException.
  *
- * The tags of the merged lambda that the start uses, moved here with their first-commit lines: 11
- * (the mobile number's Continue) and 12 (the splash's auth navigation). The other tags wait in
+ * The tags of the merged lambda that the start uses, moved here with their first-commit lines: 10
+ * (the OTP's Submit), 11 (the mobile number's Continue) and 12 (the splash's auth navigation). The other tags wait in
  * waiting/app/flow2/DispatchLambdaRoles.kt; an unlisted tag does nothing here.
  */
 class DispatchLambda : Function0<Any?> {
@@ -37,6 +38,19 @@ class DispatchLambda : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (this.tag) {
+            10 -> {
+                val state = arg0 as OtpUiState
+                val context2 = arg1 as Context
+                val callback2 = arg2 as AppState
+                val captcha2 = arg3 as AuthViewModel
+                // Only the length is checked: exactly 4 characters are required, and any other
+                // length sets the error.
+                if ((state.otp.value as String).length != 4) {
+                    state.error.value = context2.getString(R.string.enter_4_digit_otp)
+                } else {
+                    verifyOtp(callback2, captcha2)
+                }
+            }
             11 -> {
                 val state = arg0 as SignupUiState
                 val context2 = arg1 as Context

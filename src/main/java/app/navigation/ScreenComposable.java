@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.os.BaseBundle;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.meldeTia.qudoo.ui.state.AppState;
@@ -11,7 +13,7 @@ import app.signin.SignInScreens;
 
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 6 the splash and 8 sign-up, each over the AuthViewModel
+ * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up and 9 the OTP, each over the AuthViewModel
  * of its back-stack entry. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java (10 username, 11 language, 12 exam groups come
  * with their screens, waiting/app/auth/compose/AuthFlowScreens2.kt); an index without its case
@@ -37,6 +39,28 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
+            case 9:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    AuthViewModel model = (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class,
+                            owner, composerImpl, false, false);
+                    BaseBundle bundle = it.c();
+                    String string;
+                    // A missing bundle or mobile argument becomes an empty string.
+                    if (bundle == null || (string = bundle.getString("mobileArg")) == null) {
+                        string = "";
+                    }
+                    dagger.hilt.android.internal.managers.g_2.h0(state, model, string, composerImpl, 64);
+                    return;
+                }
             case 8:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");

@@ -9,13 +9,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.flow2.DispatchLambda
 import app.ui.compose.NavGraphLambda
+import app.viewmodel.tasks.requestOtp
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.launch
 
-// The auth flow's screens that the start shows (the splash graph's destinations "splash" and
-// "signup"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 11 and 12, NavGraphLambda kinds 5 and 6).
-// The OTP, username, language and exam-group screens wait in
+// The auth flow's screens that the start shows (the splash graph's destinations "splash",
+// "signup" and "otp/{mobileArg}"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 10 to 12, NavGraphLambda kinds 5 and 6).
+// The username, language and exam-group screens wait in
 // waiting/app/auth/compose/AuthFlowScreens2.kt.
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
@@ -44,6 +46,31 @@ fun PhoneNumberScreen(appState: AppState, viewModel: AuthViewModel) {
         onPrivacyClick = { NavGraphLambda(appState, 6).invoke("") },
     )
 }
+
+/**
+ * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
+ * Resend restarts the timer and asks for a new code (requestOtp).
+ */
+@Composable
+fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = viewModel.otpUiState
+    state.mobileNumber = mobile
+    OtpContent(
+        state,
+        onSubmit = { DispatchLambda(state, context, appState, viewModel, 10).invoke() },
+        onResend = {
+            state.currentTime.intValue = 60
+            state.isTimerRunning.value = true
+            scope.launch { requestOtp(viewModel, mobile) }
+        },
+    )
+}
+
+/** [OtpScreen] for a Java caller (g_2.h0, ScreenComposable case 9), the composer and flags last. */
+fun otpScreenFromJava(appState: AppState, viewModel: AuthViewModel, mobile: String, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { OtpScreen(appState, viewModel, mobile) }
 
 /**
  * Runs [screen] in [composer] for a Java caller that passes the change flags and the composer

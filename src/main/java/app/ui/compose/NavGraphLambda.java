@@ -7,6 +7,9 @@ import app.functions.UnaryFunction;
 import app.lambdas.ArityLambda;
 import app.navgraph.GraphBuilder;
 import app.navigation.BattleScreens;
+import app.navigation.OtpRoute;
+import app.util.CursorColumnUtils;
+import com.google.android.gms.internal.measurement.f3_2;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.facebook.appevents.h_2;
 
@@ -17,7 +20,7 @@ import com.facebook.appevents.h_2;
  * caseId 2 builds the splash graph (the auth flow's destinations), caseIds 5 and 6 open the legal
  * pages. The other roles (the menu and main graphs, the navigations by item, user, coupon, link,
  * action) wait in waiting/app/ui/compose/NavGraphLambdaRoles.java, and so do the splash graph's
- * routes whose contents or arguments are not in the build yet (the tournament banner route, "otp",
+ * routes whose contents or arguments are not in the build yet (the tournament banner route,
  * the legal pages' contents, "weapons", "mate_profile_home"); an unlisted caseId does nothing here.
  */
 public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
@@ -63,6 +66,10 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     EmptyItems noItems = EmptyItems.INSTANCE;
                     h_2.B1(splashGraph, "splash", noItems, noItems, null, null, null, null, splashContent);
                     BattleScreens.composable(splashGraph, "signup", null, ScreenContents.screen(appState, 8, true, -1547298478), 6);
+                    int revision = OtpRoute.revision;
+                    // The otp route expects its mobile number as a path argument, so callers must
+                    // fill the {mobileArg} segment.
+                    BattleScreens.composableRoute(splashGraph, "otp/{mobileArg}", f3_2.F(CursorColumnUtils.navArgument("mobileArg", NavigationConfigLambda.ENTRY_10)), null, ScreenContents.screen(appState, 9, true, -1002035817), 4);
                     BattleScreens.composableRoute(splashGraph, "username", null, null, ScreenContents.screen(appState, 10, true, 1605385982), 6);
                     BattleScreens.composableRoute(splashGraph, "language", null, null, ScreenContents.screen(appState, 11, true, 1190059165), 6);
                     BattleScreens.composableRoute(splashGraph, "exam_group", null, null, ScreenContents.screen(appState, 12, true, 774732348), 6);

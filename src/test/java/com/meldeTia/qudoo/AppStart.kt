@@ -161,7 +161,7 @@ class AppStart {
             val done = when (verb) {
                 "tap" -> tap(activity.window.decorView, arg)
                 "type" -> type(activity.window.decorView, arg.substringBefore('='), arg.substringAfter('='))
-                "otp" -> backend.Backend.pendingOtp(arg.substringAfter('=').trim())
+                "otp" -> pendingOtp(arg.substringAfter('=').trim())
                     ?.let { type(activity.window.decorView, arg.substringBefore('='), it) } ?: false
                 "wait" -> { pass(arg.toInt()); true }
                 "back" -> {
@@ -194,6 +194,15 @@ class AppStart {
             }
             return false
         }
+
+        /**
+         * The code the backend stand-in last issued for the number. The stand-in runs outside
+         * Robolectric's sandbox, whose class loader has a copy of its classes of its own (with no
+         * server started), so it is asked through the class loader that started it.
+         */
+        private fun pendingOtp(phone: String): String? =
+            ClassLoader.getSystemClassLoader().loadClass("backend.Backend")
+                .getMethod("pendingOtp", String::class.java).invoke(null, phone) as String?
 
         /** Types into the text field whose label or placeholder shows the text. */
         private fun type(view: View, label: String, value: String): Boolean {

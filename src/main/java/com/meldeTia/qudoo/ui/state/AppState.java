@@ -240,4 +240,12 @@ public final class AppState {
     public static void navigateDefault(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
     }
+
+    /**
+     * navigateToRoute under the name the auth flow's outcomes call it by (app.ui.battle.ActionLambda
+     * kinds 15 and 17: AppState.navigate(appState, route, 0L, options, mask)).
+     */
+    public static void navigate(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
 }

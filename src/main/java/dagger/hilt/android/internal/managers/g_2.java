@@ -94,4 +94,14 @@ public final class g_2 {
         return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element,
                 undeliveredElementException);
     }
+
+    /**
+     * The app's OTP screen for [mobile] (the splash graph's "otp/{mobileArg}" destination,
+     * ScreenComposable case 9): app.auth.compose.AuthFlowScreens.OtpScreen with the composer and
+     * change flags last, as the caller passes them.
+     */
+    public static void h0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.AuthViewModel viewModel,
+            String mobile, Composer composer, int changed) {
+        app.auth.compose.AuthFlowScreens.otpScreenFromJava(appState, viewModel, mobile, composer, changed);
+    }
 }

@@ -144,6 +144,7 @@ import vmtasks.UsernameStatusTask;
 
 import weapons.WeaponSearchArgs;
 
+// The kinds of ActionLambda other than 17 (in the build: src/main/java/app/ui/battle/ActionLambda.java).
 // Shared body for several small callbacks; kind selects the one that runs.
 public final class ActionLambda extends Lambda implements Function0 {
     /**
@@ -483,22 +484,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((AuthViewModel) arg1).saveLoginStatus(ProgressState.FINALIZED);
                 ((AppState) arg2).completeSetup((Context) arg3);
                 return;
-            case 17: {
-                OtpUiState state2 = (OtpUiState) arg1;
-                // "Login" marks the login COMPLETED and opens location. "Signup" marks it VERIFIED
-                // and opens username. Any other flow type does nothing.
-                if (g_2.u1(state2.flowType.getValue(), "Login")) {
-                    ((AuthViewModel) arg2).saveLoginStatus(ProgressState.COMPLETED);
-                    AppState.navigate((AppState) arg3, "location", 0L, NavGraphLambda.LOGIN_NAV_OPTIONS, 2);
-                    return;
-                } else if (g_2.u1(state2.flowType.getValue(), "Signup")) {
-                    ((AuthViewModel) arg2).saveLoginStatus(ProgressState.VERIFIED);
-                    AppState.navigate((AppState) arg3, "username", 0L, NavGraphLambda.SIGNUP_NAV_OPTIONS, 2);
-                    return;
-                } else {
-                    return;
-                }
-            }
             case 18: {
                 TournamentViewModel tournamentViewModel = (TournamentViewModel) arg1;
                 // The tournament task runs on IO in the view model's scope. The context task runs

@@ -17,6 +17,8 @@ import app.theme.QuizDimens;
 import app.transition.SlideTransitions;
 
 /**
+ * The kinds of NavGraphLambda other than 12 to 15 (in the build: src/main/java/app/navigation/NavGraphLambda.java).
+ *
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
  */
@@ -31,13 +33,9 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     public static final NavGraphLambda marathonEnter = new NavGraphLambda(20);
     public static final NavGraphLambda marathonExit = new NavGraphLambda(19);
     public static final NavGraphLambda navigateBack = new NavGraphLambda(11);
-    public static final NavGraphLambda navigateSignUp = new NavGraphLambda(13);
-    public static final NavGraphLambda navigateWalkThrough = new NavGraphLambda(15);
     public static final NavGraphLambda pageIndexMap = new NavGraphLambda(9);
     public static final NavGraphLambda paymentEnter = new NavGraphLambda(4);
-    public static final NavGraphLambda popUpToCleared = new NavGraphLambda(12);
     public static final NavGraphLambda popUpToFirst = new NavGraphLambda(8);
-    public static final NavGraphLambda popUpToSignUp = new NavGraphLambda(14);
     public static final NavGraphLambda profileEnter = new NavGraphLambda(24);
     public static final NavGraphLambda profileExit = new NavGraphLambda(23);
     public static final NavGraphLambda quizExit = new NavGraphLambda(7);

@@ -15,6 +15,9 @@ import semantics.SemanticsReceiver;
 import shared.Lambda;
 
 /**
+ * The roles of NavigationConfigLambda other than ENTRY_10 (in the build:
+ * src/main/java/app/ui/compose/NavigationConfigLambda.java).
+ *
  * Each shared instance is one lambda body chosen by its index. The index is fixed at construction,
  * so a given ENTRY always runs the same branch of invoke.
  */
@@ -29,7 +32,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_7 = new NavigationConfigLambda(7);
     public static final NavigationConfigLambda ENTRY_8 = new NavigationConfigLambda(8);
     public static final NavigationConfigLambda ENTRY_9 = new NavigationConfigLambda(9);
-    public static final NavigationConfigLambda ENTRY_10 = new NavigationConfigLambda(10);
     public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     public static final NavigationConfigLambda ENTRY_12 = new NavigationConfigLambda(12);
     public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
@@ -99,9 +101,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 // With inclusive set, the pop-up-to target is removed from the back stack together
                 // with the screens above it.
                 popUpTo.inclusive = true;
-                return unit;
-            case 10:
-                navArgument((NavArgumentBuilder) obj);
                 return unit;
             case 11:
                 navArgument((NavArgumentBuilder) obj);
@@ -192,9 +191,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         NavType STRING_TYPE = NavTypes.StringType;
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
-            case 10:
-                navArgument.setType(BOOLEAN_TYPE);
-                return;
             case 11:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;

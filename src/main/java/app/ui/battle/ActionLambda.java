@@ -1,0 +1,87 @@
+package app.ui.battle;
+
+import com.meldeTia.qudoo.ui.state.AppState;
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
+
+import app.media.ProgressState;
+
+import core.Unit;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import app.navigation.NavGraphLambda;
+
+import app.auth.compose.OtpUiState;
+
+// Shared body for several small callbacks; kind selects the one that runs.
+//
+// The kind of the merged lambda that the auth flow uses, moved here with its first-commit lines:
+// 17, the OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
+// sign-up). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
+// does nothing here.
+public final class ActionLambda extends Lambda implements Function0 {
+    /**
+     * Four argument slots whose meaning depends on kind; the constructors never validate them, so
+     * a wrong type only fails at the cast inside invoke or runAction.
+     */
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int kind;
+
+    public ActionLambda(Object arg1, Object arg2, Object arg3, int kind) {
+        super(0);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * Kinds 0 to 4, 7 and 8 return a built value. Every other kind runs a side effect in runAction
+     * and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    /**
+     * The defaults "" and 0 are the fallbacks used by kinds 27 and 28. In kind 6, i is the loop
+     * index.
+     */
+    public final void runAction() {
+        int kind = this.kind;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        switch (kind) {
+            case 17: {
+                OtpUiState state2 = (OtpUiState) arg1;
+                // "Login" marks the login COMPLETED and opens location. "Signup" marks it VERIFIED
+                // and opens username. Any other flow type does nothing.
+                if (g_2.u1(state2.tokenType.getValue(), "Login")) {
+                    ((AuthViewModel) arg2).saveLoginStatus(ProgressState.COMPLETED);
+                    AppState.navigate((AppState) arg3, "location", 0L, NavGraphLambda.LOGIN_NAV_OPTIONS, 2);
+                    return;
+                } else if (g_2.u1(state2.tokenType.getValue(), "Signup")) {
+                    ((AuthViewModel) arg2).saveLoginStatus(ProgressState.VERIFIED);
+                    AppState.navigate((AppState) arg3, "username", 0L, NavGraphLambda.SIGNUP_NAV_OPTIONS, 2);
+                    return;
+                } else {
+                    return;
+                }
+            }
+        }
+    }
+}
