@@ -852,6 +852,12 @@ public final class Backend {
             return null;
         });
         on("SignupApi.suggestUserName", c -> {
+            // A name another account holds is refused (the app's username step shows the message).
+            String asked = c.s("userName");
+            if (!asked.isEmpty() && store.users.values().stream().anyMatch(u -> u.userName.equalsIgnoreCase(asked)
+                    && (c.user == null || u.id != c.user.id))) {
+                throw new Refusal("This user name is taken");
+            }
             String base = c.s("userName", "name", "firstName").replaceAll("[^A-Za-z0-9_.]", "");
             base = base.isEmpty() ? "player" : base;
             List<String> free = new ArrayList<>();

@@ -23,20 +23,6 @@ import kotlinx.coroutines.launch
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
 
 /**
- * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
- * (ActionLambda kind 19).
- */
-@Composable
-fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
-    val state = viewModel.userNameState
-    UsernameContent(
-        state,
-        onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
-        onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
-    )
-}
-
-/**
  * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
  * picks one; Continue saves it and goes on (DispatchLambda kind 9).
  */

@@ -144,7 +144,7 @@ import vmtasks.UsernameStatusTask;
 
 import weapons.WeaponSearchArgs;
 
-// The kinds of ActionLambda other than 17 (in the build: src/main/java/app/ui/battle/ActionLambda.java).
+// The kinds of ActionLambda other than 17 and 19 (in the build: src/main/java/app/ui/battle/ActionLambda.java).
 // Shared body for several small callbacks; kind selects the one that runs.
 public final class ActionLambda extends Lambda implements Function0 {
     /**
@@ -497,40 +497,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ContextTask contextTask = new ContextTask(context, null);
                 ComposeScreens.launchFlow(appState.scope, mainDispatcher, 0, contextTask, 2);
                 return;
-            }
-            case 19: {
-                UsernameUiState state3 = (UsernameUiState) arg1;
-                AuthViewModel authViewModel = (AuthViewModel) arg2;
-                AppState appState = (AppState) arg3;
-                String safeGetter = (String) state3.username.getValue();
-                g_2.G1(safeGetter, "s");
-                // The pattern accepts only letters, digits, '@', '.' and '_'. Because of the '*',
-                // an empty name passes this test and is then rejected by the length check.
-                Pattern compile = Pattern.compile("[a-zA-Z0-9@._]*");
-                g_2.F1(compile, "compile(pattern)");
-                if (compile.matcher(safeGetter).matches()) {
-                    // The accepted length is 4 to 12 inclusive. "abcd" passes and "abc" fails.
-                    if (((String) state3.username.getValue()).length() > 12) {
-                        state3.error.setValue("Username must be less than 12 characters");
-                        return;
-                    } else if (((String) state3.username.getValue()).length() < 4) {
-                        state3.error.setValue("Username must be greater than 4 characters");
-                        return;
-                    } else {
-                        // The request only starts after every check has passed; any failing check
-                        // sets the error text and returns.
-                        DataProvider dataProvider = new DataProvider(appState, 5);
-                        authViewModel.getClass();
-                        UsernameUiState requestState = authViewModel.usernameState();
-                        BaseViewModel.launchWithStatus(authViewModel, new UsernameRequestTask(authViewModel, requestState, null),
-                                requestState.status, DialogType.DIALOG, null, new UsernameStatusTask(authViewModel, null),
-                                new UsernameCallbackTask(authViewModel, dataProvider, null), 24);
-                        return;
-                    }
-                } else {
-                    state3.error.setValue("Special Characters is not allowed only you can use ( @ , _ , . )");
-                    return;
-                }
             }
             case 20: {
                 ItemHandle item = (ItemHandle) arg1;

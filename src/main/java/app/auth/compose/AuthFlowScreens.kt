@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.flow2.DispatchLambda
+import app.ui.battle.ActionLambda
 import app.ui.compose.NavGraphLambda
 import app.viewmodel.tasks.requestOtp
 import com.meldeTia.qudoo.ui.state.AppState
@@ -15,9 +16,9 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 
 // The auth flow's screens that the start shows (the splash graph's destinations "splash",
-// "signup" and "otp/{mobileArg}"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 10 to 12, NavGraphLambda kinds 5 and 6).
-// The username, language and exam-group screens wait in
+// "signup", "otp/{mobileArg}" and "username"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 10 to 12, ActionLambda kind 19,
+// UsernameSelectLambda, NavGraphLambda kinds 5 and 6). The language and exam-group screens wait in
 // waiting/app/auth/compose/AuthFlowScreens2.kt.
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
@@ -71,6 +72,20 @@ fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
 /** [OtpScreen] for a Java caller (g_2.h0, ScreenComposable case 9), the composer and flags last. */
 fun otpScreenFromJava(appState: AppState, viewModel: AuthViewModel, mobile: String, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { OtpScreen(appState, viewModel, mobile) }
+
+/**
+ * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
+ * (ActionLambda kind 19).
+ */
+@Composable
+fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
+    val state = viewModel.userNameState
+    UsernameContent(
+        state,
+        onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
+        onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
+    )
+}
 
 /**
  * Runs [screen] in [composer] for a Java caller that passes the change flags and the composer

@@ -16,12 +16,25 @@ import jvm.Lambda;
 import app.navigation.NavGraphLambda;
 
 import app.auth.compose.OtpUiState;
+import app.auth.compose.UsernameUiState;
+
+import actions.DataProvider;
+
+import app.media.DialogType;
+
+import java.util.regex.Pattern;
+
+import app.viewmodel.tasks.BaseViewModel;
+import vmtasks.UsernameCallbackTask;
+import vmtasks.UsernameRequestTask;
+import vmtasks.UsernameStatusTask;
 
 // Shared body for several small callbacks; kind selects the one that runs.
 //
-// The kind of the merged lambda that the auth flow uses, moved here with its first-commit lines:
+// The kinds of the merged lambda that the auth flow uses, moved here with their first-commit lines:
 // 17, the OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
-// sign-up). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
+// sign-up); 19, the username's Next (the name's checks, then the request that saves it and opens
+// "language"). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
 // does nothing here.
 public final class ActionLambda extends Lambda implements Function0 {
     /**
@@ -66,6 +79,40 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (kind) {
+            case 19: {
+                UsernameUiState state3 = (UsernameUiState) arg1;
+                AuthViewModel authViewModel = (AuthViewModel) arg2;
+                AppState appState = (AppState) arg3;
+                String safeGetter = (String) state3.username.getValue();
+                g_2.G1(safeGetter, "s");
+                // The pattern accepts only letters, digits, '@', '.' and '_'. Because of the '*',
+                // an empty name passes this test and is then rejected by the length check.
+                Pattern compile = Pattern.compile("[a-zA-Z0-9@._]*");
+                g_2.F1(compile, "compile(pattern)");
+                if (compile.matcher(safeGetter).matches()) {
+                    // The accepted length is 4 to 12 inclusive. "abcd" passes and "abc" fails.
+                    if (((String) state3.username.getValue()).length() > 12) {
+                        state3.usernameError.setValue("Username must be less than 12 characters");
+                        return;
+                    } else if (((String) state3.username.getValue()).length() < 4) {
+                        state3.usernameError.setValue("Username must be greater than 4 characters");
+                        return;
+                    } else {
+                        // The request only starts after every check has passed; any failing check
+                        // sets the error text and returns.
+                        DataProvider dataProvider = new DataProvider(appState, 5);
+                        authViewModel.getClass();
+                        UsernameUiState requestState = authViewModel.usernameState();
+                        BaseViewModel.launchWithStatus(authViewModel, new UsernameRequestTask(authViewModel, requestState, null),
+                                requestState.status, DialogType.DIALOG, null, new UsernameStatusTask(authViewModel, null),
+                                new UsernameCallbackTask(authViewModel, dataProvider, null), 24);
+                        return;
+                    }
+                } else {
+                    state3.usernameError.setValue("Special Characters is not allowed only you can use ( @ , _ , . )");
+                    return;
+                }
+            }
             case 17: {
                 OtpUiState state2 = (OtpUiState) arg1;
                 // "Login" marks the login COMPLETED and opens location. "Signup" marks it VERIFIED

@@ -256,4 +256,7 @@ class AuthViewModel(
         preferenceManager.writeValue(PreferenceKeys.proPlanCounterKey, counter - 1)
         return true
     }
+
+    /** The username step's state under the name the username's Next reads it by (ActionLambda kind 19). */
+    fun usernameState(): UsernameUiState = userNameState
 }

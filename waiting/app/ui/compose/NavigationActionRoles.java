@@ -20,6 +20,8 @@ import app.navigation.CouponHomeRoute;
 import app.navigation.QoinsPassbookRoute;
 
 /**
+ * The variants of NavigationAction other than 5 (in the build: src/main/java/app/ui/compose/NavigationAction.java).
+ *
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
  * change app state and return Unit.
  */
@@ -65,9 +67,6 @@ public final class NavigationAction extends Lambda implements Function0 {
                 this.perform();
                 return unit;
             case 4:
-                this.perform();
-                return unit;
-            case 5:
                 this.perform();
                 return unit;
             case 6:
@@ -163,9 +162,6 @@ public final class NavigationAction extends Lambda implements Function0 {
                         new CoroutineTask(job, null), 3);
                 return;
             }
-            case 5:
-                AppState.navigateToRoute(appState, "language", 0L, null, 6);
-                return;
             case 6:
                 AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;

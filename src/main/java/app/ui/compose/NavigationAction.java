@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import com.meldeTia.qudoo.ui.state.AppState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
+ * change app state and return Unit.
+ *
+ * The variant of the merged action that the auth flow uses, moved here with its first-commit
+ * lines: 5, the username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
+ * actions.DataProvider). The other variants wait in
+ * waiting/app/ui/compose/NavigationActionRoles.java; an unlisted variant does nothing here.
+ */
+public final class NavigationAction extends Lambda implements Function0 {
+    public final int variant;
+    public final AppState appState;
+
+    public NavigationAction(AppState appState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 5:
+                this.perform();
+                return unit;
+        }
+        return unit;
+    }
+
+    public final void perform() {
+        AppState appState = this.appState;
+        switch (this.variant) {
+            case 5:
+                AppState.navigateToRoute(appState, "language", 0L, null, 6);
+                return;
+        }
+    }
+}
