@@ -240,22 +240,6 @@ class DispatchLambda : Function0<Any?> {
                 // The relation status is read when this runs, not when the lambda was built.
                 onSend.invoke(user, (arg3 as State<RelationStatus>).value, shareState)
             }
-            9 -> {
-                val uiState = arg0 as LanguageUiState
-                val context = arg2 as Context
-                val viewModel = arg1 as AuthViewModel
-                val appState = arg3 as AppState
-                // An index of -1 means no language is picked. In that case only a toast is shown
-                // and there is no sync or navigation.
-                if (uiState.languageSelectedIndex.value != -1) {
-                    // Launched in viewModelScope, so the sync is tied to the view model, not to
-                    // the composition.
-                    viewModel.viewModelScope.launch(block = LanguageSyncTask(viewModel, null))
-                    viewModel.submitForm(NavigationAction(appState, 4))
-                } else {
-                    JsonBodies.showToast(context, context.getString(R.string.language_error_message))
-                }
-            }
             11 -> {
                 val state = arg0 as SignupUiState
                 val context2 = arg1 as Context

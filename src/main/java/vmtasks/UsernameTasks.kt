@@ -32,13 +32,20 @@ class UsernameStatusTask(
     }
 }
 
-/** A success: the name is saved on the device (AuthSubmit), then [onSaved] runs (the way on). */
+/**
+ * A success: the name is saved on the device (AuthSubmit) and kept for the registration, which
+ * the language step sends (AuthViewModel.submitForm reads the language state's user name); then
+ * [onSaved] runs (the way on).
+ */
 class UsernameCallbackTask(
     private val viewModel: AuthViewModel,
     private val onSaved: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(documents: Any?) {
-        AuthSubmit(viewModel) { onSaved() }
+        AuthSubmit(viewModel) {
+            viewModel.languageState.userName.value = viewModel.userNameState.username.value
+            onSaved()
+        }
     }
 }

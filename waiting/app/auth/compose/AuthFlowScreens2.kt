@@ -23,22 +23,6 @@ import kotlinx.coroutines.launch
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
 
 /**
- * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
- * picks one; Continue saves it and goes on (DispatchLambda kind 9).
- */
-@Composable
-fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
-    val context = LocalContext.current
-    val state = viewModel.languageState
-    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
-    LanguageContent(
-        state,
-        onSelect = { index -> state.languageSelectedIndex.intValue = index },
-        onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
-    )
-}
-
-/**
  * The exam groups: a click flips a group's status; Next opens "weapons/ids" with the checked
  * groups (ActionLambda kind 15).
  */

@@ -1,6 +1,11 @@
 package app.flow2
 
 import app.auth.compose.AuthNavigationCoroutine
+import app.auth.compose.LanguageUiState
+import app.ui.compose.NavigationAction
+import app.media.JsonBodies
+import app.viewmodel.tasks.LanguageSyncTask
+import androidx.lifecycle.viewModelScope
 import app.auth.compose.OtpUiState
 import app.auth.compose.SendOtpAction
 import app.auth.compose.SignupUiState
@@ -16,8 +21,8 @@ import kotlinx.coroutines.launch
  * each branch casts them. If a tag gets args of the wrong type, invoke fails with
  * ClassCastException.
  *
- * The tags of the merged lambda that the start uses, moved here with their first-commit lines: 10
- * (the OTP's Submit), 11 (the mobile number's Continue) and 12 (the splash's auth navigation). The other tags wait in
+ * The tags of the merged lambda that the start uses, moved here with their first-commit lines: 9
+ * (the language's Continue), 10 (the OTP's Submit), 11 (the mobile number's Continue) and 12 (the splash's auth navigation). The other tags wait in
  * waiting/app/flow2/DispatchLambdaRoles.kt; an unlisted tag does nothing here.
  */
 class DispatchLambda : Function0<Any?> {
@@ -38,6 +43,22 @@ class DispatchLambda : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (this.tag) {
+            9 -> {
+                val uiState = arg0 as LanguageUiState
+                val context = arg2 as Context
+                val viewModel = arg1 as AuthViewModel
+                val appState = arg3 as AppState
+                // An index of -1 means no language is picked. In that case only a toast is shown
+                // and there is no sync or navigation.
+                if (uiState.languageSelectedIndex.value != -1) {
+                    // Launched in viewModelScope, so the sync is tied to the view model, not to
+                    // the composition.
+                    viewModel.viewModelScope.launch(block = LanguageSyncTask(viewModel, null))
+                    viewModel.submitForm(NavigationAction(appState, 4))
+                } else {
+                    JsonBodies.showToast(context, context.getString(R.string.language_error_message))
+                }
+            }
             10 -> {
                 val state = arg0 as OtpUiState
                 val context2 = arg1 as Context

@@ -16,9 +16,9 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 
 // The auth flow's screens that the start shows (the splash graph's destinations "splash",
-// "signup", "otp/{mobileArg}" and "username"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 10 to 12, ActionLambda kind 19,
-// UsernameSelectLambda, NavGraphLambda kinds 5 and 6). The language and exam-group screens wait in
+// "signup", "otp/{mobileArg}", "username" and "language"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kind 19,
+// UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6). The and exam-group screens wait in
 // waiting/app/auth/compose/AuthFlowScreens2.kt.
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
@@ -84,6 +84,22 @@ fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
         state,
         onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
         onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
+    )
+}
+
+/**
+ * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
+ * picks one; Continue saves it and goes on (DispatchLambda kind 9).
+ */
+@Composable
+fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.languageState
+    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
+    LanguageContent(
+        state,
+        onSelect = { index -> state.languageSelectedIndex.intValue = index },
+        onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
     )
 }
 

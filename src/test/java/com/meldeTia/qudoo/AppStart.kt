@@ -196,12 +196,13 @@ class AppStart {
         }
 
         /**
-         * The code the backend stand-in last issued for the number. The stand-in runs outside
-         * Robolectric's sandbox, whose class loader has a copy of its classes of its own (with no
-         * server started), so it is asked through the class loader that started it.
+         * The code the backend stand-in last issued for the number. The start command runs the
+         * stand-in outside Robolectric's sandbox, whose class loader has a copy of its classes of
+         * its own (with no server started), so it is asked through the class loader that started
+         * it unless a test started it inside the sandbox.
          */
-        private fun pendingOtp(phone: String): String? =
-            ClassLoader.getSystemClassLoader().loadClass("backend.Backend")
+        private fun pendingOtp(phone: String): String? = backend.Backend.pendingOtp(phone)
+            ?: ClassLoader.getSystemClassLoader().loadClass("backend.Backend")
                 .getMethod("pendingOtp", String::class.java).invoke(null, phone) as String?
 
         /** Types into the text field whose label or placeholder shows the text. */

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
+ * Index 0 of AuthActionLambda (openNextScreen, written nowhere); the other indices are in the
+ * build: src/main/java/app/auth/compose/AuthActionLambda.java.
+ *
  * Action callback for the auth view model: index 0 opens the next screen, any other index goes to
  * the language screen.
  */

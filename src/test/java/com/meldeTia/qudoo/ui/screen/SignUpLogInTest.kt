@@ -1,0 +1,96 @@
+package com.meldeTia.qudoo.ui.screen
+
+import android.content.Context
+import android.app.Activity
+import app.config.AppConstants
+import java.net.ServerSocket
+import java.net.URI
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.meldeTia.qudoo.AppStart
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Sign-up and log-in from the start, as the start command drives them, against one backend
+ * stand-in that keeps its accounts between the two: a new number goes through the OTP (an empty
+ * and a wrong code get their messages), the username (a short name gets its message) and the
+ * language, whose Continue registers the account; the same number then logs in on a fresh
+ * install, and the OTP's outcome takes it past the sign-up steps (flow type "Login").
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SignUpLogInTest {
+    companion object {
+        private const val PHONE = "9876543210"
+        private var savedUrl: String? = null
+
+        /**
+         * The app fixes its backend address when its constants first load (AppConstants, once per
+         * process; Robolectric keeps loaded classes from one test class to the next), so the
+         * stand-in starts where the app calls: a free port if the constants are not loaded yet.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            savedUrl = System.getProperty("app.backend.url")
+            val free = ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$free/")
+            Backend.start(URI(AppConstants.configValue).port)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            Backend.stop()
+            savedUrl?.let { System.setProperty("app.backend.url", it) } ?: System.clearProperty("app.backend.url")
+        }
+    }
+
+    private fun startToOtp(): Activity {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        AppStart.Steps.startProviders(context)
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return AppStart.Steps.drive(AppStart.Steps.start(intent), "wait:2;type:Enter a 10 digit number=$PHONE;tap:Continue;wait:2")
+    }
+
+    private fun texts(activity: Activity) = AppStart.Steps.texts(activity.window.decorView)
+
+    @Test
+    fun a_aNewNumberSignsUp() {
+        var activity = AppStart.Steps.drive(startToOtp(), "tap:Submit")
+        // The heading, the field's label and, under it, the error: a code needs 4 digits.
+        assertEquals(3, texts(activity).count { it == "Enter the 4 digit OTP" })
+
+        val code = Backend.pendingOtp(PHONE)!!
+        val wrong = if (code == "0000") "1111" else "0000"
+        activity = AppStart.Steps.drive(activity, "type:Enter the 4 digit OTP=$wrong;tap:Submit;wait:2")
+        assertTrue("Invalid OTP" in texts(activity))
+
+        activity = AppStart.Steps.drive(activity, "otp:Enter the 4 digit OTP=$PHONE;tap:Submit;wait:2;tap:Next")
+        assertEquals(listOf("User name", "Username must be greater than 4 characters", "Next"), texts(activity))
+
+        activity = AppStart.Steps.drive(activity, "type:User name=quizzer;tap:Next;wait:2")
+        assertEquals(listOf("English", "Hindi", "Referral code", "Continue"), texts(activity))
+        AppStart.Steps.drive(activity, "tap:English;tap:Continue;wait:2")
+    }
+
+    @Test
+    fun b_theSameNumberLogsInToItsAccount() {
+        val activity = AppStart.Steps.drive(startToOtp(), "otp:Enter the 4 digit OTP=$PHONE;tap:Submit;wait:2")
+        val shown = texts(activity)
+        // Past the OTP, and not into the sign-up's username step.
+        assertFalse("Submit" in shown)
+        assertFalse("User name" in shown)
+    }
+}
