@@ -5,9 +5,8 @@ import com.meldeTia.qudoo.data.network.resource.Resource
 import com.meldeTia.qudoo.data.network.resource.Response
 
 /**
- * Runs a request of the app's tasks and gives its outcome instead of throwing (app.api2.safeCall):
- * the reply as a success when its status is true, else a failure with its or the error's message.
- * Written from its callers (UserNameCheck and the other view-model tasks that import it).
+ * One API call of a task (HeadOnCategoryRequest, ArenaTeamInfoFetch) as a Resource: a reply with
+ * status true is a success carrying it, any other reply or a failed call an error with its message
+ * (app.api2.safeCall).
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun safeApiCall(call: suspend () -> Response<*>): Resource<*> = safeCall { call() as Response<Any?> }
+suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> = safeCall { call() }
