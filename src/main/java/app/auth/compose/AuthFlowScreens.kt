@@ -8,14 +8,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.flow2.DispatchLambda
+import app.ui.battle.ActionLambda
 import app.ui.compose.NavGraphLambda
+import app.viewmodel.tasks.requestOtp
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.launch
 
-// The auth flow's screens that the start shows (the splash graph's destinations "splash" and
-// "signup"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 11 and 12, NavGraphLambda kinds 5 and 6).
-// The OTP, username, language and exam-group screens wait in
+// The auth flow's screens that the start shows (the splash graph's destinations "splash",
+// "signup", "otp/{mobileArg}", "username" and "language"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kind 19,
+// UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6). The and exam-group screens wait in
 // waiting/app/auth/compose/AuthFlowScreens2.kt.
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
@@ -42,6 +45,61 @@ fun PhoneNumberScreen(appState: AppState, viewModel: AuthViewModel) {
         onContinue = { DispatchLambda(state, context, viewModel, appState, 11).invoke() },
         onTermsClick = { NavGraphLambda(appState, 5).invoke("") },
         onPrivacyClick = { NavGraphLambda(appState, 6).invoke("") },
+    )
+}
+
+/**
+ * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
+ * Resend restarts the timer and asks for a new code (requestOtp).
+ */
+@Composable
+fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = viewModel.otpUiState
+    state.mobileNumber = mobile
+    OtpContent(
+        state,
+        onSubmit = { DispatchLambda(state, context, appState, viewModel, 10).invoke() },
+        onResend = {
+            state.currentTime.intValue = 60
+            state.isTimerRunning.value = true
+            scope.launch { requestOtp(viewModel, mobile) }
+        },
+    )
+}
+
+/** [OtpScreen] for a Java caller (g_2.h0, ScreenComposable case 9), the composer and flags last. */
+fun otpScreenFromJava(appState: AppState, viewModel: AuthViewModel, mobile: String, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { OtpScreen(appState, viewModel, mobile) }
+
+/**
+ * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
+ * (ActionLambda kind 19).
+ */
+@Composable
+fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
+    val state = viewModel.userNameState
+    UsernameContent(
+        state,
+        onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
+        onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
+    )
+}
+
+/**
+ * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
+ * picks one; Continue saves it and goes on (DispatchLambda kind 9).
+ */
+@Composable
+fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.languageState
+    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
+    LanguageContent(
+        state,
+        onSelect = { index -> state.languageSelectedIndex.intValue = index },
+        onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
     )
 }
 
