@@ -3,6 +3,7 @@
 package app.viewmodel.tasks
 
 import app.api2.QuizRepository
+import app.datastore.DataStoreHolder
 import app.util.CoroutineExtensions
 import com.meldeTia.qudoo.data.network.resource.Resource
 import com.meldeTia.qudoo.data.network.resource.Response
@@ -15,6 +16,10 @@ import kotlin.coroutines.Continuation
 
 /** The repository under the name the marathon's tasks read (marathonFetch). */
 val MarathonViewModel.repository: QuizRepository get() = quizRepository
+
+/** The stored preferences under the names the marathon's tasks read (countFetchJob, MarathonIdSaver, ...). */
+val MarathonViewModel.dataStore: DataStoreHolder get() = preferenceManager
+val MarathonViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
 
 /** MarathonViewModel.finishRound's request: the played quiz's solution (marathonFetch). */
 class MarathonFetchContinuation(

@@ -16,6 +16,7 @@ import app.datastore.PreferenceKeys
 import app.flow.ApiClientFactory
 import app.flow.UiState
 import app.media.LoadState
+import app.viewmodel.tasks.MarathonSaveTask
 import backend.Backend
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData
@@ -37,7 +38,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 // MarathonViewModel against the backend stand-in, for a player who has logged in: the marathons
 // the server runs fill the marathon screen's list (submitAnswer); after a round, the solution shows
-// the questions up to the last attempted one with the topic strength (finishRound). And the
+// the questions up to the last attempted one with the topic strength (finishRound); entering a
+// marathon costs its entry coins and gives its questions (MarathonSaveTask). And the
 // result's rules: a loss costs the entry coins and clears the points, a win earns the win coins.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,6 +107,19 @@ class MarathonViewModelTest {
         assertEquals(3, solution.questions.size)
         // Nothing was answered yet, so the topic strength is 0 %.
         assertEquals("0", solution.topicStrength)
+    }
+
+    @Test
+    fun enteringAMarathonCostsItsEntryCoinsAndGivesItsQuestions() {
+        val viewModel = MarathonViewModel(context, repository(), preferences)
+        val marathon = Marathon(id = 2, entryCoin = 40, category = 2)
+        // MarathonSaveTask asks requestMarathon for the chosen marathon's questions.
+        val first = runBlocking { MarathonSaveTask(viewModel, marathon)() }.documents!!
+        val second = runBlocking { MarathonSaveTask(viewModel, marathon)() }.documents!!
+        assertEquals(listOf(1, 10), listOf(first.marathonStatus, first.quizQuestions!!.size))
+        assertTrue(second.marathonQuizID != first.marathonQuizID)
+        // Each entry costs the marathon's 40 entry coins.
+        assertEquals(first.balance - 40, second.balance)
     }
 
     @Test
