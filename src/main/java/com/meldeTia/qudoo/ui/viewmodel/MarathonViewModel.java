@@ -120,4 +120,12 @@ public final class MarathonViewModel extends BaseViewModel {
     public final MarathonBoardUiState getUiState() {
         return getResultState();
     }
+
+    /**
+     * The quiz in play (its questions and quiz id) under the name the start's status step reads
+     * (MarathonStatusTask).
+     */
+    public final MarathonQuizUiState getQuizState() {
+        return getTimerState();
+    }
 }

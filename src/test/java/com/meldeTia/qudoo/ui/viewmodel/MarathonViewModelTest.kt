@@ -17,11 +17,18 @@ import app.flow.ApiClientFactory
 import app.flow.UiState
 import app.media.LoadState
 import app.viewmodel.tasks.MarathonSaveTask
+import app.viewmodel.tasks.MarathonStatusTask
+import app.marathon.MarathonStartUiState
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
+import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonQuestions
 import backend.Backend
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData
 import common.MarathonStatus
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -39,7 +46,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 // MarathonViewModel against the backend stand-in, for a player who has logged in: the marathons
 // the server runs fill the marathon screen's list (submitAnswer); after a round, the solution shows
 // the questions up to the last attempted one with the topic strength (finishRound); entering a
-// marathon costs its entry coins and gives its questions (MarathonSaveTask). And the
+// marathon costs its entry coins and gives its questions (MarathonSaveTask), which go into the quiz
+// in play, while the other start statuses open their dialogs (MarathonStatusTask). And the
 // result's rules: a loss costs the entry coins and clears the points, a win earns the win coins.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,6 +82,13 @@ class MarathonViewModelTest {
         fun <T> api(type: Class<T>): T = type.cast(factory.createApi(url + "api/", type))
         return QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
             api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
+    }
+
+    /** Runs a suspend step off the main thread while the main looper turns (the view model's scope is Main's). */
+    private fun <T> call(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        until { result.isCompleted }
+        return runBlocking { result.await() }
     }
 
     private fun androidx.compose.runtime.MutableState<*>.progress() = (value as UiState).progress
@@ -120,6 +135,43 @@ class MarathonViewModelTest {
         assertTrue(second.marathonQuizID != first.marathonQuizID)
         // Each entry costs the marathon's 40 entry coins.
         assertEquals(first.balance - 40, second.balance)
+    }
+
+    @Test
+    fun anOpenMarathonsQuestionsGoIntoTheQuizInPlay() {
+        val viewModel = MarathonViewModel(context, repository(), preferences)
+        val marathon = Marathon(id = 1, entryCoin = 20, category = 1)
+        val entry = runBlocking { MarathonSaveTask(viewModel, marathon)() }.documents!!
+        val start = viewModel.marathonScreenState.value as MarathonStartUiState
+        var started = false
+        // Status 1: the questions replace the quiz's (in a new order), with the quiz's id.
+        call { MarathonStatusTask(start, viewModel, marathon) { started = true }(entry) }
+        val quiz = viewModel.getQuizState()
+        assertTrue(started)
+        assertEquals(entry.marathonQuizID, quiz.quizId)
+        assertEquals(entry.quizQuestions!!.map { it.question_id }.sorted(), quiz.questions.map { (it as QuizQuestion).question_id }.sorted())
+    }
+
+    @Test
+    fun theOtherStatusesOpenTheirDialogs() {
+        val viewModel = MarathonViewModel(context, repository(), preferences)
+        val marathon = Marathon(id = 1, entryCoin = 20)
+        fun dialogs(status: Int, balance: Int = 0): List<Any?> {
+            val start = MarathonStartUiState()
+            var started = false
+            call { MarathonStatusTask(start, viewModel, marathon) { started = true }(MarathonQuestions(balance = balance, marathonStatus = status)) }
+            assertEquals(false, started)
+            return listOf(start.noDataDialogState.value, start.coinsDialogState.value, start.notStartDialogState.value, start.expiredDialogState.value)
+        }
+        assertEquals(listOf(true, false, false, false), dialogs(0))
+        assertEquals(listOf(false, false, true, false), dialogs(3))
+        assertEquals(listOf(false, false, false, true), dialogs(4))
+        // Status 2 with too few coins for the entry: the coins dialog, and the server's balance
+        // kept on the device (it differs from the none kept).
+        assertEquals(listOf(false, true, false, false), dialogs(2, balance = 15))
+        until { call { preferences.readValue(PreferenceKeys.userQoinsKey) } == 15 }
+        // With enough coins nothing opens.
+        assertEquals(listOf(false, false, false, false), dialogs(2, balance = 25))
     }
 
     @Test
