@@ -23,57 +23,6 @@ import kotlinx.coroutines.launch
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6, requestOtp).
 
 /**
- * The OTP sent to [mobile]: Submit checks the code and verifies it (DispatchLambda kind 10);
- * Resend restarts the timer and asks for a new code (requestOtp).
- */
-@Composable
-fun OtpScreen(appState: AppState, viewModel: AuthViewModel, mobile: String) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val state = viewModel.otpUiState
-    state.mobileNumber = mobile
-    OtpContent(
-        state,
-        onSubmit = { DispatchLambda(state, context, appState, viewModel, 10).invoke() },
-        onResend = {
-            state.currentTime.intValue = 60
-            state.isTimerRunning.value = true
-            scope.launch { requestOtp(viewModel, mobile) }
-        },
-    )
-}
-
-/**
- * The username: a suggestion is picked by UsernameSelectLambda; Next checks the name and saves it
- * (ActionLambda kind 19).
- */
-@Composable
-fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
-    val state = viewModel.userNameState
-    UsernameContent(
-        state,
-        onSelect = { index -> UsernameSelectLambda(state, state.nameSelectedId, index, viewModel).invoke() },
-        onNext = { ActionLambda(state, viewModel, appState, 19).invoke() },
-    )
-}
-
-/**
- * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
- * picks one; Continue saves it and goes on (DispatchLambda kind 9).
- */
-@Composable
-fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
-    val context = LocalContext.current
-    val state = viewModel.languageState
-    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
-    LanguageContent(
-        state,
-        onSelect = { index -> state.languageSelectedIndex.intValue = index },
-        onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
-    )
-}
-
-/**
  * The exam groups: a click flips a group's status; Next opens "weapons/ids" with the checked
  * groups (ActionLambda kind 15).
  */
