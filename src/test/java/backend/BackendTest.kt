@@ -3,10 +3,8 @@ package backend
 import app.api.OtpApi
 import app.api.SignupApi
 import app.api.UserApi
-import app.media.JsonBodies
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testing.api
 
 /**
  * The app's own Retrofit interfaces against the running backend stand-in: OTP log-in, account
@@ -35,17 +33,6 @@ class BackendTest {
         Backend.stop()
         if (previousUrl == null) System.clearProperty("app.backend.url") else System.setProperty("app.backend.url", previousUrl)
     }
-
-    /** As the app builds its clients: Gson converter, base address of the REST service, bearer token. */
-    private fun <T> api(type: Class<T>, token: String? = null): T = Retrofit.Builder()
-        .baseUrl(JsonBodies.create(3, null, false))
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            if (token != null) request.addHeader("Authorization", "bearer $token")
-            chain.proceed(request.build())
-        }.build())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build().create(type)
 
     private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
 

@@ -1,7 +1,6 @@
 package app.paging
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.paging.LoadType
 import androidx.paging.PagingConfig
@@ -27,9 +26,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import names.chatMessageKeyDao
 import names.getOldestMessageKey
@@ -42,10 +38,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.call
 
 // A chat's earlier messages as the chat window pages them: fetched from the backend stand-in a page
 // at a time, older ones after the oldest kept, into the device's database with the chat's paging
@@ -73,17 +69,6 @@ class ChatMessageRemoteMediatorTest {
         otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
         val login = otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
         login.documents.token_key to login.documents.userid
-    }
-
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!result.isCompleted) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
     }
 
     /** The mate's app sends [count] messages over the chat hub; back once the hub has stored them all. */

@@ -14,7 +14,6 @@ import app.api.OtpApi
 import app.api.SignupApi
 import app.config.AppConstants
 import app.datastore.PreferenceKeys
-import app.media.JsonBodies
 import app.startup.AppComponentImpl
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
@@ -23,7 +22,6 @@ import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,8 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testing.api
 
 /**
  * The head-on result worker as the head-on screen schedules it (a one-time request tagged
@@ -84,16 +81,6 @@ class HeadOnSubmitWorkerTest {
             return api(SignupApi::class.java, login.documents.token_key)
                 .createAccount(json("""{"userName":"player$mobile","firstName":"P"}""")).documents.token_Key
         }
-
-        private fun <T> api(type: Class<T>, token: String? = null): T = Retrofit.Builder()
-            .baseUrl(JsonBodies.create(3, null, false))
-            .client(OkHttpClient.Builder().addInterceptor { chain ->
-                val request = chain.request().newBuilder()
-                if (token != null) request.addHeader("Authorization", "bearer $token")
-                chain.proceed(request.build())
-            }.build())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build().create(type)
 
         private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
     }

@@ -1,7 +1,6 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.api.OtpApi
@@ -15,10 +14,6 @@ import app.media.LoadState
 import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import names.mobile
 import names.signupState
 import names.uiState
@@ -29,8 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.until
+import testing.call
 
 // AuthViewModel against the backend stand-in: the log-in code is requested for the number typed
 // and the button's state follows the request; the trial and pro-plan rules read the stored values.
@@ -53,23 +49,6 @@ class AuthViewModelTest {
         val factory = ApiClientFactory(context, preferences)
         val client = ApiClient(factory.createApi(url, OtpApi::class.java) as OtpApi, factory.createApi(url, SignupApi::class.java) as SignupApi)
         return AuthViewModel(client, preferences, database)
-    }
-
-    /** Runs the main looper (the view model's scope resumes there) until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** A suspend call of the view model, run off the main thread while the main looper runs. */
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        until { result.isCompleted }
-        return runBlocking { result.await() }
     }
 
     @Test

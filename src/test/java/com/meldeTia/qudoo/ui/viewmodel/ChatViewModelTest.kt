@@ -1,7 +1,6 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.api.ChatApi
@@ -20,10 +19,6 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatMate
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage
 import app.viewmodel.tasks.ChatMateSend
 import app.viewmodel.tasks.ChatMessageSend
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -33,10 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.until
+import testing.call
 
 // ChatViewModel against the backend stand-in, for a player who has logged in: a group chat's new
 // name and image go to the server and, once it takes them, to the chat kept on the device and to
@@ -72,21 +68,6 @@ class ChatViewModelTest {
     }
 
     private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        until { result.isCompleted }
-        return runBlocking { result.await() }
-    }
 
     private fun keep(mate: ChatMate) = call { database.getChatMateDao().insertChatMate(mate) }
 

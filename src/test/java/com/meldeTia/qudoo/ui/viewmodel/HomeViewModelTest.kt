@@ -1,6 +1,5 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
 import app.datastore.PreferenceKeys
@@ -16,7 +15,6 @@ import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import java.net.URI
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -27,9 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.until
 
 // HomeViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
 // 4), its clients pointed at the backend stand-in: the home dashboard's load shows the logged-in
@@ -74,15 +72,6 @@ class HomeViewModelTest {
         api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
         val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
         model.preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
-    }
-
-    private fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out: ${what()}", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun progress(model: HomeViewModel) = (model.getDashboardState().status.value as UiState).progress

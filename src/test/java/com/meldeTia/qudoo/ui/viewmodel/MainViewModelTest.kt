@@ -33,10 +33,6 @@ import backend.Backend
 import com.meldeTia.qudoo.data.db.AppDatabase
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -51,6 +47,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.until
+import testing.call
 
 // MainViewModel against the backend stand-in, for a player who has logged in: the e-mail change
 // (an OTP goes to the e-mail, which waits as the pending one; the right OTP makes it the player's
@@ -97,21 +95,6 @@ class MainViewModelTest {
         val files = FileUploadApi(api(UserApi::class.java), api(SignupApi::class.java), api(UserMgmtApi::class.java),
             api(ChatApi::class.java), api(ImageUploadApi::class.java))
         return MainViewModel(quiz, nearby, StoreRepository(api(StoreApi::class.java)), files, preferences, database)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        until { result.isCompleted }
-        return runBlocking { result.await() }
     }
 
     private fun status() = mutableStateOf(UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null))

@@ -1,7 +1,6 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.api.BlogApi
 import app.api.HeadOnQuizApi
@@ -25,10 +24,6 @@ import backend.Backend
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData
 import common.MarathonStatus
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -38,10 +33,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.until
+import testing.call
 
 // MarathonViewModel against the backend stand-in, for a player who has logged in: the marathons
 // the server runs fill the marathon screen's list (submitAnswer); after a round, the solution shows
@@ -58,15 +54,6 @@ class MarathonViewModelTest {
     @After
     fun stop() = Backend.stop()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The quiz repository as the factory builds it (ViewModelFactoryProvider id 7), logged in on the stand-in. */
     private fun repository(): QuizRepository {
         Backend.start(0)
@@ -82,13 +69,6 @@ class MarathonViewModelTest {
         fun <T> api(type: Class<T>): T = type.cast(factory.createApi(url + "api/", type))
         return QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
             api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
-    }
-
-    /** Runs a suspend step off the main thread while the main looper turns (the view model's scope is Main's). */
-    private fun <T> call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        until { result.isCompleted }
-        return runBlocking { result.await() }
     }
 
     private fun androidx.compose.runtime.MutableState<*>.progress() = (value as UiState).progress

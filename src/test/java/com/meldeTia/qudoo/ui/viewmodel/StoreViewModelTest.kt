@@ -1,7 +1,6 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -16,16 +15,14 @@ import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.store.Plan
 import com.meldeTia.qudoo.data.network.resource.Response
 import java.lang.reflect.Proxy
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.until
 
 // StoreViewModel.filterProducts (StorePlanFilter): the plans kept on the device are filtered; with
 // none kept, the server's plans come unfiltered; a filter that keeps nothing is an error.
@@ -44,15 +41,6 @@ class StoreViewModelTest {
 
     @After
     fun close() = database.close()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
-        while (!done()) {
-            assertTrue("timed out", System.nanoTime() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun keep(vararg plans: Plan) {
         for (plan in plans) {
