@@ -260,11 +260,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 }
             default:
                 {
-                    NavigatorRegistry provider;
-                    // The provider is captured once and reused for every sibling graph below, so
-                    // all subgraphs share the parent's navigator registry.
-                    GraphBuilder homeGraph = new GraphBuilder(provider = navGraphBuilder.provider, "home", "main/home");
-                    BattleScreens.composable(homeGraph, "home", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_24)), ScreenContents.mainScreen(appState, 2, true, 500305138), 2);
                     BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
                     BattleScreens.composableTyped(homeGraph, SearchDetailRoute.instance, composableLambda(new ScreenRouteLambda(appState, 16), true, -1517550067));
                     BattleScreens.composableRoute(homeGraph, "connection/{userName}/{connectionSelected}", f3_2.G(new NamedArgument[]{CursorColumnUtils.navArgument("userName", NavRouteLambda.ArgumentRoute10), CursorColumnUtils.navArgument("connectionSelected", NavRouteLambda.ArgumentRoute13)}), null, composableLambda(new NavRouteLambda2(appState, 1), true, 188675936), 4);
@@ -323,10 +318,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableTyped(homeGraph, TopicTestQuiz.instance, StaticContents.topicTestQuiz);
                     BattleScreens.composableTyped(homeGraph, TopicTestResult.instance, StaticContents.topicTestResult);
                     BattleScreens.composableTyped(homeGraph, TopicTestSolution.instance, StaticContents.topicTestSolution);
-                    // The home graph is complete only after every destination above is registered.
-                    // Destinations added to it later would not be part of the graph that was
-                    // added.
-                    navGraphBuilder.addGraph(homeGraph);
                     BaseRoute2 baseRoute22 = ChatsRoute.instance;
                     String chatsStart = baseRoute22.routePattern();
                     // The chats graph's start route is ChatsRoute's own pattern. The typed

@@ -34,7 +34,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_9 = new NavigationConfigLambda(9);
     public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     public static final NavigationConfigLambda ENTRY_12 = new NavigationConfigLambda(12);
-    public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
     public static final NavigationConfigLambda ENTRY_14 = new NavigationConfigLambda(14);
     public static final NavigationConfigLambda ENTRY_15 = new NavigationConfigLambda(15);
     public static final NavigationConfigLambda ENTRY_16 = new NavigationConfigLambda(16);
@@ -45,7 +44,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
     public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
     public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
-    public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
     public static final NavigationConfigLambda ENTRY_26 = new NavigationConfigLambda(26);
     public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);

@@ -6,6 +6,7 @@ import app.composition.ContentLambda;
 import app.functions.UnaryFunction;
 import app.lambdas.ArityLambda;
 import app.navgraph.GraphBuilder;
+import app.navgraph.NavigatorRegistry;
 import app.navigation.BattleScreens;
 import app.navigation.OtpRoute;
 import app.util.CursorColumnUtils;
@@ -84,6 +85,19 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     navGraphBuilder.addGraph(splashGraph);
                     return;
                 }
+            default:
+                {
+                    NavigatorRegistry provider;
+                    // The provider is captured once and reused for every sibling graph below, so
+                    // all subgraphs share the parent's navigator registry.
+                    GraphBuilder homeGraph = new GraphBuilder(provider = navGraphBuilder.provider, "home", "main/home");
+                    BattleScreens.composable(homeGraph, "home", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_24)), ScreenContents.mainScreen(appState, 2, true, 500305138), 2);
+                    // The home graph is complete only after every destination above is registered.
+                    // Destinations added to it later would not be part of the graph that was
+                    // added.
+                    navGraphBuilder.addGraph(homeGraph);
+                    return;
+                }
         }
     }
 
@@ -94,6 +108,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         AppState appState = this.appState;
         switch (i) {
             case 2:
+                buildNavGraph((GraphBuilder) obj);
+                return unit;
+            case 3:
                 buildNavGraph((GraphBuilder) obj);
                 return unit;
             case 5:

@@ -3,6 +3,7 @@ package app.ui.compose;
 import core.Unit;
 import functions.Function1;
 import navigation.NavArgumentBuilder;
+import navigation.NavDeepLinkBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
 import shared.Lambda;
@@ -12,12 +13,15 @@ import shared.Lambda;
  * so a given ENTRY always runs the same branch of invoke.
  *
  * The role of the merged lambda that the auth flow uses, moved here with its first-commit lines:
- * ENTRY_10, the type of the "otp/{mobileArg}" route's argument. The other entries (graphics
+ * ENTRY_10, the type of the "otp/{mobileArg}" route's argument; ENTRY_13 and ENTRY_24, the
+ * leaderboard's and the home screen's deep links (home15b). The other entries (graphics
  * layers, semantics, pop-up options, the other routes' arguments and deep links) wait in
  * waiting/app/ui/compose/NavigationConfigLambdaRoles.java; an unlisted index does nothing here.
  */
 public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_10 = new NavigationConfigLambda(10);
+    public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
+    public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     // Selects which lambda body this instance runs.
     public final int index;
 
@@ -40,6 +44,12 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 10:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
+            case 13:
+                navDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+            case 24:
+                navDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -53,6 +63,22 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 10:
                 navArgument.setType(BOOLEAN_TYPE);
+                return;
+        }
+    }
+
+    /**
+     * The deep link of the home graph's destinations (home15b): index 13 the leaderboard's, any
+     * other index the home screen's. The uri pattern is set through its setter (the first commit
+     * writes the builder's field).
+     */
+    public final void navDeepLink(NavDeepLinkBuilder navDeepLink) {
+        switch (this.index) {
+            case 13:
+                navDeepLink.setUriPattern("https://www.leaderboard.com/initialTab={initialTab}");
+                return;
+            default:
+                navDeepLink.setUriPattern("https://www.home.com/homeScreenArgs={homeScreenArgs}");
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.ScreenComposable;
+import app.navigation.ScreenRouteLambda;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 /**
@@ -16,5 +17,14 @@ public final class ScreenContents {
 
     public static ComposableLambda screen(AppState appState, int index, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, new ScreenComposable(appState, index));
+    }
+
+    /**
+     * The home graph's destination contents (NavGraphLambda's main graph): the composable lambda of
+     * the route [index] of ScreenRouteLambda (index 2 the home screen ...), made once under its
+     * group key.
+     */
+    public static ComposableLambda mainScreen(AppState appState, int index, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new ScreenRouteLambda(appState, index));
     }
 }

@@ -104,4 +104,14 @@ public final class g_2 {
             String mobile, Composer composer, int changed) {
         app.auth.compose.AuthFlowScreens.otpScreenFromJava(appState, viewModel, mobile, composer, changed);
     }
+
+    /**
+     * The app's home screen (the home graph's "home" destination, ScreenRouteLambda route 2):
+     * app.home.HomeScreens.HomeScreen over the view model's dashboard, [args] a link to open or null;
+     * the composer and change flags last, as the caller passes them (the last int is R8's default mask).
+     */
+    public static void I(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            app.home.HomeScreenArgs args, Composer composer, int changed, int defaults) {
+        app.home.HomeScreens.homeScreenFromJava(appState, viewModel, args, composer, changed);
+    }
 }

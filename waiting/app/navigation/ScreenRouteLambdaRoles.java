@@ -183,36 +183,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                             quesModal, composerImpl, 576);
                     return;
                 }
-            case 2:
-                {
-                    HomeScreenArgs noArgs = null;
-                    g_2.G1(scope, "$this$fadedComposable");
-                    g_2.G1(entry, "entry");
-                    BaseBundle bundle = entry.getArguments();
-                    String string;
-                    if (bundle != null) {
-                        string = bundle.getString("homeScreenArgs");
-                    } else {
-                        string = null;
-                    }
-                    // Unlike most routes, a missing home argument stays null and is passed on as
-                    // null; the home screen must accept that.
-                    HomeScreenArgs homeScreenArgs = string != null
-                            ? (HomeScreenArgs) JsonBodies.fromJson(string, HomeScreenArgs.class) : noArgs;
-                    AppState homeState = this.uiState;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    g_2.I(homeState,
-                            (HomeViewModel) um0.m(storeOwner, composerImpl, 564614654, HomeViewModel.class, storeOwner,
-                            composerImpl, false, false), homeScreenArgs,
-                            composerImpl, 64, 0);
-                    return;
-                }
             case 3:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -782,15 +752,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 1:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 2:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
