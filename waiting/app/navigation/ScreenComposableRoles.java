@@ -243,22 +243,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                             false, composerImpl, 3136, 0);
                     return;
                 }
-            case 14:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    ScaffoldDefaults.leaderboardScreen(state,
-                            (LeaderboardViewModel) um0.m(owner, composerImpl, 564614654, LeaderboardViewModel.class,
-                                    owner, composerImpl, false, false), composerImpl, 64);
-                    return;
-                }
             case 17:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");

@@ -339,9 +339,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableTyped(tournamentGraph, TournamentSolutionRoute.instance, composableLambda(new NavRouteLambda2(appState, 25), true, -1223296780));
                     BattleScreens.composableTyped(tournamentGraph, TournamentShareRoute.instance, TournamentShareContent.content);
                     navGraphBuilder.addGraph(tournamentGraph);
-                    GraphBuilder leaderboardGraph = new GraphBuilder(provider, "leaderboard", "main/leaderboard");
-                    BattleScreens.composable(leaderboardGraph, "leaderboard", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_13)), ScreenContents.screen(appState, 14, true, 1806296306), 2);
-                    navGraphBuilder.addGraph(leaderboardGraph);
                     GraphBuilder storeGraph = new GraphBuilder(provider, "store", "main/store");
                     BattleScreens.composable(storeGraph, "store", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkStore)), composableLambda(new NavRouteLambda2(appState, 19), true, -433437828), 2);
                     BattleScreens.composableRoute(storeGraph, "payment/{paymentArgs}", f3_2.F(CursorColumnUtils.navArgument("paymentArgs", NavRouteLambda.ArgumentRoute18)), null, composableLambda(new NavRouteLambda2(appState, 20), true, -422030719), 4);

@@ -15,3 +15,7 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 /** The splash graph's "username" destination. */
 fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { UsernameScreen(appState, viewModel) }
+
+/** The leaderboard graph's "leaderboard" destination (ScreenComposable case 14; home15b). */
+fun leaderboardScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { app.home.LeaderboardScreen(appState, viewModel) }

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import app.api.OtpApi
+import app.api.SignupApi
 import app.config.AppConstants
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
@@ -31,7 +32,8 @@ import testing.until
 
 // The home graph as the main navigation host builds it (NavGraphLambda kind 3, start "main/home"),
 // composed in a Hilt activity of the app (its view models come from the app's Hilt factory), against
-// the backend stand-in: the home screen loads the logged-in player's dashboard and shows it.
+// the backend stand-in: the home screen loads the player's dashboard and shows it; the leaderboard
+// shows a board and the player's own row.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -47,38 +49,52 @@ class HomeScreenTest {
     @After
     fun stop() = Backend.stop()
 
-    /** Logs [mobile] in at the stand-in and keeps the token where the app's clients read it. */
-    private fun logIn(mobile: String) {
+    /** Signs [mobile] up as [name] at the stand-in (as the sign-up's steps do) and keeps the token where the app's clients read it. */
+    private fun signUp(mobile: String, name: String) {
         val otp = api(OtpApi::class.java)
         fun json(text: String) = text.toRequestBody("application/json".toMediaType())
         val login = call {
             otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
             otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
         }
+        call { api(SignupApi::class.java, login.documents.token_key).createAccount(json("""{"userName":"$name"}""")) }
         val preferences = ((context as GeneratedApplication).generatedComponent() as AppComponentImpl).repositoryProvider.get() as DataStoreHolder
         call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key) }
     }
 
-    /** The main graph at "main/home" in an activity of the app; answers the screen's texts when [done] holds for them. */
-    private fun home(done: (List<String>) -> Boolean): List<String> {
+    /** The main graph at [start] in an activity of the app; answers the screen's texts when [done] holds for them. */
+    private fun open(start: String, done: (List<String>) -> Boolean): List<String> {
         AppStart.Steps.startProviders(context)
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
             val appState = rememberAppState()
-            NavHost(appState.navController, startDestination = "main/home") { NavGraphLambda(appState, 3).invoke(this) }
+            NavHost(appState.navController, startDestination = start) { NavGraphLambda(appState, 3).invoke(this) }
         }
         var texts = emptyList<String>()
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); done(texts) }
-        println("home: $texts")
+        println("$start: $texts")
         return texts
     }
 
     @Test
-    fun theHomeScreenShowsTheLoggedInPlayersDashboard() {
+    fun theHomeScreenShowsThePlayersDashboard() {
         Backend.start(URI(AppConstants.configValue).port)
-        logIn("9876500151")
-        val texts = home { "Level 1" in it }
-        // The stand-in starts a new player at level 1 with the sign-up coins (the placeholder shows 0).
-        assertTrue("$texts", texts.any { it.startsWith("Coins ") && it != "Coins 0" })
+        signUp("9876500151", "homer15")
+        val texts = open("main/home") { "homer15" in it }
+        // The stand-in starts a new player at level 1 with the sign-up coins (the placeholder shows
+        // 0), and ranks every registered player.
+        assertTrue("$texts", "Level 1" in texts && texts.any { it.startsWith("Coins ") && it != "Coins 0" })
+        assertTrue("$texts", "Global rank 0" !in texts)
+    }
+
+    @Test
+    fun theLeaderboardShowsTheCityBoardAndThePlayersOwnRow() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500152", "leader15")
+        val texts = open("main/leaderboard") { rows -> rows.any { it.startsWith("You: ") } }
+        assertTrue("$texts", texts.containsAll(listOf("City", "Country", "Mates", "AllTime", "Daily", "Weekly")))
+        val mine = texts.single { it.startsWith("You: ") }
+        // The player's own row is their row of the board.
+        assertTrue("$texts", mine.removePrefix("You: ") in texts && mine.endsWith("leader15 0"))
     }
 }

@@ -96,6 +96,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // Destinations added to it later would not be part of the graph that was
                     // added.
                     navGraphBuilder.addGraph(homeGraph);
+                    GraphBuilder leaderboardGraph = new GraphBuilder(provider, "leaderboard", "main/leaderboard");
+                    BattleScreens.composable(leaderboardGraph, "leaderboard", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_13)), ScreenContents.screen(appState, 14, true, 1806296306), 2);
+                    navGraphBuilder.addGraph(leaderboardGraph);
                     return;
                 }
         }
