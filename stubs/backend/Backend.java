@@ -540,6 +540,14 @@ public final class Backend {
             from == null ? "" : from.imageUrl, Store.now(), title});
     }
 
+    /**
+     * A notification's time as the app's notification list reads it (NotificationPagingSource:
+     * "MM/dd/yyyy hh:mm:ss") from the stored ISO time.
+     */
+    static String notificationTime(String iso) {
+        return LocalDateTime.parse(iso).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss"));
+    }
+
     static <T> List<T> page(List<T> list, Call c) {
         int from = Math.min(list.size(), (c.page() - 1) * c.pageSize());
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + c.pageSize())));
@@ -1252,7 +1260,7 @@ public final class Backend {
             List<Object[]> list = new ArrayList<>(c.user.notifications);
             java.util.Collections.reverse(list);
             return page(list, c).stream().map(n -> m("id", n[0], "message", n[1], "status", true, "userName", n[2],
-                "profileImage", n[3], "createdDateTime", n[4], "title", n[5])).collect(Collectors.toList());
+                "profileImage", n[3], "createdDateTime", notificationTime((String) n[4]), "title", n[5])).collect(Collectors.toList());
         });
         on("UserMgmtApi.getLatestRelease", c -> m("id", 1, "releaseName", "1.0", "releaseDate", Store.now().substring(0, 10),
             "releaseNote", "", "isOptional", true));

@@ -381,33 +381,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     ScaffoldDefaults.levelDetailsScreen(state, levelDetails, composer, 64);
                     return;
                 }
-            case 24:
-                {
-                    String string = null;
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    BaseBundle bundle = it.c();
-                    if (bundle != null) {
-                        string = bundle.getString("notificationArgs");
-                    }
-                    NotificationArgs notificationArgs;
-                    // A missing or unparsable argument falls back to NotificationArgs(0, 0).
-                    if (string == null || (notificationArgs =
-                            (NotificationArgs) JsonBodies.fromJson(string, NotificationArgs.class)) == null) {
-                        notificationArgs = new NotificationArgs(0, 0);
-                    }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    dagger.hilt.android.internal.managers.g_2.f0(state,
-                            (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class, owner,
-                                    composerImpl, false, false), notificationArgs, composerImpl, 64);
-                    return;
-                }
             case 25:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");

@@ -213,11 +213,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 23:
                 AppState.navigateToRoute(appState, ChatsRoute.INSTANCE.getRoute(), 0L, null, 6);
                 return;
-            case 24:
-                // The notification route embeds its arguments as encoded JSON appended after the
-                // slash.
-                AppState.navigateToRoute(appState, "notification/".concat(JsonBodies.encode(new NotificationArgs(0, 0))), 0L, null, 6);
-                return;
             case 25:
                 appState.getDrawer().close();
                 return;

@@ -40,8 +40,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_17 = new NavigationConfigLambda(17);
     public static final NavigationConfigLambda ENTRY_18 = new NavigationConfigLambda(18);
     public static final NavigationConfigLambda ENTRY_19 = new NavigationConfigLambda(19);
-    public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
-    public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
     public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
     public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
     public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);

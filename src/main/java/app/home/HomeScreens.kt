@@ -4,6 +4,9 @@ package app.home
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import app.ui.compose.NavigationAction
+import com.meldeTia.qudoo.data.db.entities.home.NotificationData
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +35,8 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         Text("Coins ${details.coinBalance}")
         Text("Local rank ${details.localRank}")
         Text("Global rank ${details.globalRank}")
+        // The way to the notifications (NavigationAction variant 24).
+        TextButton(onClick = { NavigationAction(appState, 24).invoke() }) { Text("Notifications") }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }
@@ -41,3 +46,25 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
 /** [HomeScreen] for a Java caller (g_2.I, ScreenRouteLambda route 2), the composer and flags last. */
 fun homeScreenFromJava(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArgs?, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { HomeScreen(appState, viewModel, args) }
+
+/**
+ * The notifications (the home graph's "notification/{notificationArgs}" destination,
+ * ScreenComposable case 24, g_2.f0): the player's notifications, each run of them under its title
+ * ("Recent", "Earlier"), each with its message. [args] names the tabs to open first.
+ */
+@Composable
+fun NotificationScreen(appState: AppState, viewModel: HomeViewModel, args: NotificationArgs) {
+    val items: List<NotificationData> = pagedItems(viewModel.notifications)
+    Column {
+        for (item in items) {
+            if (item.title.isNotEmpty()) {
+                Text(item.title)
+            }
+            Text(item.message)
+        }
+    }
+}
+
+/** [NotificationScreen] for a Java caller (g_2.f0, ScreenComposable case 24), the composer and flags last. */
+fun notificationScreenFromJava(appState: AppState, viewModel: HomeViewModel, args: NotificationArgs, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { NotificationScreen(appState, viewModel, args) }

@@ -25,4 +25,9 @@ public final class BattleScreens {
     public static void composableRoute(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content, int mask) {
         NavGraphBuilderKt.composable(builder, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments, (mask & 4) != 0 ? CollectionsKt.emptyList() : deepLinks, null, null, null, null, null, content);
     }
+
+    /** composable(route, arguments, deepLinks, content = content), all given (the home graph's notifications ...; home15b). */
+    public static void composableWithDeepLinks(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content) {
+        NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, content);
+    }
 }

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import app.home.NotificationArgs;
+import app.util.JsonBodies;
 import com.google.android.gms.internal.ads.um0;
 
 import app.battle.BattleScreens;
@@ -15,7 +18,7 @@ import app.signin.SignInScreens;
 
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 14 the leaderboard (home15b), 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
+ * graph's contents, ScreenContents.screen): 14 the leaderboard and 24 the notifications (home15b), 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
  * of its back-stack entry. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java (12 exam groups comes
  * with its screen, waiting/app/auth/compose/AuthFlowScreens2.kt, from ScreenComposable.auth.java); an index without its case
@@ -125,6 +128,33 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     ScaffoldDefaults.leaderboardScreen(state,
                             (LeaderboardViewModel) um0.m(owner, composerImpl, 564614654, LeaderboardViewModel.class,
                                     owner, composerImpl, false, false), composerImpl, 64);
+                    return;
+                }
+            case 24:
+                {
+                    String string = null;
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    BaseBundle bundle = it.c();
+                    if (bundle != null) {
+                        string = bundle.getString("notificationArgs");
+                    }
+                    NotificationArgs notificationArgs;
+                    // A missing or unparsable argument falls back to NotificationArgs(0, 0).
+                    if (string == null || (notificationArgs =
+                            (NotificationArgs) JsonBodies.fromJson(string, NotificationArgs.class)) == null) {
+                        notificationArgs = new NotificationArgs(0, 0);
+                    }
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    dagger.hilt.android.internal.managers.g_2.f0(state,
+                            (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class, owner,
+                                    composerImpl, false, false), notificationArgs, composerImpl, 64);
                     return;
                 }
         }

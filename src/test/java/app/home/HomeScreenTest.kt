@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
+import app.api.ChatApi
 import app.api.OtpApi
 import app.api.SignupApi
 import app.config.AppConstants
@@ -38,6 +39,7 @@ import testing.until
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var activity: AuthActivity
 
     init {
         if (System.getProperty("app.backend.url") == null) {
@@ -49,8 +51,11 @@ class HomeScreenTest {
     @After
     fun stop() = Backend.stop()
 
-    /** Signs [mobile] up as [name] at the stand-in (as the sign-up's steps do) and keeps the token where the app's clients read it. */
-    private fun signUp(mobile: String, name: String) {
+    /**
+     * Signs [mobile] up as [name] at the stand-in (as the sign-up's steps do) and, when [keep], keeps
+     * the token where the app's clients read it; answers the token and the player's id.
+     */
+    private fun signUp(mobile: String, name: String, keep: Boolean = true): Pair<String, Int> {
         val otp = api(OtpApi::class.java)
         fun json(text: String) = text.toRequestBody("application/json".toMediaType())
         val login = call {
@@ -58,14 +63,17 @@ class HomeScreenTest {
             otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
         }
         call { api(SignupApi::class.java, login.documents.token_key).createAccount(json("""{"userName":"$name"}""")) }
-        val preferences = ((context as GeneratedApplication).generatedComponent() as AppComponentImpl).repositoryProvider.get() as DataStoreHolder
-        call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key) }
+        if (keep) {
+            val preferences = ((context as GeneratedApplication).generatedComponent() as AppComponentImpl).repositoryProvider.get() as DataStoreHolder
+            call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key) }
+        }
+        return login.documents.token_key to login.documents.userid
     }
 
     /** The main graph at [start] in an activity of the app; answers the screen's texts when [done] holds for them. */
     private fun open(start: String, done: (List<String>) -> Boolean): List<String> {
         AppStart.Steps.startProviders(context)
-        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
             val appState = rememberAppState()
             NavHost(appState.navController, startDestination = start) { NavGraphLambda(appState, 3).invoke(this) }
@@ -96,5 +104,20 @@ class HomeScreenTest {
         val mine = texts.single { it.startsWith("You: ") }
         // The player's own row is their row of the board.
         assertTrue("$texts", mine.removePrefix("You: ") in texts && mine.endsWith("leader15 0"))
+    }
+
+    @Test
+    fun theHomesNotificationsShowThatAMateFollowsThePlayer() {
+        Backend.start(URI(AppConstants.configValue).port)
+        val (_, player) = signUp("9876500153", "noted15")
+        val (fanToken, _) = signUp("9876500154", "fan15", keep = false)
+        call { api(ChatApi::class.java, fanToken).manageFollowing("""{"followingID":$player,"actionType":"Follow"}""".toRequestBody("application/json".toMediaType())) }
+        open("main/home") { "noted15" in it }
+        // The home's Notifications opens "notification/..." (NavigationAction variant 24).
+        AppStart.Steps.drive(activity, "tap:Notifications;wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "fan15 follows you" in texts }
+        // The run of notifications has its title (Recent or Earlier, by the time it was made).
+        assertTrue("$texts", texts.indexOf("fan15 follows you") == 1 && texts[0] in listOf("Recent", "Earlier"))
     }
 }

@@ -92,6 +92,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // all subgraphs share the parent's navigator registry.
                     GraphBuilder homeGraph = new GraphBuilder(provider = navGraphBuilder.provider, "home", "main/home");
                     BattleScreens.composable(homeGraph, "home", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_24)), ScreenContents.mainScreen(appState, 2, true, 500305138), 2);
+                    BattleScreens.composableWithDeepLinks(homeGraph, "notification/{notificationArgs}", f3_2.F(CursorColumnUtils.navArgument("notificationArgs", NavigationConfigLambda.ENTRY_20)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_21)), ScreenContents.screen(appState, 24, true, -1472631332));
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import com.meldeTia.qudoo.ui.state.AppState;
+import common.JsonBodies;
+import app.home.NotificationArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * The variant of the merged action that the auth flow uses, moved here with its first-commit
  * lines: 5, the username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
- * actions.DataProvider). The other variants wait in
+ * actions.DataProvider); 24, the home's way to the notifications (home15b). The other variants wait in
  * waiting/app/ui/compose/NavigationActionRoles.java; an unlisted variant does nothing here.
  */
 public final class NavigationAction extends Lambda implements Function0 {
@@ -31,6 +33,9 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 5:
                 this.perform();
                 return unit;
+            case 24:
+                this.perform();
+                return unit;
         }
         return unit;
     }
@@ -40,6 +45,11 @@ public final class NavigationAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 5:
                 AppState.navigateToRoute(appState, "language", 0L, null, 6);
+                return;
+            case 24:
+                // The notification route embeds its arguments as encoded JSON appended after the
+                // slash.
+                AppState.navigateToRoute(appState, "notification/".concat(JsonBodies.encode(new NotificationArgs(0, 0))), 0L, null, 6);
                 return;
         }
     }

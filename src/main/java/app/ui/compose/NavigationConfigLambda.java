@@ -13,8 +13,9 @@ import shared.Lambda;
  * so a given ENTRY always runs the same branch of invoke.
  *
  * The role of the merged lambda that the auth flow uses, moved here with its first-commit lines:
- * ENTRY_10, the type of the "otp/{mobileArg}" route's argument; ENTRY_13 and ENTRY_24, the
- * leaderboard's and the home screen's deep links (home15b). The other entries (graphics
+ * ENTRY_10, the type of the "otp/{mobileArg}" route's argument; ENTRY_13, ENTRY_21 and ENTRY_24,
+ * the leaderboard's, the notifications' and the home screen's deep links, and ENTRY_20, the type of
+ * the notifications' argument (home15b). The other entries (graphics
  * layers, semantics, pop-up options, the other routes' arguments and deep links) wait in
  * waiting/app/ui/compose/NavigationConfigLambdaRoles.java; an unlisted index does nothing here.
  */
@@ -22,6 +23,8 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_10 = new NavigationConfigLambda(10);
     public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
     public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
+    public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
+    public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
     // Selects which lambda body this instance runs.
     public final int index;
 
@@ -50,6 +53,12 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 24:
                 navDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
+            case 20:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 21:
+                navDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -64,6 +73,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 10:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
+            case 20:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
         }
     }
 
@@ -76,6 +88,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 13:
                 navDeepLink.setUriPattern("https://www.leaderboard.com/initialTab={initialTab}");
+                return;
+            case 21:
+                navDeepLink.setUriPattern("https://www.notification.com/notificationArgs={notificationArgs}");
                 return;
             default:
                 navDeepLink.setUriPattern("https://www.home.com/homeScreenArgs={homeScreenArgs}");

@@ -34,6 +34,10 @@ import app.viewmodel.tasks.BaseViewModel
 import app.media.RelationStatus
 import app.media.DialogType
 import app.media.AudioPlayer
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.paging.NotificationPagingSource
 
 class HomeViewModel constructor(
     context: Context,
@@ -68,6 +72,13 @@ class HomeViewModel constructor(
     val sfxPopTwoId = soundPlayer.load(R.raw.sfx_icon_pop_two)
 
     val dialogState = h0_2.z0(null)
+
+    /**
+     * The player's notifications, newest first, in pages of 10 (NotificationPagingSource, which
+     * titles each run of "Recent" and "Earlier"), for the notifications screen (home15b).
+     */
+    val notifications = Pager(PagingConfig(pageSize = 10)) { NotificationPagingSource(navigator.remoteSource) }
+        .flow.cachedIn(h_2.O1(this))
 
 
 

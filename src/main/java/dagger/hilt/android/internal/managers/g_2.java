@@ -114,4 +114,14 @@ public final class g_2 {
             app.home.HomeScreenArgs args, Composer composer, int changed, int defaults) {
         app.home.HomeScreens.homeScreenFromJava(appState, viewModel, args, composer, changed);
     }
+
+    /**
+     * The app's notifications screen (the home graph's "notification/{notificationArgs}"
+     * destination, ScreenComposable case 24): app.home.HomeScreens.NotificationScreen; the composer
+     * and change flags last, as the caller passes them.
+     */
+    public static void f0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            app.home.NotificationArgs args, Composer composer, int changed) {
+        app.home.HomeScreens.notificationScreenFromJava(appState, viewModel, args, composer, changed);
+    }
 }
