@@ -6,19 +6,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
-import app.home.NotificationArgs;
-import app.util.JsonBodies;
 import com.google.android.gms.internal.ads.um0;
 
 import app.battle.BattleScreens;
 import app.main.ScaffoldDefaults;
 import app.signin.SignInScreens;
 
+// The home graph's destinations (home15b).
+import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import app.home.NotificationArgs;
+import app.util.JsonBodies;
+
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 14 the leaderboard and 24 the notifications (home15b), 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
+ * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
  * of its back-stack entry. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java (12 exam groups comes
  * with its screen, waiting/app/auth/compose/AuthFlowScreens2.kt, from ScreenComposable.auth.java); an index without its case
@@ -114,6 +116,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false));
                     return;
                 }
+            // The home graph's destinations (home15b): 14 the leaderboard, 24 the notifications.
             case 14:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");

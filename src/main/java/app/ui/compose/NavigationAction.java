@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import com.meldeTia.qudoo.ui.state.AppState;
-import common.JsonBodies;
-import app.home.NotificationArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+// The home's way to the notifications, variant 24 (home15b).
+import common.JsonBodies;
+import app.home.NotificationArgs;
 
 /**
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * The variant of the merged action that the auth flow uses, moved here with its first-commit
  * lines: 5, the username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
- * actions.DataProvider); 24, the home's way to the notifications (home15b). The other variants wait in
+ * actions.DataProvider). The other variants wait in
  * waiting/app/ui/compose/NavigationActionRoles.java; an unlisted variant does nothing here.
  */
 public final class NavigationAction extends Lambda implements Function0 {

@@ -13,20 +13,20 @@ import shared.Lambda;
  * so a given ENTRY always runs the same branch of invoke.
  *
  * The role of the merged lambda that the auth flow uses, moved here with its first-commit lines:
- * ENTRY_10, the type of the "otp/{mobileArg}" route's argument; ENTRY_13, ENTRY_21 and ENTRY_24,
- * the leaderboard's, the notifications' and the home screen's deep links, and ENTRY_20, the type of
- * the notifications' argument (home15b). The other entries (graphics
+ * ENTRY_10, the type of the "otp/{mobileArg}" route's argument. The other entries (graphics
  * layers, semantics, pop-up options, the other routes' arguments and deep links) wait in
  * waiting/app/ui/compose/NavigationConfigLambdaRoles.java; an unlisted index does nothing here.
  */
 public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_10 = new NavigationConfigLambda(10);
+    // Selects which lambda body this instance runs.
+    public final int index;
+    // The home graph's entries (home15b): ENTRY_13, ENTRY_21 and ENTRY_24 the leaderboard's, the
+    // notifications' and the home screen's deep links, ENTRY_20 the type of the notifications' argument.
     public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
     public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
     public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
-    // Selects which lambda body this instance runs.
-    public final int index;
 
     /**
      * Any int is accepted. An index above 28 that is not listed in a switch falls to the default
@@ -44,9 +44,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         // The cast in each case must match what the caller passes. If an entry is handed the wrong
         // receiver type, the call throws ClassCastException at runtime.
         switch (this.index) {
-            case 10:
-                navArgument((NavArgumentBuilder) obj);
-                return unit;
             case 13:
                 navDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
@@ -59,6 +56,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 21:
                 navDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
+            case 10:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -70,10 +70,10 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public final void navArgument(NavArgumentBuilder navArgument) {
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
-            case 10:
+            case 20:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
-            case 20:
+            case 10:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
         }

@@ -18,6 +18,26 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * The app's home screen (the home graph's "home" destination, ScreenRouteLambda route 2):
+     * app.home.HomeScreens.HomeScreen over the view model's dashboard, [args] a link to open or null;
+     * the composer and change flags last, as the caller passes them (the last int is R8's default mask).
+     */
+    public static void I(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            app.home.HomeScreenArgs args, Composer composer, int changed, int defaults) {
+        app.home.HomeScreens.homeScreenFromJava(appState, viewModel, args, composer, changed);
+    }
+
+    /**
+     * The app's notifications screen (the home graph's "notification/{notificationArgs}"
+     * destination, ScreenComposable case 24): app.home.HomeScreens.NotificationScreen; the composer
+     * and change flags last, as the caller passes them.
+     */
+    public static void f0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            app.home.NotificationArgs args, Composer composer, int changed) {
+        app.home.HomeScreens.notificationScreenFromJava(appState, viewModel, args, composer, changed);
+    }
+
     /** kotlin Intrinsics.checkNotNullParameter. */
     public static void G1(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -103,25 +123,5 @@ public final class g_2 {
     public static void h0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.AuthViewModel viewModel,
             String mobile, Composer composer, int changed) {
         app.auth.compose.AuthFlowScreens.otpScreenFromJava(appState, viewModel, mobile, composer, changed);
-    }
-
-    /**
-     * The app's home screen (the home graph's "home" destination, ScreenRouteLambda route 2):
-     * app.home.HomeScreens.HomeScreen over the view model's dashboard, [args] a link to open or null;
-     * the composer and change flags last, as the caller passes them (the last int is R8's default mask).
-     */
-    public static void I(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
-            app.home.HomeScreenArgs args, Composer composer, int changed, int defaults) {
-        app.home.HomeScreens.homeScreenFromJava(appState, viewModel, args, composer, changed);
-    }
-
-    /**
-     * The app's notifications screen (the home graph's "notification/{notificationArgs}"
-     * destination, ScreenComposable case 24): app.home.HomeScreens.NotificationScreen; the composer
-     * and change flags last, as the caller passes them.
-     */
-    public static void f0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
-            app.home.NotificationArgs args, Composer composer, int changed) {
-        app.home.HomeScreens.notificationScreenFromJava(appState, viewModel, args, composer, changed);
     }
 }
