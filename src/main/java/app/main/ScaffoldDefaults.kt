@@ -8,6 +8,10 @@ import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
+/** The leaderboard graph's "leaderboard" destination (ScreenComposable case 14; home15b). */
+fun leaderboardScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { app.home.LeaderboardScreen(appState, viewModel) }
+
 // The auth screens that Java (app.navigation.ScreenComposable) calls under this name, with the
 // change flags and the composer first. authDetailsScreen (the "exam_group" destination) waits with
 // the exam-group screen in waiting/app/main/ScaffoldDefaults2.kt.
@@ -15,7 +19,3 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 /** The splash graph's "username" destination. */
 fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { UsernameScreen(appState, viewModel) }
-
-/** The leaderboard graph's "leaderboard" destination (ScreenComposable case 14; home15b). */
-fun leaderboardScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel, composer: Composer, changed: Int) =
-    composeFromJava(composer, changed) { app.home.LeaderboardScreen(appState, viewModel) }
