@@ -312,25 +312,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                             (ChatReportArgs) JsonBodies.fromJson(string, ChatReportArgs.class), composerImpl, 64);
                     return;
                 }
-            case 21:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    HomeViewModel model = (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class,
-                            owner, composerImpl, false, false);
-                    AppState currentState = this.state;
-                    BaseBundle bundle = it.c();
-                    BattleScreens.userProfileScreen(currentState, model, bundle != null ? bundle.getInt("userId") : 0,
-                            false, composerImpl, 64, 8);
-                    return;
-                }
             case 22:
                 {
                     // Stays null unless the argument is present. The screen then gets a default

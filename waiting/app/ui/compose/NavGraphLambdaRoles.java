@@ -104,9 +104,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
      */
     public final void navigateToItem(int i) {
         switch (this.caseId) {
-            case 4:
-                AppState.navigateTo(this.appState, um0.p("mate_profile_home/", i), 0L, null, 6);
-                return;
             case 14:
                 // Only three resource ids act. invite_friends switches destination rather than
                 // pushing a route, and any other id is ignored.
@@ -263,9 +260,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
                     BattleScreens.composableTyped(homeGraph, SearchDetailRoute.instance, composableLambda(new ScreenRouteLambda(appState, 16), true, -1517550067));
                     BattleScreens.composableRoute(homeGraph, "connection/{userName}/{connectionSelected}", f3_2.G(new NamedArgument[]{CursorColumnUtils.navArgument("userName", NavRouteLambda.ArgumentRoute10), CursorColumnUtils.navArgument("connectionSelected", NavRouteLambda.ArgumentRoute13)}), null, composableLambda(new NavRouteLambda2(appState, 1), true, 188675936), 4);
-                    // mate_profile_home in the home graph also accepts a deep link, unlike the
-                    // copy registered on the outer builder in case 2.
-                    BattleScreens.composableWithDeepLinks(homeGraph, "mate_profile_home/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavRouteLambda.ArgumentRoute14)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkMateProfile)), ScreenContents.screen(appState, 21, true, -226650881));
                     BattleScreens.composableRoute(homeGraph, "mate_connection/{mateConnectionArgs}", f3_2.F(CursorColumnUtils.navArgument("mateConnectionArgs", NavigationConfigLambda.ENTRY_18)), null, ScreenContents.screen(appState, 22, true, -641977698), 4);
                     BattleScreens.composableRoute(homeGraph, "level/{level_details}", f3_2.F(CursorColumnUtils.navArgument("level_details", NavigationConfigLambda.ENTRY_19)), null, ScreenContents.screen(appState, 23, true, -1057304515), 4);
                     BattleScreens.composableRoute(homeGraph, "server_down", null, null, StaticContents.serverDown, 6);
@@ -428,9 +422,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 return unit;
             case 3:
                 buildNavGraph((GraphBuilder) obj);
-                return unit;
-            case 4:
-                navigateToItem(((Number) obj).intValue());
                 return unit;
             case 5:
                 onLinkClicked((String) obj);

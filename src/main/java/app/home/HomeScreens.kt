@@ -7,6 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import app.ui.compose.NavigationAction
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData
+import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -68,3 +69,25 @@ fun NotificationScreen(appState: AppState, viewModel: HomeViewModel, args: Notif
 /** [NotificationScreen] for a Java caller (g_2.f0, ScreenComposable case 24), the composer and flags last. */
 fun notificationScreenFromJava(appState: AppState, viewModel: HomeViewModel, args: NotificationArgs, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { NotificationScreen(appState, viewModel, args) }
+
+/**
+ * A player's profile (the home graph's "mate_profile_home/{userId}" destination, ScreenComposable
+ * case 21, BattleScreens.userProfileScreen): loaded when it is first shown
+ * (HomeViewModel.loadMateProfile), their name, level, ranks, relation to the player and counts.
+ */
+@Composable
+fun MateProfileScreen(appState: AppState, viewModel: HomeViewModel, userId: Int) {
+    val profile = viewModel.getProfileState()
+    LaunchedEffect(userId) { viewModel.loadMateProfile(userId) }
+    val details = profile.mateDetails.value as MateProfileDetails
+    Column {
+        Text(details.username)
+        Text(details.profileLevel)
+        Text("Local rank ${details.localRank}")
+        Text("Global rank ${details.globalRank}")
+        Text(details.relationStatus)
+        Text("Followers ${details.followers}")
+        Text("Following ${details.following}")
+        Text("Mates ${details.mate}")
+    }
+}

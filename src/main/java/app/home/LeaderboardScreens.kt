@@ -2,7 +2,10 @@
 
 package app.home
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import app.ui.compose.NavGraphLambda
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -59,7 +62,7 @@ fun <T : Any> pagedItems(flow: Flow<PagingData<T>>): List<T> {
     return items
 }
 
-/** The leaderboard: a scope and a period to choose, the board's rows and the player's own row. */
+/** The leaderboard: a scope and a period to choose, the board's rows (each opens its player's profile) and the player's own row. */
 @Composable
 fun LeaderboardScreen(appState: AppState, viewModel: LeaderboardViewModel) {
     var scope by remember { mutableIntStateOf(0) }
@@ -69,8 +72,9 @@ fun LeaderboardScreen(appState: AppState, viewModel: LeaderboardViewModel) {
     Column {
         Row { scopes.forEachIndexed { i, name -> TextButton(onClick = { scope = i }) { Text(name) } } }
         Row { periods.forEachIndexed { i, name -> TextButton(onClick = { period = i }) { Text(name) } } }
+        // A row opens that player's profile (NavGraphLambda kind 4: "mate_profile_home/" + id).
         for (row in rows) {
-            Text("${row.rank}. ${row.userName} ${row.score}")
+            Text("${row.rank}. ${row.userName} ${row.score}", Modifier.clickable { NavGraphLambda(appState, 4).invoke(row.userID) })
         }
         for (row in mine) {
             Text("You: ${row.rank}. ${row.userName} ${row.score}")

@@ -116,7 +116,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false));
                     return;
                 }
-            // The home graph's destinations (home15b): 14 the leaderboard, 24 the notifications.
+            // The home graph's destinations (home15b): 14 the leaderboard, 24 the notifications, 21 a mate's profile.
             case 14:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
@@ -158,6 +158,25 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     dagger.hilt.android.internal.managers.g_2.f0(state,
                             (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class, owner,
                                     composerImpl, false, false), notificationArgs, composerImpl, 64);
+                    return;
+                }
+            case 21:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    HomeViewModel model = (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class,
+                            owner, composerImpl, false, false);
+                    AppState currentState = this.state;
+                    BaseBundle bundle = it.c();
+                    BattleScreens.userProfileScreen(currentState, model, bundle != null ? bundle.getInt("userId") : 0,
+                            false, composerImpl, 64, 8);
                     return;
                 }
         }

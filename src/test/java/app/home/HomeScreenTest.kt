@@ -120,4 +120,19 @@ class HomeScreenTest {
         // The run of notifications has its title (Recent or Earlier, by the time it was made).
         assertTrue("$texts", texts.indexOf("fan15 follows you") == 1 && texts[0] in listOf("Recent", "Earlier"))
     }
+
+    @Test
+    fun aLeaderboardRowOpensThatPlayersProfile() {
+        Backend.start(URI(AppConstants.configValue).port)
+        val (_, player) = signUp("9876500155", "viewer15")
+        val (mateToken, _) = signUp("9876500156", "mate15", keep = false)
+        call { api(ChatApi::class.java, mateToken).manageFollowing("""{"followingID":$player,"actionType":"Follow"}""".toRequestBody("application/json".toMediaType())) }
+        val board = open("main/leaderboard") { rows -> rows.any { it.startsWith("You: ") } && rows.any { "mate15" in it } }
+        // The row opens "mate_profile_home/<id>" (NavGraphLambda kind 4), whose screen loads the profile.
+        AppStart.Steps.drive(activity, "tap:" + board.single { "mate15" in it && !it.startsWith("You: ") } + ";wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "mate15" in texts && "Following 1" in texts }
+        // mate15 follows the player: to the player, mate15 is a follower.
+        assertTrue("$texts", "Follower" in texts && "Followers 0" in texts)
+    }
 }

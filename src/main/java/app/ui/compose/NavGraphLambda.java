@@ -8,6 +8,8 @@ import app.lambdas.ArityLambda;
 import app.navgraph.GraphBuilder;
 import app.navgraph.NavigatorRegistry;
 import app.navigation.BattleScreens;
+import app.navigation.NavRouteLambda;
+import com.google.android.gms.internal.ads.um0;
 import app.navigation.OtpRoute;
 import app.util.CursorColumnUtils;
 import com.google.android.gms.internal.measurement.f3_2;
@@ -36,6 +38,18 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         super(1);
         this.caseId = i;
         this.appState = appState;
+    }
+
+    /**
+     * caseId 4 and the default open the mate profile with the number as the user id. caseId 14
+     * instead treats the number as a string resource id from a menu entry.
+     */
+    public final void navigateToItem(int i) {
+        switch (this.caseId) {
+            case 4:
+                AppState.navigateTo(this.appState, um0.p("mate_profile_home/", i), 0L, null, 6);
+                return;
+        }
     }
 
     /**
@@ -85,6 +99,8 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     navGraphBuilder.addGraph(splashGraph);
                     return;
                 }
+            // caseId 3 (and the default): the main graph, as far as its screens are in (home15b: the
+            // home graph's home, mate profile and notifications routes; the leaderboard graph).
             default:
                 {
                     NavigatorRegistry provider;
@@ -92,6 +108,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // all subgraphs share the parent's navigator registry.
                     GraphBuilder homeGraph = new GraphBuilder(provider = navGraphBuilder.provider, "home", "main/home");
                     BattleScreens.composable(homeGraph, "home", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_24)), ScreenContents.mainScreen(appState, 2, true, 500305138), 2);
+                    // mate_profile_home in the home graph also accepts a deep link, unlike the
+                    // copy registered on the outer builder in case 2.
+                    BattleScreens.composableWithDeepLinks(homeGraph, "mate_profile_home/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavRouteLambda.ArgumentRoute14)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkMateProfile)), ScreenContents.screen(appState, 21, true, -226650881));
                     BattleScreens.composableWithDeepLinks(homeGraph, "notification/{notificationArgs}", f3_2.F(CursorColumnUtils.navArgument("notificationArgs", NavigationConfigLambda.ENTRY_20)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_21)), ScreenContents.screen(appState, 24, true, -1472631332));
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
@@ -116,6 +135,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 return unit;
             case 3:
                 buildNavGraph((GraphBuilder) obj);
+                return unit;
+            case 4:
+                navigateToItem(((Number) obj).intValue());
                 return unit;
             case 5:
                 onLinkClicked((String) obj);

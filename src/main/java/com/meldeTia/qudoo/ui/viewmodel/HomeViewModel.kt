@@ -38,6 +38,13 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.paging.NotificationPagingSource
+import app.api2.loadMatesProfile
+import app.flow.UiState
+import app.util.CoroutineExtensions
+import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
+import com.meldeTia.qudoo.data.network.resource.Resource
+import names.launchWithStatus
+import org.json.JSONObject
 
 class HomeViewModel constructor(
     context: Context,
@@ -79,6 +86,22 @@ class HomeViewModel constructor(
      */
     val notifications = Pager(PagingConfig(pageSize = 10)) { NotificationPagingSource(navigator.remoteSource) }
         .flow.cachedIn(h_2.O1(this))
+
+    /**
+     * The profile of the player [userId] (the mate profile screen, home15b): the server's details
+     * (ChatApi.getMatesProfileDetails through NearbyRepository.loadMatesProfile) into the profile
+     * state's mateDetails, the request's course in its status.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadMateProfile(userId: Int) {
+        val profileState = getProfileState()
+        launchWithStatus(
+            task = { CoroutineExtensions.safeApiCall { repository.loadMatesProfile(JSONObject().put("matesId", userId)) } as Resource<MateProfileDetails> },
+            uiState = profileState.status as MutableState<UiState>,
+            dialogType = DialogType.NONE,
+            onSuccess = { details -> profileState.mateDetails.value = details },
+        )
+    }
 
 
 

@@ -47,8 +47,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda ArgumentRoute11 = new NavRouteLambda(11);
     public static final NavRouteLambda ArgumentRoute12 = new NavRouteLambda(12);
     public static final NavRouteLambda ArgumentRoute13 = new NavRouteLambda(13);
-    public static final NavRouteLambda ArgumentRoute14 = new NavRouteLambda(14);
-    public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
     public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
     public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
     public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
@@ -127,10 +125,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 // parse as an integer.
                 builder.setType(intType);
                 return;
-            case 14:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
-                builder.setType(intType);
-                return;
             case 18:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
@@ -160,10 +154,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
-                return;
-            case 15:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
                 return;
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
@@ -309,12 +299,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 13:
                 applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 14:
-                applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 15:
-                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 16:
                 applyDeepLink((NavDeepLinkBuilder) obj);

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import routing.NavArgumentBuilder;
+import routing.NavDeepLinkBuilder;
+import routing.NavType;
+import routing.NavTypes;
+
+/**
+ * One Function1 shared by many navigation callbacks, and index picks the behaviour. The same index
+ * must reach invoke and the helper it calls, because each helper switches on index again. An index
+ * outside 0 to 29 falls to the default branches.
+ *
+ * The home graph's mate profile route's entries are in the build (home15b): 14 its userId argument
+ * (an int), 15 its deep link. The other entries wait in waiting/app/navigation/NavRouteLambdaRoles.java;
+ * an unlisted index does nothing here.
+ */
+public final class NavRouteLambda extends Lambda implements Function1 {
+    public final int index;
+
+    /**
+     * Each constant's index must line up with the case labels in invoke and in the helpers.
+     * Renumbering one constant without changing the cases silently gives it another route's
+     * behaviour.
+     */
+    public static final NavRouteLambda ArgumentRoute14 = new NavRouteLambda(14);
+    public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
+
+    public NavRouteLambda(int index) {
+        // Arity 1 matches invoke taking one argument.
+        super(1);
+        this.index = index;
+    }
+
+    /**
+     * Sets the type of one nav argument. Indexes 13 and 14 are ints, and every other index,
+     * including the default, is a string. Passing an index that invoke sends elsewhere still
+     * yields a string type.
+     */
+    public final void applyNavArguments(NavArgumentBuilder builder) {
+        NavType intType = NavTypes.INT_TYPE;
+        NavType stringType = NavTypes.STRING_TYPE;
+        switch (this.index) {
+            case 14:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
+                builder.setType(intType);
+                return;
+        }
+    }
+
+    /**
+     * Sets the URI pattern a deep link must match. Placeholders in braces bind to the argument of
+     * the same name. Index 19 and any other unmatched index get the tournament home pattern.
+     */
+    public final void applyDeepLink(NavDeepLinkBuilder builder) {
+        switch (this.index) {
+            case 15:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
+                return;
+        }
+    }
+
+    /**
+     * Sends obj to the helper for this index. obj must be of the type that helper casts to, or a
+     * ClassCastException is thrown. Argument and deep-link builders return Unit, and transition
+     * scopes return the transition.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 14:
+                applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 15:
+                applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+        }
+        return unit;
+    }
+}
