@@ -5,18 +5,16 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.meldeTia.qudoo.ui.state.AppState;
+import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import app.home.NotificationArgs;
+import app.util.JsonBodies;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.google.android.gms.internal.ads.um0;
 
 import app.battle.BattleScreens;
 import app.main.ScaffoldDefaults;
 import app.signin.SignInScreens;
-
-// The home graph's destinations (home15b).
-import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
-import app.home.NotificationArgs;
-import app.util.JsonBodies;
 
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
