@@ -447,39 +447,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 input.put(Integer.valueOf(user.getUserID()), user.onClickUpdateRelation((RelationStatus) arg3));
                 return;
             }
-            case 15: {
-                // Only groups whose status is true are kept, and their IDs become the route. For
-                // example, IDs 3 and 7 give "weapons/3 7".
-                StateList selected = ((ExamGroupUiState) arg1).examGroups;
-                ArrayList activeGroups = new ArrayList();
-                ListIterator iterator = selected.listIterator();
-                while (true) {
-                    ObservableListIterator observableListIterator = (ObservableListIterator) iterator;
-                    if (!observableListIterator.hasNext()) {
-                        break;
-                    }
-                    Object element = observableListIterator.next();
-                    if (((ExamGroup) element).getStatus()) {
-                        activeGroups.add(element);
-                    }
-                }
-                int capacity = CollectionSizes.sizeOrDefault(activeGroups);
-                ArrayList ids = new ArrayList(capacity);
-                for (ExamGroup group : (ArrayList<ExamGroup>) activeGroups) {
-                    ids.add(Integer.valueOf(group.getId()));
-                }
-                // With no active group there is no navigation; a message is shown instead.
-                if (!ids.isEmpty()) {
-                    String joined = ListUtils.joinToString(ids, " ", null, null, null, 62);
-                    AppState.navigate((AppState) arg2, "weapons/".concat(joined), 0L, null, 6);
-                } else {
-                    Context context = (Context) arg3;
-                    String string = context.getString(R.string.error_select_exam_groups);
-                    g_2.F1(string, "getString(...)");
-                    JsonBodies.showMessage(context, string);
-                }
-                return;
-            }
             case 16:
                 ((AuthViewModel) arg1).saveLoginStatus(ProgressState.FINALIZED);
                 ((AppState) arg2).completeSetup((Context) arg3);

@@ -66,9 +66,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 3:
                 this.perform();
                 return unit;
-            case 4:
-                this.perform();
-                return unit;
             case 6:
                 this.perform();
                 return unit;
@@ -153,15 +150,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 3:
                 AppState.popBackStack(appState, null, 0L, false, null, 31);
                 return;
-            case 4: {
-                AppStateJob job = new AppStateJob(appState, null);
-                // The dispatcher is read but not passed on; the job is launched on the scope built
-                // from the other argument.
-                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
-                ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
-                        new CoroutineTask(job, null), 3);
-                return;
-            }
             case 6:
                 AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;

@@ -3,15 +3,19 @@
 package app.main
 
 import androidx.compose.runtime.Composer
+import app.auth.compose.ExamGroupScreen
 import app.auth.compose.UsernameScreen
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
 // The auth screens that Java (app.navigation.ScreenComposable) calls under this name, with the
-// change flags and the composer first. authDetailsScreen (the "exam_group" destination) waits with
-// the exam-group screen in waiting/app/main/ScaffoldDefaults2.kt.
+// change flags and the composer first.
 
 /** The splash graph's "username" destination. */
 fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { UsernameScreen(appState, viewModel) }
+
+/** The splash graph's "exam_group" destination. */
+fun authDetailsScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
+    composeFromJava(composer, changed) { ExamGroupScreen(appState, viewModel) }

@@ -14,11 +14,9 @@ import app.signin.SignInScreens;
 
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
+ * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username, 11 the language and 12 the exam groups, each over the AuthViewModel
  * of its back-stack entry. The other indices, whose screens and view models wait, wait in
- * waiting/app/navigation/ScreenComposableRoles.java (12 exam groups comes
- * with its screen, waiting/app/auth/compose/AuthFlowScreens2.kt, from ScreenComposable.auth.java); an index without its case
- * here draws nothing.
+ * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
 
@@ -74,6 +72,22 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     BattleScreens.authHomeScreen(64, composerImpl, state,
+                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
+                                    composerImpl, false, false));
+                    return;
+                }
+            case 12:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ScaffoldDefaults.authDetailsScreen(64, composerImpl, state,
                             (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
                                     composerImpl, false, false));
                     return;

@@ -8,11 +8,6 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action callback for the auth view model: index 0 opens the next screen, any other index goes to
  * the language screen.
- *
- * The branch the auth flow uses, moved here with its first-commit lines: any index but 0 loads the
- * languages (AuthViewModel.navigateToLanguage; the language screen runs index 1). Index 0 calls
- * AuthViewModel.openNextScreen, which is written nowhere; its lines wait in
- * waiting/app/auth/compose/AuthActionLambdaRoles.java, and index 0 does nothing here.
  */
 public final class AuthActionLambda extends Lambda implements Function0 {
     public final int index;
@@ -27,12 +22,25 @@ public final class AuthActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
+        // The outer switch repeats the inner one, so both branches give the same index-to-action
+        // mapping.
         switch (this.index) {
-            case 0:
-                return result;
-            default: {
+            case 0: {
                 switch (this.index) {
-                    default:
+                    case 0: {
+                        this.viewModel.openNextScreen();
+                        return result;
+                    } default: {
+                        this.viewModel.navigateToLanguage();
+                        return result;
+                    }
+                }
+            } default: {
+                switch (this.index) {
+                    case 0: {
+                        this.viewModel.openNextScreen();
+                        return result;
+                    } default:
                         this.viewModel.navigateToLanguage();
                 }
                 return result;

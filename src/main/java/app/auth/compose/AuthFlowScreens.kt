@@ -11,15 +11,15 @@ import app.flow2.DispatchLambda
 import app.ui.battle.ActionLambda
 import app.ui.compose.NavGraphLambda
 import app.viewmodel.tasks.requestOtp
+import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 
 // The auth flow's screens that the start shows (the splash graph's destinations "splash",
-// "signup", "otp/{mobileArg}", "username" and "language"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kind 19,
-// UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6). The and exam-group screens wait in
-// waiting/app/auth/compose/AuthFlowScreens2.kt.
+// "signup", "otp/{mobileArg}", "username", "language" and "exam_group"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kinds 15 and 19,
+// UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6).
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
 @Composable
@@ -100,6 +100,27 @@ fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
         state,
         onSelect = { index -> state.languageSelectedIndex.intValue = index },
         onContinue = { DispatchLambda(state, viewModel, context, appState, 9).invoke() },
+    )
+}
+
+/**
+ * The exam groups: the groups offered are loaded on first composition (AuthActionLambda kind 0);
+ * a click flips a group's status; Next opens "weapons/ids" with the checked groups (ActionLambda
+ * kind 15).
+ */
+@Composable
+fun ExamGroupScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.examGroupState
+    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 0).invoke() }
+    ExamGroupContent(
+        state,
+        onToggle = { index ->
+            val group = state.examGroups[index] as ExamGroup
+            // A copy replaces the entry, so the list's readers see the change.
+            state.examGroups[index] = group.copy(status = !group.status)
+        },
+        onNext = { ActionLambda(state, appState, context, 15).invoke() },
     )
 }
 

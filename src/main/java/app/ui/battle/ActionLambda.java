@@ -23,6 +23,17 @@ import actions.DataProvider;
 import app.media.DialogType;
 
 import java.util.regex.Pattern;
+import android.content.Context;
+import collections.ListUtils;
+import com.meldeTia.qudoo.R;
+import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup;
+import app.media.JsonBodies;
+import iterables.CollectionSizes;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import snapshots.ObservableListIterator;
+import snapshots.StateList;
+import uistate.ExamGroupUiState;
 
 import app.viewmodel.tasks.BaseViewModel;
 import vmtasks.UsernameCallbackTask;
@@ -32,7 +43,8 @@ import vmtasks.UsernameStatusTask;
 // Shared body for several small callbacks; kind selects the one that runs.
 //
 // The kinds of the merged lambda that the auth flow uses, moved here with their first-commit lines:
-// 17, the OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
+// 15, the exam groups' Next (the checked groups' ids open "weapons/ids"; none checked shows a
+// message); 17, the OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
 // sign-up); 19, the username's Next (the name's checks, then the request that saves it and opens
 // "language"). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
 // does nothing here.
@@ -112,6 +124,39 @@ public final class ActionLambda extends Lambda implements Function0 {
                     state3.usernameError.setValue("Special Characters is not allowed only you can use ( @ , _ , . )");
                     return;
                 }
+            }
+            case 15: {
+                // Only groups whose status is true are kept, and their IDs become the route. For
+                // example, IDs 3 and 7 give "weapons/3 7".
+                StateList selected = ((ExamGroupUiState) arg1).examGroups;
+                ArrayList activeGroups = new ArrayList();
+                ListIterator iterator = selected.listIterator();
+                while (true) {
+                    ObservableListIterator observableListIterator = (ObservableListIterator) iterator;
+                    if (!observableListIterator.hasNext()) {
+                        break;
+                    }
+                    Object element = observableListIterator.next();
+                    if (((ExamGroup) element).getStatus()) {
+                        activeGroups.add(element);
+                    }
+                }
+                int capacity = CollectionSizes.sizeOrDefault(activeGroups);
+                ArrayList ids = new ArrayList(capacity);
+                for (ExamGroup group : (ArrayList<ExamGroup>) activeGroups) {
+                    ids.add(Integer.valueOf(group.getId()));
+                }
+                // With no active group there is no navigation; a message is shown instead.
+                if (!ids.isEmpty()) {
+                    String joined = ListUtils.joinToString(ids, " ", null, null, null, 62);
+                    AppState.navigate((AppState) arg2, "weapons/".concat(joined), 0L, null, 6);
+                } else {
+                    Context context = (Context) arg3;
+                    String string = context.getString(R.string.error_select_exam_groups);
+                    g_2.F1(string, "getString(...)");
+                    JsonBodies.showMessage(context, string);
+                }
+                return;
             }
             case 17: {
                 OtpUiState state2 = (OtpUiState) arg1;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
+import auth.AppStateJob;
 import com.meldeTia.qudoo.ui.state.AppState;
+import common.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +30,9 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 4:
+                this.perform();
+                return unit;
             case 5:
                 this.perform();
                 return unit;
@@ -38,6 +43,15 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final void perform() {
         AppState appState = this.appState;
         switch (this.variant) {
+            case 4: {
+                AppStateJob job = new AppStateJob(appState, null);
+                // The dispatcher is read but not passed on; the job is launched on the scope built
+                // from the other argument.
+                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
+                ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
+                        new CoroutineTask(job, null), 3);
+                return;
+            }
             case 5:
                 AppState.navigateToRoute(appState, "language", 0L, null, 6);
                 return;

@@ -257,6 +257,25 @@ class AuthViewModel(
         return true
     }
 
+    /**
+     * The exam-group step's list, under the name its screen's first composition calls
+     * (AuthActionLambda kind 0): the exam groups offered (the request navigateToDashboard makes),
+     * shown on examGroupState, whose checked groups the screen's Next goes on with (ActionLambda
+     * kind 15).
+     */
+    fun openNextScreen() {
+        val currentScreenState = examGroupState
+        safeLaunch(
+            request = navigator::getDashboard,
+            uiStateHolder = currentScreenState.uiState,
+            onStatus = DialogType.SCREEN,
+            onResponse = { responseData ->
+                currentScreenState.examGroups.clear()
+                currentScreenState.examGroups.addAll(responseData)
+            }
+        )
+    }
+
     /** The username step's state under the name the username's Next reads it by (ActionLambda kind 19). */
     fun usernameState(): UsernameUiState = userNameState
 }
