@@ -107,45 +107,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
-            case 0:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    AuthViewModel model = (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class,
-                            owner, composerImpl, false, false);
-                    BaseBundle bundle = it.c();
-                    String string;
-                    // A missing bundle or key becomes an empty string, so the exam group screen
-                    // never receives null.
-                    if (bundle == null || (string = bundle.getString("examGroupArg")) == null) {
-                        string = "";
-                    }
-                    SignInScreens.examGroupScreen(state, model, string, composerImpl, 64);
-                    return;
-                }
-            case 1:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    BattleScreens.authSettingsScreen(8, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
-                    return;
-                }
             case 2:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
@@ -204,22 +165,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
                             new HomeAction(state, context, 0), composer, 64, 0);
-                    return;
-                }
-            case 5:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    BattleScreens.accountScreen(64, composerImpl, state,
-                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
-                                    composerImpl, false, false));
                     return;
                 }
             case 13:

@@ -447,10 +447,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 input.put(Integer.valueOf(user.getUserID()), user.onClickUpdateRelation((RelationStatus) arg3));
                 return;
             }
-            case 16:
-                ((AuthViewModel) arg1).saveLoginStatus(ProgressState.FINALIZED);
-                ((AppState) arg2).completeSetup((Context) arg3);
-                return;
             case 18: {
                 TournamentViewModel tournamentViewModel = (TournamentViewModel) arg1;
                 // The tournament task runs on IO in the view model's scope. The context task runs

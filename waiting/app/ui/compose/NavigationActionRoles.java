@@ -66,9 +66,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 3:
                 this.perform();
                 return unit;
-            case 6:
-                this.perform();
-                return unit;
             case 7:
                 this.perform();
                 return unit;
@@ -149,9 +146,6 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return;
             case 3:
                 AppState.popBackStack(appState, null, 0L, false, null, 31);
-                return;
-            case 6:
-                AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;
             case 7:
                 AppState.popBackStack(appState, null, 0L, false, null, 31);

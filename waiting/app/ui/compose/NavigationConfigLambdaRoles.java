@@ -32,7 +32,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_7 = new NavigationConfigLambda(7);
     public static final NavigationConfigLambda ENTRY_8 = new NavigationConfigLambda(8);
     public static final NavigationConfigLambda ENTRY_9 = new NavigationConfigLambda(9);
-    public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     public static final NavigationConfigLambda ENTRY_12 = new NavigationConfigLambda(12);
     public static final NavigationConfigLambda ENTRY_13 = new NavigationConfigLambda(13);
     public static final NavigationConfigLambda ENTRY_14 = new NavigationConfigLambda(14);
@@ -101,9 +100,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 // With inclusive set, the pop-up-to target is removed from the back stack together
                 // with the screens above it.
                 popUpTo.inclusive = true;
-                return unit;
-            case 11:
-                navArgument((NavArgumentBuilder) obj);
                 return unit;
             case 12:
                 navArgument((NavArgumentBuilder) obj);
@@ -191,9 +187,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         NavType STRING_TYPE = NavTypes.StringType;
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
-            case 11:
-                navArgument.setType(BOOLEAN_TYPE);
-                return;
             case 12:
                 navArgument.setType(STRING_TYPE);
                 return;

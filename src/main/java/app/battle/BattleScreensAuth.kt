@@ -5,6 +5,8 @@ package app.battle
 
 import androidx.compose.runtime.Composer
 import app.auth.compose.PhoneNumberScreen
+import app.auth.compose.TrialScreen
+import app.auth.compose.WalkThroughScreen
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
@@ -15,3 +17,11 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 /** The splash graph's "signup" destination: sign-up by mobile number. */
 fun authHomeScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { PhoneNumberScreen(appState, viewModel) }
+
+/** The splash graph's "walkThrough" destination. */
+fun authSettingsScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
+    composeFromJava(composer, changed) { WalkThroughScreen(appState) }
+
+/** The splash graph's "trial" destination. */
+fun accountScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
+    composeFromJava(composer, changed) { TrialScreen(appState, viewModel) }

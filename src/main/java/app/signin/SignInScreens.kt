@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import app.auth.compose.LanguageScreen
 import app.auth.compose.SplashScreen
 import app.auth.compose.composeFromJava
+import app.auth.compose.weaponsScreenFromJava
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
@@ -19,3 +20,7 @@ fun signInScreen(changed: Int, composer: Composer, appState: AppState, viewModel
 /** The splash graph's "language" destination. */
 fun otpScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { LanguageScreen(appState, viewModel) }
+
+/** The splash graph's "weapons/{examGroupArg}" destination: the weapons of the chosen exam groups. */
+fun examGroupScreen(appState: AppState, viewModel: AuthViewModel, examGroupArg: String, composer: Composer, changed: Int) =
+    weaponsScreenFromJava(appState, viewModel, examGroupArg, composer, changed)

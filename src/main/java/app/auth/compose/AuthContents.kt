@@ -26,6 +26,7 @@ import com.meldeTia.qudoo.R
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
 import com.meldeTia.qudoo.data.db.entities.auth.Language
 import com.meldeTia.qudoo.data.db.entities.auth.UserName
+import com.meldeTia.qudoo.data.db.entities.auth.Weapon
 import kotlinx.coroutines.delay
 
 // What the auth flow's screens show, over their UI state holders; the screens (AuthScreens.kt,
@@ -195,6 +196,48 @@ fun ExamGroupContent(state: ExamGroupUiState, onToggle: (Int) -> Unit, onNext: (
         }
         Button(onClick = onNext, enabled = anySelected, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/**
+ * The weapons (categories) the chosen exam groups open: each of [ExamGroupUiState.categories]
+ * with a check box on its selection, a click calling [onToggle] with its index; Next calls
+ * [onNext].
+ */
+@Composable
+fun WeaponsContent(state: ExamGroupUiState, onToggle: (Int) -> Unit, onNext: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        state.categories.forEachIndexed { index, entry ->
+            val weapon = entry as Weapon
+            Row(Modifier.fillMaxWidth().clickable { onToggle(index) }) {
+                Checkbox(checked = weapon.selected, onCheckedChange = { onToggle(index) })
+                Text(weapon.name)
+            }
+        }
+        Button(onClick = onNext, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/** The walk-through: Next calls [onNext]. */
+@Composable
+fun WalkThroughContent(onNext: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Button(onClick = onNext, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/** The trial: the days left of [daysLeft] once known; Continue calls [onContinue]. */
+@Composable
+fun TrialContent(daysLeft: Int?, onContinue: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (daysLeft != null) Text(stringResource(R.string.trial_days_left, daysLeft))
+        Button(onClick = onContinue, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.continue_text))
         }
     }
 }

@@ -12,13 +12,19 @@ import app.ui.battle.ActionLambda
 import app.ui.compose.NavGraphLambda
 import app.viewmodel.tasks.requestOtp
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
+import com.meldeTia.qudoo.data.db.entities.auth.Weapon
+import app.ui.compose.NavigationAction
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 
 // The auth flow's screens that the start shows (the splash graph's destinations "splash",
-// "signup", "otp/{mobileArg}", "username", "language" and "exam_group"): each shows its content (AuthContents.kt) over the view model's state and hands its
-// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kinds 15 and 19,
+// "signup", "otp/{mobileArg}", "username", "language", "exam_group", "weapons/{examGroupArg}", "walkThrough" and "trial"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kinds 15, 16 and 19, NavigationAction,
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6).
 
 /** The splash; on first composition the auth navigation runs (DispatchLambda kind 12). */
@@ -122,6 +128,53 @@ fun ExamGroupScreen(appState: AppState, viewModel: AuthViewModel) {
         },
         onNext = { ActionLambda(state, appState, context, 15).invoke() },
     )
+}
+
+/**
+ * The weapons of the exam groups [examGroupArg] (their ids joined by spaces, the route
+ * "weapons/{examGroupArg}"): on first composition the groups are sent and the categories they
+ * open come back (AuthViewModel.setExamGroups); a click flips a category's selection; Next opens
+ * the walk-through.
+ */
+@Composable
+fun WeaponsScreen(appState: AppState, viewModel: AuthViewModel, examGroupArg: String) {
+    val state = viewModel.examGroupState
+    LaunchedEffect(examGroupArg) {
+        viewModel.setExamGroups(examGroupArg.split(" ").mapNotNull { it.toIntOrNull() })
+    }
+    WeaponsContent(
+        state,
+        onToggle = { index ->
+            val weapon = state.categories[index] as Weapon
+            state.categories[index] = weapon.copy(selected = !weapon.selected)
+        },
+        onNext = { AppState.navigate(appState, "walkThrough", 0L, null, 6) },
+    )
+}
+
+/** [WeaponsScreen] for a Java caller (SignInScreens.examGroupScreen, ScreenComposable case 0). */
+fun weaponsScreenFromJava(appState: AppState, viewModel: AuthViewModel, examGroupArg: String, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { WeaponsScreen(appState, viewModel, examGroupArg) }
+
+/**
+ * The walk-through: Next goes on to "location", popping the walk-through (NavigationAction
+ * variant 6).
+ */
+@Composable
+fun WalkThroughScreen(appState: AppState) {
+    WalkThroughContent(onNext = { NavigationAction(appState, 6).invoke() })
+}
+
+/**
+ * The trial: the days left of the user's plan (AuthViewModel.getRemainingDays); Continue marks the
+ * set-up FINALIZED and finishes auth (ActionLambda kind 16).
+ */
+@Composable
+fun TrialScreen(appState: AppState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
+    var daysLeft by remember { mutableStateOf<Int?>(null) }
+    LaunchedEffect(Unit) { daysLeft = viewModel.getRemainingDays() }
+    TrialContent(daysLeft, onContinue = { ActionLambda(viewModel, appState, context, 16).invoke() })
 }
 
 /**

@@ -23,6 +23,12 @@ public final class AuthNavigationLambda extends gi.l_2 implements fi.c_2 {
 
     public static final AuthNavigationLambda navigateThird = new AuthNavigationLambda(3);
 
+    /**
+     * The options the walk-through's way on to "location" takes (app.ui.compose.NavigationAction
+     * variant 6 names them so): variant 1's, popping up to "walkThrough" inclusive.
+     */
+    public static final AuthNavigationLambda locationOptions = navigateSecond;
+
     public final int variant;
 
     public AuthNavigationLambda(int variant) {

@@ -44,7 +44,8 @@ import vmtasks.UsernameStatusTask;
 //
 // The kinds of the merged lambda that the auth flow uses, moved here with their first-commit lines:
 // 15, the exam groups' Next (the checked groups' ids open "weapons/ids"; none checked shows a
-// message); 17, the OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
+// message); 16, the trial's Continue (the set-up marked FINALIZED, then auth finished); 17, the
+// OTP's outcome (the verified code's flow type, OtpUiState.tokenType, picks log-in or
 // sign-up); 19, the username's Next (the name's checks, then the request that saves it and opens
 // "language"). The other kinds wait in waiting/app/ui/battle/ActionLambdaRoles.java; an unlisted kind
 // does nothing here.
@@ -158,6 +159,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             }
+            case 16:
+                ((AuthViewModel) arg1).saveLoginStatus(ProgressState.FINALIZED);
+                ((AppState) arg2).completeSetup((Context) arg3);
+                return;
             case 17: {
                 OtpUiState state2 = (OtpUiState) arg1;
                 // "Login" marks the login COMPLETED and opens location. "Signup" marks it VERIFIED

@@ -73,6 +73,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(splashGraph, "username", null, null, ScreenContents.screen(appState, 10, true, 1605385982), 6);
                     BattleScreens.composableRoute(splashGraph, "language", null, null, ScreenContents.screen(appState, 11, true, 1190059165), 6);
                     BattleScreens.composableRoute(splashGraph, "exam_group", null, null, ScreenContents.screen(appState, 12, true, 774732348), 6);
+                    BattleScreens.composableRoute(splashGraph, "weapons/{examGroupArg}", f3_2.F(CursorColumnUtils.navArgument("examGroupArg", NavigationConfigLambda.ENTRY_11)), null, ScreenContents.screen(appState, 0, true, 359405531), 4);
                     BattleScreens.composableRoute(splashGraph, "walkThrough", null, null, ScreenContents.screen(appState, 1, true, -55921286), 6);
                     BattleScreens.composableRoute(splashGraph, "location", null, null, ScreenContents.screen(appState, 2, true, -471248103), 6);
                     BattleScreens.composableRoute(splashGraph, "enable_notification", null, null, ScreenContents.screen(appState, 3, true, -886574920), 6);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.auth.compose.AuthNavigationLambda;
 import auth.AppStateJob;
 import com.meldeTia.qudoo.ui.state.AppState;
 import common.CoroutineTask;
@@ -11,9 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
  * change app state and return Unit.
  *
- * The variant of the merged action that the auth flow uses, moved here with its first-commit
- * lines: 5, the username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
- * actions.DataProvider). The other variants wait in
+ * The variants of the merged action that the auth flow uses, moved here with their first-commit
+ * lines: 4, the language's way on once the account is created (AuthViewModel.submitForm's
+ * navigateToHome: auth.AppStateJob, launched on the main dispatcher, opens "exam_group"); 5, the
+ * username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
+ * actions.DataProvider); 6, the walk-through's way on to "location". The other variants wait in
  * waiting/app/ui/compose/NavigationActionRoles.java; an unlisted variant does nothing here.
  */
 public final class NavigationAction extends Lambda implements Function0 {
@@ -36,6 +39,9 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 5:
                 this.perform();
                 return unit;
+            case 6:
+                this.perform();
+                return unit;
         }
         return unit;
     }
@@ -54,6 +60,9 @@ public final class NavigationAction extends Lambda implements Function0 {
             }
             case 5:
                 AppState.navigateToRoute(appState, "language", 0L, null, 6);
+                return;
+            case 6:
+                AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;
         }
     }

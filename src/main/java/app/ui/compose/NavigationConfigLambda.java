@@ -12,12 +12,14 @@ import shared.Lambda;
  * so a given ENTRY always runs the same branch of invoke.
  *
  * The role of the merged lambda that the auth flow uses, moved here with its first-commit lines:
- * ENTRY_10, the type of the "otp/{mobileArg}" route's argument. The other entries (graphics
+ * ENTRY_10 and ENTRY_11, the types of the "otp/{mobileArg}" and "weapons/{examGroupArg}" routes'
+ * arguments. The other entries (graphics
  * layers, semantics, pop-up options, the other routes' arguments and deep links) wait in
  * waiting/app/ui/compose/NavigationConfigLambdaRoles.java; an unlisted index does nothing here.
  */
 public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_10 = new NavigationConfigLambda(10);
+    public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     // Selects which lambda body this instance runs.
     public final int index;
 
@@ -40,6 +42,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 10:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
+            case 11:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -52,6 +57,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
             case 10:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
+            case 11:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
         }

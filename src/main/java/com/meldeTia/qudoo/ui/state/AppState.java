@@ -248,4 +248,17 @@ public final class AppState {
     public static void navigate(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
     }
+
+    /**
+     * Finishes auth under the name app.ui.battle.ActionLambda kind 16 (the trial's Continue) calls
+     * it by, once the set-up is saved FINALIZED: AuthActivity ends and MainActivity opens, as
+     * AuthToMainRedirect does for finishAuth (AuthNavigationCoroutine's stage COMPLETED). The
+     * context must be the AuthActivity. MainActivity is named by the class name the manifest
+     * declares while its class waits.
+     */
+    public final void completeSetup(android.content.Context context) {
+        android.app.Activity activity = (android.app.Activity) context;
+        activity.finish();
+        activity.startActivity(new android.content.Intent().setClassName(activity, "com.meldeTia.qudoo.ui.screen.MainActivity"));
+    }
 }
