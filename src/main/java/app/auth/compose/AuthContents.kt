@@ -179,22 +179,21 @@ fun LanguageContent(state: LanguageUiState, onSelect: (Int) -> Unit, onContinue:
 
 /**
  * The exam groups: each of [ExamGroupUiState.examGroups] with a check box on its status, a
- * click calling [onToggle] with its index; Next, enabled once one is checked, calls [onNext].
+ * click calling [onToggle] with its index; Next calls [onNext] (which holds the rule that one
+ * group must be checked).
  */
 @Composable
 fun ExamGroupContent(state: ExamGroupUiState, onToggle: (Int) -> Unit, onNext: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.error_select_exam_groups))
-        var anySelected = false
         state.examGroups.forEachIndexed { index, entry ->
             val group = entry as ExamGroup
-            if (group.status) anySelected = true
             Row(Modifier.fillMaxWidth().clickable { onToggle(index) }) {
                 Checkbox(checked = group.status, onCheckedChange = { onToggle(index) })
                 Text(group.name)
             }
         }
-        Button(onClick = onNext, enabled = anySelected, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = onNext, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.next))
         }
     }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode
  * Sign-up and log-in from the start, as the start command drives them, against one backend
  * stand-in that keeps its accounts between the two: a new number goes through the OTP (an empty
  * and a wrong code get their messages), the username (a short name gets its message) and the
- * language, whose Continue registers the account; the same number then logs in on a fresh
+ * language, whose Continue registers the account, then the exam groups, weapons and walk-through
+ * up to "location" (whose screen waits); the same number then logs in on a fresh
  * install, and the OTP's outcome takes it past the sign-up steps (flow type "Login").
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +83,17 @@ class SignUpLogInTest {
 
         activity = AppStart.Steps.drive(activity, "type:User name=quizzer;tap:Next;wait:2")
         assertEquals(listOf("English", "Hindi", "Referral code", "Continue"), texts(activity))
-        AppStart.Steps.drive(activity, "tap:English;tap:Continue;wait:2")
+        // Continue creates the account; the sign-up goes on (AppStateJob) to the exam groups.
+        activity = AppStart.Steps.drive(activity, "tap:English;tap:Continue;wait:2")
+        assertEquals(listOf("Select your exam groups", "School", "College", "Competitive exams", "Next"), texts(activity))
+        // Next with a group checked: the weapons (categories) of that group.
+        activity = AppStart.Steps.drive(activity, "tap:School;tap:Next;wait:2")
+        assertEquals(listOf("Addition", "Subtraction", "Multiplication", "Squares", "Next"), texts(activity))
+        // The walk-through, then "location", whose screen waits (MenuViewModel): nothing shows.
+        activity = AppStart.Steps.drive(activity, "tap:Next;wait:2")
+        assertEquals(listOf("Next"), texts(activity))
+        activity = AppStart.Steps.drive(activity, "tap:Next;wait:2")
+        assertEquals(emptyList<String>(), texts(activity))
     }
 
     @Test
