@@ -139,34 +139,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     BattleScreens.menuScreen(this.state, model, false, composerImpl, 448, 0);
                     return;
                 }
-            case 4:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    // The context is read before the view model is resolved and is passed into
-                    // HomeAction together with the state.
-                    l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    Context context = (Context) composerImpl.l(localContext);
-                    AppState currentState = this.state;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composer);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    // Unlike most branches, this one resolves HomeViewModel through explicit
-                    // extras. Both pending calls to t(false) below must stay paired with the two
-                    // b0 calls.
-                    yg.f_2 extras = u5.f_2.o(owner, composer);
-                    composerImpl.b0(564614654);
-                    ViewModel viewModel = com.facebook.appevents.h_2.e2(HomeViewModel.class, owner, extras, composer);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
-                            new HomeAction(state, context, 0), composer, 64, 0);
-                    return;
-                }
             case 13:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");

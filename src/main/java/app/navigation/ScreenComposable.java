@@ -1,21 +1,27 @@
 package app.navigation;
 
+import android.content.Context;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
 import app.battle.BattleScreens;
 import app.main.ScaffoldDefaults;
 import app.signin.SignInScreens;
 
+import androidx.compose.runtime.l3_2;
+
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username, 11 the language and 12 the exam groups, each over the AuthViewModel
- * of its back-stack entry. The other indices, whose screens and view models wait, wait in
+ * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username,
+ * 11 the language, 12 the exam groups, 0 the weapons, 1 the walk-through and 5 the trial, each over
+ * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
@@ -97,6 +103,34 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     BattleScreens.authSettingsScreen(8, composerImpl, state,
                             (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
                                     composerImpl, false, false));
+                    return;
+                }
+            case 4:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    // The context is read before the view model is resolved and is passed into
+                    // HomeAction together with the state.
+                    l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    Context context = (Context) composerImpl.l(localContext);
+                    AppState currentState = this.state;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    // Unlike most branches, this one resolves HomeViewModel through explicit
+                    // extras. Both pending calls to t(false) below must stay paired with the two
+                    // b0 calls.
+                    yg.f_2 extras = u5.f_2.o(owner, composer);
+                    composerImpl.b0(564614654);
+                    ViewModel viewModel = com.facebook.appevents.h_2.e2(HomeViewModel.class, owner, extras, composer);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
+                            new HomeAction(state, context, 0), composer, 64, 0);
                     return;
                 }
             case 5:

@@ -240,3 +240,25 @@ fun TrialContent(daysLeft: Int?, onContinue: () -> Unit) {
         }
     }
 }
+
+/**
+ * The contacts: Allow (while the permission is not [granted]) calls [onAllow]; Skip, or Continue
+ * once it is granted, calls [onSkip].
+ */
+@Composable
+fun ContactsContent(granted: Boolean, onAllow: () -> Unit, onSkip: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (!granted) {
+            Button(onClick = onAllow, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.allow))
+            }
+            TextButton(onClick = onSkip, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.skip))
+            }
+        } else {
+            Button(onClick = onSkip, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.continue_text))
+            }
+        }
+    }
+}

@@ -2,7 +2,13 @@
 
 package app.auth.compose
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,7 +29,7 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.launch
 
 // The auth flow's screens that the start shows (the splash graph's destinations "splash",
-// "signup", "otp/{mobileArg}", "username", "language", "exam_group", "weapons/{examGroupArg}", "walkThrough" and "trial"): each shows its content (AuthContents.kt) over the view model's state and hands its
+// "signup", "otp/{mobileArg}", "username", "language", "exam_group", "weapons/{examGroupArg}", "walkThrough", "contacts" and "trial"): each shows its content (AuthContents.kt) over the view model's state and hands its
 // clicks to the app's own actions (DispatchLambda kinds 9 to 12, ActionLambda kinds 15, 16 and 19, NavigationAction,
 // UsernameSelectLambda, AuthActionLambda, NavGraphLambda kinds 5 and 6).
 
@@ -164,6 +170,32 @@ fun weaponsScreenFromJava(appState: AppState, viewModel: AuthViewModel, examGrou
 fun WalkThroughScreen(appState: AppState) {
     WalkThroughContent(onNext = { NavigationAction(appState, 6).invoke() })
 }
+
+/**
+ * The contacts: the READ_CONTACTS permission is read on first composition
+ * (ContactsPermissionCheck); Allow asks for it (the system's request) and goes on with its answer,
+ * Skip goes on; going on is [onDone] (HomeAction kind 0, to "trial").
+ */
+@Composable
+fun ContactsScreen(onDone: () -> Unit) {
+    val context = LocalContext.current
+    val permission = remember { mutableStateOf<Any?>(null) }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onDone() }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = ContactsPermissionCheck(context, permission, null) as suspend CoroutineScope.() -> Unit)
+    }
+    ContactsContent(
+        granted = permission.value == PackageManager.PERMISSION_GRANTED,
+        onAllow = { request.launch(Manifest.permission.READ_CONTACTS) },
+        onSkip = onDone,
+    )
+}
+
+/** [ContactsScreen] for a Java caller (g_2.m, ScreenComposable case 4), the composer and flags last. */
+@Suppress("UNUSED_PARAMETER")
+fun contactsScreenFromJava(appState: AppState, viewModel: HomeViewModel, onDone: () -> Any?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { ContactsScreen { onDone() } }
 
 /**
  * The trial: the days left of the user's plan (AuthViewModel.getRemainingDays); Continue marks the

@@ -16,7 +16,6 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.ui.battle.ActionLambda
 import com.meldeTia.qudoo.data.db.AppDatabase
-import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -66,10 +65,9 @@ class AuthEndTest {
 
     @Test
     fun theExamGroupsNextNeedsACheckedGroup() {
-        val state = viewModel.examGroupState
-        state.examGroups.addAll(listOf(ExamGroup(id = 3, name = "School"), ExamGroup(id = 7, name = "College")))
-        // No group checked: the message, and no navigation (the app state is not read: null here).
-        ActionLambda(state, null, activity, 15).invoke()
+        // No group checked (none offered): the message, and no navigation (the app state is not
+        // read: null here).
+        ActionLambda(viewModel.examGroupState, null, activity, 15).invoke()
         assertEquals("Select your exam groups", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -104,4 +104,14 @@ public final class g_2 {
             String mobile, Composer composer, int changed) {
         app.auth.compose.AuthFlowScreens.otpScreenFromJava(appState, viewModel, mobile, composer, changed);
     }
+
+    /**
+     * The app's contacts screen (the splash graph's "contacts" destination, ScreenComposable case
+     * 4): app.auth.compose.AuthFlowScreens.ContactsScreen, [onDone] run when it is done, with the
+     * composer, change flags and default mask last, as the caller passes them.
+     */
+    public static void m(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
+        app.auth.compose.AuthFlowScreens.contactsScreenFromJava(appState, viewModel, onDone, composer, changed);
+    }
 }
