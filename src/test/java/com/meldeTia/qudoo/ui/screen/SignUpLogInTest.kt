@@ -86,8 +86,9 @@ class SignUpLogInTest {
         // Continue creates the account; the sign-up goes on (AppStateJob) to the exam groups.
         activity = AppStart.Steps.drive(activity, "tap:English;tap:Continue;wait:2")
         assertEquals(listOf("Select your exam groups", "School", "College", "Competitive exams", "Next"), texts(activity))
-        // Next with a group checked: the weapons (categories) of that group.
-        activity = AppStart.Steps.drive(activity, "tap:School;tap:Next;wait:2")
+        // The stand-in offers every group checked (its "status" true); two are unchecked, and Next
+        // goes on with the one left: the weapons (categories) it opens.
+        activity = AppStart.Steps.drive(activity, "tap:School;tap:College;tap:Next;wait:2")
         assertEquals(listOf("Addition", "Subtraction", "Multiplication", "Squares", "Next"), texts(activity))
         // The walk-through, then "location", whose screen waits (MenuViewModel): nothing shows.
         activity = AppStart.Steps.drive(activity, "tap:Next;wait:2")
