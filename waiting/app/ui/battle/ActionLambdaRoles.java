@@ -144,7 +144,7 @@ import vmtasks.UsernameStatusTask;
 
 import weapons.WeaponSearchArgs;
 
-// The kinds of ActionLambda other than 17 and 19 (in the build: src/main/java/app/ui/battle/ActionLambda.java).
+// The kinds of ActionLambda other than 15, 16, 17 and 19 (in the build: src/main/java/app/ui/battle/ActionLambda.java).
 // Shared body for several small callbacks; kind selects the one that runs.
 public final class ActionLambda extends Lambda implements Function0 {
     /**

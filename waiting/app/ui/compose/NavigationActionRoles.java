@@ -20,7 +20,7 @@ import app.navigation.CouponHomeRoute;
 import app.navigation.QoinsPassbookRoute;
 
 /**
- * The variants of NavigationAction other than 5 (in the build: src/main/java/app/ui/compose/NavigationAction.java).
+ * The variants of NavigationAction other than 4, 5 and 6 (in the build: src/main/java/app/ui/compose/NavigationAction.java).
  *
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
  * change app state and return Unit.

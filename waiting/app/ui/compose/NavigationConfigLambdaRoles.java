@@ -15,7 +15,7 @@ import semantics.SemanticsReceiver;
 import shared.Lambda;
 
 /**
- * The roles of NavigationConfigLambda other than ENTRY_10 (in the build:
+ * The roles of NavigationConfigLambda other than ENTRY_10 and ENTRY_11 (in the build:
  * src/main/java/app/ui/compose/NavigationConfigLambda.java).
  *
  * Each shared instance is one lambda body chosen by its index. The index is fixed at construction,
