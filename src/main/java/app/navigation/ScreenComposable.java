@@ -1,7 +1,9 @@
 package app.navigation;
 
+import android.content.Context;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.meldeTia.qudoo.ui.state.AppState;
@@ -10,19 +12,21 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import app.home.NotificationArgs;
 import app.util.JsonBodies;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
 import app.battle.BattleScreens;
 import app.main.ScaffoldDefaults;
 import app.signin.SignInScreens;
 
+import androidx.compose.runtime.l3_2;
+
 /**
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
- * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username and 11 the language, each over the AuthViewModel
- * of its back-stack entry. The other indices, whose screens and view models wait, wait in
- * waiting/app/navigation/ScreenComposableRoles.java (12 exam groups comes
- * with its screen, waiting/app/auth/compose/AuthFlowScreens2.kt, from ScreenComposable.auth.java); an index without its case
- * here draws nothing.
+ * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username,
+ * 11 the language, 12 the exam groups, 0 the weapons, 1 the walk-through and 5 the trial, each over
+ * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel. The other indices, whose screens and view models wait, wait in
+ * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
 
@@ -66,6 +70,89 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     dagger.hilt.android.internal.managers.g_2.h0(state, model, string, composerImpl, 64);
                     return;
                 }
+            case 0:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    AuthViewModel model = (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class,
+                            owner, composerImpl, false, false);
+                    BaseBundle bundle = it.c();
+                    String string;
+                    // A missing bundle or key becomes an empty string, so the exam group screen
+                    // never receives null.
+                    if (bundle == null || (string = bundle.getString("examGroupArg")) == null) {
+                        string = "";
+                    }
+                    SignInScreens.examGroupScreen(state, model, string, composerImpl, 64);
+                    return;
+                }
+            case 1:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    BattleScreens.authSettingsScreen(8, composerImpl, state,
+                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
+                                    composerImpl, false, false));
+                    return;
+                }
+            case 4:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    // The context is read before the view model is resolved and is passed into
+                    // HomeAction together with the state.
+                    l3_2 localContext = androidx.compose.ui.platform.o0_2.b;
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    Context context = (Context) composerImpl.l(localContext);
+                    AppState currentState = this.state;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    // Unlike most branches, this one resolves HomeViewModel through explicit
+                    // extras. Both pending calls to t(false) below must stay paired with the two
+                    // b0 calls.
+                    yg.f_2 extras = u5.f_2.o(owner, composer);
+                    composerImpl.b0(564614654);
+                    ViewModel viewModel = com.facebook.appevents.h_2.e2(HomeViewModel.class, owner, extras, composer);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
+                            new HomeAction(state, context, 0), composer, 64, 0);
+                    return;
+                }
+            case 5:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    BattleScreens.accountScreen(64, composerImpl, state,
+                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
+                                    composerImpl, false, false));
+                    return;
+                }
             case 8:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$fadedComposable");
@@ -78,6 +165,22 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     BattleScreens.authHomeScreen(64, composerImpl, state,
+                            (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
+                                    composerImpl, false, false));
+                    return;
+                }
+            case 12:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ScaffoldDefaults.authDetailsScreen(64, composerImpl, state,
                             (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
                                     composerImpl, false, false));
                     return;

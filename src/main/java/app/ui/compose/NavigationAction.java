@@ -1,6 +1,9 @@
 package app.ui.compose;
 
+import app.auth.compose.AuthNavigationLambda;
+import auth.AppStateJob;
 import com.meldeTia.qudoo.ui.state.AppState;
+import common.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +15,11 @@ import app.home.NotificationArgs;
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
  * change app state and return Unit.
  *
- * The variant of the merged action that the auth flow uses, moved here with its first-commit
- * lines: 5, the username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
- * actions.DataProvider). The other variants wait in
+ * The variants of the merged action that the auth flow uses, moved here with their first-commit
+ * lines: 4, the language's way on once the account is created (AuthViewModel.submitForm's
+ * navigateToHome: auth.AppStateJob, launched on the main dispatcher, opens "exam_group"); 5, the
+ * username's way on to "language" (app.ui.battle.ActionLambda kind 19 names it
+ * actions.DataProvider); 6, the walk-through's way on to "location". The other variants wait in
  * waiting/app/ui/compose/NavigationActionRoles.java; an unlisted variant does nothing here.
  */
 public final class NavigationAction extends Lambda implements Function0 {
@@ -31,9 +36,13 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 4:
+                this.perform();
+                return unit;
             case 5:
                 this.perform();
                 return unit;
+            case 6:
             case 24:
                 this.perform();
                 return unit;
@@ -44,8 +53,20 @@ public final class NavigationAction extends Lambda implements Function0 {
     public final void perform() {
         AppState appState = this.appState;
         switch (this.variant) {
+            case 4: {
+                AppStateJob job = new AppStateJob(appState, null);
+                // The dispatcher is read but not passed on; the job is launched on the scope built
+                // from the other argument.
+                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = qi.j0_2.a;
+                ah.c_2.A1(dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a), null, 0,
+                        new CoroutineTask(job, null), 3);
+                return;
+            }
             case 5:
                 AppState.navigateToRoute(appState, "language", 0L, null, 6);
+                return;
+            case 6:
+                AppState.navigateToRoute(appState, "location", 0L, AuthNavigationLambda.locationOptions, 2);
                 return;
             case 24:
                 // The notification route embeds its arguments as encoded JSON appended after the
