@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import com.meldeTia.qudoo.ui.screen.AuthActivity;
+import com.meldeTia.qudoo.ui.screen.MainActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -82,6 +83,10 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Gene
                 if (!this.injected) {
                     this.injected = true;
                     MainActivityInjector injector = (MainActivityInjector) generatedComponent();
+                    MainActivity activity = (MainActivity) this;
+                    // Fetching from the singleton provider fixes the one database instance this
+                    // activity uses.
+                    AppDatabase database = (AppDatabase) ((app.startup.ViewModelClassNames) injector).singletonComponent.singletonComponent.databaseProvider.get();
                 }
                 return;
         }

@@ -6,15 +6,14 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.state.AppState;
 
 import app.viewmodel.tasks.AuthFlagSetter;
+import navigation.NavigateLambdas;
 
 /**
  * Coroutine step that starts the auth flag task, then navigates by auth stage: stage 1 goes to
  * username, stage 2 finishes auth, any other goes to signup.
  *
  * The stage is the login status AuthViewModel saves (app.media.ProgressState: 1 VERIFIED, 2
- * COMPLETED). The branches of stages 1 and 2 wait in AuthNavigationCoroutine.2.java: finishing
- * auth opens MainActivity, and the options of the username navigation (NavigateLambdas.toUsername)
- * are written nowhere.
+ * COMPLETED): finishing auth opens MainActivity (AppState.finishAuth).
  */
 public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
 
@@ -54,7 +53,11 @@ public final class AuthNavigationCoroutine extends zh.h_2 implements fi.e_2 {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 AppState.navigateDefault(appState,"signup", 0L,AuthNavigationLambda.navigateSecond, 2);
+            } else {
+                appState.finishAuth(context);
             }
+        } else {
+            AppState.navigateDefault(appState, "username",0L, NavigateLambdas.toUsername,2);
         }
         return th.k_2.a;
     }

@@ -46,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode
  * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
  * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
- * time pass; `back` presses back; `push:KEY=VALUE,...` hands a message with that data (the keys the
+ * time pass; `back` presses back; `restart` leaves the app and opens it again from the launcher (its
+ * stored data stays); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
  * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts; a
  * step that finds nothing stops the run. The screenshot shows the last screen.
@@ -102,9 +103,15 @@ class AppStart {
             var activity = first
             firstFrame?.let { show(activity, it, "its first frame") }
             show(activity)
+            // The first frame may already have started the next activity (a splash that finds a
+            // finished sign-in opens MainActivity at once).
+            activity = follow(activity, announce = true)
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
-                val done = run(activity, step)
+                val done = if (step == "restart") {
+                    activity = restart(activity)
+                    true
+                } else run(activity, step)
                 activity = follow(activity)
                 show(activity)
                 if (!done) {
@@ -155,11 +162,33 @@ class AppStart {
             }
         }
 
-        /** An activity that the app started takes over the screen. */
-        private fun follow(activity: Activity): Activity {
+        /**
+         * An activity that the app started takes over the screen (AuthActivity opens MainActivity
+         * once auth has finished): it is created as Android creates it, and its name and first
+         * frame are printed.
+         */
+        private fun follow(activity: Activity, announce: Boolean = false): Activity {
             val next = shadowOf(activity).nextStartedActivity
                 ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-            return if (next?.component != null) start(next).also { started -> firstFrame?.let { show(started, it, "its first frame") } } else activity
+            if (next?.component == null) return activity
+            println("${activity.javaClass.simpleName} started ${next.component!!.shortClassName.substringAfterLast('.')}" +
+                if (activity.isFinishing) " and finished" else "")
+            val started = start(next)
+            firstFrame?.let { show(started, it, "its first frame") }
+            if (announce) show(started)
+            return started
+        }
+
+        /**
+         * The step `restart`: the user leaves the app and opens it again from the launcher; the
+         * app's data (its stored session) stays.
+         */
+        private fun restart(activity: Activity): Activity {
+            activity.finish()
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val started = start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+            firstFrame?.let { show(started, it, "its first frame") }
+            return follow(started)
         }
 
         private fun run(activity: Activity, step: String): Boolean {

@@ -67,7 +67,7 @@ public final class AppState {
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
     public final Repository navController;
-    public final SnapshotMutableState connectionStatus;
+    public SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
     public final SnapshotMutableState isRefreshing;
@@ -247,5 +247,27 @@ public final class AppState {
      */
     public static void navigate(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
+    }
+
+    // MainActivity's members (main15b): set by MainActivity.composeMainScreen for the screens
+    // after log-in.
+    public Function0 statusRequestCallback;
+    public androidx.compose.runtime.State entries;
+    public androidx.compose.runtime.snapshots.SnapshotStateMap networkMonitor;
+    public androidx.compose.runtime.MutableIntState navigationState;
+    public androidx.compose.runtime.State items;
+    public androidx.compose.runtime.MutableState primaryAd;
+    public ads.FullScreenAd fullScreenAd;
+    public androidx.compose.runtime.MutableState secondaryAd;
+    public androidx.compose.runtime.MutableState isNetworkAvailable;
+
+    /** The stored plan set (MainViewModel's "data" string set), which UserPlanData.fromSet reads. */
+    public final androidx.compose.runtime.State userPlanState() {
+        return entries;
+    }
+
+    /** Ends the auth flow: the AuthActivity [context] finishes and MainActivity starts. */
+    public final void finishAuth(android.content.Context context) {
+        new AuthToMainRedirect(context).execute();
     }
 }

@@ -7,59 +7,42 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Bundle
 import android.util.Log
-import android.webkit.WebView
 import androidx.activity.viewModels
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import appstate.rememberAppState
 import com.meldeTia.qudoo.data.db.entities.home.EnergyBalance
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
 import com.meldeTia.qudoo.data.network.service.ChatSocketService
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
-import com.meldeTia.qudoo.data.network.service.TeamSocketService
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import com.facebook.internal.h0_2
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.um0
-import com.google.android.gms.internal.measurement.l3_2
-import com.razorpay.k0_2
 import java.util.ArrayList
 import app.ui.compose4.r5_2
-import mainscreen.BackCallback
-import mainscreen.CreateJob
 import mainscreen.MainActivityBase
 import mainscreen.MainContent
 import mainscreen.MainScreenSingletons
-import mainscreen.NavigationCallback
-import mainscreen.PlanLaunchedEffect
 import mainscreen.SocketServiceConnection
-import mainscreen.StartJob
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
 import p4.k_2
 import app.flow2.m0
 import s5.h_2
-import tasks.BackgroundTask
 import te.y0_2
-import app.ui.compose6.e0_2
 import z0.w_2
 
-class MainActivity : MainActivityBase(1), k0_2 {
+class MainActivity : MainActivityBase(1) {
     private val viewModel: MainViewModel by viewModels()
-    private val isHeadOnBound = h0_2.z0(false)
-    private lateinit var headOnSocketService: HeadOnSocketService
-    private val isTournamentBound = h0_2.z0(false)
-    private lateinit var tournamentSocketService: TournamentSocketService
-    private val isTeamBound = h0_2.z0(false)
-    private lateinit var teamSocketService: TeamSocketService
     private lateinit var qudooAdMob: QudooAdMob
     private var authToken = ""
-    private lateinit var appState: AppState
+    lateinit var appState: AppState
     private val isSplashVisible = h0_2.z0(true)
-    private val isNetworkAvailable = h0_2.z0(true)
-    private val navigationState = i1_2(1)
-    private val networkMonitor = w_2()
+    val isNetworkAvailable = h0_2.z0(true)
+    private val navigationState = mutableIntStateOf(1)
+    private val networkMonitor = w_2<Any?, Any?>()
     private val isDialogVisible = h0_2.z0(false)
     private val selectedItem = h0_2.z0(null)
     private val isRefreshing = h0_2.z0(false)
@@ -68,21 +51,14 @@ class MainActivity : MainActivityBase(1), k0_2 {
     private val pendingRequests = ArrayList<Any>()
     private val networkCallback = h_2(2, this)
     private val chatConnection = SocketServiceConnection(this, 0)
-    private var chatBound = false
-    private var backgroundTask: BackgroundTask? = null
-    private val headOnConnection = SocketServiceConnection(this, 1)
-    private val tournamentConnection = SocketServiceConnection(this, 2)
-    private val teamConnection = SocketServiceConnection(this, 3)
-    private lateinit var chatSocketService: ChatSocketService
-    private val navigationCallback = NavigationCallback(this)
-    private val onBackCallback = BackCallback(this)
+    var chatBound = false
+    lateinit var chatSocketService: ChatSocketService
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         wf.n_2.Y(window, false)
         qudooAdMob = QudooAdMob(this, viewModel)
         MobileAds.initialize(qudooAdMob.context) { }
-        backgroundTask = BackgroundTask(this@MainActivity)
         val connectivityManager =
             getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkCapabilities =
@@ -96,29 +72,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
                         it.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
             } ?: false)
         c.j_2.a(this, y0_2.l(MainContent(this, 1), true, -419984223))
-        ah.c_2.A1(
-            dagger.hilt.android.internal.managers.g_2.n(kotlinx.coroutines.internal.n_2.a),
-            null,
-            0,
-            CreateJob(this, null),
-            3
-        )
 
-        // Preload the Razorpay checkout page in a WebView
-        val context = applicationContext
-        // These fields are reset before the new WebView is created and starts loading the checkout
-        // page.
-        com.razorpay.j_2.f = 0L
-        com.razorpay.j_2.g = 0L
-        com.razorpay.j_2.h = false
-        val webViewContext = context.applicationContext
-        // The WebView is built on the application context and kept in a static field, so it is not
-        // tied to this activity's lifetime.
-        com.razorpay.j_2.e = WebView(webViewContext)
-        com.razorpay.g_2.u(webViewContext, com.razorpay.j_2.e)
-        com.razorpay.j_2.e.setWebViewClient(com.razorpay.i_2())
-        com.razorpay.j_2.e.setWebChromeClient(com.razorpay.y_2())
-        com.razorpay.j_2.e.loadUrl("https://api.razorpay.com/v1/checkout/public")
     }
 
     override fun onDestroy() {
@@ -131,16 +85,6 @@ class MainActivity : MainActivityBase(1), k0_2 {
             (adState.getValue() as hb.a_2?)?.b(null)
             adState.setValue(null)
         }
-        // Each service is unbound only while its flag is set, and the flag is cleared so the same
-        // connection is never unbound twice.
-        if (isHeadOnBound.getValue() as Boolean) {
-            unbindService(headOnConnection)
-            isHeadOnBound.setValue(false)
-        }
-        if (isTeamBound.getValue() as Boolean) {
-            unbindService(teamConnection)
-            isTeamBound.setValue(false)
-        }
     }
 
     override fun onPause() {
@@ -148,8 +92,6 @@ class MainActivity : MainActivityBase(1), k0_2 {
         // appState is lateinit and is assigned only during the first composition, so a pause
         // before that throws here; the catch keeps it from crashing the activity.
         try {
-            appState.player.c()
-            appState.player.d()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -158,10 +100,6 @@ class MainActivity : MainActivityBase(1), k0_2 {
     override fun onStart() {
         super.onStart()
 
-        ah.c_2.T1(
-            xh.j_2.a,
-            StartJob(this, null)
-        )
         val build = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -184,12 +122,9 @@ class MainActivity : MainActivityBase(1), k0_2 {
 
     override fun onStop() {
         super.onStop()
-        viewModel.sendLastSeen()
         // Same guard as in onPause: appState may still be unassigned if the activity stops before
         // its content is first composed.
         try {
-            appState.player.c()
-            appState.player.d()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -210,7 +145,7 @@ class MainActivity : MainActivityBase(1), k0_2 {
         }
     }
 
-    private fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
+    fun composeMainScreen(composerHandle: p0.h_2, changed: Int) {
         val composer = composerHandle as u_2
         composer.c0(138037073)
         val launchStatusRequest = {
@@ -219,8 +154,6 @@ class MainActivity : MainActivityBase(1), k0_2 {
         // Every other use of appState in this class depends on this assignment, which first
         // happens during composition.
         appState = rememberAppState(composer)
-        appState.navigationCallback = this@MainActivity.navigationCallback
-        appState.onBackCallback = this@MainActivity.onBackCallback
         // The callback reads connectionStatus and pendingRequests from the activity, so they keep
         // their contents across recompositions.
         appState.statusRequestCallback = launchStatusRequest
@@ -232,8 +165,6 @@ class MainActivity : MainActivityBase(1), k0_2 {
         appState.navigationState = this@MainActivity.navigationState
         appState.items =
             h0_2.C(viewModel.itemsFlow, uh.q_2.a, null, composer, 2)
-        appState.count =
-            h0_2.C(viewModel.countFlow, 0, null, composer, 2)
         appState.primaryAd = this@MainActivity.qudooAdMob.primaryAd
         appState.fullScreenAd = this@MainActivity.qudooAdMob.fullScreenAd
         appState.secondaryAd = this@MainActivity.qudooAdMob.secondaryAd
@@ -265,11 +196,9 @@ class MainActivity : MainActivityBase(1), k0_2 {
         composer.t(false)
         val planEffectState = remembered as MutableState<Any?>
 
-        l3_2.c(Unit, PlanLaunchedEffect(this, planActive, planEffectState, null), composer)
         composer.b0(-950546137)
         // This second effect is composed only while the network flag reads false.
         if (!(isNetworkAvailable.getValue() as Boolean)) {
-            l3_2.a(Unit, e0_2(planEffectState, this, planActive, 4), composer)
         }
         composer.t(false)
 
@@ -305,9 +234,5 @@ class MainActivity : MainActivityBase(1), k0_2 {
     }
 
     private fun launchStatusRequest() {
-        viewModel.sendActStatusRequestIfPending(
-            connectionStatus,
-            pendingRequests
-        )
     }
 }

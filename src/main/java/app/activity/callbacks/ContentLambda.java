@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                MainActivity.MainContent(mainActivity, composer, 8);
+                mainActivity.composeMainScreen(composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -1,0 +1,109 @@
+package app.ui.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation.HomeNavItem
+import app.navigation.LeaderboardNavItem
+import app.navigation.MenuRoute
+import app.navigation.NavItem
+import app.navigation.StoreRoute
+import app.navigation.TournamentRoute
+import app.ui.compose.NavGraphLambda
+import com.meldeTia.qudoo.ui.state.AppState
+
+/** The app's composables that MainActivity's screen hosts. */
+object AppComposables {
+    /**
+     * The app's navigation host after log-in (app.ui.compose2.ScreenLambda case 4 calls it from
+     * MainActivity's content): the graph NavGraphLambda kind 2 builds on [navController] (the
+     * splash graph "main/splash" and the home graph "main/home"), starting at the home graph, or
+     * at the splash graph while [isSignedOut] says the user is signed out.
+     * (ScreenLambda case 4 also passes a StateAction over its two states, written nowhere; it
+     * gets its place here when it is written.)
+     */
+    @JvmStatic
+    @Composable
+    fun AppNavHost(modifier: Modifier, navController: NavHostController, isSignedOut: () -> Any?, appState: AppState) {
+        val start = if (isSignedOut() == true) "main/splash" else "main/home"
+        NavHost(navController, startDestination = start, modifier = modifier) {
+            NavGraphLambda(appState, 2).invoke(this)
+        }
+    }
+
+    /** The bottom bar's tabs, in their order. */
+    @JvmField
+    val bottomBarItems: List<NavItem> =
+        listOf(HomeNavItem.instance, TournamentRoute.INSTANCE, LeaderboardNavItem.instance, StoreRoute.INSTANCE, MenuRoute.INSTANCE)
+
+    /**
+     * MainActivity's bottom bar (c0.j_2 kind 4): one button per tab, its icon and label, and under
+     * it the tab's badge count when it is above 0 (Home: [unreadChats], Menu:
+     * [unreadNotifications]). A tap opens the tab's route, popping back to the graph's start and
+     * keeping one copy of each tab; a tab whose route the graph does not hold yet does nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun MainBottomBar(appState: AppState, unreadChats: Int, unreadNotifications: Int) {
+        val navController = appState.navController
+        val entry by navController.currentBackStackEntryAsState()
+        Row {
+            for (item in bottomBarItems) {
+                val badge = when (item) {
+                    HomeNavItem.instance -> unreadChats
+                    MenuRoute.INSTANCE -> unreadNotifications
+                    else -> 0
+                }
+                Button(onClick = { openTab(navController, item.route) }) {
+                    Column {
+                        Image(painterResource(item.icon), contentDescription = null)
+                        Text(stringResource(item.label))
+                        if (badge > 0) {
+                            Text(badge.toString())
+                        }
+                    }
+                }
+            }
+        }
+        // The current route is read so that the bar recomposes when the user moves between tabs.
+        entry?.destination?.route
+    }
+
+    /** Opens a bottom-bar tab's [route] if the graph holds it. */
+    @JvmStatic
+    fun openTab(navController: NavHostController, route: String): Boolean {
+        if (navController.graph.findNode(route) == null) {
+            return false
+        }
+        navController.navigate(route) {
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+            launchSingleTop = true
+            restoreState = true
+        }
+        return true
+    }
+
+    /** MainActivity's content (p0.s_2 kind 6): the navigation host inside the scaffold's padding. */
+    @JvmStatic
+    @Composable
+    fun MainContent(appState: AppState, padding: PaddingValues, isSignedOut: () -> Any?) {
+        Box(Modifier.padding(padding)) {
+            AppNavHost(Modifier.fillMaxSize(), appState.navController, isSignedOut, appState)
+        }
+    }
+}

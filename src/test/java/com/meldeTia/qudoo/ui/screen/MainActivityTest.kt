@@ -1,0 +1,57 @@
+package com.meldeTia.qudoo.ui.screen
+
+import android.app.Activity
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.config.AppConstants
+import backend.Backend
+import com.meldeTia.qudoo.AppStart
+import com.meldeTia.qudoo.ui.state.AuthToMainRedirect
+import java.net.ServerSocket
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The end of auth: AuthActivity hands over to MainActivity (AppState.finishAuth's redirect), and
+ * MainActivity shows its main screen: the bottom bar's tabs around the app's navigation host.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    private var savedUrl: String? = null
+
+    @Before
+    fun startBackend() {
+        savedUrl = System.getProperty("app.backend.url")
+        val free = ServerSocket(0).use { it.localPort }
+        System.setProperty("app.backend.url", "http://127.0.0.1:$free/")
+        Backend.start(URI(AppConstants.configValue).port)
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.stop()
+        savedUrl?.let { System.setProperty("app.backend.url", it) } ?: System.clearProperty("app.backend.url")
+    }
+
+    @Test
+    fun finishingAuthOpensMainActivityWithItsBottomBar() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        AppStart.Steps.startProviders(context)
+        val auth: Activity = AppStart.Steps.drive(
+            AppStart.Steps.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!), "wait:2")
+        AuthToMainRedirect(auth).execute()
+        val main = AppStart.Steps.drive(auth, "wait:2")
+        assertTrue(auth.isFinishing)
+        assertEquals(MainActivity::class.java, main.javaClass)
+        val shown = AppStart.Steps.texts(main.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Tournament", "Leaderboard", "Store", "Menu")))
+    }
+}
