@@ -14,14 +14,17 @@ import com.meldeTia.qudoo.ui.screen.MainActivity
  * app.activity.callbacks.ServiceConnectionImpl kind 0 does).
  */
 class SocketServiceConnection(val activity: MainActivity, val kind: Int) : ServiceConnection {
-    override fun onServiceConnected(name: ComponentName, service: IBinder) {
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+        // A binder that is not the chat service's (none is, where no service answers the bind)
+        // leaves the activity unbound.
+        val binder = service as? ChatSocketBinder ?: return
         if (kind == 0) {
-            activity.chatSocketService = (service as ChatSocketBinder).service
+            activity.chatSocketService = binder.service
             activity.chatBound = true
         }
     }
 
-    override fun onServiceDisconnected(name: ComponentName) {
+    override fun onServiceDisconnected(name: ComponentName?) {
         if (kind == 0) {
             activity.chatBound = false
         }

@@ -31,9 +31,9 @@ import com.meldeTia.qudoo.ui.state.AppState
 object AppComposables {
     /**
      * The app's navigation host after log-in (app.ui.compose2.ScreenLambda case 4 calls it from
-     * MainActivity's content): the graph NavGraphLambda kind 2 builds on [navController] (the
-     * splash graph "main/splash" and the home graph "main/home"), starting at the home graph, or
-     * at the splash graph while [isSignedOut] says the user is signed out.
+     * MainActivity's content): on [navController], the graphs NavGraphLambda builds (kind 2 the
+     * splash graph "main/splash", kind 3 the main graphs, "main/home" ...), starting at the home
+     * graph, or at the splash graph while [isSignedOut] says the user is signed out.
      * (ScreenLambda case 4 also passes a StateAction over its two states, written nowhere; it
      * gets its place here when it is written.)
      */
@@ -43,6 +43,7 @@ object AppComposables {
         val start = if (isSignedOut() == true) "main/splash" else "main/home"
         NavHost(navController, startDestination = start, modifier = modifier) {
             NavGraphLambda(appState, 2).invoke(this)
+            NavGraphLambda(appState, 3).invoke(this)
         }
     }
 

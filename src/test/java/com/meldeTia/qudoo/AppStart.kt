@@ -46,10 +46,10 @@ import org.robolectric.annotation.GraphicsMode
  * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
  * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
- * time pass; `back` presses back; `restart` leaves the app and opens it again from the launcher (its
- * stored data stays); `push:KEY=VALUE,...` hands a message with that data (the keys the
+ * time pass; `back` presses back; `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
- * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts; a
+ * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts (an activity that the app starts,
+ * such as MainActivity when auth ends, takes over: its name and first frame are printed); a
  * step that finds nothing stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
@@ -108,10 +108,7 @@ class AppStart {
             activity = follow(activity, announce = true)
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
-                val done = if (step == "restart") {
-                    activity = restart(activity)
-                    true
-                } else run(activity, step)
+                val done = run(activity, step)
                 activity = follow(activity)
                 show(activity)
                 if (!done) {
@@ -177,18 +174,6 @@ class AppStart {
             firstFrame?.let { show(started, it, "its first frame") }
             if (announce) show(started)
             return started
-        }
-
-        /**
-         * The step `restart`: the user leaves the app and opens it again from the launcher; the
-         * app's data (its stored session) stays.
-         */
-        private fun restart(activity: Activity): Activity {
-            activity.finish()
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val started = start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-            firstFrame?.let { show(started, it, "its first frame") }
-            return follow(started)
         }
 
         private fun run(activity: Activity, step: String): Boolean {

@@ -174,7 +174,7 @@ class MainActivity : MainActivityBase(1) {
         // The stored plan set is cast without a check; the result also sets the full-screen ad's
         // flag below.
         val planActive = UserPlanData().fromSet(
-            appState.userPlanState().getValue() as Set<String>
+            appState.userPlanState().getValue() as Set<String>?
         ).isPlanActive()
         // Does nothing when no full-screen ad is held.
         appState.fullScreenAd?.b = planActive
