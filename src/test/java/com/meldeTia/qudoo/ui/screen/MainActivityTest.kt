@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The end of auth: AuthActivity hands over to MainActivity (AppState.finishAuth's redirect), and
- * MainActivity shows its main screen: the bottom bar's tabs around the app's navigation host.
+ * MainActivity shows its main screen: the bottom bar's tabs around the app's navigation host, at
+ * the home graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,5 +54,10 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java, main.javaClass)
         val shown = AppStart.Steps.texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Tournament", "Leaderboard", "Store", "Menu")))
+
+        // A tab whose graph the navigation host does not hold yet leaves the home screen as it is.
+        AppStart.Steps.drive(main, "tap:Tournament")
+        assertEquals("main/home", (main as MainActivity).appState.navController.currentBackStackEntry?.destination?.parent?.route)
+        assertEquals(shown, AppStart.Steps.texts(main.window.decorView))
     }
 }
