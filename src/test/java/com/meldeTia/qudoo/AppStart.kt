@@ -48,7 +48,8 @@ import org.robolectric.annotation.GraphicsMode
  * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
  * time pass; `back` presses back; `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
- * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts; a
+ * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts (an activity that the app starts,
+ * such as MainActivity when auth ends, takes over: its name and first frame are printed); a
  * step that finds nothing stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
@@ -102,6 +103,9 @@ class AppStart {
             var activity = first
             firstFrame?.let { show(activity, it, "its first frame") }
             show(activity)
+            // The first frame may already have started the next activity (a splash that finds a
+            // finished sign-in opens MainActivity at once).
+            activity = follow(activity, announce = true)
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
                 val done = run(activity, step)
@@ -155,11 +159,21 @@ class AppStart {
             }
         }
 
-        /** An activity that the app started takes over the screen. */
-        private fun follow(activity: Activity): Activity {
+        /**
+         * An activity that the app started takes over the screen (AuthActivity opens MainActivity
+         * once auth has finished): it is created as Android creates it, and its name and first
+         * frame are printed.
+         */
+        private fun follow(activity: Activity, announce: Boolean = false): Activity {
             val next = shadowOf(activity).nextStartedActivity
                 ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-            return if (next?.component != null) start(next).also { started -> firstFrame?.let { show(started, it, "its first frame") } } else activity
+            if (next?.component == null) return activity
+            println("${activity.javaClass.simpleName} started ${next.component!!.shortClassName.substringAfterLast('.')}" +
+                if (activity.isFinishing) " and finished" else "")
+            val started = start(next)
+            firstFrame?.let { show(started, it, "its first frame") }
+            if (announce) show(started)
+            return started
         }
 
         private fun run(activity: Activity, step: String): Boolean {

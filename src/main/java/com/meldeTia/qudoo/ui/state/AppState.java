@@ -67,7 +67,7 @@ public final class AppState {
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
     public final Repository navController;
-    public final SnapshotMutableState connectionStatus;
+    public SnapshotMutableState connectionStatus;
     public final SnapshotMutableState isLoading;
     public final SnapshotMutableState isSearching;
     public final SnapshotMutableState isRefreshing;
@@ -251,14 +251,31 @@ public final class AppState {
 
     /**
      * Finishes auth under the name app.ui.battle.ActionLambda kind 16 (the trial's Continue) calls
-     * it by, once the set-up is saved FINALIZED: AuthActivity ends and MainActivity opens, as
-     * AuthToMainRedirect does for finishAuth (AuthNavigationCoroutine's stage COMPLETED). The
-     * context must be the AuthActivity. MainActivity is named by the class name the manifest
-     * declares while its class waits.
+     * it by, once the set-up is saved FINALIZED: the same as finishAuth.
      */
     public final void completeSetup(android.content.Context context) {
-        android.app.Activity activity = (android.app.Activity) context;
-        activity.finish();
-        activity.startActivity(new android.content.Intent().setClassName(activity, "com.meldeTia.qudoo.ui.screen.MainActivity"));
+        finishAuth(context);
+    }
+
+    // MainActivity's members (main15b): set by MainActivity.composeMainScreen for the screens
+    // after log-in.
+    public Function0 statusRequestCallback;
+    public androidx.compose.runtime.State entries;
+    public androidx.compose.runtime.snapshots.SnapshotStateMap networkMonitor;
+    public androidx.compose.runtime.MutableIntState navigationState;
+    public androidx.compose.runtime.State items;
+    public androidx.compose.runtime.MutableState primaryAd;
+    public ads.FullScreenAd fullScreenAd;
+    public androidx.compose.runtime.MutableState secondaryAd;
+    public androidx.compose.runtime.MutableState isNetworkAvailable;
+
+    /** The stored plan set (MainViewModel's "data" string set), which UserPlanData.fromSet reads. */
+    public final androidx.compose.runtime.State userPlanState() {
+        return entries;
+    }
+
+    /** Ends the auth flow: the AuthActivity [context] finishes and MainActivity starts. */
+    public final void finishAuth(android.content.Context context) {
+        new AuthToMainRedirect(context).execute();
     }
 }
