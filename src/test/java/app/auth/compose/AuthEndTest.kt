@@ -54,16 +54,6 @@ class AuthEndTest {
     fun close() = database.close()
 
     @Test
-    fun theTrialsContinueFinalizesTheSetUpAndFinishesAuth() {
-        ActionLambda(viewModel, appState, activity, 16).invoke()
-        until({ "login status FINALIZED" }) {
-            runBlocking { preferences.readValue(PreferenceKeys.loginStatusKey) } == "FINALIZED"
-        }
-        assertTrue(activity.isFinishing)
-        assertEquals("com.meldeTia.qudoo.ui.screen.MainActivity", shadowOf(activity).nextStartedActivity.component?.className)
-    }
-
-    @Test
     fun theExamGroupsNextNeedsACheckedGroup() {
         // No group checked (none offered): the message, and no navigation (the app state is not
         // read: null here).

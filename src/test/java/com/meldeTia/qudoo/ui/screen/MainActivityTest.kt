@@ -6,7 +6,16 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
 import backend.Backend
 import com.meldeTia.qudoo.AppStart
-import com.meldeTia.qudoo.ui.state.AuthToMainRedirect
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.navigation.NavHostController
+import app.ui.battle.ActionLambda
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import java.net.ServerSocket
 import java.net.URI
 import org.junit.After
@@ -19,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The end of auth: AuthActivity hands over to MainActivity (AppState.finishAuth's redirect), and
+ * The end of auth: the trial's Continue (ActionLambda kind 16) saves the set-up FINALIZED and
+ * AuthActivity hands over to MainActivity (AppState.finishAuth's redirect), and
  * MainActivity shows its main screen: the bottom bar's tabs around the app's navigation host, at
  * the home graph.
  */
@@ -48,7 +58,9 @@ class MainActivityTest {
         AppStart.Steps.startProviders(context)
         val auth: Activity = AppStart.Steps.drive(
             AppStart.Steps.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!), "wait:2")
-        AuthToMainRedirect(auth).execute()
+        val viewModel = (auth as AuthActivity).`viewModel$delegate`.value as AuthViewModel
+        val appState = AppState(ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState()), NavHostController(auth), CoroutineScope(Dispatchers.Main))
+        ActionLambda(viewModel, appState, auth, 16).invoke()
         val main = AppStart.Steps.drive(auth, "wait:2")
         assertTrue(auth.isFinishing)
         assertEquals(MainActivity::class.java, main.javaClass)
