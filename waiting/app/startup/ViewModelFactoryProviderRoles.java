@@ -79,15 +79,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder9 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase7 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new MenuViewModel(context5, provideLeaderboardRepository5, provideHeadOnRepository5, provideAuthService2, dataStoreHolder9, appDatabase7);
-            case 9:
-                Context context6 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context6);
-                // Solo view model, built from the quiz and team repositories.
-                QuizRepository provideHeadOnRepository6 = appComponentImpl.provideHeadOnRepository();
-                TeamRepository provideStoreRepository2 = appComponentImpl.provideStoreRepository();
-                DataStoreHolder dataStoreHolder10 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase8 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new SoloViewModel(context6, provideHeadOnRepository6, provideStoreRepository2, dataStoreHolder10, appDatabase8);
             case 12:
                 Context context7 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context7);
@@ -104,15 +95,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder14 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase11 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new TournamentViewModel(context7, provideHeadOnRepository7, chatViewModel2, dataStoreHolder14, appDatabase11);
-            case 13:
-                Context context8 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context8);
-                QuizRepository provideHeadOnRepository8 = appComponentImpl.provideHeadOnRepository();
-                // WarmUpViewModel takes the database before the DataStoreHolder, the reverse of
-                // the other constructors.
-                AppDatabase appDatabase12 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                DataStoreHolder dataStoreHolder15 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                return new WarmUpViewModel(context8, provideHeadOnRepository8, appDatabase12, dataStoreHolder15);
             default:
                 throw new AssertionError(this.id);
         }

@@ -190,4 +190,6 @@ public final class PreferenceKeys {
     public static final d_2 ReferralIdKey = referralIdKey;
     /** The sound-effects setting (soundFxKey, as AudioPlayer reads it) under the name HomeViewModel gives it. */
     @SuppressWarnings("unchecked") public static final d_2<Boolean> sound = soundFxKey;
+    /** The solo quiz's stored setting, which SoloViewModel.menuAction observes (SoloMenuAction kind 3). */
+    public static final d_2<Boolean> soloSetting = new d_2<>("soloSetting");
 }

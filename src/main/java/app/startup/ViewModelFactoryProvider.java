@@ -27,6 +27,8 @@ import app.api2.TopicRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
+import app.api2.TeamRepository;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -131,6 +133,15 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder12 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase10 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new TopicTestViewModel(topicRepository, dataStoreHolder12, appDatabase10);
+            case 9:
+                Context context6 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context6);
+                // Solo view model, built from the quiz and team repositories.
+                QuizRepository provideHeadOnRepository6 = appComponentImpl.provideHeadOnRepository();
+                TeamRepository provideStoreRepository2 = appComponentImpl.provideStoreRepository();
+                DataStoreHolder dataStoreHolder10 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase8 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new SoloViewModel(context6, provideHeadOnRepository6, provideStoreRepository2, dataStoreHolder10, appDatabase8);
             default:
                 throw new AssertionError(this.id);
         }

@@ -18,6 +18,9 @@ import app.menu.SettingsUiState;
 import app.menu.StatsScreenUiState;
 import app.solo.SoloQuizUiState;
 import app.solo.SoloResultViewState;
+import app.solo.SoloRoundState;
+import app.solo.SoloUiState;
+import app.report.ReportUiState;
 import app.store.Screen;
 import store.CartState;
 import topic.TopicProgressState;
@@ -70,6 +73,14 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory topicProgressState = new ObjectFactory(31);
     /** The marathon's start screen state under MarathonViewModel's name (kind 0). */
     public static final ObjectFactory marathonScreenState = MARATHON_START;
+    /*
+     * The solo view model's round, solution and report states (SoloViewModel, kinds 32 to 34).
+     * The first commit's kinds 20/21 (SoloCategoryUiState, SoloReviewUiState) and 17 (GenericState)
+     * may be these; no line settles it, so they have kinds of their own.
+     */
+    public static final ObjectFactory soloRoundState = new ObjectFactory(32);
+    public static final ObjectFactory soloUiState = new ObjectFactory(33);
+    public static final ObjectFactory reportUiState = new ObjectFactory(34);
     /**
      * Shared static instances are safe because each invoke call builds a new object and the
      * factory stores no other state.
@@ -134,6 +145,12 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 return new CartState();
             case 31:
                 return new TopicProgressState();
+            case 32:
+                return new SoloRoundState();
+            case 33:
+                return new SoloUiState();
+            case 34:
+                return new ReportUiState();
             // Kind 29, and any unknown kind, creates a TournamentCombinedState. An out-of-range
             // kind therefore fails silently instead of throwing.
             default:

@@ -1,6 +1,5 @@
 package app.report;
 
-import app.datastore.PreferenceKeys;
 import app.media.DialogType;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.ReportErrorToServer;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+// The kinds 0 to 2 of SoloMenuAction, waiting (kind 3 stands in src/main/java/app/report/SoloMenuAction.java).
 /**
  * Kinds: 0 reports the question, 1 loads report options, 2 submits the answer, any other toggles
  * the solo setting.

@@ -7,7 +7,6 @@ import app.api2.LatestFetchContinuation;
 import app.api2.ListFetchContinuation;
 import app.api2.LoadTeamContinuation;
 import app.api2.OwnerNoArgCallCContinuation;
-import app.api2.OwnerNoArgCallContinuation;
 import app.api2.QuizRepository;
 import app.api2.StartSuspendCont;
 import app.api2.SubjectDataContinuation;
@@ -17,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+// ApiCallAdapter's kinds 1 to 8, waiting: kind 0 (getReportOption, SoloViewModel.startSession)
+// stands in src/main/java/app/viewmodel/tasks/ApiCallAdapter.java.
 // Bound reference to one of several repository calls, chosen by kind.
 public final class ApiCallAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -40,8 +41,6 @@ public final class ApiCallAdapter extends FunctionReferenceImpl implements Funct
      */
     public Object invoke(Object p1) {
         switch (this.kind) {
-            case 0:
-                 return invoke((Continuation)p1);
             case 1:
                 return invoke((Continuation)p1);
             case 2:
@@ -67,8 +66,6 @@ public final class ApiCallAdapter extends FunctionReferenceImpl implements Funct
      */
     public final Object invoke(Continuation p1) {
         switch (this.kind) {
-            case 0:
-                return CoroutineExtensions.safeCall(new OwnerNoArgCallContinuation((QuizRepository)this.receiver, null), p1);
             case 1:
                 return CoroutineExtensions.safeCall(new ListFetchContinuation((QuizRepository)this.receiver, null), p1);
             case 2:
