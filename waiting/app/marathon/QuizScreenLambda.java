@@ -142,27 +142,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
                     }
                     return;
                 }
-            default:
-                {
-                    // Solo branch: no lives, streak or time tracking, only score, counters and
-                    // sound.
-                    dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
-                    d1_2 score = ((app.solo.SoloQuizState) first).score;
-                    score.setValue(((Number) score.getValue()).intValue() + points);
-                    SoloViewModel model = (SoloViewModel) second;
-                    SoloResultData value = (SoloResultData) model.getResults().resultData.getValue();
-                    value.setPointsEarned(value.getPointsEarned() + points);
-                    if (correct) {
-                        value.setCorrectOptionCount(value.getCorrectOptionCount() + 1);
-                    }
-                    SoundPlayer player = model.soundPlayer;
-                    if (correct) {
-                        SoundPlayer.play(player, model.correctSound, 0, 0.0F, 14);
-                    } else {
-                        SoundPlayer.play(player, model.wrongSound, 0, 0.0F, 14);
-                    }
-                    return;
-                }
+            // The solo branch (default) stands in src/main/java/app/solo/SoloAnswerAction.java.
         }
     }
 
@@ -402,15 +382,8 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
             case 1:
                 this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
-            // Branch 2 calls onAnswered, which sends every branch but 0 to the solo path, so
-            // capturedFirst and capturedSecond must be solo state and solo view model.
-            case 2:
-                {
-                    String s = (String) p1;
-                    boolean booleanValue = (Boolean) p2;
-                    this.onAnswered(((Number) p3).intValue(), s, booleanValue);
-                    return unit;
-                }
+            // Branch 2 (the solo answer) stands in src/main/java/app/solo/SoloAnswerAction.java
+            // with the solo branch of onAnswered.
             case 3:
                 this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;

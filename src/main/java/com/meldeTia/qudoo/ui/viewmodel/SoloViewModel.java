@@ -103,4 +103,24 @@ public final class SoloViewModel extends BaseViewModel {
     public final SoloRoundState getRoundState() {
         return (SoloRoundState) this.roundState.getValue();
     }
+
+    /**
+     * The quiz in play (its questions, index, score) under the name the start's status step reads
+     * (SoloQuizStatusHandler).
+     */
+    public final SoloQuizUiState getQuizUiState() {
+        return getScoreState();
+    }
+
+    /**
+     * The result being filled while the quiz is played, under the names the status step
+     * (SoloQuizStatusHandler) and the answer callback (SoloAnswerAction) read.
+     */
+    public final SoloResultViewState getResultViewState() {
+        return getHintState();
+    }
+
+    public final SoloResultViewState getResults() {
+        return getHintState();
+    }
 }

@@ -9,6 +9,17 @@ import app.solo.SoloUiState
 import app.startup.ActivityComponentImpl
 import app.startup.ViewModelClassNames
 import app.viewmodel.tasks.SoloRangeFetcher
+import app.viewmodel.tasks.SoloQuizStatusHandler
+import app.viewmodel.tasks.BaseViewModel
+import app.ui.compose.QuizAnswerHandler
+import app.solo.SoloAnswerAction
+import app.media.QuizMode
+import app.media.DialogType
+import app.flow.SuccessResource
+import app.util.CoroutineExtensions
+import androidx.compose.runtime.mutableStateOf
+import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData
+import com.meldeTia.qudoo.data.network.resource.Resource
 import app.viewmodel.tasks.soloQuizSubmit
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
@@ -23,6 +34,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +46,10 @@ import testing.until
 
 // A solo quiz played alone through SoloViewModel as the factory makes it (ViewModelFactoryProvider
 // id 9), against the backend stand-in: the category chosen on the start screen gives the quiz
-// (SoloRangeFetcher), the answers go back (soloQuizSubmit), and the result screen's solution shows
-// the questions with the topic strength, the share of right answers among those given
-// (SoloViewModel.submitAnswer: FetchItemTask, SoloSolutionTask).
+// (SoloRangeFetcher, SoloQuizStatusHandler), each answer is scored by the question card's handler
+// (QuizAnswerHandler) into the quiz's score and the result (SoloAnswerAction, SoloResultData), the
+// answers go back (soloQuizSubmit), and the result screen's solution shows the questions with the
+// topic strength (SoloViewModel.submitAnswer: FetchItemTask, SoloSolutionTask).
 @RunWith(RobolectricTestRunner::class)
 class SoloViewModelTest {
     private val app: QudooApplication = ApplicationProvider.getApplicationContext()
@@ -70,27 +83,49 @@ class SoloViewModelTest {
         soloViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
     }
 
+    /** Answers the question at [index] as the question card does (QuizAnswerHandler), with the solo answer callback. */
+    private fun answer(model: SoloViewModel, index: Int, option: String) {
+        val quiz = model.getQuizUiState()
+        quiz.index.value = index
+        val question = quiz.questions[index] as QuizQuestion
+        QuizAnswerHandler(quiz, question, option, mutableStateOf(false), QuizMode.SOLO, { Unit }, SoloAnswerAction(quiz, 2, model), null).invoke(null)
+    }
+
     @Test
-    fun aSoloQuizPlayedToItsResultShowsTheShareOfRightAnswers() {
+    fun aSoloQuizPlayedToItsResultScoresItsAnswers() {
         logIn("9876500171")
         val model = soloViewModel()
-        // The start screen's category (SoloStartArgs) asks for the quiz.
-        model.getRoundState().args = HeadOnSearchArgs("General", 1, "", 0)
-        val quiz = call { SoloRangeFetcher(model, model.getRoundState()).fetch() }.documents!!
-        val questions = quiz.quizQuestions!!
-        // Three right answers, the others wrong (a choice that is no option) or left out.
-        val answers = questions.mapIndexed { i, q: QuizQuestion ->
-            val choice = when {
-                i < 3 -> q.correctOption
-                i < 6 -> "X"
-                else -> ""
+        // The start screen asks for a quiz of the chosen category (SoloStartArgs); its status step
+        // puts the questions into the quiz in play and starts it.
+        val round = model.getRoundState()
+        round.args = HeadOnSearchArgs("General", 1, "", 0)
+        val request: suspend () -> Resource<*> = { CoroutineExtensions.safeApiCall { SoloRangeFetcher(model, round).fetch() } }
+        var started = false
+        BaseViewModel.launchWithStatus(model, request as Function1<Any?, Any?>, model.getQuizUiState().status, DialogType.SCREEN, null, null,
+            SoloQuizStatusHandler(round, model, { started = true }, null), 56)
+        until({ model.getQuizUiState().status.value }) { started }
+        val quiz = model.getQuizUiState()
+        val result = model.getResults().resultState.value as SoloResultData
+        assertEquals(quiz.questions.size, result.totalQuestionCount)
+        // Each answer is timed against the question's average time: answered with the whole
+        // average left, a right answer earns 20 points and a wrong one costs 4.
+        val questions = quiz.questions.map { it as QuizQuestion }
+        for ((i, q) in questions.withIndex()) {
+            quiz.remainingTime.value = q.averageTime * 1000L
+            when {
+                i < 3 -> answer(model, i, q.correctOption)
+                i < 6 -> answer(model, i, listOf("A", "B", "C", "D").first { it != q.correctOption })
             }
-            SoloQuizSubmitData(q.question_id, choice, q.correctOption, q.averageTime, 2000, choice.isNotEmpty())
         }
-        val sent = call { soloQuizSubmit(model, answers.toMutableList(), quiz.soloQuizID) }
-        assertTrue("$sent", sent is app.flow.SuccessResource<*>)
-        // The result screen asks for the played quiz's solution.
-        model.getRoundState().idQuiz = quiz.soloQuizID
+        assertEquals(3 * 20 - 3 * 4, quiz.score.value)
+        assertEquals(listOf(3, 48), listOf(result.correctOptionCount, result.pointsEarned))
+        // Three right of ten is 30 %, below the 80 % a win needs.
+        assertEquals("30 %", result.accuracyText)
+        assertFalse(result.isWinner)
+        // The answers go back, and the result screen's solution shows the same share as the topic strength.
+        val answers = questions.map { q -> SoloQuizSubmitData(q.question_id, q.selectedOption, q.correctOption, q.averageTime, q.takenTime, q.isAttempted) }
+        val sent = call { soloQuizSubmit(model, answers.toMutableList(), round.idQuiz) }
+        assertTrue("$sent", sent is SuccessResource<*>)
         model.submitAnswer()
         val solution = model.soloState.value as SoloUiState
         until({ solution.status.value }) { solution.questions.isNotEmpty() }

@@ -70,8 +70,8 @@ public final class SoloQuizStatusHandler extends SuspendLambda implements Functi
             questionList.addAll(quizQuestions);
             o_2.w(quizUiState.questions);
             // The quiz id is set before onStart so the start handler can read it.
-            this.$statusState.soloQuizId = soloQuizData.getSoloQuizID();
-            SoloResultData data = (SoloResultData) soloViewModel.getResultViewState().data.getValue();
+            this.$statusState.idQuiz = soloQuizData.getSoloQuizID();
+            SoloResultData data = (SoloResultData) soloViewModel.getResultViewState().resultState.getValue();
             data.setCoinsEarned(soloQuizData.getEarnedCoinsPoints());
             data.setBonusCoinsEarned(soloQuizData.getBonusCoinsPoints());
             List<QuizQuestion> quizQuestions2 = soloQuizData.getQuizQuestions();
