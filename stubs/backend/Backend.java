@@ -1322,7 +1322,13 @@ public final class Backend {
             for (Map<String, Object> q : questions(quiz, 0, 0)) {
                 q.remove("point");
                 q.remove("isAttempted");
-                q.put("master_id", quiz.id);
+                // A master question holds up to three questions (WarmUpViewModel's master questions):
+                // each three in a row share a master id of their own (quiz17).
+                q.put("master_id", quiz.id * 100 + list.size() / 3);
+                // The warm-up compares the chosen option's text (its options are shuffled on the
+                // device: WarmUpOptionShuffler; updateQuestion keeps a choice by its text), so its
+                // right answer is the option's text.
+                q.put("correctOption", q.get("option" + q.get("correctOption")));
                 list.add(q);
             }
             return m("quizid", quiz.id, "questionList", list);

@@ -192,4 +192,6 @@ public final class PreferenceKeys {
     @SuppressWarnings("unchecked") public static final d_2<Boolean> sound = soundFxKey;
     /** The solo quiz's stored setting, which SoloViewModel.menuAction observes (SoloMenuAction kind 3). */
     public static final d_2<Boolean> soloSetting = new d_2<>("soloSetting");
+    /** The selected language (languageKey) under the name the warm-up's sync reads (warmUpMasterSync). */
+    public static final d_2 LANGUAGE_CODE = languageKey;
 }

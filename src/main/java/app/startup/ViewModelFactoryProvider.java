@@ -28,6 +28,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import app.api2.TeamRepository;
 
 /**
@@ -142,6 +143,15 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder10 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase8 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new SoloViewModel(context6, provideHeadOnRepository6, provideStoreRepository2, dataStoreHolder10, appDatabase8);
+            case 13:
+                Context context8 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context8);
+                QuizRepository provideHeadOnRepository8 = appComponentImpl.provideHeadOnRepository();
+                // WarmUpViewModel takes the database before the DataStoreHolder, the reverse of
+                // the other constructors.
+                AppDatabase appDatabase12 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                DataStoreHolder dataStoreHolder15 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                return new WarmUpViewModel(context8, provideHeadOnRepository8, appDatabase12, dataStoreHolder15);
             default:
                 throw new AssertionError(this.id);
         }

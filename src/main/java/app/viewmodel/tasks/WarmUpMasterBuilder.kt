@@ -4,6 +4,7 @@ import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel
 import app.datastore.PreferenceKeys
+import app.api2.readValue
 
 /**
  * Groups the questions by master_id and stores one MasterQuestion per group; questions with the
@@ -16,7 +17,7 @@ suspend fun warmUpMasterBuilder(
     levelId: Int
 ) {
     // Falls back to 0 when no language preference has been written yet.
-    val language = viewModel.preferenceManager.readValue(PreferenceKeys.languageKey) ?: 0
+    val language = viewModel.preferenceManager.readValue<Int>(PreferenceKeys.languageKey) ?: 0
     val grouped = askMap(questions, quizId, levelId, language)
     viewModel.database.masterQuestionDao().insertAll(grouped)
 }

@@ -10,5 +10,5 @@ internal suspend fun WarmUpViewModel.warmUpMarkUploaded() {
         if (question.quesTwo.isDone) question.quesTwo.isUploaded = true
         if (question.quesThree.isDone) question.quesThree.isUploaded = true
     }
-    repository.getSaver().save(questions)
+    database.masterQuestionDao().save(questions)
 }

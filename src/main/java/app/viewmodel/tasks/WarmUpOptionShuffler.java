@@ -1,6 +1,5 @@
 package app.viewmodel.tasks;
 
-import app.home2.IndexedLambda;
 import collections.CollectionExtensions;
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion;
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion;
@@ -51,7 +50,7 @@ public final class WarmUpOptionShuffler extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(obj);
         // Searches the observable questions list; the loop stops at the first match.
-        ListIterator iterator = this.viewModel.getWarmUpState().questions.listIterator();
+        ListIterator iterator = this.viewModel.getAnswerState().questions.listIterator();
         MasterQuestion masterQuestion;
         // First question with the matching master id; a missing one is an error.
         do {
@@ -73,7 +72,7 @@ public final class WarmUpOptionShuffler extends SuspendLambda implements Functio
         options.add(quesOne.getOptionE());
         // Sorting before shuffling does not change which orders are possible; the shuffle alone
         // sets the final order.
-        CollectionExtensions.sortWith(options, IndexedLambda.optionOrder);
+        CollectionExtensions.sortWith(options, java.util.Comparator.naturalOrder());
         Collections.shuffle(options);
         // Each slot falls back to "" if the list is shorter; with five options added every slot
         // gets a value.

@@ -1,0 +1,18 @@
+package app.warmup
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
+
+/**
+ * The warm-up in play (WarmUpViewModel.answerState): its master questions in the order they are
+ * asked, the index of the one on screen, whether all are done, and whether the last submit was
+ * refused (QuestionAdvancer, warmUpMasterSync, warmUpSubmit).
+ */
+class WarmUpState {
+    @JvmField val questions: SnapshotStateList<MasterQuestion> = SnapshotStateList()
+    @JvmField val currentIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val isFinished: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showError: MutableState<Boolean> = mutableStateOf(false)
+}

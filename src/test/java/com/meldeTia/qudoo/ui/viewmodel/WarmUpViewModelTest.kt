@@ -1,0 +1,117 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.meldeTia.qudoo.ui.viewmodel
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
+import androidx.test.core.app.ApplicationProvider
+import app.api.OtpApi
+import app.config.AppConstants
+import app.datastore.PreferenceKeys
+import app.startup.ActivityComponentImpl
+import app.startup.ViewModelClassNames
+import app.viewmodel.tasks.WarmUpSubmitCoroutine
+import app.warmup.questionAdvancer
+import backend.Backend
+import com.meldeTia.qudoo.QudooApplication
+import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import testing.call
+import testing.until
+
+// A warm-up played alone through WarmUpViewModel as the factory makes it (ViewModelFactoryProvider
+// id 13), against the backend stand-in: the info screen's start fetches a warm-up of its category,
+// which is stored as master questions of three and put in play (FetchWarmUpData, WarmUpLoader,
+// warmUpMasterSync); each answer moves the play on as the question screen does after its exit
+// animation (questionAdvancer): a right one goes on to the master's next question, which comes
+// back later, a wrong one sends the question back at least two places; the warm-up ends when every
+// question is answered right, and the solved questions go to the server (WarmUpSubmitCoroutine).
+@RunWith(RobolectricTestRunner::class)
+class WarmUpViewModelTest {
+    private val app: QudooApplication = ApplicationProvider.getApplicationContext()
+
+    init {
+        if (System.getProperty("app.backend.url") == null) {
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        }
+    }
+
+    @After
+    fun stop() = Backend.stop()
+
+    private fun warmUpViewModel(): WarmUpViewModel {
+        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
+            .retainedComponentBuilder().build() as ActivityComponentImpl
+        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
+        val map = EntryPoints.get(activityComponent.viewModelComponentBuilder.build(), HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
+        return map[WarmUpViewModel::class.java]!!.get() as WarmUpViewModel
+    }
+
+    private fun logIn(mobile: String) = runBlocking {
+        val api = AppConstants.configValue
+        Backend.start(URI(api).port)
+        val otp = Retrofit.Builder().baseUrl(api.removeSuffix("api/")).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+        otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
+        val login = otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
+        warmUpViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+    }
+
+    /** The question screen's exit animation, ended (questionAdvancer acts only then). */
+    private val exited = object : AnimatedVisibilityScope {
+        override val transition = Transition(EnterExitState.PostExit, "exit")
+    }
+
+    private fun MasterQuestion.current() = when (currentQuesNo) { 0 -> quesOne; 1 -> quesTwo; else -> quesThree }
+
+    @Test
+    fun aWarmUpPlayedToItsEndBringsWrongAnswersBack() {
+        logIn("9876500172")
+        val model = warmUpViewModel()
+        model.warmUpState.categoryId = 1
+        model.startWarmUp()
+        val play = model.answerState
+        until({ model.warmUpState.status.value }) { play.questions.isNotEmpty() }
+        // Ten questions come as four master questions (three, three, three and one).
+        assertEquals(listOf(3, 3, 3, 1), play.questions.map { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).count { it.question_id != 0 } })
+        assertTrue(model.warmUpState.quizId != 0)
+        val first = play.questions[0]
+        var answers = 0
+        while (!play.isFinished.value) {
+            val master = play.questions[play.currentIndex.value]
+            val question = master.current()
+            // The very first answer is wrong; every other one is right.
+            question.selectedOption = if (answers == 0) listOf(question.optionA, question.optionB).first { it != question.correctOption } else question.correctOption
+            call { play.questionAdvancer(exited, model, question, master) }
+            if (answers == 0) {
+                // The wrong answer sent the first question back, later in the line.
+                assertTrue(play.questions.indexOf(first) >= 2)
+                assertEquals(false, question.isDone)
+            }
+            answers++
+        }
+        // Ten questions answered right, one wrong.
+        assertEquals(11, answers)
+        assertTrue(play.questions.all { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).all { it.question_id == 0 || it.isDone } })
+        // The solved questions go to the server with their master ids.
+        val solved = HashMap<Int, Int>()
+        play.questions.forEach { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).filter { it.question_id != 0 }.forEach { solved[it.question_id] = m.masterId } }
+        assertTrue(call { WarmUpSubmitCoroutine(model, model.warmUpState, solved) } is app.flow.SuccessResource<*>)
+    }
+}
