@@ -80,68 +80,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
         Object second = capturedSecond;
         Object first = capturedFirst;
         switch (kind) {
-            case 0:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(s, "<anonymous parameter 0>");
-                    MarathonQuizState quiz = (MarathonQuizState) first;
-                    d1_2 score = quiz.score;
-                    // points is added even when correct is false, so a negative points value
-                    // lowers the score; no clamping happens here.
-                    score.setValue(((Number) score.getValue()).intValue() + points);
-                    MarathonViewModel model = (MarathonViewModel) second;
-                    // The result object is changed in place and not set back, so observers of
-                    // resultData are not told of these changes by this call.
-                    MarathonResultData value = (MarathonResultData) model.getResults().resultData.getValue();
-                    value.setPointsEarned(value.getPointsEarned() + points);
-                    if (correct) {
-                        value.setCorrectOptionCount(value.getCorrectOptionCount() + 1);
-                    }
-                    MarathonBestData best = (MarathonBestData) model.getResults().bestData.getValue();
-                    int timeTaken = best.getTimeTaken();
-                    // Reads currentIndex rather than taking it as an argument, so it must still
-                    // point at the question just answered when this runs; advancing the index
-                    // before the callback would charge the next question's time.
-                    int index = ((Number) quiz.currentIndex.getValue()).intValue();
-                    // Time taken is added up over every answered question, right or wrong, into
-                    // the best-data record.
-                    best.setTimeTaken(((QuizQuestion) quiz.questions.get(index)).getTakenTime() + timeTaken);
-                    d1_2 lives = quiz.lives;
-                    d1_2 streak = quiz.streak;
-                    SoundPlayer player = model.soundPlayer;
-                    if (correct) {
-                        streak.setValue(((Number) streak.getValue()).intValue() + 1);
-                        int streakCount = ((Number) streak.getValue()).intValue();
-                        int correctSound = model.correctSound;
-                        // every fifth correct answer in a row restores a life, up to three
-                        if (streakCount == 5) {
-                            // Lives are capped at 3 here; a starting value above 3 is left alone.
-                            if (((Number) lives.getValue()).intValue() < 3) {
-                                SoundPlayer.play(player, model.lifeSound, 0, 0.0F, 14);
-                                lives.setValue(((Number) lives.getValue()).intValue() + 1);
-                            } else {
-                                SoundPlayer.play(player, correctSound, 0, 0.0F, 14);
-                            }
-                            // Resetting after the check means a streak counts up from 1 to 5 again
-                            // before the next reward.
-                            streak.setValue(zero);
-                        } else {
-                            SoundPlayer.play(player, correctSound, 0, 0.0F, 14);
-                        }
-                    } else {
-                        SoundPlayer.play(player, model.wrongSound, 0, 0.0F, 14);
-                        streak.setValue(zero);
-                        // Lives drop by one per wrong answer with no lower bound here. Game over
-                        // is raised only on reaching exactly 0, so if lives were already 0 the
-                        // value goes negative and gameOver is not set again.
-                        lives.setValue(((Number) lives.getValue()).intValue() - 1);
-                        // The check reads the value just written, so the answer that takes lives
-                        // from 1 to 0 is the one that ends the game.
-                        if (((Number) lives.getValue()).intValue() == 0) {
-                            quiz.gameOver.setValue(Boolean.TRUE);
-                        }
-                    }
-                    return;
-                }
+            // Branch 0 (the marathon answer) stands in src/main/java/app/marathon/MarathonAnswerAction.java.
             // The solo branch (default) stands in src/main/java/app/solo/SoloAnswerAction.java.
         }
     }
@@ -370,15 +309,7 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (kind) {
-            case 0:
-                {
-                    String s = (String) p1;
-                    boolean booleanValue = (Boolean) p2;
-                    // The argument order is reordered here: p3 is the points value, p1 the string
-                    // and p2 the correct flag.
-                    this.onAnswered(((Number) p3).intValue(), s, booleanValue);
-                    return unit;
-                }
+            // Branch 0 (the marathon answer) stands in src/main/java/app/marathon/MarathonAnswerAction.java.
             case 1:
                 this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;

@@ -128,4 +128,12 @@ public final class MarathonViewModel extends BaseViewModel {
     public final MarathonQuizUiState getQuizState() {
         return getTimerState();
     }
+
+    /**
+     * The result being filled while the marathon is played (its points, right answers and best
+     * time) under the name the answer callback reads (MarathonAnswerAction).
+     */
+    public final MarathonResultUiState getResults() {
+        return getLivesState();
+    }
 }

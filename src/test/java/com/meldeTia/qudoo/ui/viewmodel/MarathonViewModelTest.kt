@@ -38,6 +38,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import testing.until
 import testing.call
+import app.marathon.MarathonAnswerAction
+import app.media.QuizMode
+import app.ui.compose.QuizAnswerHandler
+import androidx.compose.runtime.mutableStateOf
 
 // MarathonViewModel against the backend stand-in, for a player who has logged in: the marathons
 // the server runs fill the marathon screen's list (submitAnswer); after a round, the solution shows
@@ -167,5 +171,33 @@ class MarathonViewModelTest {
         assertEquals("AWESOME", won.getStatus().name)
         assertEquals("OUTSTANDING", won.copy(correctOptionCount = 10).getStatus().name)
         assertEquals("BETTER_LUCK", lost.getStatus().name)
+    }
+
+    @Test
+    fun aMarathonPlayedToGameOverKeepsItsScoreAndLives() {
+        val viewModel = MarathonViewModel(context, repository(), preferences)
+        val marathon = Marathon(id = 1, entryCoin = 20, category = 1)
+        val entry = runBlocking { MarathonSaveTask(viewModel, marathon)() }.documents!!
+        call { MarathonStatusTask(viewModel.marathonScreenState.value as MarathonStartUiState, viewModel, marathon) {}(entry) }
+        val quiz = viewModel.getQuizState()
+        // Each answer as the question card scores it (QuizAnswerHandler: with the whole average
+        // time left, +20 right, -4 wrong) and the marathon's answer callback keeps it.
+        fun answer(right: Boolean) {
+            val question = quiz.questions[quiz.index.value as Int] as QuizQuestion
+            quiz.remainingTime.value = question.averageTime * 1000L
+            val option = if (right) question.correctOption else listOf("A", "B", "C", "D").first { it != question.correctOption }
+            QuizAnswerHandler(quiz, question, option, mutableStateOf(false), QuizMode.MARATHON, {}, MarathonAnswerAction(quiz, 0, viewModel), null).invoke(null)
+            quiz.index.value = quiz.index.value as Int + 1
+        }
+        answer(false)
+        assertEquals(2, quiz.lifelineCount.value)
+        // Five right in a row give the lost life back.
+        repeat(5) { answer(true) }
+        assertEquals(listOf(3, 0), listOf(quiz.lifelineCount.value, quiz.correctCounter.value))
+        // Three wrong ones take every life: the game is over.
+        repeat(3) { answer(false) }
+        assertEquals(listOf(0, true), listOf(quiz.lifelineCount.value, quiz.isFinished.value))
+        val result = viewModel.getResults().resultData.value as MarathonResultData
+        assertEquals(listOf(5 * 20 - 4 * 4, 5 * 20 - 4 * 4, 5), listOf(quiz.score.value, result.pointsEarned, result.correctOptionCount))
     }
 }
