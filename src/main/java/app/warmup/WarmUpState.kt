@@ -7,12 +7,15 @@ import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
 
 /**
  * The warm-up in play (WarmUpViewModel.answerState): its master questions in the order they are
- * asked, the index of the one on screen, whether all are done, and whether the last submit was
- * refused (QuestionAdvancer, warmUpMasterSync, warmUpSubmit).
+ * asked, the index of the one on screen, whether all are done, whether the last submit was
+ * refused (QuestionAdvancer, warmUpMasterSync, warmUpSubmit), and the start's countdown and
+ * whether the first question may show (progressDelayedFlag, delayedFlagSetter).
  */
 class WarmUpState {
     @JvmField val questions: SnapshotStateList<MasterQuestion> = SnapshotStateList()
     @JvmField val currentIndex: MutableState<Int> = mutableStateOf(0)
     @JvmField val isFinished: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val showError: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val countdown: MutableState<Int> = mutableStateOf(0)
+    @JvmField val isReady: MutableState<Boolean> = mutableStateOf(false)
 }

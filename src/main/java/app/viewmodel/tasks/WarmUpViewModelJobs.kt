@@ -186,3 +186,11 @@ suspend fun syncWarmUpProgress(viewModel: WarmUpViewModel) {
 fun WarmUpViewModel.handleEmptyQuestions() {
     answerState.isFinished.value = true
 }
+
+/** The stored warm-up put in play as a block of the view model's scope (WarmUpInitCoroutine: warmUpMasterSync). */
+class WarmUpMasterSync(
+    private val viewModel: WarmUpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = warmUpMasterSync(viewModel)
+}
