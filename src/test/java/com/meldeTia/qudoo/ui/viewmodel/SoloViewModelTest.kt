@@ -132,4 +132,24 @@ class SoloViewModelTest {
         assertEquals(questions.size, solution.questions.size)
         assertEquals((100 * 3 / questions.size).toString(), solution.topicStrength)
     }
+
+    @Test
+    fun theTimeLeftSetsThePointsAndEightOfTenWin() {
+        val model = soloViewModel()
+        val quiz = model.getQuizUiState()
+        repeat(10) { quiz.questions.add(QuizQuestion(question_id = it + 1, correctOption = "A", averageTime = 10)) }
+        val result = model.getResults().resultState.value as SoloResultData
+        // Seconds left against the question's average of 10: two thirds or more, a third or
+        // more, less; right answers earn 20, 15, 10 and wrong ones cost 4, 3, 2.
+        val points = listOf(10 to "A", 5 to "A", 2 to "A", 10 to "B", 5 to "B", 2 to "B").map { (left, option) ->
+            val before = quiz.score.value as Int
+            quiz.remainingTime.value = left * 1000L
+            answer(model, quiz.questions.indexOfFirst { !(it as QuizQuestion).isAttempted }, option)
+            quiz.score.value as Int - before
+        }
+        assertEquals(listOf(20, 15, 10, -4, -3, -2), points)
+        assertEquals(listOf(36, 3), listOf(result.pointsEarned, result.correctOptionCount))
+        // A win needs 80 % right: eight of ten, not seven.
+        assertEquals(listOf(false, true), listOf(7, 8).map { SoloResultData(correctOptionCount = it, totalQuestionCount = 10).isWinner })
+    }
 }
