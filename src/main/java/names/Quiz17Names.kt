@@ -29,11 +29,6 @@ fun BaseViewModel.launchWithStatus(loader: suspend () -> Resource<*>, key: Any, 
 /** The warm-up info's request status under the name WarmUpViewModel.startWarmUp reads. */
 val WarmUpInfoUiState.infoLoader: MutableState<*> get() = status
 
-/** A state's value set, as the decompiled Kotlin writes it (MutableState.setValue: warmUpMasterSync). */
-fun <T> MutableState<T>.setValue(value: T) {
-    this.value = value
-}
-
 /** A warm-up question's progress flags under the names the warm-up's play writes them (QuestionAdvancer). */
 var com.meldeTia.qudoo.data.db.entities.quiz.warmUp.WarmUpQuestion.seen: Boolean
     get() = isSeen
