@@ -8,7 +8,6 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel;
@@ -69,16 +68,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
-            case 8:
-                Context context5 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context5);
-                // Menu view model, the only one besides id 1 that needs the auth client.
-                FileUploadApi provideLeaderboardRepository5 = appComponentImpl.provideLeaderboardRepository();
-                QuizRepository provideHeadOnRepository5 = appComponentImpl.provideHeadOnRepository();
-                ApiClient provideAuthService2 = ViewModelComponentImpl.provideAuthService(viewModelComponentImpl);
-                DataStoreHolder dataStoreHolder9 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase7 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new MenuViewModel(context5, provideLeaderboardRepository5, provideHeadOnRepository5, provideAuthService2, dataStoreHolder9, appDatabase7);
             case 9:
                 Context context6 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context6);

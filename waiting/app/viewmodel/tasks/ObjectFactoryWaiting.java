@@ -1,7 +1,5 @@
 package app.viewmodel.tasks;
 
-import app.menu.EnableNotificationUiState;
-import app.menu.LocationUiState;
 import app.shared.GenericState;
 import app.solo.SoloCategoryUiState;
 import app.solo.SoloReviewUiState;
@@ -10,14 +8,12 @@ import functions.Function0;
 import lambdas.Lambda;
 
 /**
- * The roles of ObjectFactory (kinds 1, 10, 13, 17, 20 to 22) whose state classes are not in the
+ * The roles of ObjectFactory (kinds 1, 17, 20 to 22) whose state classes are not in the
  * build yet, moved out of it with their lines: R8 had merged the factories of all the screen
  * states into one class chosen by kind. When a state class comes in, its lines go back to
  * ObjectFactory (its static instance and its case).
  */
 public final class ObjectFactoryWaiting extends Lambda implements Function0 {
-    public static final ObjectFactory ENABLE_NOTIFICATION = new ObjectFactory(10);
-    public static final ObjectFactory LOCATION = new ObjectFactory(13);
     public static final ObjectFactory GENERIC_STATE = new ObjectFactory(17);
     public static final ObjectFactory SOLO_CATEGORY = new ObjectFactory(20);
     public static final ObjectFactory SOLO_REVIEW = new ObjectFactory(21);
@@ -52,10 +48,6 @@ public final class ObjectFactoryWaiting extends Lambda implements Function0 {
         switch (kind) {
             case 1:
                 return create();
-            case 10:
-                return new EnableNotificationUiState();
-            case 13:
-                return new LocationUiState();
             case 17:
                 return create();
             case 20:

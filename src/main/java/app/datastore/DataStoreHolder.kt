@@ -32,6 +32,9 @@ class DataStoreHolder(private val context: Context) {
         }
     }
 
+    /** The stored value of [key] as a flow (observe), under the name the menu's flows call. */
+    fun read(key: Preferences.Key<*>) = observe(key)
+
     fun observe(dataStoreKey: Preferences.Key<*>) = context.getDataStore
             .data
             .catch { exception ->

@@ -27,6 +27,7 @@ import app.api2.TopicRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -115,6 +116,16 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 QuizRepository provideHeadOnRepository4 = appComponentImpl.provideHeadOnRepository();
                 DataStoreHolder dataStoreHolder8 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 return new MarathonViewModel(context4, provideHeadOnRepository4, dataStoreHolder8);
+            case 8:
+                Context context5 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context5);
+                // Menu view model, the only one besides id 1 that needs the auth client.
+                FileUploadApi provideLeaderboardRepository5 = appComponentImpl.provideLeaderboardRepository();
+                QuizRepository provideHeadOnRepository5 = appComponentImpl.provideHeadOnRepository();
+                ApiClient provideAuthService2 = ViewModelComponentImpl.provideAuthService(viewModelComponentImpl);
+                DataStoreHolder dataStoreHolder9 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase7 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new MenuViewModel(context5, provideLeaderboardRepository5, provideHeadOnRepository5, provideAuthService2, dataStoreHolder9, appDatabase7);
             case 10:
                 // Store view model, with its own StoreRepository over a new StoreApi.
                 StoreApi storeApi2 = (StoreApi) viewModelComponentImpl.singletonComponent.provideSerializer().createApi(AppConstants.configValue, StoreApi.class);

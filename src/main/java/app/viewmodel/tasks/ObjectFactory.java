@@ -11,6 +11,8 @@ import app.menu.CoinsExchangeUiState;
 import app.menu.EditExamGroupUiState;
 import app.menu.EditProfileUiState;
 import app.menu.EditWeaponsUiState;
+import app.menu.EnableNotificationUiState;
+import app.menu.LocationUiState;
 import app.menu.InviteScreenUiState;
 import app.menu.LanguageUiState;
 import app.menu.MenuUiState;
@@ -43,8 +45,10 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory EDIT_EXAM_GROUP = new ObjectFactory(7);
     public static final ObjectFactory EDIT_PROFILE = new ObjectFactory(8);
     public static final ObjectFactory EDIT_WEAPONS = new ObjectFactory(9);
+    public static final ObjectFactory ENABLE_NOTIFICATION = new ObjectFactory(10);
     public static final ObjectFactory INVITE_SCREEN = new ObjectFactory(11);
     public static final ObjectFactory LANGUAGE = new ObjectFactory(12);
+    public static final ObjectFactory LOCATION = new ObjectFactory(13);
     public static final ObjectFactory MENU = new ObjectFactory(14);
     public static final ObjectFactory SETTINGS = new ObjectFactory(15);
     public static final ObjectFactory STATS_SCREEN = new ObjectFactory(16);
@@ -70,6 +74,28 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory topicProgressState = new ObjectFactory(31);
     /** The marathon's start screen state under MarathonViewModel's name (kind 0). */
     public static final ObjectFactory marathonScreenState = MARATHON_START;
+    /*
+     * MenuViewModel's fifteen states (kinds 2 to 16, one per menu state class) under the names the
+     * view model gives them. The types of its public ones pin them; its seven private ones
+     * (walletState, accountState, addressState, examState, profileState, languageState,
+     * groupsState) are read by no line of it, so which of the seven other kinds each is stays
+     * unpinned (given here in order).
+     */
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<CoinsExchangeUiState> bannersState = (kotlin.jvm.functions.Function0) COINS_EXCHANGE;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<CouponViewModel> walletState = (kotlin.jvm.functions.Function0) COUPON;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<CouponHistoryUiState> accountState = (kotlin.jvm.functions.Function0) COUPON_HISTORY;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<CouponHomeUiState> couponsState = (kotlin.jvm.functions.Function0) COUPON_HOME;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<CouponSearchUiState> addressState = (kotlin.jvm.functions.Function0) COUPON_SEARCH;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<EditExamGroupUiState> purchaseState = (kotlin.jvm.functions.Function0) EDIT_EXAM_GROUP;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<EditProfileUiState> favouritesState = (kotlin.jvm.functions.Function0) EDIT_PROFILE;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<EditWeaponsUiState> examState = (kotlin.jvm.functions.Function0) EDIT_WEAPONS;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<EnableNotificationUiState> profileState = (kotlin.jvm.functions.Function0) ENABLE_NOTIFICATION;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<InviteScreenUiState> languageState = (kotlin.jvm.functions.Function0) INVITE_SCREEN;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<LanguageUiState> settingsState = (kotlin.jvm.functions.Function0) LANGUAGE;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<LocationUiState> paymentState = (kotlin.jvm.functions.Function0) LOCATION;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<MenuUiState> groupsState = (kotlin.jvm.functions.Function0) MENU;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<SettingsUiState> dialogState = (kotlin.jvm.functions.Function0) SETTINGS;
+    @SuppressWarnings("unchecked") public static final kotlin.jvm.functions.Function0<StatsScreenUiState> ordersState = (kotlin.jvm.functions.Function0) STATS_SCREEN;
     /**
      * Shared static instances are safe because each invoke call builds a new object and the
      * factory stores no other state.
@@ -104,10 +130,14 @@ public final class ObjectFactory extends Lambda implements Function0 {
                 return new EditProfileUiState();
             case 9:
                 return new EditWeaponsUiState();
+            case 10:
+                return new EnableNotificationUiState();
             case 11:
                 return new InviteScreenUiState();
             case 12:
                 return new LanguageUiState();
+            case 13:
+                return new LocationUiState();
             case 14:
                 return new MenuUiState();
             case 15:

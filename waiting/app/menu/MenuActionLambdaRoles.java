@@ -1,12 +1,10 @@
 package app.menu;
 
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup;
-import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.facebook.appevents.h_2;
 
 import app.coupon.ui.CouponSearchUiState;
 
-import app.datastore.PreferenceKeys;
 
 import app.dialog.DialogType;
 
@@ -28,46 +26,21 @@ import app.viewmodel.tasks.ShowErrorJob;
 import app.viewmodel.tasks.RepositoryCallReference;
 import app.viewmodel.tasks.UpdateProfileCoroutine;
 
-import kotlinx.coroutines.flow.e_2;
 
 
-/**
- * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
- * and return Unit, and any higher number returns a flow.
- */
-public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
 
-    public final int action;
-    public final MenuViewModel menuViewModel;
-
-    public MenuActionLambda(int action, MenuViewModel menuViewModel) {
-        super(0);
-        this.action = action;
-        this.menuViewModel = menuViewModel;
-    }
-
-    // Actions from 13 on produce a data flow instead of running a command.
-    public final e_2 createFlow() {
+    // createFlow's kinds 13, 15, 20 and 21 (MenuActionLambda.java holds the others):
+    public final e_2 createFlowRoles() {
         switch (action) {
             case 13:
                 // Search uses the current primary and secondary filters with no query. The result
                 // is cached in the view model's scope, so collectors share one run.
                 return wf.n_2.q(DefaultProgressState.search(this.menuViewModel.repository, null, this.menuViewModel.getFilterState().primaryFilter, this.menuViewModel.getFilterState().secondaryFilter, 1), h_2.O1(this.menuViewModel));
-            case 14:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.emailKey);
             case 15:
                 FavouritesCouponDaoWrapper dao = this.menuViewModel.database.favouritesCouponDao();
                 // Room-style observable query: it emits again whenever favourites_coupon_table
                 // changes.
                 return qi.a0_2.v((v4.f0_2)dao.db, new String[]{"favourites_coupon_table"}, new FavouritesCouponQueryCallable(dao, t4.d_2.g(0, "SELECT * FROM favourites_coupon_table"), 1));
-            case 16:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.userQoinsKey);
-            case 17:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.userPlatinumQoinsKey);
-            case 18:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.profileImageKey);
-            case 19:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.userPlatinumRedeemableCoinsKey);
             case 20:
                 MenuViewModel menuViewModel = this.menuViewModel;
                 // Pages the repository results, and the cached flow survives recomposition because
@@ -78,12 +51,8 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
                 // Uses the search query as it stands when the flow is built. Later edits to the
                 // query need a new flow.
                 return wf.n_2.q(DefaultProgressState.search(this.menuViewModel.repository, ((CouponSearchUiState)this.menuViewModel.couponSearchState.getValue()).searchQuery, null, null, 6), h_2.O1(this.menuViewModel));
-            case 22:
-                return this.menuViewModel.dataStore.read(PreferenceKeys.userNameStatusKey);
-            default:
-                // Any action not listed falls back to the user-name preference flow.
-                return this.menuViewModel.dataStore.read(PreferenceKeys.userNameKey);
         }
+        return null;
     }
 
     public final void runAction() {
@@ -143,13 +112,9 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
         }
     }
 
-    /**
-     * The first 13 cases each return Unit after running the command. Every other number, including
-     * any above 22, returns a flow.
-     */
-    @Override
-    public Object invoke() {
-        Object quotesList;
+    // invoke's actions 0 to 12 (the commands; MenuActionLambda.java holds the flows):
+    public Object invokeRoles() {
+        Object quotesList = null;
         switch(action) {
             case 0:
                 runAction();
@@ -203,40 +168,7 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
                 runAction();
                 quotesList = th.k_2.a;
                 break;
-            case 13:
-                quotesList = createFlow();
-                break;
-            case 14:
-                quotesList = createFlow();
-                break;
-            case 15:
-                quotesList = createFlow();
-                break;
-            case 16:
-                quotesList = createFlow();
-                break;
-            case 17:
-                quotesList = createFlow();
-                break;
-            case 18:
-                quotesList = createFlow();
-                break;
-            case 19:
-                quotesList = createFlow();
-                break;
-            case 20:
-                quotesList = createFlow();
-                break;
-            case 21:
-                quotesList = createFlow();
-                break;
-            case 22:
-                quotesList = createFlow();
-                break;
-            default:
-                quotesList = createFlow();
         }
-
         return quotesList;
     }
 

@@ -44,10 +44,10 @@ import app.menu.StatsScreenUiState
 import app.viewmodel.tasks.BaseViewModel
 import tasks.DialogActionJob
 import app.viewmodel.tasks.FavouriteCouponAdder
-import app.viewmodel.tasks.FindVoucherByProductJob
+import com.meldeTia.qudoo.data.db.entities.menu.coupons.RedeemData
 import app.viewmodel.tasks.LanguageSelectJob
 import tasks.LocationResultTask
-import app.viewmodel.tasks.LocationUpdateTask
+import tasks.LocationRequestJob
 import app.viewmodel.tasks.MenuStatsLoader
 import app.viewmodel.tasks.ObjectFactory
 import tasks.ProductStatusJob
@@ -94,6 +94,9 @@ class MenuViewModel @Inject constructor(
     init {
         AudioPlayer(context, preferenceManager)
     }
+
+    /** The preference store under the name the menu's tasks and flows read (MenuActionLambda). */
+    @JvmField val dataStore: DataStoreHolder = preferenceManager
 
     /**
      * Built on first read, like the state holders above.
@@ -172,7 +175,7 @@ class MenuViewModel @Inject constructor(
     }
 
     fun setLanguageStatus(position: Int, isSelected: Boolean) {
-        val languages = settingsState.languages
+        val languages = settingsState.languageList
 
         // Position must be a valid index into the list, or the lookup throws. The entry is
         // replaced with a copy rather than changed in place.
@@ -204,7 +207,7 @@ class MenuViewModel @Inject constructor(
 
         val state = paymentState
         launchWithStatus(
-            LocationUpdateTask(this, latitude, longitude, null),
+            LocationRequestJob(this, latitude, longitude, null),
             state.status,
             DialogType.DIALOG,
             onUseCase = LocationResultTask(this, latitude, longitude, state, null)
@@ -301,7 +304,7 @@ class MenuViewModel @Inject constructor(
         status: MutableState<*> = um0.t(null, null, null, null, 31),
         couponHistory: SnapshotStateList<CouponData> = SnapshotStateList(),
         updateReaderType: SetErrorStateTask? = null,
-        onAssetExtracted: FindVoucherByProductJob? = null
+        onAssetExtracted: (suspend (List<RedeemData>) -> Unit)? = null
     ) {
         launchWithStatus(
             RepositoryCallReference(17, navigator),

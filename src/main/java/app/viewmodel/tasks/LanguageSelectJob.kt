@@ -25,13 +25,23 @@ private suspend fun LanguageSelectJob(
     if (resolvedLanguageId != null) {
         // Ids are compared as strings, so the resolved id is converted with toString; no match
         // gives -1.
-        languageState.languageSelectedIndex = languageState.languages.indexOfFirst { language ->
+        languageState.languageSelectedIndex.intValue = languageState.languageList.indexOfFirst { language ->
             language.id == resolvedLanguageId.toString()
         }
         // The last selected index tracks the new selection, even when that selection is -1.
-        languageState.languageLastSelectedIndex = languageState.languageSelectedIndex
-        if (languageState.languageSelectedIndex != -1) {
-            model.setLanguageChecked(languageState.languageSelectedIndex, isChecked = true)
+        languageState.languageLastSelectedIndex.intValue = languageState.languageSelectedIndex.intValue
+        if (languageState.languageSelectedIndex.intValue != -1) {
+            model.setLanguageChecked(languageState.languageSelectedIndex.intValue, isChecked = true)
         }
     }
 }
+
+/**
+ * MenuViewModel.reloadSettings' success step (its completion unused): the fetched languages go to
+ * the language state and the stored language is selected.
+ */
+fun LanguageSelectJob(
+    languageState: LanguageUiState,
+    model: MenuViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+): suspend (Any?) -> Unit = { languages -> LanguageSelectJob(languageState, model, languages as List<Language>) }

@@ -17,7 +17,7 @@ suspend fun FavouriteCouponAdder(viewModel: MenuViewModel, couponData: CouponDat
         CancellationSignal(),
         CouponQueryTask(dao, t4.d_2.g(0,
             "SELECT orderNumber FROM favourites_coupon_table ORDER BY orderNumber DESC LIMIT 1"), 0)
-    )
+    ) as Int?
     // an empty table counts as order 1
     val favouritesCoupon = FavouritesCoupon(
         couponData.productId,
@@ -41,3 +41,10 @@ suspend fun FavouriteCouponAdder(viewModel: MenuViewModel, couponData: CouponDat
         insertDao.__db, SwitchCallable(insertDao, 7, favouritesCoupon)
     )
 }
+
+/** MenuViewModel.submitCoupon's launch block (its completion unused): the coupon stored as a favourite. */
+fun FavouriteCouponAdder(
+    viewModel: MenuViewModel,
+    couponData: CouponData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { FavouriteCouponAdder(viewModel, couponData) }

@@ -9,6 +9,9 @@ import java.text.DecimalFormat
 
 class MenuStatsLoader(private val viewModel: MenuViewModel) {
 
+    /** As MenuViewModel.observeSession builds it: its completion unused. */
+    constructor(viewModel: MenuViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     suspend operator fun invoke(energyBalances: List<QoinBalance>, menStats: Stats) {
         // Coin type matching ignores case; only the first match of each type is used.
         val goldBalance = energyBalances.firstOrNull { it.coinType.equals("Gold", true) }

@@ -10,6 +10,16 @@ class RedeemFilterTask(
     private val viewModel: MenuViewModel,
     private val callback: (suspend (List<RedeemData>) -> Unit)?,
 ) {
+
+    /** As MenuViewModel.openStatusScreen builds it: the history list and callback untyped, its completion unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        redeemList: SnapshotStateList<*>,
+        viewModel: MenuViewModel,
+        callback: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(redeemList as SnapshotStateList<RedeemData>, viewModel, callback as (suspend (List<RedeemData>) -> Unit)?)
+
     suspend operator fun invoke(items: List<RedeemData>) {
         // Only type 5 items are kept, in reversed order.
         val filtered = items.filter { it.redeemType == 5 }.asReversed()
@@ -23,7 +33,7 @@ class RedeemFilterTask(
         // With no stored id, every filtered item counts as new; otherwise only ids above the
         // stored one.
         lastKnownId?.let { lastId ->
-            val newItems = filtered.filter { it.id > lastId }
+            val newItems = filtered.filter { it.id > lastId as Int }
             callback?.invoke(newItems)
         } ?: callback?.invoke(filtered)
 
