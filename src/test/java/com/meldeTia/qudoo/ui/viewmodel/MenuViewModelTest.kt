@@ -1,0 +1,93 @@
+package com.meldeTia.qudoo.ui.viewmodel
+
+import androidx.test.core.app.ApplicationProvider
+import app.api.OtpApi
+import app.config.AppConstants
+import app.datastore.PreferenceKeys
+import app.flow.UiState
+import app.media.LoadState
+import app.startup.ActivityComponentImpl
+import app.startup.ViewModelClassNames
+import backend.Backend
+import com.meldeTia.qudoo.QudooApplication
+import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import testing.until
+
+// MenuViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
+// 8), its clients pointed at the backend stand-in, for a logged-in player: the coupons' home shows
+// the trending coupons and the coupon filters; a settings switch is sent and then shown.
+@RunWith(RobolectricTestRunner::class)
+class MenuViewModelTest {
+    private val app: QudooApplication = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun stop() = Backend.stop()
+
+    init {
+        if (System.getProperty("app.backend.url") == null) {
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        }
+    }
+
+    private fun menuViewModel(): MenuViewModel {
+        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
+            .retainedComponentBuilder().build() as ActivityComponentImpl
+        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
+        val map = EntryPoints.get(activityComponent.viewModelComponentBuilder.build(), HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
+        return map[MenuViewModel::class.java]!!.get() as MenuViewModel
+    }
+
+    /** A player logged in on the stand-in (the token kept where the clients read it), then the menu's view model. */
+    private fun loggedIn(mobile: String): MenuViewModel {
+        val url = AppConstants.configValue.removeSuffix("api/")
+        Backend.start(URI(url).port)
+        val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
+        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+        runBlocking {
+            api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
+            val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
+            menuViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+        }
+        return menuViewModel()
+    }
+
+    private fun progress(status: androidx.compose.runtime.MutableState<*>) = (status.value as UiState).progress
+
+    @Test
+    fun theCouponHomeShowsTheTrendingCouponsAndTheirFilters() {
+        val model = loggedIn("9876500201")
+        model.loadCoupons()
+        val state = model.couponsState
+        until({ state.status.value }) { progress(state.status) != LoadState.LOADING && state.trending.isNotEmpty() || progress(state.status) == LoadState.ERROR }
+        assertEquals(LoadState.SUCCESS, progress(state.status))
+        assertEquals(listOf("Book voucher", "Music voucher"), state.trending.map { (it as CouponData).name })
+        assertEquals(setOf("Books", "Music"), state.givenFilters.keys)
+    }
+
+    @Test
+    fun aLocationSwitchIsSentThenShown() {
+        val model = loggedIn("9876500202")
+        val settings = model.dialogState
+        // Both switches start on; turning location off is shown once the server has taken it.
+        assertEquals(true, settings.isLocationStatus.value)
+        model.updateRemoteStatus(false, true)
+        until({ settings.status.value }) { settings.isLocationStatus.value == false || progress(settings.status) == LoadState.ERROR }
+        assertEquals(LoadState.SUCCESS, progress(settings.status))
+        assertEquals(true, settings.isNearestFightStatus.value)
+    }
+}
