@@ -104,3 +104,6 @@ suspend fun FavouritesCouponDaoWrapper.getCouponByScanCode(productId: Int): Favo
         query.bindLong(1, productId.toLong())
         CouponQueryTask(this@getCouponByScanCode, query, 2).call() as FavouritesCoupon?
     }
+
+/** The settings' state (the switches and the theme) under the name the settings' loader calls (MenuStateLoader). */
+fun MenuViewModel.settingsState(): app.menu.SettingsUiState = dialogState

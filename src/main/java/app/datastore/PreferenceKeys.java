@@ -117,7 +117,7 @@ public final class PreferenceKeys {
     public static final d_2 dobKey = new d_2("dob");
     public static final d_2 addressKey = new d_2("address");
     public static final d_2<java.util.Set<String>> tempMailKey = new d_2<>("temp_mail");
-    public static final d_2 themePrefKey = new d_2("themePref");
+    public static final d_2<String> themePrefKey = new d_2<>("themePref");
     public static final d_2 soundFxKey = new d_2("soundFx");
     public static final d_2 musicFxKey = new d_2("musicFx");
     public static final d_2 chatNotificationKey = new d_2("chatNotification");

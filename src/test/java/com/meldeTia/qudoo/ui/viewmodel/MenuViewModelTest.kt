@@ -25,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import testing.call
 import testing.until
+import app.menu.NotificationToggleHandler
+import app.viewmodel.tasks.MenuStateLoader
 
 // MenuViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
 // 8), its clients pointed at the backend stand-in, for a logged-in player: the coupons' home shows
@@ -73,10 +76,10 @@ class MenuViewModelTest {
         val model = loggedIn("9876500201")
         model.loadCoupons()
         val state = model.couponsState
-        until({ state.status.value }) { progress(state.status) != LoadState.LOADING && state.trending.isNotEmpty() || progress(state.status) == LoadState.ERROR }
+        until({ state.status.value }) { state.givenFilters.isNotEmpty() || progress(state.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(state.status))
         assertEquals(listOf("Book voucher", "Music voucher"), state.trending.map { (it as CouponData).name })
-        assertEquals(setOf("Books", "Music"), state.givenFilters.keys)
+        assertEquals(setOf("Books", "Music"), state.givenFilters.keys.toSet())
     }
 
     @Test
@@ -89,5 +92,24 @@ class MenuViewModelTest {
         until({ settings.status.value }) { settings.isLocationStatus.value == false || progress(settings.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(settings.status))
         assertEquals(true, settings.isNearestFightStatus.value)
+    }
+
+    @Test
+    fun aNotificationSwitchIsKeptAndTheSettingsShowItAgain() {
+        val model = menuViewModel()
+        // The app's start has stored its defaults (every notification on).
+        until { runBlocking { model.preferenceManager.readValue(PreferenceKeys.musicFxKey) } != null }
+        // The settings screen's switches (NotificationToggleHandler): chat notifications (kind 0)
+        // off, profile notifications (kind 1) on; each shows at once and is stored under its own key.
+        NotificationToggleHandler(model.dialogState, app, model, 0).invoke(false)
+        NotificationToggleHandler(model.dialogState, app, model, 1).invoke(true)
+        assertEquals(false, model.dialogState.isChatNotification.value)
+        until { runBlocking { model.preferenceManager.readValue(PreferenceKeys.profileNotificationKey) } == true }
+        until { runBlocking { model.preferenceManager.readValue(PreferenceKeys.chatNotificationKey) } == false }
+        // The settings opened again load the switches from the device (MenuStateLoader).
+        val again = menuViewModel()
+        call { MenuStateLoader(again).load() }
+        assertEquals(true, again.dialogState.isProfileNotification.value)
+        assertEquals(false, again.dialogState.isChatNotification.value)
     }
 }

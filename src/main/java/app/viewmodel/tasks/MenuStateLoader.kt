@@ -5,7 +5,14 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 
 class MenuStateLoader(
     private val viewModel: MenuViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As RefreshMenuCoroutine launches it: its completion unused. */
+    constructor(viewModel: MenuViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** The launch block: the settings loaded. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val store = viewModel.dataStore
         val state = viewModel.settingsState()
