@@ -21,10 +21,8 @@ import app.viewmodel.tasks.MenuRefreshJob;
 import app.viewmodel.tasks.MenuScoreContinuation;
 import app.viewmodel.tasks.MenuUserDetailsLoader;
 import app.viewmodel.tasks.LoadListTask;
-import app.viewmodel.tasks.ProfileUpdatedJob;
 import app.viewmodel.tasks.ShowErrorJob;
 import app.viewmodel.tasks.RepositoryCallReference;
-import app.viewmodel.tasks.UpdateProfileCoroutine;
 
 
 
@@ -84,11 +82,6 @@ import app.viewmodel.tasks.UpdateProfileCoroutine;
                 MenuViewModel menuViewModel2 = this.menuViewModel;
                 ah.c_2.A1(h_2.O1(menuViewModel2), null, 0, new MenuUserDetailsLoader(menuViewModel2, null), 3);
                 break;
-            case 6:
-                MenuViewModel menuViewModel3 = this.menuViewModel;
-                EditProfileUiState editProfileUiState2 = menuViewModel3.getEditProfileUiState();
-                BaseViewModel.launchWithStatus$default(menuViewModel3, new UpdateProfileCoroutine(editProfileUiState2, menuViewModel3, null), editProfileUiState2.status, DialogType.DIALOG, null, null, new ProfileUpdatedJob(editProfileUiState2, menuViewModel3, null), 56);
-                break;
             case 7:
                 MenuViewModel menuViewModel4 = this.menuViewModel;
                 menuViewModel4.launchTask(new LoadListTask(menuViewModel4, null));
@@ -137,10 +130,6 @@ import app.viewmodel.tasks.UpdateProfileCoroutine;
                 quotesList = th.k_2.a;
                 break;
             case 5:
-                runAction();
-                quotesList = th.k_2.a;
-                break;
-            case 6:
                 runAction();
                 quotesList = th.k_2.a;
                 break;

@@ -107,3 +107,7 @@ suspend fun FavouritesCouponDaoWrapper.getCouponByScanCode(productId: Int): Favo
 
 /** The settings' state (the switches and the theme) under the name the settings' loader calls (MenuStateLoader). */
 fun MenuViewModel.settingsState(): app.menu.SettingsUiState = dialogState
+
+/** The profile's details sent (UpdateUserProfile) as UpdateProfileCoroutine names it: the server's answer as a Resource. */
+suspend fun app.api2.FileUploadApi.requestPost(json: org.json.JSONObject) =
+    app.util.CoroutineExtensions.safeApiCall { userApi.updateUserProfile(app.util.JsonBodies.toRequestBody(json)) as com.meldeTia.qudoo.data.network.resource.Response<*> }

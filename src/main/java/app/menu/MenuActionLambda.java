@@ -3,6 +3,10 @@ package app.menu;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import app.datastore.PreferenceKeys;
 import kotlinx.coroutines.flow.e_2;
+import app.viewmodel.tasks.UpdateProfileCoroutine;
+import app.viewmodel.tasks.ProfileUpdatedJob;
+import app.viewmodel.tasks.BaseViewModel;
+import app.media.DialogType;
 
 /**
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
@@ -48,6 +52,19 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
         }
     }
 
+    // The commands (actions 0 to 12); action 6 is here, the others wait in MenuActionLambdaRoles.
+    public final void runAction() {
+        switch (action) {
+            case 6:
+                MenuViewModel menuViewModel3 = this.menuViewModel;
+                EditProfileUiState editProfileUiState2 = menuViewModel3.getEditProfileUiState();
+                BaseViewModel.launchWithStatus$default(menuViewModel3, new UpdateProfileCoroutine(editProfileUiState2, menuViewModel3, null), editProfileUiState2.status, DialogType.DIALOG, null, null, new ProfileUpdatedJob(editProfileUiState2, menuViewModel3, null), 56);
+                break;
+            default:
+                throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
+        }
+    }
+
     /**
      * The first 13 cases each return Unit after running the command. Every other number, including
      * any above 22, returns a flow.
@@ -55,9 +72,13 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
     @Override
     public Object invoke() {
         Object quotesList;
-        // Actions 0 to 12 run the menu's commands, whose lines wait in MenuActionLambdaRoles.
-        if (action <= 12) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
+        // Actions 0 to 12 run the menu's commands, whose lines (but action 6's) wait in MenuActionLambdaRoles.
+        if (action <= 12 && action != 6) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
         switch(action) {
+            case 6:
+                runAction();
+                quotesList = th.k_2.a;
+                break;
             case 13:
                 quotesList = createFlow();
                 break;

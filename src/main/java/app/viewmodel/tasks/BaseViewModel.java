@@ -43,6 +43,11 @@ public abstract class BaseViewModel extends ViewModel {
         baseViewModel.launch(new LaunchWithStatusCoroutine(status, dialogType, null, function13, function1, function24, function23, null));
     }
 
+    /** launchWithStatus under the name Kotlin gives its default-arguments form, as the menu's Java code calls it. */
+    public static void launchWithStatus$default(BaseViewModel baseViewModel, Function1 function1, MutableState status, DialogType display, Function1 function12, Function2 function2, Function2 function22, int i) {
+        launchWithStatus(baseViewModel, function1, status, display, function12, function2, function22, i);
+    }
+
     public static void launchWithResult(BaseViewModel baseViewModel, Function1 function1, Function1 function12, MutableState status, DialogType display, Function3 function3) {
         baseViewModel.launch(new LaunchWithResultCoroutine(status, display, null, baseViewModel, function1, function12, null, function3, null));
     }

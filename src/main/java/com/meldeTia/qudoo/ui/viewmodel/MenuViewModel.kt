@@ -98,6 +98,9 @@ class MenuViewModel @Inject constructor(
     /** The preference store under the name the menu's tasks and flows read (MenuActionLambda). */
     @JvmField val dataStore: DataStoreHolder = preferenceManager
 
+    /** The edit-profile screen's state (MenuActionLambda's profile commands). */
+    fun getEditProfileUiState(): EditProfileUiState = favouritesState
+
     /**
      * Built on first read, like the state holders above.
      */

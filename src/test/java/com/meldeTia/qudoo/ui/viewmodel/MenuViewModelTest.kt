@@ -28,6 +28,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import testing.call
 import testing.until
 import app.menu.NotificationToggleHandler
+import app.menu.MenuActionLambda
+import app.api.UserApi
+import com.meldeTia.qudoo.data.db.entities.menu.UserDetails
+import org.junit.Assert.assertNull
 import app.viewmodel.tasks.MenuStateLoader
 
 // MenuViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
@@ -111,5 +115,26 @@ class MenuViewModelTest {
         call { MenuStateLoader(again).load() }
         assertEquals(true, again.dialogState.isProfileNotification.value)
         assertEquals(false, again.dialogState.isChatNotification.value)
+    }
+
+    @Test
+    fun anEditedProfileIsSentAndShown() {
+        val model = loggedIn("9876500203")
+        val form = model.getEditProfileUiState()
+        form.userName.value = "Asha Rao"
+        form.dob.value = ""
+        form.address.value = "12 Park Street"
+        // The edit-profile screen's save (MenuActionLambda action 6).
+        MenuActionLambda(6, model).invoke()
+        until({ form.status.value }) { progress(form.status) == LoadState.SUCCESS || progress(form.status) == LoadState.ERROR }
+        assertEquals(LoadState.SUCCESS, progress(form.status))
+        // The whole name is the first name, the last name is sent empty, and an empty birth date as none.
+        val token = runBlocking { model.preferenceManager.readValue(PreferenceKeys.authorizationKey) } as String
+        val onServer = runBlocking { testing.api(UserApi::class.java, token.removePrefix("bearer ")).getUserDetails() }.documents as UserDetails
+        assertEquals("Asha Rao", onServer.firstName)
+        assertEquals("", onServer.lastName)
+        assertNull(onServer.dob)
+        until { (form.userDetail.value as UserDetails).firstName == "Asha Rao" }
+        assertEquals("12 Park Street", (form.userDetail.value as UserDetails).address)
     }
 }
