@@ -8,7 +8,8 @@ import app.menu.EditExamGroupUiState
 import app.menu.LocationUiState
 import app.util.CoroutineExtensions
 import app.util.JsonBodies
-import app.flow.SuccessResource
+import app.concurrent.FlowUtils
+import app.jobs.ChatWriteCallable
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup
 import com.meldeTia.qudoo.data.network.resource.Resource
 import com.meldeTia.qudoo.data.network.resource.Response
@@ -35,25 +36,19 @@ class UpdateExamGroupStatusJob(
     }
 }
 
-/** refreshGroup's body: the user's exam groups fetched again into the exam-group state (GetUserExamGroups). */
+/**
+ * refreshGroup's body (the coupon details' favourite switch turned off, CouponAction mode 0): the
+ * favourite coupon of this product id removed (favourites_coupon_table's delete statement,
+ * ChatWriteCallable on the favourites DAO).
+ */
 class RefreshGroupJob(
     private val viewModel: MenuViewModel,
     private val groupId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val answer = CoroutineExtensions.safeApiCall { viewModel.navigator.userMgmtApi.getUserExamGroups() as Response<*> }
-        val groups = ((answer as? SuccessResource<*>)?.value as? Response<*>)?.documents as? List<ExamGroup> ?: return
-        val list = viewModel.purchaseState.examGroups as SnapshotStateList<ExamGroup>
-        // Only the group asked for is replaced by the server's copy; an id of 0 takes the whole list.
-        if (groupId == 0) {
-            list.clear()
-            list.addAll(groups)
-        } else {
-            val fresh = groups.firstOrNull { it.id == groupId } ?: return
-            val index = list.indexOfFirst { it.id == groupId }
-            if (index >= 0) list[index] = fresh else list.add(fresh)
-        }
+        val dao = viewModel.appDatabase.getWeaponsDao()
+        FlowUtils.transact(dao.database, ChatWriteCallable(dao, groupId, 2))
     }
 }
 

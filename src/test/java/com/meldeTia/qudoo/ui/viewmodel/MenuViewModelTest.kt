@@ -28,6 +28,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 import testing.call
 import testing.until
 import app.menu.NotificationToggleHandler
+import app.coupon.ui.CouponAction
+import app.coupon.ui.CouponDetailUiScreen
+import names.getCouponByScanCode
 import app.menu.MenuActionLambda
 import app.api.UserApi
 import com.meldeTia.qudoo.data.db.entities.menu.UserDetails
@@ -136,5 +139,31 @@ class MenuViewModelTest {
         assertNull(onServer.dob)
         until { (form.userDetail.value as UserDetails).firstName == "Asha Rao" }
         assertEquals("12 Park Street", (form.userDetail.value as UserDetails).address)
+    }
+
+    @Test
+    fun theFavouriteSwitchKeepsAndDropsACoupon() {
+        val model = menuViewModel()
+        fun favourite(coupon: CouponData): CouponDetailUiScreen {
+            val screen = CouponDetailUiScreen()
+            screen.args.value = coupon
+            // The coupon details' favourite switch (CouponAction mode 0).
+            CouponAction(screen, model, 0).invoke()
+            return screen
+        }
+        fun stored(id: Int) = call { model.appDatabase.getWeaponsDao().getCouponByScanCode(id) }
+        val book = favourite(CouponData(productId = 1, name = "Book voucher"))
+        until { stored(1) != null }
+        favourite(CouponData(productId = 2, name = "Music voucher"))
+        until { stored(2) != null }
+        // Each favourite goes after the last one (an empty list counts as order 1).
+        assertEquals(2, stored(1)!!.orderNumber)
+        assertEquals(3, stored(2)!!.orderNumber)
+        assertEquals(true, call { model.isCouponFavourite(1) })
+        // Switched off again, the coupon is no longer kept.
+        CouponAction(book, model, 0).invoke()
+        assertEquals(false, book.isFavourite.value)
+        until { stored(1) == null }
+        assertEquals(false, call { model.isCouponFavourite(1) })
     }
 }

@@ -1,7 +1,5 @@
 package app.coupon.ui;
 
-import app.ui.screens.ComposeScreens;
-import app.viewmodel.tasks.ProductPurchaseCoroutine;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 
@@ -29,7 +27,6 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
         CouponDetailUiScreen screenState = this.screenState;
 
         switch (this.mode) {
-
             case 0:
 
                 vmodel = this.viewModel;
@@ -51,27 +48,8 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
                 break;
 
             default:
-
-                // The dialog closes first, before values are read and the purchase is launched.
-                this.screenState.confirmationDialog.setValue(Boolean.FALSE);
-                int intValue = ((CouponData) screenState.args.getValue()).getProductId();
-                // The current selection, possibly the minimum preset by CouponMinValueCoroutine.
-                int intValue2 = ((p0.x2_2) screenState.selectedDenomination).h();
-
-                vmodel = this.viewModel;
-
-                int pointValue = ((CouponData) screenState.args.getValue()).getPointValue();
-                vmodel.getClass();
-                p0.d1_2 redeemStatus = screenState.redeemStatus;
-
-                dagger.hilt.android.internal.managers.g_2.G1(redeemStatus, "status");
-
-                // The coroutine gets the redeemStatus holder plus product id, denomination and
-                // point value as read right now.
-                ComposeScreens.launchFlow(com.facebook.appevents.h_2.O1(vmodel), qi.j0_2.b, 0,
-                                            new ProductPurchaseCoroutine(redeemStatus, vmodel, intValue, intValue2, pointValue, null), 2);
-
-                break;
+                // The redemption (ProductPurchaseCoroutine) waits with its lines in CouponActionRoles.
+                throw new IllegalStateException("CouponAction mode " + this.mode + ": the redemption waits");
         }
     }
 
