@@ -32,7 +32,6 @@ import app.coupon.ui.CouponAction
 import app.coupon.ui.CouponDetailUiScreen
 import names.getCouponByScanCode
 import app.menu.MenuActionLambda
-import app.api.UserApi
 import com.meldeTia.qudoo.data.db.entities.menu.UserDetails
 import org.junit.Assert.assertNull
 import app.viewmodel.tasks.MenuStateLoader
@@ -132,8 +131,7 @@ class MenuViewModelTest {
         until({ form.status.value }) { progress(form.status) == LoadState.SUCCESS || progress(form.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(form.status))
         // The whole name is the first name, the last name is sent empty, and an empty birth date as none.
-        val token = runBlocking { model.preferenceManager.readValue(PreferenceKeys.authorizationKey) } as String
-        val onServer = runBlocking { testing.api(UserApi::class.java, token.removePrefix("bearer ")).getUserDetails() }.documents as UserDetails
+        val onServer = call { model.navigator.userApi.getUserDetails() }.documents as UserDetails
         assertEquals("Asha Rao", onServer.firstName)
         assertEquals("", onServer.lastName)
         assertNull(onServer.dob)
