@@ -19,7 +19,6 @@ import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.MenuLevelLoader;
 import app.viewmodel.tasks.MenuRefreshJob;
 import app.viewmodel.tasks.MenuScoreContinuation;
-import app.viewmodel.tasks.MenuUserDetailsLoader;
 import app.viewmodel.tasks.LoadListTask;
 import app.viewmodel.tasks.ShowErrorJob;
 import app.viewmodel.tasks.RepositoryCallReference;
@@ -78,10 +77,6 @@ import app.viewmodel.tasks.RepositoryCallReference;
                 EditProfileUiState editProfileUiState = menuViewModel.getEditProfileUiState();
                 BaseViewModel.launchWithStatus$default(menuViewModel, new RepositoryCallReference(29, menuViewModel.repository), editProfileUiState.status, DialogType.DIALOG, null, null, new MenuRefreshJob(menuViewModel, null), 56);
                 break;
-            case 5:
-                MenuViewModel menuViewModel2 = this.menuViewModel;
-                ah.c_2.A1(h_2.O1(menuViewModel2), null, 0, new MenuUserDetailsLoader(menuViewModel2, null), 3);
-                break;
             case 7:
                 MenuViewModel menuViewModel4 = this.menuViewModel;
                 menuViewModel4.launchTask(new LoadListTask(menuViewModel4, null));
@@ -126,10 +121,6 @@ import app.viewmodel.tasks.RepositoryCallReference;
                 quotesList = th.k_2.a;
                 break;
             case 4:
-                runAction();
-                quotesList = th.k_2.a;
-                break;
-            case 5:
                 runAction();
                 quotesList = th.k_2.a;
                 break;

@@ -111,3 +111,17 @@ fun MenuViewModel.settingsState(): app.menu.SettingsUiState = dialogState
 /** The profile's details sent (UpdateUserProfile) as UpdateProfileCoroutine names it: the server's answer as a Resource. */
 suspend fun app.api2.FileUploadApi.requestPost(json: org.json.JSONObject) =
     app.util.CoroutineExtensions.safeApiCall { userApi.updateUserProfile(app.util.JsonBodies.toRequestBody(json)) as com.meldeTia.qudoo.data.network.resource.Response<*> }
+
+/** The edit-profile state under the name its load calls (MenuUserDetailsLoader). */
+fun MenuViewModel.editProfileState(): app.menu.EditProfileUiState = favouritesState
+
+/** A request's status as the edit-profile load writes it: [loadState] shown the way [dialogType] says. */
+fun UiState(loadState: app.media.LoadState, dialogType: DialogType): app.flow.UiState =
+    app.flow.UiState(loadState, app.model.ErrorType.NONE, "", dialogType, null)
+
+/**
+ * BaseViewModel.launchWithStatus as the edit-profile load names its arguments: the request
+ * [dialog], shown in [statusState] the way [statusType] says; a success's documents go to [block].
+ */
+fun BaseViewModel.launchWithStatus(dialog: Any, statusState: MutableState<*>, statusType: DialogType, block: app.viewmodel.tasks.MenuLoadBlock) =
+    launchWithStatus(dialog, statusState, statusType, onUseCase = block)

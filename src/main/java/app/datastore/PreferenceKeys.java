@@ -172,6 +172,14 @@ public final class PreferenceKeys {
     /* The profile's keys under the names HomeViewModel's profile sync (HomeProfileSyncCoroutine) gives them. */
     public static final d_2 UserNameKey = userNameKey;
     public static final d_2 ProfileImageKey = profileImageKey;
+    /** The profile's stored details under the names the edit-profile load reads (MenuUserDetailsLoader). */
+    @SuppressWarnings("unchecked") public static final d_2<String> PROFILE_IMAGE_KEY = profileImageKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> USER_NAME_KEY = userNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> FIRST_NAME_KEY = firstNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> LAST_NAME_KEY = lastNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> MOBILE_KEY = mobileNoKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> ADDRESS_KEY = addressKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> DOB_KEY = dobKey;
     public static final d_2 QuestionLevelKey = questionLevelKey;
     public static final d_2 LanguageKey = languageKey;
     public static final d_2 UserCityKey = userCityKey;

@@ -7,6 +7,8 @@ import app.viewmodel.tasks.UpdateProfileCoroutine;
 import app.viewmodel.tasks.ProfileUpdatedJob;
 import app.viewmodel.tasks.BaseViewModel;
 import app.media.DialogType;
+import app.viewmodel.tasks.MenuUserDetailsLoader;
+import com.facebook.appevents.h_2;
 
 /**
  * One menu callback that picks its behaviour by the action number. Actions 0 to 12 run a command
@@ -52,9 +54,13 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
         }
     }
 
-    // The commands (actions 0 to 12); action 6 is here, the others wait in MenuActionLambdaRoles.
+    // The commands (actions 0 to 12); actions 5 and 6 are here, the others wait in MenuActionLambdaRoles.
     public final void runAction() {
         switch (action) {
+            case 5:
+                MenuViewModel menuViewModel2 = this.menuViewModel;
+                ah.c_2.A1(h_2.O1(menuViewModel2), null, 0, new MenuUserDetailsLoader(menuViewModel2, null), 3);
+                break;
             case 6:
                 MenuViewModel menuViewModel3 = this.menuViewModel;
                 EditProfileUiState editProfileUiState2 = menuViewModel3.getEditProfileUiState();
@@ -72,9 +78,13 @@ public final class MenuActionLambda extends gi.l_2 implements fi.a_2 {
     @Override
     public Object invoke() {
         Object quotesList;
-        // Actions 0 to 12 run the menu's commands, whose lines (but action 6's) wait in MenuActionLambdaRoles.
-        if (action <= 12 && action != 6) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
+        // Actions 0 to 12 run the menu's commands, whose lines (but actions 5 and 6's) wait in MenuActionLambdaRoles.
+        if (action <= 12 && action != 5 && action != 6) throw new IllegalStateException("MenuActionLambda action " + action + ": its command waits");
         switch(action) {
+            case 5:
+                runAction();
+                quotesList = th.k_2.a;
+                break;
             case 6:
                 runAction();
                 quotesList = th.k_2.a;

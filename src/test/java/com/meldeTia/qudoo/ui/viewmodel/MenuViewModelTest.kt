@@ -120,22 +120,26 @@ class MenuViewModelTest {
     }
 
     @Test
-    fun anEditedProfileIsSentAndShown() {
+    fun theProfileIsShownThenEditedSentAndShown() {
         val model = loggedIn("9876500203")
         val form = model.getEditProfileUiState()
+        // The edit-profile screen's load (MenuActionLambda action 5): with the details not all kept
+        // on the device, the server's are shown.
+        MenuActionLambda(5, model).invoke()
+        until({ form.status.value }) { (form.userDetail.value as UserDetails).mobile.isNotEmpty() || progress(form.status) == LoadState.ERROR }
+        assertEquals("9876500203", (form.userDetail.value as UserDetails).mobile)
         form.userName.value = "Asha Rao"
         form.dob.value = ""
         form.address.value = "12 Park Street"
-        // The edit-profile screen's save (MenuActionLambda action 6).
+        // The edit-profile screen's save (MenuActionLambda action 6); its success step shows the sent details.
         MenuActionLambda(6, model).invoke()
-        until({ form.status.value }) { progress(form.status) == LoadState.SUCCESS || progress(form.status) == LoadState.ERROR }
+        until({ form.status.value }) { (form.userDetail.value as UserDetails).firstName == "Asha Rao" || progress(form.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(form.status))
         // The whole name is the first name, the last name is sent empty, and an empty birth date as none.
         val onServer = call { model.navigator.userApi.getUserDetails() }.documents as UserDetails
         assertEquals("Asha Rao", onServer.firstName)
         assertEquals("", onServer.lastName)
         assertNull(onServer.dob)
-        until { (form.userDetail.value as UserDetails).firstName == "Asha Rao" }
         assertEquals("12 Park Street", (form.userDetail.value as UserDetails).address)
     }
 

@@ -19,15 +19,15 @@ internal suspend fun MenuViewModel.loadUserDetails() {
     editUiState.status.value = UiState(LoadState.LOADING, dialogType = DialogType.SCREEN)
 
     try {
-        val userDetail: MutableState<UserDetails?> = editUiState.userDetail
+        @Suppress("UNCHECKED_CAST") val userDetail: MutableState<UserDetails?> = editUiState.userDetail as MutableState<UserDetails?>
         // Each read uses !!, so a missing key throws and the whole load falls to the catch branch;
         // no partial details are shown.
         userDetail.value = UserDetails(
-            profileImage = store.readValue(PreferenceKeys.PROFILE_IMAGE_KEY)!!,
-            username = store.readValue(PreferenceKeys.USER_NAME_KEY)!!,
+            imageUrl = store.readValue(PreferenceKeys.PROFILE_IMAGE_KEY)!!,
+            userName = store.readValue(PreferenceKeys.USER_NAME_KEY)!!,
             firstName = store.readValue(PreferenceKeys.FIRST_NAME_KEY)!!,
             lastName = store.readValue(PreferenceKeys.LAST_NAME_KEY)!!,
-            mobileNo = store.readValue(PreferenceKeys.MOBILE_KEY)!!,
+            mobile = store.readValue(PreferenceKeys.MOBILE_KEY)!!,
             address = store.readValue(PreferenceKeys.ADDRESS_KEY)!!,
             dob = store.readValue(PreferenceKeys.DOB_KEY)!!
         )
@@ -37,16 +37,27 @@ internal suspend fun MenuViewModel.loadUserDetails() {
         editUiState.address.value = userDetail.value!!.address
 
         // copy keeps the SCREEN dialog type set above and changes only the load state.
-        editUiState.status.value = editUiState.status.value.copy(LoadState.SUCCESS)
+        editUiState.status.value = (editUiState.status.value as UiState).copy(LoadState.SUCCESS)
     } catch (e: Exception) {
         // On failure the status is handed to launchWithStatus with the error dialog instead of
         // being set here.
         val errorUiState = editProfileState()
         launchWithStatus(
-            dialog = ErrorDialogState(23, repository),
+            dialog = ErrorDialogState(23, navigator),
             statusState = errorUiState.status,
             statusType = DialogType.SCREEN,
             block = MenuLoadBlock(errorUiState, this, null)
         )
     }
+}
+
+/**
+ * MenuActionLambda's profile load (action 5) as its Java code launches it: the stored details
+ * shown (loadUserDetails; its completion unused).
+ */
+class MenuUserDetailsLoader(
+    private val viewModel: MenuViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadUserDetails()
 }
