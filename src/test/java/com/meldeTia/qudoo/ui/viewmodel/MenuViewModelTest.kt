@@ -168,4 +168,15 @@ class MenuViewModelTest {
         until { stored(1) == null }
         assertEquals(false, call { model.isCouponFavourite(1) })
     }
+
+    @Test
+    fun theLocationStepSendsThePlayersPlace() {
+        val model = loggedIn("9876500204")
+        val location = model.paymentState
+        // The auth flow's location step (and the menu's location screen) hands over the device's fix.
+        model.requestLocation(12.97, 77.59)
+        until({ location.status.value }) { location.latitude.doubleValue == 12.97 || progress(location.status) == LoadState.ERROR }
+        assertEquals(LoadState.SUCCESS, progress(location.status))
+        assertEquals(77.59, location.longitude.doubleValue, 0.0)
+    }
 }
