@@ -243,51 +243,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                             false, composerImpl, 3136, 0);
                     return;
                 }
-            case 17:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    HomeViewModel model = (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class,
-                            owner, composerImpl, false, false);
-                    AppState currentState = this.state;
-                    BaseBundle bundle = it.c();
-                    // Same profile screen as cases 13 and 21. userId falls back to 0 when there
-                    // are no arguments.
-                    BattleScreens.userProfileScreen(currentState, model, bundle != null ? bundle.getInt("userId") : 0,
-                            false, composerImpl, 64, 8);
-                    return;
-                }
-            case 18:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    ChatViewModel model = (ChatViewModel) um0.m(owner, composerImpl, 564614654, ChatViewModel.class,
-                            owner, composerImpl, false, false);
-                    BaseBundle bundle = it.c();
-                    String string;
-                    // A missing chat window argument is replaced by an empty string before it is
-                    // parsed as ChatData.
-                    if (bundle == null || (string = bundle.getString("chatWindowArgs")) == null) {
-                        string = "";
-                    }
-                    BattleScreens.chatWindowScreen(state, model, (ChatData) JsonBodies.fromJson(string, ChatData.class),
-                            composerImpl, 576);
-                    return;
-                }
             case 20:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
@@ -522,7 +477,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
             // chat screen). Adding another index here without a matching case there would also
             // render the chat screen.
             case 7:
-            case 16:
                 {
                     composeEntry((p4.k_2) o, (p0.h_2) o2);
                     return unit;

@@ -311,19 +311,11 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableTyped(homeGraph, TopicTestQuiz.instance, StaticContents.topicTestQuiz);
                     BattleScreens.composableTyped(homeGraph, TopicTestResult.instance, StaticContents.topicTestResult);
                     BattleScreens.composableTyped(homeGraph, TopicTestSolution.instance, StaticContents.topicTestSolution);
-                    BaseRoute2 baseRoute22 = ChatsRoute.instance;
-                    String chatsStart = baseRoute22.routePattern();
-                    // The chats graph's start route is ChatsRoute's own pattern. The typed
-                    // ChatsRoute destination registered next must produce the same pattern, or the
-                    // graph has no matching start destination.
-                    GraphBuilder chatsGraph = new GraphBuilder(provider, chatsStart, "main/chats");
-                    BattleScreens.composableTyped(chatsGraph, baseRoute22, composableLambda(new ScreenComposable(appState, 16), true, 1040524899));
-                    BattleScreens.composableRoute(chatsGraph, "mate_profile_chat/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavigationConfigLambda.ENTRY_14)), null, ScreenContents.screen(appState, 17, true, -1114433779), 4);
-                    BattleScreens.composableWithDeepLinks(chatsGraph, "chat_window/{chatWindowArgs}", f3_2.F(CursorColumnUtils.navArgument("chatWindowArgs", NavigationConfigLambda.ENTRY_15)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_16)), ScreenContents.screen(appState, 18, true, 46206710));
+                    // The chats graph (ChatsRoute, mate_profile_chat, chat_window, its addGraph) is in the build
+                    // since chat19b (src/main/java/app/ui/compose/NavGraphLambda.java); its other routes wait here.
                     BattleScreens.composableTyped(chatsGraph, ChatProfileRoute.instance, composableLambda(new ScreenComposable(appState, 19), true, 1396922513));
                     BattleScreens.composableRoute(chatsGraph, "chat_report/{chatReportArgs}", f3_2.F(CursorColumnUtils.navArgument("chatReportArgs", NavigationConfigLambda.ENTRY_17)), null, ScreenContents.screen(appState, 20, true, 349094101), 4);
                     BattleScreens.composableTyped(chatsGraph, ChatMateRoute.instance, composableLambda(new ScreenComposable(appState, 15), true, 1660398872));
-                    navGraphBuilder.addGraph(chatsGraph);
                     GraphBuilder tournamentGraph = new GraphBuilder(provider, "tournament_home", "main/tournament");
                     BattleScreens.composable(tournamentGraph, "tournament_home", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTournament)), composableLambda(new NavRouteLambda2(appState, 21), true, 660289266), 2);
                     BattleScreens.composableTyped(tournamentGraph, TournamentStartRoute.instance, composableLambda(new NavRouteLambda2(appState, 22), true, -150744316));
@@ -444,15 +436,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
             case 11:
                 onUserSelected((User) obj);
                 return unit;
-            case 12:
-                {
-                    // Unlike onUserSelected, this passes the chat mate's chat type and no
-                    // navigation options callback.
-                    ChatMate chatMate = (ChatMate) obj;
-                    AppState.navigateTo(this.appState,
-                            "chat_window/".concat(JsonBodies.toJson(new ChatData(chatMate.getId(), chatMate.getUserName(), chatMate.getProfileImage(), chatMate.getHeadOnFightStatus(), false, chatMate.getChatType(), 16, null))), 0L, null, 6);
-                    return unit;
-                }
             case 13:
                 // True marks the shared accepted flag. False sends a ShowLogin event instead and
                 // leaves the flag untouched.

@@ -34,9 +34,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_9 = new NavigationConfigLambda(9);
     public static final NavigationConfigLambda ENTRY_11 = new NavigationConfigLambda(11);
     public static final NavigationConfigLambda ENTRY_12 = new NavigationConfigLambda(12);
-    public static final NavigationConfigLambda ENTRY_14 = new NavigationConfigLambda(14);
-    public static final NavigationConfigLambda ENTRY_15 = new NavigationConfigLambda(15);
-    public static final NavigationConfigLambda ENTRY_16 = new NavigationConfigLambda(16);
     public static final NavigationConfigLambda ENTRY_17 = new NavigationConfigLambda(17);
     public static final NavigationConfigLambda ENTRY_18 = new NavigationConfigLambda(18);
     public static final NavigationConfigLambda ENTRY_19 = new NavigationConfigLambda(19);

@@ -19,3 +19,7 @@ fun leaderboardScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewm
 /** The splash graph's "username" destination. */
 fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { UsernameScreen(appState, viewModel) }
+
+/** The chats graph's chat list (ChatsRoute, ScreenComposable case 16; chat19b). */
+fun chatScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.ChatViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { app.chat.ChatListScreen(appState, viewModel) }

@@ -51,4 +51,9 @@ public abstract class BaseRoute2 {
     public final String deepLinkPattern() {
         return getDeepLinkPattern();
     }
+
+    /** The route pattern under the name the navigation graphs use (NavGraphLambda's chats graph; chat19b). */
+    public final String routePattern() {
+        return getRoutePattern();
+    }
 }

@@ -30,4 +30,19 @@ public final class BattleScreens {
     public static void composableWithDeepLinks(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function4 content) {
         NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, content);
     }
+
+    /**
+     * A typed route's destination (the chats graph's ChatsRoute ...; chat19b): composable(the
+     * route's pattern, its one string argument when it has an argument class, content = the entry
+     * with its argument parsed from JSON, as ComposableEntryLambda hands it to [content]).
+     */
+    public static void composableTyped(NavGraphBuilder builder, BaseRoute2 route, androidx.compose.runtime.internal.ComposableLambda content) {
+        List arguments = route.argClass == null ? CollectionsKt.emptyList()
+                : CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument(route.argName(), (kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit>) argument -> {
+                    argument.setType(androidx.navigation.NavType.StringType);
+                    argument.setNullable(true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        NavGraphBuilderKt.composable(builder, route.getRoutePattern(), arguments, CollectionsKt.emptyList(), null, null, null, null, null, new ComposableEntryLambda(route, content, 0));
+    }
 }

@@ -8,6 +8,8 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import app.home.NotificationArgs;
+import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
+import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel;
 import app.util.JsonBodies;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.google.android.gms.internal.ads.um0;
@@ -38,6 +40,29 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         super(4);
         this.index = i;
         this.state = appState;
+    }
+
+    /** The chats graph's chat list (index 16; chat19b): a typed route's entry. */
+    public final void composeEntry(p4.k_2 it, p0.h_2 composer) {
+        int index = this.index;
+        AppState state = this.state;
+        switch (index) {
+            default:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ScaffoldDefaults.chatScreen(state,
+                            (ChatViewModel) um0.m(owner, composerImpl, 564614654, ChatViewModel.class, owner,
+                                    composerImpl, false, false), composerImpl, 64);
+                    return;
+                }
+        }
     }
 
     public final void composeScreen(androidx.compose.animation.AnimatedVisibilityScope animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
@@ -158,6 +183,52 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                                     composerImpl, false, false), notificationArgs, composerImpl, 64);
                     return;
                 }
+            // The chats graph's destinations (chat19b): 17 a mate's profile, 18 the chat window.
+            case 17:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    HomeViewModel model = (HomeViewModel) um0.m(owner, composerImpl, 564614654, HomeViewModel.class,
+                            owner, composerImpl, false, false);
+                    AppState currentState = this.state;
+                    BaseBundle bundle = it.c();
+                    // Same profile screen as cases 13 and 21. userId falls back to 0 when there
+                    // are no arguments.
+                    BattleScreens.userProfileScreen(currentState, model, bundle != null ? bundle.getInt("userId") : 0,
+                            false, composerImpl, 64, 8);
+                    return;
+                }
+            case 18:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "backStackEntry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    ChatViewModel model = (ChatViewModel) um0.m(owner, composerImpl, 564614654, ChatViewModel.class,
+                            owner, composerImpl, false, false);
+                    BaseBundle bundle = it.c();
+                    String string;
+                    // A missing chat window argument is replaced by an empty string before it is
+                    // parsed as ChatData.
+                    if (bundle == null || (string = bundle.getString("chatWindowArgs")) == null) {
+                        string = "";
+                    }
+                    BattleScreens.chatWindowScreen(state, model, (ChatData) JsonBodies.fromJson(string, ChatData.class),
+                            composerImpl, 576);
+                    return;
+                }
             case 21:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
@@ -203,6 +274,14 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     SignInScreens.signInScreen(64, composerImpl, state,
                             (AuthViewModel) um0.m(owner, composerImpl, 564614654, AuthViewModel.class, owner,
                                     composerImpl, false, false));
+                    return unit;
+                }
+            // Only 7 and 16 ever reach composeEntry, so its default branch means index 16 (the
+            // chat screen). Adding another index here without a matching case there would also
+            // render the chat screen.
+            case 16:
+                {
+                    composeEntry((p4.k_2) o, (p0.h_2) o2);
                     return unit;
                 }
             default:

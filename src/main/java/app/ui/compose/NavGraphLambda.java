@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import static app.compose.ComposeLambdas.composableLambda;
+
 import app.collections.EmptyItems;
 import app.common.VoidResult;
 import app.composition.ContentLambda;
@@ -7,13 +9,19 @@ import app.functions.UnaryFunction;
 import app.lambdas.ArityLambda;
 import app.navgraph.GraphBuilder;
 import app.navgraph.NavigatorRegistry;
+import app.navigation.BaseRoute2;
 import app.navigation.BattleScreens;
+import app.navigation.ChatsRoute;
+import app.navigation.ScreenComposable;
 import app.navigation.NavRouteLambda;
 import com.google.android.gms.internal.ads.um0;
 import app.navigation.OtpRoute;
 import app.util.CursorColumnUtils;
 import com.google.android.gms.internal.measurement.f3_2;
 import com.meldeTia.qudoo.ui.state.AppState;
+import app.util.JsonBodies;
+import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
+import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import com.facebook.appevents.h_2;
 
 /**
@@ -116,6 +124,17 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // Destinations added to it later would not be part of the graph that was
                     // added.
                     navGraphBuilder.addGraph(homeGraph);
+                    // The chats graph (chat19b): the chat list (ChatsRoute), a mate's profile and the chat window.
+                    BaseRoute2 baseRoute22 = ChatsRoute.instance;
+                    String chatsStart = baseRoute22.routePattern();
+                    // The chats graph's start route is ChatsRoute's own pattern. The typed
+                    // ChatsRoute destination registered next must produce the same pattern, or the
+                    // graph has no matching start destination.
+                    GraphBuilder chatsGraph = new GraphBuilder(provider, chatsStart, "main/chats");
+                    BattleScreens.composableTyped(chatsGraph, baseRoute22, composableLambda(new ScreenComposable(appState, 16), true, 1040524899));
+                    BattleScreens.composableRoute(chatsGraph, "mate_profile_chat/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavigationConfigLambda.ENTRY_14)), null, ScreenContents.screen(appState, 17, true, -1114433779), 4);
+                    BattleScreens.composableWithDeepLinks(chatsGraph, "chat_window/{chatWindowArgs}", f3_2.F(CursorColumnUtils.navArgument("chatWindowArgs", NavigationConfigLambda.ENTRY_15)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_16)), ScreenContents.screen(appState, 18, true, 46206710));
+                    navGraphBuilder.addGraph(chatsGraph);
                     GraphBuilder leaderboardGraph = new GraphBuilder(provider, "leaderboard", "main/leaderboard");
                     BattleScreens.composable(leaderboardGraph, "leaderboard", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_13)), ScreenContents.screen(appState, 14, true, 1806296306), 2);
                     navGraphBuilder.addGraph(leaderboardGraph);
@@ -139,6 +158,16 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
             case 4:
                 navigateToItem(((Number) obj).intValue());
                 return unit;
+            // caseId 12 (chat19b): a chat mate of the chat list opens its chat window.
+            case 12:
+                {
+                    // Unlike onUserSelected, this passes the chat mate's chat type and no
+                    // navigation options callback.
+                    ChatMate chatMate = (ChatMate) obj;
+                    AppState.navigateTo(this.appState,
+                            "chat_window/".concat(JsonBodies.toJson(new ChatData(chatMate.getId(), chatMate.getUserName(), chatMate.getProfileImage(), chatMate.getHeadOnFightStatus(), false, chatMate.getChatType(), 16, null))), 0L, null, 6);
+                    return unit;
+                }
             case 5:
                 onLinkClicked((String) obj);
                 return unit;

@@ -27,6 +27,11 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
     public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
+    // The chats graph's entries (chat19b): ENTRY_14 and ENTRY_15 the types of mate_profile_chat's and
+    // chat_window's arguments, ENTRY_16 the chat window's deep link.
+    public static final NavigationConfigLambda ENTRY_14 = new NavigationConfigLambda(14);
+    public static final NavigationConfigLambda ENTRY_15 = new NavigationConfigLambda(15);
+    public static final NavigationConfigLambda ENTRY_16 = new NavigationConfigLambda(16);
 
     /**
      * Any int is accepted. An index above 28 that is not listed in a switch falls to the default
@@ -59,6 +64,15 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 10:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
+            case 14:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 15:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 16:
+                navDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -68,12 +82,19 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
      * every other index gets a boolean type.
      */
     public final void navArgument(NavArgumentBuilder navArgument) {
+        NavType STRING_TYPE = NavTypes.StringType;
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
             case 20:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
             case 10:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
+            case 14:
+                navArgument.setType(STRING_TYPE);
+                return;
+            case 15:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
         }
@@ -91,6 +112,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 return;
             case 21:
                 navDeepLink.setUriPattern("https://www.notification.com/notificationArgs={notificationArgs}");
+                return;
+            case 16:
+                navDeepLink.setUriPattern("https://www.chat_window.com/chatWindowArgs={chatWindowArgs}");
                 return;
             default:
                 navDeepLink.setUriPattern("https://www.home.com/homeScreenArgs={homeScreenArgs}");

@@ -3,10 +3,9 @@ package com.meldeTia.qudoo.ui.viewmodel;
 /*
  * The lines of ChatViewModel that wait (ChatViewModel is in the build):
  * - the chat-screen state (ScreenFactory.chatScreenState: factory 7, ChatHeaderUiState, which
- *   waits in ScreenFactoryWaiting) and the four list flows, kinds 2-5 of chat.ComposerImpl, in no
- *   file: the chat window's messages are a Pager over ChatMessageRemoteMediator (app.paging,
- *   waiting: its DAO queries are in no DAO), the chat list one over ChatMessagePagingSource
- *   (waiting likewise); which lists kinds 3 and 5 give no line shows;
+ *   waits in ScreenFactoryWaiting) and two of the four list flows, kinds 3 and 5 of
+ *   chat.ComposerImpl (app.chat.ChatListFlows since chat19b, which has kinds 2, the chat list, and
+ *   4, the messages): which lists kinds 3 and 5 give no line shows;
  * - selectChat (ChatFetchAction, ChatGroupLoader: chatGroupLoader's chatMateDao().upsertChatMate
  *   is in no DAO) and confirmDelete (ChatLoadContinuation: nearbyRepository.getChat, in no
  *   repository; ChatActionContinuation: LoadChatContinuation, SaveChatContinuation in no file).
@@ -19,16 +18,9 @@ import app.viewmodel.tasks.ChatFetchAction;
 import app.viewmodel.tasks.ChatGroupLoader;
 import app.viewmodel.tasks.ChatLoadContinuation;
     public final StateFlow chatScreenState;
-    public final StateFlow chatListState;
-    public final StateFlow messageListState;
     public final StateFlow memberListState;
     public final StateFlow groupListState;
         this.chatScreenState = new StateFlow(ScreenFactory.chatScreenState);
-        // The four list flows differ only in the integer given to ComposerImpl (2, 4, 3 and 5).
-        // Keep each value tied to its field, because swapping two of them swaps what those flows
-        // carry.
-        this.chatListState = new StateFlow(new ComposerImpl(this, 2));
-        this.messageListState = new StateFlow(new ComposerImpl(this, 4));
         this.memberListState = new StateFlow(new ComposerImpl(this, 3));
         this.groupListState = new StateFlow(new ComposerImpl(this, 5));
     /**

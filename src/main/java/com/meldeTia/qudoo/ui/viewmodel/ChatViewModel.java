@@ -5,6 +5,7 @@ import app.chat.ChatMateUiState;
 import app.chat.ChatProfileUiState;
 import app.chat.ChatUiState;
 import app.chat.ChatWindowUiState;
+import chat.ComposerImpl;
 import com.meldeTia.qudoo.data.db.AppDatabase;
 import core.StateFlow;
 import app.datastore.DataStoreHolder;
@@ -30,6 +31,8 @@ public final class ChatViewModel extends BaseViewModel {
     public final StateFlow chatWindowUiState;
     public final StateFlow chatProfileUiState;
     public final StateFlow chatMateUiState;
+    public final StateFlow chatListState;
+    public final StateFlow messageListState;
 
     public ChatViewModel(NearbyRepository repository, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.repository = repository;
@@ -41,6 +44,11 @@ public final class ChatViewModel extends BaseViewModel {
         this.chatWindowUiState = new StateFlow(ScreenFactory.chatWindowUiState);
         this.chatProfileUiState = new StateFlow(ScreenFactory.chatProfileUiState);
         this.chatMateUiState = new StateFlow(ScreenFactory.chatMateUiState);
+        // The four list flows differ only in the integer given to ComposerImpl (2, 4, 3 and 5).
+        // Keep each value tied to its field, because swapping two of them swaps what those flows
+        // carry.
+        this.chatListState = new StateFlow(new ComposerImpl(this, 2));
+        this.messageListState = new StateFlow(new ComposerImpl(this, 4));
     }
 
     public final ChatMateUiState getSettingsState() {
