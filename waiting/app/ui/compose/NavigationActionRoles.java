@@ -118,9 +118,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 22:
                 this.perform();
                 return unit;
-            case 23:
-                this.perform();
-                return unit;
             case 24:
                 this.perform();
                 return unit;
@@ -209,9 +206,6 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return;
             case 22:
                 AppState.navigateToRoute(appState, "search", 0L, null, 6);
-                return;
-            case 23:
-                AppState.navigateToRoute(appState, ChatsRoute.INSTANCE.getRoute(), 0L, null, 6);
                 return;
             case 25:
                 appState.getDrawer().close();

@@ -6,6 +6,8 @@ package app.navigation;
  */
 public final class ChatsRoute extends ArgRoute {
     public static final ChatsRoute instance = new ChatsRoute();
+    /** The same route under the name the navigation actions use (NavigationAction variant 23; chat19b). */
+    public static final ChatsRoute INSTANCE = instance;
 
     public ChatsRoute() {
         super(true, 2);
@@ -30,5 +32,10 @@ public final class ChatsRoute extends ArgRoute {
     @Override
     public final String toString() {
         return "ChatsX";
+    }
+
+    /** The route the navigation actions go to: its pattern, which is its path, as it has no argument (chat19b). */
+    public final String getRoute() {
+        return getRoutePattern();
     }
 }

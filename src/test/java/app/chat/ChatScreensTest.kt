@@ -14,6 +14,8 @@ import app.notification.SwitchingObserver
 import app.startup.AppComponentImpl
 import app.startup.GeneratedApplication
 import app.ui.compose.NavGraphLambda
+import app.ui.compose.NavigationAction
+import com.meldeTia.qudoo.ui.state.AppState
 import appstate.rememberAppState
 import backend.Backend
 import com.facebook.internal.h_2
@@ -41,7 +43,7 @@ import testing.api
 import testing.call
 import testing.until
 
-// The chats graph as the main navigation host builds it (NavGraphLambda kind 3, start "main/chats")
+// The chats graph as the main navigation host builds it (NavGraphLambda kind 3, from "main/home")
 // against the backend stand-in: the chat list shows the mate who wrote, and the mate's chat window
 // shows the chat's messages, the earlier ones paged from the stand-in into the database.
 @RunWith(RobolectricTestRunner::class)
@@ -108,11 +110,15 @@ class ChatScreensTest {
         call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer $token") }
         AppStart.Steps.startProviders(context)
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        var appState: AppState? = null
         activity.setContent {
-            val appState = rememberAppState()
-            NavHost(appState.navController, startDestination = "main/chats") { NavGraphLambda(appState, 3).invoke(this) }
+            val state = rememberAppState().also { appState = it }
+            NavHost(state.navController, startDestination = "main/home") { NavGraphLambda(state, 3).invoke(this) }
         }
-        // The list shows the mate with the last message; the mate opens the chat window (kind 12).
+        screen(activity) { "chatter19" in it }
+        // The way to the chat list (NavigationAction variant 23, ChatsRoute); the list shows the mate
+        // with the last message, and the mate opens the chat window (NavGraphLambda kind 12).
+        activity.runOnUiThread { NavigationAction(appState!!, 23).invoke() }
         println("chats: " + screen(activity) { "mate19: Message 25" in it })
         AppStart.Steps.drive(activity, "tap:mate19: Message 25;wait:2")
         // The stand-in pages 20 messages at a time: the first comes with the window, the older rest after it.

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 // The home's way to the notifications, variant 24 (home15b).
 import common.JsonBodies;
 import app.home.NotificationArgs;
+// The way to the chat list, variant 23 (chat19b).
+import app.navigation.ChatsRoute;
 
 /**
  * Zero-argument action keyed by variant: 0, 8 and 20 return the chat state, the rest navigate or
@@ -37,6 +39,10 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 24:
                 this.perform();
                 return unit;
+            // The way to the chat list, variant 23 (chat19b).
+            case 23:
+                this.perform();
+                return unit;
         }
         return unit;
     }
@@ -46,6 +52,10 @@ public final class NavigationAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 5:
                 AppState.navigateToRoute(appState, "language", 0L, null, 6);
+                return;
+            // The chat list (chat19b).
+            case 23:
+                AppState.navigateToRoute(appState, ChatsRoute.INSTANCE.getRoute(), 0L, null, 6);
                 return;
             case 24:
                 // The notification route embeds its arguments as encoded JSON appended after the
