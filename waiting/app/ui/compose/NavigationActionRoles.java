@@ -112,9 +112,6 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 22:
                 this.perform();
                 return unit;
-            case 23:
-                this.perform();
-                return unit;
             case 24:
                 this.perform();
                 return unit;
@@ -191,9 +188,6 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return;
             case 22:
                 AppState.navigateToRoute(appState, "search", 0L, null, 6);
-                return;
-            case 23:
-                AppState.navigateToRoute(appState, ChatsRoute.INSTANCE.getRoute(), 0L, null, 6);
                 return;
             case 25:
                 appState.getDrawer().close();
