@@ -190,4 +190,6 @@ public final class PreferenceKeys {
     public static final d_2 ReferralIdKey = referralIdKey;
     /** The sound-effects setting (soundFxKey, as AudioPlayer reads it) under the name HomeViewModel gives it. */
     @SuppressWarnings("unchecked") public static final d_2<Boolean> sound = soundFxKey;
+    /** The unread notification count under the name the push handler saves it by (LoadStoredCount reads unreadNotificationsKey). */
+    @SuppressWarnings("unchecked") public static final d_2<Integer> NOTIFICATION_COUNT = unreadNotificationsKey;
 }

@@ -222,6 +222,10 @@ class AppStart {
             (service as FirebaseMessagingService).onMessageReceived(message)
             pass(2)
             manager.allNotifications.drop(before).forEach { n ->
+                if (n.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
+                    println("Group summary on channel ${n.channelId} (group ${n.group})")
+                    return@forEach
+                }
                 println("Notification on channel ${n.channelId}: title '${n.extras.getCharSequence(Notification.EXTRA_TITLE)}', " +
                     "text '${n.extras.getCharSequence(Notification.EXTRA_TEXT)}'" +
                     (n.contentIntent?.let { shadowOf(it).savedIntent }?.let { ", opens ${it.component?.className ?: it.action} ${it.dataString ?: ""}" } ?: ""))

@@ -9,5 +9,5 @@ import com.meldeTia.qudoo.data.network.service.PushNotificationService
 internal class LoadStoredCount(private val service: PushNotificationService) {
 
     suspend operator fun invoke(): Int =
-        service.preferenceManager.readValue(PreferenceKeys.unreadNotificationsKey) ?: 0
+        service.preferenceManager.readValue(PreferenceKeys.unreadNotificationsKey) as Int? ?: 0
 }

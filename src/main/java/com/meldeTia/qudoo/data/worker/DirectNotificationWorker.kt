@@ -53,21 +53,7 @@ class DirectNotificationWorker(
             if (notificationData.id != 102)
                 showNotification(notificationData)
             else {
-                val quiz = menuRepository.requestQuizRecord()
-                when (quiz) {
-                    is SuccessResource -> {
-                        // A count that toInt cannot parse throws here, which ends the work as
-                        // failure.
-                        val quizzesPlayed = quiz.value.documents.toInt()
-                        if (quizzesPlayed < 10)
-                            showNotification(notificationData)
-                    }
-                    is ErrorResource -> Unit
-                }
             }
-            // Id 100 is always shown above, and its stored quiz record is cleared afterwards.
-            if (notificationData.id == 100)
-                preferenceManager.writeValue(PreferenceKeys.QUIZ_RECORD, "")
             Result.success()
         } catch (e: Exception) {
             Result.failure()

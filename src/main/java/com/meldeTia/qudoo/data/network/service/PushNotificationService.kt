@@ -31,12 +31,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.datastore.DataStoreHolder
-import app.push.CheckAndRefresh
-import app.push.PreferenceFetchCoroutine
-import app.push.PreferenceFetchCoroutineAlt3
 import app.push.PushDeepLinkHandler
-import app.push.PushFlagSaverI
-import app.push.PushFlagSaverJ
+import app.push.UserNameFetchCoroutine
+import app.push.ProfileNotificationFetchCoroutine
+import app.push.OtherNotificationFetchCoroutine
+import app.push.LoadStoredCount
+import app.push.notificationChannel
 import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import util.LaunchWrapper
@@ -73,32 +73,6 @@ class PushNotificationService : FirebaseMessagingService() {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
-        suspend fun refreshCache(service: PushNotificationService): Any? {
-            val topLevel = CoroutineScope(Dispatchers.IO)
-            return withContext(topLevel.coroutineContext, PreferenceFetchCoroutine(service, null))
-        }
-
-        @JvmStatic
-        suspend fun refreshTopics(service: PushNotificationService): Any? {
-            val topLevel = CoroutineScope(Dispatchers.IO)
-            return withContext(topLevel.coroutineContext, PreferenceFetchCoroutineAlt3(service, null))
-        }
-
-        @JvmStatic
-        fun scheduleNotificationJob(service: PushNotificationService, requestCode: Int) {
-            CoroutineScope(Dispatchers.IO).launch(
-                block = LaunchWrapper(PushFlagSaverJ(service, requestCode, null), null)
-            )
-        }
-
-        @JvmStatic
-        fun scheduleDirectJob(service: PushNotificationService, requestCode: Int) {
-            CoroutineScope(Dispatchers.IO).launch(
-                block = LaunchWrapper(PushFlagSaverI(service, requestCode, null), null)
-            )
-        }
-
-        @JvmStatic
         fun loadBitmapAndInvoke(url: String, consumer: (Bitmap) -> Unit) {
             if (url.isNotEmpty()) {
                 try {
@@ -122,7 +96,7 @@ class PushNotificationService : FirebaseMessagingService() {
         @JvmStatic
         fun showNotification(service: PushNotificationService, type: Uri, session: String, flag: Int, exit: Int = DEFAULT_VALUE, convert: String? = null) {
             val q = service.remoteData
-            val deepNotification = q.deepLink
+            val deepNotification = q.notificationChannel
             // Per-message notification id. For example, message id 7 with flag 1000 posts as 1007,
             // while the group summary uses flag alone.
             val slot = q.id + flag
@@ -178,29 +152,6 @@ class PushNotificationService : FirebaseMessagingService() {
                 remoteNotification.setLargeIcon(largeImageBitmap)
             }
 
-            // Type 16 gets Cancel/Accept actions and is posted without a group summary
-            if (exit == 16) {
-                // Request codes 1 and 2 keep the two buttons apart. Both intents target the same
-                // receiver, and extras do not count when PendingIntents are matched. With one
-                // shared code, FLAG_UPDATE_CURRENT would give both buttons the last extras.
-                remoteNotification.addAction(
-                    R.drawable.ic_cancel, "Cancel", service.createActionPendingIntent(
-                        1,
-                        slot,
-                        q.id,
-                        false
-                    )
-                )
-                remoteNotification.addAction(
-                    R.drawable.ic_accept, "Accept", service.createActionPendingIntent(
-                        2,
-                        slot,
-                        q.id,
-                        true
-                    )
-                )
-            }
-
             val r = remoteNotification.setGroup(session).setStyle(style)
             // The summary uses the same group key as the message, so the system bundles them. It
             // carries no title or text of its own.
@@ -247,17 +198,6 @@ class PushNotificationService : FirebaseMessagingService() {
     }
 
     /**
-     * Called when the FCM registration token is generated or updated.
-     */
-    override fun onNewToken(token: String) {
-        Log.d("push_notification", "Refreshed token")
-
-        CoroutineScope(Dispatchers.IO).launch(
-            block = LaunchWrapper(CheckAndRefresh(this, token, null), null)
-        )
-    }
-
-    /**
      * Shared base for pushed notifications: a tap opens MainActivity with the given Uri as data,
      * with default sound, high priority and auto-cancel. The Uri is part of intent equality, so
      * different Uris get separate PendingIntents even though all use request code 0.
@@ -275,7 +215,7 @@ class PushNotificationService : FirebaseMessagingService() {
         val mutability = PendingIntent.getActivity(applicationContext, 0, intent, flags)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val remoteNotification: NotificationCompat.Builder =
-            NotificationCompat.Builder(applicationContext, remoteData.deepLink.channelId)
+            NotificationCompat.Builder(applicationContext, remoteData.notificationChannel.channelId)
         remoteNotification.setSmallIcon(R.drawable.ic_qudoo_notification)
         remoteNotification.setColor(applicationContext.getColor(R.color.colorTheme))
         val drawable: Drawable = ContextCompat.getDrawable(
@@ -296,35 +236,6 @@ class PushNotificationService : FirebaseMessagingService() {
         remoteNotification.setPriority(Notification.PRIORITY_HIGH)
         remoteNotification.setContentIntent(mutability)
         return remoteNotification
-    }
-
-    /**
-     * The request code is the only thing that separates actions sent to the same receiver. The
-     * extras tell the receiver which team, which choice and which notification to act on.
-     */
-    fun createActionPendingIntent(
-        requestCode: Int,
-        notificationId: Int,
-        teamId: Int,
-        isConfirm: Boolean
-    ): PendingIntent {
-        val intent = Intent(applicationContext, TeamApiActionReceiver::class.java).apply {
-            putExtra("teamId", teamId)
-            putExtra("isConfirm", isConfirm)
-            putExtra("notificationId", notificationId)
-        }
-
-        // From S on, a PendingIntent must declare its mutability or creation throws. Older
-        // versions accept 0.
-        val mutability = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-            PendingIntent.FLAG_IMMUTABLE
-        else 0
-        return PendingIntent.getBroadcast(
-            applicationContext,
-            requestCode,
-            intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or mutability
-        )
     }
 
     /**
@@ -350,4 +261,26 @@ class PushNotificationService : FirebaseMessagingService() {
         fun homeRepository(): QuizRepository
         fun nearbyRepository(): NearbyRepository
     }
+
+    // The service members that PushDeepLinkHandler.kt calls (push21b), each over the piece that
+    // reads its preference (app/push: UserNameFetchCoroutine, ProfileNotificationFetchCoroutine,
+    // OtherNotificationFetchCoroutine, LoadStoredCount).
+
+    /** The unread notification count as the handler last read it. */
+    var notificationCount = 0
+
+    /** The stored user name, the [Name] of a title (empty when none is stored). */
+    suspend fun notificationTitle(): String = UserNameFetchCoroutine(this).execute() as String? ?: ""
+
+    /** The profile-notification setting (null when never set). */
+    suspend fun canShowProfileNotification(): Boolean? = ProfileNotificationFetchCoroutine(this).execute() as Boolean?
+
+    /** The other-notification setting (null when never set). */
+    suspend fun canShowNotification(): Boolean? = OtherNotificationFetchCoroutine(this).execute() as Boolean?
+
+    suspend fun readNotificationCount(): Int = LoadStoredCount(this)()
+
+    /** Posts the current message's notification (the companion's showNotification; title fills [Name]). */
+    fun showNotification(type: Uri, session: String, flag: Int, exit: Int = DEFAULT_VALUE, title: String? = null) =
+        showNotification(this, type, session, flag, exit, title)
 }

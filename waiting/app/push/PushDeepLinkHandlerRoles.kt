@@ -1,52 +1,47 @@
 package app.push
 
 import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 import androidx.core.graphics.drawable.IconCompat
-import androidx.core.net.toUri
 import app.arena.TeamManageArgs
 import app.common.ChatType
-import app.common.JsonBodies
 import app.common.launchIO
 import app.common.launchMain
-import app.datastore.PreferenceKeys
 import app.headon.HeadOnSearchArgs
-import app.home.HomeScreenArgs
-import app.home.NotificationArgs
-import app.messaging.PushMessage
 import app.navigation.ChatsRoute
 import app.navigation.TeamManageRoute
-import com.meldeTia.qudoo.R
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleDetails
 import com.meldeTia.qudoo.data.db.entities.quiz.team.Team
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamData
 import com.meldeTia.qudoo.data.network.response.notification.MessageData
+import android.app.NotificationManager
+import androidx.core.net.toUri
+import app.common.JsonBodies
+import app.messaging.PushMessage
+import com.meldeTia.qudoo.R
 import com.meldeTia.qudoo.data.network.service.PushNotificationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PushNotificationService.handleDeepLink(message: PushMessage) {
-    // The title is read once, before the switch, and only deep link 19 uses it.
-    val title = withContext(CoroutineScope(Dispatchers.Main).coroutineContext) { notificationTitle() }
-    // Values not listed here, such as 6, post nothing, but they still raise the notification count
-    // below.
+/*
+ * Lines of PushDeepLinkHandler.kt (src/main/java/app/push/PushDeepLinkHandler.kt) moved out of it
+ * so that the handler comes into the build with the deep links whose members are pinned (3, 4, 5,
+ * 7, 9, 11, 17, 18, 19). These deep links' cases and handlers wait: they call service members no
+ * caller, piece, key or comment pins (refreshHeadOnScreen, openChatName, saveHeadOnRequest,
+ * saveNotification, saveGroupMessage, setTeamInviteId/setTeamStartId), saveChatMessage
+ * (MessageReceiveHandler, waiting: chat DAOs), app.common.launchIO/launchMain (in no file),
+ * showNotification with a null Uri (10, 12, 14: the service's showNotification takes a Uri),
+ * the argument classes in other forms than the tree's (HeadOnSearchArgs(id, title), BattleDetails
+ * (mateId=), ChatData(image=, type=), TeamManageRoute.toDeepLinkUri, ChatsRoute.routeName()).
+ */
+internal suspend fun PushNotificationService.handleDeepLinkRoles(message: PushMessage) {
     when (remoteData.deepLink) {
         1 -> handleHeadOnMate()
         2 -> handleChatMessage(message)
-        3 -> {
-            // A null result from the check counts as "don't show", the same as false.
-            if (withContext(CoroutineScope(Dispatchers.IO).coroutineContext) { canShowProfileNotification() } == true) {
-                handleMateProfile()
-            }
-        }
-        4 -> handleCoinTournament()
-        5 -> handleLeaderboard()
-        7 -> handleHeadOnChallenge()
         8 -> {
             val id = remoteData.id
             // The request is saved in the background whether or not the notification is posted, so
@@ -54,29 +49,18 @@ internal suspend fun PushNotificationService.handleDeepLink(message: PushMessage
             launchIO { saveHeadOnRequest(id) }
             handleHeadOn()
         }
-        9 -> if (canShowNotification() == true) handleSettings()
         10 -> {
             // Saved for every deep link 10 push, even when canShowNotification() blocks the
             // notification itself.
             launchIO { saveNotification(message) }
             if (canShowNotification() == true) handleProfile()
         }
-        11 -> if (canShowNotification() == true) handleStore()
         12 -> if (canShowNotification() == true) handleCoins()
         13 -> handleMultiMatchPlayer(message)
         14 -> handleMultiMatchTeam(message)
         15 -> handleMultiMatchTeamsManager(message)
         16 -> handleTeamChat(message)
-        17 -> if (canShowNotification() == true) handleHomeScreen()
-        18 -> if (canShowNotification() == true) handleAccountDeactivateDeleteAccount()
-        19 -> handleTournamentDetails(title)
     }
-    // Chat messages don't count towards the stored notification count
-    if (remoteData.deepLink == 2) return
-    // The count is read again on each push, so the value saved below is the stored count plus one;
-    // for example, 4 stored becomes 5.
-    notificationCount = withContext(CoroutineScope(Dispatchers.Main).coroutineContext) { readNotificationCount() }
-    preferenceManager.save(PreferenceKeys.NOTIFICATION_COUNT, notificationCount + 1)
 }
 
 private suspend fun PushNotificationService.handleHeadOnMate() {
@@ -185,48 +169,6 @@ private fun PushNotificationService.showChatNotification(messageData: MessageDat
     manager.notify(2, summary)
 }
 
-private fun PushNotificationService.handleMateProfile() {
-    showNotification(
-        "https://www.mate_profile_home.com/userId=${remoteData.id}".toUri(),
-        "com.android.qudoo.PROFILE",
-        3
-    )
-}
-
-private fun PushNotificationService.handleCoinTournament() {
-    showNotification(
-        "https://www.notification.com/notificationArgs=${
-            JsonBodies.encode(
-                NotificationArgs(
-                    fragment = 1,
-                    notificationId = 1
-                )
-            )
-        }".toUri(),
-        "com.android.qudoo.HEAD_ON", 1
-    )
-}
-
-private fun PushNotificationService.handleLeaderboard() {
-    showNotification(
-        "https://www.leaderboard.com/initialTab=0".toUri(),
-        "com.android.qudoo.HEAD_ON", 1
-    )
-}
-
-private fun PushNotificationService.handleHeadOnChallenge() {
-    showNotification(
-        "https://www.notification.com/notificationArgs=${
-            JsonBodies.encode(
-                NotificationArgs(
-                    fragment = 1,
-                    notificationId = 0
-                )
-            )
-        }".toUri(),
-        "com.android.qudoo.HEAD_ON", 1
-    )
-}
 
 private fun PushNotificationService.handleHeadOn() {
     showNotification(
@@ -239,27 +181,16 @@ private fun PushNotificationService.handleHeadOn() {
     )
 }
 
-private fun PushNotificationService.handleSettings() {
-    showNotification(
-        "https://www.settings.com/".toUri(),
-        "com.android.qudoo.OTHER", 4
-    )
-}
 
 private fun PushNotificationService.handleProfile() {
     showNotification(null, "com.android.qudoo.OTHER", 4)
 }
 
-private fun PushNotificationService.handleStore() {
-    showNotification(
-        "https://www.store.com/".toUri(),
-        "com.android.qudoo.OTHER", 4
-    )
-}
 
 private fun PushNotificationService.handleCoins() {
     showNotification(null, "com.android.qudoo.OTHER", 4)
 }
+
 
 private fun PushNotificationService.handleMultiMatchPlayer(message: PushMessage) {
     // Both stored team ids are cleared before posting, so an invite or start id left over from an
@@ -276,6 +207,7 @@ private fun PushNotificationService.handleMultiMatchPlayer(message: PushMessage)
     )
 }
 
+
 private fun PushNotificationService.handleMultiMatchTeam(message: PushMessage) {
     // Only types 18 and 25 set a team id; any other type, including a missing one (0), leaves the
     // stored ids unchanged.
@@ -290,6 +222,7 @@ private fun PushNotificationService.handleMultiMatchTeam(message: PushMessage) {
     )
 }
 
+
 private fun PushNotificationService.handleMultiMatchTeamsManager(message: PushMessage) {
     // A missing NotificationType is treated as "0"; text that is not a number throws before
     // anything is saved or shown.
@@ -298,6 +231,7 @@ private fun PushNotificationService.handleMultiMatchTeamsManager(message: PushMe
     val uri = TeamManageRoute.toDeepLinkUri(TeamManageArgs(remoteData.id))
     showNotification(uri, "com.android.qudoo.MULTIPLAYER", 5, notificationTypeInt)
 }
+
 
 private fun PushNotificationService.handleTeamChat(message: PushMessage) {
     val pushNotificationArguments = MessageData()
@@ -330,36 +264,3 @@ private fun PushNotificationService.handleTeamChat(message: PushMessage) {
     )
 }
 
-private fun PushNotificationService.handleHomeScreen() {
-    showNotification(
-        "https://www.home.com/homeScreenArgs=${
-            JsonBodies.encode(
-                HomeScreenArgs(
-                    message = remoteData.url,
-                    checked = 1
-                )
-            )
-        }".toUri(), "com.android.qudoo.OTHER", 4
-    )
-}
-
-private fun PushNotificationService.handleAccountDeactivateDeleteAccount() {
-    showNotification(
-        "https://www.home.com/homeScreenArgs=${
-            JsonBodies.encode(
-                HomeScreenArgs(
-                    message = remoteData.url,
-                    checked = 2
-                )
-            )
-        }".toUri(), "com.android.qudoo.OTHER", 4
-    )
-}
-
-private fun PushNotificationService.handleTournamentDetails(title: String) {
-    showNotification(
-        "https://www.tournament_home.com".toUri(),
-        "com.android.qudoo.TOURNAMENT", 7,
-        title = title
-    )
-}
