@@ -215,13 +215,13 @@ class AppStart {
                 return false
             }
             val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
-            val before = manager.allNotifications.size
+            val before = manager.allNotifications.toSet()
             @Suppress("UNCHECKED_CAST")
             val service = Robolectric.buildService(type as Class<Service>).create().get()
             val message = RemoteMessage.Builder("${context.packageName}@fcm.googleapis.com").setData(data).build()
             (service as FirebaseMessagingService).onMessageReceived(message)
             pass(2)
-            manager.allNotifications.drop(before).forEach { n ->
+            manager.allNotifications.filter { it !in before }.sortedBy { it.flags and Notification.FLAG_GROUP_SUMMARY != 0 }.forEach { n ->
                 if (n.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
                     println("Group summary on channel ${n.channelId} (group ${n.group})")
                     return@forEach
