@@ -202,4 +202,6 @@ public final class PreferenceKeys {
     public static final d_2<Boolean> soloSetting = new d_2<>("soloSetting");
     /** The selected language (languageKey) under the name the warm-up's sync reads (warmUpMasterSync). */
     public static final d_2 LANGUAGE_CODE = languageKey;
+    /** The unread notification count under the name the push handler saves it by (LoadStoredCount reads unreadNotificationsKey). */
+    @SuppressWarnings("unchecked") public static final d_2<Integer> NOTIFICATION_COUNT = unreadNotificationsKey;
 }
