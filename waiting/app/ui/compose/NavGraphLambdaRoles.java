@@ -262,13 +262,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "mate_connection/{mateConnectionArgs}", f3_2.F(CursorColumnUtils.navArgument("mateConnectionArgs", NavigationConfigLambda.ENTRY_18)), null, ScreenContents.screen(appState, 22, true, -641977698), 4);
                     BattleScreens.composableRoute(homeGraph, "level/{level_details}", f3_2.F(CursorColumnUtils.navArgument("level_details", NavigationConfigLambda.ENTRY_19)), null, ScreenContents.screen(appState, 23, true, -1057304515), 4);
                     BattleScreens.composableRoute(homeGraph, "server_down", null, null, StaticContents.serverDown, 6);
-                    int warmUpVersion = WarmUpInfoRoute.version;
-                    BattleScreens.composableRoute(homeGraph, "warm_up_info/{categoryID}/{category}", f3_2.G(new NamedArgument[]{CursorColumnUtils.navArgument("categoryID", NavigationConfigLambda.ENTRY_22), CursorColumnUtils.navArgument("category", NavigationConfigLambda.ENTRY_23)}), null, ScreenContents.screen(appState, 25, true, 1991682330), 4);
-                    BattleScreens.composableRoute(homeGraph, "warm_up", null, null, ScreenContents.screen(appState, 26, true, 1576355513), 6);
-                    int soloRevision = SoloStartRoute.revision;
-                    BattleScreens.composableRoute(homeGraph, "solo_start/{soloStartArgs}", f3_2.F(CursorColumnUtils.navArgument("soloStartArgs", NavigationConfigLambda.ENTRY_25)), null, ScreenContents.screen(appState, 27, true, 1161028696), 4);
-                    BattleScreens.composableRoute(homeGraph, "solo_quiz", null, null, ScreenContents.screen(appState, 28, true, 1711266622), 6);
-                    BattleScreens.composableRoute(homeGraph, "solo_result", null, null, ScreenContents.screen(appState, 29, true, 1295939805), 6);
                     BattleScreens.composableRoute(homeGraph, "solo_solution", null, null, ScreenContents.mainScreen(appState, 0, true, 880612988), 6);
                     BattleScreens.composableRoute(homeGraph, "share_result_solo/{resultArgs}", f3_2.F(CursorColumnUtils.navArgument("resultArgs", NavigationConfigLambda.ENTRY_26)), null, StaticContents.shareResultSolo, 4);
                     int reportRevision = ReportRoute.revision;

@@ -39,9 +39,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_17 = new NavigationConfigLambda(17);
     public static final NavigationConfigLambda ENTRY_18 = new NavigationConfigLambda(18);
     public static final NavigationConfigLambda ENTRY_19 = new NavigationConfigLambda(19);
-    public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
-    public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
-    public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
     public static final NavigationConfigLambda ENTRY_26 = new NavigationConfigLambda(26);
     public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);
     public static final NavigationConfigLambda ENTRY_28 = new NavigationConfigLambda(28);

@@ -12,6 +12,10 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import app.home.NotificationArgs;
 import app.util.JsonBodies;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
+import app.args.SoloStartArgs;
+import app.headon.HeadOnScreens;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
 import com.google.android.gms.internal.ads.um0;
 
@@ -45,6 +49,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
     }
 
     public final void composeScreen(androidx.compose.animation.AnimatedVisibilityScope animatedComposable, p4.k_2 it, androidx.compose.runtime.Composer composer) {
+        rd.e_2 empty = f9.n_2.j;
         int index = this.index;
         AppState state = this.state;
         switch (index) {
@@ -278,6 +283,121 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     BaseBundle bundle = it.c();
                     BattleScreens.userProfileScreen(currentState, model, bundle != null ? bundle.getInt("userId") : 0,
                             false, composerImpl, 64, 8);
+                    return;
+                }
+            // The quizzes played alone (quizui17): 25 the warm-up info, 26 the warm-up in play (over the
+            // info entry's view model), 27 the solo start, 28 the solo round (over the start entry's).
+            case 25:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    WarmUpViewModel model = (WarmUpViewModel) um0.m(owner, composerImpl, 564614654,
+                            WarmUpViewModel.class, owner, composerImpl, false, false);
+                    AppState currentState = this.state;
+                    BaseBundle bundle = it.c();
+                    // The category id defaults to 0 and the category name defaults to an empty
+                    // string. Each is read from its own call to the entry's arguments.
+                    int categoryId = bundle != null ? bundle.getInt("categoryID") : 0;
+                    BaseBundle bundle1 = it.c();
+                    String string;
+                    if (bundle1 == null || (string = bundle1.getString("category")) == null) {
+                        string = "";
+                    }
+                    BattleScreens.warmUpScreen(currentState, model, categoryId, string, composerImpl, 64);
+                    return;
+                }
+            case 26:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    // Remember the warm-up info back stack entry so the view model is shared with it
+                    composerImpl.b0(1157296644);
+                    boolean isChanged = composerImpl.f(it);
+                    Object rememberedValue = composerImpl.E();
+                    if (isChanged || rememberedValue == empty) {
+                        int version = WarmUpInfoRoute.version;
+                        rememberedValue = state.createRoute("warm_up_info/{categoryID}/{category}");
+                        composerImpl.n0(rememberedValue);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    p4.k_2 routeEntry = (p4.k_2) rememberedValue;
+                    composerImpl.b0(-550968255);
+                    // The extras and the view model are taken from routeEntry, not from `it`. That
+                    // shares this screen's view model with the warm-up info entry instead of
+                    // creating a fresh one.
+                    yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
+                    composerImpl.b0(564614654);
+                    ViewModel viewModel = com.facebook.appevents.h_2.e2(WarmUpViewModel.class, routeEntry, extras,
+                            composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    HeadOnScreens.warmUpInfoScreen(state, (WarmUpViewModel) viewModel, composerImpl, 64);
+                    return;
+                }
+            case 27:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    SoloViewModel model = (SoloViewModel) um0.m(owner, composerImpl, 564614654, SoloViewModel.class,
+                            owner, composerImpl, false, false);
+                    BaseBundle bundle = it.c();
+                    String string;
+                    if (bundle != null) {
+                        string = bundle.getString("soloStartArgs");
+                    } else {
+                        string = null;
+                    }
+                    SoloStartArgs startArgs;
+                    // A missing argument or a null parse result falls back to SoloStartArgs(0,
+                    // null, 15).
+                    if (string == null
+                            || (startArgs = (SoloStartArgs) JsonBodies.fromJson(string, SoloStartArgs.class)) == null) {
+                        startArgs = new SoloStartArgs(0, null, 15);
+                    }
+                    BattleScreens.soloStartScreen(state, model, startArgs, composerImpl, 576);
+                    return;
+                }
+            case 28:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    // Remember the solo start back stack entry so the view model is shared with it
+                    composerImpl.b0(1157296644);
+                    boolean isChanged = composerImpl.f(it);
+                    Object rememberedValue = composerImpl.E();
+                    if (isChanged || rememberedValue == empty) {
+                        int revision = SoloStartRoute.revision;
+                        rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
+                        composerImpl.n0(rememberedValue);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    p4.k_2 routeEntry = (p4.k_2) rememberedValue;
+                    composerImpl.b0(-550968255);
+                    // The SoloViewModel is scoped to the solo start entry, so the round screen
+                    // sees the state set up on the start screen.
+                    yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
+                    composerImpl.b0(564614654);
+                    ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
+                            composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    HeadOnScreens.soloRoundScreen(64, composerImpl, state, (SoloViewModel) viewModel);
                     return;
                 }
         }

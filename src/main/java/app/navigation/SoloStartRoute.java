@@ -6,6 +6,9 @@ import routes.Route;
  * Solo start screen — arg: soloStartArgs
  */
 public final class SoloStartRoute extends Route {
+    // The route's version, which its callers read before they use the route (quizui17), as
+    // MarathonStartRoute.version.
+    public static final int revision = 0;
 
     public SoloStartRoute() {
         // The {soloStartArgs} name must match the argument key the destination reads.

@@ -29,6 +29,11 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_24 = new NavigationConfigLambda(24);
     public static final NavigationConfigLambda ENTRY_20 = new NavigationConfigLambda(20);
     public static final NavigationConfigLambda ENTRY_21 = new NavigationConfigLambda(21);
+    // The quizzes' route arguments (quizui17): ENTRY_22 and ENTRY_23 the warm-up info's category
+    // id and name, ENTRY_25 the solo start's arguments (JSON).
+    public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
+    public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
+    public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
 
     /**
      * Any int is accepted. An index above 28 that is not listed in a switch falls to the default
@@ -64,6 +69,15 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 11:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
+            case 22:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 23:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            case 25:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
         }
         return unit;
     }
@@ -73,6 +87,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
      * every other index gets a boolean type.
      */
     public final void navArgument(NavArgumentBuilder navArgument) {
+        // The type the first commit writes StringType is the one of the routes whose argument is read
+        // back with getInt (12 and 14 a user id, 22 the warm-up's category id): the int type.
+        NavType STRING_TYPE = NavTypes.IntType;
         NavType BOOLEAN_TYPE = NavTypes.BoolType;
         switch (this.index) {
             case 20:
@@ -82,6 +99,15 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
             case 11:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
+            case 22:
+                navArgument.setType(STRING_TYPE);
+                return;
+            case 23:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
+            case 25:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
         }

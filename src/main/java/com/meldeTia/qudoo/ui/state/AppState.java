@@ -278,4 +278,16 @@ public final class AppState {
     public final void finishAuth(android.content.Context context) {
         new AuthToMainRedirect(context).execute();
     }
+
+    // The back-stack lookups under the names the quiz screens call them (quizui17): the view model
+    // of "solo_quiz", "solo_result" and "warm_up" is the one of the start route's entry
+    // (ScreenComposable cases 26, 28, 29), the marathon's that of "marathon_start/{marathonArg}"
+    // (ScreenRouteLambda routes 14, 15).
+    public final NavBackStackEntry createRoute(String route) {
+        return findBackStackEntry(route);
+    }
+
+    public final NavBackStackEntry getBackStackEntry(String route) {
+        return findBackStackEntry(route);
+    }
 }

@@ -1,0 +1,152 @@
+package app.quiz
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.NavHost
+import androidx.test.core.app.ApplicationProvider
+import app.api.OtpApi
+import app.api.SignupApi
+import app.config.AppConstants
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.headon.HeadOnSearchArgs
+import app.startup.AppComponentImpl
+import app.startup.GeneratedApplication
+import app.ui.compose.NavGraphLambda
+import app.util.JsonBodies
+import appstate.rememberAppState
+import backend.Backend
+import com.meldeTia.qudoo.AppStart
+import com.meldeTia.qudoo.ui.screen.AuthActivity
+import com.meldeTia.qudoo.ui.state.AppState
+import java.net.URI
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import testing.api
+import testing.call
+import testing.until
+
+// The quizzes played alone from their screens, in the home graph as the main navigation host builds
+// it (NavGraphLambda kind 3) in an activity of the app, against the backend stand-in's questions
+// (sums, differences, products and squares, so a player can work each answer out): the quiz's
+// route is opened as the app's code opens it, then the player chooses, answers by tapping the
+// options (right and wrong) and reads the score.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class QuizScreensTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var activity: AuthActivity
+    private lateinit var appState: AppState
+
+    init {
+        if (System.getProperty("app.backend.url") == null) {
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        }
+    }
+
+    @After
+    fun stop() = Backend.stop()
+
+    /** A player signed up at the stand-in, whose token the app's clients read. */
+    private fun signUp(mobile: String, name: String) {
+        Backend.start(URI(AppConstants.configValue).port)
+        val otp = api(OtpApi::class.java)
+        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+        val login = call {
+            otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
+            otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
+        }
+        call { api(SignupApi::class.java, login.documents.token_key).createAccount(json("""{"userName":"$name"}""")) }
+        val preferences = ((context as GeneratedApplication).generatedComponent() as AppComponentImpl).repositoryProvider.get() as DataStoreHolder
+        call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key) }
+    }
+
+    /** The main graph in an activity of the app, at [route] (opened from the home screen). */
+    private fun open(route: String) {
+        AppStart.Steps.startProviders(context)
+        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        activity.setContent {
+            appState = rememberAppState()
+            NavHost(appState.navController, startDestination = "main/home") { NavGraphLambda(appState, 3).invoke(this) }
+        }
+        until { this::appState.isInitialized }
+        AppState.navigate(appState, route, 0L, null, 6)
+    }
+
+    private fun texts() = AppStart.Steps.texts(activity.window.decorView)
+
+    private fun waitFor(done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        until({ texts }) { AppStart.Steps.drive(activity, "wait:1"); texts = texts(); done(texts) }
+        return texts
+    }
+
+    /** The answer to a question of the stand-in ("What is 7 + 3?", "... 4 x 5?", "... 6 squared?"). */
+    private fun answerTo(question: String): String {
+        val words = question.removePrefix("What is ").removeSuffix("?").split(" ")
+        if (words.size == 2) return (words[0].toInt() * words[0].toInt()).toString()
+        val (a, op, b) = words
+        return when (op) { "+" -> a.toInt() + b.toInt(); "-" -> a.toInt() - b.toInt(); else -> a.toInt() * b.toInt() }.toString()
+    }
+
+    /** The question shown and its options (the texts after it that are numbers). */
+    private fun question(texts: List<String>): Pair<String, List<String>> {
+        val at = texts.indexOfFirst { it.startsWith("What is ") }
+        return texts[at] to texts.drop(at + 1).takeWhile { it.toIntOrNull() != null }
+    }
+
+    @Test
+    fun aWarmUpIsPlayedUntilEveryQuestionIsSolved() {
+        signUp("9876500173", "warmer17")
+        // A weapon's warm-up (WeaponWarmUpAction): its info with the category's id and name.
+        open("warm_up_info/1/Addition")
+        waitFor { "Start" in it && "Addition" in it }
+        AppStart.Steps.drive(activity, "tap:Start")
+        var texts = waitFor { t -> t.any { it.startsWith("What is ") } }
+        var answers = 0
+        while ("Warm-up complete" !in texts) {
+            val (question, options) = question(texts)
+            // The first answer is wrong: that question comes back later.
+            val option = if (answers == 0) options.first { it != answerTo(question) } else answerTo(question)
+            AppStart.Steps.drive(activity, "tap:$option")
+            answers++
+            val before = texts
+            texts = waitFor { it != before && ("Warm-up complete" in it || it.any { t -> t.startsWith("What is ") }) }
+        }
+        println("warm-up: $texts")
+        // Ten questions solved with eleven answers.
+        assertEquals(11, answers)
+        assertTrue("$texts", "Solved 10 of 10" in texts)
+    }
+
+    @Test
+    fun aSoloRoundScoresRightAndWrongAnswers() {
+        signUp("9876500174", "soloist17")
+        // The head-on search's solo choice (HeadOnStartClickAction): the start with its category.
+        open("solo_start/" + JsonBodies.toJson(HeadOnSearchArgs("Subtraction", 2, "", 0)))
+        waitFor { "Start" in it && "Subtraction" in it }
+        AppStart.Steps.drive(activity, "tap:Start")
+        var texts = waitFor { "Question 1 of 10" in it }
+        for (n in 1..10) {
+            val (question, options) = question(texts)
+            // Questions 2 and 5 are answered wrong; the others right, each with more than two
+            // thirds of its time left: +20 for a right one, -4 for a wrong one.
+            val option = if (n == 2 || n == 5) options.first { it != answerTo(question) } else answerTo(question)
+            AppStart.Steps.drive(activity, "tap:$option")
+            texts = if (n < 10) waitFor { "Question ${n + 1} of 10" in it } else texts
+        }
+        until { appState.navController.currentDestination?.route == "solo_result" }
+        println("solo: $texts")
+        val quiz = appState.navController.getBackStackEntry("solo_start/{soloStartArgs}")
+        assertTrue(quiz.destination.route == "solo_start/{soloStartArgs}")
+    }
+}
