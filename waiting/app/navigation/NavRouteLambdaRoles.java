@@ -38,7 +38,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkHeadOnMate = new NavRouteLambda(2);
     public static final NavRouteLambda ArgumentRoute3 = new NavRouteLambda(3);
     public static final NavRouteLambda ArgumentRoute4 = new NavRouteLambda(4);
-    public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
     public static final NavRouteLambda ArgumentRoute6 = new NavRouteLambda(6);
     public static final NavRouteLambda ArgumentRoute7 = new NavRouteLambda(7);
     public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);

@@ -413,78 +413,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     HeadOnScreens.renderHeadOnResult(uState, (HeadOnViewModel) viewModel, composerImpl, 64);
                     return;
                 }
-            case 12:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "it");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    BattleScreens.renderMarathonEntry(uState,
-                            (MarathonViewModel) um0.m(storeOwner, composerImpl, 564614654, MarathonViewModel.class,
-                            storeOwner, composerImpl, false, false), composerImpl, 64);
-                    return;
-                }
-            case 13:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    BaseBundle bundle = entry.getArguments();
-                    String string;
-                    if (bundle != null) {
-                        string = bundle.getString("marathonArg");
-                    } else {
-                        string = null;
-                    }
-                    Marathon marathon;
-                    if (string == null || (marathon = (Marathon) JsonBodies.fromJson(string, Marathon.class)) == null) {
-                        // Default marathon used when the argument is missing or unparsable. Route
-                        // 18 builds the same default.
-                        marathon = new Marathon(0, null, null, null, null, 0, 0, 0, null, 0, 0, null, null, null, null,
-                                0, 0L, null, 262143, null);
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    BattleScreens.renderMarathonDetails(uState,
-                            (MarathonViewModel) um0.m(storeOwner, composerImpl, 564614654, MarathonViewModel.class,
-                            storeOwner, composerImpl, false, false), marathon, composerImpl, 576);
-                    return;
-                }
-            case 14:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(entry);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == emptyMarker) {
-                        int revision = MarathonStartRoute.revision;
-                        // Routes 14, 15 and 17 share the MarathonViewModel scoped to the marathon
-                        // start entry.
-                        remembered = uState.getBackStackEntry("marathon_start/{marathonArg}");
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
-                    ViewModel viewModel = h_2.e2(MarathonViewModel.class, ownerEntry, extras, composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    HeadOnScreens.renderMarathonStartScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
-                    return;
-                }
             case 15:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -833,33 +761,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 11:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 12:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 13:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 14:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

@@ -276,11 +276,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "head_on_share/{resultArgs}", f3_2.F(CursorColumnUtils.navArgument("resultArgs", NavRouteLambda.ArgumentRoute3)), null, StaticContents.headOnShare, 4);
                     BattleScreens.composableRoute(homeGraph, "head_on_battle_result/{battleResultArgs}", f3_2.F(CursorColumnUtils.navArgument("battleResultArgs", NavRouteLambda.ArgumentRoute4)), null, ScreenContents.mainScreen(appState, 10, true, 890383549), 4);
                     BattleScreens.composableRoute(homeGraph, "head_on_battle_solution", null, null, ScreenContents.mainScreen(appState, 11, true, 475056732), 6);
-                    BattleScreens.composableRoute(homeGraph, "marathon_info", null, null, ScreenContents.mainScreen(appState, 12, true, 59729915), 6);
-                    int marathonStartVersion = MarathonStartRoute.version;
-                    BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
-                    BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
-                    BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_solution", null, null, ScreenContents.mainScreen(appState, 17, true, -1601577353), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_share/{marathonShareArg}", f3_2.F(CursorColumnUtils.navArgument("marathonShareArg", NavRouteLambda.ArgumentRoute6)), null, StaticContents.marathonShare, 4);
                     int marathonBoardVersion = MarathonBoardRoute.version;

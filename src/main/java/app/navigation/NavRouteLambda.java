@@ -27,6 +27,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      */
     public static final NavRouteLambda ArgumentRoute14 = new NavRouteLambda(14);
     public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
+    // The marathon start route's argument (quizui17): 5 its marathon (JSON), a string.
+    public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -46,6 +48,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 14:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(intType);
+                return;
+            case 5:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
+                builder.setType(stringType);
                 return;
         }
     }
@@ -77,6 +83,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 15:
                 applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+            case 5:
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
         }
         return unit;

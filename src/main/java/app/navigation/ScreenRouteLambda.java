@@ -4,6 +4,14 @@ import android.os.BaseBundle;
 
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
+import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon;
+import androidx.lifecycle.ViewModel;
+import app.viewmodel.ViewModelExtras;
+import app.util.CursorColumnUtils;
+import com.facebook.appevents.h_2;
+import app.ui.battle.BattleScreens;
+import app.ui.headon.HeadOnScreens;
 import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,6 +85,80 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                             composerImpl, 64, 0);
                     return;
                 }
+            // The marathon (quizui17): 12 its list, 13 a marathon's start and 14 its round (over the
+            // start entry's view model).
+            case 12:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    BattleScreens.renderMarathonEntry(uState,
+                            (MarathonViewModel) um0.m(storeOwner, composerImpl, 564614654, MarathonViewModel.class,
+                            storeOwner, composerImpl, false, false), composerImpl, 64);
+                    return;
+                }
+            case 13:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    BaseBundle bundle = entry.getArguments();
+                    String string;
+                    if (bundle != null) {
+                        string = bundle.getString("marathonArg");
+                    } else {
+                        string = null;
+                    }
+                    Marathon marathon;
+                    if (string == null || (marathon = (Marathon) JsonBodies.fromJson(string, Marathon.class)) == null) {
+                        // Default marathon used when the argument is missing or unparsable. Route
+                        // 18 builds the same default.
+                        marathon = new Marathon(0, null, null, null, null, 0, 0, 0, null, 0, 0, null, null, null, null,
+                                0, 0L, null, 262143, null);
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    BattleScreens.renderMarathonDetails(uState,
+                            (MarathonViewModel) um0.m(storeOwner, composerImpl, 564614654, MarathonViewModel.class,
+                            storeOwner, composerImpl, false, false), marathon, composerImpl, 576);
+                    return;
+                }
+            case 14:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        int revision = MarathonStartRoute.revision;
+                        // Routes 14, 15 and 17 share the MarathonViewModel scoped to the marathon
+                        // start entry.
+                        remembered = uState.getBackStackEntry("marathon_start/{marathonArg}");
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
+                    composerImpl.startReplaceableGroup(564614654);
+                    ViewModel viewModel = h_2.e2(MarathonViewModel.class, ownerEntry, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    HeadOnScreens.renderMarathonStartScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
+                    return;
+                }
         }
     }
 
@@ -95,6 +177,33 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         // an unused changed-flags value must still be a Number.
         switch (routeRes) {
             case 2:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 12:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 14:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

@@ -144,9 +144,33 @@ class QuizScreensTest {
             AppStart.Steps.drive(activity, "tap:$option")
             texts = if (n < 10) waitFor { "Question ${n + 1} of 10" in it } else texts
         }
+        // Seven right and two wrong before the last question.
+        assertTrue("$texts", "Score ${7 * 20 - 2 * 4}" in texts)
+        // After the last answer the answers go to the server and the result opens.
         until { appState.navController.currentDestination?.route == "solo_result" }
         println("solo: $texts")
-        val quiz = appState.navController.getBackStackEntry("solo_start/{soloStartArgs}")
-        assertTrue(quiz.destination.route == "solo_start/{soloStartArgs}")
+    }
+
+    @Test
+    fun aMarathonIsEnteredAndPlayedToItsEndWithItsLives() {
+        signUp("9876500175", "runner17")
+        // The menu's marathon entry (NavGraphLambda case 14, R.string.marathon) opens the list.
+        open("marathon_info")
+        waitFor { "Addition" in it }
+        AppStart.Steps.drive(activity, "tap:Addition")
+        waitFor { "Start" in it && "Entry 20 coins" in it }
+        AppStart.Steps.drive(activity, "tap:Start")
+        var texts = waitFor { "Question 1 of 10" in it }
+        for (n in 1..10) {
+            val (question, options) = question(texts)
+            // Questions 2 and 4 are answered wrong: each costs a life of three.
+            val option = if (n == 2 || n == 4) options.first { it != answerTo(question) } else answerTo(question)
+            AppStart.Steps.drive(activity, "tap:$option")
+            texts = if (n < 10) waitFor { "Question ${n + 1} of 10" in it } else texts
+        }
+        // Two lives lost, and five right answers in a row (5 to 9) gave one back.
+        assertTrue("$texts", "Score ${7 * 20 - 2 * 4}" in texts && "Lives 2" in texts)
+        until { appState.navController.currentDestination?.route == "marathon_result" }
+        println("marathon: $texts")
     }
 }

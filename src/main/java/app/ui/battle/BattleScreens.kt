@@ -35,3 +35,23 @@ fun labelContent(
         lineHeight = textUnit(lineHeight),
     )
 }
+
+// The marathon's list and start that Java (app.navigation.ScreenRouteLambda routes 12 and 13)
+// calls under this name (quizui17); their bodies are app.ui.headon.MarathonList and MarathonStart.
+
+/** The marathons (route 12, "marathon_info"), the composer and flags last. */
+fun renderMarathonEntry(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.auth.compose.composeFromJava(composer, changed) { app.ui.headon.MarathonList(appState, viewModel) }
+
+/** A marathon's start (route 13, "marathon_start/{marathonArg}"), the composer and flags last. */
+fun renderMarathonDetails(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel,
+    marathon: com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.auth.compose.composeFromJava(composer, changed) { app.ui.headon.MarathonStart(appState, viewModel, marathon) }

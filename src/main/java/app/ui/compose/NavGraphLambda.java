@@ -10,6 +10,7 @@ import app.navgraph.NavigatorRegistry;
 import app.navigation.BattleScreens;
 import app.navigation.NavRouteLambda;
 import app.navgraph.NamedArgument;
+import app.navigation.MarathonStartRoute;
 import app.navigation.SoloStartRoute;
 import app.navigation.WarmUpInfoRoute;
 import com.google.android.gms.internal.ads.um0;
@@ -116,8 +117,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     // copy registered on the outer builder in case 2.
                     BattleScreens.composableWithDeepLinks(homeGraph, "mate_profile_home/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavRouteLambda.ArgumentRoute14)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkMateProfile)), ScreenContents.screen(appState, 21, true, -226650881));
                     BattleScreens.composableWithDeepLinks(homeGraph, "notification/{notificationArgs}", f3_2.F(CursorColumnUtils.navArgument("notificationArgs", NavigationConfigLambda.ENTRY_20)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_21)), ScreenContents.screen(appState, 24, true, -1472631332));
-                    // The quizzes played alone (quizui17): the warm-up (its info, then the play) and the
-                    // solo quiz (its start, round and result).
+                    // The quizzes played alone (quizui17): the warm-up (its info, then the play), the
+                    // solo quiz (its start, round and result) and the marathon (its list, start, round
+                    // and result).
                     int warmUpVersion = WarmUpInfoRoute.version;
                     BattleScreens.composableRoute(homeGraph, "warm_up_info/{categoryID}/{category}", f3_2.G(new NamedArgument[]{CursorColumnUtils.navArgument("categoryID", NavigationConfigLambda.ENTRY_22), CursorColumnUtils.navArgument("category", NavigationConfigLambda.ENTRY_23)}), null, ScreenContents.screen(appState, 25, true, 1991682330), 4);
                     BattleScreens.composableRoute(homeGraph, "warm_up", null, null, ScreenContents.screen(appState, 26, true, 1576355513), 6);
@@ -125,6 +127,11 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "solo_start/{soloStartArgs}", f3_2.F(CursorColumnUtils.navArgument("soloStartArgs", NavigationConfigLambda.ENTRY_25)), null, ScreenContents.screen(appState, 27, true, 1161028696), 4);
                     BattleScreens.composableRoute(homeGraph, "solo_quiz", null, null, ScreenContents.screen(appState, 28, true, 1711266622), 6);
                     BattleScreens.composableRoute(homeGraph, "solo_result", null, null, ScreenContents.screen(appState, 29, true, 1295939805), 6);
+                    BattleScreens.composableRoute(homeGraph, "marathon_info", null, null, ScreenContents.mainScreen(appState, 12, true, 59729915), 6);
+                    int marathonStartVersion = MarathonStartRoute.version;
+                    BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
+                    BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
+                    BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.
