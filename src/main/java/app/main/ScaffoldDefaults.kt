@@ -23,3 +23,7 @@ fun dashboardScreen(changed: Int, composer: Composer, appState: AppState, viewMo
 /** The splash graph's "exam_group" destination. */
 fun authDetailsScreen(changed: Int, composer: Composer, appState: AppState, viewModel: AuthViewModel) =
     composeFromJava(composer, changed) { ExamGroupScreen(appState, viewModel) }
+
+/** The chats graph's chat list (ChatsRoute, ScreenComposable case 16; chat19b). */
+fun chatScreen(appState: AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.ChatViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { app.chat.ChatListScreen(appState, viewModel) }
