@@ -1,18 +1,11 @@
 package app.push;
 
 /*
- * The cases of SocketClosedCallback for the head-on, team and tournament socket services (types 1,
- * 2 and any other), which wait with those services; they go back into its switch after case 0.
+ * The cases of SocketClosedCallback for the team and tournament socket services (type 2 and any
+ * other), which wait with those services; they go back into its switch after case 0.
  */
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
-            case 1: {
-                HeadOnSocketService headOnSocketService = (HeadOnSocketService) service;
-                Log.e("WebSocketHeadOn", "Hub connection is closed, exception = " + exc);
-                headOnSocketService.isBoundLiveData.i(Boolean.FALSE);
-                return;
-            }
             case 2: {
                 TeamSocketService teamSocketService = (TeamSocketService) service;
                 Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);

@@ -1,6 +1,7 @@
 package drawing;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
+import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 
 import core.Unit;
 
@@ -30,6 +31,7 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 13:
+			case 14:
 				runAction();
 				return Unit.INSTANCE;
 			default:
@@ -42,6 +44,11 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 			case 13: {
 				ChatSocketService e = (ChatSocketService) this.payload;
 				e.isBoundLiveData.i(Boolean.TRUE);
+				break;
+			}
+			case 14: {
+				HeadOnSocketService e3 = (HeadOnSocketService) this.payload;
+				e3.isBoundLiveData.i(Boolean.TRUE);
 				break;
 			}
 		}

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.util.Log;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
+import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.microsoft.signalr.OnClosedCallback;
 
 /**
@@ -31,6 +32,12 @@ public final class SocketClosedCallback implements OnClosedCallback {
                 ChatSocketService chatSocketService = (ChatSocketService) service;
                 Log.d("WebSocketChat", "Hub connection is closed, exception = " + exc);
                 chatSocketService.isSocketConnected.i(Boolean.FALSE);
+                return;
+            }
+            case 1: {
+                HeadOnSocketService headOnSocketService = (HeadOnSocketService) service;
+                Log.e("WebSocketHeadOn", "Hub connection is closed, exception = " + exc);
+                headOnSocketService.isSocketConnected.i(Boolean.FALSE);
                 return;
             }
         }

@@ -54,9 +54,10 @@ public final class h_2 {
     }
 
     /** Listens to a hub event that carries one payload of the given class. */
-    public static <T> void n(HubConnection hubConnection, String tag, String methodName, Class<T> payloadClass, Action1<T> handler) {
+    public static <T> void n(HubConnection hubConnection, String tag, String methodName, Class<T> payloadClass, Action1<? super T> handler) {
         Log.d(tag, "on " + methodName);
-        hubConnection.on(methodName, handler, payloadClass);
+        // A handler of a wider payload type (the head-on listener is an Action1<Object>) gets the payload as it is.
+        hubConnection.on(methodName, handler::invoke, payloadClass);
     }
 
     /** Listens to a hub event that carries no payload. */

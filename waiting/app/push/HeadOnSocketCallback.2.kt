@@ -1,37 +1,28 @@
 package app.push
 
+/*
+ * The cases of HeadOnSocketCallback (in the build) that wait: they call HeadOnViewModel and screen
+ * state members that no file holds yet (HeadOnStateUpdater, setOutcome, submitResult, quizSession,
+ * currentPlayer, opponentPlayer, onCancelRandomFailed, the start state's isQuizDataReceived,
+ * isRandomCancelled, headOnDialogState, isQuizStarting, the result state's isOpponentGone,
+ * app.headon.startReplay, app.navigation.openBattleGround). Cases 0, 1, 4, 5, 7, 10 and the
+ * next-question default go back into invoke(p1), cases 3, 8, 9 and the opponent-quit default into
+ * invoke(), in this order.
+ */
 import androidx.lifecycle.viewModelScope
 import app.headon.startReplay
-import app.media.DialogVisibility
 import app.media.HeadOnOutcome
 import app.navigation.openBattleGround
 import app.viewmodel.tasks.ApplyOpponentAnswerTask
 import app.viewmodel.tasks.HeadOnStateUpdater
-import com.meldeTia.qudoo.data.network.response.livehub.BalanceResponse
 import com.meldeTia.qudoo.data.network.response.livehub.BattleGroundActionResponse
 import com.meldeTia.qudoo.data.network.response.livehub.CancelRandomResponse
 import com.meldeTia.qudoo.data.network.response.livehub.MoveToNextResponse
 import com.meldeTia.qudoo.data.network.response.livehub.OptionSelectResponse
 import com.meldeTia.qudoo.data.network.response.livehub.ReplayQuizStatusResponse
 import com.meldeTia.qudoo.data.network.response.quiz.LiveQuizData
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
-import com.microsoft.signalr.Action
-import com.microsoft.signalr.Action1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
-/**
- * One SignalR handler per event number; the event picks the message. Messages with a payload
- * arrive through invoke(p1) and payload-less ones through invoke(). Each branch casts p1 to its
- * event's response type, so a mismatched payload throws ClassCastException.
- */
-class HeadOnSocketCallback(
-    val service: HeadOnSocketService,
-    val event: Int,
-) : Action1<Any?>, Action {
-
-    override fun invoke(p1: Any?) {
-        when (event) {
             0 -> {
                 val opponentQuestion = p1 as LiveQuizData
                 val channel = service.headOnStartChannel
@@ -57,11 +48,6 @@ class HeadOnSocketCallback(
                 viewModel.setOutcome(HeadOnOutcome.TECH_WIN)
 
                 viewModel.submitResult(viewModel.quizSession.sessionData)
-            }
-
-            2 -> {
-                val channel = service.headOnResultChannel
-                channel.repository.replayRequestDialogState.value = true
             }
 
             4 -> {
@@ -111,19 +97,6 @@ class HeadOnSocketCallback(
                 }
             }
 
-            6 -> {
-                val data = p1 as BalanceResponse
-                val channel = service.headOnResultChannel
-                val repository = channel.repository
-                repository.replayDialogState.value = false
-                // Status codes other than "M" and "O" only close the replay dialog.
-                if (data.status == "M") {
-                    repository.coinsDialogState.value = true
-                } else if (data.status == "O") {
-                    repository.mateCoinsDialogState.value = true
-                }
-            }
-
             7 -> {
                 val data = p1 as CancelRandomResponse
                 val channel = service.headOnStartChannel
@@ -164,15 +137,6 @@ class HeadOnSocketCallback(
                     owner.moveToNext.value = true
                 }
             }
-        }
-    }
-
-    /**
-     * Payload-less events. Event 3 marks the opponent gone, which makes event 4 ignore later
-     * replay status messages.
-     */
-    override fun invoke() {
-        when (event) {
             3 -> {
                 val channel = service.headOnResultChannel
                 channel.repository.isOpponentGone.value = true
@@ -189,23 +153,6 @@ class HeadOnSocketCallback(
                 channel.store.navigate("head_on_quiz", 3000L)
             }
 
-            12 -> {
-                service.opponentStateFlow.value = true
-            }
-
-            13 -> {
-                service.replayStateFlow.value = true
-            }
-
-            14 -> {
-                val representation = service.getQuizChannel().owner
-                // Once the quiz is final, an away notice neither pauses nor shows the dialog.
-                if (!representation.isFinal) {
-                    representation.isPaused.value = true
-                    representation.technicalDialogState.value = DialogVisibility.SHOW_AWAY
-                }
-            }
-
             else -> {
                 val quizChannel = service.getQuizChannel()
                 val owner = quizChannel.owner
@@ -219,6 +166,3 @@ class HeadOnSocketCallback(
                     viewModel.submitResult(viewModel.quizSession.sessionData)
                 }
             }
-        }
-    }
-}

@@ -88,6 +88,13 @@ public final class HeadOnSocketService extends Service {
 
     public final c0_2 isConnectedLiveData = new c0_2(Boolean.FALSE);
 
+    /**
+     * The socket's connected state under the name the closed-connection handler sets it by
+     * (SocketClosedCallback type 1): the same live data the connect action sets true and the
+     * disconnectedObserver follows.
+     */
+    public final c0_2 isSocketConnected = isBoundLiveData;
+
     public HeadOnSocketService() {
         // All three state flows start false.
         quizStateFlow = h0_2.z0(Boolean.FALSE);

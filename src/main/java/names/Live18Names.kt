@@ -1,0 +1,26 @@
+package names
+
+import app.headon.HeadOnDependencies
+import app.headon.HeadOnDependencies2
+import app.headon.HeadOnDeps
+import app.headon.HeadOnScreenDependencies
+import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
+
+// The head-on hub listener's names for the head-on socket service's parts (live18), imported into
+// every Kotlin file. HeadOnSocketCallback reads each part by the screen it serves: the start
+// screen's (start state, view model, app state), the quiz screen's (quiz state, view model), the
+// result screen's (result state, socket service, view model, app state) and the battle-request
+// screen's (view model, connect state, app state); the service holds them under the field names
+// of its first commit.
+
+/** The start screen's parts (HeadOnDeps: start state, app state, view model). */
+val HeadOnSocketService.headOnStartChannel: HeadOnDeps get() = headOnStore
+
+/** The quiz screen's parts (quiz state and view model), as getHeadOnQuizChannel() gives them. */
+fun HeadOnSocketService.getQuizChannel(): HeadOnDependencies2 = getHeadOnQuizChannel()
+
+/** The result screen's parts (HeadOnDependencies: result state, service, view model, app state). */
+val HeadOnSocketService.headOnResultChannel: HeadOnDependencies get() = quizRepository
+
+/** The battle-request screen's parts (view model, connect state, app state). */
+val HeadOnSocketService.headOnMateChannel: HeadOnScreenDependencies get() = headOnRepository
