@@ -1467,6 +1467,9 @@ public final class Backend {
                     : e.getKey() == wanted && e.getValue()[1] == c.user.id)).map(Map.Entry::getKey).findFirst().orElse(null);
                 if (rival == null) {
                     store.waitingHeadOn.put(c.user.id, new int[]{category, wanted});
+                    if (wanted == 0) {
+                        botTakesSeat(c.user.id, category, entry);
+                    }
                 } else {
                     store.waitingHeadOn.remove(rival);
                     Quiz quiz = newHeadOn(category, List.of(rival, c.user.id), entry, 0);
@@ -1505,8 +1508,12 @@ public final class Backend {
             Quiz quiz = quiz(c.i("quizId", "quizID"), "headOn");
             int questionId = c.i("questionId", "questionID");
             int score = answer(quiz, c.user.id, questionId, c.s("selectedOption"), c.i("takenTime"));
+            boolean botAnswered = botAnswers(quiz, questionId);
             boolean both = quiz.players.stream().allMatch(p -> answers(quiz, p).containsKey(questionId));
             Hubs.headOnAnswer(quiz, c.user.id, questionId);
+            if (botAnswered) {
+                Hubs.optionSelected(quiz, BOT);
+            }
             return m("selectedOption", c.s("selectedOption"), "score", score, "moveToNext", both,
                 "nextHit", quiz.questions.indexOf(questionId) < quiz.questions.size() - 1);
         });
@@ -1642,6 +1649,10 @@ public final class Backend {
 
     /** Ends a head-on quiz once both have submitted or one left: the winner takes both stakes. */
     static void finishHeadOn(Quiz quiz) throws Refusal {
+        if (quiz.players.contains(BOT) && !quiz.submitted.isEmpty()) {
+            // The bot submits with the player it plays against.
+            quiz.submitted.put(BOT, true);
+        }
         boolean allDone = quiz.players.stream().allMatch(p -> quiz.submitted.containsKey(p) || quiz.cancelled.contains(p));
         if (quiz.finished != null || (!allDone && quiz.cancelled.isEmpty())) {
             return;
@@ -1658,6 +1669,71 @@ public final class Backend {
             levelUp(u);
         }
         Hubs.headOnFinished(quiz);
+    }
+
+    // ------------------------------------------------ the head-on bot (live18)
+
+    /** The stand-in's own head-on player, who takes a random search that no one else joins. */
+    static final int BOT = 999;
+    /** How long a random search waits for another player before the bot takes the seat (ms). */
+    static long botWait = 3000;
+    /** The bot's time for each answer (ms): 14 points for a right one. */
+    static final int BOT_TIME = 6000;
+
+    /** The bot's user, made on first use, with coins enough for any entry. */
+    static User bot() {
+        User bot = store.users.get(BOT);
+        if (bot == null) {
+            bot = new User();
+            bot.id = BOT;
+            bot.userName = "Quizbot";
+            bot.balance.put(Store.GOLD, 1_000_000);
+            store.users.put(BOT, bot);
+        }
+        return bot;
+    }
+
+    /**
+     * A random search still waiting after botWait is matched with the bot (the same match as two
+     * players', MatchUser to the player); a search cancelled or matched meanwhile is left alone.
+     */
+    static void botTakesSeat(int user, int category, int entry) {
+        Thread timer = new Thread(() -> {
+            try {
+                Thread.sleep(botWait);
+                synchronized (Backend.class) {
+                    int[] search = store.waitingHeadOn.get(user);
+                    if (search == null || search[0] != category || search[1] != 0) {
+                        return;
+                    }
+                    store.waitingHeadOn.remove(user);
+                    bot();
+                    Quiz quiz = newHeadOn(category, List.of(user, BOT), entry, 0);
+                    Hubs.matched(quiz, "Random");
+                }
+            } catch (InterruptedException | Refusal e) {
+                // no match: the search stays as it is
+            }
+        }, "head-on-bot");
+        timer.setDaemon(true);
+        timer.start();
+    }
+
+    /**
+     * The bot answers a question once the player has: right, but for every third question (the
+     * next option), in BOT_TIME. False when the bot does not play in the quiz or answered already.
+     */
+    static boolean botAnswers(Quiz quiz, int questionId) throws Refusal {
+        if (!quiz.players.contains(BOT) || answers(quiz, BOT).containsKey(questionId)) {
+            return false;
+        }
+        Store.Question q = store.questions.get(questionId);
+        String option = q.correct;
+        if (quiz.questions.indexOf(questionId) % 3 == 2) {
+            option = String.valueOf((char) ('A' + (q.correct.charAt(0) - 'A' + 1) % q.options.length));
+        }
+        answer(quiz, BOT, questionId, option, BOT_TIME);
+        return true;
     }
 
     /** A head-on quiz for the players, each paying the entry. */

@@ -348,6 +348,12 @@ final class Hubs {
         }
     }
 
+    /** The opponent sees a player's (the bot's) total score after an answer. */
+    static void optionSelected(Quiz quiz, int user) {
+        push("headOn", Backend.opponent(quiz, user), "OptionSelect", "livehub.OptionSelectResponse",
+            Backend.m("totalScore", Backend.score(quiz, user)));
+    }
+
     static void headOnFinished(Quiz quiz) {
         for (int p : quiz.players) {
             int win = Backend.winner(quiz);
@@ -467,6 +473,9 @@ final class Hubs {
                 Quiz quiz = roomQuiz(s(args, 0));
                 Set<Integer> room = room("headOn-" + quiz.id);
                 room.add(me.id);
+                if (quiz.players.contains(Backend.BOT)) {
+                    room.add(Backend.BOT);
+                }
                 if (room.containsAll(quiz.players)) {
                     push("headOn", quiz.players, "StartQuiz", null, null);
                 }

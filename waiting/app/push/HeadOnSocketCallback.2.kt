@@ -4,9 +4,9 @@ package app.push
  * The cases of HeadOnSocketCallback (in the build) that wait: they call HeadOnViewModel and screen
  * state members that no file holds yet (HeadOnStateUpdater, setOutcome, submitResult, quizSession,
  * currentPlayer, opponentPlayer, onCancelRandomFailed, the start state's isQuizDataReceived,
- * isRandomCancelled, headOnDialogState, isQuizStarting, the result state's isOpponentGone,
+ * isRandomCancelled, headOnDialogState, the result state's isOpponentGone,
  * app.headon.startReplay, app.navigation.openBattleGround). Cases 0, 1, 4, 5, 7, 10 and the
- * next-question default go back into invoke(p1), cases 3, 8, 9 and the opponent-quit default into
+ * next-question default go back into invoke(p1), cases 3 and 8 (before 12) and the opponent-quit default into
  * invoke(), in this order.
  */
 import androidx.lifecycle.viewModelScope
@@ -145,12 +145,6 @@ import kotlinx.coroutines.launch
             8 -> {
                 val channel = service.headOnStartChannel
                 channel.uiState.headOnDialogState.value = true
-            }
-
-            9 -> {
-                val channel = service.headOnStartChannel
-                channel.uiState.isQuizStarting.value = true
-                channel.store.navigate("head_on_quiz", 3000L)
             }
 
             else -> {

@@ -4,6 +4,9 @@ import app.headon.HeadOnDependencies
 import app.headon.HeadOnDependencies2
 import app.headon.HeadOnDeps
 import app.headon.HeadOnScreenDependencies
+import app.headon.HeadOnStartUiState
+import androidx.compose.runtime.MutableState
+import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 
 // The head-on hub listener's names for the head-on socket service's parts (live18), imported into
@@ -24,3 +27,15 @@ val HeadOnSocketService.headOnResultChannel: HeadOnDependencies get() = quizRepo
 
 /** The battle-request screen's parts (view model, connect state, app state). */
 val HeadOnSocketService.headOnMateChannel: HeadOnScreenDependencies get() = headOnRepository
+
+/** The start screen's state (HeadOnStartUiState) under the name the hub listener reads it by. */
+val HeadOnDeps.uiState: HeadOnStartUiState get() = quizData
+
+/**
+ * Set when the hub's StartQuiz arrives: the start state's "a response came in StartQuiz" flag
+ * (HeadOnStartAction's second click reads it to start the quiz only once).
+ */
+val HeadOnStartUiState.isQuizStarting: MutableState<Boolean> get() = isResponseInStartQuiz as MutableState<Boolean>
+
+/** A route opened after a delay (ms): AppState.navigate with no navigation options (mask 4). */
+fun AppState.navigate(route: String, delay: Long) = AppState.navigate(this, route, delay, null, 4)

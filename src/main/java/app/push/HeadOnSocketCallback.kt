@@ -45,6 +45,12 @@ class HeadOnSocketCallback(
      */
     override fun invoke() {
         when (event) {
+            9 -> {
+                val channel = service.headOnStartChannel
+                channel.uiState.isQuizStarting.value = true
+                channel.store.navigate("head_on_quiz", 3000L)
+            }
+
             12 -> {
                 service.opponentStateFlow.value = true
             }
