@@ -4,17 +4,25 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import app.push.ChatSocketBinder
+import app.push.HeadOnBinder
 import com.meldeTia.qudoo.ui.screen.MainActivity
 
 /**
  * MainActivity's connection to a socket service; kind 0 is the chat service, which MainActivity
- * binds in onStart and unbinds in onStop while chatBound is set (kinds 1-3, the head-on,
- * tournament and team services, wait with those services: MainActivity.2.kt). Connected, the
+ * binds in onStart and unbinds in onStop while chatBound is set; kind 1 is the head-on service,
+ * which MainActivity unbinds in onDestroy while its flag is set (kinds 2-3, the tournament and team
+ * services, wait with those services: MainActivity.2.kt). Connected, the
  * activity holds the service and sets chatBound; disconnected, only the flag is cleared (as
  * app.activity.callbacks.ServiceConnectionImpl kind 0 does).
  */
 class SocketServiceConnection(val activity: MainActivity, val kind: Int) : ServiceConnection {
     override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+        if (kind == 1) {
+            // The head-on service (as app.activity.callbacks.ServiceConnectionImpl kind 1 does):
+            // the activity holds it; its bound flag is the binder's to set.
+            activity.headOnSocketService = (service as? HeadOnBinder ?: return).service
+            return
+        }
         // A binder that is not the chat service's (none is, where no service answers the bind)
         // leaves the activity unbound.
         val binder = service as? ChatSocketBinder ?: return

@@ -1,8 +1,9 @@
 // The lines of MainActivity (src/main/java/com/meldeTia/qudoo/ui/screen/MainActivity.kt) that
 // wait, moved out of it with their first-commit text (line numbers are the first commit's) so that
 // MainActivity comes into the build:
-// - the head-on, tournament and team socket services (their fields, connections and unbinds): the
-//   services wait for the view-model cycle (waiting/com/meldeTia/qudoo/data/network/service);
+// - the tournament and team socket services (their fields, connections and unbinds): the services
+//   wait for the view-model cycle (waiting/com/meldeTia/qudoo/data/network/service); the head-on
+//   service's lines are back in MainActivity (live18);
 // - com.razorpay.k0_2 (the class implements it but overrides nothing: a Razorpay payment listener
 //   has abstract methods) and the inlined body of Razorpay's Checkout.preload (its private static
 //   fields sPreloadView/sPreload*Duration/sPreloadFailed, no row can reach them);
@@ -12,7 +13,6 @@
 //   caller pins what they do.
 // They go back into MainActivity when those come in.
 import android.webkit.WebView
-import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 import com.meldeTia.qudoo.data.network.service.TeamSocketService
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.google.android.gms.internal.measurement.l3_2
@@ -24,14 +24,11 @@ import mainscreen.PlanLaunchedEffect
 import mainscreen.StartJob
 import tasks.BackgroundTask
 import app.ui.compose6.e0_2
-    private val isHeadOnBound = h0_2.z0(false)
-    private lateinit var headOnSocketService: HeadOnSocketService
     private val isTournamentBound = h0_2.z0(false)
     private lateinit var tournamentSocketService: TournamentSocketService
     private val isTeamBound = h0_2.z0(false)
     private lateinit var teamSocketService: TeamSocketService
     private var backgroundTask: BackgroundTask? = null
-    private val headOnConnection = SocketServiceConnection(this, 1)
     private val tournamentConnection = SocketServiceConnection(this, 2)
     private val teamConnection = SocketServiceConnection(this, 3)
     private val navigationCallback = NavigationCallback(this)
@@ -59,12 +56,6 @@ import app.ui.compose6.e0_2
         com.razorpay.j_2.e.setWebViewClient(com.razorpay.i_2())
         com.razorpay.j_2.e.setWebChromeClient(com.razorpay.y_2())
         com.razorpay.j_2.e.loadUrl("https://api.razorpay.com/v1/checkout/public")
-        // Each service is unbound only while its flag is set, and the flag is cleared so the same
-        // connection is never unbound twice.
-        if (isHeadOnBound.getValue() as Boolean) {
-            unbindService(headOnConnection)
-            isHeadOnBound.setValue(false)
-        }
         if (isTeamBound.getValue() as Boolean) {
             unbindService(teamConnection)
             isTeamBound.setValue(false)

@@ -14,6 +14,7 @@ import appstate.rememberAppState
 import com.meldeTia.qudoo.data.db.entities.home.EnergyBalance
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
 import com.meldeTia.qudoo.data.network.service.ChatSocketService
+import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import com.facebook.internal.h0_2
@@ -53,6 +54,10 @@ class MainActivity : MainActivityBase(1) {
     private val chatConnection = SocketServiceConnection(this, 0)
     var chatBound = false
     lateinit var chatSocketService: ChatSocketService
+    private val isHeadOnBound = h0_2.z0(false)
+    // Set by the head-on connection (SocketServiceConnection kind 1) once the service is bound.
+    lateinit var headOnSocketService: HeadOnSocketService
+    private val headOnConnection = SocketServiceConnection(this, 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,6 +89,12 @@ class MainActivity : MainActivityBase(1) {
             val adState = data.c as MutableState<Any?>
             (adState.getValue() as hb.a_2?)?.b(null)
             adState.setValue(null)
+        }
+        // Each service is unbound only while its flag is set, and the flag is cleared so the same
+        // connection is never unbound twice.
+        if (isHeadOnBound.getValue() as Boolean) {
+            unbindService(headOnConnection)
+            isHeadOnBound.setValue(false)
         }
     }
 
