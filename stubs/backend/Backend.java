@@ -1698,11 +1698,13 @@ public final class Backend {
      * players', MatchUser to the player); a search cancelled or matched meanwhile is left alone.
      */
     static void botTakesSeat(int user, int category, int entry) {
+        Store searchedIn = store;
         Thread timer = new Thread(() -> {
             try {
                 Thread.sleep(botWait);
                 synchronized (Backend.class) {
-                    int[] search = store.waitingHeadOn.get(user);
+                    // A stand-in stopped or restarted meanwhile (another test's data) is left alone.
+                    int[] search = store != searchedIn ? null : store.waitingHeadOn.get(user);
                     if (search == null || search[0] != category || search[1] != 0) {
                         return;
                     }

@@ -5,8 +5,8 @@ package app.push
  * state members that no file holds yet (HeadOnStateUpdater, setOutcome, submitResult, quizSession,
  * currentPlayer, opponentPlayer, onCancelRandomFailed, the start state's isQuizDataReceived,
  * isRandomCancelled, headOnDialogState, the result state's isOpponentGone,
- * app.headon.startReplay, app.navigation.openBattleGround). Cases 0, 1, 4, 5, 7, 10 and the
- * next-question default go back into invoke(p1), cases 3 and 8 (before 12) and the opponent-quit default into
+ * app.headon.startReplay, app.navigation.openBattleGround). Cases 0, 1, 4, 5, 7 and 10 go back
+ * into invoke(p1) before its next-question default, cases 3 and 8 (before 12) and the opponent-quit default into
  * invoke(), in this order.
  */
 import androidx.lifecycle.viewModelScope
@@ -120,23 +120,6 @@ import kotlinx.coroutines.launch
                 viewModel.audioPlayer.play(viewModel.context)
             }
 
-            else -> {
-                // Any event not listed above is handled as a next-question message.
-                val quizChannel = service.getQuizChannel()
-                val data = p1 as MoveToNextResponse
-                // An empty response gives null and is ignored.
-                val opponenetOptionData = data.firstOrNull()
-                val owner = quizChannel.owner
-                val idCurrent = owner.quizQuestionData[owner.index.value].question_id
-                // only apply the opponent's answer when it belongs to the question on screen
-                if (opponenetOptionData != null && opponenetOptionData.questionID == idCurrent) {
-                    val viewModel = quizChannel.viewModel
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ApplyOpponentAnswerTask(viewModel, data))
-                    // launch returns at once, so moveToNext is set without waiting for
-                    // ApplyOpponentAnswerTask to finish.
-                    owner.moveToNext.value = true
-                }
-            }
             3 -> {
                 val channel = service.headOnResultChannel
                 channel.repository.isOpponentGone.value = true

@@ -5,6 +5,13 @@ import app.headon.HeadOnDependencies2
 import app.headon.HeadOnDeps
 import app.headon.HeadOnScreenDependencies
 import app.headon.HeadOnStartUiState
+import app.headon.HeadOnQuizUiState
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
@@ -39,3 +46,19 @@ val HeadOnStartUiState.isQuizStarting: MutableState<Boolean> get() = isResponseI
 
 /** A route opened after a delay (ms): AppState.navigate with no navigation options (mask 4). */
 fun AppState.navigate(route: String, delay: Long) = AppState.navigate(this, route, delay, null, 4)
+
+/**
+ * The quiz screen's questions (QuizQuestion, as ApplyOpponentAnswerTask reads the one at the
+ * current index) under the name the hub listener reads them by.
+ */
+@Suppress("UNCHECKED_CAST")
+val HeadOnQuizUiState.quizQuestionData: List<QuizQuestion> get() = questions as List<QuizQuestion>
+
+/**
+ * launch(context, block = X(...)) where X is one of the app's Java coroutine bodies (a SuspendLambda
+ * implementing Function2, as the head-on hub listener launches ApplyOpponentAnswerTask on the IO
+ * dispatcher): at run time it is the suspend block.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launch(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job =
+    launch(context, block = block as suspend CoroutineScope.() -> Unit)

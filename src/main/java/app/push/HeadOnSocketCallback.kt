@@ -1,10 +1,15 @@
 package app.push
 
 import app.media.DialogVisibility
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.tasks.ApplyOpponentAnswerTask
 import com.meldeTia.qudoo.data.network.response.livehub.BalanceResponse
+import com.meldeTia.qudoo.data.network.response.livehub.MoveToNextResponse
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
 import com.microsoft.signalr.Action
 import com.microsoft.signalr.Action1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * One SignalR handler per event number; the event picks the message. Messages with a payload
@@ -33,6 +38,29 @@ class HeadOnSocketCallback(
                     repository.coinsDialogState.value = true
                 } else if (data.status == "O") {
                     repository.mateCoinsDialogState.value = true
+                }
+            }
+
+            // Match found, result, replay status, battle-ground action, random cancelled, opponent's
+            // option: their cases wait (HeadOnSocketCallback.2.kt); until then they do nothing here
+            // rather than fall into the next-question branch.
+            0, 1, 4, 5, 7, 10 -> {}
+
+            else -> {
+                // Any event not listed above is handled as a next-question message.
+                val quizChannel = service.getQuizChannel()
+                val data = p1 as MoveToNextResponse
+                // An empty response gives null and is ignored.
+                val opponenetOptionData = data.firstOrNull()
+                val owner = quizChannel.owner
+                val idCurrent = owner.quizQuestionData[owner.index.value].question_id
+                // only apply the opponent's answer when it belongs to the question on screen
+                if (opponenetOptionData != null && opponenetOptionData.questionID == idCurrent) {
+                    val viewModel = quizChannel.viewModel
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ApplyOpponentAnswerTask(viewModel, data))
+                    // launch returns at once, so moveToNext is set without waiting for
+                    // ApplyOpponentAnswerTask to finish.
+                    owner.moveToNext.value = true
                 }
             }
 

@@ -30,6 +30,14 @@ public final class ApplyOpponentAnswerTask extends SuspendLambda implements Func
         this.response = moveToNextResponse;
     }
 
+    /**
+     * The coroutine body as the head-on hub listener launches it (the block of
+     * viewModelScope.launch, which supplies the continuation when it starts the body).
+     */
+    public ApplyOpponentAnswerTask(HeadOnViewModel headOnViewModel, MoveToNextResponse moveToNextResponse) {
+        this(headOnViewModel, moveToNextResponse, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyOpponentAnswerTask(this.viewModel, this.response, continuation);

@@ -12,15 +12,34 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.test.core.app.ApplicationProvider
+import app.api.BlogApi
 import app.api.HeadOnQuizApi
 import app.api.OtpApi
+import app.api.QuizApi
+import app.api.SignupApi
+import app.api.UserApi
+import app.api.UserMgmtApi
+import app.api2.QuizRepository
+import app.api2.sendFindLiveQuizUser
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.flow.ApiClientFactory
+import app.headon.HeadOnDependencies2
 import app.headon.HeadOnDeps
 import app.headon.HeadOnStartUiState
 import app.headon.ShowFlagLambda
 import app.media.HeadOnType
 import app.media.JsonBodies
+import app.viewmodel.tasks.HeadOnQuizFetch2
+import app.viewmodel.tasks.HeadOnSubmit
+import app.viewmodel.tasks.submitHeadOnAnswer
 import backend.Backend
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnOptionData
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData
+import com.meldeTia.qudoo.data.network.resource.Response
+import com.meldeTia.qudoo.data.network.response.livehub.QuizDataResponse
 import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
 import java.net.ServerSocket
 import java.net.URI
 import java.util.concurrent.TimeUnit
@@ -30,6 +49,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,9 +64,11 @@ import testing.until
 
 /**
  * A head-on battle as far as the app's code joins it today: the head-on socket service bound with
- * the user's token against the stand-in's head-on hub, a random search that no other player
- * joins (the stand-in's own player takes the seat), the room joined over the service, the hub's
- * StartQuiz taking the start screen on to the quiz, the answers, and the result with both scores.
+ * the user's token against the stand-in's head-on hub, a random search through the view model's
+ * repository that no other player joins (the stand-in's own player takes the seat), the room
+ * joined over the service, the hub's StartQuiz taking the start screen on to the quiz, the answers
+ * (each moving the quiz on once the hub has both sides' answers), the final submit and the result
+ * with both scores.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the hub address (JsonBodies.headOnHubUrl) is fixed when JsonBodies is
@@ -54,13 +76,17 @@ import testing.until
 @Config(application = Application::class, instrumentedPackages = ["app.media"])
 class HeadOnSocketServiceTest {
     private val previousUrl = System.getProperty("app.backend.url")
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val preferences = DataStoreHolder(context)
+    private var url = ""
 
     @Before
     fun start() {
         System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         val port = URI(JsonBodies.headOnHubUrl).port
         Backend.start(port)
-        System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        url = "http://127.0.0.1:$port/"
+        System.setProperty("app.backend.url", url)
     }
 
     @After
@@ -71,20 +97,34 @@ class HeadOnSocketServiceTest {
 
     private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
 
+    /** Logs a mobile number in as the auth screens do; the token is kept on the device as they keep it. */
     private fun logIn(mobile: String): String = runBlocking {
         api(OtpApi::class.java).sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
-        api(OtpApi::class.java).verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}""")).documents.token_key
+        val token = api(OtpApi::class.java).verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}""")).documents.token_key
+        preferences.writeValue(PreferenceKeys.authorizationKey, "bearer $token")
+        token
+    }
+
+    /** The view model with its quiz repository as the factory builds it. */
+    private fun viewModel(): HeadOnViewModel {
+        val factory = ApiClientFactory(context, preferences)
+        fun <T> api(type: Class<T>): T = type.cast(factory.createApi(url + "api/", type))
+        val repository = QuizRepository(api(UserMgmtApi::class.java), api(QuizApi::class.java), api(HeadOnQuizApi::class.java),
+            api(SignupApi::class.java), api(UserApi::class.java), api(BlogApi::class.java), preferences)
+        return HeadOnViewModel(context, repository, preferences)
     }
 
     @Test
     fun aRandomBattleIsMatchedStartedAndScoredFromBothSidesAnswers() {
         val token = logIn("9100000011")
+        val viewModel = viewModel()
         val service = Robolectric.buildService(HeadOnSocketService::class.java, Intent().putExtra("Authorization", token))
             .create().bind().get()
         until({ "socket connected" }) { service.isSocketConnected.value == true && service.quizStateFlow.value == true }
 
-        // The start screen hands its parts to the service (its start state and the app state).
-        val controller = NavHostController(ApplicationProvider.getApplicationContext())
+        // The screens hand their parts to the service: the start screen's state and the app
+        // state, the quiz screen's state and the view model.
+        val controller = NavHostController(context)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.graph = controller.createGraph(startDestination = "head_on_start") {
             composable("head_on_start") {}
@@ -93,40 +133,50 @@ class HeadOnSocketServiceTest {
         val appState = AppState(ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState()), controller,
             CoroutineScope(SupervisorJob() + Dispatchers.Main))
         val startState = HeadOnStartUiState()
-        service.headOnStore = HeadOnDeps(startState, appState, null)
+        service.headOnStore = HeadOnDeps(startState, appState, viewModel)
+        val quizState = viewModel.quizUiState
+        service.headOnQuizChannel = HeadOnDependencies2(quizState, viewModel)
 
-        // The search (the body QuizRepository sends); nobody else searches, so the stand-in's player comes.
-        val quizApi = api(HeadOnQuizApi::class.java, token)
-        runBlocking {
-            quizApi.addHeadOnQuizUser(json("""{"category":1,"languageCode":"en","userLevel":1,"nearStatus":false,"customCategory":0,"version":2}"""))
-        }
+        // The search; nobody else searches, so after a while the stand-in's player takes the seat.
+        assertEquals(0, runBlocking { viewModel.quizRepository.requestCategoryQuiz(1, 0) }.documents.connectionId)
         var quizId = 0
         until({ "an opponent found" }) {
-            quizId = runBlocking { quizApi.findLiveQuizUser(json("{}")).documents.quizId }
+            val live = runBlocking { sendFindLiveQuizUser(viewModel.quizRepository.quizSource, JSONObject()) }.documents
+            quizId = live.quizId
             quizId != 0
         }
+        // What the hub's MatchUser does in the view model (HeadOnStateUpdater, which waits).
+        viewModel.headOnData.quizId = quizId
+        viewModel.headOnData.type = HeadOnType.RANDOM
 
-        HeadOnSocketService.joinRoom(service, "headOn-$quizId", HeadOnType.RANDOM, ShowFlagLambda(startState, 0))
+        val quiz = (runBlocking { HeadOnQuizFetch2(viewModel) } as Response<*>).documents as QuizDataResponse
+        HeadOnSocketService.joinRoom(service, quiz.quizRoomID, HeadOnType.RANDOM, ShowFlagLambda(startState, 0))
         until({ "the room joined and the quiz started" }) {
             startState.isJoinRoomTimerRunning.value == true && startState.isResponseInStartQuiz.value == true
         }
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
         assertEquals("head_on_quiz", controller.currentDestination?.route)
 
-        // The first answer right in 2 s (18 points), the others wrong.
-        val questions = runBlocking { quizApi.getHeadOnQuestions(json("""{"quizId":$quizId}""")).documents.quizQuestions }
-        runBlocking {
-            questions.forEachIndexed { i, q ->
-                val option = if (i == 0) q.correctOption else if (q.correctOption == "A") "B" else "A"
-                quizApi.submitSelectedOption(json("""{"quizId":$quizId,"questionId":${q.question_id},"selectedOption":"$option","takenTime":2000}"""))
+        // The first answer right, the others wrong; each question moves on once both sides answered.
+        quizState.questions.addAll(quiz.quizQuestions)
+        quiz.quizQuestions.forEachIndexed { i, q ->
+            quizState.index.value = i
+            quizState.moveToNext.value = false
+            val option = if (i == 0) q.correctOption else if (q.correctOption == "A") "B" else "A"
+            runBlocking {
+                submitHeadOnAnswer(viewModel, HeadOnOptionData(HeadOnType.RANDOM, quizId, q.question_id, q.correctOption, option,
+                    quizRoomId = quiz.quizRoomID))
             }
-            quizApi.submitHeadOnFinal(json("""{"quizId":$quizId}"""))
+            until({ "question $i moved on" }) { quizState.moveToNext.value }
         }
-        val result = runBlocking { quizApi.getHeadOnQuizResult(quizId).documents }
-        assertEquals(18, result.score)
+        runBlocking { HeadOnSubmit(viewModel, HeadOnSubmitData(quizId = quizId, headOnType = "Random")).invoke() }
+
+        val result = runBlocking { viewModel.repository.requestQuizResult(quizId) }.documents
+        // A right answer at once: 20 points.
+        assertEquals(20, result.score)
         // The stand-in's player: right but for every third question, 6 s each (14 points).
         assertEquals("Quizbot", result.matesUsername)
-        assertEquals(14 * questions.indices.count { it % 3 != 2 }, result.matesScore)
+        assertEquals(14 * quiz.quizQuestions.indices.count { it % 3 != 2 }, result.matesScore)
         assertEquals(result.matesUserid, result.winId)
     }
 }
