@@ -117,7 +117,7 @@ public final class PreferenceKeys {
     public static final d_2 dobKey = new d_2("dob");
     public static final d_2 addressKey = new d_2("address");
     public static final d_2<java.util.Set<String>> tempMailKey = new d_2<>("temp_mail");
-    public static final d_2 themePrefKey = new d_2("themePref");
+    public static final d_2<String> themePrefKey = new d_2<>("themePref");
     public static final d_2 soundFxKey = new d_2("soundFx");
     public static final d_2 musicFxKey = new d_2("musicFx");
     public static final d_2 chatNotificationKey = new d_2("chatNotification");
@@ -172,6 +172,14 @@ public final class PreferenceKeys {
     /* The profile's keys under the names HomeViewModel's profile sync (HomeProfileSyncCoroutine) gives them. */
     public static final d_2 UserNameKey = userNameKey;
     public static final d_2 ProfileImageKey = profileImageKey;
+    /** The profile's stored details under the names the edit-profile load reads (MenuUserDetailsLoader). */
+    @SuppressWarnings("unchecked") public static final d_2<String> PROFILE_IMAGE_KEY = profileImageKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> USER_NAME_KEY = userNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> FIRST_NAME_KEY = firstNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> LAST_NAME_KEY = lastNameKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> MOBILE_KEY = mobileNoKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> ADDRESS_KEY = addressKey;
+    @SuppressWarnings("unchecked") public static final d_2<String> DOB_KEY = dobKey;
     public static final d_2 QuestionLevelKey = questionLevelKey;
     public static final d_2 LanguageKey = languageKey;
     public static final d_2 UserCityKey = userCityKey;
