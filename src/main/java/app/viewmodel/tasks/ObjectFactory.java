@@ -85,6 +85,7 @@ public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory soloRoundState = new ObjectFactory(32);
     public static final ObjectFactory soloUiState = new ObjectFactory(33);
     public static final ObjectFactory reportUiState = new ObjectFactory(34);
+    /*
      * MenuViewModel's fifteen states (kinds 2 to 16, one per menu state class) under the names the
      * view model gives them. The types of its public ones pin them; its seven private ones
      * (walletState, accountState, addressState, examState, profileState, languageState,
