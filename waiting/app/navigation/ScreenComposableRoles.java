@@ -107,38 +107,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
-            case 2:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    MenuViewModel model = (MenuViewModel) um0.m(owner, composerImpl, 564614654, MenuViewModel.class,
-                            owner, composerImpl, false, false);
-                    com.facebook.appevents.h_2.t(this.state, model, false, composerImpl, 448, 0);
-                    return;
-                }
-            case 3:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    MenuViewModel model = (MenuViewModel) um0.m(owner, composerImpl, 564614654, MenuViewModel.class,
-                            owner, composerImpl, false, false);
-                    BattleScreens.menuScreen(this.state, model, false, composerImpl, 448, 0);
-                    return;
-                }
             case 13:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");

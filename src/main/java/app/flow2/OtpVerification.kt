@@ -3,6 +3,7 @@ package app.flow2
 import androidx.compose.runtime.MutableState
 import app.api2.ItemJsonCallContinuation
 import app.flow.UiState
+import app.datastore.PreferenceKeys
 import app.media.DialogType
 import app.ui.battle.ActionLambda
 import com.meldeTia.qudoo.ui.state.AppState
@@ -32,6 +33,9 @@ fun verifyOtp(appState: AppState, viewModel: AuthViewModel) {
         onResponse = { document ->
             viewModel.fetchWithBearerToken(document.token_key)
             state.tokenType.value = document.token_Type
+            // Saved as the first commit's tokenLogin saves it: the location and notification
+            // steps read it back (loadSettings, loadProfile) to pick their way on.
+            viewModel.preferenceManager.writeValue(PreferenceKeys.loginTokenTypeKey, document.token_Type)
             ActionLambda(state, viewModel, appState, 17).invoke()
         },
     )

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import app.home.NotificationArgs;
 import app.util.JsonBodies;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.l3_2;
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
  * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username,
  * 11 the language, 12 the exam groups, 0 the weapons, 1 the walk-through and 5 the trial, each over
- * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel. The other indices, whose screens and view models wait, wait in
+ * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel; 2 the location and 3 the notification permission, over a MenuViewModel. The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
@@ -135,6 +136,38 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                     composerImpl.endReplaceableGroup();
                     dagger.hilt.android.internal.managers.g_2.m(currentState, (HomeViewModel) viewModel,
                             new HomeAction(state, context, 0), composer, 64, 0);
+                    return;
+                }
+            case 2:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    MenuViewModel model = (MenuViewModel) um0.m(owner, composerImpl, 564614654, MenuViewModel.class,
+                            owner, composerImpl, false, false);
+                    com.facebook.appevents.h_2.t(this.state, model, false, composerImpl, 448, 0);
+                    return;
+                }
+            case 3:
+                {
+                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
+                    dagger.hilt.android.internal.managers.g_2.G1(it, "it");
+                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    composerImpl.b0(-550968255);
+                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    MenuViewModel model = (MenuViewModel) um0.m(owner, composerImpl, 564614654, MenuViewModel.class,
+                            owner, composerImpl, false, false);
+                    BattleScreens.menuScreen(this.state, model, false, composerImpl, 448, 0);
                     return;
                 }
             case 5:

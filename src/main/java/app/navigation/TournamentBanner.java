@@ -5,6 +5,8 @@ package app.navigation;
  */
 public final class TournamentBanner extends ArgRoute {
     public static final TournamentBanner d = new TournamentBanner();
+    /** The shared instance under the name app.home.ActionRunner kind 3 reads it by. */
+    public static final TournamentBanner instance = d;
     /** Its route, "TournamentBanner" (it takes no argument). */
     public static final String route = d.getRoutePattern();
 

@@ -94,6 +94,10 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(splashGraph, "enable_notification", null, null, ScreenContents.screen(appState, 3, true, -886574920), 6);
                     BattleScreens.composableRoute(splashGraph, "contacts", null, null, ScreenContents.screen(appState, 4, true, -336336994), 6);
                     BattleScreens.composableRoute(splashGraph, "trial", null, null, ScreenContents.screen(appState, 5, true, -751663811), 6);
+                    // auth15c: the tournament banner's route (TournamentBanner.route), where the location
+                    // and notification steps send a log-in (app.home.ActionRunner kind 3); its content,
+                    // ScreenComposable index 7 over a TournamentViewModel, waits, so it draws nothing yet.
+                    BattleScreens.composableRoute(splashGraph, app.navigation.TournamentBanner.route, null, null, ScreenContents.screen(appState, 7, true, 433261302), 6);
                     // The splash graph is added before mate_profile_home is registered on the
                     // outer builder. That route sits outside the splash graph, at the same level
                     // as the graph itself.

@@ -70,4 +70,14 @@ public final class h_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, null, content);
     }
+
+    /**
+     * The app's location screen (the splash graph's "location" destination, ScreenComposable case
+     * 2): app.auth.compose.AuthPermissionScreens.LocationScreen, with the composer, change flags and
+     * default mask last, as the caller passes them (auth15c).
+     */
+    public static void t(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            boolean isAuthenticated, Composer composer, int changed, int defaults) {
+        app.auth.compose.AuthPermissionScreens.locationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
+    }
 }

@@ -278,4 +278,25 @@ public final class AppState {
     public final void finishAuth(android.content.Context context) {
         new AuthToMainRedirect(context).execute();
     }
+
+    // auth15c: the navigations app.home.ActionRunner kind 3 (the location screen's way on) calls
+    // by these names.
+    /** navigateToRouteWithFlag under ActionRunner's name (mask 31: back with the defaults). */
+    public static void navigateTo$default(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
+        navigateToRouteWithFlag(appState, str, j, z, function1, i);
+    }
+
+    /** navigateToRoute under ActionRunner's name ("enable_notification", "contacts"). */
+    public static void openRoute$default(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
+
+    /**
+     * Opens the route of [route] (its route pattern; a route without argument is its name) with the
+     * navigate options [function1]; mask bit 2 leaves the delay at 0 (ActionRunner kind 3: the
+     * tournament banner).
+     */
+    public static void openRouteWithArg$default(AppState appState, app.navigation.BaseRoute2 route, Function1 function1, int i) {
+        navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
+    }
 }

@@ -165,10 +165,10 @@ class AuthViewModel(
 
     fun getLoginStatus(): ProgressState {
         var savedStatus = ""
-        viewModelScope.launch {
+        kotlinx.coroutines.runBlocking {
             savedStatus = preferenceManager.readValue(PreferenceKeys.loginStatusKey) ?: ""
         }
-        // The launched read may not have finished yet; an unknown value falls back to STARTED
+        // The read has finished (the splash routes by it); an unknown value falls back to STARTED
         return try {
             ProgressState.valueOf(savedStatus)
         } catch (_: IllegalArgumentException) {

@@ -7,6 +7,6 @@ suspend fun loadProfile(source: EnableNotificationUiState, offline: Boolean, vie
     with(source) {
         // isAuthenticated takes the offline flag as passed, not a stored value.
         isAuthenticated = offline
-        tokenType = viewModel.dataStore.read(PreferenceKeys.loginTokenTypeKey)
+        tokenType = viewModel.dataStore.readValue(PreferenceKeys.loginTokenTypeKey)
     }
 }

@@ -16,6 +16,6 @@ suspend fun loadSettings(
         // A new fused location client is created from the given context on every call.
         locationClient = LocationServices.getFusedLocationProviderClient(context)
         // tokenType is read from the data store after the other fields are already set.
-        tokenType = viewModel.dataStore.read(PreferenceKeys.loginTokenTypeKey)
+        tokenType = viewModel.dataStore.readValue(PreferenceKeys.loginTokenTypeKey)
     }
 }

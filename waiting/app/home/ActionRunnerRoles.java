@@ -259,36 +259,6 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 return;
 
-            case 3:
-                LocationUiState locationUiState = (LocationUiState) firstArg;
-                AppState navControllerSafe = (AppState) secondArg;
-                // Authenticated users go straight on with default navigation. Others pass the
-                // notification check first, then go to contacts when the token type check against
-                // "Signup" holds, else to the tournament banner route.
-                if (locationUiState.isAuthenticated) {
-                    AppState.navigateTo$default(navControllerSafe, null, 0L, false, null, 31);
-                    return;
-                }
-                // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
-                // permission screen is skipped and the token-type check decides the route.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    Context notificationContext = (Context) thirdArg;
-                    g_2.G1(notificationContext, "context");
-                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted; any other
-                    // result opens the enable_notification screen instead of continuing.
-                    if (!(Build.VERSION.SDK_INT >= 33 && ShareIntentHolder.checkSelfPermission(notificationContext, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                        AppState.openRoute$default(navControllerSafe, "enable_notification", 0L, null, 6);
-                        return;
-                    }
-                }
-                if (g_2.u1(locationUiState.tokenType, "Signup")) {
-                    AppState.openRoute$default(navControllerSafe, "contacts", 0L, null, 6);
-                    return;
-                } else {
-                    AppState.openRouteWithArg$default(navControllerSafe, TournamentBanner.instance, LazyListItemKeys.LAMBDA_4, 2);
-                    return;
-                }
-
             case 4:
                 SessionState localAppState = (SessionState) firstArg;
                 CoroutineScope coroutineScope = (CoroutineScope) secondArg;

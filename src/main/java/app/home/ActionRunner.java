@@ -1,0 +1,87 @@
+package app.home;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.meldeTia.qudoo.ui.state.AppState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.menu.LazyListItemKeys;
+import app.menu.LocationUiState;
+import app.navigation.TournamentBanner;
+import app.share.ShareIntentHolder;
+import dagger.hilt.android.internal.managers.g_2;
+
+/**
+ * Runs one of several UI actions, selected by {@code kind}, on three captured values.
+ *
+ * The kind the auth flow uses, moved here with its first-commit lines: 3, the location screen's
+ * way on (LocationUiState, AppState, Context). The other kinds wait in
+ * waiting/app/home/ActionRunnerRoles.java; an unlisted kind does nothing here.
+ */
+public final class ActionRunner extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner(Object obj, Object obj2, Object obj3, int i) {
+        super(0);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        invokeAction();
+        return unit;
+    }
+
+    /**
+     * Each case casts the three values to the types its constructor call supplied; a kind paired
+     * with other types fails with ClassCastException.
+     */
+    public final void invokeAction() {
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 3:
+                LocationUiState locationUiState = (LocationUiState) firstArg;
+                AppState navControllerSafe = (AppState) secondArg;
+                // Authenticated users go straight on with default navigation. Others pass the
+                // notification check first, then go to contacts when the token type check against
+                // "Signup" holds, else to the tournament banner route.
+                if (locationUiState.isAuthenticated) {
+                    AppState.navigateTo$default(navControllerSafe, null, 0L, false, null, 31);
+                    return;
+                }
+                // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
+                // permission screen is skipped and the token-type check decides the route.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Context notificationContext = (Context) thirdArg;
+                    g_2.G1(notificationContext, "context");
+                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted; any other
+                    // result opens the enable_notification screen instead of continuing.
+                    if (!(Build.VERSION.SDK_INT >= 33 && ShareIntentHolder.checkSelfPermission(notificationContext, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                        AppState.openRoute$default(navControllerSafe, "enable_notification", 0L, null, 6);
+                        return;
+                    }
+                }
+                if (g_2.u1(locationUiState.tokenType, "Signup")) {
+                    AppState.openRoute$default(navControllerSafe, "contacts", 0L, null, 6);
+                    return;
+                } else {
+                    AppState.openRouteWithArg$default(navControllerSafe, TournamentBanner.instance, LazyListItemKeys.LAMBDA_4, 2);
+                    return;
+                }
+
+        }
+    }
+}
