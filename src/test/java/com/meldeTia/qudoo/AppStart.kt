@@ -46,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode
  * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
  * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
- * time pass; `back` presses back; `push:KEY=VALUE,...` hands a message with that data (the keys the
+ * time pass; `back` presses back; `relaunch` closes the app and opens it again from the launcher (its data
+ * kept); `||` between steps starts a fresh install (no saved data; the same stand-in); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
  * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts (an activity that the app starts,
  * such as MainActivity when auth ends, takes over: its name and first frame are printed); a
@@ -72,9 +73,18 @@ class AppStart {
             return
         }
         backend.Backend.start(URI(System.getProperty("app.backend.url", "http://127.0.0.1:18080/")).port)
-        val result = try { JUnitCore.runClasses(Launch::class.java) } finally { backend.Backend.stop() }
-        result.failures.forEach { println(it.trace) }
-        assertTrue(result.wasSuccessful())
+        // `||` separates installs: each part runs on a fresh install of the app (a new Application
+        // with no saved data) against the same stand-in, which keeps its accounts meanwhile.
+        val parts = System.getProperty("app.steps", "wait:3").split("||")
+        try {
+            for ((n, part) in parts.withIndex()) {
+                if (parts.size > 1) println("== Install ${n + 1} of ${parts.size}")
+                System.setProperty("app.steps.part", part)
+                val result = JUnitCore.runClasses(Launch::class.java)
+                result.failures.forEach { println(it.trace) }
+                assertTrue(result.wasSuccessful())
+            }
+        } finally { backend.Backend.stop() }
     }
 
     @RunWith(RobolectricTestRunner::class)
@@ -86,7 +96,7 @@ class AppStart {
             println("Application: ${context.javaClass.name}")
             Steps.startProviders(context)
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps", "wait:3"))
+            val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps.part") ?: System.getProperty("app.steps", "wait:3"))
             val root = activity.window.decorView
             if (root.width > 0 && root.height > 0) {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -108,6 +118,17 @@ class AppStart {
             activity = follow(activity, announce = true)
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
+                if (step == "relaunch") {
+                    // The user closes the app and opens it again from the launcher (its data kept).
+                    activity.finish()
+                    val context = ApplicationProvider.getApplicationContext<Context>()
+                    activity = start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+                    firstFrame?.let { show(activity, it, "its first frame") }
+                    pass(1)
+                    activity = follow(activity, announce = true)
+                    show(activity)
+                    continue
+                }
                 val done = run(activity, step)
                 activity = follow(activity)
                 show(activity)
