@@ -24,9 +24,10 @@ import org.robolectric.annotation.GraphicsMode
  * Sign-up and log-in from the start, as the start command drives them, against one backend
  * stand-in that keeps its accounts between the two: a new number goes through the OTP (an empty
  * and a wrong code get their messages), the username (a short name gets its message) and the
- * language, whose Continue registers the account, then the exam groups, weapons and walk-through
- * up to "location" (whose screen waits); the same number then logs in on a fresh
- * install, and the OTP's outcome takes it past the sign-up steps (flow type "Login").
+ * language, whose Continue registers the account, then the exam groups, weapons, walk-through,
+ * location, notifications, contacts and trial to MainActivity's home; the same number then logs in
+ * on a fresh install: the OTP's outcome takes it past the sign-up steps (flow type "Login"), and
+ * the saved log-in opens the home on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,19 +91,31 @@ class SignUpLogInTest {
         // goes on with the one left: the weapons (categories) it opens.
         activity = AppStart.Steps.drive(activity, "tap:School;tap:College;tap:Next;wait:2")
         assertEquals(listOf("Addition", "Subtraction", "Multiplication", "Squares", "Next"), texts(activity))
-        // The walk-through, then "location", whose screen waits (MenuViewModel): nothing shows.
+        // The walk-through, then "location"; its Skip meets the notification check (not granted
+        // here), so "enable_notification" comes; its Skip goes on, for a sign-up, to the contacts,
+        // whose Skip opens the trial, whose Continue finishes auth: MainActivity's home.
         activity = AppStart.Steps.drive(activity, "tap:Next;wait:2")
         assertEquals(listOf("Next"), texts(activity))
         activity = AppStart.Steps.drive(activity, "tap:Next;wait:2")
-        assertEquals(emptyList<String>(), texts(activity))
+        assertEquals(listOf("Share my location", "Allow", "Skip"), texts(activity))
+        activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2")
+        assertEquals(listOf("Enable notifications", "Allow", "Skip"), texts(activity))
+        activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2;tap:Continue;wait:3")
+        assertTrue(activity is MainActivity)
+        assertTrue("Level 1" in texts(activity))
     }
 
     @Test
     fun b_theSameNumberLogsInToItsAccount() {
-        val activity = AppStart.Steps.drive(startToOtp(), "otp:Enter the 4 digit OTP=$PHONE;tap:Submit;wait:2")
-        val shown = texts(activity)
-        // Past the OTP, and not into the sign-up's username step.
-        assertFalse("Submit" in shown)
-        assertFalse("User name" in shown)
+        var activity = AppStart.Steps.drive(startToOtp(), "otp:Enter the 4 digit OTP=$PHONE;tap:Submit;wait:2")
+        // Past the OTP straight to "location", not into the sign-up's username step.
+        assertEquals(listOf("Share my location", "Allow", "Skip"), texts(activity))
+        // A log-in goes on past the notifications to the tournament banner (its screen waits), not
+        // to the contacts; saved COMPLETED, the next start opens MainActivity's home at once.
+        activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2")
+        assertFalse("Allow" in texts(activity))
+        activity = AppStart.Steps.drive(activity, "relaunch;wait:3")
+        assertTrue(activity is MainActivity)
+        assertTrue("Level 1" in texts(activity))
     }
 }
