@@ -32,8 +32,13 @@ class DataStoreHolder(private val context: Context) {
         }
     }
 
-    /** The stored value of [key] as a flow (observe), under the name the menu's flows call. */
-    fun read(key: Preferences.Key<*>) = observe(key)
+    /**
+     * The stored value of [key] as a flow (observe), under the name the menu's Java flows call
+     * (read); Kotlin calls it readFlow, so Kotlin's `read` stays the suspend read of a value
+     * (WarmUpMasterSync's, app.viewmodel.tasks.WarmUpViewModelJobs).
+     */
+    @JvmName("read")
+    fun readFlow(key: Preferences.Key<*>) = observe(key)
 
     fun observe(dataStoreKey: Preferences.Key<*>) = context.getDataStore
             .data
