@@ -87,7 +87,8 @@ class WarmUpViewModelTest {
         model.warmUpState.categoryId = 1
         model.startWarmUp()
         val play = model.answerState
-        until({ model.warmUpState.status.value }) { play.questions.isNotEmpty() }
+        // The questions show before the progress sync ends; the quiz id is set after it.
+        until({ model.warmUpState.status.value }) { play.questions.isNotEmpty() && model.warmUpState.quizId != 0 }
         // Ten questions come as four master questions (three, three, three and one).
         assertEquals(listOf(3, 3, 3, 1), play.questions.map { m -> listOf(m.quesOne, m.quesTwo, m.quesThree).count { it.question_id != 0 } })
         assertTrue(model.warmUpState.quizId != 0)
