@@ -34,7 +34,8 @@ class DataStoreHolder(private val context: Context) {
 
     /**
      * The stored value of [key] as a flow (observe), under the name the menu's Java flows call
-     * (MenuActionLambda); Kotlin's `read` is the value itself (WarmUpViewModelJobs).
+     * (read); Kotlin calls it readFlow, so Kotlin's `read` stays the suspend read of a value
+     * (WarmUpMasterSync's, app.viewmodel.tasks.WarmUpViewModelJobs).
      */
     @JvmName("read")
     fun readFlow(key: Preferences.Key<*>) = observe(key)
