@@ -167,8 +167,11 @@ public final class PreferenceKeys {
     public static final d_2<String> USER_ONBOARD_STATUS = userOnboardStatusKey;
     /** The active plan kept on the device: amount, start, end and months of validity, as a string set (PlanDataSaver). */
     public static final d_2 planDataKey = new d_2("plan_data");
-    /** The stored data that MainViewModel's signupRoute follows. */
-    public static final d_2 dataKey = new d_2("data");
+    /**
+     * The stored plan set that MainViewModel's flow 6 follows (MainActivity's entries, read back by
+     * UserPlanData.fromSet): the one PlanDataSaver writes.
+     */
+    public static final d_2 dataKey = planDataKey;
     /* The profile's keys under the names HomeViewModel's profile sync (HomeProfileSyncCoroutine) gives them. */
     public static final d_2 UserNameKey = userNameKey;
     public static final d_2 ProfileImageKey = profileImageKey;
