@@ -165,8 +165,11 @@ public final class PreferenceKeys {
     public static final d_2<Integer> proPlanCounterKey = new d_2<>("pro_plan_counter");
     /** The onboarding status under the name StoredStringReader reads it by. */
     public static final d_2<String> USER_ONBOARD_STATUS = userOnboardStatusKey;
-    /** The active plan kept on the device: amount, start, end and months of validity, as a string set (PlanDataSaver). */
-    public static final d_2 planDataKey = new d_2("plan_data");
+    /**
+     * The active plan kept on the device (userActivePlanKey, which AuthViewModel reads as
+     * userPlanKey): amount, start, end and months of validity, as a string set (PlanDataSaver).
+     */
+    public static final d_2 planDataKey = userActivePlanKey;
     /**
      * The stored plan set that MainViewModel's flow 6 follows (MainActivity's entries, read back by
      * UserPlanData.fromSet): the one PlanDataSaver writes.
