@@ -100,14 +100,19 @@ fun UsernameScreen(appState: AppState, viewModel: AuthViewModel) {
 }
 
 /**
- * The language: the languages are loaded on first composition (AuthActionLambda kind 1); a click
- * picks one; Continue saves it and goes on (DispatchLambda kind 9).
+ * The language: the languages are loaded on first composition (AuthActionLambda kind 1), and the
+ * user name that the username step saved on the device is put in the state that the registration
+ * sends (each destination has a view model of its own); a click picks one; Continue saves it and
+ * goes on (DispatchLambda kind 9).
  */
 @Composable
 fun LanguageScreen(appState: AppState, viewModel: AuthViewModel) {
     val context = LocalContext.current
     val state = viewModel.languageState
-    LaunchedEffect(Unit) { AuthActionLambda(viewModel, 1).invoke() }
+    LaunchedEffect(Unit) {
+        AuthActionLambda(viewModel, 1).invoke()
+        state.userName.value = viewModel.getPreferenceManager().readValue(app.datastore.PreferenceKeys.userNameKey) ?: ""
+    }
     LanguageContent(
         state,
         onSelect = { index -> state.languageSelectedIndex.intValue = index },

@@ -102,7 +102,8 @@ class SignUpLogInTest {
         assertEquals(listOf("Enable notifications", "Allow", "Skip"), texts(activity))
         activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2;tap:Continue;wait:3")
         assertTrue(activity is MainActivity)
-        assertTrue("Level 1" in texts(activity))
+        // The home shows the account the sign-up registered, under the name typed.
+        assertTrue("quizzer" in texts(activity) && "Level 1" in texts(activity))
     }
 
     @Test
