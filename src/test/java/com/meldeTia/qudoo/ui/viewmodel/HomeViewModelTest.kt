@@ -5,19 +5,11 @@ import app.config.AppConstants
 import app.datastore.PreferenceKeys
 import app.flow.UiState
 import app.media.LoadState
-import app.api.OtpApi
-import app.startup.ActivityComponentImpl
-import app.startup.ViewModelClassNames
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import java.net.URI
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,8 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testing.hiltViewModel
+import testing.logIn
 import testing.until
 
 // HomeViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
@@ -56,23 +48,10 @@ class HomeViewModelTest {
         return api.removeSuffix("api/")
     }
 
-    private fun homeViewModel(): HomeViewModel {
-        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
-            .retainedComponentBuilder().build() as ActivityComponentImpl
-        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
-        val viewModelComponent = activityComponent.viewModelComponentBuilder.build()
-        val map = EntryPoints.get(viewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
-        return map[HomeViewModel::class.java]!!.get() as HomeViewModel
-    }
+    private fun homeViewModel() = hiltViewModel(app, HomeViewModel::class.java)
 
     /** Logs a mobile number in as the auth screens do and keeps the token where the clients read it. */
-    private fun logIn(url: String, model: HomeViewModel, mobile: String) = runBlocking {
-        val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
-        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-        api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
-        val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
-        model.preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
-    }
+    private fun logIn(url: String, model: HomeViewModel, mobile: String) = logIn(url, mobile, model.preferenceManager)
 
     private fun progress(model: HomeViewModel) = (model.getDashboardState().status.value as UiState).progress
 

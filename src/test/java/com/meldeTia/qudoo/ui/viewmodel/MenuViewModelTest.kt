@@ -1,30 +1,22 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import androidx.test.core.app.ApplicationProvider
-import app.api.OtpApi
 import app.config.AppConstants
 import app.datastore.PreferenceKeys
 import app.flow.UiState
 import app.media.LoadState
-import app.startup.ActivityComponentImpl
-import app.startup.ViewModelClassNames
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import java.net.URI
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import testing.hiltViewModel
+import testing.logIn
 import testing.call
 import testing.until
 import app.menu.NotificationToggleHandler
@@ -53,25 +45,13 @@ class MenuViewModelTest {
         }
     }
 
-    private fun menuViewModel(): MenuViewModel {
-        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
-            .retainedComponentBuilder().build() as ActivityComponentImpl
-        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
-        val map = EntryPoints.get(activityComponent.viewModelComponentBuilder.build(), HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
-        return map[MenuViewModel::class.java]!!.get() as MenuViewModel
-    }
+    private fun menuViewModel() = hiltViewModel(app, MenuViewModel::class.java)
 
     /** A player logged in on the stand-in (the token kept where the clients read it), then the menu's view model. */
     private fun loggedIn(mobile: String): MenuViewModel {
         val url = AppConstants.configValue.removeSuffix("api/")
         Backend.start(URI(url).port)
-        val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
-        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-        runBlocking {
-            api.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
-            val login = api.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
-            menuViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
-        }
+        logIn(url, mobile, menuViewModel().preferenceManager)
         return menuViewModel()
     }
 

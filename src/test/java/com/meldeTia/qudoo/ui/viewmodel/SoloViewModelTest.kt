@@ -2,12 +2,8 @@ package com.meldeTia.qudoo.ui.viewmodel
 
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConstants
-import app.datastore.PreferenceKeys
-import app.api.OtpApi
 import app.headon.HeadOnSearchArgs
 import app.solo.SoloUiState
-import app.startup.ActivityComponentImpl
-import app.startup.ViewModelClassNames
 import app.viewmodel.tasks.SoloRangeFetcher
 import app.viewmodel.tasks.SoloQuizStatusHandler
 import app.viewmodel.tasks.BaseViewModel
@@ -25,13 +21,7 @@ import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloQuizSubmitData
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import java.net.URI
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,9 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testing.call
+import testing.hiltViewModel
+import testing.logIn
 import testing.until
 
 // A solo quiz played alone through SoloViewModel as the factory makes it (ViewModelFactoryProvider
@@ -64,23 +54,12 @@ class SoloViewModelTest {
     @After
     fun stop() = Backend.stop()
 
-    private fun soloViewModel(): SoloViewModel {
-        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
-            .retainedComponentBuilder().build() as ActivityComponentImpl
-        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
-        val map = EntryPoints.get(activityComponent.viewModelComponentBuilder.build(), HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
-        return map[SoloViewModel::class.java]!!.get() as SoloViewModel
-    }
+    private fun soloViewModel() = hiltViewModel(app, SoloViewModel::class.java)
 
     /** Logs a number in as the auth screens do; the clients read the stored token when they are built. */
-    private fun logIn(mobile: String) = runBlocking {
-        val api = AppConstants.configValue
-        Backend.start(URI(api).port)
-        val otp = Retrofit.Builder().baseUrl(api.removeSuffix("api/")).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
-        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-        otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
-        val login = otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
-        soloViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+    private fun logIn(mobile: String) {
+        Backend.start(URI(AppConstants.configValue).port)
+        logIn(AppConstants.configValue.removeSuffix("api/"), mobile, soloViewModel().preferenceManager)
     }
 
     /** Answers the question at [index] as the question card does (QuizAnswerHandler), with the solo answer callback. */

@@ -6,32 +6,22 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.Transition
 import androidx.test.core.app.ApplicationProvider
-import app.api.OtpApi
 import app.config.AppConstants
-import app.datastore.PreferenceKeys
-import app.startup.ActivityComponentImpl
-import app.startup.ViewModelClassNames
 import app.viewmodel.tasks.WarmUpSubmitCoroutine
 import app.warmup.questionAdvancer
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.quiz.warmUp.MasterQuestion
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import java.net.URI
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testing.call
+import testing.hiltViewModel
+import testing.logIn
 import testing.until
 
 // A warm-up played alone through WarmUpViewModel as the factory makes it (ViewModelFactoryProvider
@@ -55,22 +45,11 @@ class WarmUpViewModelTest {
     @After
     fun stop() = Backend.stop()
 
-    private fun warmUpViewModel(): WarmUpViewModel {
-        val retained = EntryPoints.get(app, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint::class.java)
-            .retainedComponentBuilder().build() as ActivityComponentImpl
-        val activityComponent = retained.activityComponentBuilder().build() as ViewModelClassNames
-        val map = EntryPoints.get(activityComponent.viewModelComponentBuilder.build(), HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).hiltViewModelMap
-        return map[WarmUpViewModel::class.java]!!.get() as WarmUpViewModel
-    }
+    private fun warmUpViewModel() = hiltViewModel(app, WarmUpViewModel::class.java)
 
-    private fun logIn(mobile: String) = runBlocking {
-        val api = AppConstants.configValue
-        Backend.start(URI(api).port)
-        val otp = Retrofit.Builder().baseUrl(api.removeSuffix("api/")).addConverterFactory(GsonConverterFactory.create()).build().create(OtpApi::class.java)
-        fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-        otp.sendSignupLoginOtp(json("""{"mobileNo":"$mobile","key":"k"}"""))
-        val login = otp.verifyLoginOtp(json("""{"mobileNo":"$mobile","otp":"${Backend.pendingOtp(mobile)}"}"""))
-        warmUpViewModel().preferenceManager.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key)
+    private fun logIn(mobile: String) {
+        Backend.start(URI(AppConstants.configValue).port)
+        logIn(AppConstants.configValue.removeSuffix("api/"), mobile, warmUpViewModel().preferenceManager)
     }
 
     /** The question screen's exit animation, ended (questionAdvancer acts only then). */
