@@ -33,9 +33,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      * Renumbering one constant without changing the cases silently gives it another route's
      * behaviour.
      */
-    public static final NavRouteLambda DeepLinkHeadOnSearch = new NavRouteLambda(0);
-    public static final NavRouteLambda ArgumentRoute1 = new NavRouteLambda(1);
-    public static final NavRouteLambda DeepLinkHeadOnMate = new NavRouteLambda(2);
     public static final NavRouteLambda ArgumentRoute3 = new NavRouteLambda(3);
     public static final NavRouteLambda ArgumentRoute4 = new NavRouteLambda(4);
     public static final NavRouteLambda ArgumentRoute6 = new NavRouteLambda(6);
@@ -76,12 +73,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
         NavType intType = NavTypes.INT_TYPE;
         NavType stringType = NavTypes.STRING_TYPE;
         switch (this.index) {
-            case 1:
-                // Checks the receiver with the name the builder lambda uses, so a failure names
-                // that parameter.
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
-                builder.setType(stringType);
-                return;
             case 3:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
@@ -141,15 +132,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      */
     public final void applyDeepLink(NavDeepLinkBuilder builder) {
         switch (this.index) {
-            case 0:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                // The placeholder comes before the '=' here, unlike the other patterns.
-                builder.setUriPattern("https://www.head_on_search.com/{headOnSearchArg}=headOnSearchArg");
-                return;
-            case 2:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.head_on_mate.com/battleDetailsArgs={battleDetailsArgs}");
-                return;
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
@@ -257,15 +239,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
-            case 0:
-                applyDeepLink((NavDeepLinkBuilder) obj);
-                return unit;
-            case 1:
-                applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 2:
-                applyDeepLink((NavDeepLinkBuilder) obj);
-                return unit;
             case 3:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;

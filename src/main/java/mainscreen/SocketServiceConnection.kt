@@ -21,6 +21,7 @@ class SocketServiceConnection(val activity: MainActivity, val kind: Int) : Servi
             // The head-on service (as app.activity.callbacks.ServiceConnectionImpl kind 1 does):
             // the activity holds it; its bound flag is the binder's to set.
             activity.headOnSocketService = (service as? HeadOnBinder ?: return).service
+            activity.headOnService = activity.headOnSocketService
             return
         }
         // A binder that is not the chat service's (none is, where no service answers the bind)

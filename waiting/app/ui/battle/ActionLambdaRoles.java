@@ -537,27 +537,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((AppState) arg2).relationMap().put(Integer.valueOf(currentRelation.getUserid()), update);
                 return;
             }
-            case 27: {
-                RouteController navController = ((AppState) arg1).navController;
-                EditWeapon weapon = (EditWeapon) arg2;
-                int weaponId = weapon.getId();
-                String weaponName = weapon.getName();
-                WeaponCustomCategories categories = (WeaponCustomCategories) arg3;
-                // With no category, the ID stays 0 and the name stays "". A null category name
-                // also becomes "".
-                if (categories != null) {
-                    i = categories.getId();
-                }
-                if (categories != null) {
-                    String categoryName = categories.getName();
-                    if (categoryName != null) {
-                        str = categoryName;
-                    }
-                }
-                // The route carries the search arguments encoded into one path segment.
-                Routes.navigate(navController, "head_on_search/".concat(JsonBodies.encode(new WeaponSearchArgs(weaponName, weaponId, str, i))), null, 6);
-                return;
-            }
             case 28: {
                 AppState appState3 = (AppState) arg1;
                 String str2 = (String) ((ComposeState) arg2).getValue();

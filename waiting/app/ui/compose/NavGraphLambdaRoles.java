@@ -267,11 +267,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     int reportRevision = ReportRoute.revision;
                     BattleScreens.composableRoute(homeGraph, "report/{ques}", f3_2.F(CursorColumnUtils.navArgument("ques", NavigationConfigLambda.ENTRY_27)), null, ScreenContents.mainScreen(appState, 1, true, 49959354), 4);
                     BattleScreens.composableRoute(homeGraph, "share_question/{ques}", f3_2.F(CursorColumnUtils.navArgument("ques", NavigationConfigLambda.ENTRY_28)), null, StaticContents.shareQuestion, 4);
-                    BattleScreens.composableWithDeepLinks(homeGraph, "head_on_search/{headOnSearchArg}", f3_2.F(CursorColumnUtils.navArgument("headOnSearchArg", NavigationConfigLambda.ENTRY_29)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnSearch)), ScreenContents.mainScreen(appState, 3, true, -780694280));
-                    BattleScreens.composableWithDeepLinks(homeGraph, "head_on_mate/{battleDetailsArgs}", f3_2.F(CursorColumnUtils.navArgument("battleDetailsArgs", NavRouteLambda.ArgumentRoute1)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnMate)), ScreenContents.mainScreen(appState, 4, true, -1196021097));
-                    BattleScreens.composable(homeGraph, "head_on_start", null, composableLambda(new ScreenRouteLambda(appState, 5), true, 177268827), 6);
-                    BattleScreens.composableRoute(homeGraph, "head_on_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 6), true, -1611347914), 6);
-                    BattleScreens.composableRoute(homeGraph, "head_on_result", null, null, ScreenContents.mainScreen(appState, 7, true, -2026674731), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_solution", null, null, ScreenContents.mainScreen(appState, 9, true, 1721037183), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_share/{resultArgs}", f3_2.F(CursorColumnUtils.navArgument("resultArgs", NavRouteLambda.ArgumentRoute3)), null, StaticContents.headOnShare, 4);
                     BattleScreens.composableRoute(homeGraph, "head_on_battle_result/{battleResultArgs}", f3_2.F(CursorColumnUtils.navArgument("battleResultArgs", NavRouteLambda.ArgumentRoute4)), null, ScreenContents.mainScreen(appState, 10, true, 890383549), 4);

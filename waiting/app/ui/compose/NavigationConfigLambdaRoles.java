@@ -39,7 +39,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_26 = new NavigationConfigLambda(26);
     public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);
     public static final NavigationConfigLambda ENTRY_28 = new NavigationConfigLambda(28);
-    public static final NavigationConfigLambda ENTRY_29 = new NavigationConfigLambda(29);
     // Selects which lambda body this instance runs.
     public final int index;
 

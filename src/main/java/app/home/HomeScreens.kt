@@ -5,6 +5,8 @@ package app.home
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import app.ui.battle.ActionLambda
+import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon
 import app.ui.compose.NavigationAction
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
@@ -38,6 +40,9 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         Text("Global rank ${details.globalRank}")
         // The way to the notifications (NavigationAction variant 24).
         TextButton(onClick = { NavigationAction(appState, 24).invoke() }) { Text("Notifications") }
+        // The way to a head-on battle (headon18b): a weapon opens the head-on search (ActionLambda
+        // kind 27); the weapons' sheet waits, so this is the search over any weapon.
+        TextButton(onClick = { ActionLambda(appState, EditWeapon(), null, 27).invoke() }) { Text("Head-on") }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }

@@ -29,6 +29,11 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
     // The marathon start route's argument (quizui17): 5 its marathon (JSON), a string.
     public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
+    // The head-on routes' entries (headon18b): 0 the search's deep link, 1 the mate screen's battle
+    // details (JSON), a string, 2 its deep link.
+    public static final NavRouteLambda DeepLinkHeadOnSearch = new NavRouteLambda(0);
+    public static final NavRouteLambda ArgumentRoute1 = new NavRouteLambda(1);
+    public static final NavRouteLambda DeepLinkHeadOnMate = new NavRouteLambda(2);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -45,6 +50,12 @@ public final class NavRouteLambda extends Lambda implements Function1 {
         NavType intType = NavTypes.INT_TYPE;
         NavType stringType = NavTypes.STRING_TYPE;
         switch (this.index) {
+            case 1:
+                // Checks the receiver with the name the builder lambda uses, so a failure names
+                // that parameter.
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
+                builder.setType(stringType);
+                return;
             case 14:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(intType);
@@ -62,6 +73,15 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      */
     public final void applyDeepLink(NavDeepLinkBuilder builder) {
         switch (this.index) {
+            case 0:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                // The placeholder comes before the '=' here, unlike the other patterns.
+                builder.setUriPattern("https://www.head_on_search.com/{headOnSearchArg}=headOnSearchArg");
+                return;
+            case 2:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.head_on_mate.com/battleDetailsArgs={battleDetailsArgs}");
+                return;
             case 15:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
@@ -78,6 +98,15 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
+            case 0:
+                applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+            case 1:
+                applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 2:
+                applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
             case 14:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;

@@ -11,6 +11,10 @@ import app.viewmodel.ViewModelExtras;
 import app.util.CursorColumnUtils;
 import com.facebook.appevents.h_2;
 import app.ui.battle.BattleScreens;
+import app.ui.screens.ComposeScreens;
+import app.headon.HeadOnSearchArgs;
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleDetails;
+import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import app.ui.headon.HeadOnScreens;
 import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.Composer;
@@ -30,6 +34,8 @@ import kotlin.jvm.internal.Lambda;
 // The home graph's destinations whose screens are in the build (home15b): route 2, the home
 // screen. The other routes wait in waiting/app/navigation/ScreenRouteLambdaRoles.java; a route
 // without its case here draws nothing.
+// The head-on battle's routes (headon18b): 3 its search, 4 the battle's details, 5 its start, 6 its
+// quiz and 7 its result (5 to 7 over the details entry's view model).
 public final class ScreenRouteLambda extends Lambda implements Function4 {
 
     /**
@@ -55,6 +61,143 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         int routeRes = this.routeId;
         AppState uState = this.uiState;
         switch (routeRes) {
+            case 3:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    BaseBundle bundle = entry.getArguments();
+                    String string;
+                    if (bundle != null) {
+                        string = bundle.getString("headOnSearchArg");
+                    } else {
+                        string = null;
+                    }
+                    HeadOnSearchArgs searchModalArgs;
+                    if (string == null || (searchModalArgs = (HeadOnSearchArgs) JsonBodies.fromJson(string,
+                            HeadOnSearchArgs.class)) == null) {
+                        // Falls back to default search arguments when the argument is absent or
+                        // does not parse.
+                        searchModalArgs = new HeadOnSearchArgs(0, null, 15);
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    ComposeScreens.renderHeadOnSearch(uState,
+                            (HeadOnViewModel) um0.m(storeOwner, composerImpl, 564614654, HeadOnViewModel.class,
+                            storeOwner, composerImpl, false, false),
+                            searchModalArgs, composerImpl, 576);
+                    return;
+                }
+            case 4:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    BaseBundle bundle = entry.getArguments();
+                    String string;
+                    if (bundle != null) {
+                        string = bundle.getString("battleDetailsArgs");
+                    } else {
+                        string = null;
+                    }
+                    BattleDetails battleDetails;
+                    if (string == null || (battleDetails = (BattleDetails) JsonBodies.fromJson(string,
+                            BattleDetails.class)) == null) {
+                        // The long constructor call builds a default battle with every field at
+                        // its default, used when the argument is absent or unparsable.
+                        battleDetails = new BattleDetails(0, null, null, null, 0, null, null, null, 0.0d, false, null,
+                                null, false, null, null, false, null, 0, 0, null, 0, 0, false, 8388607, null);
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    BattleScreens.renderBattleDetails(uState,
+                            (HeadOnViewModel) um0.m(storeOwner, composerImpl, 564614654, HeadOnViewModel.class,
+                            storeOwner, composerImpl, false, false),
+                            battleDetails, composerImpl, 576);
+                    return;
+                }
+            case 5:
+                {
+                    g_2.G1(scope, "$this$fadedComposable");
+                    g_2.G1(entry, "entry");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        // Routes 5, 6, 7 and 9 all resolve the view model from the head-on mate
+                        // entry, so they share one HeadOnViewModel instance while that entry stays
+                        // on the back stack.
+                        remembered = uState.getBackStackEntry("head_on_mate/{battleDetailsArgs}");
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
+                    composerImpl.startReplaceableGroup(564614654);
+                    ViewModel viewModel = h_2.e2(HeadOnViewModel.class, ownerEntry, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    h_2.s(uState, (HeadOnViewModel) viewModel, composerImpl, 64);
+                    return;
+                }
+            case 6:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = uState.getBackStackEntry("head_on_mate/{battleDetailsArgs}");
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
+                    composerImpl.startReplaceableGroup(564614654);
+                    ViewModel viewModel = h_2.e2(HeadOnViewModel.class, ownerEntry, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    HeadOnScreens.renderHeadOnPlay(uState, (HeadOnViewModel) viewModel, composerImpl, 64);
+                    return;
+                }
+            case 7:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = uState.getBackStackEntry("head_on_mate/{battleDetailsArgs}");
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
+                    composerImpl.startReplaceableGroup(564614654);
+                    ViewModel viewModel = h_2.e2(HeadOnViewModel.class, ownerEntry, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    // This call passes null as the battle result, while route 10 passes the parsed
+                    // one to the same function.
+                    h_2.r(uState, (HeadOnViewModel) viewModel, null, composerImpl, 448);
+                    return;
+                }
             case 2:
                 {
                     HomeScreenArgs noArgs = null;
@@ -176,6 +319,51 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         // The casts run before rendering. An argument of the wrong type throws at this point, and
         // an unused changed-flags value must still be a Number.
         switch (routeRes) {
+            case 3:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 4:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 5:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 6:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
             case 2:
                 {
                     AnimScope scope = (AnimScope) obj;

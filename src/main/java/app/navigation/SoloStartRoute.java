@@ -9,6 +9,8 @@ public final class SoloStartRoute extends Route {
     // The route's version, which its callers read before they use the route (quizui17), as
     // MarathonStartRoute.version.
     public static final int revision = 0;
+    // The same, under the name the head-on search's Solo reads it by (HeadOnStartClickAction, headon18b).
+    public static final int routeId = 0;
 
     public SoloStartRoute() {
         // The {soloStartArgs} name must match the argument key the destination reads.

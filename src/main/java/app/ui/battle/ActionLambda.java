@@ -28,6 +28,11 @@ import collections.ListUtils;
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.auth.ExamGroup;
 import app.media.JsonBodies;
+import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon;
+import com.meldeTia.qudoo.data.db.entities.menu.WeaponCustomCategories;
+import navigation.RouteController;
+import navigation.Routes;
+import weapons.WeaponSearchArgs;
 import iterables.CollectionSizes;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -88,10 +93,34 @@ public final class ActionLambda extends Lambda implements Function0 {
      */
     public final void runAction() {
         int kind = this.kind;
+        String str = "";
+        int i = 0;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (kind) {
+            // Kind 27 (headon18b): a weapon (and its custom category, if one) opens the head-on search.
+            case 27: {
+                RouteController navController = ((AppState) arg1).navController;
+                EditWeapon weapon = (EditWeapon) arg2;
+                int weaponId = weapon.getId();
+                String weaponName = weapon.getName();
+                WeaponCustomCategories categories = (WeaponCustomCategories) arg3;
+                // With no category, the ID stays 0 and the name stays "". A null category name
+                // also becomes "".
+                if (categories != null) {
+                    i = categories.getId();
+                }
+                if (categories != null) {
+                    String categoryName = categories.getName();
+                    if (categoryName != null) {
+                        str = categoryName;
+                    }
+                }
+                // The route carries the search arguments encoded into one path segment.
+                Routes.navigate(navController, "head_on_search/".concat(JsonBodies.encode(new WeaponSearchArgs(weaponName, weaponId, str, i))), null, 6);
+                return;
+            }
             case 19: {
                 UsernameUiState state3 = (UsernameUiState) arg1;
                 AuthViewModel authViewModel = (AuthViewModel) arg2;

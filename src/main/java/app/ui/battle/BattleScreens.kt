@@ -55,3 +55,16 @@ fun renderMarathonDetails(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.auth.compose.composeFromJava(composer, changed) { app.ui.headon.MarathonStart(appState, viewModel, marathon) }
+
+// The head-on battle's details that Java (app.navigation.ScreenRouteLambda route 4,
+// "head_on_mate/{battleDetailsArgs}") calls under this name (headon18b); its body is
+// app.ui.headon.HeadOnMate.
+
+/** The battle's details (route 4), the composer and flags last. */
+fun renderBattleDetails(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel,
+    details: com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleDetails,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.ui.headon.headOnMateScreen(appState, viewModel, details, composer, changed)

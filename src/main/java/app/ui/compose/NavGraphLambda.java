@@ -13,6 +13,7 @@ import app.navigation.BaseRoute2;
 import app.navigation.BattleScreens;
 import app.navigation.ChatsRoute;
 import app.navigation.ScreenComposable;
+import app.navigation.ScreenRouteLambda;
 import app.navigation.NavRouteLambda;
 import app.navgraph.NamedArgument;
 import app.navigation.MarathonStartRoute;
@@ -144,6 +145,13 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
                     BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
+                    // The head-on battle (headon18b): its search, the mate (or random) screen, the start
+                    // (matching), the quiz and the result; the last three over the mate entry's view model.
+                    BattleScreens.composableWithDeepLinks(homeGraph, "head_on_search/{headOnSearchArg}", f3_2.F(CursorColumnUtils.navArgument("headOnSearchArg", NavigationConfigLambda.ENTRY_29)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnSearch)), ScreenContents.mainScreen(appState, 3, true, -780694280));
+                    BattleScreens.composableWithDeepLinks(homeGraph, "head_on_mate/{battleDetailsArgs}", f3_2.F(CursorColumnUtils.navArgument("battleDetailsArgs", NavRouteLambda.ArgumentRoute1)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkHeadOnMate)), ScreenContents.mainScreen(appState, 4, true, -1196021097));
+                    BattleScreens.composable(homeGraph, "head_on_start", null, composableLambda(new ScreenRouteLambda(appState, 5), true, 177268827), 6);
+                    BattleScreens.composableRoute(homeGraph, "head_on_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 6), true, -1611347914), 6);
+                    BattleScreens.composableRoute(homeGraph, "head_on_result", null, null, ScreenContents.mainScreen(appState, 7, true, -2026674731), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -39,6 +39,8 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_22 = new NavigationConfigLambda(22);
     public static final NavigationConfigLambda ENTRY_23 = new NavigationConfigLambda(23);
     public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
+    // headon18b: the head-on search route's argument.
+    public static final NavigationConfigLambda ENTRY_29 = new NavigationConfigLambda(29);
 
     /**
      * Any int is accepted. An index above 28 that is not listed in a switch falls to the default
@@ -90,6 +92,10 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
             case 25:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
+            // headon18b: the head-on search's argument (JSON), a string (no case in navArgument).
+            case 29:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
         }

@@ -115,4 +115,13 @@ public final class ComposeScreens {
     public static BufferedSource toSharedWrapper(Object source) {
         return Okio.buffer((Source) source);
     }
+
+    /**
+     * The head-on search (headon18b: ScreenRouteLambda route 3): app.ui.headon.HeadOnScreens.HeadOnSearch;
+     * the composer and change flags last, as the caller passes them.
+     */
+    public static void renderHeadOnSearch(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
+            app.headon.HeadOnSearchArgs args, Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.headOnSearchScreen(appState, viewModel, args, composer, changed);
+    }
 }

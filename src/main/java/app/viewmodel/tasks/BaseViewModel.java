@@ -65,4 +65,14 @@ public abstract class BaseViewModel extends ViewModel {
         Function2 function24 = (i & 8) != 0 ? null : function23;
         viewModel.launch(new ResourceDispatchCoroutine(null, function1, function24, function22, null));
     }
+
+    /**
+     * launchWithStatus under the name MainActivity's service controller calls it by (headon18b: the
+     * energy balance's request), its display given as a types.DialogType (the same choice by name;
+     * BUTTON and DASHBOARD show no dialog).
+     */
+    public static void requestWithState(BaseViewModel baseViewModel, Function1 function1, MutableState status, types.DialogType display, Function1 function12, Function2 function2, Function2 function22, int i) {
+        DialogType dialogType = display == types.DialogType.DIALOG ? DialogType.DIALOG : DialogType.NONE;
+        launchWithStatus(baseViewModel, function1, status, dialogType, function12, function2, function22, i);
+    }
 }

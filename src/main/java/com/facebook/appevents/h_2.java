@@ -80,4 +80,18 @@ public final class h_2 {
             boolean isAuthenticated, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthPermissionScreens.locationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
+
+    // The head-on battle's start and result (headon18b: ScreenRouteLambda routes 5 and 7, over the
+    // mate entry's view model): app.ui.headon.HeadOnScreens.HeadOnStart and HeadOnResult; the
+    // composer and change flags last, as the caller passes them.
+    public static void s(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.headOnStartScreen(appState, viewModel, composer, changed);
+    }
+
+    /** The result; a null result is fetched by the screen (route 7), route 10 passes its own. */
+    public static void r(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleResult result, Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.headOnResultScreen(appState, viewModel, result, composer, changed);
+    }
 }

@@ -24,7 +24,6 @@ import rewards.RewardStateHolder;
  * back into AppState when those come in.
  */
 public final class AppState {
-    public ServiceController channel;
     public BottomBarState bottomBarState;
     public RewardStateHolder dialogState;
     public ChatServiceUnbinder tournamentChannel;
@@ -46,10 +45,6 @@ public final class AppState {
         return getChannel().activity.chatService;
     }
 
-    public final HeadOnSocketService getHeadOnService() {
-        return getChannel().activity.headOnService;
-    }
-
     public final TeamSocketService getTeamService() {
         return getChannel().activity.teamService;
     }
@@ -59,15 +54,6 @@ public final class AppState {
      */
     public final TournamentSocketService getTournamentService() {
         return getTournamentChannel().activity.tournamentService;
-    }
-
-    public final ServiceController getChannel() {
-        ServiceController serviceController = this.channel;
-        if (serviceController == null) {
-            g_2.x2("channel");
-            throw null;
-        }
-        return serviceController;
     }
 
     public final ChatServiceUnbinder getTournamentChannel() {

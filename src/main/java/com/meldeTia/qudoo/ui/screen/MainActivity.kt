@@ -26,6 +26,9 @@ import mainscreen.MainActivityBase
 import mainscreen.MainContent
 import mainscreen.MainScreenSingletons
 import mainscreen.SocketServiceConnection
+import app.activity.callbacks.ServiceController
+import app.viewmodel.tasks.MainLoadState
+import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
@@ -36,9 +39,9 @@ import te.y0_2
 import z0.w_2
 
 class MainActivity : MainActivityBase(1) {
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     private lateinit var qudooAdMob: QudooAdMob
-    private var authToken = ""
+    @JvmField var authToken = ""
     lateinit var appState: AppState
     private val isSplashVisible = h0_2.z0(true)
     val isNetworkAvailable = h0_2.z0(true)
@@ -57,7 +60,19 @@ class MainActivity : MainActivityBase(1) {
     private val isHeadOnBound = h0_2.z0(false)
     // Set by the head-on connection (SocketServiceConnection kind 1) once the service is bound.
     lateinit var headOnSocketService: HeadOnSocketService
-    private val headOnConnection = SocketServiceConnection(this, 1)
+    @JvmField val headOnConnection = SocketServiceConnection(this, 1)
+    // headon18b: the members app.activity.callbacks.ServiceController reads (the head-on bind and
+    // unbind, the energy balance's request, the dialog flag) and the controller AppState hands out.
+    @Suppress("UNCHECKED_CAST") @JvmField val headOnBound = isHeadOnBound as MutableState<Any?>
+    @JvmField var headOnService: HeadOnSocketService? = null
+    @Suppress("UNCHECKED_CAST") @JvmField val status = connectionStatus as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") @JvmField val lifeLine = energyBalance as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") @JvmField val dialogShown = isDialogVisible as MutableState<Any?>
+    private val serviceController = ServiceController(this)
+
+    companion object {
+        @JvmField val stability = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,6 +144,9 @@ class MainActivity : MainActivityBase(1) {
         // Flag 1 is Context.BIND_AUTO_CREATE, so binding starts the chat service if it is not
         // already running.
         bindService(intent, chatConnection, 1)
+        // headon18b: the head-on socket service, bound with the stored log-in token.
+        authToken = (runBlocking { MainLoadState(viewModel)() } as? String).orEmpty()
+        serviceController.bindHeadOnService()
     }
 
     override fun onStop() {
@@ -165,6 +183,7 @@ class MainActivity : MainActivityBase(1) {
         // Every other use of appState in this class depends on this assignment, which first
         // happens during composition.
         appState = rememberAppState(composer)
+        appState.channel = serviceController
         // The callback reads connectionStatus and pendingRequests from the activity, so they keep
         // their contents across recompositions.
         appState.statusRequestCallback = launchStatusRequest

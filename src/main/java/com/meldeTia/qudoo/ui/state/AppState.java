@@ -45,6 +45,8 @@ import runtime.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
+import app.activity.callbacks.ServiceController;
+import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 
 import snapshots.MutableMap;
 
@@ -310,5 +312,42 @@ public final class AppState {
      */
     public static void openRouteWithArg$default(AppState appState, app.navigation.BaseRoute2 route, Function1 function1, int i) {
         navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
+    }
+
+    // The head-on battle's members (headon18b). MainActivity's service controller (MainActivity sets
+    // it when it binds the head-on socket service) and the service it holds:
+    public ServiceController channel;
+
+    public final ServiceController getChannel() {
+        ServiceController serviceController = this.channel;
+        if (serviceController == null) {
+            g_2.x2("channel");
+            throw null;
+        }
+        return serviceController;
+    }
+
+    public final HeadOnSocketService getHeadOnService() {
+        return getChannel().activity.headOnService;
+    }
+
+    /** The head-on service under the name the head-on screens read it by. */
+    public final HeadOnSocketService getHeadOnSocketService() {
+        return getHeadOnService();
+    }
+
+    /** The energy (life-line) balance under the name the head-on search reads it by. */
+    public final MutableState getEnergyBalanceState() {
+        return getEnergyBalance();
+    }
+
+    /** The service controller under the name the head-on search asks for the energy by. */
+    public final ServiceController getEnergyManager() {
+        return getChannel();
+    }
+
+    /** navigateToRoute under the name the head-on search calls it by. */
+    public static void navigate$default(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
     }
 }
