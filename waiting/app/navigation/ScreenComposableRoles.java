@@ -62,23 +62,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         int index = this.index;
         AppState state = this.state;
         switch (index) {
-            case 7:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.b0(-550968255);
-                    ViewModelStoreOwner owner = l4.a_2.a(composerImpl);
-                    // A missing ViewModelStoreOwner is a hard failure, not a fallback. The same
-                    // check guards every branch that resolves a view model.
-                    if (owner == null) {
-                        throw new IllegalStateException(
-                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    dagger.hilt.android.internal.managers.g_2.L0(state,
-                            (TournamentViewModel) um0.m(owner, composerImpl, 564614654, TournamentViewModel.class,
-                                    owner, composerImpl, false, false), composerImpl, 64);
-                    return;
-                }
             default:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(it, "$anonymous$parameter$0$");
@@ -248,11 +231,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
             // Only 7 and 16 ever reach composeEntry, so its default branch means index 16 (the
             // chat screen). Adding another index here without a matching case there would also
             // render the chat screen.
-            case 7:
-                {
-                    composeEntry((p4.k_2) o, (p0.h_2) o2);
-                    return unit;
-                }
             case 15:
                 {
                     p4.k_2 it = (p4.k_2) o;

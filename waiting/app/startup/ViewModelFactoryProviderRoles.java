@@ -11,16 +11,12 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.TopicTestViewModel;
-import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 
 import app.api.BannerApi;
 import app.api.LeaderboardApi;
-import app.api.SignupApi;
 import app.api.StoreApi;
-import app.api.TournamentApi;
 import app.api2.ApiClient;
-import app.api2.ChatViewModel2;
 import app.api2.FileUploadApi;
 import app.api2.LeaderboardRepository;
 import app.api2.NearbyRepository;
@@ -68,22 +64,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
-            case 12:
-                Context context7 = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context7);
-                QuizRepository provideHeadOnRepository7 = appComponentImpl.provideHeadOnRepository();
-                // This is the same object as appComponentImpl, because ViewModelComponentImpl
-                // passes its own app component to every provider. Both DataStoreHolder reads below
-                // therefore go through one repositoryProvider.
-                AppComponentImpl appComponent = viewModelComponentImpl.singletonComponent;
-                TournamentApi tournamentApi = (TournamentApi) appComponent.provideSerializer().createApi(AppConstants.configValue, TournamentApi.class);
-                DimensionBase.checkNotNull(tournamentApi);
-                SignupApi provideAccountApi = appComponent.provideAccountApi();
-                DataStoreHolder dataStoreHolder13 = (DataStoreHolder) appComponent.repositoryProvider.get();
-                ChatViewModel2 chatViewModel2 = new ChatViewModel2(tournamentApi, provideAccountApi, dataStoreHolder13);
-                DataStoreHolder dataStoreHolder14 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase11 = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new TournamentViewModel(context7, provideHeadOnRepository7, chatViewModel2, dataStoreHolder14, appDatabase11);
             default:
                 throw new AssertionError(this.id);
         }

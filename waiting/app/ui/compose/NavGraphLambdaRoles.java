@@ -220,19 +220,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     ContentLambda splashContent = ScreenContents.screen(appState, 6, true, 926091121);
                     EmptyItems noItems = EmptyItems.INSTANCE;
                     h_2.B1(splashGraph, "splash", noItems, noItems, null, null, null, null, splashContent);
-                    BaseRoute2 baseRoute2 = TournamentBanner.instance;
-                    ContentLambda routeContent = ScreenContents.screen(appState, 7, true, 433261302);
-                    ArrayList list = new ArrayList<>();
-                    ArrayList deepLinks = new ArrayList<>();
-                    // A deep link is attached only when the route enables it. Otherwise the deep
-                    // link list stays empty, like the argument list.
-                    if (baseRoute2.deepLinkEnabled) {
-                        deepLinks.add(h_2.S1(new DeepLinkLambda(baseRoute2, 1)));
-                    }
-                    // The route pattern comes from the route object, so the path string here
-                    // always matches what the route object's own paths are built against.
-                    h_2.B1(splashGraph, baseRoute2.routePattern(), list, deepLinks, NavGraphKt.splashEnter, NavGraphKt.splashExit, NavGraphKt.splashPopEnter, NavGraphKt.splashPopExit,
-                            composableLambda(new ComposableEntryLambda(baseRoute2, routeContent, 1), true, 1205320360));
                     BattleScreens.composable(splashGraph, "signup", null, ScreenContents.screen(appState, 8, true, -1547298478), 6);
                     BattleScreens.composableRoute(splashGraph, "terms_of_use", null, null, AuthLegalContents.termsOfUse, 6);
                     BattleScreens.composableRoute(splashGraph, "privacy_policy", null, null, AuthLegalContents.privacyPolicy, 6);

@@ -8,10 +8,17 @@ public abstract class BaseRoute2 {
     public final Class argClass;
     public final boolean singleTop;
     public final String customName;
+    /**
+     * Whether the route's destination takes its deep link (NavGraphLambda kind 2 reads it for the
+     * tournament banner): the constructor's one boolean, which no reader takes for anything else
+     * (auth15d).
+     */
+    public final boolean deepLinkEnabled;
 
     public BaseRoute2(Class argClass, boolean singleTop, String customName) {
         this.argClass = argClass;
         this.singleTop = singleTop;
+        this.deepLinkEnabled = singleTop;
         this.customName = customName;
     }
 

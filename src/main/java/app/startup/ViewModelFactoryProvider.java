@@ -31,6 +31,10 @@ import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import app.api2.TeamRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
+import app.api.TournamentApi;
+import app.api.SignupApi;
+import app.api2.ChatViewModel2;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -163,6 +167,22 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 AppDatabase appDatabase12 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 DataStoreHolder dataStoreHolder15 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 return new WarmUpViewModel(context8, provideHeadOnRepository8, appDatabase12, dataStoreHolder15);
+            case 12:
+                Context context7 = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context7);
+                QuizRepository provideHeadOnRepository7 = appComponentImpl.provideHeadOnRepository();
+                // This is the same object as appComponentImpl, because ViewModelComponentImpl
+                // passes its own app component to every provider. Both DataStoreHolder reads below
+                // therefore go through one repositoryProvider.
+                AppComponentImpl appComponent = viewModelComponentImpl.singletonComponent;
+                TournamentApi tournamentApi = (TournamentApi) appComponent.provideSerializer().createApi(AppConstants.configValue, TournamentApi.class);
+                DimensionBase.checkNotNull(tournamentApi);
+                SignupApi provideAccountApi = appComponent.provideAccountApi();
+                DataStoreHolder dataStoreHolder13 = (DataStoreHolder) appComponent.repositoryProvider.get();
+                ChatViewModel2 chatViewModel2 = new ChatViewModel2(tournamentApi, provideAccountApi, dataStoreHolder13);
+                DataStoreHolder dataStoreHolder14 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase11 = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new TournamentViewModel(context7, provideHeadOnRepository7, chatViewModel2, dataStoreHolder14, appDatabase11);
             default:
                 throw new AssertionError(this.id);
         }

@@ -10,6 +10,11 @@ import app.lambdas.ArityLambda;
 import app.navgraph.GraphBuilder;
 import app.navgraph.NavigatorRegistry;
 import app.navigation.BaseRoute2;
+import app.navigation.ComposableEntryLambda;
+import app.navigation.DeepLinkLambda;
+import app.navigation.NavGraphKt;
+import app.navigation.TournamentBanner;
+import java.util.ArrayList;
 import app.navigation.BattleScreens;
 import app.navigation.ChatsRoute;
 import app.navigation.ScreenComposable;
@@ -106,10 +111,24 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(splashGraph, "enable_notification", null, null, ScreenContents.screen(appState, 3, true, -886574920), 6);
                     BattleScreens.composableRoute(splashGraph, "contacts", null, null, ScreenContents.screen(appState, 4, true, -336336994), 6);
                     BattleScreens.composableRoute(splashGraph, "trial", null, null, ScreenContents.screen(appState, 5, true, -751663811), 6);
-                    // auth15c: the tournament banner's route (TournamentBanner.route), where the location
-                    // and notification steps send a log-in (app.home.ActionRunner kind 3); its content,
-                    // ScreenComposable index 7 over a TournamentViewModel, waits, so it draws nothing yet.
-                    BattleScreens.composableRoute(splashGraph, app.navigation.TournamentBanner.route, null, null, ScreenContents.screen(appState, 7, true, 433261302), 6);
+                    // The tournament banner's route (TournamentBanner), where the location and notification
+                    // steps send a log-in (app.home.ActionRunner kind 3); ScreenComposable index 7 over a
+                    // TournamentViewModel (auth15d: moved here from NavGraphLambdaRoles).
+                    {
+                    BaseRoute2 baseRoute2 = TournamentBanner.instance;
+                    ContentLambda routeContent = ScreenContents.screen(appState, 7, true, 433261302);
+                    ArrayList list = new ArrayList<>();
+                    ArrayList deepLinks = new ArrayList<>();
+                    // A deep link is attached only when the route enables it. Otherwise the deep
+                    // link list stays empty, like the argument list.
+                    if (baseRoute2.deepLinkEnabled) {
+                        deepLinks.add(h_2.S1(new DeepLinkLambda(baseRoute2, 1)));
+                    }
+                    // The route pattern comes from the route object, so the path string here
+                    // always matches what the route object's own paths are built against.
+                    h_2.B1(splashGraph, baseRoute2.routePattern(), list, deepLinks, NavGraphKt.splashEnter, NavGraphKt.splashExit, NavGraphKt.splashPopEnter, NavGraphKt.splashPopExit,
+                            composableLambda(new ComposableEntryLambda(baseRoute2, routeContent, 1), true, 1205320360));
+                    }
                     // The splash graph is added before mate_profile_home is registered on the
                     // outer builder. That route sits outside the splash graph, at the same level
                     // as the graph itself.

@@ -140,6 +140,9 @@ class AuthViewModel(
             onStatus = DialogType.DIALOG,
             onResponse = { responseData ->
                 fetchWithBearerToken(responseData.token)
+                // auth15d: the account is created now, and its three-day trial starts (the start
+                // getUserCreationTime reads; nothing else writes it).
+                preferenceManager.writeValue(PreferenceKeys.trialStartKey, System.currentTimeMillis())
                 navigateToHome()
             }
         )
@@ -147,8 +150,19 @@ class AuthViewModel(
 
     suspend fun getRemainingDays(): Int {
         return withContext(viewModelScope.coroutineContext) {
-            UserPlanData().fromSet(preferenceManager.readValue(PreferenceKeys.userPlanKey)).daysLeft().toInt()
+            // auth15d: the plan's days left; without a plan, those of the trial that began when the
+            // account was created (checkTrialValidity's rule: three calendar days from its start).
+            val planDays = UserPlanData().fromSet(preferenceManager.readValue(PreferenceKeys.userPlanKey)).daysLeft().toInt()
+            val trialStart = getUserCreationTime()
+            if (planDays > 0 || trialStart == null) planDays else trialDaysLeft(trialStart)
         }
+    }
+
+    /** Whole days (rounded up) left of a trial that started at [start]; 0 once it has ended. */
+    private fun trialDaysLeft(start: Long): Int {
+        val end = Calendar.getInstance().apply { timeInMillis = start; add(Calendar.DAY_OF_MONTH, 3) }.timeInMillis
+        val left = end - System.currentTimeMillis()
+        return if (left <= 0) 0 else ((left + 86_399_999L) / 86_400_000L).toInt()
     }
 
     fun setExamGroups(examGroups: List<*>) {

@@ -38,6 +38,16 @@ public final class g_2 {
         app.home.HomeScreens.notificationScreenFromJava(appState, viewModel, args, composer, changed);
     }
 
+    /**
+     * The app's tournament banner (the splash graph's TournamentBanner destination, ScreenComposable
+     * case 7): app.tournament.TournamentBannerScreens.TournamentBannerScreen; the composer and change
+     * flags last, as the caller passes them (auth15d).
+     */
+    public static void L0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            Composer composer, int changed) {
+        app.tournament.TournamentBannerScreens.tournamentBannerFromJava(appState, viewModel, composer, changed);
+    }
+
     /** kotlin Intrinsics.checkNotNullParameter. */
     public static void G1(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

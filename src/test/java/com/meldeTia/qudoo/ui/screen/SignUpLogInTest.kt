@@ -10,7 +10,6 @@ import backend.Backend
 import com.meldeTia.qudoo.AppStart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -27,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
  * language, whose Continue registers the account, then the exam groups, weapons, walk-through,
  * location, notifications, contacts and trial to MainActivity's home; the same number then logs in
  * on a fresh install: the OTP's outcome takes it past the sign-up steps (flow type "Login"), and
- * the saved log-in opens the home on the next start.
+ * the tournament banner's Continue opens the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,7 +99,10 @@ class SignUpLogInTest {
         assertEquals(listOf("Share my location", "Allow", "Skip"), texts(activity))
         activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2")
         assertEquals(listOf("Enable notifications", "Allow", "Skip"), texts(activity))
-        activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2;tap:Continue;wait:3")
+        activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2")
+        // The account's trial began when the language step created it: three days.
+        assertEquals(listOf("Free trial: 3 days left", "Continue"), texts(activity))
+        activity = AppStart.Steps.drive(activity, "tap:Continue;wait:3")
         assertTrue(activity is MainActivity)
         // The home shows the account the sign-up registered, under the name typed.
         assertTrue("quizzer" in texts(activity) && "Level 1" in texts(activity))
@@ -111,12 +113,12 @@ class SignUpLogInTest {
         var activity = AppStart.Steps.drive(startToOtp(), "otp:Enter the 4 digit OTP=$PHONE;tap:Submit;wait:2")
         // Past the OTP straight to "location", not into the sign-up's username step.
         assertEquals(listOf("Share my location", "Allow", "Skip"), texts(activity))
-        // A log-in goes on past the notifications to the tournament banner (its screen waits), not
-        // to the contacts; saved COMPLETED, the next start opens MainActivity's home at once.
+        // A log-in goes on past the notifications to the tournament banner, not to the contacts;
+        // its Continue finishes auth: MainActivity's home, with the account's name.
         activity = AppStart.Steps.drive(activity, "tap:Skip;wait:2;tap:Skip;wait:2")
-        assertFalse("Allow" in texts(activity))
-        activity = AppStart.Steps.drive(activity, "relaunch;wait:3")
+        assertEquals(listOf("Tournament", "Continue"), texts(activity))
+        activity = AppStart.Steps.drive(activity, "tap:Continue;wait:3")
         assertTrue(activity is MainActivity)
-        assertTrue("Level 1" in texts(activity))
+        assertTrue("quizzer" in texts(activity) && "Level 1" in texts(activity))
     }
 }

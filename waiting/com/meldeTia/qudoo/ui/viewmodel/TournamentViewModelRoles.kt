@@ -1,12 +1,10 @@
 package com.meldeTia.qudoo.ui.viewmodel
 
 import android.content.Context
-
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-
 import com.meldeTia.qudoo.R
 import com.meldeTia.qudoo.data.db.AppDatabase
 import com.meldeTia.qudoo.data.db.entities.quiz.team.SubmitOptionData
@@ -15,26 +13,18 @@ import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentPlayer
 import com.meldeTia.qudoo.data.network.response.quiz.TournamentDetailsResponse
 import com.meldeTia.qudoo.ui.state.AppState
-
 import actions.TournamentScreenAction
-
 import app.home.StateResetLambda
-
 import events.TournamentEventHandler
-
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
 import models.TournamentStartInfo
-
 import app.datastore.DataStoreHolder
-
 import app.viewmodel.tasks.ApiCallAdapter
 import app.viewmodel.tasks.BaseViewModel
 import app.viewmodel.tasks.FetchTournamentData
@@ -46,54 +36,27 @@ import app.viewmodel.tasks.TournamentResultsContinuation
 import app.viewmodel.tasks.TournamentSolvedCoroutine
 import app.viewmodel.tasks.TournamentStartTimer
 import app.viewmodel.tasks.TournamentSubmitCall
-
 import repository.ChatViewModel2
 import app.api2.QuizRepository
-
 import tasks.TournamentDetailsLoaded
-
 import app.tournament.TournamentFlowSource
 import app.tournament.TournamentJoinState
 import app.tournament.TournamentQuizUiState
 import app.tournament.TournamentResultUiState
 import app.tournament.TournamentSolutionUiState
 import app.tournament.TournamentStartUIState
-
 import app.media.AudioPlayer
 import app.media.CountdownTimer
 import app.media.DialogType
 import utils.MainThreadBlock
 
-/**
- * Holds the state for the tournament list, join, start, quiz and result screens. Each screen state
- * holder is built lazily on first access.
+/*
+ * TournamentViewModel's members that do not compile yet, moved out of TournamentViewModel.kt with
+ * their lines (auth15d); each goes back into TournamentViewModel when what it needs is in (see
+ * build/waiting/viewmodels.tsv).
  */
-class TournamentViewModel(
-    context: Context,
-    val quizRepository: QuizRepository,
-    val chatViewModel: ChatViewModel2,
-    val preferenceManager: DataStoreHolder,
-    val appDatabase: AppDatabase
-) : BaseViewModel() {
-
-    val screenState: TournamentJoinState by lazy { TournamentJoinState() }
-    val startUiState: TournamentStartUIState by lazy { TournamentStartUIState() }
-    val questionState: TournamentQuizUiState by lazy { TournamentQuizUiState() }
+class TournamentViewModelRoles(val quizRepository: QuizRepository) : BaseViewModel() {
     val resultState: TournamentSolutionUiState by lazy { TournamentSolutionUiState() }
-    val detailsState: TournamentResultUiState by lazy { TournamentResultUiState() }
-
-    /**
-     * The sounds below are loaded from audioPlayer at construction, so they must stay declared
-     * after it.
-     */
-    val audioPlayer = AudioPlayer(context, preferenceManager)
-    val countdownTimer = CountdownTimer(context, preferenceManager)
-    val correctAnswerSound = audioPlayer.load(R.raw.sfx_correct_answer)
-    val incorrectAnswerSound = audioPlayer.load(R.raw.sfx_incorrect_answer)
-    val opponentAnsweredSound = audioPlayer.load(R.raw.sfx_opponent_answered)
-    val playerJoinedSound = audioPlayer.load(R.raw.sfx_player_joined)
-    val headOnWinSound = audioPlayer.load(R.raw.sfx_head_on_win)
-    val headOnLoseSound = audioPlayer.load(R.raw.sfx_head_on_lose)
 
     val firstEventHandler = TournamentEventHandler(this)
     val secondEventHandler = TournamentEventHandler(this)
@@ -102,29 +65,9 @@ class TournamentViewModel(
     val fifthEventHandler = TournamentEventHandler(this)
     val sixthEventHandler = TournamentEventHandler(this)
 
-    val roomId = mutableLongStateOf(0L)
-
-    val countdownRemaining = mutableStateOf("")
-    val currentTournamentState = mutableStateOf<Tournament?>(null)
-    val tournamentData = mutableStateOf<TournamentData?>(null)
-
-    val playerStateMapInternal = mutableStateMapOf<Long, TournamentPlayer>()
-    val selectedOptionsMap = mutableStateMapOf<Long, String?>()
-
     val firstFlowSource by lazy(TournamentFlowSource(this, 2))
     val secondFlowSource by lazy(TournamentFlowSource(this, 4))
     val thirdFlowSource by lazy(TournamentFlowSource(this, 3))
-
-    val currentTournament: Tournament?
-        get() = currentTournamentState.value
-
-    // Read-only snapshot of the current player states.
-    val playerStateMapState: Map<Long, TournamentPlayer>
-        get() = playerStateMapInternal.toMap()
-
-    val tournamentDataState: TournamentData? get() = tournamentData.value
-
-    val roomIdState: Long get() = roomId.longValue
 
     /**
      * Does nothing when no tournament data is loaded. state.index must point inside
@@ -182,17 +125,6 @@ class TournamentViewModel(
         }
     }
 
-    // Sets the score of a player in the state map.
-    fun setPlayerScore(score: Int, roomId: Long) {
-        // Find the specific player's state from the current snapshot of the map.
-        val playerState = playerStateMapState[roomId]!!
-
-        // Create a new object with the updated score.
-        val updatedPlayerState = playerState.copy(score = score)
-
-        // Place the modified object back into the state map.
-        playerStateMapInternal[roomId] = updatedPlayerState
-    }
 
     /**
      * roomId, countdownRemaining, selectedOptionsMap and the other screen states are left
