@@ -33,7 +33,7 @@ import androidx.compose.runtime.l3_2;
  * The auth flow's destinations of the composable lambda R8 merged under this name (the splash
  * graph's contents, ScreenContents.screen): 6 the splash, 8 sign-up, 9 the OTP, 10 the username,
  * 11 the language, 12 the exam groups, 0 the weapons, 1 the walk-through and 5 the trial, each over
- * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel; 2 the location and 3 the notification permission, over a MenuViewModel. The other indices, whose screens and view models wait, wait in
+ * the AuthViewModel of its back-stack entry, and 4 the contacts, over a HomeViewModel; 2 the location and 3 the notification permission, over a MenuViewModel; 7 the tournament banner, over a TournamentViewModel (auth15d). The other indices, whose screens and view models wait, wait in
  * waiting/app/navigation/ScreenComposableRoles.java; an index without its case here draws nothing.
  */
 public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
@@ -52,7 +52,7 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
         this.state = appState;
     }
 
-    /** The chats graph's chat list (index 16; chat19b): a typed route's entry. */
+    /** The typed routes' entries: the tournament banner (index 7; auth15d) and the chats graph's chat list (index 16; chat19b). */
     public final void composeEntry(p4.k_2 it, p0.h_2 composer) {
         int index = this.index;
         AppState state = this.state;
