@@ -104,21 +104,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
      */
     public final void navigateToItem(int i) {
         switch (this.caseId) {
-            case 14:
-                // Only three resource ids act. invite_friends switches destination rather than
-                // pushing a route, and any other id is ignored.
-                if (i != R.string.invite_friends) {
-                    if (i != R.string.marathon) {
-                        if (i == R.string.multiplayer_arena) {
-                            AppState.navigateTo(this.appState, "team_info", 0L, null, 6);
-                        }
-                    } else {
-                        AppState.navigateTo(this.appState, "marathon_info", 0L, null, 6);
-                    }
-                } else {
-                    this.appState.switchTo("invite_friends", true);
-                }
-                return;
             default:
                 AppState.navigateTo(this.appState, um0.p("mate_profile_home/", i), 0L, null, 6);
                 return;
@@ -431,9 +416,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 } else {
                     appState.events().send(UiEvent.ShowLogin);
                 }
-                return unit;
-            case 14:
-                navigateToItem(((Number) obj).intValue());
                 return unit;
             case 15:
                 {

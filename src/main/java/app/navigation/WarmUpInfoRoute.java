@@ -8,6 +8,8 @@ import screens.Route;
  */
 public final class WarmUpInfoRoute extends Route {
     public static final int version = 0;
+    // The same version under the name WeaponWarmUpAction reads (quiz17b).
+    public static final int stability = 0;
 
     public WarmUpInfoRoute() {
         super("warm_up_info/{categoryID}/{category}");

@@ -13,6 +13,11 @@ import app.headon.HeadOnSearchArgs
 import app.startup.AppComponentImpl
 import app.startup.GeneratedApplication
 import app.ui.compose.NavGraphLambda
+import app.ui.compose.WeaponWarmUpAction
+import androidx.compose.runtime.mutableStateOf
+import com.meldeTia.qudoo.R
+import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon
+import org.junit.Assert.assertFalse
 import app.util.JsonBodies
 import appstate.rememberAppState
 import backend.Backend
@@ -70,8 +75,8 @@ class QuizScreensTest {
         call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer " + login.documents.token_key) }
     }
 
-    /** The main graph in an activity of the app, at [route] (opened from the home screen). */
-    private fun open(route: String) {
+    /** The main graph in an activity of the app, at [route] (opened from the home screen); null stays at the home. */
+    private fun open(route: String?) {
         AppStart.Steps.startProviders(context)
         activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
@@ -79,7 +84,7 @@ class QuizScreensTest {
             NavHost(appState.navController, startDestination = "main/home") { NavGraphLambda(appState, 3).invoke(this) }
         }
         until { this::appState.isInitialized }
-        AppState.navigate(appState, route, 0L, null, 6)
+        if (route != null) AppState.navigate(appState, route, 0L, null, 6)
     }
 
     private fun texts() = AppStart.Steps.texts(activity.window.decorView)
@@ -107,8 +112,10 @@ class QuizScreensTest {
     @Test
     fun aWarmUpIsPlayedUntilEveryQuestionIsSolved() {
         signUp("9876500173", "warmer17")
-        // A weapon's warm-up (WeaponWarmUpAction): its info with the category's id and name.
-        open("warm_up_info/1/Addition")
+        // The weapons sheet's warm-up of a weapon (WeaponWarmUpAction variant 1): its info with
+        // the category's id and name.
+        open(null)
+        WeaponWarmUpAction(appState, EditWeapon(1, "Addition"), 1).invoke()
         waitFor { "Start" in it && "Addition" in it }
         AppStart.Steps.drive(activity, "tap:Start")
         var texts = waitFor { t -> t.any { it.startsWith("What is ") } }
@@ -154,8 +161,9 @@ class QuizScreensTest {
     @Test
     fun aMarathonIsEnteredAndPlayedToItsEndWithItsLives() {
         signUp("9876500175", "runner17")
-        // The menu's marathon entry (NavGraphLambda case 14, R.string.marathon) opens the list.
-        open("marathon_info")
+        // The menu's marathon entry (NavGraphLambda caseId 14, R.string.marathon) opens the list.
+        open(null)
+        NavGraphLambda(appState, 14).invoke(R.string.marathon)
         waitFor { "Addition" in it }
         AppStart.Steps.drive(activity, "tap:Addition")
         waitFor { "Start" in it && "Entry 20 coins" in it }
@@ -172,5 +180,19 @@ class QuizScreensTest {
         assertTrue("$texts", "Score ${7 * 20 - 2 * 4}" in texts && "Lives 2" in texts)
         until { appState.navController.currentDestination?.route == "marathon_result" }
         println("marathon: $texts")
+    }
+
+    @Test
+    fun theLastActiveWeaponMayNotBeSwitchedOff() {
+        signUp("9876500176", "armed17")
+        open(null)
+        val addition = EditWeapon(1, "Addition", true)
+        val squares = EditWeapon(4, "Squares", false)
+        // WeaponWarmUpAction variant 0: may the weapon's status be toggled?
+        appState.weaponList = mutableStateOf(listOf(addition, squares))
+        assertFalse(WeaponWarmUpAction(appState, addition, 0).invoke() as Boolean)
+        assertTrue(WeaponWarmUpAction(appState, squares, 0).invoke() as Boolean)
+        appState.weaponList = mutableStateOf(listOf(addition, squares.copy(status = true)))
+        assertTrue(WeaponWarmUpAction(appState, addition, 0).invoke() as Boolean)
     }
 }

@@ -27,6 +27,7 @@ import app.util.JsonBodies;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import com.facebook.appevents.h_2;
+import com.meldeTia.qudoo.R;
 
 /**
  * One-argument lambda whose behaviour is selected by {@code caseId}.
@@ -60,6 +61,22 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         switch (this.caseId) {
             case 4:
                 AppState.navigateTo(this.appState, um0.p("mate_profile_home/", i), 0L, null, 6);
+                return;
+            // caseId 14 (quiz17b): the menu's entries, by their string resource (the marathon's way in).
+            case 14:
+                // Only three resource ids act. invite_friends switches destination rather than
+                // pushing a route, and any other id is ignored.
+                if (i != R.string.invite_friends) {
+                    if (i != R.string.marathon) {
+                        if (i == R.string.multiplayer_arena) {
+                            AppState.navigateTo(this.appState, "team_info", 0L, null, 6);
+                        }
+                    } else {
+                        AppState.navigateTo(this.appState, "marathon_info", 0L, null, 6);
+                    }
+                } else {
+                    this.appState.switchTo("invite_friends", true);
+                }
                 return;
         }
     }
@@ -180,6 +197,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 buildNavGraph((GraphBuilder) obj);
                 return unit;
             case 4:
+                navigateToItem(((Number) obj).intValue());
+                return unit;
+            case 14:
                 navigateToItem(((Number) obj).intValue());
                 return unit;
             // caseId 12 (chat19b): a chat mate of the chat list opens its chat window.

@@ -82,6 +82,7 @@ public final class AppState {
         g_2.G1(scope, "scope");
         this.scaffoldState = scaffoldState;
         this.navController = navController;
+        this.repository = navController;
         this.scope = scope;
         connectionStatus = h0_2.z0(ErrorType.NONE);
         Boolean b = Boolean.FALSE;
@@ -310,5 +311,23 @@ public final class AppState {
      */
     public static void openRouteWithArg$default(AppState appState, app.navigation.BaseRoute2 route, Function1 function1, int i) {
         navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
+    }
+
+    // quiz17b: the members the quizzes' ways in read by these names.
+    /** The nav controller as WeaponWarmUpAction reads it (the default variant's navigation). */
+    public final Repository repository;
+
+    /**
+     * The player's weapons (a State of EditWeapon list) that the weapons sheet shows and
+     * WeaponWarmUpAction variant 0 counts; set by the host that shows the sheet.
+     */
+    public androidx.compose.runtime.State weaponList;
+
+    /**
+     * Opens the top-level destination [route] as a bottom-bar tab is opened (NavGraphLambda
+     * caseId 14: "invite_friends"); nothing when the graph has no such route.
+     */
+    public final void switchTo(String route, boolean restore) {
+        app.ui.components.AppComposables.openTab(this.navController, route);
     }
 }
