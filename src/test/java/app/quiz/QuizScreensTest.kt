@@ -186,6 +186,7 @@ class QuizScreensTest {
     fun theLastActiveWeaponMayNotBeSwitchedOff() {
         signUp("9876500176", "armed17")
         open(null)
+        waitFor { "armed17" in it }
         val addition = EditWeapon(1, "Addition", true)
         val squares = EditWeapon(4, "Squares", false)
         // WeaponWarmUpAction variant 0: may the weapon's status be toggled?
