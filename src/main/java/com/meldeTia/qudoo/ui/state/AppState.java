@@ -324,10 +324,13 @@ public final class AppState {
     public androidx.compose.runtime.State weaponList;
 
     /**
-     * Opens the top-level destination [route] as a bottom-bar tab is opened (NavGraphLambda
-     * caseId 14: "invite_friends"); nothing when the graph has no such route.
+     * Opens the top-level destination [route] (NavGraphLambda caseId 14: the menu graph's
+     * "invite_friends") as a bottom-bar tab is opened: back to the start destination, one copy on
+     * top, and with [restore] the state saved there and restored here.
      */
     public final void switchTo(String route, boolean restore) {
-        app.ui.components.AppComposables.openTab(this.navController, route);
+        int start = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
+        this.navController.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(start, false, restore)
+                .setLaunchSingleTop(true).setRestoreState(restore).build());
     }
 }
