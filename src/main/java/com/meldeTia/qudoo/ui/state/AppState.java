@@ -84,6 +84,7 @@ public final class AppState {
         g_2.G1(scope, "scope");
         this.scaffoldState = scaffoldState;
         this.navController = navController;
+        this.repository = navController;
         this.scope = scope;
         connectionStatus = h0_2.z0(ErrorType.NONE);
         Boolean b = Boolean.FALSE;
@@ -349,5 +350,26 @@ public final class AppState {
     /** navigateToRoute under the name the head-on search calls it by. */
     public static void navigate$default(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
+    }
+
+    // quiz17b: the members the quizzes' ways in read by these names.
+    /** The nav controller as WeaponWarmUpAction reads it (the default variant's navigation). */
+    public final Repository repository;
+
+    /**
+     * The player's weapons (a State of EditWeapon list) that the weapons sheet shows and
+     * WeaponWarmUpAction variant 0 counts; set by the host that shows the sheet.
+     */
+    public androidx.compose.runtime.State weaponList;
+
+    /**
+     * Opens the top-level destination [route] (NavGraphLambda caseId 14: the menu graph's
+     * "invite_friends") as a bottom-bar tab is opened: back to the start destination, one copy on
+     * top, and with [restore] the state saved there and restored here.
+     */
+    public final void switchTo(String route, boolean restore) {
+        int start = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
+        this.navController.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(start, false, restore)
+                .setLaunchSingleTop(true).setRestoreState(restore).build());
     }
 }
