@@ -907,6 +907,9 @@ public final class Backend {
                 u.referredBy = code;
                 referrer.referrals.add(new Object[]{Store.now(), 50, u.id, false});
             }
+            if (!u.registered) {
+                botGreets(u);
+            }
             u.registered = true;
             String token = UUID.randomUUID().toString();
             store.tokens.put(token, u.id);
@@ -1669,6 +1672,34 @@ public final class Backend {
             levelUp(u);
         }
         Hubs.headOnFinished(quiz);
+    }
+
+    // ------------------------------------------------ Quizbot in the chat (chat19c)
+
+    /** A new account finds a chat with the stand-in's own player, Quizbot, who greets it. */
+    static void botGreets(User user) {
+        botWrites(user, "Hi " + name(user) + ", I am Quizbot. Write to me!");
+    }
+
+    /** Quizbot answers each message written to it (an empty one too) with what it read. */
+    static void botReplies(User user, String text) {
+        botWrites(user, text.isEmpty() ? "You sent an empty message" : "You said: " + text);
+    }
+
+    private static void botWrites(User user, String text) {
+        User bot = bot();
+        Message msg = new Message();
+        msg.id = store.id();
+        msg.from = bot.id;
+        msg.to = user.id;
+        msg.text = text;
+        LocalDateTime now = LocalDateTime.now();
+        msg.date = now.toLocalDate().toString();
+        msg.time = now.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"));
+        store.messages.add(msg);
+        Hubs.push("chat", user.id, "ReceivedMessage", "chathub.ReceivedMessageResponse", m("messageID", msg.id,
+            "matesId", bot.id, "message", msg.text, "messageDate", msg.date, "messageTime", msg.time,
+            "headOnFightStatus", bot.headOnStatus));
     }
 
     // ------------------------------------------------ the head-on bot (live18)

@@ -449,6 +449,10 @@ final class Hubs {
                     push("chat", me.id, "MessageDelivered", "chathub.MessageDeliveredResponse", Backend.m("matesId",
                         group == 0 ? to : group, "messageID", msg.id, "status", msg.status));
                 }
+                // Quizbot, the stand-in's own player, answers what is written to it (chat19c).
+                if (group == 0 && to == Backend.BOT) {
+                    Backend.botReplies(me, msg.text);
+                }
                 return;
             }
             case "chat.MessageSeen": {

@@ -17,7 +17,6 @@ import app.ui.screens.ComposeScreens;
 import app.viewmodel.tasks.MainMessageDeliveredHandler;
 import app.viewmodel.tasks.MatesStatusJob;
 import app.viewmodel.tasks.MessageSeenCoroutine;
-import app.viewmodel.tasks.ReceivedMessageSaveTask;
 import app.viewmodel.tasks.SendMessageHandler;
 import functions.Function0;
         ChatSocketService chatSocketService = this.service;
@@ -29,13 +28,6 @@ import functions.Function0;
             Function0 navigateToAuth = appState.navigateToAuth;
             navigateToAuth.invoke();
         }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                // The view-model work is launched on Dispatchers.IO only while an activity
-                // callback is set. Without one, the event reaches no view model.
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new ReceivedMessageSaveTask(response, model, null), 2);
-                }
                 ChatServiceUnbinder callback = chatSocketService.activityCallback;
                 if (callback != null) {
                     MainViewModel model = callback.activity.getViewModel();

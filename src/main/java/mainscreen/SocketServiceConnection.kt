@@ -29,6 +29,9 @@ class SocketServiceConnection(val activity: MainActivity, val kind: Int) : Servi
         if (kind == 0) {
             activity.chatSocketService = binder.service
             activity.chatBound = true
+            // The service reaches the activity's view model through it (ServiceConnectionImpl kind 0's
+            // ChatServiceUnbinder): the hub listener saves a received message there (chat19c).
+            binder.service.chatRepository = app.activity.callbacks.ChatServiceUnbinder(activity)
         }
     }
 

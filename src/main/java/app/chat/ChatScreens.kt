@@ -5,6 +5,7 @@ package app.chat
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
@@ -20,6 +21,7 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatMessage
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 // The chats graph's screens (ScaffoldDefaults.chatScreen, BattleScreens.chatWindowScreen), app
 // composables whose bodies are nowhere in the tree: written from their callers in the plainest
@@ -60,6 +62,9 @@ fun ChatWindowScreen(appState: AppState, viewModel: ChatViewModel, chatData: Cha
         }
         Row {
             TextField(text.value, { text.value = it }, label = { Text("Message") })
+            // The window's send (DispatchLambda tag 13, waiting: it launches SendChatMessage on the
+            // screen's scope): the message is kept, then sent over the chat service (chat19c).
+            Button(onClick = { appState.scope.launch { SendChatMessage(state, viewModel, appState).run() } }) { Text("Send") }
         }
     }
 }

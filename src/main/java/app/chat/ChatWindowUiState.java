@@ -10,8 +10,8 @@ import androidx.compose.runtime.d1_2;
  * myName and myId, not the values held.
  */
 final public class ChatWindowUiState {
-    public final d1_2 chatMessageText;
-    public final d1_2 data;
+    public final d1_2<String> chatMessageText;
+    public final d1_2<ChatData> data;
     /**
      * The plain fields myId and myName are not observable. Changing them does not trigger
      * recomposition.

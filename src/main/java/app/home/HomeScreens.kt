@@ -38,6 +38,9 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         Text("Global rank ${details.globalRank}")
         // The way to the notifications (NavigationAction variant 24).
         TextButton(onClick = { NavigationAction(appState, 24).invoke() }) { Text("Notifications") }
+        // The way to the chat list (NavigationAction variant 23, the chats graph; the home tab's
+        // badge counts the unread chats) (chat19c).
+        TextButton(onClick = { NavigationAction(appState, 23).invoke() }) { Text("Chats") }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }

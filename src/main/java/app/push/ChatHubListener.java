@@ -8,6 +8,12 @@ import com.meldeTia.qudoo.data.network.response.chathub.ReceivedMessageResponse;
 import com.meldeTia.qudoo.data.network.response.chathub.SendMessageResponse;
 import com.meldeTia.qudoo.data.network.response.chathub.TypingStatusResponse;
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
+import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
+import com.facebook.appevents.h_2;
+import app.activity.callbacks.ChatServiceUnbinder;
+import app.concurrent.Dispatchers;
+import app.ui.screens.ComposeScreens;
+import app.viewmodel.tasks.ReceivedMessageSaveTask;
 import com.microsoft.signalr.Action;
 import com.microsoft.signalr.Action1;
 
@@ -46,6 +52,13 @@ public final class ChatHubListener implements Action1, Action {
         switch (i) {
             case 0: {
                 ReceivedMessageResponse response = (ReceivedMessageResponse) obj;
+                ChatServiceUnbinder callback = chatSocketService.chatRepository;
+                // The view-model work is launched on Dispatchers.IO only while an activity
+                // callback is set. Without one, the event reaches no view model.
+                if (callback != null) {
+                    MainViewModel model = callback.activity.getViewModel();
+                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new ReceivedMessageSaveTask(response, model, null), 2);
+                }
                 // Sends a seen receipt only for the chat that is open, even when no activity is
                 // attached.
                 if (chatSocketService.isChatOpen && chatSocketService.openChatMatesId == response.getMatesId()) {

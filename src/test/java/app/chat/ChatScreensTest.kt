@@ -94,7 +94,7 @@ class ChatScreensTest {
         }
     }
 
-    private fun screen(activity: AuthActivity, done: (List<String>) -> Boolean): List<String> {
+    private fun screen(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); done(texts) }
         return texts
@@ -125,5 +125,25 @@ class ChatScreensTest {
         val window = screen(activity) { "mate19: Message 1" in it && "mate19: Message 25" in it }
         println("chat window: $window")
         assertTrue("$window", window.indexOf("mate19: Message 1") < window.indexOf("mate19: Message 25") && "mate19" in window)
+    }
+
+    // The chat job from MainActivity's home, as the start command drives it: the home's "Chats" opens
+    // the chat list (the stand-in's Quizbot greets each new account), the mate's chat window sends
+    // what is typed in "Message" over the chat service that MainActivity binds (its token read by
+    // StartJob), and Quizbot's answer comes back through the hub listener into the window. The code
+    // sends an empty message too (nothing checks the text), which Quizbot answers as such.
+    @Test
+    fun aMessageSentFromTheChatWindowIsAnsweredByTheMate() {
+        Backend.start(URI(AppConstants.configValue).port)
+        val (token, _) = signUp("9876500193", "sender19")
+        val preferences = ((context as GeneratedApplication).generatedComponent() as AppComponentImpl).repositoryProvider.get() as DataStoreHolder
+        call { preferences.writeValue(PreferenceKeys.authorizationKey, "bearer $token") }
+        AppStart.Steps.startProviders(context)
+        val main = AppStart.Steps.start(android.content.Intent(context, com.meldeTia.qudoo.ui.screen.MainActivity::class.java))
+        AppStart.Steps.drive(main, "wait:3;tap:Chats;wait:2;tap:Quizbot: Hi sender19, I am Quizbot. Write to me!;wait:2;type:Message=Hi;tap:Send")
+        val window = screen(main) { "Quizbot: You said: Hi" in it }
+        assertTrue("$window", "You: Hi" in window)
+        AppStart.Steps.drive(main, "tap:Send")
+        screen(main) { "Quizbot: You sent an empty message" in it }
     }
 }

@@ -7,7 +7,7 @@
 // - com.razorpay.k0_2 (the class implements it but overrides nothing: a Razorpay payment listener
 //   has abstract methods) and the inlined body of Razorpay's Checkout.preload (its private static
 //   fields sPreloadView/sPreload*Duration/sPreloadFailed, no row can reach them);
-// - CreateJob, StartJob, PlanLaunchedEffect, e0_2 kind 4, NavigationCallback, BackCallback,
+// - CreateJob, PlanLaunchedEffect, e0_2 kind 4, NavigationCallback, BackCallback,
 //   tasks.BackgroundTask, appState.player, viewModel.sendLastSeen,
 //   viewModel.sendActStatusRequestIfPending, viewModel.countFlow: named nowhere in the tree, and no
 //   caller pins what they do.
@@ -21,7 +21,6 @@ import mainscreen.BackCallback
 import mainscreen.CreateJob
 import mainscreen.NavigationCallback
 import mainscreen.PlanLaunchedEffect
-import mainscreen.StartJob
 import tasks.BackgroundTask
 import app.ui.compose6.e0_2
     private val isTournamentBound = h0_2.z0(false)
@@ -62,10 +61,6 @@ import app.ui.compose6.e0_2
         }
             appState.player.c()
             appState.player.d()
-        ah.c_2.T1(
-            xh.j_2.a,
-            StartJob(this, null)
-        )
         viewModel.sendLastSeen()
             appState.player.c()
             appState.player.d()

@@ -4,8 +4,6 @@ import android.content.Context;
 import bottombar.BottomBarState;
 import app.ui.battle.ModifierLambda;
 import app.activity.callbacks.ChatServiceUnbinder;
-import app.activity.callbacks.ServiceController;
-import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
@@ -24,7 +22,6 @@ import rewards.RewardStateHolder;
  * back into AppState when those come in.
  */
 public final class AppState {
-    public ServiceController channel;
     public BottomBarState bottomBarState;
     public RewardStateHolder dialogState;
     public ChatServiceUnbinder tournamentChannel;
@@ -37,13 +34,6 @@ public final class AppState {
         MainDispatcher mainDispatcher = kotlinx.coroutines.internal.n_2.a;
         InitializeAppState initializeAppState = new InitializeAppState(context, null);
         ComposeScreens.launchFlow(this.scope, mainDispatcher, 0, initializeAppState, 2);
-    }
-
-    /**
-     * The chat, head-on and team getters go through getChannel, so they fail until channel is set.
-     */
-    public final ChatSocketService getChatService() {
-        return getChannel().activity.chatService;
     }
 
     public final HeadOnSocketService getHeadOnService() {
@@ -59,15 +49,6 @@ public final class AppState {
      */
     public final TournamentSocketService getTournamentService() {
         return getTournamentChannel().activity.tournamentService;
-    }
-
-    public final ServiceController getChannel() {
-        ServiceController serviceController = this.channel;
-        if (serviceController == null) {
-            g_2.x2("channel");
-            throw null;
-        }
-        return serviceController;
     }
 
     public final ChatServiceUnbinder getTournamentChannel() {

@@ -26,6 +26,7 @@ import mainscreen.MainActivityBase
 import mainscreen.MainContent
 import mainscreen.MainScreenSingletons
 import mainscreen.SocketServiceConnection
+import mainscreen.StartJob
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
@@ -36,9 +37,9 @@ import te.y0_2
 import z0.w_2
 
 class MainActivity : MainActivityBase(1) {
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     private lateinit var qudooAdMob: QudooAdMob
-    private var authToken = ""
+    var authToken = ""
     lateinit var appState: AppState
     private val isSplashVisible = h0_2.z0(true)
     val isNetworkAvailable = h0_2.z0(true)
@@ -111,6 +112,10 @@ class MainActivity : MainActivityBase(1) {
     override fun onStart() {
         super.onStart()
 
+        ah.c_2.T1(
+            xh.j_2.a,
+            StartJob(this, null)
+        )
         val build = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -165,6 +170,8 @@ class MainActivity : MainActivityBase(1) {
         // Every other use of appState in this class depends on this assignment, which first
         // happens during composition.
         appState = rememberAppState(composer)
+        // The socket services' channel (AppState.getChatService), set once the state is remembered (chat19c).
+        appState.channel = app.activity.callbacks.ServiceController(this)
         // The callback reads connectionStatus and pendingRequests from the activity, so they keep
         // their contents across recompositions.
         appState.statusRequestCallback = launchStatusRequest

@@ -15,6 +15,9 @@ import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
 import dagger.hilt.android.internal.managers.g_2;
+// The socket-service channel (chat19c).
+import app.activity.callbacks.ServiceController;
+import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 
 import app.flow.UiState;
 
@@ -311,4 +314,23 @@ public final class AppState {
     public static void openRouteWithArg$default(AppState appState, app.navigation.BaseRoute2 route, Function1 function1, int i) {
         navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
     }
+    // The socket-service channel and the chat service through it (chat19c; moved from AppState.2.java):
+    // MainActivity sets the channel when it composes its screen; its chat service is the one it binds.
+    public ServiceController channel;
+    /**
+     * The chat, head-on and team getters go through getChannel, so they fail until channel is set.
+     */
+    public final ChatSocketService getChatService() {
+        return getChannel().activity.chatSocketService;
+    }
+
+    public final ServiceController getChannel() {
+        ServiceController serviceController = this.channel;
+        if (serviceController == null) {
+            g_2.x2("channel");
+            throw null;
+        }
+        return serviceController;
+    }
+
 }

@@ -46,6 +46,7 @@ import androidx.compose.runtime.MutableState2;
 import app.notification.SwitchingObserver;
 
 import completable.ErrorWrapper;
+import app.activity.callbacks.ChatServiceUnbinder;
 
 /**
  * This class contain all the hub methods and response call backs for chat
@@ -53,6 +54,8 @@ import completable.ErrorWrapper;
  */
 public final class ChatSocketService extends Service {
     public static final int $stable = 0;
+
+    public ChatServiceUnbinder chatRepository;
 
     /**
      * Read from the "Authorization" extra in onBind and sent as the header of the same name; null

@@ -1,36 +1,24 @@
 package app.activity.callbacks;
 
+/*
+ * The members of ServiceController (src/main/java/app/activity/callbacks/ServiceController.java,
+ * which holds MainActivity for AppState.getChannel) that wait, moved out with their first-commit
+ * text (chat19c): they need MainActivity members that wait (headOnBound, headOnConnection, status,
+ * lifeLine, dialogShown, getViewModel as they name them) and the tasks named below.
+ */
 import android.content.Intent;
-
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
-import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
-
 import dagger.hilt.android.internal.managers.g_2;
-
 import androidx.compose.runtime.MutableState2;
-
 import app.viewmodel.tasks.SuspendFunctionAdapter;
 import app.viewmodel.tasks.LoadPageTask;
 import app.viewmodel.tasks.PublishBalanceJob;
 import app.viewmodel.tasks.BaseViewModel;
 import app.viewmodel.tasks.IntEmitter;
 import app.viewmodel.tasks.RepositoryCallReference;
-
 import types.DialogType;
-
 import functions.Function1;
-
-/**
- * Binds, unbinds and loads data for MainActivity, using the activity's bound flags so each bind
- * and unbind happens at most once.
- */
-public final class ServiceController {
-    public final MainActivity activity;
-
-    public ServiceController(MainActivity activity) {
-        this.activity = activity;
-    }
 
     public final void bindHeadOnService() {
         if (((Boolean) activity.headOnBound.getValue()).booleanValue()) {

@@ -12,11 +12,7 @@ public final class ChatServiceUnbinder {
         this.activity = activity;
     }
 
-    public void unbindChatService() {
-        if (((Boolean) activity.statusBound.getValue()).booleanValue()) {
-            activity.unbindService(activity.statusConnection);
-            activity.statusBound.setValue(Boolean.FALSE);
-            activity.statusService = null;
-        }
-    }
+    // unbindChatService (the status service's unbind) waits in
+    // waiting/app/activity/callbacks/ChatServiceUnbinderRoles.java (chat19c): MainActivity has no
+    // status service yet (statusBound, statusConnection, statusService).
 }

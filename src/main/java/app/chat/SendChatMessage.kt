@@ -21,32 +21,32 @@ class SendChatMessage(private val chatState: ArenaDialogHolder ,
      */
     suspend fun run(){
         // Local message id: current time offset by the chat id, plus the own id in group chats
-        val lastMassageId = System.currentTimeMillis() + (chatState.data.value.id + if (chatState.data.value.isGroup) chatState.myId else 0)
+        val lastMassageId = System.currentTimeMillis() + (chatState.data.value.id + if (chatState.data.value.isGroup()) chatState.myId else 0)
         // Example id: clock 1,000,000, chat 42, own id 7 in a group gives 1,000,049; outside a
         // group it gives 1,000,042.
         val messageGuid = UUID.randomUUID().toString()
         val chatMessage = ChatMessage(
             id = lastMassageId,
-            chatId = chatState.data.value.id,
-            content = chatState.chatMessageText.value,
-            messageType = "Send",
+            matesID = chatState.data.value.id,
+            message = chatState.chatMessageText.value,
+            direction = "Send",
             status = "Waiting",
-            username = chatState.myName,
-            messageGuid = messageGuid
+            userName = chatState.myName,
+            tempId = messageGuid
         )
 
         // lastMessageTime reuses the message id, which includes the chat id offset, not the bare
         // clock.
         val chatMate = ChatMate(
             id = chatState.data.value.id,
-            name = chatState.data.value.name,
+            userName = chatState.data.value.name,
             profileImage = chatState.data.value.profileImage,
-            lastMessage = chatState.chatMessageText.value,
-            lastMessageTime = lastMassageId,
-            status = "Waiting",
-            messageStatus = chatState.data.value.headOnFightStatus,
+            message = chatState.chatMessageText.value,
+            messageID = lastMassageId,
+            messageStatus = "Waiting",
+            headOnFightStatus = chatState.data.value.headOnFightStatus,
             chatType = chatState.data.value.chatType,
-            username = chatState.myName
+            lastUser = chatState.myName
         )
 
         // Cleared only after both records have copied the text; clearing earlier would store an
@@ -56,7 +56,7 @@ class SendChatMessage(private val chatState: ArenaDialogHolder ,
         // join() makes the message row be written before the chat mate row and before the hub
         // send.
         viewModel.viewModelScope.launch(Dispatchers.IO) { ChatMessageSend(chatMessage, viewModel).invoke() }.join()
-        viewModel.viewModelScope.launch(Dispatchers.IO) { ChatMateSend(viewModel, chatMate).invoke() }.join()
+        viewModel.viewModelScope.launch(Dispatchers.IO) { ChatMateSend(viewModel, chatMate) }.join()
 
         // With no chat service the message stays saved locally as Waiting and nothing is sent.
         connectionHolder.chatService?.apply {
