@@ -17,7 +17,6 @@ import app.ui.screens.ComposeScreens;
 import app.viewmodel.tasks.MainMessageDeliveredHandler;
 import app.viewmodel.tasks.MatesStatusJob;
 import app.viewmodel.tasks.MessageSeenCoroutine;
-import app.viewmodel.tasks.SendMessageHandler;
 import functions.Function0;
         ChatSocketService chatSocketService = this.service;
         ChatServiceUnbinder callback = chatSocketService.activityCallback;
@@ -37,11 +36,6 @@ import functions.Function0;
                 if (callback != null) {
                     MainViewModel model = callback.activity.getViewModel();
                     ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new MessageSeenCoroutine(model, response, null), 2);
-                }
-                ChatServiceUnbinder callback = chatSocketService.activityCallback;
-                if (callback != null) {
-                    MainViewModel model = callback.activity.getViewModel();
-                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new SendMessageHandler(response, model, null), 2);
                 }
                 ChatServiceUnbinder callback = chatSocketService.activityCallback;
                 if (callback != null) {

@@ -14,6 +14,7 @@ import app.activity.callbacks.ChatServiceUnbinder;
 import app.concurrent.Dispatchers;
 import app.ui.screens.ComposeScreens;
 import app.viewmodel.tasks.ReceivedMessageSaveTask;
+import app.viewmodel.tasks.SendMessageHandler;
 import com.microsoft.signalr.Action;
 import com.microsoft.signalr.Action1;
 
@@ -76,6 +77,11 @@ public final class ChatHubListener implements Action1, Action {
             }
             case 3: {
                 SendMessageResponse response = (SendMessageResponse) obj;
+                ChatServiceUnbinder callback = chatSocketService.chatRepository;
+                if (callback != null) {
+                    MainViewModel model = callback.activity.getViewModel();
+                    ComposeScreens.launch(h_2.O1(model), Dispatchers.IO, 0, new SendMessageHandler(response, model, null), 2);
+                }
                 return;
             }
             case 4: {

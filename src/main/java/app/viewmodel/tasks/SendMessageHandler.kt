@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 class SendMessageHandler(
     private val response: SendMessageResponse,
     private val model: MainViewModel,
-): suspend CoroutineScope.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Dashes in the date become slashes, for example "2020-01-02" becomes "2020/01/02".
