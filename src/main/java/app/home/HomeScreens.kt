@@ -43,6 +43,9 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         // The way to a head-on battle (headon18b): a weapon opens the head-on search (ActionLambda
         // kind 27); the weapons' sheet waits, so this is the search over any weapon.
         TextButton(onClick = { ActionLambda(appState, EditWeapon(), null, 27).invoke() }) { Text("Head-on") }
+        // The way to the chat list (NavigationAction variant 23, the chats graph; the home tab's
+        // badge counts the unread chats) (chat19c).
+        TextButton(onClick = { NavigationAction(appState, 23).invoke() }) { Text("Chats") }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }

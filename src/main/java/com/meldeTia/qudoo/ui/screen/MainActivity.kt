@@ -27,8 +27,7 @@ import mainscreen.MainContent
 import mainscreen.MainScreenSingletons
 import mainscreen.SocketServiceConnection
 import app.activity.callbacks.ServiceController
-import app.viewmodel.tasks.MainLoadState
-import kotlinx.coroutines.runBlocking
+import mainscreen.StartJob
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.i1_2
 import androidx.compose.runtime.u_2
@@ -126,6 +125,10 @@ class MainActivity : MainActivityBase(1) {
     override fun onStart() {
         super.onStart()
 
+        ah.c_2.T1(
+            xh.j_2.a,
+            StartJob(this, null)
+        )
         val build = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -144,8 +147,7 @@ class MainActivity : MainActivityBase(1) {
         // Flag 1 is Context.BIND_AUTO_CREATE, so binding starts the chat service if it is not
         // already running.
         bindService(intent, chatConnection, 1)
-        // headon18b: the head-on socket service, bound with the stored log-in token.
-        authToken = (runBlocking { MainLoadState(viewModel)() } as? String).orEmpty()
+        // headon18b: the head-on socket service, bound with the stored log-in token (StartJob's).
         serviceController.bindHeadOnService()
     }
 

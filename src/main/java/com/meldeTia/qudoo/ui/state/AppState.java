@@ -15,6 +15,9 @@ import app.concurrent.Dispatchers;
 import concurrent.MainDispatcher;
 
 import dagger.hilt.android.internal.managers.g_2;
+// The socket-service channel (chat19c).
+import app.activity.callbacks.ServiceController;
+import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 
 import app.flow.UiState;
 
@@ -45,7 +48,6 @@ import runtime.SnapshotMutableState;
 import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
-import app.activity.callbacks.ServiceController;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 
 import snapshots.MutableMap;
@@ -318,6 +320,12 @@ public final class AppState {
     // The head-on battle's members (headon18b). MainActivity's service controller (MainActivity sets
     // it when it binds the head-on socket service) and the service it holds:
     public ServiceController channel;
+    /**
+     * The chat, head-on and team getters go through getChannel, so they fail until channel is set.
+     */
+    public final ChatSocketService getChatService() {
+        return getChannel().activity.chatSocketService;
+    }
 
     public final ServiceController getChannel() {
         ServiceController serviceController = this.channel;
