@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import testing.serveHeadOnBind
 
 /**
  * A head-on battle from the home screen, as a user plays it: a new account signs up, the home's
@@ -49,7 +48,6 @@ class HeadOnBattleTest {
             "wait:3;type:Enter a 10 digit number=9876543210;tap:Continue;wait:2;otp:Enter the 4 digit OTP=9876543210;tap:Submit;wait:2;" +
                 "type:User name=quizzer;tap:Next;wait:2;tap:English;tap:Continue;wait:2;tap:School;tap:College;tap:Next;wait:2;" +
                 "tap:Next;wait:2;tap:Next;wait:2;tap:Skip;wait:2;tap:Skip;wait:2;tap:Skip;wait:2;tap:Continue;wait:3")
-        serveHeadOnBind(home)
         val result = AppStart.Steps.drive(home, "tap:Head-on;wait:3;tap:Random;wait:25" + ";tap:A;wait:3".repeat(10))
         val shown = AppStart.Steps.texts(result.window.decorView)
         assertEquals(shown.toString(), "Result", shown.first())

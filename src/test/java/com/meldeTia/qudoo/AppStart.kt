@@ -192,7 +192,6 @@ class AppStart {
             println("${activity.javaClass.simpleName} started ${next.component!!.shortClassName.substringAfterLast('.')}" +
                 if (activity.isFinishing) " and finished" else "")
             val started = start(next)
-            testing.serveHeadOnBind(started)
             firstFrame?.let { show(started, it, "its first frame") }
             if (announce) show(started)
             return started
