@@ -46,9 +46,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda ArgumentRoute11 = new NavRouteLambda(11);
     public static final NavRouteLambda ArgumentRoute12 = new NavRouteLambda(12);
     public static final NavRouteLambda ArgumentRoute13 = new NavRouteLambda(13);
-    public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
-    public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
-    public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
     public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
     public static final NavRouteLambda ComposableEnterRoute20 = new NavRouteLambda(20);
     public static final NavRouteLambda ComposableExitRoute21 = new NavRouteLambda(21);
@@ -124,10 +121,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 // parse as an integer.
                 builder.setType(intType);
                 return;
-            case 18:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
-                builder.setType(stringType);
-                return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
@@ -153,16 +146,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 9:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
-                return;
-            case 16:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                // The settings and store patterns end in '/', and tournament home has no trailing
-                // slash. Matching may differ for URIs with and without it.
-                builder.setUriPattern("https://www.settings.com/");
-                return;
-            case 17:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.store.com/");
                 return;
             default:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
@@ -297,15 +280,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 13:
-                applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 16:
-                applyDeepLink((NavDeepLinkBuilder) obj);
-                return unit;
-            case 17:
-                applyDeepLink((NavDeepLinkBuilder) obj);
-                return unit;
-            case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 19:

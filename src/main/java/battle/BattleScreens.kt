@@ -44,3 +44,14 @@ fun IconTextButton(modifier: Modifier? = Modifier, icon: ImageVector, primaryCol
         Icon(icon, contentDescription = null, tint = Color(primaryColor.toULong()))
     }
 }
+
+/**
+ * The menu (the menu graph's "menu" destination, NavRouteLambda2 index 11; menu20b):
+ * app.menu.MenuJobScreens.MenuHome, the composer and change flags last, as the caller passes them.
+ */
+fun MenuSummaryScreen(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.MenuViewModel,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.menu.menuHomeFromJava(appState, viewModel, composer, changed)

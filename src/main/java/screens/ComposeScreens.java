@@ -18,4 +18,22 @@ public final class ComposeScreens {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /**
+     * A coupon's details (NavRouteLambda2 index 7; menu20b): screens.CouponStoreScreens.CouponDetails,
+     * the composer, change flags and default mask last, as the caller passes them.
+     */
+    public static void CouponScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData coupon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CouponStoreScreens.couponScreenFromJava(appState, viewModel, coupon, composer, changed, defaults);
+    }
+
+    /**
+     * The store (NavRouteLambda2 index 19; menu20b): screens.CouponStoreScreens.Store on the tab [tab]
+     * (null keeps the one shown), the composer, change flags and default mask last.
+     */
+    public static void StoreScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.StoreViewModel viewModel,
+            Integer tab, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CouponStoreScreens.storeScreenFromJava(appState, viewModel, tab, composer, changed, defaults);
+    }
 }

@@ -143,21 +143,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
     }
 
     /**
-     * Both branches navigate to the same coupon details path built from the coupon's toUnicode
-     * form.
-     */
-    public final void onCouponSelected(CouponData couponData) {
-        switch (this.caseId) {
-            case 0:
-                AppState.navigateTo(this.appState, CouponDetailsRoute.instance.toPath(couponData.toUnicode()), 0L, null, 6);
-                return;
-            default:
-                AppState.navigateTo(this.appState, CouponDetailsRoute.instance.toPath(couponData.toUnicode()), 0L, null, 6);
-                return;
-        }
-    }
-
-    /**
      * caseIds 5 and 6 ignore the string and open fixed legal routes. All other caseIds open the
      * given link.
      */
@@ -186,18 +171,10 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         int i = this.caseId;
         AppState appState = this.appState;
         switch (i) {
-            case 1:
-                // This composable list is reused through the nested call in the default branch. A
-                // route added here appears inside the menu graph.
-                BattleScreens.composable(navGraphBuilder, "menu", null, composableLambda(new NavRouteLambda2(appState, 11), true, -1802166868), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "purchase_stats", null, null, composableLambda(new NavRouteLambda2(appState, 12), true, -1256904207), 6);
-                // Settings is the only menu destination given a deep link.
-                BattleScreens.composableRoute(navGraphBuilder, "settings", null, f3_2.F(h_2.S1(NavRouteLambda.DeepLinkSettings)), composableLambda(new NavRouteLambda2(appState, 13), true, -2113796070), 2);
                 BattleScreens.composableRoute(navGraphBuilder, "language", null, null, composableLambda(new NavRouteLambda2(appState, 14), true, 1765844409), 6);
-                BattleScreens.composableRoute(navGraphBuilder, "edit_profile", null, null, composableLambda(new NavRouteLambda2(appState, 15), true, 1350517592), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "edit_weapons", null, null, composableLambda(new NavRouteLambda2(appState, 16), true, 935190775), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "edit_exam_group", null, null, composableLambda(new NavRouteLambda2(appState, 17), true, 519863958), 6);
-                BattleScreens.composableRoute(navGraphBuilder, "invite_friends", null, null, composableLambda(new NavRouteLambda2(appState, 18), true, 104537141), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "about", null, null, composableLambda(new NavRouteLambda2(appState, 2), true, -310789676), 6);
                 // The legal pages here use shared keyed contents, while the splash graph registers
                 // the same route names with their own legal contents.
@@ -206,12 +183,9 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 BattleScreens.composableRoute(navGraphBuilder, "logs", null, null, composableLambda(new NavRouteLambda2(appState, 3), true, -591205384), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "location", null, null, composableLambda(new NavRouteLambda2(appState, 4), true, -1006532201), 6);
                 BattleScreens.composableRoute(navGraphBuilder, "enable_notification", null, null, composableLambda(new NavRouteLambda2(appState, 5), true, -1421859018), 6);
-                BattleScreens.composableTyped(navGraphBuilder, CouponHomeRoute.instance, composableLambda(new NavRouteLambda2(appState, 6), true, 474945223));
-                BattleScreens.composableTyped(navGraphBuilder, CouponDetailsRoute.instance, composableLambda(new NavRouteLambda2(appState, 7), true, 1606686887));
                 BattleScreens.composableTyped(navGraphBuilder, CouponSearchRoute.instance, composableLambda(new NavRouteLambda2(appState, 8), true, -374164209));
                 BattleScreens.composableTyped(navGraphBuilder, CouponHistoryRoute.instance, composableLambda(new NavRouteLambda2(appState, 9), true, -789491026));
                 BattleScreens.composableTyped(navGraphBuilder, CoinExchangeRoute.instance, composableLambda(new NavRouteLambda2(appState, 10), true, -1204817843));
-                return;
             case 2:
                 {
                     // The splash graph starts at "splash", and that destination is registered
@@ -311,32 +285,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableTyped(tournamentGraph, TournamentSolutionRoute.instance, composableLambda(new NavRouteLambda2(appState, 25), true, -1223296780));
                     BattleScreens.composableTyped(tournamentGraph, TournamentShareRoute.instance, TournamentShareContent.content);
                     navGraphBuilder.addGraph(tournamentGraph);
-                    GraphBuilder storeGraph = new GraphBuilder(provider, "store", "main/store");
-                    BattleScreens.composable(storeGraph, "store", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkStore)), composableLambda(new NavRouteLambda2(appState, 19), true, -433437828), 2);
-                    BattleScreens.composableRoute(storeGraph, "payment/{paymentArgs}", f3_2.F(CursorColumnUtils.navArgument("paymentArgs", NavRouteLambda.ArgumentRoute18)), null, composableLambda(new NavRouteLambda2(appState, 20), true, -422030719), 4);
-                    navGraphBuilder.addGraph(storeGraph);
-                    NavGraphLambda navGraphLambda = new NavGraphLambda(appState, 1);
-                    GraphBuilder menuGraph = new GraphBuilder(provider, "menu", "main/menu");
-                    // The menu graph is filled by a second instance with caseId 1, so its
-                    // destinations come from the case 1 branch of this same method. Changing that
-                    // branch changes both the standalone call and this nested graph.
-                    navGraphLambda.invoke(menuGraph);
-                    // The menu graph is built here instead of going through addGraph so that its
-                    // destination can be changed before it joins the parent. The build must finish
-                    // before the transition fields below are cleared.
-                    GraphDestination menuDestination = menuGraph.build();
-                    // The menu graph has no transitions of its own
-                    if (menuDestination instanceof androidx.navigation.compose.d_2) {
-                        androidx.navigation.compose.d_2 composeGraph = (androidx.navigation.compose.d_2) menuDestination;
-                        composeGraph.o = null;
-                        composeGraph.p = null;
-                        composeGraph.q = null;
-                        composeGraph.r = null;
-                    }
-                    // The menu graph is inserted straight into the parent's destination list. It
-                    // is added last, after the home, chats, tournament, leaderboard and store
-                    // graphs.
-                    navGraphBuilder.destinations.add(menuDestination);
                     return;
                 }
         }
@@ -390,12 +338,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         int i = this.caseId;
         AppState appState = this.appState;
         switch (i) {
-            case 0:
-                onCouponSelected((CouponData) obj);
-                return unit;
-            case 1:
-                buildNavGraph((GraphBuilder) obj);
-                return unit;
             case 2:
                 buildNavGraph((GraphBuilder) obj);
                 return unit;

@@ -29,6 +29,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
     // The marathon start route's argument (quizui17): 5 its marathon (JSON), a string.
     public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
+    public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
+    public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
+    public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -53,6 +56,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
                 return;
+            case 18:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
+                builder.setType(stringType);
+                return;
         }
     }
 
@@ -65,6 +72,16 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 15:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
+                return;
+            case 16:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                // The settings and store patterns end in '/', and tournament home has no trailing
+                // slash. Matching may differ for URIs with and without it.
+                builder.setUriPattern("https://www.settings.com/");
+                return;
+            case 17:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.store.com/");
                 return;
         }
     }
@@ -85,6 +102,15 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 5:
+                applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 16:
+                applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+            case 17:
+                applyDeepLink((NavDeepLinkBuilder) obj);
+                return unit;
+            case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
         }

@@ -18,6 +18,10 @@ import app.navgraph.NamedArgument;
 import app.navigation.MarathonStartRoute;
 import app.navigation.SoloStartRoute;
 import app.navigation.WarmUpInfoRoute;
+import app.navigation.NavRouteLambda2;
+import app.navgraph.GraphDestination;
+import app.navigation.CouponHomeRoute;
+import app.navigation.CouponDetailsRoute;
 import com.google.android.gms.internal.ads.um0;
 import app.navigation.OtpRoute;
 import app.util.CursorColumnUtils;
@@ -26,6 +30,7 @@ import com.meldeTia.qudoo.ui.state.AppState;
 import app.util.JsonBodies;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
+import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.facebook.appevents.h_2;
 
 /**
@@ -65,6 +70,21 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
     }
 
     /**
+     * Both branches navigate to the same coupon details path built from the coupon's toUnicode
+     * form.
+     */
+    public final void onCouponSelected(CouponData couponData) {
+        switch (this.caseId) {
+            case 0:
+                AppState.navigateTo(this.appState, CouponDetailsRoute.instance.toPath(couponData.toUnicode()), 0L, null, 6);
+                return;
+            default:
+                AppState.navigateTo(this.appState, CouponDetailsRoute.instance.toPath(couponData.toUnicode()), 0L, null, 6);
+                return;
+        }
+    }
+
+    /**
      * caseIds 5 and 6 ignore the string and open fixed legal routes. All other caseIds open the
      * given link.
      */
@@ -84,6 +104,17 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         int i = this.caseId;
         AppState appState = this.appState;
         switch (i) {
+            case 1:
+                // This composable list is reused through the nested call in the default branch. A
+                // route added here appears inside the menu graph.
+                BattleScreens.composable(navGraphBuilder, "menu", null, composableLambda(new NavRouteLambda2(appState, 11), true, -1802166868), 6);
+                // Settings is the only menu destination given a deep link.
+                BattleScreens.composableRoute(navGraphBuilder, "settings", null, f3_2.F(h_2.S1(NavRouteLambda.DeepLinkSettings)), composableLambda(new NavRouteLambda2(appState, 13), true, -2113796070), 2);
+                BattleScreens.composableRoute(navGraphBuilder, "edit_profile", null, null, composableLambda(new NavRouteLambda2(appState, 15), true, 1350517592), 6);
+                BattleScreens.composableRoute(navGraphBuilder, "invite_friends", null, null, composableLambda(new NavRouteLambda2(appState, 18), true, 104537141), 6);
+                BattleScreens.composableTyped(navGraphBuilder, CouponHomeRoute.instance, composableLambda(new NavRouteLambda2(appState, 6), true, 474945223));
+                BattleScreens.composableTyped(navGraphBuilder, CouponDetailsRoute.instance, composableLambda(new NavRouteLambda2(appState, 7), true, 1606686887));
+                return;
             case 2:
                 {
                     // The splash graph starts at "splash", and that destination is registered
@@ -162,6 +193,32 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     GraphBuilder leaderboardGraph = new GraphBuilder(provider, "leaderboard", "main/leaderboard");
                     BattleScreens.composable(leaderboardGraph, "leaderboard", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_13)), ScreenContents.screen(appState, 14, true, 1806296306), 2);
                     navGraphBuilder.addGraph(leaderboardGraph);
+                    GraphBuilder storeGraph = new GraphBuilder(provider, "store", "main/store");
+                    BattleScreens.composable(storeGraph, "store", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkStore)), composableLambda(new NavRouteLambda2(appState, 19), true, -433437828), 2);
+                    BattleScreens.composableRoute(storeGraph, "payment/{paymentArgs}", f3_2.F(CursorColumnUtils.navArgument("paymentArgs", NavRouteLambda.ArgumentRoute18)), null, composableLambda(new NavRouteLambda2(appState, 20), true, -422030719), 4);
+                    navGraphBuilder.addGraph(storeGraph);
+                    NavGraphLambda navGraphLambda = new NavGraphLambda(appState, 1);
+                    GraphBuilder menuGraph = new GraphBuilder(provider, "menu", "main/menu");
+                    // The menu graph is filled by a second instance with caseId 1, so its
+                    // destinations come from the case 1 branch of this same method. Changing that
+                    // branch changes both the standalone call and this nested graph.
+                    navGraphLambda.invoke(menuGraph);
+                    // The menu graph is built here instead of going through addGraph so that its
+                    // destination can be changed before it joins the parent. The build must finish
+                    // before the transition fields below are cleared.
+                    GraphDestination menuDestination = menuGraph.build();
+                    // The menu graph has no transitions of its own
+                    if (menuDestination instanceof androidx.navigation.compose.d_2) {
+                        androidx.navigation.compose.d_2 composeGraph = (androidx.navigation.compose.d_2) menuDestination;
+                        composeGraph.setEnterTransition$navigation_compose_release(null);
+                        composeGraph.setExitTransition$navigation_compose_release(null);
+                        composeGraph.setPopEnterTransition$navigation_compose_release(null);
+                        composeGraph.setPopExitTransition$navigation_compose_release(null);
+                    }
+                    // The menu graph is inserted straight into the parent's destination list. It
+                    // is added last, after the home, chats, tournament, leaderboard and store
+                    // graphs.
+                    navGraphBuilder.destinations.add(menuDestination);
                     return;
                 }
         }
@@ -173,6 +230,12 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
         int i = this.caseId;
         AppState appState = this.appState;
         switch (i) {
+            case 0:
+                onCouponSelected((CouponData) obj);
+                return unit;
+            case 1:
+                buildNavGraph((GraphBuilder) obj);
+                return unit;
             case 2:
                 buildNavGraph((GraphBuilder) obj);
                 return unit;

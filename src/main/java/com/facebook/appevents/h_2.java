@@ -80,4 +80,19 @@ public final class h_2 {
             boolean isAuthenticated, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthPermissionScreens.locationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
+
+    // menu20b: the menu and store graphs' screens (NavRouteLambda2), written in app.menu.MenuJobScreens
+    // and app.store.StoreJobScreens.
+
+    /** The profile editor ("edit_profile", NavRouteLambda2 index 15): app.menu.MenuJobScreens.EditProfile. */
+    public static void m(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            Composer composer, int changed) {
+        app.menu.MenuJobScreens.editProfileFromJava(appState, viewModel, composer, changed);
+    }
+
+    /** The payment ("payment/{paymentArgs}", NavRouteLambda2 index 20): app.store.StoreJobScreens.Payment. */
+    public static void T(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.StoreViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.store.PaymentArgs args, Composer composer, int changed) {
+        app.store.StoreJobScreens.paymentFromJava(appState, viewModel, args, composer, changed);
+    }
 }

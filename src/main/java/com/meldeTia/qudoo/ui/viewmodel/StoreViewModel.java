@@ -34,6 +34,8 @@ public final class StoreViewModel extends BaseViewModel {
     public final StoreApi storeRepository;
     public final AppDatabase planDaos;
     public final StoreApi planRepository;
+    /** The repository under the name the plan purchase reads it by (PurchasePlanCoroutine). */
+    public final StoreApi repository;
 
     public StoreViewModel(StoreApi storeApi, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.storeApi = storeApi;
@@ -42,6 +44,7 @@ public final class StoreViewModel extends BaseViewModel {
         this.storeRepository = storeApi;
         this.planDaos = appDatabase;
         this.planRepository = storeApi;
+        this.repository = storeApi;
         this.productsState = new StateFlow(ObjectFactory.storeScreenState);
         this.cartState = new StateFlow(ObjectFactory.cartState);
         // Selector 1 feeds the product list and selector 0 feeds the cart items. Swapping them

@@ -134,4 +134,18 @@ public final class g_2 {
             kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthFlowScreens.contactsScreenFromJava(appState, viewModel, onDone, composer, changed);
     }
+
+    // menu20b: the menu graph's screens (NavRouteLambda2), written in app.menu.MenuJobScreens.
+
+    /** The coupons' home (CouponHomeRoute, NavRouteLambda2 index 6): app.menu.MenuJobScreens.CouponHome. */
+    public static void o(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            Composer composer, int changed) {
+        app.menu.MenuJobScreens.couponHomeFromJava(appState, viewModel, composer, changed);
+    }
+
+    /** The settings ("settings", NavRouteLambda2 index 13): app.menu.MenuJobScreens.Settings. */
+    public static void D0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            Composer composer, int changed) {
+        app.menu.MenuJobScreens.settingsFromJava(appState, viewModel, composer, changed);
+    }
 }

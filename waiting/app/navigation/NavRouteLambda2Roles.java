@@ -125,33 +125,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 renderRoute(animatedComposable5, it5, composer6);
                 return unit;
 
-            case 6:
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Void unused = (Void) p2;
-                Composer composer7 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderEntry(entry, composer7);
-                return unit;
-
-            case 7:
-                NavBackStackEntry entry2 = (NavBackStackEntry) p1;
-                CouponData coupon = (CouponData) p2;
-                Composer composer8 = (Composer) p3;
-                ((Number) p4).intValue();
-                dagger.hilt.android.internal.managers.g_2.G1(entry2, "$anonymous$parameter$0$");
-                // A null coupon draws nothing for this destination and still returns Unit, so an
-                // empty route argument leaves a blank screen instead of throwing.
-                if (coupon != null) {
-                    final ComposerImpl impl2 = (ComposerImpl) composer8;
-                    impl2.b0(-550968255);
-                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(impl2);
-                    if (owner2 == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    }
-                    ComposeScreens.CouponScreen(appState, (MenuViewModel) um0.m(owner2, impl2, 564614654, MenuViewModel.class, owner2, impl2, false, false), coupon, impl2, 64, 0);
-                }
-                return unit;
-
             case 8:
                 NavBackStackEntry entry3 = (NavBackStackEntry) p1;
                 Void unused2 = (Void) p2;
@@ -176,14 +149,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 renderEntry(entry5, composer11);
                 return unit;
 
-            case 11:
-                AnimScope fadedComposable = (AnimScope) p1;
-                NavBackStackEntry it6 = (NavBackStackEntry) p2;
-                Composer composer12 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderRoute(fadedComposable, it6, composer12);
-                return unit;
-
             case 12:
                 AnimScope animatedComposable6 = (AnimScope) p1;
                 NavBackStackEntry it7 = (NavBackStackEntry) p2;
@@ -192,28 +157,12 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 renderRoute(animatedComposable6, it7, composer13);
                 return unit;
 
-            case 13:
-                AnimScope animatedComposable7 = (AnimScope) p1;
-                NavBackStackEntry it8 = (NavBackStackEntry) p2;
-                Composer composer14 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderRoute(animatedComposable7, it8, composer14);
-                return unit;
-
             case 14:
                 AnimScope animatedComposable8 = (AnimScope) p1;
                 NavBackStackEntry it9 = (NavBackStackEntry) p2;
                 Composer composer15 = (Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(animatedComposable8, it9, composer15);
-                return unit;
-
-            case 15:
-                AnimScope animatedComposable9 = (AnimScope) p1;
-                NavBackStackEntry it10 = (NavBackStackEntry) p2;
-                Composer composer16 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderRoute(animatedComposable9, it10, composer16);
                 return unit;
 
             case 16:
@@ -238,22 +187,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 Composer composer19 = (Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(animatedComposable12, it13, composer19);
-                return unit;
-
-            case 19:
-                AnimScope fadedComposable2 = (AnimScope) p1;
-                NavBackStackEntry it14 = (NavBackStackEntry) p2;
-                Composer composer20 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderRoute(fadedComposable2, it14, composer20);
-                return unit;
-
-            case 20:
-                AnimScope animatedComposable13 = (AnimScope) p1;
-                NavBackStackEntry it15 = (NavBackStackEntry) p2;
-                Composer composer21 = (Composer) p3;
-                ((Number) p4).intValue();
-                renderRoute(animatedComposable13, it15, composer21);
                 return unit;
 
             case 21:
@@ -329,17 +262,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
         int i = this.index;
         AppState state = this.state;
         switch (i) {
-            case 6:
-                dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                final ComposerImpl impl = (ComposerImpl) composer;
-                impl.b0(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                dagger.hilt.android.internal.managers.g_2.o(state, (MenuViewModel) um0.m(owner, impl, 564614654, MenuViewModel.class, owner, impl, false, false), impl, 64);
-                return;
-
             case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
                 final ComposerImpl impl2 = (ComposerImpl) composer;
@@ -506,18 +428,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 BattleScreens.MenuListScreen(this.state, menuViewModel2, false, impl3, 64, 4);
                 return;
 
-            case 11:
-                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$fadedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
-                final ComposerImpl impl4 = (ComposerImpl) composer;
-                impl4.b0(-550968255);
-                ViewModelStoreOwner owner4 = LocalViewModelStoreOwner.a(impl4);
-                if (owner4 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                BattleScreens.MenuSummaryScreen(state, (MenuViewModel) um0.m(owner4, impl4, 564614654, MenuViewModel.class, owner4, impl4, false, false), impl4, 64);
-                return;
-
             case 12:
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
@@ -530,18 +440,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 com.facebook.appevents.h_2.s0(state, (MenuViewModel) um0.m(owner5, impl5, 564614654, MenuViewModel.class, owner5, impl5, false, false), impl5, 64);
                 return;
 
-            case 13:
-                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
-                final ComposerImpl impl6 = (ComposerImpl) composer;
-                impl6.b0(-550968255);
-                ViewModelStoreOwner owner6 = LocalViewModelStoreOwner.a(impl6);
-                if (owner6 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                dagger.hilt.android.internal.managers.g_2.D0(state, (MenuViewModel) um0.m(owner6, impl6, 564614654, MenuViewModel.class, owner6, impl6, false, false), impl6, 64);
-                return;
-
             case 14:
                 dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
@@ -552,18 +450,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 dagger.hilt.android.internal.managers.g_2.L(state, (MenuViewModel) um0.m(owner7, impl7, 564614654, MenuViewModel.class, owner7, impl7, false, false), impl7, 64);
-                return;
-
-            case 15:
-                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
-                final ComposerImpl impl8 = (ComposerImpl) composer;
-                impl8.b0(-550968255);
-                ViewModelStoreOwner owner8 = LocalViewModelStoreOwner.a(impl8);
-                if (owner8 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                com.facebook.appevents.h_2.m(state, (MenuViewModel) um0.m(owner8, impl8, 564614654, MenuViewModel.class, owner8, impl8, false, false), impl8, 64);
                 return;
 
             case 16:
@@ -600,44 +486,6 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 MenuScreens.MenuContent(state, (MenuViewModel) um0.m(owner11, impl11, 564614654, MenuViewModel.class, owner11, impl11, false, false), impl11, 64);
-                return;
-
-            case 19:
-                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$fadedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
-                final ComposerImpl impl12 = (ComposerImpl) composer;
-                impl12.b0(-550968255);
-                ViewModelStoreOwner owner12 = LocalViewModelStoreOwner.a(impl12);
-                if (owner12 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                StoreViewModel storeViewModel = (StoreViewModel) um0.m(owner12, impl12, 564614654, StoreViewModel.class, owner12, impl12, false, false);
-                // null is passed for the store screen's third argument, with trailing 4 alongside
-                // it. Unlike case 20, this destination never reads payment arguments from the
-                // entry.
-                ComposeScreens.StoreScreen(this.state, storeViewModel, null, impl12, 64, 4);
-                return;
-
-            case 20:
-                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "backStackEntry");
-                final ComposerImpl impl13 = (ComposerImpl) composer;
-                impl13.b0(-550968255);
-                ViewModelStoreOwner owner13 = LocalViewModelStoreOwner.a(impl13);
-                if (owner13 == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                }
-                StoreViewModel storeViewModel2 = (StoreViewModel) um0.m(owner13, impl13, 564614654, StoreViewModel.class, owner13, impl13, false, false);
-                BaseBundle paymentBundle = navBackStackEntry.getArguments();
-                // The payment arguments travel as a JSON string under "paymentArgs". They are
-                // decoded into PaymentArgs only when the string is present.
-                String string = paymentBundle != null ? paymentBundle.getString("paymentArgs") : null;
-                PaymentArgs paymentArgs = string != null ? (PaymentArgs) JsonBodies.fromJson(string, PaymentArgs.class) : null;
-                // When the argument is absent, a freshly built default PaymentArgs is passed, so
-                // the payment screen always receives a non-null value. 576 is 512 | 64, which sets
-                // one more flag bit than the 64 used elsewhere. The same value is used for the
-                // other three-argument tournament calls.
-                com.facebook.appevents.h_2.T(state, storeViewModel2, paymentArgs == null ? new PaymentArgs(null, null, false, 7, null) : paymentArgs, impl13, 576);
                 return;
 
             // Only index 21 reaches this default, since invoke sends no other index here. It draws
