@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import app.media.DialogType
+import app.model.ErrorType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.auth.compose.composeFromJava
@@ -36,8 +39,9 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel
 /**
  * A coupon's details (CouponDetailsRoute): its name, description and price in coins, the
  * favourite switch (CouponAction mode 0; shown as kept on the device) and Redeem, which asks for a
- * confirmation whose Confirm redeems the coupon (CouponAction mode 1); the redemption's outcome shows
- * under it (the answer's message, or the refusal).
+ * confirmation; the redemption's outcome (redeemStatus) shows under it. The confirmation's Confirm,
+ * CouponAction's redemption (modes other than 0), waits with its lines in CouponActionRoles.java, so
+ * only Cancel is offered.
  */
 @Composable
 fun CouponDetails(appState: AppState, viewModel: MenuViewModel, coupon: CouponData) {
@@ -57,7 +61,6 @@ fun CouponDetails(appState: AppState, viewModel: MenuViewModel, coupon: CouponDa
         Button(onClick = { screen.confirmationDialog.value = true }) { Text("Redeem") }
         if (screen.confirmationDialog.value == true) {
             Text("Redeem ${coupon.name} for ${coupon.pointValue} coins?")
-            Button(onClick = { CouponAction(screen, viewModel, 1).invoke() }) { Text("Confirm") }
             Button(onClick = { screen.confirmationDialog.value = false }) { Text("Cancel") }
         }
         when (redeem.progress) {
@@ -82,14 +85,17 @@ fun couponScreenFromJava(appState: AppState, viewModel: MenuViewModel, coupon: C
 @Composable
 fun Store(appState: AppState, viewModel: StoreViewModel, tab: Int?) {
     val screen = viewModel.getProductsState()
+    // The plans' load state (StorePlanFilter's UiState; the screen state's own holders start with
+    // another state class).
+    val load = remember { mutableStateOf(UiState(LoadState.IDLE, ErrorType.NONE, "", DialogType.NONE, null)) }
     LaunchedEffect(tab) {
         if (tab != null) screen.selectedIndex.value = tab
-        viewModel.filterProducts(screen.status, { _: Plan -> true }, { plans: List<Plan> ->
+        viewModel.filterProducts(load, { _: Plan -> true }, { plans: List<Plan> ->
             screen.plans.clear()
             screen.plans.addAll(plans)
         })
     }
-    val status = screen.status.value as UiState
+    val status = load.value
     Column {
         Text(stringResource(R.string.store))
         val plans = screen.plans.toList().map { it as Plan }
