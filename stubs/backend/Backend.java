@@ -100,6 +100,17 @@ public final class Backend {
         boolean wrapped;
     }
 
+    /** An answer with a message of its own in place of "Success" (status true). */
+    static final class Said {
+        final String message;
+        final Object document;
+
+        Said(String message, Object document) {
+            this.message = message;
+            this.document = document;
+        }
+    }
+
     /** A refusal the app sees as status false with a message. */
     static final class Refusal extends Exception {
         Refusal(String message) {
@@ -379,13 +390,20 @@ public final class Backend {
                     return;
                 }
                 Object document;
+                String said = "Success";
                 try {
-                    document = convert(HANDLERS.get(route.key).handle(call), route.document);
+                    Object answer = HANDLERS.get(route.key).handle(call);
+                    // A handler that answers with a message of its own (Said) gives it in place of "Success".
+                    if (answer instanceof Said) {
+                        said = ((Said) answer).message;
+                        answer = ((Said) answer).document;
+                    }
+                    document = convert(answer, route.document);
                 } catch (Refusal refusal) {
                     send(exchange, 200, json(false, refusal.getMessage(), null), "application/json");
                     return;
                 }
-                byte[] out = route.wrapped ? json(true, "Success", document)
+                byte[] out = route.wrapped ? json(true, said, document)
                     : GSON.toJson(document).getBytes(StandardCharsets.UTF_8);
                 send(exchange, 200, out, "application/json");
             }
@@ -2327,8 +2345,10 @@ public final class Backend {
             o.coins = v.points * qty;
             o.qty = qty;
             o.name = v.name;
+            // The coins are taken at once, so the order is complete; the answer's message is its status.
+            o.status = "complete";
             store.orders.add(o);
-            return null;
+            return new Said(o.status, null);
         });
         on("UserApi.getRedeemHistory", c -> store.orders.stream().filter(o -> o.user == c.user.id).map(o -> m("productId", o.product,
             "id", o.id, "name", o.name, "coins", o.coins, "qty", o.qty, "redeemDateTime", o.date, "status", o.status,

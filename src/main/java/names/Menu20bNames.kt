@@ -24,3 +24,48 @@ fun paymentArgs(plans: List<com.meldeTia.qudoo.data.db.entities.store.Plan>?, se
         if (mask and 4 != 0) defaults.navigateToHome else navigateToHome,
     )
 }
+
+// ProductPurchaseCoroutine (a coupon's redemption): the members it names on the redemption's
+// client, view model and resources.
+
+/** `model.repository.submitJson(itemId, amount)`: the coupon order (CoupenOrder) through the client's user API. */
+suspend fun app.api2.ApiClient.submitJson(productId: Int, amount: Int): com.meldeTia.qudoo.data.network.resource.Resource<*> =
+    app.util.CoroutineExtensions.safeApiCall {
+        userApi!!.placeCouponOrder(app.util.JsonBodies.toRequestBody(JSONObject().put("productId", productId).put("amount", amount)))
+            as com.meldeTia.qudoo.data.network.resource.Response<*>
+    }
+
+/**
+ * `model.launchRequest(callback = ..., refreshTask = ...)`: the redeem history fetched
+ * (RepositoryCallReference 17, as openStatusScreen fetches it), its documents handed to
+ * [refreshTask]'s job, a refusal's message to [callback]'s (BaseViewModel.launchRequest).
+ */
+@Suppress("UNCHECKED_CAST")
+fun com.meldeTia.qudoo.ui.viewmodel.MenuViewModel.launchRequest(callback: () -> Any?, refreshTask: () -> Any?) =
+    app.viewmodel.tasks.BaseViewModel.launchRequest(this, app.viewmodel.tasks.RepositoryCallReference(17, navigator) as Function1<Any?, Any?>,
+        callback() as Function2<Any?, Any?, Any?>, refreshTask() as Function2<Any?, Any?, Any?>, 0)
+
+/**
+ * `holder.value.copy(loadState = ..., errorType = ..., message = ..., dialogType = ...)` on the
+ * status (app.flow's copy under these names).
+ */
+fun app.flow.UiState.copy(
+    loadState: app.media.LoadState = progress,
+    errorType: app.model.ErrorType = error,
+    message: String = this.message,
+    dialogType: app.media.DialogType = display,
+): app.flow.UiState = app.flow.UiState(loadState, errorType, message, dialogType, key)
+
+/** `SetErrorStateTask(holder)`: the error step as a coroutine body (its completion the null the machinery replaces). */
+fun SetErrorStateTask(holder: androidx.compose.runtime.MutableState<*>) = app.viewmodel.tasks.SetErrorStateTask(holder, null)
+
+/** `FindVoucherByProductJob(model, itemId)`: the history step as a coroutine body. */
+fun FindVoucherByProductJob(model: com.meldeTia.qudoo.ui.viewmodel.MenuViewModel, itemId: Int) =
+    app.viewmodel.tasks.FindVoucherByProductJob(model, itemId, null)
+
+/** `resource.errorType` of a refusal (its error). */
+val app.flow.ErrorResource<*>.errorType: app.model.ErrorType get() = error
+
+/** `resource.data` of an answer (the server's response). */
+val app.flow.SuccessResource<*>.data: com.meldeTia.qudoo.data.network.resource.Response<*>
+    get() = value as com.meldeTia.qudoo.data.network.resource.Response<*>

@@ -39,9 +39,8 @@ import com.meldeTia.qudoo.ui.viewmodel.StoreViewModel
 /**
  * A coupon's details (CouponDetailsRoute): its name, description and price in coins, the
  * favourite switch (CouponAction mode 0; shown as kept on the device) and Redeem, which asks for a
- * confirmation; the redemption's outcome (redeemStatus) shows under it. The confirmation's Confirm,
- * CouponAction's redemption (modes other than 0), waits with its lines in CouponActionRoles.java, so
- * only Cancel is offered.
+ * confirmation whose Confirm redeems the coupon (CouponAction mode 1: ProductPurchaseCoroutine); the
+ * redemption's outcome shows under it (the answer's message, or the refusal's).
  */
 @Composable
 fun CouponDetails(appState: AppState, viewModel: MenuViewModel, coupon: CouponData) {
@@ -61,6 +60,7 @@ fun CouponDetails(appState: AppState, viewModel: MenuViewModel, coupon: CouponDa
         Button(onClick = { screen.confirmationDialog.value = true }) { Text("Redeem") }
         if (screen.confirmationDialog.value == true) {
             Text("Redeem ${coupon.name} for ${coupon.pointValue} coins?")
+            Button(onClick = { CouponAction(screen, viewModel, 1).invoke() }) { Text("Confirm") }
             Button(onClick = { screen.confirmationDialog.value = false }) { Text("Cancel") }
         }
         when (redeem.progress) {

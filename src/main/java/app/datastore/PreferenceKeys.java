@@ -57,8 +57,8 @@ public final class PreferenceKeys {
      * Regular, platinum and platinum redeemable coin balances are kept under three separate keys.
      */
     public static final d_2 userQoinsKey = new d_2("user_qoins");
-    public static final d_2 userPlatinumQoinsKey = new d_2("user_platinum_qoins");
-    public static final d_2 userPlatinumRedeemableCoinsKey = new d_2("user_platinum_redeemable_coins");
+    public static final d_2<Integer> userPlatinumQoinsKey = new d_2<>("user_platinum_qoins");
+    public static final d_2<Integer> userPlatinumRedeemableCoinsKey = new d_2<>("user_platinum_redeemable_coins");
     public static final d_2 lastRedeemedIdKey = new d_2("last_redeemed_id");
     public static final d_2 profileLevelKey = new d_2("profile_level");
     public static final d_2 profileStageKey = new d_2("profile_stage");

@@ -100,4 +100,16 @@ class MenuScreensTest {
         val texts = after("tap:Pay;wait:2") { "Not paid: no plan active" in it }
         assertTrue("$texts", texts.any { it.startsWith("Order ") && it.endsWith(" INR") })
     }
+
+    @Test
+    fun aCouponIsRedeemedThenRefusedWithTheServersMessage() {
+        open("9876500305", "main/menu")
+        val list = after("wait:1;tap:Coupons;wait:2") { texts -> texts.any { it.startsWith("Music voucher") } }
+        after("tap:" + list.first { it.startsWith("Music voucher") } + ";wait:1") { "Redeem" in it }
+        // The order answers its status, "complete", the one answer the code counts as redeemed.
+        after("tap:Redeem;tap:Confirm;wait:2") { "Redeemed: complete" in it }
+        // The sign-up's 500 coins are spent: the stand-in refuses the next order with its message.
+        val texts = after("tap:Redeem;tap:Confirm;wait:2") { texts -> texts.any { it.startsWith("Not redeemed") } }
+        assertTrue("$texts", "Not redeemed: Not enough Gold coins" in texts)
+    }
 }

@@ -2,6 +2,8 @@ package app.coupon.ui;
 
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
+import app.viewmodel.tasks.ProductPurchaseCoroutine;
+import app.ui.screens.ComposeScreens;
 
 public final class CouponAction extends gi.l_2 implements fi.a_2 {
 
@@ -48,8 +50,27 @@ public final class CouponAction extends gi.l_2 implements fi.a_2 {
                 break;
 
             default:
-                // The redemption (ProductPurchaseCoroutine) waits with its lines in CouponActionRoles.
-                throw new IllegalStateException("CouponAction mode " + this.mode + ": the redemption waits");
+
+                // The dialog closes first, before values are read and the purchase is launched.
+                this.screenState.confirmationDialog.setValue(Boolean.FALSE);
+                int intValue = ((CouponData) screenState.args.getValue()).getProductId();
+                // The current selection, possibly the minimum preset by CouponMinValueCoroutine.
+                int intValue2 = ((p0.x2_2) screenState.selectedDenomination).h();
+
+                vmodel = this.viewModel;
+
+                int pointValue = ((CouponData) screenState.args.getValue()).getPointValue();
+                vmodel.getClass();
+                p0.d1_2 redeemStatus = screenState.redeemStatus;
+
+                dagger.hilt.android.internal.managers.g_2.G1(redeemStatus, "status");
+
+                // The coroutine gets the redeemStatus holder plus product id, denomination and
+                // point value as read right now.
+                ComposeScreens.launchFlow(com.facebook.appevents.h_2.O1(vmodel), qi.j0_2.b, 0,
+                                            new ProductPurchaseCoroutine(redeemStatus, vmodel, intValue, intValue2, pointValue, null), 2);
+
+                break;
         }
     }
 

@@ -101,6 +101,9 @@ class MenuViewModel @Inject constructor(
     /** The edit-profile screen's state (MenuActionLambda's profile commands). */
     fun getEditProfileUiState(): EditProfileUiState = favouritesState
 
+    /** The coupon shown and its last redemption (FindVoucherByProductJob publishes it after a redemption; menu20b). */
+    @JvmField val couponViewModel: MutableState<app.coupon.ui.CouponViewModel> = androidx.compose.runtime.mutableStateOf(app.coupon.ui.CouponViewModel())
+
     /**
      * Built on first read, like the state holders above.
      */
