@@ -154,8 +154,10 @@ class HeadOnSocketServiceTest {
         until({ "the room joined and the quiz started" }) {
             startState.isJoinRoomTimerRunning.value == true && startState.isResponseInStartQuiz.value == true
         }
-        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
-        assertEquals("head_on_quiz", controller.currentDestination?.route)
+        until({ controller.currentDestination?.route }) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            controller.currentDestination?.route == "head_on_quiz"
+        }
 
         // The first answer right, the others wrong; each question moves on once both sides answered.
         quizState.questions.addAll(quiz.quizQuestions)
