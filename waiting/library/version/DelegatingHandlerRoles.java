@@ -167,13 +167,7 @@ public class DelegatingHandler
         MediaViewListener, StateValue, RemoteCall, InitializationStatus,
         zy0, ServiceBindingCallbacks, ConnectionCallbacks, ConnectionListener {
     public static volatile DelegatingHandler instance;
-    public int type;
-    public Object target;
-
-    public DelegatingHandler(int type, Object obj) {
-        this.type = type;
-        this.target = obj;
-    }
+    // type, target and the (int, Object) constructor stand in src/main/java/library/version/DelegatingHandler.java
 
     // Picks the entry closest to the requested weight and italic style.
     public static Object findBestMatch(Object[] objArr, int i, ActionLambda extractor) {
