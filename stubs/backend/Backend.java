@@ -561,9 +561,11 @@ public final class Backend {
         return a.following.contains(b.id) && b.following.contains(a.id);
     }
 
+    // The relation in the strings the app reads (app.media.RelationStatus: NoRelation, Follower,
+    // Following, Friend for mates; home16b).
     static String relation(User me, User other) {
-        return mates(me, other) ? "Mates" : me.following.contains(other.id) ? "Following"
-            : other.following.contains(me.id) ? "Follower" : "None";
+        return mates(me, other) ? "Friend" : me.following.contains(other.id) ? "Following"
+            : other.following.contains(me.id) ? "Follower" : "NoRelation";
     }
 
     static List<User> followers(User u) {

@@ -268,32 +268,13 @@ class DispatchLambda : Function0<Any?> {
                 state.scope.launch(block = SendChatMessage(callback2, context2, captcha2, null))
             }
             14 -> {
-                val state = arg0 as MateProfileUiState
-                val details = arg1 as MateProfileDetails
-                val callback2 = arg2 as AppState
+                // home16b: the rest of tag 14 is in src/main/java/app/flow2/DispatchLambda.kt; the
+                // go-back below waits for AppState.sideEffect (in no file).
                 val captcha2 = arg3 as MateProfileUiState
-                // The updated details are stored first, so the id and status put into
-                // relationStatus come from the new value.
-                state.mateDetails.value = details.getUpdatedUserDetail()
-                callback2.relationStatus.put(
-                    (state.mateDetails.value as MateProfileDetails?)!!.id,
-                    (state.mateDetails.value as MateProfileDetails?)!!.userRelationStatus
-                )
+                val callback2 = arg2 as AppState
                 if (!captcha2.isAuthenticated) {
                     callback2.sideEffect(delay = 700L)
                 }
-            }
-            15 -> {
-                val result  = arg0 as MateProfileUiState
-                val homeVm  = arg1 as HomeViewModel
-                val user    = arg2 as MateProfileDetails
-                val appState = arg3 as AppState
-
-                homeVm.submitUserAction(
-                    user.id, user.city, user.userRelationStatus,
-                    result.shareProfile,
-                    DispatchLambda(result, user, appState, result, 14)
-                )
             }
             16 -> {
                 val result = arg0 as MateProfileUiState

@@ -1,7 +1,7 @@
 package relation
 
-/** What the follow button does for a relation. */
-enum class FollowAction {
-    FOLLOW,
-    UNFOLLOW,
+/** What the follow button does for a relation; [type] is the actionType a request sends for it. */
+enum class FollowAction(val type: String) {
+    FOLLOW("Follow"),
+    UNFOLLOW("Unfollow"),
 }

@@ -109,19 +109,10 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 21:
                 this.perform();
                 return unit;
-            case 22:
-                this.perform();
-                return unit;
             case 24:
                 this.perform();
                 return unit;
             case 25:
-                this.perform();
-                return unit;
-            case 26:
-                this.perform();
-                return unit;
-            case 27:
                 this.perform();
                 return unit;
             default:
@@ -186,21 +177,8 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 21:
                 appState.getEventChannel().send(UiEvent.SHOW_LOGIN);
                 return;
-            case 22:
-                AppState.navigateToRoute(appState, "search", 0L, null, 6);
-                return;
             case 25:
                 appState.getDrawer().close();
-                return;
-            case 26:
-                // Tab index is set before opening leaderboard so the screen shows the chosen tab;
-                // 0 and 1 select the two tabs.
-                appState.getLeaderboardTab().setValue(0);
-                appState.openTopLevel("leaderboard", true);
-                return;
-            case 27:
-                appState.getLeaderboardTab().setValue(1);
-                appState.openTopLevel("leaderboard", true);
                 return;
             default:
                 AppState.navigateTo(appState, QoinsPassbookRoute.INSTANCE, null, 6);

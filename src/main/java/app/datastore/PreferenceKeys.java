@@ -90,18 +90,18 @@ public final class PreferenceKeys {
      * Country and city counts for followers, following and mates make six parallel keys that share
      * one naming pattern.
      */
-    public static final d_2 followerCountryCountKey = new d_2("followerCountryCount");
-    public static final d_2 followingCountryCountKey = new d_2("followingCountryCount");
-    public static final d_2 mateCountryCountKey = new d_2("mateCountryCount");
-    public static final d_2 followerCityCountKey = new d_2("followerCityCount");
-    public static final d_2 followingCityCountKey = new d_2("followingCityCount");
-    public static final d_2 mateCityCountKey = new d_2("mateCityCount");
+    public static final d_2<Integer> followerCountryCountKey = new d_2<>("followerCountryCount");
+    public static final d_2<Integer> followingCountryCountKey = new d_2<>("followingCountryCount");
+    public static final d_2<Integer> mateCountryCountKey = new d_2<>("mateCountryCount");
+    public static final d_2<Integer> followerCityCountKey = new d_2<>("followerCityCount");
+    public static final d_2<Integer> followingCityCountKey = new d_2<>("followingCityCount");
+    public static final d_2<Integer> mateCityCountKey = new d_2<>("mateCityCount");
     public static final d_2 lastChatIdKey = new d_2("lastChatID");
     public static final d_2 lastDateTimeKey = new d_2("lastDateTime");
     public static final d_2 currentChatMateIdKey = new d_2("currentChatMateId");
     public static final d_2 currentChatMessageIdKey = new d_2("currentChatMessageId");
     public static final d_2 profileImageKey = new d_2("profileImage");
-    public static final d_2 userCityKey = new d_2("userCity");
+    public static final d_2<String> userCityKey = new d_2<>("userCity");
     public static final d_2 userStateKey = new d_2("userState");
     public static final d_2 userCountryKey = new d_2("userCountry");
     public static final d_2 headOnFightStatusKey = new d_2("headOnFightStatus");

@@ -9,6 +9,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.compose.OtpUiState
 import app.auth.compose.SendOtpAction
 import app.auth.compose.SignupUiState
+import app.home.MateProfileUiState
+import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 import com.meldeTia.qudoo.R
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
@@ -91,6 +94,34 @@ class DispatchLambda : Function0<Any?> {
                 val appState = arg2 as AppState
                 val context  = arg3 as Context
                 scope.launch(block = AuthNavigationCoroutine(vm, appState, context, null))
+            }
+            // The mate profile's follow button (15) and its follow-up (14), home16b; the go-back
+            // at the end of 14 (only when the profile state is not authenticated) waits in
+            // DispatchLambdaRoles for AppState.sideEffect.
+            14 -> {
+                val state = arg0 as MateProfileUiState
+                val details = arg1 as MateProfileDetails
+                val callback2 = arg2 as AppState
+                val captcha2 = arg3 as MateProfileUiState
+                // The updated details are stored first, so the id and status put into
+                // relationStatus come from the new value.
+                state.mateDetails.value = details.getUpdatedUserDetail()
+                callback2.relationStatus.put(
+                    (state.mateDetails.value as MateProfileDetails?)!!.id,
+                    (state.mateDetails.value as MateProfileDetails?)!!.userRelationStatus
+                )
+            }
+            15 -> {
+                val result  = arg0 as MateProfileUiState
+                val homeVm  = arg1 as HomeViewModel
+                val user    = arg2 as MateProfileDetails
+                val appState = arg3 as AppState
+
+                homeVm.submitUserAction(
+                    user.id, user.city, user.userRelationStatus,
+                    result.shareProfile,
+                    DispatchLambda(result, user, appState, result, 14)
+                )
             }
         }
         // Branches that do not return a value give Unit. Only tags 1, 4 and 18 return something

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import app.ui.compose.NavigationAction
+import app.flow2.DispatchLambda
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import androidx.compose.runtime.Composable
@@ -89,5 +90,14 @@ fun MateProfileScreen(appState: AppState, viewModel: HomeViewModel, userId: Int)
         Text("Followers ${details.followers}")
         Text("Following ${details.following}")
         Text("Mates ${details.mate}")
+        // The follow button (home16b): what a tap does for the relation shown ("Follow" or
+        // "Unfollow"); DispatchLambda tag 15 sends it (HomeViewModel.submitUserAction), and its
+        // follow-up (tag 14) shows the new relation and followers count. Only once the profile is
+        // loaded.
+        if (details.id != 0) {
+            TextButton(onClick = { DispatchLambda(profile, viewModel, details, appState, 15).invoke() }) {
+                Text(details.userRelationStatus.followAction.type)
+            }
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class MateProfileUiState {
       this.showBadgeDialog = h0_2.z0(false);
       this.reportHead = new QuestionList();
       this.isOnline = h0_2.z0(false);
-      this.shareProfile = h0_2.z0(false);
+      this.shareProfile = um0.t(null, null, null, null, 31);
       this.isChatMate = false;
       this.userId = 0;
       // Defaults to authenticated; userId 0 with this flag means nothing has been loaded yet.

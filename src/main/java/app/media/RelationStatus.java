@@ -22,4 +22,9 @@ public enum RelationStatus {
     public relation.FollowAction getAction() {
         return this == NO_RELATION || this == FOLLOWER ? relation.FollowAction.FOLLOW : relation.FollowAction.UNFOLLOW;
     }
+
+    /** {@link #getAction()} under the name FollowUserTask reads it by (its type is the request's actionType). */
+    public relation.FollowAction getFollowAction() {
+        return getAction();
+    }
 }

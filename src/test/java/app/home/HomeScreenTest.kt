@@ -2,6 +2,8 @@ package app.home
 
 import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import app.api.ChatApi
@@ -76,6 +78,8 @@ class HomeScreenTest {
         activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
             val appState = rememberAppState()
+            // The players' relations, as the activities hand them to their AppState.
+            appState.relationStatus = remember { SnapshotStateMap<Any?, Any?>() }
             NavHost(appState.navController, startDestination = start) { NavGraphLambda(appState, 3).invoke(this) }
         }
         var texts = emptyList<String>()
@@ -134,5 +138,23 @@ class HomeScreenTest {
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "mate15" in texts && "Following 1" in texts }
         // mate15 follows the player: to the player, mate15 is a follower.
         assertTrue("$texts", "Follower" in texts && "Followers 0" in texts)
+    }
+
+    @Test
+    fun aMatesProfileFollowsAndUnfollowsThatPlayer() {
+        Backend.start(URI(AppConstants.configValue).port)
+        val (token, _) = signUp("9876500161", "fan16")
+        val (_, mate) = signUp("9876500162", "star16", keep = false)
+        val board = open("main/leaderboard") { rows -> rows.any { "star16" in it } && rows.any { it.startsWith("You: ") } }
+        AppStart.Steps.drive(activity, "tap:" + board.single { "star16" in it } + ";wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "NoRelation" in texts && "Follow" in texts }
+        // Follow sends ManageFollowing; the profile then shows the new relation and star16's followers.
+        AppStart.Steps.drive(activity, "tap:Follow;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "Following" in texts && "Followers 1" in texts }
+        assertTrue("$texts", "Unfollow" in texts && call { api(ChatApi::class.java, token).getMatesSocialCount(mate) }.documents.followers == 1)
+        AppStart.Steps.drive(activity, "tap:Unfollow;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "NoRelation" in texts && "Followers 0" in texts }
+        assertTrue("$texts", call { api(ChatApi::class.java, token).getMatesSocialCount(mate) }.documents.followers == 0)
     }
 }

@@ -25,6 +25,7 @@ import app.navigation.NavItem
 import app.navigation.StoreRoute
 import app.navigation.TournamentRoute
 import app.ui.compose.NavGraphLambda
+import app.ui.compose.NavigationAction
 import com.meldeTia.qudoo.ui.state.AppState
 
 /** The app's composables that MainActivity's screen hosts. */
@@ -70,7 +71,9 @@ object AppComposables {
                     MenuRoute.INSTANCE -> unreadNotifications
                     else -> 0
                 }
-                Button(onClick = { openTab(navController, item.route) }) {
+                // The Leaderboard tab takes the code's own way (NavigationAction variant 26: its
+                // first tab, then the top-level "leaderboard"; home16b).
+                Button(onClick = { if (item == LeaderboardNavItem.instance) NavigationAction(appState, 26).invoke() else openTab(navController, item.route) }) {
                     Column {
                         Image(painterResource(item.icon), contentDescription = null)
                         Text(stringResource(item.label))
@@ -97,6 +100,21 @@ object AppComposables {
             restoreState = true
         }
         return true
+    }
+
+    /**
+     * Opens a top-level [route] (AppState.openTopLevel, home16b): as a bottom-bar tab does, popping
+     * back to the graph's start (its state saved) and keeping one copy; [restore] brings back the
+     * route's saved state. Unlike [openTab], the route may be a destination inside a nested graph
+     * ("leaderboard" in "main/leaderboard").
+     */
+    @JvmStatic
+    fun openTopLevel(navController: NavHostController, route: String, restore: Boolean) {
+        navController.navigate(route) {
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+            launchSingleTop = true
+            restoreState = restore
+        }
     }
 
     /** MainActivity's content (p0.s_2 kind 6): the navigation host inside the scaffold's padding. */

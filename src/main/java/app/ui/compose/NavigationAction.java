@@ -52,6 +52,16 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 23:
                 this.perform();
                 return unit;
+            // The search (22) and the leaderboard on its first or second tab (26, 27), home16b.
+            case 22:
+                this.perform();
+                return unit;
+            case 26:
+                this.perform();
+                return unit;
+            case 27:
+                this.perform();
+                return unit;
         }
         return unit;
     }
@@ -82,6 +92,20 @@ public final class NavigationAction extends Lambda implements Function0 {
                 // The notification route embeds its arguments as encoded JSON appended after the
                 // slash.
                 AppState.navigateToRoute(appState, "notification/".concat(JsonBodies.encode(new NotificationArgs(0, 0))), 0L, null, 6);
+                return;
+            // home16b: the search, the leaderboard.
+            case 22:
+                AppState.navigateToRoute(appState, "search", 0L, null, 6);
+                return;
+            case 26:
+                // Tab index is set before opening leaderboard so the screen shows the chosen tab;
+                // 0 and 1 select the two tabs.
+                appState.getLeaderboardTab().setValue(0);
+                appState.openTopLevel("leaderboard", true);
+                return;
+            case 27:
+                appState.getLeaderboardTab().setValue(1);
+                appState.openTopLevel("leaderboard", true);
                 return;
         }
     }

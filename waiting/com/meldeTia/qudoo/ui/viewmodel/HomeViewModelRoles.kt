@@ -98,21 +98,5 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
             ProfileRefreshAction(2, profileState, null)
         )
     }
-    fun submitUserAction(
-        entryIndex: Int,
-        city: String,
-        userRelation: RelationStatus,
-        status: MutableState<Any?>,
-        callback: () -> Unit
-    ) {
-        // entryIndex reaches only FollowUserTask, and city reaches only the follow-up step.
-        // userRelation goes to both.
-        launchWithStatus(
-            task = FollowUserTask(this, entryIndex, userRelation, null),
-            status = status,
-            dialogType = DialogType.BUTTON,
-            loadOp = HomeInvokeAndLoad(callback, this, userRelation, city, null)
-        )
-    }
 
 }

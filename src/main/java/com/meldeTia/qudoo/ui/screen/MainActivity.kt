@@ -48,6 +48,10 @@ class MainActivity : MainActivityBase(1) {
     private val selectedItem = h0_2.z0(null)
     private val isRefreshing = h0_2.z0(false)
     private val connectionStatus = um0.t(null, null, null, null, 31)
+    // The players' relations as the screens change them (the mate profile's follow, DispatchLambda
+    // tag 14), kept by the activity and handed to each AppState as AuthActivity hands its navState
+    // (home16b: the first commit's MainActivity names no map for it).
+    private val relationStatuses = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>()
     private val energyBalance = h0_2.z0(EnergyBalance())
     private val pendingRequests = ArrayList<Any>()
     private val networkCallback = h_2(2, this)
@@ -165,6 +169,7 @@ class MainActivity : MainActivityBase(1) {
         // Every other use of appState in this class depends on this assignment, which first
         // happens during composition.
         appState = rememberAppState(composer)
+        appState.relationStatus = relationStatuses
         // The callback reads connectionStatus and pendingRequests from the activity, so they keep
         // their contents across recompositions.
         appState.statusRequestCallback = launchStatusRequest

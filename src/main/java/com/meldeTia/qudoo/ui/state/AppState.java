@@ -311,4 +311,17 @@ public final class AppState {
     public static void openRouteWithArg$default(AppState appState, app.navigation.BaseRoute2 route, Function1 function1, int i) {
         navigateToRoute(appState, route.getRoutePattern(), 0L, function1, 0);
     }
+
+    // home16b: the leaderboard's way in (NavigationAction variants 26, 27).
+    /** The leaderboard's tab to show first (0 or 1), set before the leaderboard opens. */
+    public final MutableState leaderboardTab = h0_2.z0(0);
+
+    public final MutableState getLeaderboardTab() {
+        return leaderboardTab;
+    }
+
+    /** Opens the top-level [route] as a bottom-bar tab does; [restore] brings back its saved state. */
+    public final void openTopLevel(String route, boolean restore) {
+        app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
+    }
 }

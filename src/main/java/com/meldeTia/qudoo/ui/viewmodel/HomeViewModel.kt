@@ -31,6 +31,8 @@ import app.viewmodel.tasks.ReplaceDetailsJob
 import app.viewmodel.tasks.ScreenFactory
 import app.viewmodel.tasks.DashboardDetailContinuation
 import app.viewmodel.tasks.BaseViewModel
+import app.viewmodel.tasks.FollowUserTask
+import app.viewmodel.tasks.HomeInvokeAndLoad
 import app.media.RelationStatus
 import app.media.DialogType
 import app.media.AudioPlayer
@@ -216,5 +218,23 @@ class HomeViewModel constructor(
             um0.t(null, null, null, null, 31),
             DialogType.NONE,
             HomeResetAction(1, this, null))
+    }
+
+    // The mate profile's follow button (DispatchLambda tag 15; home16b moved it from HomeViewModelRoles).
+    fun submitUserAction(
+        entryIndex: Int,
+        city: String,
+        userRelation: RelationStatus,
+        status: MutableState<Any?>,
+        callback: () -> Unit
+    ) {
+        // entryIndex reaches only FollowUserTask, and city reaches only the follow-up step.
+        // userRelation goes to both.
+        launchWithStatus(
+            task = FollowUserTask(this, entryIndex, userRelation, null),
+            status = status,
+            dialogType = DialogType.BUTTON,
+            loadOp = HomeInvokeAndLoad(callback, this, userRelation, city, null)
+        )
     }
 }
