@@ -320,22 +320,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     h_2.r(uState, (HeadOnViewModel) viewModel, null, composerImpl, 448);
                     return;
                 }
-            case 8:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "it");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    BattleScreens.renderBattleEntry(64, composerImpl, uState,
-                            (HomeViewModel) um0.m(storeOwner, composerImpl, 564614654, HomeViewModel.class, storeOwner,
-                            composerImpl, false, false));
-                    return;
-                }
             case 9:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -725,15 +709,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 7:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 8:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

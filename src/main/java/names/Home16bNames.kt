@@ -1,7 +1,6 @@
 package names
 
 import androidx.compose.runtime.MutableState
-import app.api2.NearbyRepository
 import app.media.RelationStatus
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
@@ -9,8 +8,6 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 // HomeViewModel's members under the names the home's follow and search code gives them (home16b);
 // the build imports this package into every Kotlin file.
 
-/** HomeViewModel's NearbyRepository (its `repository`), as FollowUserTask names it. */
-val HomeViewModel.nearbyRepository: NearbyRepository get() = repository
 
 /** The relation of a profile's details (MateProfileDetails.getUserRelationStatus), as the mate profile's code reads it. */
 val MateProfileDetails.userRelationStatus: RelationStatus get() = getUserRelationStatus()

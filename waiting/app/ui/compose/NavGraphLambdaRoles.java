@@ -256,7 +256,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                 }
             default:
                 {
-                    BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
                     BattleScreens.composableTyped(homeGraph, SearchDetailRoute.instance, composableLambda(new ScreenRouteLambda(appState, 16), true, -1517550067));
                     BattleScreens.composableRoute(homeGraph, "connection/{userName}/{connectionSelected}", f3_2.G(new NamedArgument[]{CursorColumnUtils.navArgument("userName", NavRouteLambda.ArgumentRoute10), CursorColumnUtils.navArgument("connectionSelected", NavRouteLambda.ArgumentRoute13)}), null, composableLambda(new NavRouteLambda2(appState, 1), true, 188675936), 4);
                     BattleScreens.composableRoute(homeGraph, "mate_connection/{mateConnectionArgs}", f3_2.F(CursorColumnUtils.navArgument("mateConnectionArgs", NavigationConfigLambda.ENTRY_18)), null, ScreenContents.screen(appState, 22, true, -641977698), 4);

@@ -10,6 +10,8 @@ import app.flow2.DispatchLambda
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.meldeTia.qudoo.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.auth.compose.composeFromJava
@@ -39,6 +41,8 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         Text("Global rank ${details.globalRank}")
         // The way to the notifications (NavigationAction variant 24).
         TextButton(onClick = { NavigationAction(appState, 24).invoke() }) { Text("Notifications") }
+        // The way to the mates search (NavigationAction variant 22; home16b).
+        TextButton(onClick = { NavigationAction(appState, 22).invoke() }) { Text(stringResource(R.string.search)) }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }

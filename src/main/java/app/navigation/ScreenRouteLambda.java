@@ -55,6 +55,23 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         int routeRes = this.routeId;
         AppState uState = this.uiState;
         switch (routeRes) {
+            // The mates search (route "search"; home16b).
+            case 8:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    BattleScreens.renderBattleEntry(64, composerImpl, uState,
+                            (HomeViewModel) um0.m(storeOwner, composerImpl, 564614654, HomeViewModel.class, storeOwner,
+                            composerImpl, false, false));
+                    return;
+                }
             case 2:
                 {
                     HomeScreenArgs noArgs = null;
@@ -176,6 +193,16 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         // The casts run before rendering. An argument of the wrong type throws at this point, and
         // an unused changed-flags value must still be a Number.
         switch (routeRes) {
+            // home16b: the mates search.
+            case 8:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
             case 2:
                 {
                     AnimScope scope = (AnimScope) obj;

@@ -157,4 +157,22 @@ class HomeScreenTest {
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "NoRelation" in texts && "Followers 0" in texts }
         assertTrue("$texts", call { api(ChatApi::class.java, token).getMatesSocialCount(mate) }.documents.followers == 0)
     }
+
+    @Test
+    fun theHomesSearchFindsPlayersByTheirNames() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500164", "seeker16")
+        signUp("9876500165", "quizstar16", keep = false)
+        signUp("9876500166", "other16", keep = false)
+        open("main/home") { "seeker16" in it }
+        // The home's Search opens "search" (NavigationAction variant 22), which lists the players
+        // whose names hold the query (ChatApi.searchUsers), the player left out.
+        AppStart.Steps.drive(activity, "tap:Search;wait:2;type:Search mates=star;tap:Search;wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "quizstar16" in texts && "other16" !in texts }
+        assertTrue("$texts", "seeker16" !in texts)
+        // A search that finds no one shows the code's empty-search text.
+        AppStart.Steps.drive(activity, "type:Search mates=nobody;tap:Search;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "No search results" in texts && "quizstar16" !in texts }
+    }
 }

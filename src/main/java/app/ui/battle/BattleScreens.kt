@@ -55,3 +55,11 @@ fun renderMarathonDetails(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.auth.compose.composeFromJava(composer, changed) { app.ui.headon.MarathonStart(appState, viewModel, marathon) }
+
+/**
+ * The home graph's "search" destination (ScreenRouteLambda route 8): the mates search over
+ * [viewModel] (app.home.SearchScreen; home16b). The change flags first, then the composer, as the
+ * caller passes them.
+ */
+fun renderBattleEntry(changed: Int, composer: androidx.compose.runtime.Composer, appState: com.meldeTia.qudoo.ui.state.AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.HomeViewModel) =
+    app.auth.compose.composeFromJava(composer, changed) { app.home.SearchScreen(appState, viewModel) }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import static app.compose.ComposeLambdas.composableLambda;
+import app.navigation.ScreenRouteLambda;
 
 import app.collections.EmptyItems;
 import app.common.VoidResult;
@@ -144,6 +145,8 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
                     BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
+                    // The mates search (home16b).
+                    BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -46,7 +46,6 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val bonusState = lazy(DashboardFunction(this, 6))
     val eventState = lazy(HomeFlowSource(this, 2))
     val leaderboardState = lazy(DashboardFunction(this, 8))
-    val achievementState = lazy(HomeFlowSource(this, 16))
     val tournamentState = lazy(DashboardFunction(this, 9))
     val giftState = lazy(DashboardFunction(this, 11))
     val promoState = lazy(DashboardFunction(this, 23))

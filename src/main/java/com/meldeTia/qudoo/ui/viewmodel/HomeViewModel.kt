@@ -33,6 +33,7 @@ import app.viewmodel.tasks.DashboardDetailContinuation
 import app.viewmodel.tasks.BaseViewModel
 import app.viewmodel.tasks.FollowUserTask
 import app.viewmodel.tasks.HomeInvokeAndLoad
+import app.viewmodel.tasks.HomeFlowSource
 import app.media.RelationStatus
 import app.media.DialogType
 import app.media.AudioPlayer
@@ -67,6 +68,12 @@ class HomeViewModel constructor(
     private val settingsState = lazy(ScreenFactory.settingsInit)
     val friendsState = lazy(ScreenFactory.friendsInit)
     val rewardsState = lazy(ScreenFactory.rewardsInit)
+
+    // The mates search (home16b): its state (friendsState, a SearchUiState) and the pages of players
+    // for its query (HomeFlowSource 16), under the names HomeFlowSource reads them by.
+    @JvmField val state = friendsState
+    @JvmField val nearbyRepository = repository
+    val achievementState = lazy(HomeFlowSource(this, 16))
 
 
     // Sound effects

@@ -27,6 +27,7 @@ import state.ObservableValue;
  * Function0 whose index fixes the flow it returns; one class serves every HomeViewModel flow
  * source.
  */
+// home16b: index 16 (the mates search) is in src/main/java/app/viewmodel/tasks/HomeFlowSource.java.
 public final class HomeFlowSource extends Lambda implements Function0 {
     public final int index;
     public final HomeViewModel viewModel;
@@ -96,16 +97,6 @@ public final class HomeFlowSource extends Lambda implements Function0 {
                 return Extensions.shareIn((Flow) new Pager(new PageSettings(10, 0, 58), new NearbyPagingSource(nearbyRepository, 1)).flow, h_2.O1(viewModel));
             case 15:
                 return viewModel.dataStoreHolder.observe(PreferenceKeys.userNameKey);
-            case 16:
-                NearbyRepository nearbyRepository2 = viewModel.nearbyRepository;
-                // The search query is read once from the current state; the paging source keeps
-                // that ObservableValue, not its current text.
-                ObservableValue mutableState = ((SearchUiState) viewModel.state.getValue()).searchQuery;
-                nearbyRepository2.getClass();
-                // Fails fast if the search query state is null, before any work is launched.
-                g_2.G1(mutableState, "searchQuery");
-                ComposeScreens.launch(g_2.n(DispatcherSet.IO), null, 0, new SearchContinuation(nearbyRepository2, null), 3);
-                return Extensions.shareIn((Flow) new Pager(new PageSettings(10, 0, 58), new SearchPagingSource(nearbyRepository2, mutableState, 1)).flow, h_2.O1(viewModel));
             default:
                 return viewModel.preferences.current().asFlow();
         }
@@ -146,8 +137,6 @@ public final class HomeFlowSource extends Lambda implements Function0 {
             case 14:
                 return buildFlow();
             case 15:
-                return buildFlow();
-            case 16:
                 return buildFlow();
             default:
                 return buildFlow();
