@@ -19,6 +19,7 @@ import appstate.rememberAppState
 import backend.Backend
 import com.meldeTia.qudoo.AppStart
 import com.meldeTia.qudoo.ui.screen.AuthActivity
+import com.meldeTia.qudoo.ui.state.AuthToMainRedirect
 import java.net.URI
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -174,5 +175,19 @@ class HomeScreenTest {
         // A search that finds no one shows the code's empty-search text.
         AppStart.Steps.drive(activity, "type:Search mates=nobody;tap:Search;wait:2")
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "No search results" in texts && "quizstar16" !in texts }
+    }
+
+    @Test
+    fun theLeaderboardTabOpensTheLeaderboard() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500167", "tabber16")
+        AppStart.Steps.startProviders(context)
+        val auth = AppStart.Steps.drive(AppStart.Steps.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!), "wait:2")
+        AuthToMainRedirect(auth).execute()
+        // MainActivity's bottom bar: the Leaderboard tab takes NavigationAction variant 26.
+        val main = AppStart.Steps.drive(auth, "wait:3;tap:Leaderboard;wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(main.window.decorView); "You: 1. tabber16 0" in texts }
+        assertTrue("$texts", "City" in texts)
     }
 }
