@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.hiltViewModel
 import testing.logIn
 import testing.until
+import app.viewmodel.tasks.homeLoad
+import app.media.RelationStatus as Relation
+import app.social.RelationStatus as FollowStart
 
 // HomeViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
 // 4), its clients pointed at the backend stand-in: the home dashboard's load shows the logged-in
@@ -109,5 +112,22 @@ class HomeViewModelTest {
                 PreferenceKeys.mateCountryCountKey, PreferenceKeys.followerCityCountKey, PreferenceKeys.followingCityCountKey)) {
             assertEquals("$key", 0, stored(model, key))
         }
+    }
+
+    @Test
+    fun aFollowChangesThePlayersCountsAndTheCityCountsOnlyInTheirCity() {
+        val model = homeViewModel()
+        val counts = listOf(PreferenceKeys.followingCountryCountKey, PreferenceKeys.mateCountryCountKey,
+            PreferenceKeys.followingCityCountKey, PreferenceKeys.mateCityCountKey)
+        runBlocking {
+            model.preferenceManager.writeValue(PreferenceKeys.userCityKey, "Pune")
+            for (key in counts) model.preferenceManager.writeValue(key, 2)
+            // The follow-up of a follow (HomeLoadContinuation) gets the relation before the tap:
+            // following back a follower of the player's city makes a mate there...
+            model.homeLoad(FollowStart.of(Relation.FOLLOWER), "Pune")
+            // ...and unfollowing a mate of another city takes only from the country counts.
+            model.homeLoad(FollowStart.of(Relation.FRIEND), "Delhi")
+        }
+        assertEquals(listOf(2, 2, 3, 3), counts.map { stored(model, it) })
     }
 }
