@@ -8,9 +8,12 @@ import androidx.compose.material.TextButton
 import app.ui.battle.ActionLambda
 import com.meldeTia.qudoo.data.db.entities.menu.EditWeapon
 import app.ui.compose.NavigationAction
+import app.flow2.DispatchLambda
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.meldeTia.qudoo.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.auth.compose.composeFromJava
@@ -46,6 +49,8 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         // The way to the chat list (NavigationAction variant 23, the chats graph; the home tab's
         // badge counts the unread chats) (chat19c).
         TextButton(onClick = { NavigationAction(appState, 23).invoke() }) { Text("Chats") }
+        // The way to the mates search (NavigationAction variant 22; home16b).
+        TextButton(onClick = { NavigationAction(appState, 22).invoke() }) { Text(stringResource(R.string.search)) }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
         }
@@ -97,5 +102,14 @@ fun MateProfileScreen(appState: AppState, viewModel: HomeViewModel, userId: Int)
         Text("Followers ${details.followers}")
         Text("Following ${details.following}")
         Text("Mates ${details.mate}")
+        // The follow button (home16b): what a tap does for the relation shown ("Follow" or
+        // "Unfollow"); DispatchLambda tag 15 sends it (HomeViewModel.submitUserAction), and its
+        // follow-up (tag 14) shows the new relation and followers count. Only once the profile is
+        // loaded.
+        if (details.id != 0) {
+            TextButton(onClick = { DispatchLambda(profile, viewModel, details, appState, 15).invoke() }) {
+                Text(details.userRelationStatus.followAction.type)
+            }
+        }
     }
 }

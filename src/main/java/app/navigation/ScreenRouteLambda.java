@@ -198,6 +198,23 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     h_2.r(uState, (HeadOnViewModel) viewModel, null, composerImpl, 448);
                     return;
                 }
+            // The mates search (route "search"; home16b).
+            case 8:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    BattleScreens.renderBattleEntry(64, composerImpl, uState,
+                            (HomeViewModel) um0.m(storeOwner, composerImpl, 564614654, HomeViewModel.class, storeOwner,
+                            composerImpl, false, false));
+                    return;
+                }
             case 2:
                 {
                     HomeScreenArgs noArgs = null;
@@ -356,6 +373,16 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 7:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            // home16b: the mates search.
+            case 8:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

@@ -2,6 +2,8 @@ package app.home
 
 import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import app.api.ChatApi
@@ -17,6 +19,7 @@ import appstate.rememberAppState
 import backend.Backend
 import com.meldeTia.qudoo.AppStart
 import com.meldeTia.qudoo.ui.screen.AuthActivity
+import com.meldeTia.qudoo.ui.state.AuthToMainRedirect
 import java.net.URI
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -76,6 +79,8 @@ class HomeScreenTest {
         activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
             val appState = rememberAppState()
+            // The players' relations, as the activities hand them to their AppState.
+            appState.relationStatus = remember { SnapshotStateMap<Any?, Any?>() }
             NavHost(appState.navController, startDestination = start) { NavGraphLambda(appState, 3).invoke(this) }
         }
         var texts = emptyList<String>()
@@ -134,5 +139,55 @@ class HomeScreenTest {
         until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "mate15" in texts && "Following 1" in texts }
         // mate15 follows the player: to the player, mate15 is a follower.
         assertTrue("$texts", "Follower" in texts && "Followers 0" in texts)
+    }
+
+    @Test
+    fun aMatesProfileFollowsAndUnfollowsThatPlayer() {
+        Backend.start(URI(AppConstants.configValue).port)
+        val (token, _) = signUp("9876500161", "fan16")
+        val (_, mate) = signUp("9876500162", "star16", keep = false)
+        val board = open("main/leaderboard") { rows -> rows.any { "star16" in it } && rows.any { it.startsWith("You: ") } }
+        AppStart.Steps.drive(activity, "tap:" + board.single { "star16" in it } + ";wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "NoRelation" in texts && "Follow" in texts }
+        // Follow sends ManageFollowing; the profile then shows the new relation and star16's followers.
+        AppStart.Steps.drive(activity, "tap:Follow;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "Following" in texts && "Followers 1" in texts }
+        assertTrue("$texts", "Unfollow" in texts && call { api(ChatApi::class.java, token).getMatesSocialCount(mate) }.documents.followers == 1)
+        AppStart.Steps.drive(activity, "tap:Unfollow;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "NoRelation" in texts && "Followers 0" in texts }
+        assertTrue("$texts", call { api(ChatApi::class.java, token).getMatesSocialCount(mate) }.documents.followers == 0)
+    }
+
+    @Test
+    fun theHomesSearchFindsPlayersByTheirNames() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500164", "seeker16")
+        signUp("9876500165", "quizstar16", keep = false)
+        signUp("9876500166", "other16", keep = false)
+        open("main/home") { "seeker16" in it }
+        // The home's Search opens "search" (NavigationAction variant 22), which lists the players
+        // whose names hold the query (ChatApi.searchUsers), the player left out.
+        AppStart.Steps.drive(activity, "tap:Search;wait:2;type:Search mates=star;tap:Search;wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "quizstar16" in texts && "other16" !in texts }
+        assertTrue("$texts", "seeker16" !in texts)
+        // A search that finds no one shows the code's empty-search text.
+        AppStart.Steps.drive(activity, "type:Search mates=nobody;tap:Search;wait:2")
+        until({ texts }) { texts = AppStart.Steps.texts(activity.window.decorView); "No search results" in texts && "quizstar16" !in texts }
+    }
+
+    @Test
+    fun theLeaderboardTabOpensTheLeaderboard() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500167", "tabber16")
+        AppStart.Steps.startProviders(context)
+        val auth = AppStart.Steps.drive(AppStart.Steps.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!), "wait:2")
+        AuthToMainRedirect(auth).execute()
+        // MainActivity's bottom bar: the Leaderboard tab takes NavigationAction variant 26.
+        val main = AppStart.Steps.drive(auth, "wait:3;tap:Leaderboard;wait:2")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(main.window.decorView); "You: 1. tabber16 0" in texts }
+        assertTrue("$texts", "City" in texts)
     }
 }

@@ -68,3 +68,10 @@ fun renderBattleDetails(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.ui.headon.headOnMateScreen(appState, viewModel, details, composer, changed)
+/**
+ * The home graph's "search" destination (ScreenRouteLambda route 8): the mates search over
+ * [viewModel] (app.home.SearchScreen; home16b). The change flags first, then the composer, as the
+ * caller passes them.
+ */
+fun renderBattleEntry(changed: Int, composer: androidx.compose.runtime.Composer, appState: com.meldeTia.qudoo.ui.state.AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.HomeViewModel) =
+    app.auth.compose.composeFromJava(composer, changed) { app.home.SearchScreen(appState, viewModel) }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import static app.compose.ComposeLambdas.composableLambda;
+import app.navigation.ScreenRouteLambda;
 
 import app.collections.EmptyItems;
 import app.common.VoidResult;
@@ -219,6 +220,8 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composable(homeGraph, "head_on_start", null, composableLambda(new ScreenRouteLambda(appState, 5), true, 177268827), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 6), true, -1611347914), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_result", null, null, ScreenContents.mainScreen(appState, 7, true, -2026674731), 6);
+                    // The mates search (home16b).
+                    BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -46,7 +46,6 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
     val bonusState = lazy(DashboardFunction(this, 6))
     val eventState = lazy(HomeFlowSource(this, 2))
     val leaderboardState = lazy(DashboardFunction(this, 8))
-    val achievementState = lazy(HomeFlowSource(this, 16))
     val tournamentState = lazy(DashboardFunction(this, 9))
     val giftState = lazy(DashboardFunction(this, 11))
     val promoState = lazy(DashboardFunction(this, 23))
@@ -96,22 +95,6 @@ class HomeViewModelRoles(val navigator: QuizRepository) : BaseViewModel() {
             profileState.status,
             DialogType.SCREEN,
             ProfileRefreshAction(2, profileState, null)
-        )
-    }
-    fun submitUserAction(
-        entryIndex: Int,
-        city: String,
-        userRelation: RelationStatus,
-        status: MutableState<Any?>,
-        callback: () -> Unit
-    ) {
-        // entryIndex reaches only FollowUserTask, and city reaches only the follow-up step.
-        // userRelation goes to both.
-        launchWithStatus(
-            task = FollowUserTask(this, entryIndex, userRelation, null),
-            status = status,
-            dialogType = DialogType.BUTTON,
-            loadOp = HomeInvokeAndLoad(callback, this, userRelation, city, null)
         )
     }
 

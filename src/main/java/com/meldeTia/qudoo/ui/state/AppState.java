@@ -376,8 +376,19 @@ public final class AppState {
      * top, and with [restore] the state saved there and restored here.
      */
     public final void switchTo(String route, boolean restore) {
-        int start = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
-        this.navController.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(start, false, restore)
-                .setLaunchSingleTop(true).setRestoreState(restore).build());
+        openTopLevel(route, restore);
+    }
+
+    // home16b: the leaderboard's way in (NavigationAction variants 26, 27).
+    /** The leaderboard's tab to show first (0 or 1), set before the leaderboard opens. */
+    public final MutableState leaderboardTab = h0_2.z0(0);
+
+    public final MutableState getLeaderboardTab() {
+        return leaderboardTab;
+    }
+
+    /** Opens the top-level [route] as a bottom-bar tab does; [restore] brings back its saved state. */
+    public final void openTopLevel(String route, boolean restore) {
+        app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
     }
 }
