@@ -2084,6 +2084,7 @@ public final class Backend {
             int questionId = c.i("questionId", "questionID");
             answer(quiz, c.user.id, questionId, c.s("selectedOption"), c.i("takenTime"));
             Hubs.teamAnswer(quiz, c.user.id, answers(quiz, c.user.id).get(questionId));
+            Hubs.teamBotsAnswer(quiz, questionId);
             if (answers(quiz, c.user.id).size() == quiz.questions.size()) {
                 quiz.submitted.put(c.user.id, true);
             }
@@ -2146,7 +2147,7 @@ public final class Backend {
                 return m("id", u.id, "userName", name(u), "score", score(quiz, p), "profileImage", u.imageUrl,
                     "winningPerc", 100.0 * correct(quiz, p) / Math.max(1, quiz.questions.size()),
                     "coinsEarned", won && quiz.finished != null ? quiz.entryCoin * players.size() / winners : 0,
-                    "winStatus", quiz.finished == null ? "Pending" : won ? "Won" : "Lost", "status", quiz.submitted.containsKey(p));
+                    "winStatus", quiz.finished == null ? "Pending" : won ? "Win" : "Lose", "status", quiz.submitted.containsKey(p));
             }).collect(Collectors.toList());
         });
         on("TeamApi.getTeamStats", c -> {

@@ -548,6 +548,7 @@ final class Hubs {
                 Set<Integer> room = room("team-" + team.id);
                 room.add(me.id);
                 push("team", room, "ActiveUserList", "quiz.TeamActiveUserResponse", Backend.m("userList", new ArrayList<>(room)));
+                teamBotsJoin(team);
                 return;
             }
             case "team.LeaveTempRoom": {
@@ -637,6 +638,95 @@ final class Hubs {
         } else if (hub.equals("team")) {
             push("team", ROOMS.get(room), "ActiveUserList", "quiz.TeamActiveUserResponse",
                 Backend.m("userList", new ArrayList<>(ROOMS.get(room))));
+        }
+    }
+
+    // ------------------------------------------------ the team bots (arena18c)
+
+    /** The stand-in's own team players, who fill a team that has fewer than three players to play. */
+    static final int[] TEAM_BOTS = {998, 997};
+    static final String[] TEAM_BOT_NAMES = {"Teambot A", "Teambot B"};
+    /** Each bot's time for an answer (ms). */
+    static final int[] TEAM_BOT_TIME = {6000, 9000};
+
+    /** The bot's user, made on first use, with coins enough for any entry. */
+    static User teamBot(int index) {
+        User bot = Backend.store.users.get(TEAM_BOTS[index]);
+        if (bot == null) {
+            bot = new User();
+            bot.id = TEAM_BOTS[index];
+            bot.userName = TEAM_BOT_NAMES[index];
+            bot.balance.put(Store.GOLD, 1_000_000);
+            Backend.store.users.put(bot.id, bot);
+        }
+        return bot;
+    }
+
+    /**
+     * A team whose room a player entered and that still has fewer than three players who accepted
+     * to play, after Backend.botWait and while no quiz runs: the bots join it (they accept and pay
+     * the entry, as a player's AdjustTeamUser does), enter its room, and the room's ActiveUserList
+     * goes out again.
+     */
+    static void teamBotsJoin(Team team) {
+        Store joinedIn = Backend.store;
+        Thread timer = new Thread(() -> {
+            try {
+                Thread.sleep(Backend.botWait);
+                synchronized (Backend.class) {
+                    if (Backend.store != joinedIn || Backend.store.teams.get(team.id) != team || team.quiz != 0) {
+                        return;
+                    }
+                    Set<Integer> room = room("team-" + team.id);
+                    for (int b = 0; b < TEAM_BOTS.length; b++) {
+                        if (team.members.values().stream().filter(in -> in).count() >= 3 && !team.members.containsKey(TEAM_BOTS[b])) {
+                            continue;
+                        }
+                        User bot = teamBot(b);
+                        if (!Boolean.TRUE.equals(team.members.get(bot.id))) {
+                            if (team.members.size() >= team.allowedPlayers) {
+                                continue;
+                            }
+                            Backend.credit(bot, Store.GOLD, -team.entryCoin, "Team entry", "Team");
+                            team.members.put(bot.id, true);
+                            Backend.store.groups.get(team.chatGroup).members.add(bot.id);
+                        }
+                        room.add(bot.id);
+                    }
+                    push("team", room, "ActiveUserList", "quiz.TeamActiveUserResponse", Backend.m("userList", new ArrayList<>(room)));
+                }
+            } catch (InterruptedException | Backend.Refusal e) {
+                // the team stays as it is
+            }
+        }, "team-bots");
+        timer.setDaemon(true);
+        timer.start();
+    }
+
+    /**
+     * Once a player answered a question of a team quiz, each bot playing in it answers the same
+     * question (if it has not yet): Teambot A right but for every third question, Teambot B right
+     * but for every second one (the next option instead), each in its own time; every player sees
+     * the answer and the scores as after a player's answer. A bot that answered every question has
+     * submitted.
+     */
+    static void teamBotsAnswer(Quiz quiz, int questionId) throws Backend.Refusal {
+        Store.Question q = Backend.store.questions.get(questionId);
+        int position = quiz.questions.indexOf(questionId);
+        for (int b = 0; b < TEAM_BOTS.length; b++) {
+            int bot = TEAM_BOTS[b];
+            if (!quiz.players.contains(bot) || Backend.answers(quiz, bot).containsKey(questionId)) {
+                continue;
+            }
+            String option = q.correct;
+            if (position % (3 - b) == 2 - b) {
+                option = String.valueOf((char) ('A' + (q.correct.charAt(0) - 'A' + 1) % q.options.length));
+            }
+            Backend.answer(quiz, bot, questionId, option, TEAM_BOT_TIME[b]);
+            teamAnswer(quiz, bot, Backend.answers(quiz, bot).get(questionId));
+            if (Backend.answers(quiz, bot).size() == quiz.questions.size()) {
+                quiz.submitted.put(bot, true);
+            }
         }
     }
 }

@@ -4,14 +4,7 @@ package app.push;
  * The cases of SocketClosedCallback for the team and tournament socket services (type 2 and any
  * other), which wait with those services; they go back into its switch after case 0.
  */
-import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
-            case 2: {
-                TeamSocketService teamSocketService = (TeamSocketService) service;
-                Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);
-                teamSocketService.isBoundLiveData.i(Boolean.FALSE);
-                return;
-            }
             default: {
                 TournamentSocketService tournamentSocketService = (TournamentSocketService) service;
                 Log.e("WebSocketTournament", "Hub connection is closed, exception = " + exc);

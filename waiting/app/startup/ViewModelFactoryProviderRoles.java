@@ -3,7 +3,6 @@ package app.startup;
 import android.content.Context;
 
 import com.meldeTia.qudoo.data.db.AppDatabase;
-import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.LeaderboardViewModel;
@@ -59,15 +58,6 @@ public final class ViewModelFactoryProvider implements ValueProvider {
         // Ids must match the order assigned in ViewModelComponentImpl and the names in
         // ViewModelClassNames. An unknown id throws AssertionError.
         switch (this.id) {
-            // Arena view model, built from the context plus the team and file-upload repositories.
-            case 0:
-                Context context = appComponentImpl.module.a;
-                DimensionBase.checkNotNull(context);
-                TeamRepository provideStoreRepository = appComponentImpl.provideStoreRepository();
-                FileUploadApi provideLeaderboardRepository = appComponentImpl.provideLeaderboardRepository();
-                DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
-                AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
-                return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
             case 12:
                 Context context7 = appComponentImpl.module.a;
                 DimensionBase.checkNotNull(context7);

@@ -2,6 +2,7 @@ package drawing;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
+import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 
 import core.Unit;
 
@@ -32,6 +33,7 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 		switch (this.kind) {
 			case 13:
 			case 14:
+			case 15:
 				runAction();
 				return Unit.INSTANCE;
 			default:
@@ -49,6 +51,11 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 			case 14: {
 				HeadOnSocketService e3 = (HeadOnSocketService) this.payload;
 				e3.isBoundLiveData.i(Boolean.TRUE);
+				break;
+			}
+			case 15: {
+				TeamSocketService e2 = (TeamSocketService) this.payload;
+				e2.isBoundLiveData.i(Boolean.TRUE);
 				break;
 			}
 		}

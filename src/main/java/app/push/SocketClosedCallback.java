@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
+import com.meldeTia.qudoo.data.network.service.TeamSocketService;
 import com.microsoft.signalr.OnClosedCallback;
 
 /**
@@ -38,6 +39,12 @@ public final class SocketClosedCallback implements OnClosedCallback {
                 HeadOnSocketService headOnSocketService = (HeadOnSocketService) service;
                 Log.e("WebSocketHeadOn", "Hub connection is closed, exception = " + exc);
                 headOnSocketService.isSocketConnected.i(Boolean.FALSE);
+                return;
+            }
+            case 2: {
+                TeamSocketService teamSocketService = (TeamSocketService) service;
+                Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);
+                teamSocketService.isBoundLiveData.i(Boolean.FALSE);
                 return;
             }
         }

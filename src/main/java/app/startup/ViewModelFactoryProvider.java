@@ -31,6 +31,7 @@ import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import com.meldeTia.qudoo.ui.viewmodel.WarmUpViewModel;
 import app.api2.TeamRepository;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
+import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -163,6 +164,15 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 AppDatabase appDatabase12 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 DataStoreHolder dataStoreHolder15 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 return new WarmUpViewModel(context8, provideHeadOnRepository8, appDatabase12, dataStoreHolder15);
+            // Arena view model, built from the context plus the team and file-upload repositories.
+            case 0:
+                Context context = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context);
+                TeamRepository provideStoreRepository = appComponentImpl.provideStoreRepository();
+                FileUploadApi provideLeaderboardRepository = appComponentImpl.provideLeaderboardRepository();
+                DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.util.Log;
 
 import androidx.lifecycle.c0_2;
-import androidx.navigation.compose.n_2;
 
 import rx.core.AbstractObservable;
 import rx.Scheduler;
@@ -30,7 +29,6 @@ import java.util.Objects;
 
 import app.arena.ArenaScreenHolder;
 import app.arena.SocketCallbackHolder;
-import app.arena.ArenaNavAction;
 
 import scheduling.Schedulers;
 
@@ -138,17 +136,6 @@ public final class TeamSocketService extends Service {
 
         String methodName = "LeaveTempRoom";
         h_2.p(hubConnection, "WebSocketTeam", methodName, (long) teamId);
-    }
-
-    public final void quitQuiz(int teamId, n_2 navController, ArenaNavAction actionAwayQuiz) {
-        HubConnection hubConnection = this.hubConnection;
-        if (hubConnection == null) {
-            g_2.x2("hubConnection");
-            throw null;
-        }
-
-        String methodName = "QuitQuiz";
-        h_2.o(hubConnection, "WebSocketTeam", methodName, actionAwayQuiz, navController, (long) teamId);
     }
 
     @Override

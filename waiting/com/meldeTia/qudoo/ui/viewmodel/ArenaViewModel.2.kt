@@ -1,21 +1,22 @@
-package com.meldeTia.qudoo.ui.viewmodel
-
-import android.content.Context
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.viewmodel.tasks.BaseViewModel
+// The members of ArenaViewModel (src/main/java/com/meldeTia/qudoo/ui/viewmodel/ArenaViewModel.kt)
+// that wait, with their imports (arena18c). They go back into the class: the remote config and the
+// four timers after the state objects, the vibration player after the audio player, the eight lazy
+// durations after teamNameError, updateTeamIcon before validateTeamName and the rest after it.
+// They need what no file has: a Kotlin launch family on BaseViewModel with named arguments
+// (launchRequest(block, status, dialogType, onError=, onSuccess=), common.launchOnMain,
+// launchParallel), about 20 TeamRepository calls whose endpoints their names do not pin (leaveArena(),
+// getArena(), joinTeam(code), getQuizStatus(quizId), updatePlayerStatus(status, teamId, quizId,
+// progress), updateScore(teamId, points), getTeam(), getTeamPlayers() ...) and FileUploadApi.upload(file),
+// fields of the states that the built states lack (ArenaUiState leaveStatus/createTeamStatus/
+// loadStatus, TeamStartState actionStatus/loadStatus/progress/update(it), TeamQuizUiState
+// currentIndex/submitStatus, TeamResultUiState and TeamSolutionUiState status/update),
+// CountdownTimer(this) (the built one takes nothing), base.StatusUiState, common.TeamStatus,
+// common.VibrationPlayer, config.RemoteConfig, the preference keys USER_ID/USER_NAME/USER_IMAGE/
+// USER_LEVEL/IS_USER_ACTIVE, TeamPlayer's isConnected, and app.arena.ArenaActionLambda (waiting: it
+// reads members this class does not have, searchQuery, teamId, preferences, refresh(), confirm() ...).
 import base.StatusUiState
-import com.meldeTia.qudoo.R
-import com.meldeTia.qudoo.data.db.AppDatabase
-import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 import com.meldeTia.qudoo.data.db.entities.quiz.team.SubmitOptionData
-import com.meldeTia.qudoo.data.db.entities.quiz.team.Team
-import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamData
-import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayer
 import com.google.android.gms.internal.ads.um0
-import app.media.AudioPlayer
 import app.media.DialogType
 import common.TeamStatus
 import common.VibrationPlayer
@@ -24,41 +25,9 @@ import config.RemoteConfig
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.delay
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.api2.FileUploadApi
-import app.api2.TeamRepository
 import app.media.CountdownTimer
 import app.arena.ArenaActionLambda
-import app.arena.ArenaUiState
-import app.arena.TeamInfoUiState
-import app.arena.TeamQuizUiState
-import app.arena.TeamResultUiState
-import app.arena.TeamSolutionUiState
-import app.arena.TeamStartState
 
-class ArenaViewModel(
-  context: Context,
-  val teamRepository: TeamRepository,
-  val fileUploadApi: FileUploadApi,
-  val preferenceManager: DataStoreHolder,
-  val appDatabase: AppDatabase
-) : BaseViewModel() {
-  val teamMembers = SnapshotStateList<TeamPlayer>()
-  val scores = mutableStateOf(Pair(0, 0))
-  val teamData = mutableStateOf(TeamData())
-  val teamPlayers = SnapshotStateMap<Int, TeamPlayer>()
-  val answeredQuestions = SnapshotStateMap<Int, QuizQuestion>()
-  val currentPlayerId = mutableStateOf(0)
-  /**
-   * Each UI state object is created on first access and then kept for the life of the view model.
-   */
-  val arenaState by lazy { ArenaUiState() }
-  val teamInfoState by lazy { TeamInfoUiState() }
-  val teamStartState by lazy { TeamStartState() }
-  val teamQuizState by lazy { TeamQuizUiState() }
-  val teamResultState by lazy { TeamResultUiState() }
-  val teamSolutionState by lazy { TeamSolutionUiState() }
   val remoteConfig = RemoteConfig.getInstance()
   /**
    * Each phase has its own timer, so stopping one does not affect the others.
@@ -67,18 +36,7 @@ class ArenaViewModel(
   val readyTimer = CountdownTimer(this)
   val revealTimer = CountdownTimer(this)
   val resultTimer = CountdownTimer(this)
-  val audioPlayer = AudioPlayer(context, preferenceManager)
   val vibrationPlayer = VibrationPlayer(context, preferenceManager)
-  /**
-   * The sounds are loaded once, when the view model is constructed.
-   */
-  val correctAnswerSound = audioPlayer.load(R.raw.sfx_correct_answer)
-  val incorrectAnswerSound = audioPlayer.load(R.raw.sfx_incorrect_answer)
-  val opponentAnsweredSound = audioPlayer.load(R.raw.sfx_opponent_answered)
-  val headOnWinSound = audioPlayer.load(R.raw.sfx_head_on_win)
-  val headOnLoseSound = audioPlayer.load(R.raw.sfx_head_on_lose)
-  val remainingTime = mutableStateOf(0)
-  val teamNameError = mutableStateOf("")
   val questionDuration by lazy(ArenaActionLambda(this, 5))
   val readyDuration by lazy(ArenaActionLambda(this, 12))
   val revealDuration by lazy(ArenaActionLambda(this, 11))
@@ -95,21 +53,6 @@ class ArenaViewModel(
     launchRequest({ teamRepository.updateTeam(team) }, state.status, DialogType.DIALOG, onSuccess = {
       onUpdated(icon)
     })
-  }
-
-  fun validateTeamName(name: String): String {
-    // The pattern also matches an empty string, so an empty name passes this check and the length
-    // check and gets "Enter team name". Checks run in order, so "team#name123456" reports special
-    // characters, not length.
-    return if (!Regex("[a-zA-Z0-9@._]*").matches(name)) {
-      "Special Characters is not allowed only you can use ( @ , _ , . )"
-    } else if (name.length > 12) {
-      "Username must be less than 12 characters"
-    } else if (name.isEmpty()) {
-      "Enter team name"
-    } else {
-      ""
-    }
   }
 
   fun exitArena(onExit: () -> Unit) {
@@ -290,4 +233,3 @@ class ArenaViewModel(
       onSuccess()
     })
   }
-}
