@@ -914,7 +914,8 @@ public final class Backend {
         });
         on("SignupApi.fetchQuizQuestionsByIds", c -> {
             List<Object> out = new ArrayList<>();
-            for (int id : c.ints("questionIDs", "questionIds")) {
+            // One key: the lookup ignores case, so questionIDs and questionIds are the same key.
+            for (int id : c.ints("questionIDs")) {
                 if (store.questions.containsKey(id)) {
                     out.add(question(store.questions.get(id), null, null));
                 }
@@ -2035,6 +2036,7 @@ public final class Backend {
                     sent++;
                 }
             }
+            Hubs.teamBotsJoin(t);
             return sent + " players notified";
         });
         on("TeamApi.updateTeamCategory", c -> {

@@ -646,6 +646,8 @@ final class Hubs {
     /** The stand-in's own team players, who fill a team that has fewer than three players to play. */
     static final int[] TEAM_BOTS = {998, 997};
     static final String[] TEAM_BOT_NAMES = {"Teambot A", "Teambot B"};
+    /** How long a team waits before the bots join it (ms). */
+    static long teamBotWait = 1000;
     /** Each bot's time for an answer (ms). */
     static final int[] TEAM_BOT_TIME = {6000, 9000};
 
@@ -663,8 +665,9 @@ final class Hubs {
     }
 
     /**
-     * A team whose room a player entered and that still has fewer than three players who accepted
-     * to play, after Backend.botWait and while no quiz runs: the bots join it (they accept and pay
+     * A team whose room a player entered, or whose admin called its players (NotifyTeamUser), and
+     * that still has fewer than three players who accepted to play, after teamBotWait and while
+     * no quiz has run in it: the bots join it (they accept and pay
      * the entry, as a player's AdjustTeamUser does), enter its room, and the room's ActiveUserList
      * goes out again.
      */
@@ -672,7 +675,7 @@ final class Hubs {
         Store joinedIn = Backend.store;
         Thread timer = new Thread(() -> {
             try {
-                Thread.sleep(Backend.botWait);
+                Thread.sleep(teamBotWait);
                 synchronized (Backend.class) {
                     if (Backend.store != joinedIn || Backend.store.teams.get(team.id) != team || team.quiz != 0) {
                         return;

@@ -40,8 +40,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda ArgumentRoute4 = new NavRouteLambda(4);
     public static final NavRouteLambda ArgumentRoute6 = new NavRouteLambda(6);
     public static final NavRouteLambda ArgumentRoute7 = new NavRouteLambda(7);
-    public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);
-    public static final NavRouteLambda DeepLinkTeamData = new NavRouteLambda(9);
     public static final NavRouteLambda ArgumentRoute10 = new NavRouteLambda(10);
     public static final NavRouteLambda ArgumentRoute11 = new NavRouteLambda(11);
     public static final NavRouteLambda ArgumentRoute12 = new NavRouteLambda(12);
@@ -102,10 +100,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
                 return;
-            case 8:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
-                builder.setType(stringType);
-                return;
             case 10:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
@@ -149,10 +143,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 2:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.head_on_mate.com/battleDetailsArgs={battleDetailsArgs}");
-                return;
-            case 9:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
                 return;
             case 16:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
@@ -280,12 +270,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 7:
                 applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 8:
-                applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 9:
-                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 10:
                 applyNavArguments((NavArgumentBuilder) obj);

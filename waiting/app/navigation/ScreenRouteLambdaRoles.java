@@ -490,100 +490,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                             storeOwner, composerImpl, false, false), marathonMdl, composerImpl, 576);
                     return;
                 }
-            case 19:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "it");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    ComposeScreens.renderArenaStart(uState,
-                            (ArenaViewModel) um0.m(storeOwner, composerImpl, 564614654, ArenaViewModel.class, storeOwner,
-                            composerImpl, false, false), composerImpl,
-                            64);
-                    return;
-                }
-            case 21:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    BaseBundle bundle = entry.getArguments();
-                    String string;
-                    if (bundle != null) {
-                        string = bundle.getString("teamDataArg");
-                    } else {
-                        string = null;
-                    }
-                    TeamData teamData;
-                    if (string == null || (teamData = (TeamData) JsonBodies.fromJson(string, TeamData.class)) == null) {
-                        // Default team data used when the argument is missing or unparsable.
-                        teamData = new TeamData(null, 0, 3, null);
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    HeadOnScreens.renderTeamManage(uState,
-                            (ArenaViewModel) um0.m(storeOwner, composerImpl, 564614654, ArenaViewModel.class, storeOwner,
-                            composerImpl, false, false),
-                            teamData, composerImpl, 576);
-                    return;
-                }
-            case 22:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(entry);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == emptyMarker) {
-                        // Routes 22, 23 and 24 share the ArenaViewModel scoped to the team start
-                        // entry.
-                        remembered = uState.getBackStackEntry("team_start/{teamDataArg}");
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
-                    ViewModel viewModel = h_2.e2(ArenaViewModel.class, ownerEntry, extras, composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    HeadOnScreens.renderTeamStart(uState, (ArenaViewModel) viewModel, composerImpl, 64);
-                    return;
-                }
-            case 23:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(entry);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == emptyMarker) {
-                        remembered = uState.getBackStackEntry("team_start/{teamDataArg}");
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
-                    ViewModel viewModel = h_2.e2(ArenaViewModel.class, ownerEntry, extras, composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    h_2.u0(uState, (ArenaViewModel) viewModel, composerImpl, 64);
-                    return;
-                }
             case 24:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -806,15 +712,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     renderAnimatedRoute(scope, entry, composer);
                     return unit;
                 }
-            case 19:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
             case 20:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
@@ -833,33 +730,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                             (ArenaViewModel) um0.m(storeOwner, composerImpl, 564614654, ArenaViewModel.class, storeOwner,
                             composerImpl, false, false),
                             teamArgs == null ? new TeamManageArgs(0) : teamArgs, composerImpl, 64);
-                    return unit;
-                }
-            case 21:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 22:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 23:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
                     return unit;
                 }
             case 24:

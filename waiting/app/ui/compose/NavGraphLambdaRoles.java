@@ -280,11 +280,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "marathon_share/{marathonShareArg}", f3_2.F(CursorColumnUtils.navArgument("marathonShareArg", NavRouteLambda.ArgumentRoute6)), null, StaticContents.marathonShare, 4);
                     int marathonBoardVersion = MarathonBoardRoute.version;
                     BattleScreens.composableRoute(homeGraph, "marathon_board/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute7)), null, ScreenContents.mainScreen(appState, 18, true, 1730807744), 4);
-                    BattleScreens.composableRoute(homeGraph, "team_info", null, null, ScreenContents.mainScreen(appState, 19, true, 1315480927), 6);
                     BattleScreens.composableTyped(homeGraph, TeamManageRoute.instance, composableLambda(new ScreenRouteLambda(appState, 20), true, 184504286));
-                    BattleScreens.composableWithDeepLinks(homeGraph, "team_start/{teamDataArg}", f3_2.F(CursorColumnUtils.navArgument("teamDataArg", NavRouteLambda.ArgumentRoute8)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTeamData)), ScreenContents.mainScreen(appState, 21, true, 900154110));
-                    BattleScreens.composableRoute(homeGraph, "team_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 22), true, 484827293), 6);
-                    BattleScreens.composableRoute(homeGraph, "team_result", null, null, ScreenContents.mainScreen(appState, 23, true, 69500476), 6);
                     BattleScreens.composableRoute(homeGraph, "team_solution", null, null, ScreenContents.mainScreen(appState, 24, true, -345826341), 6);
                     BattleScreens.composableTyped(homeGraph, TeamShareRoute.instance, StaticContents.teamShare);
                     BattleScreens.composableTyped(homeGraph, TeamStoreRoute.instance, composableLambda(new ScreenRouteLambda(appState, 25), true, -1527305198));

@@ -29,6 +29,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkMateProfile = new NavRouteLambda(15);
     // The marathon start route's argument (quizui17): 5 its marathon (JSON), a string.
     public static final NavRouteLambda ArgumentRoute5 = new NavRouteLambda(5);
+    // The team start route (arena18c): 8 its argument (the team data, JSON), a string; 9 its deep link.
+    public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);
+    public static final NavRouteLambda DeepLinkTeamData = new NavRouteLambda(9);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -53,6 +56,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
                 return;
+            case 8:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
+                builder.setType(stringType);
+                return;
         }
     }
 
@@ -65,6 +72,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 15:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
+                return;
+            case 9:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
                 return;
         }
     }
@@ -86,6 +97,12 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 5:
                 applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 8:
+                applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 9:
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
         }
         return unit;

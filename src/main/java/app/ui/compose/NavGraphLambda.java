@@ -14,6 +14,7 @@ import app.navigation.BattleScreens;
 import app.navigation.ChatsRoute;
 import app.navigation.ScreenComposable;
 import app.navigation.NavRouteLambda;
+import app.navigation.ScreenRouteLambda;
 import app.navgraph.NamedArgument;
 import app.navigation.MarathonStartRoute;
 import app.navigation.SoloStartRoute;
@@ -144,6 +145,11 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);
                     BattleScreens.composableRoute(homeGraph, "marathon_quiz", null, null, ScreenContents.mainScreen(appState, 14, true, -770923719), 6);
                     BattleScreens.composableRoute(homeGraph, "marathon_result", null, null, ScreenContents.mainScreen(appState, 15, true, -1186250536), 6);
+                    // The multiplayer arena and its team battle (arena18c).
+                    BattleScreens.composableRoute(homeGraph, "team_info", null, null, ScreenContents.mainScreen(appState, 19, true, 1315480927), 6);
+                    BattleScreens.composableWithDeepLinks(homeGraph, "team_start/{teamDataArg}", f3_2.F(CursorColumnUtils.navArgument("teamDataArg", NavRouteLambda.ArgumentRoute8)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTeamData)), ScreenContents.mainScreen(appState, 21, true, 900154110));
+                    BattleScreens.composableRoute(homeGraph, "team_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 22), true, 484827293), 6);
+                    BattleScreens.composableRoute(homeGraph, "team_result", null, null, ScreenContents.mainScreen(appState, 23, true, 69500476), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -115,4 +115,9 @@ public final class ComposeScreens {
     public static BufferedSource toSharedWrapper(Object source) {
         return Okio.buffer((Source) source);
     }
+
+    /** The multiplayer arena (ScreenRouteLambda route 19, "team_info"): app.arena.ArenaHome (arena18c). */
+    public static void renderArenaStart(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
+        app.arena.ArenaScreens.arenaHomeFromJava(appState, viewModel, composer, changed);
+    }
 }

@@ -80,4 +80,9 @@ public final class h_2 {
             boolean isAuthenticated, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthPermissionScreens.locationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
+
+    /** A team quiz's result (ScreenRouteLambda route 23, "team_result"): app.arena.TeamResult (arena18c). */
+    public static void u0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
+        app.arena.ArenaScreens.teamResultFromJava(appState, viewModel, composer, changed);
+    }
 }

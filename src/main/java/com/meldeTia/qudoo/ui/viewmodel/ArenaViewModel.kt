@@ -184,8 +184,21 @@ class ArenaViewModel(
     return quiz.quizId
   }
 
-  /** Loads the quiz's questions (their ids from the team API, their bodies by id). */
-  suspend fun loadQuizQuestions(quizId: Int = teamData.value.quizId): Boolean {
+  private val questionsLock = kotlinx.coroutines.sync.Mutex()
+
+  /**
+   * Loads the quiz's questions (their ids from the team API, their bodies by id), once for a quiz:
+   * a second call while or after they load answers whether they are there.
+   */
+  suspend fun loadQuizQuestions(quizId: Int = teamData.value.quizId): Boolean = questionsLock.lock().let {
+    try {
+      if (quizQuestions.isNotEmpty() && quizId == teamData.value.quizId) true else fetchQuizQuestions(quizId)
+    } finally {
+      questionsLock.unlock()
+    }
+  }
+
+  private suspend fun fetchQuizQuestions(quizId: Int): Boolean {
     if (quizId != teamData.value.quizId) {
       teamData.value = TeamData(teamData.value.team, quizId)
     }
@@ -218,6 +231,17 @@ class ArenaViewModel(
     questionIndex.value = questionIndex.value + 1
     return questionIndex.value >= quizQuestions.size
   }
+
+  /** The team's link to the team socket service, made by its start screen; unbound with the view model. */
+  var teamSocket: app.arena.TeamSocketLink? = null
+
+  override fun onCleared() {
+    teamSocket?.unbind()
+  }
+
+  /** The admin calls the team's other players to play (NotifyTeamUser). */
+  suspend fun callPlayers(): Boolean =
+    done { teamRepository.userApi.notifyTeamUser(body("teamId" to teamData.value.team.id)) }
 
   /** The quiz's result; [isLast] closes the quiz (the winners get the entry coins). */
   suspend fun fetchResult(isLast: Boolean): List<TeamPlayerResult> {
