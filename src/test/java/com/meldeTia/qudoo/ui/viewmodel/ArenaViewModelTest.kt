@@ -11,6 +11,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.test.core.app.ApplicationProvider
 import app.arena.ArenaScreenHolder
+import app.arena.TeamQuizPlayer
+import app.push.TeamSocketCallback
+import com.meldeTia.qudoo.data.network.response.quiz.QuitQuizResponse
+import com.meldeTia.qudoo.data.network.response.quiz.TeamActiveUserResponse
+import org.robolectric.shadows.ShadowToast
 import app.arena.SocketCallbackHolder
 import app.arena.TeamStartState
 import app.config.AppConstants
@@ -106,5 +111,34 @@ class ArenaViewModelTest {
         assertEquals(200, results.single { !it.userName.startsWith("Teambot") }.score)
         assertEquals(mapOf("Teambot A" to 14 * 7, "Teambot B" to 11 * 5), bots)
         assertEquals(listOf(true, false, false), results.map { it.isWinner() })
+    }
+
+    /**
+     * The team hub listener's rules (TeamSocketCallback): a player missing from a new active list
+     * is the one who left, and the room's peak is kept; another player's QuitQuiz drops them from the
+     * active players and tells the user "<name> left the game!", while the user's own quit is ignored.
+     */
+    @Test
+    fun theHubsListsTellWhoLeftAndAnotherPlayersQuitIsShown() {
+        val model = hiltViewModel(app, ArenaViewModel::class.java)
+        val service = Robolectric.buildService(TeamSocketService::class.java).create().get()
+        val start = TeamStartState()
+        service.teamRepository = ArenaScreenHolder(start, model, AppState(ScaffoldState(DrawerState(DrawerValue.Closed),
+            SnackbarHostState()), NavHostController(app), CoroutineScope(SupervisorJob() + Dispatchers.Main)))
+        service.quizRepository = SocketCallbackHolder(model, app)
+        model.currentPlayerId.value = 1
+        model.players[2] = TeamQuizPlayer(2, "mate")
+
+        TeamSocketCallback(service, 0).invoke(TeamActiveUserResponse(listOf(1, 2, 3)))
+        TeamSocketCallback(service, 0).invoke(TeamActiveUserResponse(listOf(1, 2)))
+        assertEquals(3, start.lastUserLeftId)
+        assertEquals(3, start.maxPlayerJoined)
+        assertEquals(true, model.players[2]!!.acceptedToPlay)
+
+        TeamSocketCallback(service, 4).invoke(QuitQuizResponse(1))
+        assertEquals(setOf(1, 2), model.activeUsers.keys)
+        TeamSocketCallback(service, 4).invoke(QuitQuizResponse(2))
+        until({ ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == "mate left the game!" }
+        assertEquals(setOf(1), model.activeUsers.keys)
     }
 }
