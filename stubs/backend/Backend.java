@@ -937,7 +937,8 @@ public final class Backend {
         });
         on("SignupApi.fetchQuizQuestionsByIds", c -> {
             List<Object> out = new ArrayList<>();
-            for (int id : c.ints("questionIDs", "questionIds")) {
+            // One key: the lookup ignores case, so questionIDs and questionIds are the same key.
+            for (int id : c.ints("questionIDs")) {
                 if (store.questions.containsKey(id)) {
                     out.add(question(store.questions.get(id), null, null));
                 }
@@ -2086,6 +2087,7 @@ public final class Backend {
                     sent++;
                 }
             }
+            Hubs.teamBotsJoin(t);
             return sent + " players notified";
         });
         on("TeamApi.updateTeamCategory", c -> {
@@ -2135,6 +2137,7 @@ public final class Backend {
             int questionId = c.i("questionId", "questionID");
             answer(quiz, c.user.id, questionId, c.s("selectedOption"), c.i("takenTime"));
             Hubs.teamAnswer(quiz, c.user.id, answers(quiz, c.user.id).get(questionId));
+            Hubs.teamBotsAnswer(quiz, questionId);
             if (answers(quiz, c.user.id).size() == quiz.questions.size()) {
                 quiz.submitted.put(c.user.id, true);
             }
@@ -2197,7 +2200,7 @@ public final class Backend {
                 return m("id", u.id, "userName", name(u), "score", score(quiz, p), "profileImage", u.imageUrl,
                     "winningPerc", 100.0 * correct(quiz, p) / Math.max(1, quiz.questions.size()),
                     "coinsEarned", won && quiz.finished != null ? quiz.entryCoin * players.size() / winners : 0,
-                    "winStatus", quiz.finished == null ? "Pending" : won ? "Won" : "Lost", "status", quiz.submitted.containsKey(p));
+                    "winStatus", quiz.finished == null ? "Pending" : won ? "Win" : "Lose", "status", quiz.submitted.containsKey(p));
             }).collect(Collectors.toList());
         });
         on("TeamApi.getTeamStats", c -> {

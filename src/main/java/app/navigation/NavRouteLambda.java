@@ -37,6 +37,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
     public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
     public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
+    // The team start route (arena18c): 8 its argument (the team data, JSON), a string; 9 its deep link.
+    public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);
+    public static final NavRouteLambda DeepLinkTeamData = new NavRouteLambda(9);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -68,6 +71,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 builder.setType(stringType);
                 return;
             case 18:
+            case 8:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navArgument");
                 builder.setType(stringType);
                 return;
@@ -102,6 +106,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 17:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.store.com/");
+                return;
+            case 9:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
                 return;
         }
     }
@@ -141,6 +149,12 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 8:
+                applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 9:
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
         }
         return unit;

@@ -35,6 +35,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel;
 import app.api.TournamentApi;
 import app.api.SignupApi;
 import app.api2.ChatViewModel2;
+import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel;
 
 /**
  * One provider per view model, chosen by id. Each get() builds a new view model with new
@@ -183,6 +184,15 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 DataStoreHolder dataStoreHolder14 = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
                 AppDatabase appDatabase11 = (AppDatabase) appComponentImpl.databaseProvider.get();
                 return new TournamentViewModel(context7, provideHeadOnRepository7, chatViewModel2, dataStoreHolder14, appDatabase11);
+            // Arena view model, built from the context plus the team and file-upload repositories.
+            case 0:
+                Context context = appComponentImpl.module.a;
+                DimensionBase.checkNotNull(context);
+                TeamRepository provideStoreRepository = appComponentImpl.provideStoreRepository();
+                FileUploadApi provideLeaderboardRepository = appComponentImpl.provideLeaderboardRepository();
+                DataStoreHolder dataStoreHolder = (DataStoreHolder) appComponentImpl.repositoryProvider.get();
+                AppDatabase appDatabase = (AppDatabase) appComponentImpl.databaseProvider.get();
+                return new ArenaViewModel(context, provideStoreRepository, provideLeaderboardRepository, dataStoreHolder, appDatabase);
             default:
                 throw new AssertionError(this.id);
         }

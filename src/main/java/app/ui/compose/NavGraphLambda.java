@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import app.navigation.BattleScreens;
 import app.navigation.ChatsRoute;
 import app.navigation.ScreenComposable;
-import app.navigation.ScreenRouteLambda;
 import app.navigation.NavRouteLambda;
+import app.navigation.ScreenRouteLambda;
 import app.navgraph.NamedArgument;
 import app.navigation.MarathonStartRoute;
 import app.navigation.SoloStartRoute;
@@ -222,6 +222,11 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "head_on_result", null, null, ScreenContents.mainScreen(appState, 7, true, -2026674731), 6);
                     // The mates search (home16b).
                     BattleScreens.composableRoute(homeGraph, "search", null, null, composableLambda(new ScreenRouteLambda(appState, 8), true, 1045567799), 6);
+                    // The multiplayer arena and its team battle (arena18c).
+                    BattleScreens.composableRoute(homeGraph, "team_info", null, null, ScreenContents.mainScreen(appState, 19, true, 1315480927), 6);
+                    BattleScreens.composableWithDeepLinks(homeGraph, "team_start/{teamDataArg}", f3_2.F(CursorColumnUtils.navArgument("teamDataArg", NavRouteLambda.ArgumentRoute8)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTeamData)), ScreenContents.mainScreen(appState, 21, true, 900154110));
+                    BattleScreens.composableRoute(homeGraph, "team_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 22), true, 484827293), 6);
+                    BattleScreens.composableRoute(homeGraph, "team_result", null, null, ScreenContents.mainScreen(appState, 23, true, 69500476), 6);
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.

@@ -124,4 +124,9 @@ public final class ComposeScreens {
             app.headon.HeadOnSearchArgs args, Composer composer, int changed) {
         app.ui.headon.HeadOnScreens.headOnSearchScreen(appState, viewModel, args, composer, changed);
     }
+
+    /** The multiplayer arena (ScreenRouteLambda route 19, "team_info"): app.arena.ArenaHome (arena18c). */
+    public static void renderArenaStart(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
+        app.arena.ArenaScreens.arenaHomeFromJava(appState, viewModel, composer, changed);
+    }
 }

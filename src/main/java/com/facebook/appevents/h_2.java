@@ -109,4 +109,9 @@ public final class h_2 {
             com.meldeTia.qudoo.data.db.entities.store.PaymentArgs args, Composer composer, int changed) {
         app.store.StoreJobScreens.paymentFromJava(appState, viewModel, args, composer, changed);
     }
+
+    /** A team quiz's result (ScreenRouteLambda route 23, "team_result"): app.arena.TeamResult (arena18c). */
+    public static void u0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
+        app.arena.ArenaScreens.teamResultFromJava(appState, viewModel, composer, changed);
+    }
 }
