@@ -51,6 +51,11 @@ fun MenuHome(appState: AppState, viewModel: MenuViewModel) {
         TextButton(onClick = { AppState.navigate(appState, "invite_friends", 0L, null, 6) }) {
             Text(stringResource(R.string.invite_friends))
         }
+        // The entries a menu item opens by its string (NavGraphLambda caseId 14): the marathon's
+        // list and the multiplayer arena.
+        for (entry in listOf(R.string.marathon, R.string.multiplayer_arena)) {
+            TextButton(onClick = { NavGraphLambda(appState, 14).invoke(entry) }) { Text(stringResource(entry)) }
+        }
     }
 }
 
