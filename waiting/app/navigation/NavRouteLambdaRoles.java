@@ -46,7 +46,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkSettings = new NavRouteLambda(16);
     public static final NavRouteLambda DeepLinkStore = new NavRouteLambda(17);
     public static final NavRouteLambda ArgumentRoute18 = new NavRouteLambda(18);
-    public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
     public static final NavRouteLambda ComposableEnterRoute20 = new NavRouteLambda(20);
     public static final NavRouteLambda ComposableExitRoute21 = new NavRouteLambda(21);
     public static final NavRouteLambda ComposableEnterRoute22 = new NavRouteLambda(22);
@@ -145,10 +144,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 17:
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.store.com/");
-                return;
-            default:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.tournament_home.com");
                 return;
         }
     }
@@ -280,9 +275,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 18:
                 applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 19:
-                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 20:
                 return createEnterTransition((TransitionScope) obj);

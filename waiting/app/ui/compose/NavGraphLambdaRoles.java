@@ -285,14 +285,7 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableTyped(chatsGraph, ChatProfileRoute.instance, composableLambda(new ScreenComposable(appState, 19), true, 1396922513));
                     BattleScreens.composableRoute(chatsGraph, "chat_report/{chatReportArgs}", f3_2.F(CursorColumnUtils.navArgument("chatReportArgs", NavigationConfigLambda.ENTRY_17)), null, ScreenContents.screen(appState, 20, true, 349094101), 4);
                     BattleScreens.composableTyped(chatsGraph, ChatMateRoute.instance, composableLambda(new ScreenComposable(appState, 15), true, 1660398872));
-                    GraphBuilder tournamentGraph = new GraphBuilder(provider, "tournament_home", "main/tournament");
-                    BattleScreens.composable(tournamentGraph, "tournament_home", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTournament)), composableLambda(new NavRouteLambda2(appState, 21), true, 660289266), 2);
-                    BattleScreens.composableTyped(tournamentGraph, TournamentStartRoute.instance, composableLambda(new NavRouteLambda2(appState, 22), true, -150744316));
-                    BattleScreens.composableTyped(tournamentGraph, TournamentQuizRoute.instance, composableLambda(new NavRouteLambda2(appState, 23), true, -975328586));
-                    BattleScreens.composableTyped(tournamentGraph, TournamentResultRoute.instance, composableLambda(new NavRouteLambda2(appState, 24), true, -1320504983));
-                    BattleScreens.composableTyped(tournamentGraph, TournamentSolutionRoute.instance, composableLambda(new NavRouteLambda2(appState, 25), true, -1223296780));
                     BattleScreens.composableTyped(tournamentGraph, TournamentShareRoute.instance, TournamentShareContent.content);
-                    navGraphBuilder.addGraph(tournamentGraph);
                     GraphBuilder storeGraph = new GraphBuilder(provider, "store", "main/store");
                     BattleScreens.composable(storeGraph, "store", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkStore)), composableLambda(new NavRouteLambda2(appState, 19), true, -433437828), 2);
                     BattleScreens.composableRoute(storeGraph, "payment/{paymentArgs}", f3_2.F(CursorColumnUtils.navArgument("paymentArgs", NavRouteLambda.ArgumentRoute18)), null, composableLambda(new NavRouteLambda2(appState, 20), true, -422030719), 4);

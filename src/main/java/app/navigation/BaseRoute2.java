@@ -63,4 +63,12 @@ public abstract class BaseRoute2 {
     public final String routePattern() {
         return getRoutePattern();
     }
+
+    /**
+     * The route pattern under the name NavRouteLambda2 uses for a back stack entry's lookup (the
+     * tournament quiz and solution find the start and result entries by it; tourn18d).
+     */
+    public String getRoute() {
+        return getRoutePattern();
+    }
 }

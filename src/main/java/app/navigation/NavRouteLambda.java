@@ -34,6 +34,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda DeepLinkHeadOnSearch = new NavRouteLambda(0);
     public static final NavRouteLambda ArgumentRoute1 = new NavRouteLambda(1);
     public static final NavRouteLambda DeepLinkHeadOnMate = new NavRouteLambda(2);
+    // The tournament home's deep link (tourn18d).
+    public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -86,6 +88,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.mate_profile_home.com/userId={userId}");
                 return;
+            default:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.tournament_home.com");
+                return;
         }
     }
 
@@ -115,6 +121,9 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 5:
                 applyNavArguments((NavArgumentBuilder) obj);
+                return unit;
+            case 19:
+                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
         }
         return unit;

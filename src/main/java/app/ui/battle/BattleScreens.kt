@@ -68,3 +68,15 @@ fun renderBattleDetails(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.ui.headon.headOnMateScreen(appState, viewModel, details, composer, changed)
+
+/**
+ * The tournament's result that Java (app.navigation.NavRouteLambda2 24) calls under this name
+ * (tourn18d); its body is app.ui.tournament.TournamentResult.
+ */
+fun TournamentDetailsScreen(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel,
+    data: com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.ui.tournament.tournamentResultScreen(appState, viewModel, data, composer, changed)

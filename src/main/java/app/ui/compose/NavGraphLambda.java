@@ -20,6 +20,11 @@ import app.navigation.ChatsRoute;
 import app.navigation.ScreenComposable;
 import app.navigation.ScreenRouteLambda;
 import app.navigation.NavRouteLambda;
+import app.navigation.NavRouteLambda2;
+import app.navigation.TournamentStartRoute;
+import app.navigation.TournamentQuizRoute;
+import app.navigation.TournamentResultRoute;
+import app.navigation.TournamentSolutionRoute;
 import app.navgraph.NamedArgument;
 import app.navigation.MarathonStartRoute;
 import app.navigation.SoloStartRoute;
@@ -186,6 +191,15 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(chatsGraph, "mate_profile_chat/{userId}", f3_2.F(CursorColumnUtils.navArgument("userId", NavigationConfigLambda.ENTRY_14)), null, ScreenContents.screen(appState, 17, true, -1114433779), 4);
                     BattleScreens.composableWithDeepLinks(chatsGraph, "chat_window/{chatWindowArgs}", f3_2.F(CursorColumnUtils.navArgument("chatWindowArgs", NavigationConfigLambda.ENTRY_15)), f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_16)), ScreenContents.screen(appState, 18, true, 46206710));
                     navGraphBuilder.addGraph(chatsGraph);
+                    // The tournament graph (tourn18d): the tournament home, the start, the quiz, the result and the
+                    // solution (NavRouteLambda2 21-25); its share route waits in NavGraphLambdaRoles.
+                    GraphBuilder tournamentGraph = new GraphBuilder(provider, "tournament_home", "main/tournament");
+                    BattleScreens.composable(tournamentGraph, "tournament_home", f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTournamentHome)), composableLambda(new NavRouteLambda2(appState, 21), true, 660289266), 2);
+                    BattleScreens.composableTyped(tournamentGraph, TournamentStartRoute.instance, composableLambda(new NavRouteLambda2(appState, 22), true, -150744316));
+                    BattleScreens.composableTyped(tournamentGraph, TournamentQuizRoute.instance, composableLambda(new NavRouteLambda2(appState, 23), true, -975328586));
+                    BattleScreens.composableTyped(tournamentGraph, TournamentResultRoute.instance, composableLambda(new NavRouteLambda2(appState, 24), true, -1320504983));
+                    BattleScreens.composableTyped(tournamentGraph, TournamentSolutionRoute.instance, composableLambda(new NavRouteLambda2(appState, 25), true, -1223296780));
+                    navGraphBuilder.addGraph(tournamentGraph);
                     GraphBuilder leaderboardGraph = new GraphBuilder(provider, "leaderboard", "main/leaderboard");
                     BattleScreens.composable(leaderboardGraph, "leaderboard", f3_2.F(h_2.S1(NavigationConfigLambda.ENTRY_13)), ScreenContents.screen(appState, 14, true, 1806296306), 2);
                     navGraphBuilder.addGraph(leaderboardGraph);

@@ -124,4 +124,16 @@ public final class ComposeScreens {
             app.headon.HeadOnSearchArgs args, Composer composer, int changed) {
         app.ui.headon.HeadOnScreens.headOnSearchScreen(appState, viewModel, args, composer, changed);
     }
+
+    // The tournament's start and quiz (tourn18d: NavRouteLambda2 22 and 23): their bodies are
+    // app.ui.tournament.TournamentScreens; the composer and change flags last.
+    public static void TournamentStartScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs args, Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentStartScreen(appState, viewModel, args, composer, changed);
+    }
+
+    public static void TournamentLobbyScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentQuizScreen(appState, viewModel, composer, changed);
+    }
 }

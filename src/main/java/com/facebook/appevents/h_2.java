@@ -94,4 +94,16 @@ public final class h_2 {
             com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleResult result, Composer composer, int changed) {
         app.ui.headon.HeadOnScreens.headOnResultScreen(appState, viewModel, result, composer, changed);
     }
+
+    // The tournament graph's home and solution routes (tourn18d: NavRouteLambda2 21 and 25): the
+    // bodies are app.ui.tournament.TournamentScreens; the composer and change flags last.
+    public static void C0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentHomeScreen(appState, viewModel, composer, changed);
+    }
+
+    public static void G0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentStandingScreen(appState, viewModel, composer, changed);
+    }
 }

@@ -1,0 +1,159 @@
+@file:JvmName("TournamentScreens")
+
+package app.ui.tournament
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.api2.CounterNoArgCallContinuation
+import app.auth.compose.composeFromJava
+import app.navigation.TournamentStartRoute
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament
+import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData
+import com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+// The tournament graph's screens that Java calls (app.navigation.NavRouteLambda2 21-25, through
+// com.facebook.appevents.h_2.C0/G0, app.ui.screens.ComposeScreens.TournamentStartScreen/
+// TournamentLobbyScreen and app.ui.battle.BattleScreens.TournamentDetailsScreen) (tourn18d): app
+// composables whose bodies are nowhere in the tree, written from their callers in the plainest
+// working form over the tournament view model and its repositories.
+
+/**
+ * The tournament home (route "tournament_home", the bottom bar's Tournament tab): the tournaments
+ * the server lists (GetTournamentList), each with its entry fee, prize pool and start, and a Join
+ * that subscribes to it (SubscribeTournament, which takes the entry fee) and opens its start.
+ */
+@Composable
+fun TournamentHome(appState: AppState, viewModel: TournamentViewModel) {
+    val tournaments = remember { mutableStateOf<List<Tournament>>(emptyList()) }
+    val message = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        runCatching { CounterNoArgCallContinuation(viewModel.chatViewModel) }
+            .onSuccess { tournaments.value = it.documents.orEmpty() }
+            .onFailure { message.value = it.message.orEmpty() }
+    }
+    Column {
+        Text("Tournaments")
+        if (message.value.isNotEmpty()) Text(message.value)
+        for (tournament in tournaments.value) {
+            Text(tournament.chapterName())
+            Text("Entry ${tournament.entryFee} coins")
+            Text("Prize pool ${tournament.prizePool}")
+            Text("Players ${tournament.totalPlayer}")
+            Button(onClick = {
+                scope.launch {
+                    // A tournament the user is in already is joined again without a second fee.
+                    val joined = runCatching { viewModel.chatViewModel.repository.subscribeTournament(tournament.id) }
+                    val refusal = joined.exceptionOrNull()?.message.orEmpty()
+                    if (joined.isFailure && !refusal.contains("already")) {
+                        message.value = refusal
+                        return@launch
+                    }
+                    viewModel.currentTournamentState.value = tournament
+                    viewModel.tournamentData.value = TournamentData(tournament.id)
+                    AppState.navigate(appState, TournamentStartRoute.instance.toPath(TournamentStartArgs(id = tournament.id)), 0L, null, 6)
+                }
+            }) { Text("Join ${tournament.chapterName()}") }
+        }
+    }
+}
+
+/** [TournamentHome] for a Java caller (com.facebook.appevents.h_2.C0). */
+fun tournamentHomeScreen(appState: AppState, viewModel: TournamentViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentHome(appState, viewModel) }
+
+/** Seconds from now to a server time ("yyyy-MM-dd'T'HH:mm:ss", the server's local time), 0 once past. */
+internal fun secondsUntil(time: String): Long {
+    if (time.length < 19) return 0L
+    val at = runCatching { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(time.substring(0, 19)) }.getOrNull() ?: return 0L
+    return maxOf(0L, (at.time - System.currentTimeMillis() + 999L) / 1000L)
+}
+
+/**
+ * The tournament's start (TournamentStartRoute, its args from the home's Join): the tournament
+ * joined and the time left to its start, counted down each second.
+ */
+@Composable
+fun TournamentStart(appState: AppState, viewModel: TournamentViewModel, args: TournamentStartArgs) {
+    val tournament = viewModel.currentTournament
+    val left = remember { mutableStateOf(secondsUntil(tournament?.startTime.orEmpty())) }
+    LaunchedEffect(args) {
+        while (left.value > 0L) {
+            delay(1000L)
+            left.value = secondsUntil(tournament?.startTime.orEmpty())
+        }
+    }
+    Column {
+        Text(tournament?.chapterName() ?: "Tournament ${args.id}")
+        Text("Joined")
+        Text(if (left.value > 0L) "Starts in %d:%02d".format(left.value / 60, left.value % 60) else "Starting")
+    }
+}
+
+/** [TournamentStart] for a Java caller (app.ui.screens.ComposeScreens.TournamentStartScreen). */
+fun tournamentStartScreen(appState: AppState, viewModel: TournamentViewModel, args: TournamentStartArgs, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentStart(appState, viewModel, args) }
+
+/**
+ * The tournament's quiz (TournamentQuizRoute, over the start entry's view model): the question
+ * reached of those the hub sent (TournamentQuizQuestions fills the quiz state), or the wait for them.
+ */
+@Composable
+fun TournamentQuiz(appState: AppState, viewModel: TournamentViewModel) {
+    val quiz = viewModel.questionState
+    Column {
+        Text(viewModel.currentTournament?.chapterName() ?: "Tournament")
+        if (quiz.questions.isEmpty()) Text("Waiting for the questions")
+        else Text("Question ${quiz.index.value as Int + 1} of ${quiz.questions.size}")
+    }
+}
+
+/** [TournamentQuiz] for a Java caller (app.ui.screens.ComposeScreens.TournamentLobbyScreen). */
+fun tournamentQuizScreen(appState: AppState, viewModel: TournamentViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentQuiz(appState, viewModel) }
+
+/**
+ * The tournament's result (TournamentResultRoute, its tournament data; with [last] the final one,
+ * which closes the tournament and pays its prizes): each player's rank, name and score, as the
+ * server ranks them (QuizResult).
+ */
+@Composable
+fun TournamentResult(appState: AppState, viewModel: TournamentViewModel, data: TournamentData?, last: Boolean) {
+    val results = remember { mutableStateOf<List<com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentPlayerResult>>(emptyList()) }
+    val message = remember { mutableStateOf("") }
+    LaunchedEffect(data) {
+        val shown = data ?: viewModel.tournamentData.value ?: return@LaunchedEffect
+        val quizId = if (shown.quizId != 0L) shown.quizId else shown.tournamentId.toLong()
+        runCatching { viewModel.chatViewModel.repository.getQuizResult(quizId, last) }
+            .onSuccess { results.value = it.documents.orEmpty() }
+            .onFailure { message.value = it.message.orEmpty() }
+    }
+    Column {
+        Text("Result")
+        if (message.value.isNotEmpty()) Text(message.value)
+        for (player in results.value) {
+            Text("${player.rank}. ${player.userName} ${player.score}" + if (player.isYou) " (you)" else "")
+        }
+    }
+}
+
+/** [TournamentResult], the final one, for a Java caller (app.ui.battle.BattleScreens.TournamentDetailsScreen). */
+fun tournamentResultScreen(appState: AppState, viewModel: TournamentViewModel, data: TournamentData?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentResult(appState, viewModel, data, true) }
+
+/** The solution's route (com.facebook.appevents.h_2.G0): the standing of the tournament in play. */
+fun tournamentStandingScreen(appState: AppState, viewModel: TournamentViewModel, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentResult(appState, viewModel, null, false) }
