@@ -89,17 +89,26 @@ internal fun secondsUntil(time: String): Long {
 @Composable
 fun TournamentStart(appState: AppState, viewModel: TournamentViewModel, args: TournamentStartArgs) {
     val tournament = viewModel.currentTournament
-    val left = remember { mutableStateOf(secondsUntil(tournament?.startTime.orEmpty())) }
+    val left = remember { mutableStateOf(-1L) }
     LaunchedEffect(args) {
+        // The start's view model is its own entry's: it finds its tournament among those listed.
+        if (viewModel.currentTournament?.id != args.id) {
+            val listed = runCatching { CounterNoArgCallContinuation(viewModel.chatViewModel).documents }.getOrNull()
+            viewModel.currentTournamentState.value = listed?.firstOrNull { it.id == args.id }
+            viewModel.tournamentData.value = TournamentData(args.id, args.roomId)
+        }
+        val startTime = viewModel.currentTournament?.startTime.orEmpty()
+        left.value = secondsUntil(startTime)
         while (left.value > 0L) {
             delay(1000L)
-            left.value = secondsUntil(tournament?.startTime.orEmpty())
+            left.value = secondsUntil(startTime)
         }
     }
     Column {
         Text(tournament?.chapterName() ?: "Tournament ${args.id}")
         Text("Joined")
-        Text(if (left.value > 0L) "Starts in %d:%02d".format(left.value / 60, left.value % 60) else "Starting")
+        if (left.value > 0L) Text("Starts in %d:%02d".format(left.value / 60, left.value % 60))
+        else if (left.value == 0L) Text("Starting")
     }
 }
 
