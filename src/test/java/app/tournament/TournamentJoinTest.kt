@@ -23,21 +23,18 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TournamentJoinTest {
-    private var savedUrl: String? = null
+    init {
+        if (System.getProperty("app.backend.url") == null) {
+            val port = ServerSocket(0).use { it.localPort }
+            System.setProperty("app.backend.url", "http://127.0.0.1:$port/")
+        }
+    }
 
     @Before
-    fun startBackend() {
-        savedUrl = System.getProperty("app.backend.url")
-        val free = ServerSocket(0).use { it.localPort }
-        System.setProperty("app.backend.url", "http://127.0.0.1:$free/")
-        Backend.start(URI(app.config.AppConstants.configValue).port)
-    }
+    fun startBackend() = Backend.start(URI(app.config.AppConstants.configValue).port)
 
     @After
-    fun stopBackend() {
-        Backend.stop()
-        savedUrl?.let { System.setProperty("app.backend.url", it) } ?: System.clearProperty("app.backend.url")
-    }
+    fun stopBackend() = Backend.stop()
 
     private fun home() = ApplicationProvider.getApplicationContext<Context>().let { context ->
         AppStart.Steps.startProviders(context)
@@ -57,7 +54,10 @@ class TournamentJoinTest {
         val shown = AppStart.Steps.texts(start.window.decorView)
         assertEquals(shown.toString(), listOf("Subtraction", "Joined"), shown.take(2))
         assertTrue(shown.toString(), shown[2].matches(Regex("Starts in \\d+:\\d\\d")))
-        val again = AppStart.Steps.texts(AppStart.Steps.drive(start, "back;wait:2;tap:Join Subtraction;wait:2").window.decorView)
-        assertEquals(again.toString(), listOf("Subtraction", "Joined"), again.take(2))
+        val again = AppStart.Steps.drive(start, "back;wait:2;tap:Join Subtraction;wait:2")
+        val shownAgain = AppStart.Steps.texts(again.window.decorView)
+        assertEquals(shownAgain.toString(), listOf("Subtraction", "Joined"), shownAgain.take(2))
+        // Leaves the start, whose countdown would otherwise run on into the next test's main looper.
+        AppStart.Steps.drive(again, "back")
     }
 }

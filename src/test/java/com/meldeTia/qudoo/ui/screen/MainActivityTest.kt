@@ -67,9 +67,9 @@ class MainActivityTest {
         val shown = AppStart.Steps.texts(main.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Home", "Tournament", "Leaderboard", "Store", "Menu")))
 
-        // A tab whose graph the navigation host does not hold yet leaves the home screen as it is.
+        // The Tournament tab opens the tournament graph (tourn18d).
         AppStart.Steps.drive(main, "tap:Tournament")
-        assertEquals("main/home", (main as MainActivity).appState.navController.currentBackStackEntry?.destination?.parent?.route)
-        assertEquals(shown, AppStart.Steps.texts(main.window.decorView))
+        assertEquals("main/tournament", (main as MainActivity).appState.navController.currentBackStackEntry?.destination?.parent?.route)
+        assertEquals("Tournaments", AppStart.Steps.texts(main.window.decorView).first())
     }
 }
