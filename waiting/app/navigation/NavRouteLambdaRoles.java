@@ -41,7 +41,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     public static final NavRouteLambda ArgumentRoute11 = new NavRouteLambda(11);
     public static final NavRouteLambda ArgumentRoute12 = new NavRouteLambda(12);
     public static final NavRouteLambda ArgumentRoute13 = new NavRouteLambda(13);
-    public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
     public static final NavRouteLambda ComposableEnterRoute20 = new NavRouteLambda(20);
     public static final NavRouteLambda ComposableExitRoute21 = new NavRouteLambda(21);
     public static final NavRouteLambda ComposableEnterRoute22 = new NavRouteLambda(22);
@@ -119,10 +118,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
      */
     public final void applyDeepLink(NavDeepLinkBuilder builder) {
         switch (this.index) {
-            default:
-                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
-                builder.setUriPattern("https://www.tournament_home.com");
-                return;
         }
     }
 
@@ -238,9 +233,6 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit;
             case 13:
                 applyNavArguments((NavArgumentBuilder) obj);
-                return unit;
-            case 19:
-                applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 20:
                 return createEnterTransition((TransitionScope) obj);

@@ -40,6 +40,8 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     // The team start route (arena18c): 8 its argument (the team data, JSON), a string; 9 its deep link.
     public static final NavRouteLambda ArgumentRoute8 = new NavRouteLambda(8);
     public static final NavRouteLambda DeepLinkTeamData = new NavRouteLambda(9);
+    // The tournament home's deep link (tourn18d).
+    public static final NavRouteLambda DeepLinkTournamentHome = new NavRouteLambda(19);
 
     public NavRouteLambda(int index) {
         // Arity 1 matches invoke taking one argument.
@@ -111,6 +113,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
                 builder.setUriPattern("https://www.team_start.com/teamDataArg={teamDataArg}");
                 return;
+            default:
+                dagger.hilt.android.internal.managers.g_2.G1(builder, "$this$navDeepLink");
+                builder.setUriPattern("https://www.tournament_home.com");
+                return;
         }
     }
 
@@ -154,6 +160,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 9:
+            case 19:
                 applyDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
         }

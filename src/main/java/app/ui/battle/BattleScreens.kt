@@ -75,3 +75,15 @@ fun renderBattleDetails(
  */
 fun renderBattleEntry(changed: Int, composer: androidx.compose.runtime.Composer, appState: com.meldeTia.qudoo.ui.state.AppState, viewModel: com.meldeTia.qudoo.ui.viewmodel.HomeViewModel) =
     app.auth.compose.composeFromJava(composer, changed) { app.home.SearchScreen(appState, viewModel) }
+
+/**
+ * The tournament's result that Java (app.navigation.NavRouteLambda2 24) calls under this name
+ * (tourn18d); its body is app.ui.tournament.TournamentResult.
+ */
+fun TournamentDetailsScreen(
+    appState: com.meldeTia.qudoo.ui.state.AppState,
+    viewModel: com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel,
+    data: com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = app.ui.tournament.tournamentResultScreen(appState, viewModel, data, composer, changed)

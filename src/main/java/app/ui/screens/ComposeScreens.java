@@ -129,4 +129,16 @@ public final class ComposeScreens {
     public static void renderArenaStart(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed) {
         app.arena.ArenaScreens.arenaHomeFromJava(appState, viewModel, composer, changed);
     }
+
+    // The tournament's start and quiz (tourn18d: NavRouteLambda2 22 and 23): their bodies are
+    // app.ui.tournament.TournamentScreens; the composer and change flags last.
+    public static void TournamentStartScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs args, Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentStartScreen(appState, viewModel, args, composer, changed);
+    }
+
+    public static void TournamentLobbyScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel,
+            Composer composer, int changed) {
+        app.ui.tournament.TournamentScreens.tournamentQuizScreen(appState, viewModel, composer, changed);
+    }
 }
