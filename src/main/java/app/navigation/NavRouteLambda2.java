@@ -18,7 +18,7 @@ import battle.BattleScreens;
 import json.JsonBodies;
 import runtime.Empty;
 import markers.ComposerEmptyMarker;
-import cursor.CursorColumnUtils;
+import app.util.CursorColumnUtils;
 import yg.f_2;
 
 import kotlin.Unit;
@@ -155,7 +155,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ComposeScreens.TournamentStartScreen(appState, (TournamentViewModel) um0.m(owner3, impl3, 564614654, TournamentViewModel.class, owner3, impl3, false, false), args, impl3, 576);
+                app.ui.screens.ComposeScreens.TournamentStartScreen(appState, (TournamentViewModel) um0.m(owner3, impl3, 564614654, TournamentViewModel.class, owner3, impl3, false, false), args, impl3, 576);
                 return unit;
 
             case 23:
@@ -181,7 +181,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                     if (owner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    BattleScreens.TournamentDetailsScreen(appState, (TournamentViewModel) um0.m(owner4, impl4, 564614654, TournamentViewModel.class, owner4, impl4, false, false), tournament, impl4, 576);
+                    app.ui.battle.BattleScreens.TournamentDetailsScreen(appState, (TournamentViewModel) um0.m(owner4, impl4, 564614654, TournamentViewModel.class, owner4, impl4, false, false), tournament, impl4, 576);
                 }
                 return unit;
 
@@ -246,7 +246,7 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 ViewModel viewModel = com.facebook.appevents.h_2.e2(TournamentViewModel.class, navBackStackEntry, creation, impl5);
                 impl5.endReplaceableGroup();
                 impl5.endReplaceableGroup();
-                ComposeScreens.TournamentLobbyScreen(state, (TournamentViewModel) viewModel, impl5, 64);
+                app.ui.screens.ComposeScreens.TournamentLobbyScreen(state, (TournamentViewModel) viewModel, impl5, 64);
                 return;
 
             // This draws the tournament result screen for indices 25 and above, and for negative
