@@ -29,7 +29,6 @@ import app.home.NotificationArgs;
 import app.main.ScaffoldDefaults;
 import app.mates.ComposeScreens;
 import app.signin.SignInScreens;
-import app.solo.SoloResultScreens;
 import app.util.JsonBodies;
 import app.util.LevelTier;
 
@@ -183,34 +182,6 @@ public final class ScreenComposable extends gi.l_2 implements fi.g_2 {
                         levelDetails = new LevelDetails(0, 0, "", "", LevelTier.NEOPHYTE.label);
                     }
                     ScaffoldDefaults.levelDetailsScreen(state, levelDetails, composer, 64);
-                    return;
-                }
-            // Reached by any index without its own case, including indices above 28. It renders
-            // the solo result screen with the SoloViewModel scoped to the solo start route entry.
-            default:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(animatedComposable, "$this$animatedComposable");
-                    dagger.hilt.android.internal.managers.g_2.G1(it, "entry");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    // Remember the solo start back stack entry so the view model is shared with it
-                    composerImpl.b0(1157296644);
-                    boolean isChanged = composerImpl.f(it);
-                    Object rememberedValue = composerImpl.E();
-                    if (isChanged || rememberedValue == empty) {
-                        int revision = SoloStartRoute.revision;
-                        rememberedValue = state.createRoute("solo_start/{soloStartArgs}");
-                        composerImpl.n0(rememberedValue);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    p4.k_2 routeEntry = (p4.k_2) rememberedValue;
-                    composerImpl.b0(-550968255);
-                    yg.f_2 extras = u5.f_2.o(routeEntry, composerImpl);
-                    composerImpl.b0(564614654);
-                    ViewModel viewModel = com.facebook.appevents.h_2.e2(SoloViewModel.class, routeEntry, extras,
-                            composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    SoloResultScreens.renderScreen(64, composerImpl, state, (SoloViewModel) viewModel);
                     return;
                 }
         }

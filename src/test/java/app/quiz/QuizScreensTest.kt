@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import testing.api
 import testing.call
 import testing.until
@@ -59,7 +60,10 @@ class QuizScreensTest {
     }
 
     @After
-    fun stop() = Backend.stop()
+    fun stop() {
+        Backend.stop()
+        ShadowChoreographer.reset()
+    }
 
     /** A player signed up at the stand-in, whose token the app's clients read. */
     private fun signUp(mobile: String, name: String) {
@@ -156,6 +160,16 @@ class QuizScreensTest {
         // After the last answer the answers go to the server and the result opens.
         until { appState.navController.currentDestination?.route == "solo_result" }
         println("solo: $texts")
+        // The result screen: eight of ten right is a win, and the points the answers earned. Its
+        // animation plays endlessly, so frames now come with the clock (each 16 ms), as on a device.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val result = waitFor { "You Win" in it }
+        println("solo result: $result")
+        assertTrue("$result", "Score ${8 * 20 - 2 * 4}" in result && "Right 8 of 10" in result)
+        // The screen goes, and its endless animation with it (the next test's frames come as before).
+        activity.setContent { }
+        AppStart.Steps.drive(activity, "wait:1")
     }
 
     @Test

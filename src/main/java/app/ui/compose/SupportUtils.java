@@ -43,4 +43,18 @@ public abstract class SupportUtils {
     public static String appendAll(StringBuilder builder, String value, String suffix) {
         return appendBoth(builder, value, suffix);
     }
+
+    /**
+     * The result screens' back action (SoloResultScreens.renderScreen's kind 10), remembered under
+     * the caller's group: back goes to the screen before (result17c: written from its caller).
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(com.meldeTia.qudoo.ui.state.AppState appState, int kind,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            appState.navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -94,4 +94,19 @@ public final class h_2 {
             com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleResult result, Composer composer, int changed) {
         app.ui.headon.HeadOnScreens.headOnResultScreen(appState, viewModel, result, composer, changed);
     }
+
+    /**
+     * The screen's state (SoloResultScreens.renderScreen: system bars, back handling), remembered
+     * once per entry into the composition (result17c).
+     */
+    public static com.meldeTia.qudoo.ui.state.ScreenState Z1(Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new com.meldeTia.qudoo.ui.state.ScreenState();
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (com.meldeTia.qudoo.ui.state.ScreenState) state;
+    }
 }

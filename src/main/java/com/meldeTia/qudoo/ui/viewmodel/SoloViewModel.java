@@ -123,4 +123,9 @@ public final class SoloViewModel extends BaseViewModel {
     public final SoloResultViewState getResults() {
         return getHintState();
     }
+
+    /** The result screen's state under the name SoloResultScreens reads (result17c). */
+    public final SoloResultViewState uiState() {
+        return getHintState();
+    }
 }

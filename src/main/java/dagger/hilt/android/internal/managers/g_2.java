@@ -144,4 +144,15 @@ public final class g_2 {
             kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthFlowScreens.contactsScreenFromJava(appState, viewModel, onDone, composer, changed);
     }
+
+    /**
+     * The result screens' top animation (QuizScreenLambda branches 1 and 3, result17c): a Lottie
+     * animation of the raw resource [rawRes] at [speed], [iterations] times, playing while [playing]
+     * holds true; app.solo.ResultAnimations.ResultAnimation. The two arguments at mask 48 stay at
+     * their defaults (the callers pass null).
+     */
+    public static void N(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState playing, float speed, int iterations,
+            Object fifth, Object sixth, int rawRes, Composer composer, int changed, int defaults) {
+        app.solo.ResultAnimations.resultAnimationFromJava(modifier, playing, speed, iterations, rawRes, composer, changed);
+    }
 }

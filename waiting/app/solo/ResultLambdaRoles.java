@@ -102,81 +102,6 @@ public final class ResultLambda extends Lambda implements Function3 {
       // Kind 1 never reaches this switch because invoke handles it itself. Kind 3 lands in default
       // and treats the payload as a TournamentPlayerResult.
       switch (kind) {
-         case 0: {
-            // Throws when the scope receiver is null. Every branch here runs this check before any
-            // composer call.
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-            // The box sits TopImageOffset above the bottom edge and is a TopImageSize square. The
-            // 7 mask leaves start, top and end at their defaults and applies only the bottom
-            // value.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.w(root,
-                  0.0F, 0.0F, 0.0F, SoloResultScreens.TopImageOffset, 7), SoloResultScreens.TopImageSize);
-            SoloResultData data = (SoloResultData) payload;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            MeasurePolicy measurePolicy = Factory.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocals();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            LayoutBlock content = androidx.compose.ui.layout.a_2.n(modifier);
-            // The box node needs a matching applier. With any other applier the composition is
-            // aborted before a node is created.
-            if (!(composerImpl.applier instanceof Applier)) {
-               FlowUtils.throwError();
-               throw null;
-            }
-            // When inserting, a fresh box node is created. Otherwise the node from the previous
-            // composition is reused, and the setters below only update it.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-               composerImpl.createNode(constructor);
-            } else {
-               composerImpl.useNode();
-            }
-            dagger.hilt.android.internal.managers.g_2.o2(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            dagger.hilt.android.internal.managers.g_2.o2(composerImpl, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            // The key hash is written on first insertion, or when the remembered value no longer
-            // equals it. This keeps the setter from running on every recomposition.
-            if (composerImpl.inserting || !dagger.hilt.android.internal.managers.g_2.u1(composerImpl.rememberedValue(), keyHash)) {
-               Factory.updateIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
-            }
-            Factory.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-            // Visibility flag is remembered across recompositions. It starts as false, so the
-            // overlay enters with an animation instead of showing up already drawn.
-            composerImpl.startReplaceableGroup(-492369756);
-            Object cachedVisible = composerImpl.rememberedValue();
-            if (cachedVisible == empty) {
-               cachedVisible = com.facebook.internal.h0_2.z0(Boolean.FALSE);
-               composerImpl.updateRememberedValue(cachedVisible);
-            }
-            composerImpl.end(false);
-            MutableState visible = (MutableState) cachedVisible;
-            // The effect is rebuilt only when the visible state object changes. Otherwise the
-            // cached PlanVisibilityEffect is reused, so the launched coroutine is not recreated.
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean visibleChanged = composerImpl.changed(visible);
-            Object cachedEffect = composerImpl.rememberedValue();
-            if (visibleChanged || cachedEffect == empty) {
-               cachedEffect = new PlanVisibilityEffect(visible, null);
-               composerImpl.updateRememberedValue(cachedEffect);
-            }
-            composerImpl.end(false);
-            // Keyed on Unit, so the effect launches once when this content enters and is not
-            // relaunched on recomposition.
-            l3_2.c(unit, (Function2) cachedEffect, composerImpl);
-            Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(root);
-            androidx.compose.foundation.a_2.c(ComposeResources.painterResource(data.getTopImage(), composerImpl), null, imageModifier, null, imageScale, 0.0F,
-                  null, composerImpl, 25016, 104);
-            // The inner content only appears after the effect has set visible to true. It uses the
-            // topImageEnter transition, layered over the static top image drawn above.
-            FlowUtils.animatedVisibility((Boolean) visible.getValue(), null, TransitionSpecs.topImageEnter, null, null,
-                  ComposableLambda.composableLambda(composerImpl, -1981705745, true, new QuizScreenLambda(data, 3, visible)), composerImpl, 196992, 26);
-            // Closes the box node opened above. Every startReusableNode must be matched by exactly
-            // one endNode, or the group structure goes out of balance.
-            Factory.endNode(composerImpl, false, true, false, false);
-            return;
-         }
          // Kind 2: a rounded card spanning the full width with the QuizDimens paddings. Its
          // content comes from ScreenLambda 27 and is driven by the BannerItem payload.
          case 2: {
@@ -263,9 +188,6 @@ public final class ResultLambda extends Lambda implements Function3 {
       int kind = this.kind;
       Object payload = this.payload;
       switch (kind) {
-         case 0:
-            animatedContent((AnimScope) first, (Composer) second, ((Number) third).intValue());
-            return unit;
          case 1: {
             ((Number) first).floatValue();
             Composer composer = (Composer) second;

@@ -244,26 +244,6 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
         Object second = capturedSecond;
         Object first = capturedFirst;
         switch (kind) {
-            case 1:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
-                    int topAnim = ((MarathonResultData) first).getTopAnim();
-                    // The animation repeats Integer.MAX_VALUE times, so in practice it plays until
-                    // the panel leaves composition.
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
-                            topAnim, composer, 3510, 48);
-                    return;
-                }
-            case 3:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-                    b1.m_2 modifier = androidx.compose.foundation.layout.d_2.m(fillMax, 80);
-                    int topAnim = ((SoloResultData) first).getTopAnim();
-                    dagger.hilt.android.internal.managers.g_2.N(modifier, (d1_2) second, 1.5F, Integer.MAX_VALUE, null, null,
-                            topAnim, composer, 3510, 48);
-                    return;
-                }
             case 4:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -310,14 +290,6 @@ public final class QuizScreenLambda extends gi.l_2 implements fi.f_2 {
         Object first = this.capturedFirst;
         switch (kind) {
             // Branch 0 (the marathon answer) stands in src/main/java/app/marathon/MarathonAnswerAction.java.
-            case 1:
-                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
-                return unit;
-            // Branch 2 (the solo answer) stands in src/main/java/app/solo/SoloAnswerAction.java
-            // with the solo branch of onAnswered.
-            case 3:
-                this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
-                return unit;
             case 4:
                 this.drawResultPanel((androidx.compose.animation.AnimatedVisibilityScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
