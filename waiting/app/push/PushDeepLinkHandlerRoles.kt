@@ -30,11 +30,11 @@ import kotlinx.coroutines.withContext
 /*
  * Lines of PushDeepLinkHandler.kt (src/main/java/app/push/PushDeepLinkHandler.kt) moved out of it
  * so that the handler comes into the build with the deep links whose members are pinned (3, 4, 5,
- * 7, 9, 11, 17, 18, 19). These deep links' cases and handlers wait: they call service members no
+ * 7, 9, 11, 12, 17, 18, 19; 12 since p21, when the service's showNotification took the null Uri that
+ * 10, 12 and 14 pass). These deep links' cases and handlers wait: they call service members no
  * caller, piece, key or comment pins (refreshHeadOnScreen, openChatName, saveHeadOnRequest,
  * saveNotification, saveGroupMessage, setTeamInviteId/setTeamStartId), saveChatMessage
  * (MessageReceiveHandler, waiting: chat DAOs), app.common.launchIO/launchMain (in no file),
- * showNotification with a null Uri (10, 12, 14: the service's showNotification takes a Uri),
  * the argument classes in other forms than the tree's (HeadOnSearchArgs(id, title), BattleDetails
  * (mateId=), ChatData(image=, type=), TeamManageRoute.toDeepLinkUri, ChatsRoute.routeName()).
  */
@@ -55,7 +55,6 @@ internal suspend fun PushNotificationService.handleDeepLinkRoles(message: PushMe
             launchIO { saveNotification(message) }
             if (canShowNotification() == true) handleProfile()
         }
-        12 -> if (canShowNotification() == true) handleCoins()
         13 -> handleMultiMatchPlayer(message)
         14 -> handleMultiMatchTeam(message)
         15 -> handleMultiMatchTeamsManager(message)
@@ -183,11 +182,6 @@ private fun PushNotificationService.handleHeadOn() {
 
 
 private fun PushNotificationService.handleProfile() {
-    showNotification(null, "com.android.qudoo.OTHER", 4)
-}
-
-
-private fun PushNotificationService.handleCoins() {
     showNotification(null, "com.android.qudoo.OTHER", 4)
 }
 

@@ -29,6 +29,7 @@ internal suspend fun PushNotificationService.handleDeepLink(message: PushMessage
         7 -> handleHeadOnChallenge()
         9 -> if (canShowNotification() == true) handleSettings()
         11 -> if (canShowNotification() == true) handleStore()
+        12 -> if (canShowNotification() == true) handleCoins()
         17 -> if (canShowNotification() == true) handleHomeScreen()
         18 -> if (canShowNotification() == true) handleAccountDeactivateDeleteAccount()
         19 -> handleTournamentDetails(title)
@@ -97,6 +98,11 @@ private fun PushNotificationService.handleStore() {
         "com.android.qudoo.OTHER", 4
     )
 }
+
+private fun PushNotificationService.handleCoins() {
+    showNotification(null, "com.android.qudoo.OTHER", 4)
+}
+
 
 private fun PushNotificationService.handleHomeScreen() {
     showNotification(

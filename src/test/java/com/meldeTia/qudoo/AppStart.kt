@@ -26,6 +26,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import java.net.URI
 import org.junit.Assert.assertTrue
@@ -50,7 +56,10 @@ import org.robolectric.annotation.GraphicsMode
  * kept); `||` between steps starts a fresh install (no saved data; the same stand-in); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
  * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts (an activity that the app starts,
- * such as MainActivity when auth ends, takes over: its name and first frame are printed); a
+ * such as MainActivity when auth ends, takes over: its name and first frame are printed), then each
+ * work the app queued with WorkManager (its worker and tags), and each worker's run and result once
+ * its delay has passed in the app's time (the waits), with the notifications the run posted (the
+ * works run as the app's own WorkManager configuration says, its worker factory, on a test driver); a
  * step that finds nothing stops the run. The screenshot shows the last screen.
  * While the start's own files still wait outside the build, it prints which of them wait.
  */
@@ -95,6 +104,7 @@ class AppStart {
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
             Steps.startProviders(context)
+            Steps.startWork(context)
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val activity = Steps.drive(Steps.start(intent), System.getProperty("app.steps.part") ?: System.getProperty("app.steps", "wait:3"))
             val root = activity.window.decorView
@@ -132,6 +142,7 @@ class AppStart {
                 val done = run(activity, step)
                 activity = follow(activity)
                 show(activity)
+                works(activity.applicationContext)
                 if (!done) {
                     println("Step '$step' found nothing on the screen; the run stops.")
                     break
@@ -174,6 +185,7 @@ class AppStart {
 
         /** Lets the app's time run on (and the network answer) for the given number of seconds. */
         fun pass(seconds: Int) {
+            clock += seconds
             repeat(maxOf(1, seconds * 10)) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -242,6 +254,60 @@ class AppStart {
             val message = RemoteMessage.Builder("${context.packageName}@fcm.googleapis.com").setData(data).build()
             (service as FirebaseMessagingService).onMessageReceived(message)
             pass(2)
+            printNotifications(context, before)
+            return true
+        }
+
+        /** The app's time in seconds (the waits so far), by which a queued work's delay passes. */
+        private var clock = 0L
+        private val queuedAt = HashMap<java.util.UUID, Long>()
+        private val reported = HashSet<java.util.UUID>()
+        private var workStarted = false
+
+        /** WorkManager with the app's own configuration (its worker factory); its works run on a test driver. */
+        fun startWork(context: Context) {
+            workStarted = true
+            queuedAt.clear()
+            reported.clear()
+            val config = (context.applicationContext as? Configuration.Provider)?.workManagerConfiguration
+            WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                (config?.let { Configuration.Builder(it) } ?: Configuration.Builder()).setExecutor(SynchronousExecutor()).build())
+        }
+
+        /** Prints the works queued since the last step; runs those whose delay has passed and prints their results. */
+        private fun works(context: Context) {
+            if (!workStarted) return
+            val manager = WorkManager.getInstance(context)
+            val name = { info: WorkInfo -> info.tags.partition { '.' in it }.let { (type, tags) ->
+                type.joinToString { it.substringAfterLast('.') } + " (tags ${tags.joinToString()})" } }
+            val before = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.toSet()
+            val running = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().filter { info ->
+                val since = queuedAt.getOrPut(info.id) {
+                    println("Work queued: ${name(info)}, delay ${info.initialDelayMillis / 1000} s"); clock }
+                ((clock - since) * 1000 >= info.initialDelayMillis).also { due ->
+                    if (due) WorkManagerTestInitHelper.getTestDriver(context)!!.run {
+                        println("Worker runs: ${name(info)}")
+                        setAllConstraintsMet(info.id)
+                        setInitialDelayMet(info.id)
+                    }
+                }
+            }.map { it.id }
+            // A CoroutineWorker runs on its own dispatcher: its end is awaited (at most 10 s).
+            val end = System.currentTimeMillis() + 10_000
+            while (running.any { manager.getWorkInfoById(it).get()?.state?.isFinished == false } && System.currentTimeMillis() < end) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            for (info in manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED,
+                    WorkInfo.State.CANCELLED)).get()) {
+                if (reported.add(info.id)) println("Worker ${name(info)}: ${info.state}")
+            }
+            if (running.isNotEmpty()) printNotifications(context, before)
+        }
+
+        /** Prints the notifications posted since [before] (channel, title, text, the intent a tap opens). */
+        private fun printNotifications(context: Context, before: Set<Notification>) {
+            val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
             manager.allNotifications.filter { it !in before }.sortedBy { it.flags and Notification.FLAG_GROUP_SUMMARY != 0 }.forEach { n ->
                 if (n.flags and Notification.FLAG_GROUP_SUMMARY != 0) {
                     println("Group summary on channel ${n.channelId} (group ${n.group})")
@@ -251,7 +317,6 @@ class AppStart {
                     "text '${n.extras.getCharSequence(Notification.EXTRA_TEXT)}'" +
                     (n.contentIntent?.let { shadowOf(it).savedIntent }?.let { ", opens ${it.component?.className ?: it.action} ${it.dataString ?: ""}" } ?: ""))
             }
-            return true
         }
 
         /** Taps the node or view that shows the text (or content description). */

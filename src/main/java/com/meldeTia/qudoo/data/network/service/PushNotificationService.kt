@@ -94,7 +94,7 @@ class PushNotificationService : FirebaseMessagingService() {
         }
 
         @JvmStatic
-        fun showNotification(service: PushNotificationService, type: Uri, session: String, flag: Int, exit: Int = DEFAULT_VALUE, convert: String? = null) {
+        fun showNotification(service: PushNotificationService, type: Uri?, session: String, flag: Int, exit: Int = DEFAULT_VALUE, convert: String? = null) {
             val q = service.remoteData
             val deepNotification = q.notificationChannel
             // Per-message notification id. For example, message id 7 with flag 1000 posts as 1007,
@@ -202,7 +202,7 @@ class PushNotificationService : FirebaseMessagingService() {
      * with default sound, high priority and auto-cancel. The Uri is part of intent equality, so
      * different Uris get separate PendingIntents even though all use request code 0.
      */
-    fun createBaseBuilder(type: Uri): NotificationCompat.Builder {
+    fun createBaseBuilder(type: Uri?): NotificationCompat.Builder {
         val intent = Intent(Intent.ACTION_VIEW, type, applicationContext, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // FLAG_IMMUTABLE from R on also meets the S requirement to declare mutability. Below R the
@@ -281,6 +281,6 @@ class PushNotificationService : FirebaseMessagingService() {
     suspend fun readNotificationCount(): Int = LoadStoredCount(this)()
 
     /** Posts the current message's notification (the companion's showNotification; title fills [Name]). */
-    fun showNotification(type: Uri, session: String, flag: Int, exit: Int = DEFAULT_VALUE, title: String? = null) =
+    fun showNotification(type: Uri?, session: String, flag: Int, exit: Int = DEFAULT_VALUE, title: String? = null) =
         showNotification(this, type, session, flag, exit, title)
 }

@@ -49,4 +49,14 @@ class PushNotificationServiceTest {
         val posted = push("id" to "3", "title" to "[Name], the tournament starts", "body" to "Join now", "deepLink" to "19")
         assertEquals("quizzer, the tournament starts", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
+
+    @Test
+    fun aCoinsPushOpensMainActivityWithNoDeepLink() {
+        call { app.adController.writeValue(PreferenceKeys.otherNotificationKey, true) }
+        val posted = push("id" to "12", "title" to "Coins added", "body" to "50 coins", "deepLink" to "12")
+        assertEquals("Coins added", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val opens = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        assertEquals(null, opens.data)
+    }
 }
