@@ -260,30 +260,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     HeadOnScreens.renderHeadOnResult(uState, (HeadOnViewModel) viewModel, composerImpl, 64);
                     return;
                 }
-            case 15:
-                {
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(entry);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == emptyMarker) {
-                        int revision = MarathonStartRoute.revision;
-                        remembered = uState.getBackStackEntry("marathon_start/{marathonArg}");
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    composerImpl.endReplaceableGroup();
-                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
-                    composerImpl.startReplaceableGroup(564614654);
-                    ViewModel viewModel = h_2.e2(MarathonViewModel.class, ownerEntry, extras, composerImpl);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    MarathonScreens.MarathonScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
-                    return;
-                }
             case 17:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -460,15 +436,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 11:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 15:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

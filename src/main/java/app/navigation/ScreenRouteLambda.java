@@ -19,6 +19,7 @@ import app.headon.HeadOnSearchArgs;
 import com.meldeTia.qudoo.data.db.entities.quiz.headOn.BattleDetails;
 import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel;
 import app.ui.headon.HeadOnScreens;
+import app.marathon.MarathonScreens;
 import com.google.android.gms.internal.ads.um0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -322,6 +323,30 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     HeadOnScreens.renderMarathonStartScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
                     return;
                 }
+            case 15:
+                {
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(entry);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        int revision = MarathonStartRoute.revision;
+                        remembered = uState.getBackStackEntry("marathon_start/{marathonArg}");
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    NavBackStackEntry ownerEntry = (NavBackStackEntry) remembered;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelExtras extras = CursorColumnUtils.extrasFor(ownerEntry, composerImpl);
+                    composerImpl.startReplaceableGroup(564614654);
+                    ViewModel viewModel = h_2.e2(MarathonViewModel.class, ownerEntry, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    MarathonScreens.MarathonScreen(uState, (MarathonViewModel) viewModel, composerImpl, 64);
+                    return;
+                }
             // The multiplayer arena and its team battle (arena18c): 19 the arena, 21 a team's start, 22
             // its quiz and 23 its result (over the start entry's view model).
             case 19:
@@ -518,6 +543,15 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     return unit;
                 }
             case 14:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
+            case 15:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

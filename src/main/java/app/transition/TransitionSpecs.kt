@@ -21,4 +21,12 @@ object TransitionSpecs {
     /** The top image's inner content's enter (ResultLambda kind 0): scales in. */
     @JvmField
     val topImageEnter: EnterTransition = fadeIn() + scaleIn()
+
+    /** The marathon result's header enter (MarathonScreens.MarathonContent, m17): as the solo result's. */
+    @JvmField
+    val headerEnter: EnterTransition = enterScaleSlow
+
+    /** The marathon result's body enter (MarathonScreens.MarathonContent, m17): as the solo result's. */
+    @JvmField
+    val contentEnter: EnterTransition = enterScaleUp
 }

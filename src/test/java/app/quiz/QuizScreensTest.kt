@@ -194,6 +194,33 @@ class QuizScreensTest {
         assertTrue("$texts", "Score ${7 * 20 - 2 * 4}" in texts && "Lives 2" in texts)
         until { appState.navController.currentDestination?.route == "marathon_result" }
         println("marathon: $texts")
+        // The result (MarathonScreens): won with lives left, the points the answers earned, the
+        // marathon's win coins.
+        val result = waitFor { "Coins 200" in it }
+        println("marathon result: $result")
+        assertTrue("$result", "You made it" in result && "Score ${8 * 20 - 2 * 4}" in result && "Right 8/10" in result)
+    }
+
+    @Test
+    fun aMarathonEndsWhenTheLastLifeIsLost() {
+        signUp("9876500177", "loser17")
+        open(null)
+        NavGraphLambda(appState, 14).invoke(R.string.marathon)
+        waitFor { "Addition" in it }
+        AppStart.Steps.drive(activity, "tap:Addition")
+        waitFor { "Start" in it }
+        AppStart.Steps.drive(activity, "tap:Start")
+        var texts = waitFor { "Question 1 of 10" in it }
+        // Three wrong answers take the three lives: the round ends on the third question, lost.
+        for (n in 1..3) {
+            val (question, options) = question(texts)
+            AppStart.Steps.drive(activity, "tap:" + options.first { it != answerTo(question) })
+            texts = if (n < 3) waitFor { "Question ${n + 1} of 10" in it } else texts
+        }
+        val result = waitFor { "You Lost" in it && it.any { t -> t.startsWith("Coins") } }
+        println("marathon lost: $result")
+        // A loss keeps no points and costs the entry coins.
+        assertTrue("$result", "Better luck next time" in result && "Score 0" in result && "Coins -20" in result && "Right 0/10" in result)
     }
 
     @Test

@@ -57,4 +57,14 @@ public abstract class SupportUtils {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * The marathon result's back action (MarathonScreens.MarathonScreen's kind 1; m17: written from
+     * its caller), remembered under the caller's group: back goes to the screen before, as the solo
+     * result's ({@link #rememberAction}).
+     */
+    public static kotlin.jvm.functions.Function0 rememberStateHolder(com.meldeTia.qudoo.ui.state.AppState appState, int kind,
+            androidx.compose.runtime.Composer composer) {
+        return rememberAction(appState, kind, composer);
+    }
 }

@@ -26,4 +26,15 @@ class ScreenState {
         val on = if (defaults and 1 != 0) true else enabled
         composeFromJava(composer, changed) { BackHandler(on) { onBack.invoke() } }
     }
+    /**
+     * The same as [applySystemBars] under the name the marathon result calls (MarathonScreens.MarathonScreen, m17).
+     */
+    fun UpdateSystemBars(
+        statusColor: Long, navigationColor: Long, darkIcons: Boolean, darkNavigationIcons: Boolean,
+        navigationContrast: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = applySystemBars(statusColor, navigationColor, darkIcons, darkNavigationIcons, navigationContrast, composer, changed, defaults)
+
+    /** The same as [handleBackPress] under the name the marathon result calls (MarathonScreens.MarathonScreen, m17). */
+    fun HandleBack(enabled: Boolean, onBack: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        handleBackPress(enabled, onBack, composer, changed, defaults)
 }

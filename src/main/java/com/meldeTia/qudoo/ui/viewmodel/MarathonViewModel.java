@@ -136,4 +136,12 @@ public final class MarathonViewModel extends BaseViewModel {
     public final MarathonResultUiState getResults() {
         return getLivesState();
     }
+
+    /**
+     * The result under the name the result screen reads (MarathonScreens, m17): the same state the
+     * answers fill ({@link #getResults()}).
+     */
+    public final MarathonResultUiState getResultUiState() {
+        return getLivesState();
+    }
 }

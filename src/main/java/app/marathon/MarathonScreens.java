@@ -1,20 +1,14 @@
 package app.marathon;
 
-import home.StepLambda;
-import app.ui.compose.ComposeContentLambda;
-import app.ui.compose.ScreenLambda;
+import app.marathon.MarathonResultBodyLambda;
 import app.ui.compose.SupportUtils;
 import app.ui.compose5.ComposeLambda;
-import animation.HeadOnResultState;
 import app.transition.TransitionSpecs;
 
-import com.meldeTia.qudoo.R;
-import com.meldeTia.qudoo.data.db.entities.home.UserPlanData;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData;
 import com.meldeTia.qudoo.ui.state.AppState;
-import com.meldeTia.qudoo.ui.state.ScreenStateHolder;
+import com.meldeTia.qudoo.ui.state.ScreenState;
 import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel;
-import com.facebook.internal.h0_2;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -31,19 +25,16 @@ import ui.Alignment;
 import ui.Modifier;
 
 import components.Alignments;
-import components.ScaffoldDefaults;
 
 import uikit.Empty;
 import uikit.ScaffoldPadding;
 
 import functions.Function0;
-import functions.Function2;
 
 import boxes.Factory;
 
 import coroutines.FlowUtils;
 
-import plans.PlanSupporter;
 
 import utils.CoroutineExtensions;
 
@@ -60,7 +51,6 @@ import node.ComposeUiNodeCompanion;
 
 import base.Unit;
 
-import java.util.Set;
 
 public abstract class MarathonScreens {
     /**
@@ -78,7 +68,7 @@ public abstract class MarathonScreens {
         composerImpl.startRestartGroup(1255876454);
         MarathonResultUiState state = viewModel.getResultUiState();
         MarathonResultData data = (MarathonResultData) state.resultData.getValue();
-        Alignment boxAlignment = Alignment.Companion;
+        Modifier boxAlignment = Modifier.Companion;
         Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         // Emits the Box layout node that hosts the background and both animated sections.
         MeasurePolicy boxPolicy = Factory.boxMeasurePolicy(composerImpl, 733328855, Alignments.defaultAlignment, false, composerImpl, -1323940314);
@@ -107,7 +97,7 @@ public abstract class MarathonScreens {
         if (composerImpl.inserting || !g_2.u1(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
             Factory.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        materializeFrameConstraints.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
+        materializeFrameConstraints.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(boxAlignment);
         androidx.compose.foundation.a_2.c(CoroutineExtensions.rememberImagePainter(data.getBackgroundImage(), composerImpl), null, imageModifier, null, Empty.cropScale, 0f, null, composerImpl, 25016, 104);
@@ -116,11 +106,11 @@ public abstract class MarathonScreens {
         // The header and the content share one visibility flag, so they appear together, each with
         // its own enter transition.
         FlowUtils.AnimatedVisibility((Boolean) visibleState.getValue(), columnModifier, TransitionSpecs.headerEnter, null, null, LambdaFactory.composableLambda(composerImpl, -1219249592, true, new ComposeLambda(28, data)), composerImpl, 197040, 24);
-        FlowUtils.AnimatedVisibility((Boolean) visibleState.getValue(), null, TransitionSpecs.contentEnter, null, null, LambdaFactory.composableLambda(composerImpl, 758199857, true, new ScreenLambda(appState, viewModel, data, changed, 16)), composerImpl, 196992, 26);
+        FlowUtils.AnimatedVisibility((Boolean) visibleState.getValue(), null, TransitionSpecs.contentEnter, null, null, LambdaFactory.composableLambda(composerImpl, 758199857, true, new MarathonResultBodyLambda(appState, viewModel, data, changed, 16)), composerImpl, 196992, 26);
         RecomposeScopeImpl composed = Factory.endBox(composerImpl, false, true, false, false);
         // A null scope means nothing can restart this group, so no restart block is stored.
         if (composed != null) {
-            composed.block = new MarathonContentLambda(appState, viewModel, changed, 8);
+            composed.updateScope(new MarathonContentLambda(appState, viewModel, changed, 8));
         }
     }
 
@@ -133,7 +123,7 @@ public abstract class MarathonScreens {
         g_2.G1(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2111581816);
-        ScreenStateHolder screenState = com.facebook.appevents.h_2.Z1(composerImpl);
+        ScreenState screenState = com.facebook.appevents.h_2.Z1(composerImpl);
         MarathonResultUiState state = viewModel.getResultUiState();
         screenState.UpdateSystemBars(0L, 0L, false, false, false, composerImpl, 3456, 19);
         int innerChanged = changed & 14;
@@ -153,69 +143,7 @@ public abstract class MarathonScreens {
         MarathonContent(appState, viewModel, composerImpl, innerChanged | 64);
         RecomposeScopeImpl composed = composerImpl.endRestartGroup();
         if (composed != null) {
-            composed.block = new MarathonContentLambda(appState, viewModel, changed, 9);
-        }
-    }
-
-    /**
-     * Loading dialog with a step label, and the result content fades in after it.
-     */
-    public static final void StartCountdownScreen(AppState appState, MarathonViewModel viewModel, MarathonResultData resultData, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-407170002);
-        MarathonResultUiState state = viewModel.getResultUiState();
-        composerImpl.startReplaceableGroup(-492369756);
-        Object itFun = composerImpl.rememberedValue();
-        // Both states are remembered with no keys, so they keep their values across recompositions
-        // and start at step 0 and false.
-        if (itFun == Empty.VALUE) {
-            itFun = h0_2.z0(0);
-            composerImpl.updateRememberedValue(itFun);
-        }
-        composerImpl.end(false);
-        MutableState animMillsState = (MutableState) itFun;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object itFun2 = composerImpl.rememberedValue();
-        if (itFun2 == Empty.VALUE) {
-            itFun2 = h0_2.z0(Boolean.FALSE);
-            composerImpl.updateRememberedValue(itFun2);
-        }
-        composerImpl.end(false);
-        MutableState playSoundState = (MutableState) itFun2;
-        UserPlanData planData = new UserPlanData(0.0, null, null, 0, 15, null).fromSet((Set) appState.getUserPlanSet().getValue());
-        Object playSoundValue = playSoundState.getValue();
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean key1 = composerImpl.changed(playSoundState);
-        Object itFun3 = composerImpl.rememberedValue();
-        // The delayed reset is recreated only if playSoundState changes identity.
-        if (key1 || itFun3 == Empty.VALUE) {
-            itFun3 = new SetFalseAfterDelay(playSoundState, null);
-            composerImpl.updateRememberedValue(itFun3);
-        }
-        composerImpl.end(false);
-        // Keyed on the current flag value, so each change restarts the delayed reset.
-        l3_2.c(playSoundValue, (Function2) itFun3, composerImpl);
-        PlanSupporter planSupporter = new PlanSupporter(17, planData);
-        // Steps 0, 1 and 2 map to the leaderboard, solution and match-start texts; any other value
-        // gives 0.
-        int labelId = ((Number) animMillsState.getValue()).intValue();
-        // Picks the loading label for the current step; unknown steps get no label.
-        int labelId2 = labelId != 0 ? labelId != 1 ? labelId != 2 ? 0 : R.string.match_will_start_in_text : R.string.solution_loading_text : R.string.leaderboard_loading_text;
-        composerImpl.startReplaceableGroup(1157296644);
-        boolean key12 = composerImpl.changed(appState);
-        Object itFun4 = composerImpl.rememberedValue();
-        if (key12 || itFun4 == Empty.VALUE) {
-            itFun4 = SupportUtils.rememberStateHolder(appState, 0, composerImpl);
-        }
-        composerImpl.end(false);
-        ScaffoldDefaults.ProgressDialog(playSoundState, labelId2, planSupporter, (Function0) itFun4, null, new StepLambda(animMillsState, appState, viewModel, 16, 0), composerImpl, 6, 16);
-        MutableState value = state.contentVisibleState;
-        Object value2 = value.getValue();
-        // The content fades in over 200 ms once contentVisibleState becomes true.
-        FlowUtils.AnimatedVisibility((Boolean) value2, null, HeadOnResultState.fadeIn(CoroutineExtensions.tween(200, 0, null, 6), 2), null, null, LambdaFactory.composableLambda(composerImpl, 175236694, true, new ComposeContentLambda(resultData, state, animMillsState, playSoundState, appState, changed)), composerImpl, 196992, 26);
-        RecomposeScopeImpl composed = composerImpl.endRestartGroup();
-        if (composed != null) {
-            composed.block = new MarathonResultScreenLambda(appState, viewModel, resultData, changed, 0);
+            composed.updateScope(new MarathonContentLambda(appState, viewModel, changed, 9));
         }
     }
 }

@@ -64,12 +64,6 @@ public final class MarathonContentLambda extends Lambda implements Function2 {
             case 7:
                 LobbyScreens.LobbyBody(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
                 return;
-            case 8:
-                MarathonScreens.MarathonContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
-            case 9:
-                MarathonScreens.MarathonScreen(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
-                return;
             case 10:
                 ComposeScreens.BoardContent(this.appState, this.viewModel, composer, h0_2.R0(this.changedBits | 1));
                 return;
@@ -111,12 +105,6 @@ public final class MarathonContentLambda extends Lambda implements Function2 {
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 8:
-                render((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 9:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:

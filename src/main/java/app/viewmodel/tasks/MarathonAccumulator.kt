@@ -7,6 +7,6 @@ class MarathonAccumulator(private val viewModel: MarathonViewModel, private val 
 
     suspend operator fun invoke() {
         // Read-then-write adds index to the stored score, starting from 0 when absent; not atomic.
-        viewModel.dataStore.writeValue(PreferenceKeys.scoreKey, (viewModel.dataStore.readValue(PreferenceKeys.scoreKey) ?: 0) + index)
+        viewModel.dataStore.writeValue(PreferenceKeys.scoreKey, (viewModel.dataStore.readValue(PreferenceKeys.scoreKey) as Int? ?: 0) + index)
     }
 }

@@ -1,0 +1,14 @@
+package uikit;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier calls under the names the marathon result calls (m17): each one library call. */
+public final class ScaffoldPadding {
+    private ScaffoldPadding() {
+    }
+
+    /** Modifier.padding(all) (the result's inset; SoloResultScreens' ModifierExtensions.layer). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.s(modifier, all);
+    }
+}
