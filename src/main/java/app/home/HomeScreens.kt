@@ -16,6 +16,9 @@ import androidx.compose.ui.res.stringResource
 import com.meldeTia.qudoo.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.compose.WeaponSheetHost
 import app.auth.compose.composeFromJava
 import app.flow.UiState
 import app.media.LoadState
@@ -46,6 +49,11 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         // The way to a head-on battle (headon18b): a weapon opens the head-on search (ActionLambda
         // kind 27); the weapons' sheet waits, so this is the search over any weapon.
         TextButton(onClick = { ActionLambda(appState, EditWeapon(), null, 27).invoke() }) { Text("Head-on") }
+        // The way to a warm-up (m17): the weapons sheet (app.ui.compose.WeaponSheetHost), whose
+        // weapon opens that weapon's warm-up (WeaponSheetLambda variant 1 without the flag).
+        val showWeapons = remember { mutableStateOf(false) }
+        TextButton(onClick = { showWeapons.value = true }) { Text("Warm-up") }
+        if (showWeapons.value) WeaponSheetHost(appState, viewModel, warmUp = true) { showWeapons.value = false }
         // The way to the chat list (NavigationAction variant 23, the chats graph; the home tab's
         // badge counts the unread chats) (chat19c).
         TextButton(onClick = { NavigationAction(appState, 23).invoke() }) { Text("Chats") }

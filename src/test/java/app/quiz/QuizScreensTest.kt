@@ -116,10 +116,14 @@ class QuizScreensTest {
     @Test
     fun aWarmUpIsPlayedUntilEveryQuestionIsSolved() {
         signUp("9876500173", "warmer17")
-        // The weapons sheet's warm-up of a weapon (WeaponWarmUpAction variant 1): its info with
-        // the category's id and name.
+        // The home's Warm-up opens the weapons sheet with the player's weapons (stored from the
+        // server's list); a weapon opens its warm-up's info (WeaponSheetLambda variant 1, queued
+        // WeaponWarmUpAction variant 1) with the category's id and name.
         open(null)
-        WeaponWarmUpAction(appState, EditWeapon(1, "Addition"), 1).invoke()
+        waitFor { "Warm-up" in it }
+        AppStart.Steps.drive(activity, "tap:Warm-up")
+        waitFor { "Addition" in it && "Squares" in it }
+        AppStart.Steps.drive(activity, "tap:Addition")
         waitFor { "Start" in it && "Addition" in it }
         AppStart.Steps.drive(activity, "tap:Start")
         var texts = waitFor { t -> t.any { it.startsWith("What is ") } }

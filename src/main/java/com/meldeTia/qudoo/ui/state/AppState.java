@@ -391,4 +391,15 @@ public final class AppState {
     public final void openTopLevel(String route, boolean restore) {
         app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
     }
+
+    // m17: the weapons sheet's members.
+    private ActionQueue actionQueue;
+
+    /** The queue the weapons sheet's submit defers its action to (WeaponSheetLambda variant 1). */
+    public final ActionQueue getActionQueue() {
+        if (actionQueue == null) {
+            actionQueue = new ActionQueue(scope);
+        }
+        return actionQueue;
+    }
 }

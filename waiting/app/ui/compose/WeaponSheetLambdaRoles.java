@@ -96,20 +96,6 @@ public final class WeaponSheetLambda extends Lambda implements Function2 {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
-            case 1:
-                EditWeapon weapon = (EditWeapon) obj;
-                WeaponCustomCategories categories = (WeaponCustomCategories) obj2;
-                dagger.hilt.android.internal.managers.g_2.G1(weapon, "editWeapon");
-                // flag chooses which action is queued for the edited weapon; both go through the
-                // app state's action queue, so the work is deferred rather than run here.
-                if (this.flag) {
-                    QudooAppState appState = (QudooAppState) this.value;
-                    appState.getActionQueue().enqueue(new StateActions(appState, weapon, categories, 27));
-                } else {
-                    QudooAppState appState2 = (QudooAppState) this.value;
-                    appState2.getActionQueue().enqueue(new WeaponStateAction(appState2, weapon, 1));
-                }
-                return Unit.INSTANCE;
             case 2:
                 content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
