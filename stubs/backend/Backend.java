@@ -2270,6 +2270,7 @@ public final class Backend {
             }
             credit(c.user, Store.GOLD, -t.entryFee, "Tournament entry", "Tournament");
             t.players.add(c.user.id);
+            Hubs.startSoon(t);
             if (t.quiz != 0) {
                 store.quizzes.get(t.quiz).players.add(c.user.id);
             }
@@ -2291,6 +2292,7 @@ public final class Backend {
             }
             Quiz quiz = tournamentQuiz(t);
             answer(quiz, c.user.id, c.i("questionId", "questionID"), c.s("selectedOption"), c.i("takenTime"));
+            Hubs.tournamentBotsAnswer(quiz, c.i("questionId", "questionID"));
             Hubs.tournamentAnswer(t, quiz);
             return null;
         });

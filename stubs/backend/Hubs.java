@@ -376,8 +376,15 @@ final class Hubs {
         push("team", quiz.players, "QuizScore", "quiz.QuizScoreResponse", scores(quiz));
     }
 
+    /**
+     * The scores of a tournament's quiz go to the players in its room, for the players in its room
+     * (t18: the app's listener knows the room's players only, from ActiveTournamentUserList).
+     */
     static void tournamentAnswer(Tournament t, Quiz quiz) {
-        push("tournament", t.players, "TournamentQuizScore", "quiz.QuizScoreResponse", scores(quiz));
+        Set<Integer> room = room("tournament-" + t.id);
+        push("tournament", room, "TournamentQuizScore", "quiz.QuizScoreResponse", Backend.m("userScore",
+            quiz.players.stream().filter(room::contains).map(p -> Backend.m("userid", p, "score", Backend.score(quiz, p)))
+                .collect(Collectors.toList())));
     }
 
     /** The user's other devices (connected with another token) are told to log out. */
@@ -582,10 +589,23 @@ final class Hubs {
                 push("tournament", me.id, "JoinTournamentDetails", "quiz.TournamentDetailsResponse",
                     Backend.m("roomId", t.id, "time", wait, "onSecondScreen", false));
                 activeTournamentUsers(t, room);
+                readyToPlayAtStart(t);
                 return;
             }
-            case "tournament.JoinTournamentBot":
+            case "tournament.JoinTournamentBot": {
+                tournamentBotsJoin(Backend.tournament(i(args, 0)), me);
                 return;
+            }
+            case "tournament.JoinRoom": {
+                Tournament t = Backend.tournament(i(args, 0));
+                if (!t.players.contains(me.id)) {
+                    throw new Backend.Refusal("Subscribe to the tournament first");
+                }
+                Set<Integer> room = room("tournament-" + t.id);
+                room.add(me.id);
+                activeTournamentUsers(t, room);
+                return;
+            }
             case "tournament.ReadyToPlay": {
                 Tournament t = Backend.tournament(i(args, 0));
                 push("tournament", room("tournament-" + t.id), "TournamentReadyToPlay", "quiz.UserIdResponse", Backend.m("userid", me.id));
@@ -734,6 +754,113 @@ final class Hubs {
             if (Backend.answers(quiz, bot).size() == quiz.questions.size()) {
                 quiz.submitted.put(bot, true);
             }
+        }
+    }
+
+    // ------------------------------------------------ the tournament's start and bots (t18)
+
+    /** Tournaments whose start is awaited (their TournamentReadyToPlay is due), by data and id. */
+    private static final Set<String> STARTS = new LinkedHashSet<>();
+
+    /** A tournament that starts soon moves its start to startsAfterJoin seconds from now, unless it starts sooner. */
+    static void startSoon(Tournament t) {
+        if (t.startsAfterJoin <= 0 || t.quiz != 0) {
+            return;
+        }
+        LocalDateTime soon = LocalDateTime.now().plusSeconds(t.startsAfterJoin).withNano(0);
+        if (LocalDateTime.parse(t.start).isAfter(soon)) {
+            t.start = Store.at(soon);
+            t.end = Store.at(soon.plusMinutes(15));
+        }
+    }
+
+    /**
+     * Once a player is in a tournament's room, its start is awaited: at the start (at once if it is
+     * past) the room is ready to play (TournamentReadyToPlay to the players in it), once.
+     */
+    static void readyToPlayAtStart(Tournament t) {
+        Store joinedIn = Backend.store;
+        String key = System.identityHashCode(joinedIn) + ":" + t.id;
+        synchronized (STARTS) {
+            if (!STARTS.add(key)) {
+                return;
+            }
+        }
+        Thread timer = new Thread(() -> {
+            try {
+                long wait = Duration.between(LocalDateTime.now(), LocalDateTime.parse(t.start)).toMillis();
+                Thread.sleep(Math.max(0, wait));
+                synchronized (Backend.class) {
+                    if (Backend.store != joinedIn) {
+                        return;
+                    }
+                    Set<Integer> room = room("tournament-" + t.id);
+                    for (int p : room) {
+                        push("tournament", p, "TournamentReadyToPlay", "quiz.UserIdResponse", Backend.m("userid", p));
+                    }
+                }
+            } catch (InterruptedException e) {
+                // the start is not announced
+            } finally {
+                synchronized (STARTS) {
+                    STARTS.remove(key);
+                }
+            }
+        }, "tournament-start");
+        timer.setDaemon(true);
+        timer.start();
+    }
+
+    /** The stand-in's own tournament players: Quizbot and the team bots. */
+    static User[] tournamentBots() {
+        return new User[]{Backend.bot(), teamBot(0), teamBot(1)};
+    }
+
+    /** Each bot's time for an answer (ms), in the order of tournamentBots. */
+    static final int[] TOURNAMENT_BOT_TIME = {5000, 6000, 9000};
+
+    /**
+     * A player in a tournament's room asks for its bots (JoinTournamentBot): the bots that are not
+     * in it yet join it (they pay the entry), enter its room, and the room's players go out again.
+     */
+    static void tournamentBotsJoin(Tournament t, User asking) throws Backend.Refusal {
+        Set<Integer> room = room("tournament-" + t.id);
+        if (!room.contains(asking.id)) {
+            throw new Backend.Refusal("Join the tournament's room first");
+        }
+        for (User bot : tournamentBots()) {
+            if (!t.players.contains(bot.id)) {
+                Backend.credit(bot, Store.GOLD, -t.entryFee, "Tournament entry", "Tournament");
+                t.players.add(bot.id);
+                if (t.quiz != 0) {
+                    Backend.store.quizzes.get(t.quiz).players.add(bot.id);
+                }
+            }
+            room.add(bot.id);
+        }
+        activeTournamentUsers(t, room);
+    }
+
+    /**
+     * Once a player answered a question of a tournament's quiz, each bot playing in it answers the
+     * same question (if it has not yet): Quizbot right but for every fourth question, Teambot A
+     * right but for every third, Teambot B right but for every second (the next option instead),
+     * each in its own time.
+     */
+    static void tournamentBotsAnswer(Quiz quiz, int questionId) throws Backend.Refusal {
+        Store.Question q = Backend.store.questions.get(questionId);
+        int position = quiz.questions.indexOf(questionId);
+        User[] bots = tournamentBots();
+        for (int b = 0; b < bots.length; b++) {
+            int bot = bots[b].id;
+            if (q == null || !quiz.players.contains(bot) || Backend.answers(quiz, bot).containsKey(questionId)) {
+                continue;
+            }
+            String option = q.correct;
+            if (position % (4 - b) == 3 - b) {
+                option = String.valueOf((char) ('A' + (q.correct.charAt(0) - 'A' + 1) % q.options.length));
+            }
+            Backend.answer(quiz, bot, questionId, option, TOURNAMENT_BOT_TIME[b]);
         }
     }
 }

@@ -114,6 +114,11 @@ final class Store {
         int[] prizes;
         String start, end, customCategory = "";
         final List<Integer> players = new ArrayList<>();
+        /**
+         * A tournament that starts soon (t18): its start moves to this many seconds after a player
+         * joins it (SubscribeTournament), unless it starts sooner already; 0: a fixed start.
+         */
+        int startsAfterJoin;
     }
 
     static final class Team {
@@ -251,5 +256,17 @@ final class Store {
             tournament.end = at(start.plusMinutes(15));
             tournaments.put(t, tournament);
         }
+        // t18: a tournament that starts soon after it is joined (Addition, 10 s after a player joins).
+        Tournament soon = new Tournament();
+        soon.id = 3;
+        soon.category = 1;
+        soon.entryFee = 10;
+        soon.prizes = new int[]{100, 50, 25, 10};
+        soon.prizePool = 185;
+        soon.startsAfterJoin = 10;
+        LocalDateTime soonStart = LocalDateTime.now().withSecond(0).withNano(0).plusHours(3);
+        soon.start = at(soonStart);
+        soon.end = at(soonStart.plusMinutes(15));
+        tournaments.put(soon.id, soon);
     }
 }

@@ -3,6 +3,7 @@ package drawing;
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.meldeTia.qudoo.data.network.service.TeamSocketService;
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 
 import core.Unit;
 
@@ -34,6 +35,7 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 			case 13:
 			case 14:
 			case 15:
+			case 16:
 				runAction();
 				return Unit.INSTANCE;
 			default:
@@ -56,6 +58,11 @@ public final class PlaceableDrawer extends Lambda implements Function0 {
 			case 15: {
 				TeamSocketService e2 = (TeamSocketService) this.payload;
 				e2.isBoundLiveData.i(Boolean.TRUE);
+				break;
+			}
+			case 16: {
+				TournamentSocketService t = (TournamentSocketService) this.payload;
+				t.connectedState.i(Boolean.TRUE);
 				break;
 			}
 		}

@@ -5,13 +5,14 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import app.push.ChatSocketBinder
 import app.push.HeadOnBinder
+import app.push.TournamentSocketBinder
 import com.meldeTia.qudoo.ui.screen.MainActivity
 
 /**
  * MainActivity's connection to a socket service; kind 0 is the chat service, which MainActivity
  * binds in onStart and unbinds in onStop while chatBound is set; kind 1 is the head-on service,
- * which MainActivity unbinds in onDestroy while its flag is set (kinds 2-3, the tournament and team
- * services, wait with those services: MainActivity.2.kt). Connected, the
+ * which MainActivity unbinds in onDestroy while its flag is set; kind 2 the tournament service (t18),
+ * bound and unbound the same way (kind 3, the team service, waits: MainActivity.2.kt). Connected, the
  * activity holds the service and sets chatBound; disconnected, only the flag is cleared (as
  * app.activity.callbacks.ServiceConnectionImpl kind 0 does).
  */
@@ -22,6 +23,12 @@ class SocketServiceConnection(val activity: MainActivity, val kind: Int) : Servi
             // the activity holds it; its bound flag is the binder's to set.
             activity.headOnSocketService = (service as? HeadOnBinder ?: return).service
             activity.headOnService = activity.headOnSocketService
+            return
+        }
+        if (kind == 2) {
+            // The tournament service (t18), as the head-on one: the activity holds it.
+            activity.tournamentSocketService = (service as? TournamentSocketBinder ?: return).service
+            activity.tournamentService = activity.tournamentSocketService
             return
         }
         // A binder that is not the chat service's (none is, where no service answers the bind)

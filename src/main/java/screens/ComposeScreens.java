@@ -36,4 +36,23 @@ public final class ComposeScreens {
             Integer tab, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CouponStoreScreens.storeScreenFromJava(appState, viewModel, tab, composer, changed, defaults);
     }
+
+    /**
+     * A tournament start's hub call failed (app.tournament.TournamentStartErrorHandler; t18): the
+     * start shows its problem dialog (TournamentStartUIState.problemDialogState).
+     */
+    public static void onTournamentStartError(app.tournament.TournamentStartUIState startState,
+            com.meldeTia.qudoo.ui.state.AppState appState, Throwable error) {
+        android.util.Log.e("WebSocketTournament", "start: " + error);
+        startState.problemDialogState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * A tournament quiz's hub call failed (app.tournament.TournamentQuizErrorHandler; t18): the quiz
+     * shows its technical dialog (TournamentQuizUiState.technicalDialogState).
+     */
+    public static void onTournamentQuizError(app.tournament.TournamentQuizUiState quizState, Throwable error) {
+        android.util.Log.e("WebSocketTournament", "quiz: " + error);
+        quizState.technicalDialogState.setValue(Boolean.TRUE);
+    }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.meldeTia.qudoo.data.network.service.ChatSocketService;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.meldeTia.qudoo.data.network.service.TeamSocketService;
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.microsoft.signalr.OnClosedCallback;
 
 /**
@@ -45,6 +46,12 @@ public final class SocketClosedCallback implements OnClosedCallback {
                 TeamSocketService teamSocketService = (TeamSocketService) service;
                 Log.e("WebSocketTeam", "Hub connection is closed, exception = " + exc);
                 teamSocketService.isBoundLiveData.i(Boolean.FALSE);
+                return;
+            }
+            default: {
+                TournamentSocketService tournamentSocketService = (TournamentSocketService) service;
+                Log.e("WebSocketTournament", "Hub connection is closed, exception = " + exc);
+                tournamentSocketService.connectedState.i(Boolean.FALSE);
                 return;
             }
         }

@@ -3,6 +3,7 @@ package app.activity.callbacks;
 import android.content.Intent;
 
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import com.meldeTia.qudoo.ui.screen.MainActivity;
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel;
 
@@ -79,5 +80,28 @@ public final class ServiceController {
      */
     public final void showNoEnergyDialog() {
         markDialogShown();
+    }
+
+    /**
+     * The tournament socket service (t18), bound as bindHeadOnService binds the head-on one: with the
+     * log-in token, once while the activity's flag is set.
+     */
+    public final void bindTournamentService() {
+        if (((Boolean) activity.tournamentBound.getValue()).booleanValue()) {
+            return;
+        }
+        Intent intent = new Intent(activity, TournamentSocketService.class);
+        intent.putExtra("Authorization", activity.authToken);
+        activity.bindService(intent, activity.tournamentConnection, 1);
+        activity.tournamentBound.setValue(Boolean.TRUE);
+    }
+
+    /** Unbinds the tournament socket service while it is bound (MainActivity's onDestroy). */
+    public final void unbindTournamentService() {
+        if (((Boolean) activity.tournamentBound.getValue()).booleanValue()) {
+            activity.unbindService(activity.tournamentConnection);
+            activity.tournamentBound.setValue(Boolean.FALSE);
+            activity.tournamentService = null;
+        }
     }
 }

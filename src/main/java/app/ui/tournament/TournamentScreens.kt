@@ -2,6 +2,7 @@
 
 package app.ui.tournament
 
+import android.os.SystemClock
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -14,6 +15,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.api2.CounterNoArgCallContinuation
 import app.auth.compose.composeFromJava
 import app.navigation.TournamentStartRoute
+import app.tournament.TournamentEventHandler
+import app.tournament.TournamentScreenParams
+import app.tournament.TournamentStartErrorHandler
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.Tournament
 import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentData
 import com.meldeTia.qudoo.ui.screen.quiz.tournament.TournamentStartArgs
@@ -84,7 +89,12 @@ internal fun secondsUntil(time: String): Long {
 
 /**
  * The tournament's start (TournamentStartRoute, its args from the home's Join): the tournament
- * joined and the time left to its start, counted down each second.
+ * joined and the time left to its start, counted down each second. Once MainActivity's tournament
+ * socket service is connected, the start joins the tournament's room on the hub (JoinTournament),
+ * with the service holding this screen's parts (startChannel) and the quiz's view model
+ * (quizState) for the hub's events: the room's players show as they come; at the start the hub
+ * makes the room ready (TournamentReadyToPlay), the quiz is asked for and its questions open the
+ * quiz (app.push.TournamentSocketHandler).
  */
 @Composable
 fun TournamentStart(appState: AppState, viewModel: TournamentViewModel, args: TournamentStartArgs) {
@@ -97,6 +107,7 @@ fun TournamentStart(appState: AppState, viewModel: TournamentViewModel, args: To
             viewModel.currentTournamentState.value = listed?.firstOrNull { it.id == args.id }
             viewModel.tournamentData.value = TournamentData(args.id, args.roomId)
         }
+        launch { joinRoom(appState, viewModel, args) }
         val startTime = viewModel.currentTournament?.startTime.orEmpty()
         left.value = secondsUntil(startTime)
         while (left.value > 0L) {
@@ -109,7 +120,27 @@ fun TournamentStart(appState: AppState, viewModel: TournamentViewModel, args: To
         Text("Joined")
         if (left.value > 0L) Text("Starts in %d:%02d".format(left.value / 60, left.value % 60))
         else if (left.value == 0L) Text("Starting")
+        for (player in viewModel.playerStateMapInternal.values.sortedBy { it.order }) Text("In the room: ${player.name}")
+        if (viewModel.startUiState.problemDialogState.value == true) Text("The tournament could not start")
     }
+}
+
+/**
+ * Joins the tournament's room over MainActivity's tournament socket service once it is connected
+ * (its stateHolder; the activity binds it on start): the service gets this start's parts and the
+ * quiz's view model, then JoinTournament goes to the hub with the player's id.
+ */
+private suspend fun joinRoom(appState: AppState, viewModel: TournamentViewModel, args: TournamentStartArgs) {
+    viewModel.loadUserId()
+    var service = runCatching { appState.tournamentService }.getOrNull()
+    while (service == null || service.stateHolder.value != true) {
+        delay(200L)
+        service = runCatching { appState.tournamentService }.getOrNull()
+    }
+    val data = viewModel.tournamentData.value ?: TournamentData(args.id, args.roomId).also { viewModel.tournamentData.value = it }
+    service.startChannel = TournamentScreenParams(viewModel, service, viewModel.startUiState, appState, data, viewModel.tournamentData, 0)
+    service.quizState = TournamentEventHandler(viewModel)
+    service.joinTournament(args.id, viewModel.currentUserId().toInt(), TournamentStartErrorHandler(viewModel.startUiState, appState, 2))
 }
 
 /** [TournamentStart] for a Java caller (app.ui.screens.ComposeScreens.TournamentStartScreen). */
@@ -118,15 +149,54 @@ fun tournamentStartScreen(appState: AppState, viewModel: TournamentViewModel, ar
 
 /**
  * The tournament's quiz (TournamentQuizRoute, over the start entry's view model): the question
- * reached of those the hub sent (TournamentQuizQuestions fills the quiz state), or the wait for them.
+ * reached of those the hub sent (TournamentQuizQuestions fills the quiz state), its options by
+ * letter and each player of the room with the score the hub reports (TournamentQuizScore). An answer
+ * goes to the server with the time taken and the next question shows; after the last one the hub is
+ * asked for the next screen (MoveToNextScreen), which opens the tournament's result.
  */
 @Composable
 fun TournamentQuiz(appState: AppState, viewModel: TournamentViewModel) {
     val quiz = viewModel.questionState
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val questions = quiz.questions as List<QuizQuestion>
+    val index = quiz.index.value as Int
+    val question = questions.getOrNull(index)
+    val shownAt = remember(index) { SystemClock.elapsedRealtime() }
+    val busy = remember { mutableStateOf(false) }
     Column {
         Text(viewModel.currentTournament?.chapterName() ?: "Tournament")
-        if (quiz.questions.isEmpty()) Text("Waiting for the questions")
-        else Text("Question ${quiz.index.value as Int + 1} of ${quiz.questions.size}")
+        if (question == null) Text("Waiting for the questions")
+        else if (quiz.isFinished.value == true) Text("Waiting for the result")
+        else {
+            Text("Question ${index + 1} of ${questions.size}")
+            Text(question.questionText)
+            val options = listOf("A" to question.optionA, "B" to question.optionB, "C" to question.optionC, "D" to question.optionD, "E" to question.optionE)
+            for ((letter, text) in options) {
+                if (text.isEmpty()) continue
+                Button(onClick = {
+                    if (busy.value) return@Button
+                    busy.value = true
+                    scope.launch {
+                        val last = runCatching { viewModel.answer(letter, (SystemClock.elapsedRealtime() - shownAt).toInt()) }
+                            .onFailure { quiz.technicalDialogState.value = true }.getOrDefault(false)
+                        if (last) {
+                            quiz.isFinished.value = true
+                            val data = viewModel.tournamentData.value
+                            if (data != null) {
+                                appState.tournamentService.moveToNextScreen(data.tournamentId, TournamentStartErrorHandler(viewModel.startUiState, appState, 3))
+                            }
+                        }
+                        busy.value = false
+                    }
+                }) {
+                    Text(letter)
+                    Text(text)
+                }
+            }
+        }
+        for (player in viewModel.playerStateMapInternal.values.sortedBy { it.order }) Text("${player.name}: ${player.score}")
+        if (quiz.technicalDialogState.value == true) Text("Something went wrong")
     }
 }
 

@@ -1,9 +1,9 @@
 // The lines of MainActivity (src/main/java/com/meldeTia/qudoo/ui/screen/MainActivity.kt) that
 // wait, moved out of it with their first-commit text (line numbers are the first commit's) so that
 // MainActivity comes into the build:
-// - the tournament and team socket services (their fields, connections and unbinds): the services
-//   wait for the view-model cycle (waiting/com/meldeTia/qudoo/data/network/service); the head-on
-//   service's lines are back in MainActivity (live18);
+// - the team socket service (its fields, connection and unbind; the arena binds the team service
+//   from its lobby, app.arena.TeamSocketLink); the head-on service's lines are back in MainActivity
+//   (live18), the tournament service's too (t18);
 // - com.razorpay.k0_2 (the class implements it but overrides nothing: a Razorpay payment listener
 //   has abstract methods) and the inlined body of Razorpay's Checkout.preload (its private static
 //   fields sPreloadView/sPreload*Duration/sPreloadFailed, no row can reach them);
@@ -14,7 +14,6 @@
 // They go back into MainActivity when those come in.
 import android.webkit.WebView
 import com.meldeTia.qudoo.data.network.service.TeamSocketService
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.google.android.gms.internal.measurement.l3_2
 import com.razorpay.k0_2
 import mainscreen.BackCallback
@@ -23,12 +22,9 @@ import mainscreen.NavigationCallback
 import mainscreen.PlanLaunchedEffect
 import tasks.BackgroundTask
 import app.ui.compose6.e0_2
-    private val isTournamentBound = h0_2.z0(false)
-    private lateinit var tournamentSocketService: TournamentSocketService
     private val isTeamBound = h0_2.z0(false)
     private lateinit var teamSocketService: TeamSocketService
     private var backgroundTask: BackgroundTask? = null
-    private val tournamentConnection = SocketServiceConnection(this, 2)
     private val teamConnection = SocketServiceConnection(this, 3)
     private val navigationCallback = NavigationCallback(this)
     private val onBackCallback = BackCallback(this)

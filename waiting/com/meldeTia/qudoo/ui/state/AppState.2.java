@@ -3,10 +3,8 @@ package com.meldeTia.qudoo.ui.state;
 import android.content.Context;
 import bottombar.BottomBarState;
 import app.ui.battle.ModifierLambda;
-import app.activity.callbacks.ChatServiceUnbinder;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
 import com.meldeTia.qudoo.data.network.service.TeamSocketService;
-import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
 import navigation.NavDestination;
 import navigation.Navigator;
 import rewards.RewardStateHolder;
@@ -24,7 +22,6 @@ import rewards.RewardStateHolder;
 public final class AppState {
     public BottomBarState bottomBarState;
     public RewardStateHolder dialogState;
-    public ChatServiceUnbinder tournamentChannel;
     /**
      * Launches setup in scope on the main dispatcher and returns before it finishes.
      */
@@ -38,22 +35,6 @@ public final class AppState {
 
     public final TeamSocketService getTeamService() {
         return getChannel().activity.teamService;
-    }
-
-    /**
-     * Unlike the getters above, this one reads from tournamentChannel, not channel.
-     */
-    public final TournamentSocketService getTournamentService() {
-        return getTournamentChannel().activity.tournamentService;
-    }
-
-    public final ChatServiceUnbinder getTournamentChannel() {
-        ChatServiceUnbinder chatServiceUnbinder = this.tournamentChannel;
-        if (chatServiceUnbinder == null) {
-            g_2.x2("tournamentChannel");
-            throw null;
-        }
-        return chatServiceUnbinder;
     }
 
     /**

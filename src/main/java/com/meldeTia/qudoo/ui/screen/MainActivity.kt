@@ -15,6 +15,7 @@ import com.meldeTia.qudoo.data.db.entities.home.EnergyBalance
 import com.meldeTia.qudoo.data.db.entities.home.UserPlanData
 import com.meldeTia.qudoo.data.network.service.ChatSocketService
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 import com.facebook.internal.h0_2
@@ -71,6 +72,13 @@ class MainActivity : MainActivityBase(1) {
     @Suppress("UNCHECKED_CAST") @JvmField val status = connectionStatus as MutableState<Any?>
     @Suppress("UNCHECKED_CAST") @JvmField val lifeLine = energyBalance as MutableState<Any?>
     @Suppress("UNCHECKED_CAST") @JvmField val dialogShown = isDialogVisible as MutableState<Any?>
+    private val isTournamentBound = h0_2.z0(false)
+    lateinit var tournamentSocketService: TournamentSocketService
+    @JvmField val tournamentConnection = SocketServiceConnection(this, 2)
+    // t18: the members app.activity.callbacks.ServiceController (the tournament bind and unbind) and
+    // AppState.getTournamentService read.
+    @Suppress("UNCHECKED_CAST") @JvmField val tournamentBound = isTournamentBound as MutableState<Any?>
+    @JvmField var tournamentService: TournamentSocketService? = null
     private val serviceController = ServiceController(this)
 
     companion object {
@@ -114,6 +122,7 @@ class MainActivity : MainActivityBase(1) {
             unbindService(headOnConnection)
             isHeadOnBound.setValue(false)
         }
+        serviceController.unbindTournamentService()
     }
 
     override fun onPause() {
@@ -153,6 +162,8 @@ class MainActivity : MainActivityBase(1) {
         bindService(intent, chatConnection, 1)
         // headon18b: the head-on socket service, bound with the stored log-in token (StartJob's).
         serviceController.bindHeadOnService()
+        // t18: the tournament socket service, bound the same way.
+        serviceController.bindTournamentService()
     }
 
     override fun onStop() {
@@ -190,6 +201,7 @@ class MainActivity : MainActivityBase(1) {
         // happens during composition.
         appState = rememberAppState(composer)
         appState.channel = serviceController
+        appState.tournamentChannel = app.activity.callbacks.ChatServiceUnbinder(this)
         appState.relationStatus = relationStatuses
         // The callback reads connectionStatus and pendingRequests from the activity, so they keep
         // their contents across recompositions.

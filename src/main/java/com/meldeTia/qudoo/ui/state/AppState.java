@@ -49,6 +49,8 @@ import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
+import app.activity.callbacks.ChatServiceUnbinder;
 
 import snapshots.MutableMap;
 
@@ -334,6 +336,26 @@ public final class AppState {
             throw null;
         }
         return serviceController;
+    }
+
+    // t18: the tournament socket service, through the activity's channel for it (MainActivity sets
+    // tournamentChannel; the lines moved in from AppState.2.java).
+    public ChatServiceUnbinder tournamentChannel;
+
+    /**
+     * Unlike the getters above, this one reads from tournamentChannel, not channel.
+     */
+    public final TournamentSocketService getTournamentService() {
+        return getTournamentChannel().activity.tournamentService;
+    }
+
+    public final ChatServiceUnbinder getTournamentChannel() {
+        ChatServiceUnbinder chatServiceUnbinder = this.tournamentChannel;
+        if (chatServiceUnbinder == null) {
+            g_2.x2("tournamentChannel");
+            throw null;
+        }
+        return chatServiceUnbinder;
     }
 
     public final HeadOnSocketService getHeadOnService() {

@@ -27,6 +27,20 @@ import app.tournament.TournamentStartUIState
 import app.media.AudioPlayer
 import app.media.CountdownTimer
 
+import androidx.lifecycle.viewModelScope
+import app.api2.loadQuizQuestions
+import app.datastore.PreferenceKeys
+import app.util.JsonBodies
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
+import com.meldeTia.qudoo.data.network.response.quiz.TournamentDetailsResponse
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
 /**
  * Holds the state for the tournament list, join, start, quiz and result screens. Each screen state
  * holder is built lazily on first access.
@@ -91,5 +105,83 @@ class TournamentViewModel(
 
         // Place the modified object back into the state map.
         playerStateMapInternal[roomId] = updatedPlayerState
+    }
+
+    // ---- The live play (t18), written from its callers: the tournament hub's listener
+    // (app.push.TournamentSocketHandler: currentUserId, updateTotalScore, onDetailsReceived) and the
+    // tournament's screens (app.ui.tournament.TournamentScreens: the player's id, the questions'
+    // bodies, an answer).
+
+    /** The player's own id (PreferenceKeys.userIdKey), once loadUserId has read it. */
+    val userIdState = mutableStateOf(0)
+
+    suspend fun loadUserId() {
+        userIdState.value = preferenceManager.readValue(PreferenceKeys.userIdKey) ?: 0
+    }
+
+    /** The player's own id, as the room's players are keyed. */
+    fun currentUserId(): Long = userIdState.value.toLong()
+
+    /** A player's total score, as the hub reports it after an answer (a player not in the room is left out). */
+    fun updateTotalScore(totalScore: Int, userid: Int) {
+        val player = playerStateMapInternal[userid.toLong()] ?: return
+        playerStateMapInternal[userid.toLong()] = player.copy(score = totalScore)
+    }
+
+    private var startTimer: Job? = null
+
+    /**
+     * The room joined (the hub's JoinTournamentDetails): the start's countdown runs from the time the
+     * hub gives (startUiState.remainingTime, in ms). At second 4 and at each tenth second but 30, while
+     * the player is the only real player in the room, [onTick] runs (it asks the hub for its bots);
+     * when the time is up, [onComplete].
+     */
+    fun onDetailsReceived(response: TournamentDetailsResponse, onTick: () -> Unit, onComplete: () -> Unit) {
+        val startUi = startUiState
+        startTimer?.cancel()
+        startTimer = viewModelScope.launch {
+            var left = abs((response.time * 1000).toLong())
+            startUi.primaryTimerStarted.value = true
+            while (left > 0L) {
+                startUi.remainingTime.longValue = left
+                val seconds = TimeUnit.MILLISECONDS.toSeconds(left)
+                if ((seconds % 10L == 0L && seconds != 30L || seconds == 4L) &&
+                    playerStateMapInternal.values.count { !it.isBot } <= 1) {
+                    onTick()
+                }
+                val step = minOf(1000L, left)
+                delay(step)
+                left -= step
+            }
+            startUi.remainingTime.longValue = 0L
+            onComplete()
+        }
+    }
+
+    /** The bodies of the questions with these ids (GetQuestionDetailsByIds), in the order given. */
+    suspend fun loadQuestions(ids: List<Long>): List<QuizQuestion> {
+        chatViewModel.loadSelectedLanguage()
+        val body = JSONObject().put("questionIDs", JSONArray(ids)).put("language", chatViewModel.selectedLanguage)
+        val list = chatViewModel.loadQuizQuestions(body).documents.orEmpty()
+        return list.sortedBy { ids.indexOf(it.question_id.toLong()) }
+    }
+
+    /**
+     * Answers the current question with [option] after [takenTime] ms (SubmitQuestionOption; the hub
+     * tells the room the new scores) and moves to the next one; true when it was the last.
+     */
+    suspend fun answer(option: String, takenTime: Int): Boolean {
+        val quiz = questionState
+        val index = quiz.index.value as Int
+        val question = quiz.questions.getOrNull(index) as QuizQuestion? ?: return true
+        val data = tournamentData.value ?: return true
+        val body = JSONObject().put("quizId", data.quizId).put("questionId", question.question_id)
+            .put("selectedOption", option).put("takenTime", takenTime)
+        chatViewModel.repository.submitQuestionOption(JsonBodies.toRequestBody(body))
+        @Suppress("UNCHECKED_CAST")
+        (quiz.questions as MutableList<QuizQuestion>)[index] = question.copy(selectedOption = option, takenTime = takenTime)
+        val last = index + 1 >= quiz.questions.size
+        if (!last) quiz.index.value = index + 1
+        return last
     }
 }

@@ -236,4 +236,17 @@ public final class TournamentSocketService extends Service {
         }
         h_2.o(hubConnection2, "WebSocketTournament", "StartQuiz", null, function1, i, i2);
     }
+
+    /**
+     * Enters the tournament room [roomId] again (t18, from its caller TournamentRoomJoiner: the
+     * hub's JoinTournamentDetails for a player on a second screen); a failure goes to onError.
+     */
+    public final void joinRoom(int roomId, Function1 onError) {
+        HubConnection hubConnection2 = hubConnection;
+        if (hubConnection2 == null) {
+            g_2.x2("hubConnection");
+            throw null;
+        }
+        h_2.o(hubConnection2, "WebSocketTournament", "JoinRoom", null, onError, roomId);
+    }
 }

@@ -90,7 +90,7 @@ class TournamentSocketHandler(
                 service.tournamentChannel?.apply {
                     // The isStarting flag makes a repeated start event launch the room starter
                     // only once until the flag is cleared.
-                    if (!startState.isStarting.value) {
+                    if (startState.isStarting.value != true) {
                         startState.isStarting.value = true
                         // Each start gets a fresh main-thread scope, which nothing here cancels.
                         CoroutineScope(context = Dispatchers.Main).launch(
@@ -183,7 +183,7 @@ class TournamentSocketHandler(
                         quizViewModel.playerMap[userScore.userid] =
                             if (isBot) {
                                 quizViewModel.players[userScore.userid]!!.copy(
-                                    score = quizViewModel.quizState().tempBotData[userScore.userid]!!
+                                    score = quizViewModel.quizState().tempBotData[userScore.userid]!! as Int
                                 )
                             } else {
                                 quizViewModel.players[userScore.userid]!!.copy(
@@ -240,7 +240,7 @@ class TournamentSocketHandler(
                 service.quizChannel!!.viewModel.apply {
                     updateTotalScore(response.totalScore, response.userid)
                     // The sound plays only for other users' answers, not the current user's.
-                    if (response.userid != currentUserId()) {
+                    if (response.userid.toLong() != currentUserId()) {
                         AudioPlayer.play(soundPool, soundId)
                     }
                 }
