@@ -241,24 +241,6 @@ public final class ActionRunner extends Lambda implements Function0 {
                 }
                 return;
 
-            case 2:
-                InviteScreenUiState appState = (InviteScreenUiState) firstArg;
-                String description = (String) secondArg;
-                Context context = (Context) thirdArg;
-                String link = ((Uri) appState.referralLink.getValue()).toString();
-                g_2.F1(link, "toString(...)");
-                // Sharing happens only for a non-empty referral link. The shared text is the
-                // description, one space, then the link.
-                if (link.length() > 0) {
-                    Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", description + " " + appState.referralLink.getValue());
-                    intent.setType("text/plain");
-                    context.startActivity(intent);
-                    return;
-                }
-                return;
-
             case 4:
                 SessionState localAppState = (SessionState) firstArg;
                 CoroutineScope coroutineScope = (CoroutineScope) secondArg;

@@ -31,7 +31,7 @@ public final class PreferenceKeys {
      */
     public static final d_2<String> referralByIdKey = new d_2<>("ReferralByID");
     public static final d_2 referralDateKey = new d_2("ReferralDate");
-    public static final d_2 referralIdKey = new d_2("referralID");
+    public static final d_2<String> referralIdKey = new d_2<>("referralID");
     public static final d_2 userOnboardStatusKey = new d_2("UserOnboardStatus");
     /**
      * The authorization value is stored next to the token type key below, and both belong to the
@@ -110,7 +110,7 @@ public final class PreferenceKeys {
     public static final d_2 notifyRedeemKey = new d_2("notify_redeem");
     public static final d_2 notifyPlRedeemKey = new d_2("notify_pl_redeem");
     public static final d_2 referralCountKey = new d_2("referral_count");
-    public static final d_2 referralLinkKey = new d_2("referral_link");
+    public static final d_2<String> referralLinkKey = new d_2<>("referral_link");
     public static final d_2 firstNameKey = new d_2("firstName");
     public static final d_2 lastNameKey = new d_2("lastName");
     public static final d_2<String> emailKey = new d_2<>("email");

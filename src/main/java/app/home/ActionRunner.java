@@ -1,6 +1,8 @@
 package app.home;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.meldeTia.qudoo.ui.state.AppState;
@@ -9,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import app.menu.InviteScreenUiState;
 import app.menu.LazyListItemKeys;
 import app.menu.LocationUiState;
 import app.navigation.TournamentBanner;
@@ -19,7 +22,8 @@ import dagger.hilt.android.internal.managers.g_2;
  * Runs one of several UI actions, selected by {@code kind}, on three captured values.
  *
  * The kind the auth flow uses, moved here with its first-commit lines: 3, the location screen's
- * way on (LocationUiState, AppState, Context). The other kinds wait in
+ * way on (LocationUiState, AppState, Context); since r20 also 2, the invite screen's share
+ * (InviteScreenUiState, the invite text, Context). The other kinds wait in
  * waiting/app/home/ActionRunnerRoles.java; an unlisted kind does nothing here.
  */
 public final class ActionRunner extends Lambda implements Function0 {
@@ -52,6 +56,24 @@ public final class ActionRunner extends Lambda implements Function0 {
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {
+            case 2:
+                InviteScreenUiState appState = (InviteScreenUiState) firstArg;
+                String description = (String) secondArg;
+                Context context = (Context) thirdArg;
+                String link = ((Uri) appState.referralLink.getValue()).toString();
+                g_2.F1(link, "toString(...)");
+                // Sharing happens only for a non-empty referral link. The shared text is the
+                // description, one space, then the link.
+                if (link.length() > 0) {
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", description + " " + appState.referralLink.getValue());
+                    intent.setType("text/plain");
+                    context.startActivity(intent);
+                    return;
+                }
+                return;
+
             case 3:
                 LocationUiState locationUiState = (LocationUiState) firstArg;
                 AppState navControllerSafe = (AppState) secondArg;

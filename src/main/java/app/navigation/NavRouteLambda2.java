@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.home.ConnectionArgs;
 import app.home2.TopicTestParams;
+import app.menu.MenuScreens;
 import app.ui.compose5.AnimScope;
 
 import screens.ComposeScreens;
@@ -117,6 +118,14 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                 Composer composer16 = (Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(animatedComposable9, it10, composer16);
+                return unit;
+
+            case 18:
+                AnimScope animatedComposable12 = (AnimScope) p1;
+                NavBackStackEntry it13 = (NavBackStackEntry) p2;
+                Composer composer19 = (Composer) p3;
+                ((Number) p4).intValue();
+                renderRoute(animatedComposable12, it13, composer19);
                 return unit;
 
             case 19:
@@ -320,6 +329,18 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 com.facebook.appevents.h_2.m(state, (MenuViewModel) um0.m(owner8, impl8, 564614654, MenuViewModel.class, owner8, impl8, false, false), impl8, 64);
+                return;
+
+            case 18:
+                dagger.hilt.android.internal.managers.g_2.G1(animScope, "$this$animatedComposable");
+                dagger.hilt.android.internal.managers.g_2.G1(navBackStackEntry, "it");
+                final ComposerImpl impl11 = (ComposerImpl) composer;
+                impl11.b0(-550968255);
+                ViewModelStoreOwner owner11 = LocalViewModelStoreOwner.a(impl11);
+                if (owner11 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                MenuScreens.MenuContent(state, (MenuViewModel) um0.m(owner11, impl11, 564614654, MenuViewModel.class, owner11, impl11, false, false), impl11, 64);
                 return;
 
             case 19:

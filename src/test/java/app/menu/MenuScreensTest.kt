@@ -9,6 +9,15 @@ import app.datastore.DataStoreHolder
 import app.startup.AppComponentImpl
 import app.startup.GeneratedApplication
 import app.ui.compose.NavGraphLambda
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.meldeTia.qudoo.ui.state.AppState
+import org.robolectric.Shadows.shadowOf
 import appstate.rememberAppState
 import backend.Backend
 import com.meldeTia.qudoo.AppStart
@@ -32,6 +41,7 @@ import testing.until
 class MenuScreensTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var activity: AuthActivity
+    private lateinit var appState: AppState
 
     init {
         if (System.getProperty("app.backend.url") == null) {
@@ -51,7 +61,7 @@ class MenuScreensTest {
         AppStart.Steps.startProviders(context)
         activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         activity.setContent {
-            val appState = rememberAppState()
+            appState = rememberAppState()
             NavHost(appState.navController, startDestination = start) { NavGraphLambda(appState, 3).invoke(this) }
         }
     }
@@ -111,5 +121,25 @@ class MenuScreensTest {
         // The sign-up's 500 coins are spent: the stand-in refuses the next order with its message.
         val texts = after("tap:Redeem;tap:Confirm;wait:2") { texts -> texts.any { it.startsWith("Not redeemed") } }
         assertTrue("$texts", "Not redeemed: Not enough Gold coins" in texts)
+    }
+
+    @Test
+    fun theInviteSharesTheReferralLinkWithTheCode() {
+        // The home stores the profile the stand-in answers (its referral id among it); the menu's
+        // "Invite friends" then opens the invite screen, as MenuHome's entry does.
+        open("9876500306", "main/home")
+        after("wait:2") { "Notifications" in it }
+        AppState.navigate(appState, "invite_friends", 0L, null, 6)
+        after("wait:2") { "Send invite" in it }
+        // Send invite shares the invite text and the link built for the code (ActionRunner kind 2).
+        // (Tapped here rather than by a start step, whose run takes over what the app starts.)
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Send invite" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val shared = shadowOf(activity).nextStartedActivity
+        assertTrue("${shared.action} ${shared.type}", shared.action == Intent.ACTION_SEND && shared.type == "text/plain")
+        val text = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, Regex("Join me on Qudoo! https://invite.example/\\?invitedBy=R\\d+").matches(text))
     }
 }

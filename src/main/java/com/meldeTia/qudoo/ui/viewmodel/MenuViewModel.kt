@@ -98,6 +98,13 @@ class MenuViewModel @Inject constructor(
     /** The preference store under the name the menu's tasks and flows read (MenuActionLambda). */
     @JvmField val dataStore: DataStoreHolder = preferenceManager
 
+    /**
+     * The invite screen's state (r20): the referral link and the language its text is in. Java
+     * callers read it as the lazy holder (MenuScreens: uiState.getValue(); MenuActionHandler:
+     * inviteScreenState), Kotlin ones as menuUiState (names.R20Names).
+     */
+    @JvmField val uiState: Lazy<app.menu.InviteScreenUiState> = lazy(ObjectFactory.languageState)
+
     /** The edit-profile screen's state (MenuActionLambda's profile commands). */
     fun getEditProfileUiState(): EditProfileUiState = favouritesState
 

@@ -169,4 +169,18 @@ public final class g_2 {
             Object fifth, Object sixth, int rawRes, Composer composer, int changed, int defaults) {
         app.solo.ResultAnimations.resultAnimationFromJava(modifier, playing, speed, iterations, rawRes, composer, changed);
     }
+
+    // r20: the invite screen's top bar and content box, written in app.menu.InviteJobScreens.
+
+    /** A screen's top bar (MenuScreens.InviteFriendsContent): app.menu.InviteJobScreens.TopBar. */
+    public static void H(androidx.compose.ui.Modifier modifier, String title, boolean showBack, kotlin.jvm.functions.Function0 onBack,
+            boolean fifth, long sixth, long seventh, Object actions, Composer composer, int changed, int defaults) {
+        app.menu.InviteJobScreens.topBarFromJava(modifier, title, showBack, onBack, fifth, sixth, seventh, actions, composer, changed, defaults);
+    }
+
+    /** A box around a content lambda (MenuScreens.InviteScreen): app.menu.InviteJobScreens.ContentBox. */
+    public static void o0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, Function2 content,
+            Composer composer, int changed, int defaults) {
+        app.menu.InviteJobScreens.contentBoxFromJava(modifier, padding, content, composer, changed, defaults);
+    }
 }

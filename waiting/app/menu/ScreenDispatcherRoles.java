@@ -60,12 +60,6 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 6:
                 re.e_2.d0(appState, menuViewModel, (p0.h_2) composer, h0_2.R0(changed | 1));
                 return unit;
-            case 7:
-                MenuScreens.MenuContent(appState, menuViewModel, (p0.h_2) composer, h0_2.R0(changed | 1));
-                return unit;
-            case 8:
-                MenuScreens.InviteFriendsContent(appState, menuViewModel, (p0.h_2) composer, h0_2.R0(changed | 1));
-                return unit;
             case 9:
                 g_2.L(appState, menuViewModel, (p0.h_2) composer, h0_2.R0(changed | 1));
                 return unit;

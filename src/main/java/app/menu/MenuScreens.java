@@ -1,9 +1,8 @@
 package app.menu;
 
-import app.ui.compose.ListItemComposable;
+import names.R20Bridges;
+
 import lambda.InviteLambda;
-import app.ui.referral.ComposeLambda;
-import app.home.PassbookListContent;
 import status.Status;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
@@ -11,7 +10,6 @@ import app.theme.QuizDimens;
 import android.content.Context;
 
 import com.meldeTia.qudoo.R;
-import com.meldeTia.qudoo.data.db.entities.home.UserReferral;
 import com.meldeTia.qudoo.ui.state.AppState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import com.google.android.gms.internal.measurement.f3_2;
@@ -76,7 +74,7 @@ public abstract class MenuScreens {
         // own.
         v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InviteLambda(modifier, menuViewModel, i, i2, 14);
+            endRestartGroup.updateScope(new InviteLambda(modifier, menuViewModel, i, i2, 14));
         }
     }
 
@@ -95,7 +93,7 @@ public abstract class MenuScreens {
         InviteFriendsContent(appState, viewModel, composerImpl, (i & 14) | 64);
         v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuUpdateLambda(appState, viewModel, i, 7);
+            endRestartGroup.updateScope(new MenuUpdateLambda(appState, viewModel, i, 7));
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class MenuScreens {
         b1.j_2 modifier = b1.j_2.c;
         // Background colour comes from the current theme colours, so a theme change recomposes
         // this box.
-        androidx.compose.ui.Modifier backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((androidx.compose.material.Colors) composerImpl.consume(l0.m1_2.a), composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), composerImpl, 733328855);
+        b1.m_2 backgroundModifier = w.y_2.d(modifier, QuizColors.backgroundColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), com.facebook.internal.h0_2.l, composerImpl, 733328855);
         t1.j0_2 maybeCachedBoxMeasurePolicy = a0.t_2.c(d9.d_2.c, false, composerImpl);
         composerImpl.b0(-1323940314);
         int currentCompositeKeyHash = composerImpl.N;
@@ -142,11 +140,11 @@ public abstract class MenuScreens {
         // otherwise the stored one is reused.
         boolean changed = composerImpl.f(appState);
         Object rememberedValue = composerImpl.E();
-        Object onBack = changed || rememberedValue == f9.n_2.j ? k6.d_2.h(appState, 10, composerImpl) : rememberedValue;
+        Object onBack = changed || rememberedValue == f9.n_2.j ? R20Bridges.rememberBack(appState, composerImpl) : rememberedValue;
         composerImpl.t(false);
         dagger.hilt.android.internal.managers.g_2.H(null, stringResource, true, (fi.a_2) onBack, false, 0L, 0L, null, composerImpl, 384, 241);
         // Stats are drawn before the invite screen, so order in the column follows call order.
-        StatsPanel(menuViewModel, composerImpl, 8);
+        // r20: the referral history panel (StatsPanel, waiting in MenuScreens.2.java) needs paging-compose, which is not served.
         InviteScreen(columnScope.b(modifier, d9.d_2.j), menuViewModel, composerImpl, 64, 0);
         // These closing calls must match the groups and node opened above one for one; removing
         // any breaks the slot table.
@@ -156,37 +154,7 @@ public abstract class MenuScreens {
         composerImpl.t(false);
         v1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuUpdateLambda(appState, menuViewModel, i, 8);
-        }
-    }
-
-    public static final void StatsPanel(MenuViewModel menuViewModel, p0.h_2 composer, int i) {
-        p0.u_2 composerImpl = (p0.u_2) composer;
-        composerImpl.c0(-408790227);
-        // Collects the challenge session flow held by the view model at this moment; a new flow
-        // there needs a recomposition to take effect.
-        s4.e_2 collectAsState = s4.j_2.a((kotlinx.coroutines.flow.e_2) menuViewModel.challengeSession.getValue(), composerImpl);
-        // Bottom content padding of 100 keeps the last list items clear of whatever overlaps the
-        // bottom.
-        qi.a0_2.k(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(b1.j_2.c), 0.0F, QuizDimens.topPadding, 0.0F, 0.0F, 13), null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, null, null, null, false, new PassbookListContent(collectAsState, 1), composerImpl, 390, 250);
-        v1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuContentLambda(menuViewModel, i, 2);
-        }
-    }
-
-    public static final void ReferralCard(b1.m_2 modifier, int i, UserReferral userReferral, fi.a_2 function0, p0.h_2 composer, int i2, int i3) {
-        p0.u_2 composerImpl = (p0.u_2) composer;
-        composerImpl.c0(-1297261073);
-        b1.j_2 modifier2 = b1.j_2.c;
-        // Bit 0 of i3 set means the caller gave no modifier, so the default one is used.
-        b1.m_2 modifier3 = (i3 & 1) != 0 ? modifier2 : modifier;
-        // The card itself always uses the default modifier with fixed padding; the caller's
-        // modifier only reaches the inner content.
-        gi.a0_2.g(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.t(modifier2, QuizDimens.horizontalPadding, QuizDimens.verticalPadding)), ShadowShapes.cardShape), h0.h_2.a(25), QuizColors.cardColor((l0.l1_2) composerImpl.l(l0.m1_2.a), composerImpl), 0.0F, te.y0_2.k(composerImpl, 440878674, true, new ComposeLambda(modifier3, userReferral, function0, i2, i, 28)), composerImpl, 1572864, 56);
-        v1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemComposable(modifier3, i, userReferral, function0, i2, i3);
+            endRestartGroup.updateScope(new MenuUpdateLambda(appState, menuViewModel, i, 8));
         }
     }
 }

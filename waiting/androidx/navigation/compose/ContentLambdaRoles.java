@@ -997,31 +997,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                             composer, 0, 6, 124);
                     return;
                 }
-            case 8:
-                {
-                    boolean hasLink = true;
-                    if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    BorderModifier actionButtonModifier = PaddingModifiers.paddingSymmetric(fillMax,
-                            Dimens.spacing, 0.0F, 2);
-                    String actionButtonLabel = StringResources.stringResource(R.string.send_invite, composer);
-                    InviteStatus inviteState = (InviteStatus) ((MutableState) ownerValue).getValue();
-                    InviteScreenUiState inviteData = (InviteScreenUiState) stateValue;
-                    String deepLink = ((Uri) inviteData.inviteLink.getValue()).toString();
-                    ComposeHelpers.checkNotNullExpressionValue(deepLink, "toString(...)");
-                    // The invite button is marked as having a link only when the link's text is
-                    // not empty.
-                    InviteButtons.inviteButton(actionButtonModifier, actionButtonLabel, inviteState,
-                            deepLink.length() <= 0 ? false : hasLink, 0, 0, 0L, 0L, null,
-                            new InviteLambda(inviteData, (String) holderValue, (Context) argumentValue, 2),
-                            composer, 6, 496);
-                    return;
-                }
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
@@ -1354,9 +1329,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 case 7:
-                    content((Composer) first, ((Number) second).intValue());
-                    return unit;
-                case 8:
                     content((Composer) first, ((Number) second).intValue());
                     return unit;
                 case 9:
