@@ -27,6 +27,7 @@ import app.menu.MenuActionLambda
 import com.meldeTia.qudoo.data.db.entities.menu.UserDetails
 import org.junit.Assert.assertNull
 import app.viewmodel.tasks.MenuStateLoader
+import app.viewmodel.tasks.buildInviteLink
 
 // MenuViewModel as an activity's factory gets it (Hilt's entry points, ViewModelFactoryProvider id
 // 8), its clients pointed at the backend stand-in, for a logged-in player: the coupons' home shows
@@ -158,5 +159,15 @@ class MenuViewModelTest {
         until({ location.status.value }) { location.latitude.doubleValue == 12.97 || progress(location.status) == LoadState.ERROR }
         assertEquals(LoadState.SUCCESS, progress(location.status))
         assertEquals(77.59, location.longitude.doubleValue, 0.0)
+    }
+
+    @Test
+    fun aStoredReferralLinkIsSharedAsItIsWithNoLinkBuilt() {
+        // InviteLinkBuilder: a link kept on the device (MenuStoreJob writes it) takes priority
+        // over a link built for the referral id.
+        val model = menuViewModel()
+        call { model.preferenceManager.writeValue(PreferenceKeys.referralLinkKey, "https://invite.example/kept") }
+        model.buildInviteLink()
+        until({ model.uiState.value.referralLink.value }) { model.uiState.value.referralLink.value.toString() == "https://invite.example/kept" }
     }
 }
