@@ -140,6 +140,6 @@ class MenuScreensTest {
         val shared = shadowOf(activity).nextStartedActivity
         assertTrue("${shared.action} ${shared.type}", shared.action == Intent.ACTION_SEND && shared.type == "text/plain")
         val text = shared.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, Regex("Join me on Qudoo! https://invite.example/\\?invitedBy=R\\d+").matches(text))
+        assertTrue(text, Regex("Join me for a quiz! https://invite.example/\\?invitedBy=R\\d+").matches(text))
     }
 }

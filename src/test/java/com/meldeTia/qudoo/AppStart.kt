@@ -51,7 +51,8 @@ import org.robolectric.annotation.GraphicsMode
  * The system property app.steps drives the app as a user would, steps separated by ';':
  * `tap:TEXT` taps what shows TEXT (a text or content description); `type:LABEL=VALUE` types into the
  * field whose label or placeholder is LABEL; `otp:LABEL=PHONE` types there the code that the backend
- * stand-in last issued for PHONE (it plays the phone's inbox); `wait:N` lets N seconds of the app's
+ * stand-in last issued for PHONE (it plays the phone's inbox); `solve` taps the option that answers the question shown, `miss` another
+ * option; `wait:N` lets N seconds of the app's
  * time pass; `back` presses back; `relaunch` closes the app and opens it again from the launcher (its data
  * kept); `||` between steps starts a fresh install (no saved data; the same stand-in); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
@@ -103,6 +104,7 @@ class AppStart {
         fun launch() {
             val context = ApplicationProvider.getApplicationContext<Context>()
             println("Application: ${context.javaClass.name}")
+            Steps.framesWithClock = true
             Steps.startProviders(context)
             Steps.startWork(context)
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
@@ -200,9 +202,20 @@ class AppStart {
         private fun follow(activity: Activity, announce: Boolean = false): Activity {
             val next = shadowOf(activity).nextStartedActivity
                 ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-            if (next?.component == null) return activity
+            if (next?.component == null) {
+                // An intent for another app (a share) is printed: what it would hand over.
+                next?.let { println("${activity.javaClass.simpleName} started ${it.action} ${it.type}: ${it.getStringExtra(Intent.EXTRA_TEXT)}") }
+                return activity
+            }
             println("${activity.javaClass.simpleName} started ${next.component!!.shortClassName.substringAfterLast('.')}" +
                 if (activity.isFinishing) " and finished" else "")
+            // In the start command, from the activity that auth opens on, frames come with the
+            // clock (each 16 ms), as on a device, so that a screen with an endless animation (the
+            // results' Lottie header) leaves the app's time to run on.
+            if (framesWithClock) {
+                org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+                org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            }
             val started = start(next)
             firstFrame?.let { show(started, it, "its first frame") }
             if (announce) show(started)
@@ -219,6 +232,7 @@ class AppStart {
                     ?.let { type(activity.window.decorView, arg.substringBefore('='), it) } ?: false
                 "wait" -> { pass(arg.toInt()); true }
                 "push" -> push(arg)
+                "solve", "miss" -> answer(activity.window.decorView, verb == "solve")
                 "back" -> {
                     if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
                     else @Suppress("DEPRECATION") activity.onBackPressed()
@@ -319,6 +333,21 @@ class AppStart {
             }
         }
 
+        /**
+         * `solve` taps the option that answers the question on the screen (the stand-in's "What is
+         * 5 + 2?"), as a user who works it out; `miss` taps an option that does not.
+         */
+        private fun answer(view: View, right: Boolean): Boolean {
+            val shown = texts(view)
+            val question = shown.firstNotNullOfOrNull { Regex("""What is (-?\d+) (?:([+x-]) (-?\d+)|squared)\?""").find(it) } ?: return false
+            val a = question.groupValues[1].toInt()
+            val b = question.groupValues[3].toIntOrNull() ?: a
+            val result = when (question.groupValues[2]) { "+" -> a + b; "-" -> a - b; else -> a * b }
+            val option = shown.filter { Regex("""([A-D] )?-?\d+""").matches(it) }
+                .firstOrNull { (it.substringAfter(' ').toInt() == result) == right } ?: return false
+            return tap(view, option)
+        }
+
         /** Taps the node or view that shows the text (or content description). */
         private fun tap(view: View, text: String): Boolean {
             for (node in nodes(view)) {
@@ -364,6 +393,9 @@ class AppStart {
             }
             return false
         }
+
+        /** Set by the start command (not by the tests): see [follow]. */
+        var framesWithClock = false
 
         /** The texts of the first frame of the activity last started. */
         var firstFrame: List<String>? = null
