@@ -298,6 +298,10 @@ public final class Backend {
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
+                    // "." is the base address itself (BannerApi.getBannerItems; h16).
+                    if (path.equals(".")) {
+                        path = "";
+                    }
                     // A relative path resolves against the REST base address, ".../api/".
                     if (!path.startsWith("/")) {
                         path = "/api/" + path;
@@ -1289,11 +1293,7 @@ public final class Backend {
         on("UserMgmtApi.getLatestRelease", c -> m("id", 1, "releaseName", "1.0", "releaseDate", Store.now().substring(0, 10),
             "releaseNote", "", "isOptional", true));
         on("UserMgmtApi.getServerDateTime", c -> Store.now());
-        on("UserMgmtApi.getDashboardVideos", c -> List.of());
         on("BlogApi.getBlogs", c -> List.of());
-        // The banner calls (both on the REST base address itself) find no banners stored.
-        on("BannerApi.getSliderItems", c -> List.of());
-        on("BannerApi.getBannerItems", c -> List.of());
         on("LeaderboardApi.getLeaderboard", c -> {
             int category = c.i("category");
             String filter = c.s("filterType"), search = c.s("searchType");
@@ -2403,19 +2403,51 @@ public final class Backend {
             credit(c.user, Store.GOLD, coins, "Exchange", "Exchange");
             return null;
         });
+        // The top winners (h16): the players who redeemed the most coins ("Topper", ranked by their
+        // sum) and the newest redemptions ("Latest", newest first, three at most), from the orders
+        // placed here and the seed's redemptions of past seasons.
         on("UserMgmtApi.getTopRedeemers", c -> {
+            List<Object[]> all = new ArrayList<>(store.pastRedemptions);
+            for (Order o : store.orders) {
+                all.add(new Object[]{o.user, null, null, o.name, o.coins, o.date});
+            }
             Map<Integer, Integer> sums = new LinkedHashMap<>();
-            store.orders.forEach(o -> sums.merge(o.user, o.coins, Integer::sum));
+            Map<Integer, Object[]> byPlayer = new LinkedHashMap<>();
+            for (Object[] r : all) {
+                sums.merge((Integer) r[0], (Integer) r[4], Integer::sum);
+                byPlayer.putIfAbsent((Integer) r[0], r);
+            }
             List<Map.Entry<Integer, Integer>> top = sums.entrySet().stream()
                 .sorted(Map.Entry.<Integer, Integer>comparingByValue().reversed()).collect(Collectors.toList());
             List<Object> out = new ArrayList<>();
             for (int r = 0; r < top.size(); r++) {
-                User u = store.users.get(top.get(r).getKey());
-                out.add(m("userid", u.id, "userName", name(u), "profileImage", u.imageUrl, "amount", top.get(r).getValue(),
-                    "rank", r + 1, "state", u.state, "relationStatus", relation(c.user, u), "isYou", u == c.user));
+                out.add(winner(c.user, byPlayer.get(top.get(r).getKey()), top.get(r).getValue(), r + 1, "Topper"));
+            }
+            all.sort(Comparator.comparing((Object[] r) -> (String) r[5]).reversed());
+            for (int r = 0; r < Math.min(3, all.size()); r++) {
+                out.add(winner(c.user, all.get(r), (Integer) all.get(r)[4], r + 1, "Latest"));
             }
             return out;
         });
+        // The dashboard's videos and the banners (h16), from the seed.
+        on("UserMgmtApi.getDashboardVideos", c -> store.videos.stream().map(v -> m("id", v[0], "title", v[1],
+            "imageUrl", v[2], "videoUrl", v[3], "category", v[4], "unseen", true, "type", "video")).collect(Collectors.toList()));
+        Handler banners = c -> store.banners.stream().map(b -> m("id", b[0], "name", b[1], "url", b[2],
+            "title", b[1], "category", "", "logo", b[2])).collect(Collectors.toList());
+        on("BannerApi.getSliderItems", banners);
+        on("BannerApi.getBannerItems", banners);
+    }
+
+    /**
+     * One top winner (TopWinner) as [me] sees it: a redemption (player id, then for a past season's
+     * player their name and state), the coins counted, the place and the list it stands in.
+     */
+    static Map<String, Object> winner(User me, Object[] r, int coins, int rank, String type) {
+        User u = store.users.get((Integer) r[0]);
+        return m("userid", r[0], "userName", u != null ? name(u) : r[1], "profileImage", u != null ? u.imageUrl : "",
+            "amount", coins, "createdDateTime", r[5], "rank", rank, "state", u != null ? u.state : r[2],
+            "relationStatus", u != null ? relation(me, u) : "NoRelation", "redeemerType", type, "productImage", "",
+            "productName", r[3], "isYou", u == me);
     }
 
     static Map<String, Object> voucher(Store.Voucher v) {

@@ -52,6 +52,14 @@ final class Store {
     final List<Object[]> payments = new ArrayList<>();
     final List<String> reports = new ArrayList<>();
     final Map<Integer, byte[]> images = new LinkedHashMap<>();
+    /**
+     * The home's seed (h16): earlier redemptions by players of past seasons, who have no account
+     * here (id, name, state, product, coins, date); the banners (id, name, image); the dashboard's
+     * videos (id, title, image, video address, category).
+     */
+    final List<Object[]> pastRedemptions = new ArrayList<>();
+    final List<Object[]> banners = new ArrayList<>();
+    final List<Object[]> videos = new ArrayList<>();
     /** Players searching a head-on opponent: category and wanted opponent (0 for anyone). */
     final Map<Integer, int[]> waitingHeadOn = new LinkedHashMap<>();
 
@@ -251,5 +259,14 @@ final class Store {
             tournament.end = at(start.plusMinutes(15));
             tournaments.put(t, tournament);
         }
+        LocalDateTime lastWeek = LocalDateTime.now().withSecond(0).withNano(0).minusDays(7);
+        pastRedemptions.add(new Object[]{1, "asha", "Kerala", "Book voucher", 300, at(lastWeek)});
+        pastRedemptions.add(new Object[]{2, "ravi", "Punjab", "Music voucher", 500, at(lastWeek.plusDays(1))});
+        pastRedemptions.add(new Object[]{1, "asha", "Kerala", "Music voucher", 500, at(lastWeek.plusDays(2))});
+        banners.add(new Object[]{1, "Daily quiz", "banners/daily_quiz.png"});
+        banners.add(new Object[]{2, "Weekly tournament", "banners/weekly_tournament.png"});
+        videos.add(new Object[]{1, "Adding in your head", "videos/adding.png", "https://www.youtube.com/watch?v=add01", "Addition"});
+        videos.add(new Object[]{2, "Carrying made easy", "videos/carrying.png", "https://www.youtube.com/shorts/carry02", "Addition"});
+        videos.add(new Object[]{3, "Squares up to 20", "videos/squares.png", "https://www.youtube.com/watch?v=squares03", "Squares"});
     }
 }

@@ -22,7 +22,9 @@ public interface BannerApi {
             Continuation<? super Response<List<SliderItem>>> continuation
     );
 
-    @GET("")
+    // h16: Retrofit refuses an empty path ("Missing either @GET URL or @Url parameter"); "." is the
+    // base URL itself.
+    @GET(".")
     Object getBannerItems(
             Continuation<? super Response<List<BannerItem>>> continuation
     );

@@ -22,6 +22,10 @@ import app.media.LoadState
 import com.meldeTia.qudoo.data.db.entities.home.UserDashboardDetail
 import com.meldeTia.qudoo.ui.state.AppState
 import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
+import androidx.compose.ui.platform.LocalContext
+import coil.compose.AsyncImage
+import com.meldeTia.qudoo.data.db.entities.home.TopWinner
+import kotlinx.coroutines.CoroutineScope
 
 // The home screen (the home graph's "home" destination, ScreenRouteLambda route 2, g_2.I), an app
 // composable whose body is nowhere in the tree: written from its callers in the plainest working
@@ -32,7 +36,13 @@ import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
 @Composable
 fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArgs?) {
     val dashboard = viewModel.getDashboardState()
-    LaunchedEffect(Unit) { viewModel.openScreen() }
+    val context = LocalContext.current
+    // The home's start (h16): HomeInitCoroutine follows a pending link, launches the dashboard's
+    // loads (top winners, marathons, video feed, rank, popups, banners), then the details load.
+    LaunchedEffect(Unit) {
+        (HomeInitCoroutine(args, viewModel, appState, dashboard, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        viewModel.openScreen()
+    }
     val details = dashboard.userDetails.value as UserDashboardDetail
     val status = dashboard.status.value as UiState
     Column {
@@ -53,6 +63,30 @@ fun HomeScreen(appState: AppState, viewModel: HomeViewModel, args: HomeScreenArg
         TextButton(onClick = { NavigationAction(appState, 22).invoke() }) { Text(stringResource(R.string.search)) }
         if (status.progress == LoadState.ERROR && status.message != null) {
             Text(status.message!!)
+        }
+        // The top winners (h16): each redeemer type's winners (TopWinnersGroup), the player's own
+        // entry first, each with what they won.
+        for ((type, winners) in dashboard.topWinnerList as Map<String, List<TopWinner>>) {
+            Text("Top winners: $type")
+            for (winner in winners) {
+                Text("${winner.rank}. ${winner.userName}")
+                val gained = winner.gainedText()
+                if (gained.isNotEmpty()) {
+                    Text(gained)
+                }
+            }
+        }
+        // The banners (LoadBannerCoroutine): each banner's name and image.
+        for (banner in viewModel.banners) {
+            Text(banner.name)
+            AsyncImage(model = banner.url, contentDescription = banner.url)
+        }
+        // The video feed (HomeVideoFeedsLoader): the stored videos by category.
+        for ((category, videos) in viewModel.categorizedFeeds) {
+            Text("Videos: $category")
+            for (video in videos) {
+                Text(video.title)
+            }
         }
     }
 }

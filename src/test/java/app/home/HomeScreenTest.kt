@@ -178,6 +178,23 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theHomeShowsTheTopWinnersTheBannersAndTheVideoFeed() {
+        Backend.start(URI(AppConstants.configValue).port)
+        signUp("9876500168", "winner16")
+        AppStart.Steps.startProviders(context)
+        val auth = AppStart.Steps.drive(AppStart.Steps.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!), "wait:2")
+        AuthToMainRedirect(auth).execute()
+        // MainActivity stores the dashboard's videos; the home's start (HomeInitCoroutine) loads the
+        // top winners, the banners and the stored videos.
+        val main = AppStart.Steps.drive(auth, "wait:3")
+        var texts = emptyList<String>()
+        until({ texts }) { texts = AppStart.Steps.texts(main.window.decorView); "Top winners: Topper" in texts && "Daily quiz" in texts && "Carrying made easy" in texts }
+        // The stand-in's toppers by the coins they redeemed, each with what they won.
+        assertTrue("$texts", texts.indexOf("1. asha") < texts.indexOf("2. ravi") && "Withdrew Gift Vouchers worth Rs 800.0" in texts)
+        assertTrue("$texts", texts.containsAll(listOf("Weekly tournament", "Videos: Addition", "Adding in your head")))
+    }
+
+    @Test
     fun theLeaderboardTabOpensTheLeaderboard() {
         Backend.start(URI(AppConstants.configValue).port)
         signUp("9876500167", "tabber16")

@@ -67,6 +67,14 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /**
+     * launchRequest under the name HomeInitCoroutine calls it by (h16): the request function1, then
+     * function2 (dropped by bit 4) and the success step function23 (kept unless bit 8), mask 6.
+     */
+    public static void launchApiCall(final BaseViewModel viewModel, final Function1 function1, Function2 function2, Function2 function23, int i) {
+        launchRequest(viewModel, function1, function2, function23, i);
+    }
+
+    /**
      * launchWithStatus under the name MainActivity's service controller calls it by (headon18b: the
      * energy balance's request), its display given as a types.DialogType (the same choice by name;
      * BUTTON and DASHBOARD show no dialog).

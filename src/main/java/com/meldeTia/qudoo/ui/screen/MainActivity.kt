@@ -94,6 +94,9 @@ class MainActivity : MainActivityBase(1) {
                         it.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         it.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
             } ?: false)
+        // h16: the video feeds (the dashboard's videos) are fetched and stored (video_feeds_table)
+        // as the main screen starts; the home's video feed reads them from there.
+        viewModel.requestRelease()
         c.j_2.a(this, y0_2.l(MainContent(this, 1), true, -419984223))
 
     }

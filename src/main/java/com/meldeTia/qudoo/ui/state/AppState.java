@@ -76,6 +76,8 @@ public final class AppState {
     public final SnapshotMutableState isSearching;
     public final SnapshotMutableState isRefreshing;
     public final SnapshotMutableState filterState;
+    /** filterState (the purchase outcome, app.model.ContentState) under HomeInitCoroutine's name (h16). */
+    public final SnapshotMutableState contentState;
     public final SnapshotMutableState planState;
     public final SnapshotMutableState toolbarState;
     public final SnapshotMutableState sideEffect;
@@ -94,6 +96,8 @@ public final class AppState {
         isSearching = h0_2.z0(b);
         isRefreshing = h0_2.z0(b);
         filterState = h0_2.z0(ContentState.NONE);
+        // h16: the same state under the name HomeInitCoroutine reads (the purchase outcome).
+        contentState = filterState;
         planState = h0_2.z0(new Plan(0, null, null, 0.0, 0, false, 63, null));
         DisplayMode displayMode = DisplayMode.SCREEN;
         toolbarState = h0_2.z0(new UiState(null, null, null, displayMode, 23));

@@ -43,11 +43,18 @@ import androidx.paging.cachedIn
 import app.paging.NotificationPagingSource
 import app.api2.loadMatesProfile
 import app.flow.UiState
+import app.flow.copy
 import app.util.CoroutineExtensions
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import com.meldeTia.qudoo.data.network.resource.Resource
 import names.launchWithStatus
 import org.json.JSONObject
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import app.api.BannerApi
+import app.home2.BannerItem
+import app.media.LoadState
+import com.meldeTia.qudoo.data.db.entities.home.VideoFeedsData
 
 class HomeViewModel constructor(
     context: Context,
@@ -148,6 +155,48 @@ class HomeViewModel constructor(
 
 
 
+
+    // The dashboard's loads at the home's start (HomeInitCoroutine; h16): the members its tasks
+    // call, under the names they call them by.
+
+    /** The dashboard state under the names HomeListCounter and UserRankContinuation read it by. */
+    fun homeState(): HomeUiState = getDashboardState()
+    fun rankState(): HomeUiState = getDashboardState()
+
+    /** The preferences under the names the home's tasks read them by (TopWinnersGroup, HomeListCounter). */
+    val preferences get() = preferenceManager
+    val dataStoreHolder get() = preferenceManager
+
+    /** The database under the name HomeVideoFeedsLoader reads it by. */
+    val videoFeedHolder get() = appDatabase
+
+    /**
+     * The stored video feeds by category (HomeVideoFeedsLoader fills it from video_feeds_table),
+     * the home's video feed.
+     */
+    val categorizedFeeds: MutableMap<String, MutableList<VideoFeedsData>> = mutableStateMapOf()
+
+    /** The banners (BannerApi's banner items, LoadBannerCoroutine), the home's banner row. */
+    val banners = mutableStateListOf<BannerItem>()
+
+    /** The banner endpoint (the view model factory sets it, case 4). */
+    lateinit var bannerApi: BannerApi
+
+    /**
+     * The dashboard's full load starts (HomeInitCoroutine, from IDLE): the dashboard status leaves
+     * IDLE at once, so a second start does not launch the same calls again.
+     */
+    fun startLoading() {
+        val status = getDashboardState().status as MutableState<UiState>
+        status.value = status.value.copy(loadState = LoadState.LOADING)
+    }
+
+    /** The dashboard's full load is launched (HomeInitCoroutine: right after its calls start, not after they end). */
+    fun finishLoading() {
+        val status = getDashboardState().status as MutableState<UiState>
+        status.value = status.value.copy(loadState = LoadState.SUCCESS)
+        isFirstLoad = false
+    }
 
     fun getDashboardState(): HomeUiState = dashboardState.value
     fun getHomeState(): NotificationUiState = homeState.value

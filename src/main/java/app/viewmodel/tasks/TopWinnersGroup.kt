@@ -13,14 +13,14 @@ suspend fun topWinnersGroup(
     val currentUserId = (homeViewModel.preferences.read(PreferenceKeys.userIdKey) ?: 0) as Int
 
     val updatedList = topWinners.map { winner ->
-        winner.copy(isCurrentUser = winner.userid == currentUserId)
+        winner.copy(isYou = winner.userid == currentUserId)
     }
 
     // sortedBy is stable, so the second sort moves the current user first while keeping position
     // order within each group.
     val sorted = updatedList
-        .sortedBy { it.winnerPosition }
-        .sortedByDescending { it.isCurrentUser }
+        .sortedBy { it.rank }
+        .sortedByDescending { it.isYou }
 
     val grouped = sorted.groupBy { it.redeemerType }
 

@@ -8,19 +8,18 @@ import app.api2.QuizRepository;
 import app.coroutines.Launchers;
 import app.dispatch.AppDispatchers;
 import app.model.ContentState;
-import app.model.LoadState;
+import app.media.LoadState;
 import app.screens.BattleScreens;
 import app.status.UiState;
 import app.ui.state.ApiCall;
 import app.viewmodel.tasks.BaseViewModel;
-import app.viewmodel.tasks.HomeDailyDialog;
+// h16: HomeDailyDialog and SyncHomeUserName wait (see build/waiting/viewmodels.tsv).
 import app.viewmodel.tasks.HomeListCounter;
 import app.viewmodel.tasks.HomeVideoFeedsLoader;
 import app.viewmodel.tasks.LoadBannerCoroutine;
 import app.viewmodel.tasks.LoadDashboardPopups;
 import app.viewmodel.tasks.LoadLeaderboardCoroutine;
 import app.viewmodel.tasks.RepositoryCallReference;
-import app.viewmodel.tasks.SyncHomeUserName;
 import app.viewmodel.tasks.TopWinnersGroup;
 import app.viewmodel.tasks.UserRankContinuation;
 import com.meldeTia.qudoo.ui.state.AppState;
@@ -89,17 +88,17 @@ public final class HomeInitCoroutine extends SuspendLambda implements Function2 
       }
 
       HomeViewModel viewModel = this.viewModel;
-      LoadState loadState = ((UiState)viewModel.getHomeState().status.getValue()).loadState;
-      QuizRepository repository = viewModel.repository;
+      LoadState loadState = ((UiState)viewModel.getDashboardState().status.getValue()).progress;
+      QuizRepository repository = viewModel.getNavigator();
       // The full dashboard load happens only from IDLE, so re-entering the screen after loading
       // does not start the same calls again.
       if (loadState == LoadState.IDLE) {
          viewModel.startLoading();
          BaseViewModel.launchApiCall(viewModel, new RepositoryCallReference(0, repository), null, new HomeListCounter(viewModel, null), 6);
          // finishLoading below runs right after these calls are launched, not after they complete.
-         Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new HomeDailyDialog(viewModel, null), 2);
+         // h16: the icon dialog's launch (HomeDailyDialog) waits.
          viewModel.finishLoading();
-         HomeUiState homeState = viewModel.getHomeState();
+         HomeUiState homeState = viewModel.getDashboardState();
          BaseViewModel.launchApiCall(viewModel, new ApiCall(24, repository), null, new TopWinnersGroup(homeState, viewModel, null), 6);
          BaseViewModel.launchApiCall(viewModel, new ApiCall(21, repository), null, new LoadLeaderboardCoroutine(viewModel, null), 6);
          Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new HomeVideoFeedsLoader(viewModel, null, null), 2);
@@ -107,14 +106,14 @@ public final class HomeInitCoroutine extends SuspendLambda implements Function2 
 
       // These calls run on every start, whatever the load state.
       BaseViewModel.launchApiCall(viewModel, new ApiCall(26, repository), null, new UserRankContinuation(viewModel, null), 6);
-      Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new SyncHomeUserName(viewModel, null), 2);
-      HomeUiState homeState = viewModel.getHomeState();
+      // h16: the user-name sync's launch (SyncHomeUserName) waits.
+      HomeUiState homeState = viewModel.getDashboardState();
       BaseViewModel.launchApiCall(viewModel, new ApiCall(19, repository), null, new LoadDashboardPopups(homeState, null), 6);
       Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new LoadBannerCoroutine(viewModel, null), 2);
       AppState appState = this.paymentState;
       // Products are refreshed only while the content state is not SUCCESS.
       if (appState.contentState.getValue() != ContentState.SUCCESS) {
-         appState.getBillingManager().refreshProducts();
+         // h16: the products' refresh (AppState's billing manager, written nowhere) waits.
       }
 
       return Unit.INSTANCE;

@@ -1,0 +1,32 @@
+package app.screens;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The app's helpers under the holder name HomeInitCoroutine calls (app.screens.BattleScreens),
+ * written from that caller (h16).
+ */
+public final class BattleScreens {
+    private BattleScreens() {
+    }
+
+    /**
+     * Opens [url] in the app [packageName] (HomeInitCoroutine: a deeplink of urlType 2 in
+     * "com.youtube.android"); where that app is not installed, the url opens with the system's
+     * VIEW action instead. [options] is the caller's last argument, passed as null.
+     */
+    public static void openExternalApp(Context context, String url, String packageName, Object options) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.setPackage(packageName);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setPackage(null);
+            context.startActivity(intent);
+        }
+    }
+}
