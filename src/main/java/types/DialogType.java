@@ -5,5 +5,7 @@ public enum DialogType {
     NONE,
     DIALOG,
     BUTTON,
-    DASHBOARD
+    DASHBOARD,
+    /** The icons' dialog the home shows at most once every three hours (HomeDailyDialog; h16). */
+    ICON_DIALOG
 }

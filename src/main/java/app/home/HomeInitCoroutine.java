@@ -13,7 +13,8 @@ import app.screens.BattleScreens;
 import app.status.UiState;
 import app.ui.state.ApiCall;
 import app.viewmodel.tasks.BaseViewModel;
-// h16: HomeDailyDialog and SyncHomeUserName wait (see build/waiting/viewmodels.tsv).
+import app.viewmodel.tasks.HomeDailyDialog;
+// h16: SyncHomeUserName waits (see build/waiting/viewmodels.tsv).
 import app.viewmodel.tasks.HomeListCounter;
 import app.viewmodel.tasks.HomeVideoFeedsLoader;
 import app.viewmodel.tasks.LoadBannerCoroutine;
@@ -96,7 +97,7 @@ public final class HomeInitCoroutine extends SuspendLambda implements Function2 
          viewModel.startLoading();
          BaseViewModel.launchApiCall(viewModel, new RepositoryCallReference(0, repository), null, new HomeListCounter(viewModel, null), 6);
          // finishLoading below runs right after these calls are launched, not after they complete.
-         // h16: the icon dialog's launch (HomeDailyDialog) waits.
+         Launchers.launch(h_2.O1(viewModel), AppDispatchers.background, 0, new HomeDailyDialog(viewModel, null), 2);
          viewModel.finishLoading();
          HomeUiState homeState = viewModel.getDashboardState();
          BaseViewModel.launchApiCall(viewModel, new ApiCall(24, repository), null, new TopWinnersGroup(homeState, viewModel, null), 6);

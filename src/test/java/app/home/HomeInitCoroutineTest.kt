@@ -16,6 +16,8 @@ import app.flow.UiState
 import app.flow.copy
 import app.media.LoadState
 import app.viewmodel.tasks.topWinnersGroup
+import app.viewmodel.tasks.HomeDailyDialog
+import types.DialogType
 import backend.Backend
 import com.meldeTia.qudoo.QudooApplication
 import com.meldeTia.qudoo.data.db.entities.home.TopWinner
@@ -100,6 +102,21 @@ class HomeInitCoroutineTest {
         // navigateToIntent is cleared: the next start does not open it again.
         start(model, args, activity)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theIconsDialogIsQueuedAtMostOnceInThreeHours() = runBlocking {
+        val model = hiltViewModel(app, HomeViewModel::class.java)
+        val dialogs = model.getDashboardState().dialogLists
+        val hour = 3600000L
+        model.preferenceManager.writeValue(PreferenceKeys.lastIconsShowedTimeKey, System.currentTimeMillis() - 2 * hour)
+        HomeDailyDialog(model).show()
+        assertTrue(dialogs.isEmpty())
+        model.preferenceManager.writeValue(PreferenceKeys.lastIconsShowedTimeKey, System.currentTimeMillis() - 4 * hour)
+        HomeDailyDialog(model).show()
+        assertEquals(listOf(DialogState(0, DialogType.ICON_DIALOG)), dialogs.toList())
+        // The time it was queued is kept (HomeLastUpdateSaver), so the next start within three hours queues none.
+        until { (runBlocking { model.preferenceManager.readValue(PreferenceKeys.lastIconsShowedTimeKey) } as Long) > System.currentTimeMillis() - hour }
     }
 
     @Test

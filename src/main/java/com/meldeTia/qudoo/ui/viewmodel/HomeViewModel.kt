@@ -166,6 +166,7 @@ class HomeViewModel constructor(
     /** The preferences under the names the home's tasks read them by (TopWinnersGroup, HomeListCounter). */
     val preferences get() = preferenceManager
     val dataStoreHolder get() = preferenceManager
+    val dataStore get() = preferenceManager
 
     /** The database under the name HomeVideoFeedsLoader reads it by. */
     val videoFeedHolder get() = appDatabase
