@@ -45,4 +45,37 @@ public final class BattleScreens {
     public static void ChatTitleText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         BattleScreenComposables.ChatTitleText(modifier, text, composer, changed, defaults);
     }
+
+    // The chat and head-on share screens (kit22): bodies in ChatShareScreens.kt; the composer and
+    // change flags last, as their restart lambdas (app.chat.ChatScreenLambda, ChatContentLambda2,
+    // app.headon.HeadOnShareComposable) pass them.
+    public static void ChatScreen(com.meldeTia.qudoo.ui.viewmodel.ChatViewModel viewModel, Composer composer, int changed) {
+        ChatShareScreens.chatScreen(viewModel, composer, changed);
+    }
+
+    public static void ChatMatesScreen(com.meldeTia.qudoo.ui.viewmodel.ChatViewModel viewModel, Composer composer, int changed) {
+        ChatShareScreens.chatMatesScreen(viewModel, composer, changed);
+    }
+
+    public static void ChatMessagesScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ChatViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.chat.ChatData chatData, Composer composer, int changed) {
+        ChatShareScreens.chatMessagesScreen(appState, viewModel, chatData, composer, changed);
+    }
+
+    public static void ChatDetailsScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.ChatViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.chat.ChatData chatData, Composer composer, int changed) {
+        ChatShareScreens.chatDetailsScreen(chatData, composer, changed);
+    }
+
+    public static void HeadOnShareCard(app.headon.HeadOnShareData data, Composer composer, int changed) {
+        ChatShareScreens.headOnShareCard(data, composer, changed);
+    }
+
+    public static void HeadOnShareContent(app.headon.HeadOnShareData data, Composer composer, int changed) {
+        ChatShareScreens.headOnShareContent(data, composer, changed);
+    }
+
+    public static void HeadOnShareScreen(app.headon.HeadOnShareData data, Composer composer, int changed) {
+        ChatShareScreens.headOnShareScreen(data, composer, changed);
+    }
 }

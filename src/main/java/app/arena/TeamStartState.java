@@ -88,4 +88,27 @@ public final class TeamStartState {
         // relies on that.
         return w.y_2.e(new StringBuilder("TeamStartUiState(screenStatus=").append(this.screenStatus).append(", dialogStatus=").append(this.dialogStatus).append(", socket=").append(this.socket).append(", remainingTime=").append(this.remainingTime).append(", isTimeUp=").append(this.isTimeUp).append(", isStarting=").append(this.isStarting).append(", isCancelled=").append(this.isCancelled).append(", isAbortQuiz=").append(this.isAbortQuiz).append(", isNotificationSend=").append(this.isNotificationSend).append(", cancelDialogState=").append(this.cancelDialogState).append(", joinedDialogState=").append(this.joinedDialogState).append(", cancelledDialogState=").append(this.cancelledDialogState).append(", coinsDialogState=").append(this.coinsDialogState).append(", problemDialogState=").append(this.problemDialogState).append(", matchStartedState=").append(this.matchStartedState).append(", matchEndedState=").append(this.matchEndedState).append(", playerLeftDialogState=").append(this.playerLeftDialogState).append(", isJoinRequested=").append(this.isJoinRequested).append(", isAccepted=").append(this.isAccepted).append(", lastUserLeftId=").append(i).append(", maxPlayerJoined="), this.maxPlayerJoined, ")");
     }
+
+    // ---- kit22: the flags the start screen's coroutines set and read (app.arena
+    // DelayedFlagCoroutine, DelayedFlagSetter, TeamReadyCheck, DelayedReadyCoroutine); false at first.
+
+    /** Set two seconds after the countdown starts (DelayedFlagCoroutine). */
+    public final androidx.compose.runtime.MutableState<Boolean> _countdownFinished =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether DelayedFlagSetter raises its flag (after two seconds) or lowers it at once. */
+    public final androidx.compose.runtime.MutableState<Boolean> delayedFlagEnabled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether TeamReadyCheck reports the team ready. */
+    public final androidx.compose.runtime.MutableState<Boolean> readyCheckEnabled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Set with _startEnabled three seconds after the team is ready (DelayedReadyCoroutine). */
+    public final androidx.compose.runtime.MutableState<Boolean> _isReadyToStart =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the start is enabled (DelayedReadyCoroutine). */
+    public final androidx.compose.runtime.MutableState<Boolean> _startEnabled =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

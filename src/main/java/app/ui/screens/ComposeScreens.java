@@ -141,4 +141,18 @@ public final class ComposeScreens {
             Composer composer, int changed) {
         app.ui.tournament.TournamentScreens.tournamentQuizScreen(appState, viewModel, composer, changed);
     }
+
+    // The team result's share (kit22: app.arena.TeamShareComposable, written app.share.ComposeScreens):
+    // bodies in TeamShareScreens.kt; the composer and change flags last.
+    public static void TeamShareContent(com.meldeTia.qudoo.data.network.response.quiz.TeamShareData data, Composer composer, int changed) {
+        TeamShareScreens.teamShareContent(data, composer, changed);
+    }
+
+    public static void TeamShareSummary(com.meldeTia.qudoo.data.network.response.quiz.TeamShareData data, Composer composer, int changed) {
+        TeamShareScreens.teamShareSummary(data, composer, changed);
+    }
+
+    public static void TeamShareDetails(com.meldeTia.qudoo.data.network.response.quiz.TeamShareData data, Composer composer, int changed) {
+        TeamShareScreens.teamShareDetails(data, composer, changed);
+    }
 }

@@ -30,6 +30,8 @@ import app.util.JsonBodies
 import com.meldeTia.qudoo.data.db.entities.quiz.team.TeamPlayerResult
 import com.meldeTia.qudoo.data.network.resource.Response
 import org.json.JSONObject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ArenaViewModel(
   context: Context,
@@ -40,9 +42,11 @@ class ArenaViewModel(
 ) : BaseViewModel() {
   val teamMembers = SnapshotStateList<TeamPlayer>()
   val scores = mutableStateOf(Pair(0, 0))
+  @JvmField // Java reads it as a field (app.arena's coroutines; kit22)
   val teamData = mutableStateOf(TeamData())
   val teamPlayers = SnapshotStateMap<Int, TeamPlayer>()
   val answeredQuestions = SnapshotStateMap<Int, QuizQuestion>()
+  @JvmField // Java reads it as a field (kit22)
   val currentPlayerId = mutableStateOf(0)
   /**
    * Each UI state object is created on first access and then kept for the life of the view model.
@@ -249,5 +253,27 @@ class ArenaViewModel(
     results.clear()
     results.addAll(list)
     return list
+  }
+
+  // ---- kit22: the members the arena's coroutines call (app.arena.ArenaInitJob, TimestampUpdater).
+
+  /** Reloads the player's id and teams (the arena's start, ArenaInitJob). */
+  fun refresh() {
+    launchTask { loadUser(); fetchTeams() }
+  }
+
+  /** Loads the quiz's result into the result screen's players (TimestampUpdater, when it has none). */
+  fun loadTeamResult() {
+    launchTask {
+      val list = fetchResult(teamResultState.isLast)
+      @Suppress("UNCHECKED_CAST")
+      val players = teamResultState.finalPlayers as MutableList<Any?>
+      players.clear()
+      players.addAll(list)
+    }
+  }
+
+  private fun launchTask(block: suspend () -> Unit) {
+    viewModelScope.launch { block() }
   }
 }
