@@ -155,4 +155,7 @@ public final class ComposeScreens {
     public static void TeamShareDetails(com.meldeTia.qudoo.data.network.response.quiz.TeamShareData data, Composer composer, int changed) {
         TeamShareScreens.teamShareDetails(data, composer, changed);
     }
+
+    /** The language row's check (kit22: app.auth.compose.AuthScreenSingletons, written navigation.ComposeScreens): AuthRowChecks.kt. */
+    public static final kotlin.jvm.functions.Function3 languageCheck = AuthRowChecks.languageCheck;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for GradientBrush that carries the modifier, both colours and the caller's flags.
  */
-public final class BrushContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BrushContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$flags;
     public final long $endColor;
     public final Modifier $modifier;

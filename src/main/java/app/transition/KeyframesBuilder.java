@@ -44,22 +44,22 @@ public final class KeyframesBuilder extends Lambda implements Function1 {
                 // The total duration is four cycles while the last keyframe sits at time plus two
                 // cycles, so the rest is held. For example, 300 cycles and time 100 give 1200
                 // total with keyframes at 100, 400 and 700.
-                scope.a = this.$totalCycles * 4;
+                scope.setDurationMillis(this.$totalCycles * 4);
                 q0_2 at = scope.a(this.$time, this.$strength);
                 a0_2 easing = b0_2.d;
                 // The easing applies from this keyframe to the next, so only the rising and
                 // falling segments are eased.
-                at.b = easing;
-                scope.a(this.$time + this.$totalCycles, 1.0F).b = easing;
+                scope.with(at, easing);
+                scope.with(scope.a(this.$time + this.$totalCycles, 1.0F), easing);
                 scope.a(this.$totalCycles * 2 + this.$time, this.$strength);
                 return;
             }
             default: {
-                scope.a = this.$totalCycles * 4;
+                scope.setDurationMillis(this.$totalCycles * 4);
                 q0_2 at = scope.a(this.$time, 0.0F);
                 a0_2 easing = b0_2.d;
-                at.b = easing;
-                scope.a(this.$time + this.$totalCycles, this.$strength).b = easing;
+                scope.with(at, easing);
+                scope.with(scope.a(this.$time + this.$totalCycles, this.$strength), easing);
                 scope.a(this.$totalCycles * 2 + this.$time, 0.0F);
                 return;
             }

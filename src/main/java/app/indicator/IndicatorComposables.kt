@@ -1,0 +1,20 @@
+@file:JvmName("IndicatorComposables")
+
+package app.indicator
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+// The indicator composables that Java calls under this name (their restart lambdas in
+// app.transition): bodies nowhere in the tree, written from their callers in the plainest working
+// form (kit22). Colours come as their raw Long, as Java passes a Color.
+
+/** A box filled with a gradient from [startColor] to [endColor], laid out by [modifier]. */
+@Composable
+fun GradientBrush(modifier: Modifier, startColor: Long, endColor: Long) {
+    Box(modifier.background(Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong())))))
+}

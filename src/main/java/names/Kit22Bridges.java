@@ -1,0 +1,14 @@
+package names;
+
+import androidx.compose.animation.core.KeyframesSpec;
+
+/** Static bridges of the kit22 member rows (build/names/map/members-kit22.tsv). */
+public final class Kit22Bridges {
+    private Kit22Bridges() {
+    }
+
+    /** KeyframesSpecConfig.a(time, value): the keyframe of value at time (at(value, timeStamp)). */
+    public static KeyframesSpec.KeyframeEntity keyframeAt(KeyframesSpec.KeyframesSpecConfig config, int timeStamp, Object value) {
+        return config.at(value, timeStamp);
+    }
+}
