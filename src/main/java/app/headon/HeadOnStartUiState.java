@@ -229,4 +229,10 @@ public final class HeadOnStartUiState {
     public final MutableState getProblemDialogState() {
         return this.problemDialogState;
     }
+
+    // kit22: the join flag as app.headon.SendRequestJob reads it (a getter under the field's name).
+    /** The isJoinRoom state, as SendRequestJob calls it. */
+    public final MutableState isJoinRoom() {
+        return this.isJoinRoom;
+    }
 }

@@ -391,4 +391,18 @@ public final class AppState {
     public final void openTopLevel(String route, boolean restore) {
         app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
     }
+
+    // kit22: the head-on socket service under the name app.headon.SendRequestJob calls it by.
+    /** The head-on socket service (getHeadOnSocketService), or null when it is not bound. */
+    public final com.meldeTia.qudoo.data.network.service.HeadOnSocketService getSocketService() {
+        return getHeadOnSocketService();
+    }
+
+    /**
+     * navigateToRoute under the name the arena's lambdas call it by with no flag (kit22:
+     * app.arena.TeamNavAction, AppState.navigateTo$default(appState, route, 0L, null, 6)).
+     */
+    public static void navigateTo$default(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
 }

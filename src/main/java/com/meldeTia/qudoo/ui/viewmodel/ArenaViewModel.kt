@@ -259,12 +259,12 @@ class ArenaViewModel(
 
   /** Reloads the player's id and teams (the arena's start, ArenaInitJob). */
   fun refresh() {
-    launchTask { loadUser(); fetchTeams() }
+    runInScope { loadUser(); fetchTeams() }
   }
 
   /** Loads the quiz's result into the result screen's players (TimestampUpdater, when it has none). */
   fun loadTeamResult() {
-    launchTask {
+    runInScope {
       val list = fetchResult(teamResultState.isLast)
       @Suppress("UNCHECKED_CAST")
       val players = teamResultState.finalPlayers as MutableList<Any?>
@@ -273,7 +273,7 @@ class ArenaViewModel(
     }
   }
 
-  private fun launchTask(block: suspend () -> Unit) {
+  private fun runInScope(block: suspend () -> Unit) {
     viewModelScope.launch { block() }
   }
 }

@@ -79,4 +79,7 @@ class HeadOnViewModel(
 
     /** Runs the head-on start's status task (HeadOnStartTask) in the view model's scope. */
     fun launchTask(task: HeadOnStatusTask): Job = viewModelScope.launch { task() }
+
+    /** The head-on data (headOnData) under the name app.headon.SendRequestJob reads it by (kit22). */
+    val data: HeadOnData get() = headOnData
 }

@@ -404,4 +404,10 @@ public final class HeadOnSocketService extends Service {
         return super.onUnbind(intent);
     }
 
+
+    // kit22: joinRoom under the name app.headon.SendRequestJob calls it by (the start screen's join:
+    // the quiz id as the room, the head-on type, the result to the start screen).
+    public static void sendMatchRequest(HeadOnSocketService service, String roomId, HeadOnType headOnType, ShowFlagLambda onResult) {
+        joinRoom(service, roomId, headOnType, onResult);
+    }
 }

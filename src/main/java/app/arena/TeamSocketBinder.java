@@ -35,12 +35,12 @@ public final class TeamSocketBinder extends zh.h_2 implements fi.e_2 {
         TeamSocketService value = (TeamSocketService) state.socket.getValue();
         // A missing socket or a null connected state counts as not connected, so no handler is
         // attached.
-        if (value != null && value.connected != null ? (Boolean) value.connected.getValue() : false) {
+        if (value != null && value.isConnectedLiveData != null ? (Boolean) value.isConnectedLiveData.getValue() : false) {
             // The socket is read again here, so a socket that was replaced between the two reads
             // gets the handler instead.
             TeamSocketService value2 = (TeamSocketService) state.socket.getValue();
             if (value2 != null) {
-                value2.onMessage = new ArenaScreenHolder(state, this.viewModel, this.appState);
+                value2.teamRepository = new ArenaScreenHolder(state, this.viewModel, this.appState);
             }
         }
         return th.k_2.a;
