@@ -26,13 +26,13 @@ public final class ParamForwardLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ParamForwardLambda(Modifier modifier, float alpha, int count, int index, int changedBits, int mask) {
+        super(2);
         this.modifier = modifier;
         this.alpha = alpha;
         this.count = count;
         this.index = index;
         this.changedBits = changedBits;
         this.flags = mask;
-        super(2);
     }
 
     @Override
