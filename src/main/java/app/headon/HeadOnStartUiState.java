@@ -235,4 +235,10 @@ public final class HeadOnStartUiState {
     public final MutableState isJoinRoom() {
         return this.isJoinRoom;
     }
+
+    // kit22: the back flag as app.headon.ClearFlagJob reads it (a getter under the field's name).
+    /** The isPopBack state, as ClearFlagJob calls it. */
+    public final MutableState isPopBack() {
+        return this.isPopBack;
+    }
 }

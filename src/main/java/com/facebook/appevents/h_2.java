@@ -141,4 +141,12 @@ public final class h_2 {
         composer.endReplaceableGroup();
         return (com.meldeTia.qudoo.ui.state.ScreenState) state;
     }
+
+    /**
+     * Back to the screen before (kit22: app.headon.ClearFlagJob runs it once the head-on start's
+     * isPopBack flag is set; the arena's back actions, ArenaNavAction, call it too).
+     */
+    public static void z1(com.meldeTia.qudoo.ui.state.AppState appState) {
+        appState.navController.popBackStack();
+    }
 }
