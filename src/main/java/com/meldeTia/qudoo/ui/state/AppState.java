@@ -428,4 +428,18 @@ public final class AppState {
         }
         return actionQueue;
     }
+
+    // kit22: the head-on socket service under the name app.headon.SendRequestJob calls it by.
+    /** The head-on socket service (getHeadOnSocketService), or null when it is not bound. */
+    public final com.meldeTia.qudoo.data.network.service.HeadOnSocketService getSocketService() {
+        return getHeadOnSocketService();
+    }
+
+    /**
+     * navigateToRoute under the name the arena's lambdas call it by with no flag (kit22:
+     * app.arena.TeamNavAction, AppState.navigateTo$default(appState, route, 0L, null, 6)).
+     */
+    public static void navigateTo$default(AppState appState, String str, long j, Function1 function1, int i) {
+        navigateToRoute(appState, str, j, function1, i);
+    }
 }
