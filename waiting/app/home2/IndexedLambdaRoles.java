@@ -48,74 +48,31 @@ import uikit.UiDefaults;
 
 import vectors.Vector1D;
 
+/**
+ * The kinds of IndexedLambda that wait (the others are in the build: src/main/java/app/home2/IndexedLambda.java,
+ * acc22): each needs names no row holds yet (graphics.Brush/DrawScope/Offsets for the drawn track,
+ * animation transitions, links.AndroidParametersBuilder, vectors.Vector1D, measure.PlacementScope,
+ * context.ContextElement and the dispatchers) or TopicTestHomeScreenKt.sampleList.
+ */
 // One lambda class shared by many call sites; the variant selects the behaviour.
 public final class IndexedLambda extends Lambda implements Function1 {
     public static final IndexedLambda variant0 = new IndexedLambda(0);
-    public static final IndexedLambda variant1 = new IndexedLambda(1);
-    public static final IndexedLambda variant10 = new IndexedLambda(10);
-    public static final IndexedLambda variant11 = new IndexedLambda(11);
     public static final IndexedLambda variant12 = new IndexedLambda(12);
-    public static final IndexedLambda variant13 = new IndexedLambda(13);
-    public static final IndexedLambda variant14 = new IndexedLambda(14);
-    public static final IndexedLambda variant15 = new IndexedLambda(15);
     public static final IndexedLambda variant16 = new IndexedLambda(16);
-    public static final IndexedLambda variant17 = new IndexedLambda(17);
-    public static final IndexedLambda variant18 = new IndexedLambda(18);
     public static final IndexedLambda variant19 = new IndexedLambda(19);
-    public static final IndexedLambda variant2 = new IndexedLambda(2);
     public static final IndexedLambda variant20 = new IndexedLambda(20);
-    public static final IndexedLambda variant21 = new IndexedLambda(21);
-    public static final IndexedLambda variant22 = new IndexedLambda(22);
     public static final IndexedLambda variant23 = new IndexedLambda(23);
-    public static final IndexedLambda variant24 = new IndexedLambda(24);
-    public static final IndexedLambda variant25 = new IndexedLambda(25);
-    public static final IndexedLambda variant26 = new IndexedLambda(26);
     public static final IndexedLambda variant27 = new IndexedLambda(27);
     public static final IndexedLambda variant28 = new IndexedLambda(28);
-    public static final IndexedLambda variant29 = new IndexedLambda(29);
     public static final IndexedLambda variant3 = new IndexedLambda(3);
     public static final IndexedLambda variant4 = new IndexedLambda(4);
     public static final IndexedLambda variant5 = new IndexedLambda(5);
-    public static final IndexedLambda variant6 = new IndexedLambda(6);
-    public static final IndexedLambda variant7 = new IndexedLambda(7);
-    public static final IndexedLambda variant8 = new IndexedLambda(8);
     public static final IndexedLambda variant9 = new IndexedLambda(9);
     public final int variant;
 
     public IndexedLambda(int i) {
         super(1);
         this.variant = i;
-    }
-
-    /**
-     * Both branches return true only for a string of length zero; only the name of the checked
-     * argument differs.
-     */
-    public final Boolean isEmptyText(String str) {
-        switch (this.variant) {
-            case 18:
-                g_2.G1(str, "it");
-                return Boolean.valueOf(str.length() == 0);
-            default:
-                g_2.G1(str, "str");
-                return Boolean.valueOf(str.length() == 0);
-        }
-    }
-
-    /**
-     * Variant 4 negates the value and every other variant returns it unchanged. Variants 3 and 4
-     * serve as the slide offsets in the variant 5 transition, so content enters from one side and
-     * leaves toward the other.
-     */
-    public final Integer signedValue(int increment) {
-        switch (this.variant) {
-            case 3:
-                return Integer.valueOf(increment);
-            case 4:
-                return Integer.valueOf(-increment);
-            default:
-                return Integer.valueOf(increment);
-        }
     }
 
     /**
@@ -174,54 +131,15 @@ public final class IndexedLambda extends Lambda implements Function1 {
                         Offsets.offset(Math.abs(Size.width(barSize) * 0.63f), Size.height(barSize) / divisor), barWidth, 1, 0.0f, 480);
                 return Unit.INSTANCE;
             }
-            // Variants 1, 2, 7, 8, 11 and 13 break out of the switch and return null.
-            case 1:
-                break;
-            case 2:
-                break;
-            case 3:
-                return signedValue(((Number) obj).intValue());
-            case 4:
-                return signedValue(((Number) obj).intValue());
             case 5:
                 return transitionSpec((AnimatedContentScope) obj);
-            case 6:
-                TournamentPlayer tournamentPlayer = (TournamentPlayer) obj;
-                g_2.G1(tournamentPlayer, "it");
-                return tournamentPlayer.getUserid();
-            case 7:
-                break;
-            case 8:
-                break;
             case 9:
                 return transitionSpec((AnimatedContentScope) obj);
-            case 10:
-                TournamentPlayerResult tournamentPlayerResult = (TournamentPlayerResult) obj;
-                g_2.G1(tournamentPlayerResult, "it");
-                return tournamentPlayerResult.getId();
-            case 11:
-                break;
             case 12:
                 return transitionSpec((AnimatedContentScope) obj);
-            case 13:
-                break;
-            case 14:
-                TeamFightStatus teamFightStatus = (TeamFightStatus) obj;
-                g_2.G1(teamFightStatus, "it");
-                return teamFightStatus.getUserName();
-            case 15:
-                MarathonExamGroup marathonExamGroup = (MarathonExamGroup) obj;
-                g_2.G1(marathonExamGroup, "gp");
-                return marathonExamGroup.getExamGroupName();
             case 16:
                 g_2.G1((AndroidParametersBuilder) obj, "$this$androidParameters");
                 return Unit.INSTANCE;
-            case 17:
-                g_2.G1((Plan) obj, "it");
-                // Every plan is accepted.
-                return Boolean.TRUE;
-            case 18:
-                return isEmptyText((String) obj);
             case 19:
                 return new Vector1D(((Number) obj).intValue());
             case 20:
@@ -229,26 +147,9 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 g_2.G1(vector, "it");
                 // Casting to int truncates the fractional part of the vector value.
                 return Integer.valueOf((int) vector.value);
-            case 21:
-                return isEmptyText((String) obj);
-            case 22:
-                return signedValue(((Number) obj).intValue());
             case 23:
                 g_2.G1((PlacementScope) obj, "$this$layout");
                 return Unit.INSTANCE;
-            case 24:
-                // The overlay colour is combined with the incoming colour value.
-                return new Color(androidx.compose.ui.graphics.a_2.l(OverlayColors.overlay, ((Color) obj).value));
-            case 25:
-                // Returns true only for a null argument.
-                if (obj == null) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
-            case 26:
-                String str3 = (String) obj;
-                g_2.G1(str3, "line");
-                return str3;
             case 27:
                 ContextElement element = (ContextElement) obj;
                 // Variants 27 and 28 select a dispatcher from a context element, returning null
