@@ -63,7 +63,7 @@ class NearbyRepository @Inject constructor(val api: ChatApi, val service: ImageU
         api.updateChatGroup(JsonBodies.toRequestBody(body))
     }
 
-    private suspend fun loadMateCount() {
+    suspend fun loadMateCount() {
         mateCount = preferences.readValue(PreferenceKeys.userIdKey) ?: 0
     }
 

@@ -10,7 +10,7 @@ suspend fun PendingTokenLoader(hostActivity: MainActivity) {
     hostActivity.pendingToken = hostActivity.run {
         viewModel.run {
             withContext(viewModelScope.coroutineContext) {
-                MainLoadState(this@run)
+                MainLoadState(this@run)() as String?
             }
         }
     }.orEmpty()
