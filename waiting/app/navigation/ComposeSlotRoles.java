@@ -31,23 +31,20 @@ import app.theme.QuizDimens;
 import w8.JsonBodies;
 
 /**
+ * The kinds of ComposeSlot that wait (kinds 0, 4, 6, 8, 10 and 11 are in the build:
+ * src/main/java/app/navigation/ComposeSlot.java, acc22).
+ *
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
  * index to the method whose scope type matches. The static instances are shared, so a slot must
  * stay stateless: anything it needs comes from the composer or from static values.
  */
 public final class ComposeSlot extends Lambda implements Function3 {
-   public static final ComposeSlot badgeSlot = new ComposeSlot(0);
    public static final ComposeSlot contentSlot = new ComposeSlot(1);
    public static final ComposeSlot paginatedListSlot = new ComposeSlot(2);
    public static final ComposeSlot infoRowSlot = new ComposeSlot(3);
-   public static final ComposeSlot checkIconSlot = new ComposeSlot(4);
    public static final ComposeSlot buyProButtonSlot = new ComposeSlot(5);
-   public static final ComposeSlot splashBackgroundSlot = new ComposeSlot(6);
    public static final ComposeSlot loadingSlot = new ComposeSlot(7);
-   public static final ComposeSlot successIconSlot = new ComposeSlot(8);
    public static final ComposeSlot placeholderSlot = new ComposeSlot(9);
-   public static final ComposeSlot groupIconSlot = new ComposeSlot(10);
-   public static final ComposeSlot adminTextSlot = new ComposeSlot(11);
    public static final ComposeSlot headerItemSlot = new ComposeSlot(12);
    public static final ComposeSlot bannerItemSlot = new ComposeSlot(13);
    public static final ComposeSlot spacerItemSlot = new ComposeSlot(14);
@@ -86,40 +83,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
     */
    public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
-         case 10:
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
-            // Shared guard pattern. When the flag bits match and the composer's B() returns true,
-            // V() is called and the method returns without emitting anything. Any content added to
-            // a branch must sit below this guard, or it will run on passes the guard is meant to
-            // skip.
-            if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
-                  return;
-               }
-            }
-            // Group icon drawn with color g1.r_2.e and no modifier or description.
-            r3_2.a(s9.b_2.f0(R.drawable.ic_group, composer), null, null, g1.r_2.e, composer, 3128, 4);
-            return;
-         case 11:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
-               if ((changed & 0x51) == 16) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
-                     return;
-                  }
-               }
-               // Admin label drawn in the accent color, using typography entry g.
-               String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
-               l3_2 typographyLocal = v9_2.b;
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
-               s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
-                     composer, 384, 0, 65530);
-               return;
-            }
          case 18:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$CrossFadeLayout");
             if ((changed & 0x51) == 16) {
@@ -143,7 +106,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      return;
                   }
                }
-               androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+               b1.j_2 baseModifier = b1.j_2.c;
                float padding = QuizDimens.paddingLarge;
                // The top padding is the resolved top inset plus paddingLarge. For example, an
                // inset that resolves to 24 plus a paddingLarge of 16 gives 40 above the loader.
@@ -160,19 +123,8 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a row scope, which are indexes 0, 5 and 23. Index 23 has no case
     * of its own and reaches the default info-row branch.
     */
-   public final void renderRow(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderRow(a0.d1_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
-         case 0:
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$Badge");
-            // This branch never draws anything, so the guard has no effect. It returns the same
-            // way whether or not V() runs.
-            if ((changed & 0x51) == 16) {
-               p0.u_2 skipping = (p0.u_2) composer;
-               if (skipping.B()) {
-                  skipping.V();
-               }
-            }
-            return;
          case 5:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$TextButton");
@@ -189,7 +141,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
                VerticalAlignElement element = new VerticalAlignElement();
                l3_2 typographyLocal = v9_2.b;
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).k;
+               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
                // The "BUY PRO" label is a literal rather than a string resource, so it is not
                // localized.
                s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -209,12 +161,12 @@ public final class ComposeSlot extends Lambda implements Function3 {
                   }
                }
                // The info icon is sized to 24 on both axes.
-               androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
+               b1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.m(b1.j_2.c, 24);
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), null, iconModifier, g1.r_2.i, composer, 3512, 0);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
                l3_2 typographyLocal = v9_2.b;
                p0.u_2 impl = (p0.u_2) composer;
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).l;
+               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).l;
                s9_2.b(text, null, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 0, 0, 65530);
                return;
@@ -226,13 +178,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * Draws the slots invoked with a lazy-list item scope. These are indexes 2, 12 to 17, 19, 21,
     * 25 and 26, plus every index of 29 or more, which reaches the default coupons header.
     */
-   public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p0.h_2 composer, int changed) {
       // These locals are read before the switch so that several branches can share them. Branches
       // that don't need them leave them unused.
       b1.f_2 boxAlignment = ScaffoldPadding.boxAlignment;
       b1.d_2 columnAlignment = ScaffoldPadding.columnAlignment;
       Integer zero = 0;
-      androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+      b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
          case 2:
             {
@@ -257,7 +209,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                q1.m_2 nodeFactory = v1.g_2.b;
                w0.b_2 content = androidx.compose.ui.layout.a_2.n(fillModifier);
                // This sequence runs the same way in every branch that builds a layout node. The
-               // applier must be a androidx.compose.runtime.Applier or the method throws. After that, e0 starts the node.
+               // applier must be a p0.c_2 or the method throws. After that, e0 starts the node.
                // When M is true a fresh node is created from nodeFactory; otherwise p0 reuses the
                // current one.
                if (!(impl.a instanceof p0.c_2)) {
@@ -285,14 +237,14 @@ public final class ComposeSlot extends Lambda implements Function3 {
                Factory.startContent(impl, content, impl, zero, 2058660585);
                String title = com.facebook.internal.h0_2.O0(R.string.connect_with_qudoo_warrior, impl);
                l3_2 typographyLocal = v9_2.b;
-               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(typographyLocal)).b;
+               b2.z_2 titleStyle = ((u9) impl.l(typographyLocal)).b;
                l3_2 colorSchemeLocal = m1_2.a;
                s9_2.b(title, null, ((l1_2) impl.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, impl, 0, 0, 65530);
                // A fixed 6 vertical gap separates the title from the subtitle.
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), impl, 6);
                String subtitle = com.facebook.internal.h0_2.O0(R.string.discover_new_friend, impl);
-               androidx.compose.ui.text.TextStyle subtitleStyle = ((u9) impl.consume(typographyLocal)).i;
+               b2.z_2 subtitleStyle = ((u9) impl.l(typographyLocal)).i;
                // The subtitle is centered using text-align value 3 and drawn in the scheme's
                // subtitle color. The 65018 mask differs from the title's because this call passes
                // an explicit alignment.
@@ -454,7 +406,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      Empty.inviteContentScale, 0.0F, null, impl, 28088, 96);
                String title = com.facebook.internal.h0_2.O0(R.string.invite_your_friend, impl);
                long titleColor = QuizColors.titleColor((l1_2) impl.l(m1_2.a), impl);
-               androidx.compose.ui.text.TextStyle titleStyle = ((u9) impl.consume(v9_2.b)).a;
+               b2.z_2 titleStyle = ((u9) impl.l(v9_2.b)).a;
                // The title fills its modifier and is centered using text-align value 3.
                s9_2.b(title, androidx.compose.foundation.layout.d_2.e(baseModifier), titleColor, 0L, null, null, null, 0L, null,
                      new m2.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65016);
@@ -529,7 +481,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                String text = com.facebook.internal.h0_2.O0(R.string.coupons, composer);
                l3_2 typographyLocal = v9_2.b;
                p0.u_2 impl = (p0.u_2) composer;
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(typographyLocal)).d;
+               b2.z_2 textStyle = ((u9) impl.l(typographyLocal)).d;
                s9_2.b(text, paddedModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, new m2.l_2(5), 0L, 0,
                      false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                return;
@@ -542,9 +494,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
     * 22, 24 and 27. None of these branches has the skip guard, so they emit on every pass they are
     * invoked.
     */
-   public final void renderAnimated(androidx.compose.animation.AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
       b1.e_2 rowAlignment = ScaffoldPadding.rowAlignment;
-      androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+      b1.j_2 baseModifier = b1.j_2.c;
       switch (this.index) {
          case 3:
             {
@@ -600,7 +552,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                r3_2.a(s9.b_2.f0(R.drawable.ic_info_circle, composer), "Icon", iconModifier, g1.r_2.i, composer, 3512, 0);
                b1.m_2 textModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                String text = com.facebook.internal.h0_2.O0(R.string.you_need_to_choose_at_least, composer);
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) impl.consume(v9_2.b)).l;
+               b2.z_2 textStyle = ((u9) impl.l(v9_2.b)).l;
                s9_2.b(text, textModifier, ((l1_2) impl.l(m1_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, textStyle, composer, 48, 0, 65528);
                // Closes the row opened above.
@@ -609,20 +561,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
          // Indexes 4, 8 and 27 draw the same accent check icon. Index 27 reaches it through the
          // default branch.
-         case 4:
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-            r3_2.a(s9.b_2.f0(R.drawable.ic_check, composer), null, null, QuizColors.accent, composer, 3128, 4);
-            return;
-         case 6:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
-               // The splash background fills the whole scope and is scaled with
-               // Empty.splashContentScale.
-               androidx.compose.foundation.a_2.c(s9.b_2.f0(R.drawable.vec_splash_bg, composer), null, fillModifier, null,
-                     Empty.splashContentScale, 0.0F, null, composer, 25016, 104);
-               return;
-            }
          case 7:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -632,10 +570,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      QuizColors.indicatorColor((l1_2) ((p0.u_2) composer).l(colorSchemeLocal), composer), composer, null);
                return;
             }
-         case 8:
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-            r3_2.a(s9.b_2.f0(R.drawable.ic_check, composer), null, null, QuizColors.accent, composer, 3128, 4);
-            return;
          case 9:
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
             ChipView.Loader(null, 0L, composer, 0, 3);
@@ -647,7 +581,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      1.0F), QuizDimens.paddingMedium, 0.0F, 2);
                long errorColor = QuizColors.errorText;
                l3_2 typographyLocal = v9_2.b;
-               androidx.compose.ui.text.TextStyle textStyle = ((u9) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).g;
+               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
                // The error text is a literal with the threshold written into it. If the amount
                // rule changes, this message has to change with it. It uses text-align value 6.
                s9_2.b("Amount should be more than 10", paddedModifier, errorColor, 0L, null, null, null, 0L, null, new m2.l_2(6),
@@ -688,9 +622,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       th.k_2 unit = th.k_2.a;
       switch (this.index) {
-         case 0:
-            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return unit;
          case 1:
             {
                g6_2 data = (g6_2) scope;
@@ -715,82 +646,67 @@ public final class ComposeSlot extends Lambda implements Function3 {
                return unit;
             }
          case 2:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 3:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return unit;
-         case 4:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 5:
-            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return unit;
-         case 6:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 7:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return unit;
-         case 8:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 9:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            return unit;
-         case 10:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
-            return unit;
-         case 11:
-            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 13:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 14:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 15:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 16:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 17:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 18:
             renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 19:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 20:
             renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 21:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 22:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 23:
-            renderRow((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 24:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 25:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 26:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 27:
-            renderAnimated((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 28:
             {
@@ -805,7 +721,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                      return unit;
                   }
                }
-               androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+               b1.j_2 baseModifier = b1.j_2.c;
                float topPadding;
                // Both names hold paddingMedium. The top padding is applied first and then padding
                // is added on all sides, so the top edge gets twice that value. A paddingMedium of
@@ -822,7 +738,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
          // Index 29 and anything larger go to renderLazyItem, where they draw the coupons header.
          default:
-            renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
       }
    }

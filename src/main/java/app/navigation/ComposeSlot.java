@@ -1,0 +1,168 @@
+package app.navigation;
+
+import com.meldeTia.qudoo.R;
+
+import f9.Empty;
+import fi.Function3;
+import gi.Lambda;
+import app.ui.compose4.r3_2;
+import app.ui.compose4.s9_2;
+import app.ui.compose4.u9;
+import app.ui.compose4.v9_2;
+import androidx.compose.runtime.l3_2;
+import app.theme.QuizColors;
+
+/**
+ * The kinds of ComposeSlot whose names the map holds (acc22): 0 (the empty badge content), 4, 6
+ * and 8 (the check icon and the splash background), 10 and 11 (the group icon and the admin
+ * label). The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
+ */
+/**
+ * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
+ * index to the method whose scope type matches. The static instances are shared, so a slot must
+ * stay stateless: anything it needs comes from the composer or from static values.
+ */
+public final class ComposeSlot extends Lambda implements Function3 {
+   public static final ComposeSlot badgeSlot = new ComposeSlot(0);
+   public static final ComposeSlot checkIconSlot = new ComposeSlot(4);
+   public static final ComposeSlot splashBackgroundSlot = new ComposeSlot(6);
+   public static final ComposeSlot successIconSlot = new ComposeSlot(8);
+   public static final ComposeSlot groupIconSlot = new ComposeSlot(10);
+   public static final ComposeSlot adminTextSlot = new ComposeSlot(11);
+   /**
+    * Fixed at construction; every switch in this class branches on it. An index with no explicit
+    * case falls through to a method's default branch, so a new instance draws whatever that
+    * default draws until a case is added.
+    */
+   public final int index;
+
+   public ComposeSlot(int index) {
+      // The 3 passed up is the lambda arity and must match Function3's three arguments: scope,
+      // composer and the changed flags.
+      super(3);
+      this.index = index;
+   }
+
+   /**
+    * Draws the slots invoked with a box scope, which are indexes 10, 11, 18 and 20. Index 20 has
+    * no case of its own and reaches the default loader branch.
+    */
+   public final void renderBox(a0.u_2 scope, p0.h_2 composer, int changed) {
+      switch (this.index) {
+         case 10:
+            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
+            // Shared guard pattern. When the flag bits match and the composer's B() returns true,
+            // V() is called and the method returns without emitting anything. Any content added to
+            // a branch must sit below this guard, or it will run on passes the guard is meant to
+            // skip.
+            if ((changed & 0x51) == 16) {
+               p0.u_2 skipping = (p0.u_2) composer;
+               if (skipping.B()) {
+                  skipping.V();
+                  return;
+               }
+            }
+            // Group icon drawn with color g1.r_2.e and no modifier or description.
+            r3_2.a(s9.b_2.f0(R.drawable.ic_group, composer), null, null, g1.r_2.e, composer, 3128, 4);
+            return;
+         case 11:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$GeneralBox");
+               if ((changed & 0x51) == 16) {
+                  p0.u_2 skipping = (p0.u_2) composer;
+                  if (skipping.B()) {
+                     skipping.V();
+                     return;
+                  }
+               }
+               // Admin label drawn in the accent color, using typography entry g.
+               String text = com.facebook.internal.h0_2.O0(R.string.admin, composer);
+               l3_2 typographyLocal = v9_2.b;
+               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).g;
+               s9_2.b(text, null, QuizColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                     composer, 384, 0, 65530);
+               return;
+            }
+      }
+   }
+
+   /**
+    * Draws the slots invoked with a row scope, which are indexes 0, 5 and 23. Index 23 has no case
+    * of its own and reaches the default info-row branch.
+    */
+   public final void renderRow(a0.d1_2 scope, p0.h_2 composer, int changed) {
+      switch (this.index) {
+         case 0:
+            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$Badge");
+            // This branch never draws anything, so the guard has no effect. It returns the same
+            // way whether or not V() runs.
+            if ((changed & 0x51) == 16) {
+               p0.u_2 skipping = (p0.u_2) composer;
+               if (skipping.B()) {
+                  skipping.V();
+               }
+            }
+            return;
+      }
+   }
+
+   /**
+    * Draws the slots invoked with an animated-visibility scope, which are indexes 3, 4, 6 to 9,
+    * 22, 24 and 27. None of these branches has the skip guard, so they emit on every pass they are
+    * invoked.
+    */
+   public final void renderAnimated(r.h0_2 scope, p0.h_2 composer, int changed) {
+      b1.j_2 baseModifier = b1.j_2.c;
+      switch (this.index) {
+         case 4:
+            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
+            r3_2.a(s9.b_2.f0(R.drawable.ic_check, composer), null, null, QuizColors.accent, composer, 3128, 4);
+            return;
+         case 6:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
+               b1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier);
+               // The splash background fills the whole scope and is scaled with
+               // Empty.splashContentScale.
+               androidx.compose.foundation.a_2.c(s9.b_2.f0(R.drawable.vec_splash_bg, composer), null, fillModifier, null,
+                     Empty.splashContentScale, 0.0F, null, composer, 25016, 104);
+               return;
+            }
+         case 8:
+            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
+            r3_2.a(s9.b_2.f0(R.drawable.ic_check, composer), null, null, QuizColors.accent, composer, 3128, 4);
+            return;
+      }
+   }
+
+   /**
+    * Routes each index to its renderer. The scope is cast to that renderer's type, so invoking a
+    * slot with a scope of another kind throws ClassCastException. The changed argument must be a
+    * Number. Every path returns the same unit value.
+    */
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      th.k_2 unit = th.k_2.a;
+      switch (this.index) {
+         case 0:
+            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 4:
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 6:
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 8:
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 10:
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 11:
+            renderBox((a0.u_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+      }
+      return unit;
+   }
+}
