@@ -80,10 +80,11 @@ public final class b_2 {
     }
 
     /** Compose Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines); the callers' mask 64 leaves placeholders at the default. */
-    public static androidx.compose.ui.text.Paragraph g(String text, androidx.compose.ui.text.TextStyle style, long constraints,
+    public static androidx.compose.ui.text.AndroidParagraph g(String text, androidx.compose.ui.text.TextStyle style, long constraints,
             androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
             java.util.List spanStyles, int maxLines, int mask) {
-        return dagger.hilt.android.internal.managers.InlineCalls.paragraph(text, style, constraints, density, fontFamilyResolver,
+        // The Paragraph that Paragraph(...) builds on Android (TextMeasurer reads its intrinsics).
+        return (androidx.compose.ui.text.AndroidParagraph) dagger.hilt.android.internal.managers.InlineCalls.paragraph(text, style, constraints, density, fontFamilyResolver,
                 spanStyles, maxLines);
     }
 }
