@@ -40,4 +40,17 @@ public final class c_2 {
     public static androidx.compose.runtime.State i1(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
     }
+
+    // ui22: paging-compose's LazyFoundationExtensions (key and content type of a LazyPagingItems'
+    // items, R8 dropped the null key / contentType argument).
+
+    /** paging-compose itemKey(items, null): the item key function for LazyListScope.items(count, key, ...). */
+    public static kotlin.jvm.functions.Function1 z1(androidx.paging.compose.LazyPagingItems items) {
+        return androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, null);
+    }
+
+    /** paging-compose itemContentType(items, null): the content type function of the items. */
+    public static kotlin.jvm.functions.Function1 y1(androidx.paging.compose.LazyPagingItems items) {
+        return androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, null);
+    }
 }
