@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the form state once when launched.
  */
-public final class ChapterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChapterLoadCoroutine extends SuspendLambda implements Function2 {
     public final FormScreenState formState;
 
     public ChapterLoadCoroutine(FormScreenState formState, Continuation continuation) {
