@@ -63,9 +63,6 @@ class DataStoreHolder(private val context: Context) {
         return value
     }
 
-    /** readValue under the name TopWinnersGroup calls it by (h16). */
-    suspend fun <T> read(key: Preferences.Key<T>): T? = readValue(key)
-
     /** Removes the key's stored value, in one edit. */
     suspend fun <T> removeValue(key: Preferences.Key<T>) {
         context.getDataStore.edit { preferences -> preferences.remove(key) }
