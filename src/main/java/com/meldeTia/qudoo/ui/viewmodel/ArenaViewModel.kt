@@ -250,4 +250,13 @@ class ArenaViewModel(
     results.addAll(list)
     return list
   }
+
+  // ---- Read by the arena's task classes (vm22): ArenaRankingLoader fills them from the
+  // preferences ArenaLoadCoroutine writes (the team icons' URLs and the entry coins' range).
+
+  /** The team icons' URLs, as stored under iconListKey. */
+  val questionList = mutableStateListOf<String>()
+
+  /** The entry coins' range (minimum to maximum). */
+  val rankingState = mutableStateOf(0 to 0)
 }

@@ -5,4 +5,4 @@ import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel
 /**
  * Passes arenaID and userList straight through, and any exception reaches the caller.
  */
-suspend fun submitArenaAnswers(arenaID: Int, viewModel: ArenaViewModel, userList: List<Any>) = viewModel.teamRepository.submitAnswers(arenaID, userList)
+suspend fun submitArenaAnswers(arenaID: Int, viewModel: ArenaViewModel, userList: List<Number>) = viewModel.teamRepository.submitAnswers(arenaID, userList)

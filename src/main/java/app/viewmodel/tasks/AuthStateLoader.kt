@@ -6,10 +6,10 @@ import app.datastore.PreferenceKeys
 
 class AuthStateLoader(
     private val model: AuthViewModel,
-): suspend CoroutineScope.() -> Int? {
+): suspend (CoroutineScope) -> Int? {
 
     /**
      * Reads the stored language value, which is null when it has never been written.
      */
-    override suspend fun invoke(p1: CoroutineScope): Int? = model.preferenceManager.readValue(PreferenceKeys.languageKey)
+    override suspend fun invoke(p1: CoroutineScope): Int? = model.preferenceManager.readValue(PreferenceKeys.languageKey) as Int?
 }

@@ -5,5 +5,5 @@ import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel
 
 suspend fun ChatKeyFetcher(chatViewModel: ChatViewModel): Int {
     // Returns the Int stored under userIdKey.
-    return chatViewModel.preferenceManager.readValue(PreferenceKeys.userIdKey)
+    return chatViewModel.preferenceManager.readValue(PreferenceKeys.userIdKey) as Int
 }

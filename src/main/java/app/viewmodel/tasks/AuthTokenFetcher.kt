@@ -5,5 +5,5 @@ import com.meldeTia.qudoo.ui.viewmodel.AuthViewModel
 
 suspend fun AuthTokenFetcher(authViewModel: AuthViewModel): String {
     // Returns the String stored under tournamentBannerKey.
-    return authViewModel.preferenceManager.readValue(PreferenceKeys.tournamentBannerKey)
+    return authViewModel.preferenceManager.readValue(PreferenceKeys.tournamentBannerKey) as String
 }

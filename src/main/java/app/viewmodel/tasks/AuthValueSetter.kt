@@ -7,7 +7,7 @@ import app.datastore.PreferenceKeys
 class AuthValueSetter(
     private val model: AuthViewModel,
     private val value: Int,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
 
     /**
      * Overwrites the stored user id with the given value.

@@ -10,5 +10,5 @@ class ArenaCountLoader(
      * Reads the language preference, not a count; a missing value becomes 0.
      */
     suspend operator fun invoke(): Int =
-        model.dataStore.readValue(PreferenceKeys.languageKey) ?: 0
+        (model.dataStore.readValue(PreferenceKeys.languageKey) ?: 0) as Int
 }

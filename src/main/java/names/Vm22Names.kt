@@ -1,0 +1,49 @@
+package names
+
+import androidx.lifecycle.viewModelScope
+import app.api2.TeamRepository
+import app.datastore.DataStoreHolder
+import app.util.JsonBodies
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel
+import com.meldeTia.qudoo.ui.viewmodel.ChatViewModel
+import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
+import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
+import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
+
+// The view models' members under the names their task classes (app/viewmodel/tasks) read them by
+// (vm22); the build imports this package into every Kotlin file.
+
+// The preferences (the one DataStoreHolder each view model holds).
+val ArenaViewModel.preferences: DataStoreHolder get() = preferenceManager
+@JvmName("preferencesOf")
+fun ArenaViewModel.getPreferences(): DataStoreHolder = preferenceManager
+val ArenaViewModel.dataStore: DataStoreHolder get() = preferenceManager
+val ArenaViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+val ChatViewModel.dataStore: DataStoreHolder get() = preferenceManager
+val ChatViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+val SoloViewModel.dataStore: DataStoreHolder get() = preferenceManager
+val SoloViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+val TournamentViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+val HeadOnViewModel.dataStoreManager: DataStoreHolder get() = dataStoreHolder
+val MenuViewModel.dataStoreManager: DataStoreHolder get() = preferenceManager
+fun MenuViewModel.getDataStore(): DataStoreHolder = preferenceManager
+
+/** Starts [block] in the view model's scope (WarmUpViewModel.launchTask's form for the arena). */
+fun ArenaViewModel.launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+// The team API's calls under the names the arena's tasks give them, each picked by the body's keys
+// (the same calls ArenaViewModel makes with those keys).
+
+/** {teamId, isConfirm}: the player confirms (or declines) to play in the team (AdjustTeamUser). */
+suspend fun TeamRepository.confirmTeam(body: JSONObject) = userApi.adjustTeamUser(JsonBodies.toRequestBody(body))
+
+/** {name, icon, entryCoin}: a new arena, the player its admin (CreateQudooTeam). */
+suspend fun TeamRepository.uploadArena(body: JSONObject) = userApi.createTeam(JsonBodies.toRequestBody(body))
+
+/** {quizID, questionId, selectedOption, takenTime, ...}: an answer of the team quiz (SubmitQuestionOption). */
+suspend fun TeamRepository.uploadJsonBody(body: JSONObject) = userApi.submitQuestionOption(JsonBodies.toRequestBody(body))
