@@ -16,6 +16,6 @@ class SoloFlagCheck(
      */
     suspend operator fun invoke(): Boolean {
         //Read current on fire status from the data store
-        return viewModel.dataStore.readValue(PreferenceKeys.onFireStatusKey) ?: false
+        return (viewModel.dataStore.readValue(PreferenceKeys.onFireStatusKey) ?: false) as Boolean
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun SoloViewModel.soloRoundCount(isWin: Boolean) {
         this.dataStoreHolder.writeValue(PreferenceKeys.soloWinCountKey, 0)
     } else {
         // A missing value counts as 0, so the first win stores 1.
-        val count = this.dataStoreHolder.readValue(PreferenceKeys.soloWinCountKey) ?: 0
+        val count = (this.dataStoreHolder.readValue(PreferenceKeys.soloWinCountKey) ?: 0) as Int
         val newCount = count + 1
         this.dataStoreHolder.writeValue(PreferenceKeys.soloWinCountKey, newCount)
     }

@@ -11,7 +11,7 @@ class SoloScoreTask(
     suspend operator fun invoke() {
         val dataStore: DataStore = viewModel.dataStore
         // A missing score starts from 0, so the first call stores just the points.
-        val currentScore: Int = dataStore.readValue(PreferenceKeys.scoreKey) ?: 0
+        val currentScore: Int = (dataStore.readValue(PreferenceKeys.scoreKey) ?: 0) as Int
         val updatedScore: Int = currentScore + points
         dataStore.writeValue(PreferenceKeys.scoreKey, updatedScore)
     }

@@ -5,7 +5,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 
 class MainSelectedTabSaver(
     private val viewModel: MainViewModel,
-    private val key: PreferenceKey,
+    private val key: PreferenceKey<Int>,
     private val tabIndex: Int
 ) {
 

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MainViewModel
 suspend fun reorderWeaponsTask(model: MainViewModel, weapons: List<EditWeapon>) {
     weapons.mapIndexed { index, weapon ->
         model.repositories.weaponRepository().updateWeapon(
-            weapon.copy(index = index + 1)
+            weapon.copy(weaponOrder = index + 1)
         )
     }
 }
