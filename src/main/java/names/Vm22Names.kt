@@ -1,6 +1,7 @@
 package names
 
 import androidx.lifecycle.viewModelScope
+import app.api2.ApiClient
 import app.api2.TeamRepository
 import app.datastore.DataStoreHolder
 import app.util.JsonBodies
@@ -47,3 +48,19 @@ suspend fun TeamRepository.uploadArena(body: JSONObject) = userApi.createTeam(Js
 
 /** {quizID, questionId, selectedOption, takenTime, ...}: an answer of the team quiz (SubmitQuestionOption). */
 suspend fun TeamRepository.uploadJsonBody(body: JSONObject) = userApi.submitQuestionOption(JsonBodies.toRequestBody(body))
+
+/** A team quiz's result page ([isLast] closes the quiz: QuizResult), as ArenaDataLoader asks it. */
+suspend fun TeamRepository.fetchPagedData(quizId: Int, isLast: Boolean) = userApi.getQuizResult(quizId, isLast)
+
+/** Runs a request made as a suspend block (ChatMatesFetch), on the IO dispatcher like runSuspended. */
+suspend fun <T> runRemoteCall(block: suspend () -> T): T = app.coroutines.CoroutineExtensions.runSuspended(block)
+
+/** {profileImage}: the player's new profile image (ChangeProfileImage), as MenuViewModel.updateProfileImage sends it. */
+suspend fun ApiClient.updateProfileImage(body: JSONObject) = userApi!!.changeProfileImage(JsonBodies.toRequestBody(body))
+
+/** {examGroup: [ids]}: the chosen exam groups, answered by the categories they open (as ApiClient.saveExamGroups sends them). */
+suspend fun ApiClient.sendBody(body: JSONObject) = signupApi.fetchCategoryList(JsonBodies.toRequestBody(body))
+
+/** Removes a mate from a chat group {groupId, matesId} (RemoveFromGroupChat), as ChatMatesFetch hands it to runRemoteCall. */
+fun RemoteJsonCallBContinuation(owner: app.api2.NearbyRepository, payload: JSONObject, continuation: kotlin.coroutines.Continuation<*>?): suspend () -> Any? =
+    { app.api2.RemoteJsonCallBContinuation(owner, payload) }

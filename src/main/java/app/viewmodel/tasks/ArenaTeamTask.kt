@@ -10,5 +10,5 @@ class ArenaTeamTask(val teamHolder: TeamInfoUiState, val viewModel: ArenaViewMod
     /**
      * Deletes whichever team is selected at the moment of the call, not when the task was built.
      */
-    suspend fun invoke() = runSuspended(ItemDeleteContinuation(viewModel.teamRepository, teamHolder.selectedTeam.value.id, null))
+    suspend fun invoke() = runSuspended(ItemDeleteContinuation(viewModel.teamRepository, (teamHolder.selectedTeam.value as com.meldeTia.qudoo.data.db.entities.quiz.team.Team).id, null))
 }
