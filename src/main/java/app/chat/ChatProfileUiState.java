@@ -90,4 +90,9 @@ final public class ChatProfileUiState {
         int id = this.myId;
         return "ChatProfileUiState(status=" + this.status + ", users=" + this.users + ", groupDialogState=" + this.groupDialogState + ", imageDialogState=" + this.imageDialogState + ", clearChatDialogState=" + this.clearChatDialogState + ", doneDialogState=" + this.doneDialogState + ", data=" + this.data + ", isAdmin=" + this.isAdmin + ", isTeamActive=" + this.isTeamActive + ", myId=" + id + ")";
     }
+
+    /** The chat's data, as the tasks read it (CreateGroupFromImage: getData()). */
+    public final d1_2<ChatData> getData() {
+        return this.data;
+    }
 }

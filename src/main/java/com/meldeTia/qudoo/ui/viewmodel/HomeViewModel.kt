@@ -244,4 +244,8 @@ class HomeViewModel constructor(
             loadOp = HomeInvokeAndLoad(callback, this, userRelation, city, null)
         )
     }
+
+    // ---- vm22: the dashboard's state under the name the rank's task (UserRankContinuation) reads
+    // its userRank by.
+    fun rankState(): HomeUiState = getDashboardState()
 }

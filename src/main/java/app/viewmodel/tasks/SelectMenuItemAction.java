@@ -26,7 +26,7 @@ public final class SelectMenuItemAction extends SuspendLambda implements Functio
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         SelectMenuItemAction selectMenuItemAction = new SelectMenuItemAction(this.viewModel, continuation);
         selectMenuItemAction.input = obj;
         return selectMenuItemAction;

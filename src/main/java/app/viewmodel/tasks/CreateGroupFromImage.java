@@ -26,7 +26,7 @@ public final class CreateGroupFromImage extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CreateGroupFromImage createGroupFromImage = new CreateGroupFromImage(this.this$0, this.$chatState, continuation);
         // L$0 carries the ImageUrl from create to invokeSuspend.
         createGroupFromImage.L$0 = obj;

@@ -34,7 +34,7 @@ public final class CouponLoadAction extends SuspendLambda implements Function2 {
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         CouponLoadAction couponLoadAction = new CouponLoadAction(this.viewModel, this.onStart, this.onResult, continuation);
         couponLoadAction.coupons = obj;
         return couponLoadAction;
