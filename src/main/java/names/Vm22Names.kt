@@ -64,3 +64,9 @@ suspend fun ApiClient.sendBody(body: JSONObject) = signupApi.fetchCategoryList(J
 /** Removes a mate from a chat group {groupId, matesId} (RemoveFromGroupChat), as ChatMatesFetch hands it to runRemoteCall. */
 fun RemoteJsonCallBContinuation(owner: app.api2.NearbyRepository, payload: JSONObject, continuation: kotlin.coroutines.Continuation<*>?): suspend () -> Any? =
     { app.api2.RemoteJsonCallBContinuation(owner, payload) }
+
+/** MenuViewModel's API client (repository), under the name UserNameUpdater reads it by. */
+val MenuViewModel.apiClient: ApiClient get() = repository
+
+/** {userName}: the player's new user name (UpdateUserName), as UserNameUpdater sends it. */
+suspend fun ApiClient.bodyStore(body: JSONObject) = userApi!!.updateUserName(JsonBodies.toRequestBody(body))

@@ -1,6 +1,6 @@
 package app.viewmodel.tasks;
 
-import app.dialog.DialogType;
+import app.media.DialogType;
 import app.menu.EditProfileUiState;
 import com.meldeTia.qudoo.data.db.entities.chat.ImageUrl;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
@@ -28,7 +28,7 @@ public final class ImageUrlClickAction extends SuspendLambda implements Function
     }
 
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         ImageUrlClickAction imageUrlClickAction = new ImageUrlClickAction(this.dialogStrings, this.viewModel, continuation);
         imageUrlClickAction.imageUrl = obj;
         return imageUrlClickAction;
