@@ -34,3 +34,10 @@ fun UploadJsonRCont(owner: QuizRepository, payload: JSONObject, continuation: Co
 /** The users a team's admin may add, found by name ({searchText}: SearchTeamMates). */
 fun LoadByNameContinuation(instance: TeamRepository, name: String) =
     suspend { instance.userApi.searchTeamMates(JsonBodies.toRequestBody(JSONObject().put("searchText", name))) }
+
+/**
+ * The registration {language, userName, examGroup, category, referral, isBoat} (CreateAccount),
+ * the body ApiClient.register sends, as a request for safeApiCall (RegisterUserTask).
+ */
+fun RegisterRequest(client: ApiClient, body: JSONObject) =
+    suspend { client.signupApi.createAccount(JsonBodies.toRequestBody(body)) }
