@@ -31,7 +31,6 @@ val SoloViewModel.dataStore: DataStoreHolder get() = preferenceManager
 val SoloViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
 val TournamentViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
 val HeadOnViewModel.dataStoreManager: DataStoreHolder get() = dataStoreHolder
-val MenuViewModel.dataStoreManager: DataStoreHolder get() = preferenceManager
 fun MenuViewModel.getDataStore(): DataStoreHolder = preferenceManager
 
 /** Starts [block] in the view model's scope (WarmUpViewModel.launchTask's form for the arena). */
