@@ -49,6 +49,8 @@ import runtime.SnapshotStateList;
 
 import app.ui.screens.ComposeScreens;
 import com.meldeTia.qudoo.data.network.service.HeadOnSocketService;
+import com.meldeTia.qudoo.data.network.service.TournamentSocketService;
+import app.activity.callbacks.ChatServiceUnbinder;
 
 import snapshots.MutableMap;
 
@@ -336,6 +338,26 @@ public final class AppState {
         return serviceController;
     }
 
+    // t18: the tournament socket service, through the activity's channel for it (MainActivity sets
+    // tournamentChannel; the lines moved in from AppState.2.java).
+    public ChatServiceUnbinder tournamentChannel;
+
+    /**
+     * Unlike the getters above, this one reads from tournamentChannel, not channel.
+     */
+    public final TournamentSocketService getTournamentService() {
+        return getTournamentChannel().activity.tournamentService;
+    }
+
+    public final ChatServiceUnbinder getTournamentChannel() {
+        ChatServiceUnbinder chatServiceUnbinder = this.tournamentChannel;
+        if (chatServiceUnbinder == null) {
+            g_2.x2("tournamentChannel");
+            throw null;
+        }
+        return chatServiceUnbinder;
+    }
+
     public final HeadOnSocketService getHeadOnService() {
         return getChannel().activity.headOnService;
     }
@@ -390,5 +412,16 @@ public final class AppState {
     /** Opens the top-level [route] as a bottom-bar tab does; [restore] brings back its saved state. */
     public final void openTopLevel(String route, boolean restore) {
         app.ui.components.AppComposables.openTopLevel((androidx.navigation.NavHostController) navController, route, restore);
+    }
+
+    // m17: the weapons sheet's members.
+    private ActionQueue actionQueue;
+
+    /** The queue the weapons sheet's submit defers its action to (WeaponSheetLambda variant 1). */
+    public final ActionQueue getActionQueue() {
+        if (actionQueue == null) {
+            actionQueue = new ActionQueue(scope);
+        }
+        return actionQueue;
     }
 }
