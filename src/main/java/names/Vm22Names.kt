@@ -69,3 +69,18 @@ val MenuViewModel.apiClient: ApiClient get() = repository
 
 /** {userName}: the player's new user name (UpdateUserName), as UserNameUpdater sends it. */
 suspend fun ApiClient.bodyStore(body: JSONObject) = userApi!!.updateUserName(JsonBodies.toRequestBody(body))
+
+/** ArenaViewModel's team repository, under the name the arena's team tasks read it by. */
+val ArenaViewModel.repository: TeamRepository get() = teamRepository
+
+/** The team's stats (TeamsStats/{TeamId}), as ArenaTeamStats asks them. */
+suspend fun TeamRepository.teamStats(teamId: Int) = userApi.getTeamStats(teamId)
+
+/** The team's players (GetMyTeamMates, as ArenaViewModel.loadPlayers reads a team), as ArenaTeamLoad asks them. */
+suspend fun TeamRepository.getArenaTeamInfo(teamId: Int) = userApi.getMyTeamMates(teamId)
+
+/** {teamId, categoryId}: the team's category (UpdateTeamCategory), as ArenaCategorySubmit sends it. */
+suspend fun TeamRepository.arenaCategory(body: JSONObject) = userApi.updateTeamCategory(JsonBodies.toRequestBody(body))
+
+/** The coupons' page for {category, voucherName, minPrice, maxPrice, pageNumber, pageSize} (GetCouponList, as CouponPagingSource asks it), as SearchVouchers sends it. */
+suspend fun ApiClient.searchVouchers(body: JSONObject) = userApi!!.getCouponList(JsonBodies.toRequestBody(body))

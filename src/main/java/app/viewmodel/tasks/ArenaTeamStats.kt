@@ -13,7 +13,7 @@ class ArenaTeamStats(
     private val teamState: ArenaUiState,
 ) {
     // The team id is read before the API call is started
-    suspend operator fun invoke() = teamState.team.value!!.id.let { teamId ->
+    suspend operator fun invoke() = (teamState.team.value as com.meldeTia.qudoo.data.db.entities.quiz.team.Team).id.let { teamId ->
         safeApiCall {
             viewModel.repository.teamStats(teamId)
         }

@@ -13,7 +13,7 @@ class ArenaCategorySubmit(private val viewModel: ArenaViewModel, private val tea
     // The request body is built before the API call is started
     suspend operator fun invoke() =
         JSONObject()
-            .put("teamId", teamState.team.value!!.id)
+            .put("teamId", (teamState.team.value as com.meldeTia.qudoo.data.db.entities.quiz.team.Team).id)
             .put("categoryId", categoryId)
             .let { body ->
                 safeApiCall {
