@@ -84,3 +84,9 @@ suspend fun TeamRepository.arenaCategory(body: JSONObject) = userApi.updateTeamC
 
 /** The coupons' page for {category, voucherName, minPrice, maxPrice, pageNumber, pageSize} (GetCouponList, as CouponPagingSource asks it), as SearchVouchers sends it. */
 suspend fun ApiClient.searchVouchers(body: JSONObject) = userApi!!.getCouponList(JsonBodies.toRequestBody(body))
+
+/** The home's dashboard state, under the name PlatinumBonusSetter reads it by. */
+fun com.meldeTia.qudoo.ui.viewmodel.HomeViewModel.dashboard(): app.home.HomeUiState = getDashboardState()
+
+/** The dashboard's user details (the state that holds the UserDashboardDetail), as PlatinumBonusSetter reads them. */
+val app.home.HomeUiState.detail: androidx.compose.runtime.MutableState<Any?> get() = userDetails
