@@ -57,8 +57,6 @@ val WarmUpInfoUiState.warmUpId: Int get() = categoryId
 val WarmUpInfoUiState.statusKey: MutableState<*> get() = status
 val WarmUpInfoUiState.id: Int get() = quizId
 
-/** A stored preference read (DataStoreHolder.readValue), as warmUpMasterSync names it. */
-suspend fun DataStoreHolder.read(key: Preferences.Key<*>): Any? = readValue(key as Preferences.Key<Any?>)
 
 /** A job of the view model on the IO dispatcher (warmUpLoader joins each). */
 fun WarmUpViewModel.launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(Dispatchers.IO, block = block)
