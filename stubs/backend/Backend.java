@@ -39,6 +39,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -286,7 +287,9 @@ public final class Backend {
             } catch (ClassNotFoundException e) {
                 continue;
             }
-            for (Method m : type.getDeclaredMethods()) {
+            // By name: two methods may share a path (GetQuestionDetailsByIds), and the first one
+            // serves it on every JVM.
+            for (Method m : Arrays.stream(type.getDeclaredMethods()).sorted(Comparator.comparing(Method::getName)).toArray(Method[]::new)) {
                 for (Annotation a : m.getAnnotations()) {
                     String verb = a.annotationType().getSimpleName();
                     if (!verb.equals("GET") && !verb.equals("POST")) {
@@ -951,7 +954,7 @@ public final class Backend {
         });
         on("SignupApi.fetchWarmUpQuestionsByIds", c -> {
             List<Object> out = new ArrayList<>();
-            for (int id : c.ints("questionIDs", "questionIds")) {
+            for (int id : c.ints("questionIDs")) {
                 if (store.questions.containsKey(id)) {
                     Map<String, Object> q = question(store.questions.get(id), null, null);
                     q.remove("point");
