@@ -1,20 +1,26 @@
 package app.notification;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.b0_2;
 
 import com.meldeTia.qudoo.data.worker.DirectNotificationWorker;
+import com.meldeTia.qudoo.util.helper.DirectNotificationHelper$fetchNotificationList$listType$1;
 import com.facebook.appevents.j_2;
+import com.google.gson.n_2;
 
 import dagger.hilt.android.internal.managers.g_2;
 
 import app.media.NotificationWorkType;
 
+import fi.c_2;
 
+import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +39,7 @@ import random.RandomSources;
 
 import ranges.IntSpan;
 
+import text.TextResolver;
 
 import tuples.Tuple;
 
@@ -54,6 +61,23 @@ public final class NotificationScheduler {
             cancelNotificationWork();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    public static void parseNotificationList(String json, c_2 onParsed) {
+        try {
+            String resolved = TextResolver.getInstance().resolve(json);
+            Type listType = new DirectNotificationHelper$fetchNotificationList$listType$1().getType();
+            Object parsed = new n_2().d(listType, resolved);
+            g_2.F1(parsed, "fromJson(...)");
+            List list = (List) parsed;
+            // The callback runs only for a non-empty list. A parse or resolve failure is logged
+            // and the callback is not called.
+            if (!list.isEmpty()) {
+                onParsed.invoke(list);
+            }
+        } catch (Exception e) {
+            Log.e("direct_notification_tag", e.toString());
         }
     }
 

@@ -9,9 +9,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.remoteconfig.RemoteConfig
 import com.meldeTia.qudoo.QudooApplication
+import com.meldeTia.qudoo.data.db.entities.auth.DirectNotificationData
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +25,8 @@ import testing.until
 /**
  * The direct notifications' scheduler over WorkManager (with the app's worker factory): the
  * scheduled DirectNotificationWorker carries the id, title and text and posts them when its delay
- * has passed; a new scheduler first cancels the direct-notification work still queued.
+ * has passed; a new scheduler first cancels the direct-notification work still queued; the lists
+ * to schedule are read from the remote config.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSchedulerTest {
@@ -60,5 +64,17 @@ class NotificationSchedulerTest {
         assertEquals(WorkInfo.State.ENQUEUED, queued().state)
         NotificationScheduler(app)
         assertEquals(WorkInfo.State.CANCELLED, queued().state)
+    }
+
+    @Test
+    fun theListIsReadFromTheRemoteConfigAndHandedOnOnlyWhenItHoldsOne() {
+        val handed = ArrayList<Any?>()
+        // The app's own remote config (its defaults, no server here) holds no list for the key.
+        NotificationScheduler.parseNotificationList("last_engagement") { handed.add(it) }
+        assertTrue(handed.isEmpty())
+        RemoteConfig.getInstance().setDefaults(mapOf<String, Any>("last_engagement" to
+            """[{"id":1,"title":"Come back","message":"A new quiz waits"}]"""))
+        NotificationScheduler.parseNotificationList("last_engagement") { handed.add(it) }
+        assertEquals(listOf(listOf(DirectNotificationData(1, "Come back", "A new quiz waits", ""))), handed)
     }
 }
