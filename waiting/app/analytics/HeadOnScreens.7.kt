@@ -168,16 +168,6 @@ fun HeadOnScreen2(appState: AppState, screenModel: HeadOnViewModel) {
     }
 }
 
-// Steps back from phase 2 to phase 1; in any other phase the screen is left.
-fun onTopicTestBackPressed(appState: AppState, viewModel: TopicTestViewModel) {
-    val progressState = viewModel.getProgressState()
-    if (progressState.phase.value == 2) {
-        progressState.phase.value = 1
-    } else {
-        appState.navController.popBackStack()
-    }
-}
-
 @Composable
 fun MarathonScreen(appState: AppState, screenModel: MarathonViewModel) {
     val resultState = screenModel.getResultState()

@@ -47,7 +47,6 @@ import app.navigation.StaticContents;
 import app.navigation.TeamManageRoute;
 import app.navigation.TeamShareRoute;
 import app.navigation.TeamStoreRoute;
-import app.navigation.TopicTestCategoryRoute;
 import app.navigation.TopicTestHomeRoute;
 import app.navigation.TopicTestQuiz;
 import app.navigation.TopicTestResult;
@@ -229,7 +228,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "contacts", null, null, ScreenContents.mainScreen(appState, 27, true, -1591806792), 6);
                     BattleScreens.composableTyped(homeGraph, ProPlanRoute.instance, composableLambda(new ScreenRouteLambda(appState, 28), true, -43313320));
                     BattleScreens.composableTyped(homeGraph, TopicTestHomeRoute.instance, composableLambda(new ScreenRouteLambda(appState, 29), true, 682327346));
-                    BattleScreens.composableTyped(homeGraph, TopicTestCategoryRoute.instance, composableLambda(new NavRouteLambda2(appState, 0), true, 792079528));
                     BattleScreens.composableTyped(homeGraph, TopicTestStart.instance, StaticContents.topicTestStart);
                     BattleScreens.composableTyped(homeGraph, TopicTestQuiz.instance, StaticContents.topicTestQuiz);
                     BattleScreens.composableTyped(homeGraph, TopicTestResult.instance, StaticContents.topicTestResult);

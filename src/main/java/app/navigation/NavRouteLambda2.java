@@ -13,6 +13,7 @@ import app.home.ConnectionArgs;
 import app.home2.TopicTestParams;
 import app.menu.MenuScreens;
 import app.ui.compose5.AnimScope;
+import headon.HeadOnScreens;
 
 import screens.ComposeScreens;
 import battle.BattleScreens;
@@ -69,6 +70,27 @@ public final class NavRouteLambda2 extends Lambda implements Function4 {
         // listed go to renderEntry. Indices 0, 7, 22 and 24 are handled inline because they also
         // take a typed argument in p2.
         switch (i) {
+            case 0:
+                NavBackStackEntry backstack = (NavBackStackEntry) p1;
+                TopicTestParams params = (TopicTestParams) p2;
+                Composer composer = (Composer) p3;
+                int intValue = ((Number) p4).intValue();
+                dagger.hilt.android.internal.managers.g_2.G1(backstack, "$anonymous$parameter$0$");
+                final ComposerImpl impl = (ComposerImpl) composer;
+                impl.b0(-550968255);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
+                // Every ViewModel branch fails fast with this exception when no
+                // ViewModelStoreOwner is in the composition. Without the check, a null owner would
+                // reach the ViewModel lookup.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                // The mask moves bits 4–6 of the incoming flags up to bits 7–9, which is the slot
+                // for the third argument, params. 64 is then OR'd in. For example, flags of 16
+                // give (16 << 3) & 896 = 128, and 128 | 64 = 192. Flags of 0 give just 64.
+                HeadOnScreens.TopicTestScreen(appState, (TopicTestViewModel) um0.m(owner, impl, 564614654, TopicTestViewModel.class, owner, impl, false, false), params, impl, (intValue << 3) & 896 | 64);
+                return unit;
+
             case 6:
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Void unused = (Void) p2;

@@ -9,7 +9,7 @@ public final class TopicTestCategoryRoute extends ArgRoute {
     /**
      * Shared instance carrying a TopicTestParams argument.
      */
-    public static final TopicTestCategoryRoute INSTANCE = new TopicTestCategoryRoute();
+    public static final TopicTestCategoryRoute instance = new TopicTestCategoryRoute();
 
     public TopicTestCategoryRoute() {
         super(TopicTestParams.class, false, 6);

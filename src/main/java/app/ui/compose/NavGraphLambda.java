@@ -39,6 +39,7 @@ import app.util.CursorColumnUtils;
 import com.google.android.gms.internal.measurement.f3_2;
 import com.meldeTia.qudoo.ui.state.AppState;
 import app.util.JsonBodies;
+import app.navigation.TopicTestCategoryRoute;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatData;
 import com.meldeTia.qudoo.data.db.entities.chat.ChatMate;
 import com.meldeTia.qudoo.data.db.entities.menu.coupons.CouponData;
@@ -231,6 +232,8 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableWithDeepLinks(homeGraph, "team_start/{teamDataArg}", f3_2.F(CursorColumnUtils.navArgument("teamDataArg", NavRouteLambda.ArgumentRoute8)), f3_2.F(h_2.S1(NavRouteLambda.DeepLinkTeamData)), ScreenContents.mainScreen(appState, 21, true, 900154110));
                     BattleScreens.composableRoute(homeGraph, "team_quiz", null, null, composableLambda(new ScreenRouteLambda(appState, 22), true, 484827293), 6);
                     BattleScreens.composableRoute(homeGraph, "team_result", null, null, ScreenContents.mainScreen(appState, 23, true, 69500476), 6);
+                    // The topic test's chapters (h17), opened with its category and mode (TopicTestParams).
+                    BattleScreens.composableTyped(homeGraph, TopicTestCategoryRoute.instance, composableLambda(new NavRouteLambda2(appState, 0), true, 792079528));
                     // The home graph is complete only after every destination above is registered.
                     // Destinations added to it later would not be part of the graph that was
                     // added.
