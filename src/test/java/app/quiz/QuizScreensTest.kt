@@ -10,6 +10,8 @@ import app.config.AppConstants
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.headon.HeadOnSearchArgs
+import app.home2.TopicTestParams
+import app.navigation.TopicTestCategoryRoute
 import app.startup.AppComponentImpl
 import app.startup.GeneratedApplication
 import app.ui.compose.NavGraphLambda
@@ -240,5 +242,19 @@ class QuizScreensTest {
         assertTrue(WeaponWarmUpAction(appState, squares, 0).invoke() as Boolean)
         appState.weaponList = mutableStateOf(listOf(addition, squares.copy(status = true)))
         assertTrue(WeaponWarmUpAction(appState, addition, 0).invoke() as Boolean)
+    }
+
+    @Test
+    fun aTopicShowsItsChapters() {
+        signUp("9876500178", "topical17")
+        // A topic's card in the topic test's home (SuspendDispatch kind 22) opens its chapters with
+        // the topic's name and mode 2; their start fills the list (launchTopicTest).
+        open(TopicTestCategoryRoute.instance.toPath(TopicTestParams("Quantitative Aptitude", 2)))
+        val texts = waitFor { "Category A" in it }
+        println("topic test: $texts")
+        assertTrue("$texts", "Quantitative Aptitude" in texts && "Subcategory 1" in texts && "COMPLETED" in texts && "Category D1" in texts)
+        // Back from the first phase leaves the chapters.
+        AppStart.Steps.drive(activity, "back")
+        until { appState.navController.currentDestination?.route == "home" }
     }
 }
