@@ -43,8 +43,8 @@ import com.google.android.gms.internal.ads.um0;
 // The menu graph's destinations (menu, purchase_stats, settings, edit_profile, invite_friends, the
 // coupons' routes and the coin exchange) and the store graph's (store, payment/{paymentArgs}) are in the
 // build (menu20b), and so are the tournament graph's (tourn18d: 21 the tournament home, 22 the start,
-// 23 the quiz, 24 the result, the default the solution); the others (topic tests, connections, about,
-// logs, language, location, notifications, weapons, exam groups) wait in
+// 23 the quiz, 24 the result, the default the solution), and index 0, a topic's chapters (h17); the
+// others (connections, about, logs, language, location, notifications, weapons, exam groups) wait in
 // waiting/app/navigation/NavRouteLambda2Roles.java.
 public final class NavRouteLambda2 extends Lambda implements Function4 {
     public final int index;
