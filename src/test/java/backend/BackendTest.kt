@@ -20,18 +20,15 @@ import testing.api
  * creation and the profile that comes back from what was stored.
  */
 class BackendTest {
-    private val previousUrl = System.getProperty("app.backend.url")
 
     @Before
     fun start() {
-        Backend.start(0)
-        System.setProperty("app.backend.url", "http://127.0.0.1:${Backend.port()}/")
+        Backend.start(java.net.URI(System.getProperty("app.backend.url", "http://127.0.0.1:18080/")).port)
     }
 
     @After
     fun stop() {
         Backend.stop()
-        if (previousUrl == null) System.clearProperty("app.backend.url") else System.setProperty("app.backend.url", previousUrl)
     }
 
     private fun json(text: String) = text.toRequestBody("application/json".toMediaType())

@@ -104,7 +104,8 @@ class HomeScreenTest {
     fun theLeaderboardShowsTheCityBoardAndThePlayersOwnRow() {
         Backend.start(URI(AppConstants.configValue).port)
         signUp("9876500152", "leader15")
-        val texts = open("main/leaderboard") { rows -> rows.any { it.startsWith("You: ") } }
+        // The board and the player's own row come from two requests: both are waited for.
+        val texts = open("main/leaderboard") { rows -> rows.count { it.endsWith("leader15 0") } == 2 }
         assertTrue("$texts", texts.containsAll(listOf("City", "Country", "Mates", "AllTime", "Daily", "Weekly")))
         val mine = texts.single { it.startsWith("You: ") }
         // The player's own row is their row of the board.

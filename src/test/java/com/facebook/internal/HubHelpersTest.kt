@@ -35,26 +35,23 @@ import java.util.concurrent.TimeUnit
  * The app's SignalR helpers (h_2) against the backend stand-in's hubs, over connections built and
  * started as the socket services build and start theirs: the hub address under the backend's base
  * (JsonBodies.create, as its hub url constants are made: those are fixed when the class is first
- * loaded, and each test here starts the stand-in on a port of its own), the Authorization header,
+ * loaded, and the stand-in starts at the address the build sets), the Authorization header,
  * start() subscribed on the scheduler with SwitchingObserver's completion callback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HubHelpersTest {
-    private val previousUrl = System.getProperty("app.backend.url")
     private val connections = mutableListOf<HubConnection>()
 
     @Before
     fun start() {
-        Backend.start(0)
-        System.setProperty("app.backend.url", "http://127.0.0.1:${Backend.port()}/")
+        Backend.start(java.net.URI(System.getProperty("app.backend.url", "http://127.0.0.1:18080/")).port)
     }
 
     @After
     fun stop() {
         connections.forEach { it.stop().blockingAwait(5, TimeUnit.SECONDS) }
         Backend.stop()
-        if (previousUrl == null) System.clearProperty("app.backend.url") else System.setProperty("app.backend.url", previousUrl)
     }
 
     /** Logs a mobile number in with its OTP, as the auth screens do; the token and the user id. */

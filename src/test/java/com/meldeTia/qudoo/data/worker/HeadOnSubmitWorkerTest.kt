@@ -57,7 +57,9 @@ class HeadOnSubmitWorkerTest {
         @BeforeClass
         fun startBackend() = runBlocking {
             // The app reads its REST address once (AppConstants.configValue): the stand-in listens there.
-            System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            if (System.getProperty("app.backend.url") == null) {
+                System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            }
             val port = URI(AppConstants.configValue).port
             Backend.start(port)
             System.setProperty("app.backend.url", "http://127.0.0.1:$port/")

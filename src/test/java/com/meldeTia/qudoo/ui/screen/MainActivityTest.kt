@@ -36,20 +36,17 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
-    private var savedUrl: String? = null
-
     @Before
     fun startBackend() {
-        savedUrl = System.getProperty("app.backend.url")
-        val free = ServerSocket(0).use { it.localPort }
-        System.setProperty("app.backend.url", "http://127.0.0.1:$free/")
+        if (System.getProperty("app.backend.url") == null) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        }
         Backend.start(URI(AppConstants.configValue).port)
     }
 
     @After
     fun stopBackend() {
         Backend.stop()
-        savedUrl?.let { System.setProperty("app.backend.url", it) } ?: System.clearProperty("app.backend.url")
     }
 
     @Test

@@ -34,19 +34,18 @@ import org.robolectric.annotation.GraphicsMode
 class SignUpLogInTest {
     companion object {
         private const val PHONE = "9876543210"
-        private var savedUrl: String? = null
 
         /**
          * The app fixes its backend address when its constants first load (AppConstants, once per
          * process; Robolectric keeps loaded classes from one test class to the next), so the
-         * stand-in starts where the app calls: a free port if the constants are not loaded yet.
+         * address the build sets stays, and the stand-in starts there (a free port when none is set).
          */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            savedUrl = System.getProperty("app.backend.url")
-            val free = ServerSocket(0).use { it.localPort }
-            System.setProperty("app.backend.url", "http://127.0.0.1:$free/")
+            if (System.getProperty("app.backend.url") == null) {
+                System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            }
             Backend.start(URI(AppConstants.configValue).port)
         }
 
@@ -54,7 +53,6 @@ class SignUpLogInTest {
         @JvmStatic
         fun stopBackend() {
             Backend.stop()
-            savedUrl?.let { System.setProperty("app.backend.url", it) } ?: System.clearProperty("app.backend.url")
         }
     }
 

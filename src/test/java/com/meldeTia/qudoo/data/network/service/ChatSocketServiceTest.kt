@@ -53,7 +53,9 @@ class ChatSocketServiceTest {
 
     @Before
     fun start() {
-        System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        if (System.getProperty("app.backend.url") == null) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        }
         val port = URI(JsonBodies.chatHubUrl).port
         Backend.start(port)
         System.setProperty("app.backend.url", "http://127.0.0.1:$port/")

@@ -82,7 +82,9 @@ class HeadOnSocketServiceTest {
 
     @Before
     fun start() {
-        System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        if (System.getProperty("app.backend.url") == null) {
+            System.setProperty("app.backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        }
         val port = URI(JsonBodies.headOnHubUrl).port
         Backend.start(port)
         url = "http://127.0.0.1:$port/"
