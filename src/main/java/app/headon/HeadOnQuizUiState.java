@@ -48,6 +48,16 @@ public final class HeadOnQuizUiState implements MenuStateHolder {
      */
     public int submittingUserId = 0;
     public int disconnectCount = 0;
+    /**
+     * The same states under the names the timeout callback (HeadOnTimeoutCallback) reads them by:
+     * the technical dialog, the question's index and timer, the tech-lose dialog (submitDialogState)
+     * and the tech loss of a minimised screen (isMinimisedLose).
+     */
+    public final MutableState<DialogVisibility> dialogVisibility = technicalDialogState;
+    public final MutableState<Integer> currentQuestionIndex = index;
+    public final MutableState<Boolean> isQuestionTimerRunning = isTimerRunning;
+    public final MutableState<Boolean> isDialogTechLose = submitDialogState;
+    public final MutableState<Boolean> isTechLose = isMinimisedLose;
 
     public HeadOnQuizUiState() {
         this.questions = new SnapshotStateList();

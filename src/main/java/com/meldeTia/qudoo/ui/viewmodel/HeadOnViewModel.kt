@@ -3,7 +3,21 @@ package com.meldeTia.qudoo.ui.viewmodel
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import app.api2.validateJson
+import app.headon.HeadOnSolutionUiState
+import app.input.MultiRoleHolder
+import app.media.HeadOnType
+import app.util.CoroutineExtensions
+import app.viewmodel.tasks.BaseViewModel
+import app.viewmodel.tasks.HeadOnRequestCall
+import app.viewmodel.tasks.HeadOnSolutionLoad
+import app.viewmodel.tasks.HeadOnSubmit
+import app.viewmodel.tasks.submitHeadOnAnswer
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnOptionData
+import com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnSubmitData
+import enums.HeadOnOutcome
+import org.json.JSONObject
 import app.api2.NearbyRepository
 import app.api2.QuizRepository
 import app.datastore.DataStoreHolder
@@ -30,7 +44,7 @@ class HeadOnViewModel(
     context: Context,
     @JvmField val quizRepository: QuizRepository,
     @JvmField val dataStoreHolder: DataStoreHolder
-) : ViewModel() {
+) : BaseViewModel() {
     @JvmField val repository: QuizRepository = quizRepository
     @JvmField val dataStore: DataStoreHolder = dataStoreHolder
 
@@ -82,4 +96,105 @@ class HeadOnViewModel(
 
     /** The head-on data (headOnData) under the name app.headon.SendRequestJob reads it by (kit22). */
     val data: HeadOnData get() = headOnData
+
+    /** The match under the name the quiz fetch and the bot's timers read it by (Kotlin callers). */
+    val quiz: HeadOnData get() = headOnData
+
+    /** The quiz screen's state under the name HeadOnLoadContinuation reads it by. */
+    fun getQuestionHolder(): HeadOnQuizUiState = quizUiState
+
+    /** The search request's match (its requestId, its type), as HeadOnAddHandler stores and reads it. */
+    val requestSession: HeadOnData get() = headOnData
+
+    /**
+     * The bot's play of a bot match, one entry per question, filled by QuizScoring when the
+     * questions come: whether it has answered yet (answerFlags, read as botAnswered), its
+     * answers, its response times in milliseconds (responseTimes, read as botAnswerDelays by its
+     * answer timer) and its scores.
+     */
+    @JvmField val answerFlags = ArrayList<Boolean>()
+    @JvmField val botAnswered: ArrayList<Boolean> = answerFlags
+    @JvmField val answers = ArrayList<String>()
+    @JvmField val responseTimes = ArrayList<Long>()
+    @JvmField val botAnswerDelays: ArrayList<Long> = responseTimes
+    @JvmField val scores = ArrayList<Int>()
+
+    /** The bot's answer timer and the paused screen's timer (BotLifeLineTimerCoroutine, BotTimerStartCoroutine). */
+    @JvmField val botTimer = MultiRoleHolder(this)
+    @JvmField val pauseTimer = MultiRoleHolder(this)
+
+    /** How the match ended for the player, set by [endQuiz]. */
+    @JvmField var outcome: HeadOnOutcome = HeadOnOutcome.NONE
+
+    /** The head-on solution screen's state, which [loadSolutions] fills. */
+    @JvmField val solutionState: MutableState<HeadOnSolutionUiState> = mutableStateOf(HeadOnSolutionUiState())
+
+    /**
+     * Answers the current question. The bot's answer (isBot) is its planned one, shown as the
+     * opponent's choice and marked given; the player's is what the player chose (nothing when the
+     * time ran out), marked attempted and sent (SubmitSelectedOption).
+     */
+    fun submitAnswer(isBot: Boolean) {
+        val index = quizUiState.index.value
+        val question = quizUiState.questions[index] as QuizQuestion
+        if (isBot) {
+            answerFlags[index] = true
+            question.opponentSelectedOption = answers[index]
+            return
+        }
+        question.isAttempted = true
+        val match = headOnData
+        viewModelScope.launch {
+            submitHeadOnAnswer(this@HeadOnViewModel, HeadOnOptionData(match.type, match.quizId, question.question_id,
+                question.correctOption, question.selectedOption, question.averageTime))
+        }
+    }
+
+    /** Ends the match with [outcome] (a technical loss when the time or the connection ran out) and submits it. */
+    fun endQuiz(outcome: HeadOnOutcome) {
+        this.outcome = outcome
+        val match = headOnData
+        viewModelScope.launch {
+            HeadOnSubmit(this@HeadOnViewModel, HeadOnSubmitData(quizId = match.quizId, headOnType = match.type.value)).invoke()
+        }
+    }
+
+    /** Fetches the match's solutions (HeadOnQuizSolution) into [solutionState] (HeadOnSolutionLoad). */
+    fun loadSolutions() {
+        viewModelScope.launch {
+            val reply = CoroutineExtensions.execute { repository.validateJson(JSONObject().put("quizID", headOnData.quizId)) }
+            HeadOnSolutionLoad(solutionState.value, null).invoke(reply.documents, null)
+        }
+    }
+
+    /** Cancels the random search of the current request (HeadOnRequestCall: CancelledRandomSearch_V1). */
+    fun cancelRequest() {
+        viewModelScope.launch { HeadOnRequestCall(this@HeadOnViewModel).invoke() }
+    }
+
+    /** A stored referral waits: it is taken up, as HeadOnStartTask does (HeadOnStatusTask clears it). */
+    fun notifyPendingFight() {
+        launchTask(HeadOnStatusTask(this))
+    }
+
+    /** Starts again with a new match: the match, the quiz screen's state, the bot's play and the outcome. */
+    fun reset() {
+        headOnData = HeadOnData()
+        quizUiState.questions.clear()
+        quizUiState.index.value = 0
+        quizUiState.isFinished.value = false
+        quizUiState.moveToNext.value = false
+        quizUiState.isEndQuiz.value = false
+        answerFlags.clear()
+        answers.clear()
+        responseTimes.clear()
+        scores.clear()
+        outcome = HeadOnOutcome.NONE
+    }
+
+    companion object {
+        /** [reset] in the static form the task classes call (HeadOnResetContinuation). */
+        @JvmStatic
+        fun reset(viewModel: HeadOnViewModel) = viewModel.reset()
+    }
 }

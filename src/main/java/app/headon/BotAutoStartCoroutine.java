@@ -29,7 +29,7 @@ public final class BotAutoStartCoroutine extends zh.h_2 implements fi.e_2 {
         HeadOnQuizUiState headOnQuizUiState = this.uiState;
         if (((Boolean) headOnQuizUiState.isBotTimeUp.getValue()).booleanValue()) {
             HeadOnViewModel headOnViewModel = this.viewModel;
-            if (headOnViewModel.quiz.getType() == HeadOnType.BOT) {
+            if (headOnViewModel.headOnData.getType() == HeadOnType.BOT) {
                 headOnViewModel.submitAnswer(true);
                 // Clearing the flag after submitting stops the same expiry from submitting twice
                 // on a later run. For other quiz types the flag is left set.

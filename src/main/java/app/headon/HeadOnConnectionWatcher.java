@@ -59,7 +59,7 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
             // Up to two rejoin attempts, after that the result is requested from the server
             if (headOnQuizUiState.disconnectCount < 2) {
                 headOnQuizUiState.disconnectCount++;
-                headOnService.rejoinRoom(String.valueOf(this.viewModel.quiz.getQuizId()));
+                headOnService.rejoinRoom(String.valueOf(this.viewModel.headOnData.getQuizId()));
                 HubConnection hubConnection = headOnService.hubConnection;
                 if (hubConnection == null) {
                     // The code never continues past this point with a null connection; it ends in
@@ -89,14 +89,14 @@ public final class HeadOnConnectionWatcher extends zh.h_2 implements fi.e_2 {
                 // In bot quizzes, if the bot's time is up and botAnswered has no answer at this
                 // index, submitAnswer(true) is called, as in BotAutoStartCoroutine. botAnswered
                 // also needs an entry at this index.
-                if (headOnViewModel.quiz.getType() == HeadOnType.BOT && ((Boolean) headOnQuizUiState.isBotTimeUp.getValue()).booleanValue() && !((Boolean) headOnViewModel.botAnswered.get(((Number) indexState.getValue()).intValue())).booleanValue()) {
+                if (headOnViewModel.headOnData.getType() == HeadOnType.BOT && ((Boolean) headOnQuizUiState.isBotTimeUp.getValue()).booleanValue() && !((Boolean) headOnViewModel.botAnswered.get(((Number) indexState.getValue()).intValue())).booleanValue()) {
                     headOnViewModel.submitAnswer(true);
                 }
             } else {
                 // After two rejoins, SendToResultAsync is sent with the player id and quiz id, and
                 // HeadOnTimeoutCallback variant 0 is passed as the callback.
                 long playerId = ((Player) this.viewModel.playerState.getValue()).getId();
-                long quizId = this.viewModel.quiz.getQuizId();
+                long quizId = this.viewModel.headOnData.getQuizId();
                 HeadOnTimeoutCallback headOnTimeoutCallback = new HeadOnTimeoutCallback(this.viewModel, headOnQuizUiState, 0);
                 HubConnection hubConnection2 = headOnService.hubConnection;
                 if (hubConnection2 == null) {
