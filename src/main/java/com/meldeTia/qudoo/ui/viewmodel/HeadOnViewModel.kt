@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.api2.validateJson
+import app.common.HeadOnReward
 import app.headon.HeadOnSolutionUiState
 import app.input.MultiRoleHolder
 import app.media.HeadOnType
@@ -108,12 +109,14 @@ class HeadOnViewModel(
 
     /**
      * The bot's play of a bot match, one entry per question, filled by QuizScoring when the
-     * questions come: whether it has answered yet (answerFlags, read as botAnswered), its
+     * questions come: a flag per question (answerFlags, set when the player's answer was right by
+     * HeadOnOptionSubmit as selectedOptions, read by HeadOnConnectionWatcher as botAnswered), its
      * answers, its response times in milliseconds (responseTimes, read as botAnswerDelays by its
      * answer timer) and its scores.
      */
     @JvmField val answerFlags = ArrayList<Boolean>()
     @JvmField val botAnswered: ArrayList<Boolean> = answerFlags
+    @JvmField val selectedOptions: ArrayList<Boolean> = answerFlags
     @JvmField val answers = ArrayList<String>()
     @JvmField val responseTimes = ArrayList<Long>()
     @JvmField val botAnswerDelays: ArrayList<Long> = responseTimes
@@ -123,8 +126,36 @@ class HeadOnViewModel(
     @JvmField val botTimer = MultiRoleHolder(this)
     @JvmField val pauseTimer = MultiRoleHolder(this)
 
-    /** How the match ended for the player, set by [endQuiz]. */
+    /** How the match ended for the player, set by [endQuiz] or by the result's rule (HeadOnResultContinuation). */
     @JvmField var outcome: HeadOnOutcome = HeadOnOutcome.NONE
+
+    fun setOutcome(outcome: HeadOnOutcome) {
+        this.outcome = outcome
+    }
+
+    /** The opponent (profile and score); the player is [playerState]. */
+    @JvmField val opponentPlayer: MutableState<Player> = mutableStateOf(Player())
+
+    /** The match, the quiz screen's state and the two sides under the names the result's rule reads them by. */
+    val match: HeadOnData get() = headOnData
+    fun getState(): HeadOnQuizUiState = quizUiState
+    val playerOne: MutableState<Player> get() = playerState
+    val playerTwo: MutableState<Player> get() = opponentPlayer
+
+    /**
+     * Submits the match's result as the rule decided it (HeadOnFinalSubmit: the winner is the
+     * side the rule set as submitting, the reward as the win type), then ends the quiz, which
+     * opens the result (HeadOnResultEffect).
+     */
+    fun award(reward: HeadOnReward) {
+        val match = headOnData
+        val data = HeadOnSubmitData(winUserid = quizUiState.submittingUserId, quizId = match.quizId, winType = reward.name,
+            headOnType = match.type.value)
+        viewModelScope.launch {
+            HeadOnSubmit(this@HeadOnViewModel, data).invoke()
+            quizUiState.isEndQuiz.value = true
+        }
+    }
 
     /** The head-on solution screen's state, which [loadSolutions] fills. */
     @JvmField val solutionState: MutableState<HeadOnSolutionUiState> = mutableStateOf(HeadOnSolutionUiState())
@@ -138,7 +169,6 @@ class HeadOnViewModel(
         val index = quizUiState.index.value
         val question = quizUiState.questions[index] as QuizQuestion
         if (isBot) {
-            answerFlags[index] = true
             question.opponentSelectedOption = answers[index]
             return
         }

@@ -36,7 +36,7 @@ public final class HeadOnBattleStatusHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HeadOnBattleStatusHandler headOnBattleStatusHandler = new HeadOnBattleStatusHandler(this.headOnViewModel, this.headOnState, this.onChallenger, this.onPlayLater, continuation);
         // The request data handed to invoke is kept here for invokeSuspend to read.
         headOnBattleStatusHandler.manageRequest = obj;
@@ -55,7 +55,7 @@ public final class HeadOnBattleStatusHandler extends SuspendLambda implements Fu
         ManageRequestData manageRequestData = (ManageRequestData) this.manageRequest;
 
         // Check if user is the challenger
-        if (this.headOnViewModel.challenge.isChallenger()) {
+        if (this.headOnViewModel.headOnData.isChallenger()) {
             // A challenger always takes this path, whatever the request status or battle status
             // is.
             this.onChallenger.invoke();
@@ -66,7 +66,7 @@ public final class HeadOnBattleStatusHandler extends SuspendLambda implements Fu
             if (dagger.hilt.android.internal.managers.g_2.u1(battleStatus, "Play")) {
                 // The challenge type is set before the callback runs, so the callback already sees
                 // PLAY_LATER.
-                this.headOnViewModel.challenge.setType(HeadOnType.PLAY_LATER);
+                this.headOnViewModel.headOnData.setType(HeadOnType.PLAY_LATER);
                 this.onPlayLater.invoke();
             } else if (dagger.hilt.android.internal.managers.g_2.u1(battleStatus, "Awaiting")) {
                 this.headOnState.awaitDialogState.setValue(Boolean.TRUE);
