@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -80,12 +82,36 @@ fun EditProfile(appState: AppState, viewModel: MenuViewModel) {
         Text("Name: ${listOf(details.firstName, details.lastName).filter { it.isNotEmpty() }.joinToString(" ")}")
         Text("Mobile: ${details.mobile}")
         Text("Address: ${details.address}")
+        Text("User name: ${details.userName}")
+        TextButton(onClick = { SetFlagAction(form, 0).invoke() }) { Text("Change user name") }
+        if (form.showUserNameDialog.value == true) {
+            UserNameDialog(form, details.userName) { name, onFailure -> viewModel.updateUserName(name, onFailure) }
+        }
         TextField(value = name.value.orEmpty(), onValueChange = { name.value = it }, label = { Text("Name") })
         TextField(value = address.value.orEmpty(), onValueChange = { address.value = it }, label = { Text("Address") })
         Button(onClick = { MenuActionLambda(6, viewModel).invoke() }) { Text("Save") }
         if (status.progress == LoadState.ERROR && status.message.isNotEmpty()) {
             Text(status.message)
         }
+    }
+}
+
+/**
+ * The user-name change dialog (the profile's "Change user name", SetFlagAction kind 0): the name to
+ * change to and Update, which hands it to [onUpdate] (MenuViewModel.updateUserName, the reference
+ * LevelChangeCallbacks kind 1) and closes the dialog; a name the server suggests comes back through
+ * the failure callback into the field.
+ */
+@Composable
+private fun UserNameDialog(form: EditProfileUiState, currentName: String, onUpdate: (String, (String) -> Unit) -> Unit) {
+    val name = remember { mutableStateOf(currentName) }
+    Column {
+        Text(stringResource(R.string.user_name))
+        TextField(value = name.value, onValueChange = { name.value = it }, label = { Text("New user name") })
+        Button(onClick = {
+            onUpdate(name.value) { name.value = it }
+            @Suppress("UNCHECKED_CAST") (form.showUserNameDialog as MutableState<Boolean>).value = false
+        }) { Text(stringResource(R.string.update).uppercase()) }
     }
 }
 

@@ -84,6 +84,16 @@ class MenuScreensTest {
     }
 
     @Test
+    fun theUserNameIsChangedThroughItsDialog() {
+        open("9876500307", "main/menu")
+        after("wait:1;tap:Edit profile;wait:2") { "Change user name" in it }
+        after("tap:Change user name;wait:1") { "New user name" in it }
+        // Update sends the name (UpdateUserName); once the server has taken it, the profile shows it.
+        val texts = after("type:New user name=asha_rao;tap:UPDATE;wait:2") { "User name: asha_rao" in it }
+        assertTrue("$texts", "New user name" !in texts)
+    }
+
+    @Test
     fun aSettingsSwitchIsShownAsTurned() {
         open("9876500302", "main/menu")
         after("wait:1;tap:Settings;wait:2") { "Chat notifications" in it }

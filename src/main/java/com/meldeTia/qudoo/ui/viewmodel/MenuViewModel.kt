@@ -238,6 +238,25 @@ class MenuViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The user-name change that the profile's dialog sends (h20: the member the reference
+     * app.home.LevelChangeCallbacks kind 1 names, as its body does): the name goes to the server
+     * under the profile's status; a refusal's message goes to UsernameChangeHandler with
+     * [onFailure], a success to UserNameUpdateJob.
+     */
+    fun updateUserName(userName: String, onFailure: (String) -> Unit) {
+        val state = getEditProfileUiState()
+        val request: suspend () -> Any? = { app.viewmodel.tasks.MenuUserNameRequest(this, userName)() }
+        val onSuccess: suspend (Any?) -> Unit = { app.viewmodel.tasks.UserNameUpdateJob(this, userName) }
+        launchWithStatus(
+            request,
+            state.status,
+            DialogType.BUTTON,
+            dismissDialog = app.viewmodel.tasks.UsernameChangeHandler(this, userName, onFailure, state, null),
+            onUseCase = onSuccess
+        )
+    }
+
     fun submitCoupon(couponData: CouponData) {
         viewModelScope.launch(block = FavouriteCouponAdder(this, couponData, null))
     }

@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun UserNameUpdateJob(model: MenuViewModel, userName: String) {
+fun UserNameUpdateJob(model: MenuViewModel, userName: String) {
     // Updates the visible state at once; the stored counter entity is written later on the IO
     // dispatcher.
     model.getProfileUiState().userDetailsState.value =
