@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import app.enums.ButtonType;
 import app.menu.EditProfileUiState;
-import app.ui.UiState;
+import app.flow.UiState;
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel;
 import common.Extensions;
 import coroutines.Continuation;
@@ -65,12 +65,12 @@ public final class UsernameChangeHandler extends SuspendLambda implements Functi
             value.getClass();
             // The error text is written onto the current UiState object in place, not through a
             // new state value.
-            value.errorMessage = "Username already in used";
+            value.message = "Username already in used";
         } else if (g_2.u1(str, "Locked")) {
             UiState value2 = (UiState) this.stateHolder.status.getValue();
             value2.getClass();
             // "Locked" only sets the message and starts no retry.
-            value2.errorMessage = "You can't change your name anymore";
+            value2.message = "You can't change your name anymore";
         }
         return Unit.INSTANCE;
     }
