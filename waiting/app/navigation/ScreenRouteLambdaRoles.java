@@ -153,36 +153,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
                     ComposeScreens.renderSoloStart(64, composerImpl, uState, (SoloViewModel) viewModel);
                     return;
                 }
-            case 1:
-                {
-                    String quesJson = null;
-                    g_2.G1(scope, "$this$animatedComposable");
-                    g_2.G1(entry, "entry");
-                    BaseBundle bundle = entry.getArguments();
-                    if (bundle != null) {
-                        quesJson = bundle.getString("ques");
-                    }
-                    QuizQuestion quesModal;
-                    // A missing argument, or JSON that parses to null, falls back to an empty
-                    // question with default fields, so the screen never receives null.
-                    if (quesJson == null
-                            || (quesModal = (QuizQuestion) JsonBodies.fromJson(quesJson, QuizQuestion.class)) == null) {
-                        quesModal = new QuizQuestion(0, null, null, null, null, null, null, null, null, null, 0, null,
-                                null, null, 0, null, null, 0, false, 524287, null);
-                    }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
-                    if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
-                    }
-                    h_2.h0(uState,
-                            (SoloViewModel) um0.m(storeOwner, composerImpl, 564614654, SoloViewModel.class, storeOwner,
-                            composerImpl, false, false),
-                            quesModal, composerImpl, 576);
-                    return;
-                }
             case 9:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -400,15 +370,6 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         // an unused changed-flags value must still be a Number.
         switch (routeRes) {
             case 0:
-                {
-                    AnimScope scope = (AnimScope) obj;
-                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
-                    renderAnimatedRoute(scope, entry, composer);
-                    return unit;
-                }
-            case 1:
                 {
                     AnimScope scope = (AnimScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;

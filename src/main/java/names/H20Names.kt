@@ -44,3 +44,45 @@ fun userNameUpdater(viewModel: MenuViewModel, userName: String, completion: Cont
     val fetch: suspend () -> Any? = { UserNameUpdater(viewModel, userName)() }
     return fetch as kotlin.jvm.functions.Function1<*, *>
 }
+
+/**
+ * `new QuizQuestion(...)` as the first commit writes it in Java (constructors-h20.tsv): the data
+ * class's no-argument constructor (ReportUiState) ...
+ */
+fun quizQuestion(): com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion =
+    com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion()
+
+/**
+ * ... and its defaults constructor (SuspendDispatch case 27, ScreenRouteLambda route 1), which javac
+ * cannot call: the nineteen values, then a mask whose bit i set means value i takes its default,
+ * then the marker.
+ */
+fun quizQuestion(
+    questionId: Int, questionText: String?, optionA: String?, optionB: String?, optionC: String?, optionD: String?,
+    optionE: String?, explanation: String?, correctOption: String?, languageCode: String?, averageTime: Int,
+    chapter: com.meldeTia.qudoo.data.db.entities.quiz.common.Chapter?, point: String?, selectedOption: String?,
+    takenTime: Int, opponentPoint: String?, opponentSelectedOption: String?, opponentTakenTime: Int,
+    isAttempted: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+): com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion =
+    com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion().apply {
+        fun given(i: Int) = mask and (1 shl i) == 0
+        if (given(0)) question_id = questionId
+        if (given(1)) this.questionText = questionText!!
+        if (given(2)) this.optionA = optionA!!
+        if (given(3)) this.optionB = optionB!!
+        if (given(4)) this.optionC = optionC!!
+        if (given(5)) this.optionD = optionD!!
+        if (given(6)) this.optionE = optionE!!
+        if (given(7)) this.explanation = explanation!!
+        if (given(8)) this.correctOption = correctOption!!
+        if (given(9)) this.languageCode = languageCode!!
+        if (given(10)) this.averageTime = averageTime
+        if (given(11)) this.chapter = chapter!!
+        if (given(12)) this.point = point!!
+        if (given(13)) this.selectedOption = selectedOption!!
+        if (given(14)) this.takenTime = takenTime
+        if (given(15)) this.opponentPoint = opponentPoint!!
+        if (given(16)) this.opponentSelectedOption = opponentSelectedOption!!
+        if (given(17)) this.opponentTakenTime = opponentTakenTime
+        if (given(18)) this.isAttempted = isAttempted
+    }

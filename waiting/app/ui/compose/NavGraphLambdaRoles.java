@@ -209,8 +209,6 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "server_down", null, null, StaticContents.serverDown, 6);
                     BattleScreens.composableRoute(homeGraph, "solo_solution", null, null, ScreenContents.mainScreen(appState, 0, true, 880612988), 6);
                     BattleScreens.composableRoute(homeGraph, "share_result_solo/{resultArgs}", f3_2.F(CursorColumnUtils.navArgument("resultArgs", NavigationConfigLambda.ENTRY_26)), null, StaticContents.shareResultSolo, 4);
-                    int reportRevision = ReportRoute.revision;
-                    BattleScreens.composableRoute(homeGraph, "report/{ques}", f3_2.F(CursorColumnUtils.navArgument("ques", NavigationConfigLambda.ENTRY_27)), null, ScreenContents.mainScreen(appState, 1, true, 49959354), 4);
                     BattleScreens.composableRoute(homeGraph, "share_question/{ques}", f3_2.F(CursorColumnUtils.navArgument("ques", NavigationConfigLambda.ENTRY_28)), null, StaticContents.shareQuestion, 4);
                     BattleScreens.composableRoute(homeGraph, "head_on_solution", null, null, ScreenContents.mainScreen(appState, 9, true, 1721037183), 6);
                     BattleScreens.composableRoute(homeGraph, "head_on_share/{resultArgs}", f3_2.F(CursorColumnUtils.navArgument("resultArgs", NavRouteLambda.ArgumentRoute3)), null, StaticContents.headOnShare, 4);

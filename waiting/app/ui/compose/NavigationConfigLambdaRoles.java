@@ -37,7 +37,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_18 = new NavigationConfigLambda(18);
     public static final NavigationConfigLambda ENTRY_19 = new NavigationConfigLambda(19);
     public static final NavigationConfigLambda ENTRY_26 = new NavigationConfigLambda(26);
-    public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);
     public static final NavigationConfigLambda ENTRY_28 = new NavigationConfigLambda(28);
     // Selects which lambda body this instance runs.
     public final int index;
@@ -135,9 +134,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 26:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
-            case 27:
-                navArgument((NavArgumentBuilder) obj);
-                return unit;
             case 28:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
@@ -216,9 +212,6 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
             case 26:
-                navArgument.setType(BOOLEAN_TYPE);
-                return;
-            case 27:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
             case 28:

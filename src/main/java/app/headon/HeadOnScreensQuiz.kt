@@ -9,6 +9,9 @@ import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.meldeTia.qudoo.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -93,6 +96,8 @@ fun WarmUpPlay(appState: AppState, viewModel: WarmUpViewModel) {
             }) { Text(option) }
         }
         Text("Solved $solved of $total")
+        // h20: the question reported (SuspendDispatch case 27: the report screen, "report/{ques}").
+        TextButton(onClick = { app.menu.SuspendDispatch(appState, 27, question).invoke() }) { Text(stringResource(R.string.report)) }
     }
 }
 

@@ -29,6 +29,8 @@ import app.ui.compose5.AnimScope;
 import app.home.HomeScreenArgs;
 import app.lifecycle.ViewModelStoreLocal;
 import app.json.JsonBodies;
+import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
+import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 import dagger.hilt.android.internal.managers.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -40,6 +42,7 @@ import kotlin.jvm.internal.Lambda;
 // without its case here draws nothing.
 // The head-on battle's routes (headon18b): 3 its search, 4 the battle's details, 5 its start, 6 its
 // quiz and 7 its result (5 to 7 over the details entry's view model).
+// h20: route 1, the report of a question (report/{ques}, over a SoloViewModel of its own entry).
 public final class ScreenRouteLambda extends Lambda implements Function4 {
 
     /**
@@ -65,6 +68,36 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         int routeRes = this.routeId;
         AppState uState = this.uiState;
         switch (routeRes) {
+            case 1:
+                {
+                    String quesJson = null;
+                    g_2.G1(scope, "$this$animatedComposable");
+                    g_2.G1(entry, "entry");
+                    BaseBundle bundle = entry.getArguments();
+                    if (bundle != null) {
+                        quesJson = bundle.getString("ques");
+                    }
+                    QuizQuestion quesModal;
+                    // A missing argument, or JSON that parses to null, falls back to an empty
+                    // question with default fields, so the screen never receives null.
+                    if (quesJson == null
+                            || (quesModal = (QuizQuestion) JsonBodies.fromJson(quesJson, QuizQuestion.class)) == null) {
+                        quesModal = new QuizQuestion(0, null, null, null, null, null, null, null, null, null, 0, null,
+                                null, null, 0, null, null, 0, false, 524287, null);
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreLocal.current(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    h_2.h0(uState,
+                            (SoloViewModel) um0.m(storeOwner, composerImpl, 564614654, SoloViewModel.class, storeOwner,
+                            composerImpl, false, false),
+                            quesModal, composerImpl, 576);
+                    return;
+                }
             case 3:
                 {
                     g_2.G1(scope, "$this$animatedComposable");
@@ -460,6 +493,15 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         // The casts run before rendering. An argument of the wrong type throws at this point, and
         // an unused changed-flags value must still be a Number.
         switch (routeRes) {
+            case 1:
+                {
+                    AnimScope scope = (AnimScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    renderAnimatedRoute(scope, entry, composer);
+                    return unit;
+                }
             case 3:
                 {
                     AnimScope scope = (AnimScope) obj;

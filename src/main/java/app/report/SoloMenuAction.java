@@ -1,9 +1,14 @@
 package app.report;
 
 import app.datastore.PreferenceKeys;
+import app.media.DialogType;
+import app.viewmodel.tasks.BaseViewModel;
+import app.viewmodel.tasks.ReportErrorToServer;
+import app.viewmodel.tasks.ShowFlagAction;
 
 import com.meldeTia.qudoo.ui.viewmodel.SoloViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,11 +28,42 @@ public final class SoloMenuAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // Kinds 0 to 2 (report, report options, submit) wait in SoloMenuActionRoles.java.
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
             default:
                 // Only this branch returns the toggle's result instead of Unit.
                 return this.$viewModel.preferenceManager.observe(PreferenceKeys.soloSetting);
+        }
+    }
+
+    public final void perform() {
+        int kind = this.kind;
+        SoloViewModel viewModel = this.$viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    ReportUiState state = viewModel.getReportState();
+                    BaseViewModel.launchTask(viewModel, new ReportErrorToServer(state, viewModel, null), state.status,
+                            DialogType.BUTTON, null, null, new ShowFlagAction(state, null), 56);
+                    return;
+                }
+            case 1:
+                viewModel.loadReportOptions();
+                return;
+            // Through invoke only kind 2 lands here; calling perform directly with a kind above 2
+            // also submits.
+            default:
+                viewModel.submitAnswer();
+                return;
         }
     }
 }

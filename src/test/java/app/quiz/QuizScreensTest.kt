@@ -144,6 +144,26 @@ class QuizScreensTest {
     }
 
     @Test
+    fun aWarmUpQuestionIsReported() {
+        signUp("9876500174", "reporter20")
+        open(null)
+        waitFor { "Warm-up" in it }
+        AppStart.Steps.drive(activity, "tap:Warm-up")
+        waitFor { "Addition" in it }
+        AppStart.Steps.drive(activity, "tap:Addition")
+        waitFor { "Start" in it }
+        AppStart.Steps.drive(activity, "tap:Start")
+        val (question, _) = question(waitFor { t -> t.any { it.startsWith("What is ") } })
+        // The question's Report (SuspendDispatch case 27) opens "report/{ques}" with the server's
+        // report options; Report sends the one chosen and the explanation (SubmitErrorReport).
+        AppStart.Steps.drive(activity, "tap:Report")
+        val shown = waitFor { "Wrong answer" in it }
+        assertTrue("$shown", question in shown && "Explain the report" in shown)
+        AppStart.Steps.drive(activity, "tap:Wrong answer;type:Explain the report=The answer is wrong;tap:Report")
+        assertTrue(waitFor { "Done" in it }.isNotEmpty())
+    }
+
+    @Test
     fun aSoloRoundScoresRightAndWrongAnswers() {
         signUp("9876500174", "soloist17")
         // The head-on search's solo choice (HeadOnStartClickAction): the start with its category.

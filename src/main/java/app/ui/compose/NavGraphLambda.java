@@ -14,6 +14,7 @@ import app.navigation.BaseRoute2;
 import app.navigation.ComposableEntryLambda;
 import app.navigation.DeepLinkLambda;
 import app.navigation.NavGraphKt;
+import app.navigation.ReportRoute;
 import app.navigation.TournamentBanner;
 import java.util.ArrayList;
 import app.navigation.BattleScreens;
@@ -212,6 +213,8 @@ public final class NavGraphLambda extends ArityLambda implements UnaryFunction {
                     BattleScreens.composableRoute(homeGraph, "solo_start/{soloStartArgs}", f3_2.F(CursorColumnUtils.navArgument("soloStartArgs", NavigationConfigLambda.ENTRY_25)), null, ScreenContents.screen(appState, 27, true, 1161028696), 4);
                     BattleScreens.composableRoute(homeGraph, "solo_quiz", null, null, ScreenContents.screen(appState, 28, true, 1711266622), 6);
                     BattleScreens.composableRoute(homeGraph, "solo_result", null, null, ScreenContents.screen(appState, 29, true, 1295939805), 6);
+                    int reportRevision = ReportRoute.revision;
+                    BattleScreens.composableRoute(homeGraph, "report/{ques}", f3_2.F(CursorColumnUtils.navArgument("ques", NavigationConfigLambda.ENTRY_27)), null, ScreenContents.mainScreen(appState, 1, true, 49959354), 4);
                     BattleScreens.composableRoute(homeGraph, "marathon_info", null, null, ScreenContents.mainScreen(appState, 12, true, 59729915), 6);
                     int marathonStartVersion = MarathonStartRoute.version;
                     BattleScreens.composableRoute(homeGraph, "marathon_start/{marathonArg}", f3_2.F(CursorColumnUtils.navArgument("marathonArg", NavRouteLambda.ArgumentRoute5)), null, ScreenContents.mainScreen(appState, 13, true, -355596902), 4);

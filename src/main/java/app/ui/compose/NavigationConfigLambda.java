@@ -41,6 +41,8 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
     public static final NavigationConfigLambda ENTRY_25 = new NavigationConfigLambda(25);
     // headon18b: the head-on search route's argument.
     public static final NavigationConfigLambda ENTRY_29 = new NavigationConfigLambda(29);
+    // h20: the report route's argument (the question, JSON).
+    public static final NavigationConfigLambda ENTRY_27 = new NavigationConfigLambda(27);
 
     /**
      * Any int is accepted. An index above 28 that is not listed in a switch falls to the default
@@ -94,6 +96,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
             case 25:
                 navArgument((NavArgumentBuilder) obj);
                 return unit;
+            case 27:
+                navArgument((NavArgumentBuilder) obj);
+                return unit;
             // headon18b: the head-on search's argument (JSON), a string (no case in navArgument).
             case 29:
                 navArgument((NavArgumentBuilder) obj);
@@ -134,6 +139,9 @@ public final class NavigationConfigLambda extends Lambda implements Function1 {
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
             case 25:
+                navArgument.setType(BOOLEAN_TYPE);
+                return;
+            case 27:
                 navArgument.setType(BOOLEAN_TYPE);
                 return;
         }

@@ -48,6 +48,11 @@ public abstract class BaseViewModel extends ViewModel {
         launchWithStatus(baseViewModel, function1, status, display, function12, function2, function22, i);
     }
 
+    /** launchWithStatus under the name SoloMenuAction's report calls it by (h20; mask 56 as there). */
+    public static void launchTask(BaseViewModel baseViewModel, Function1 function1, MutableState status, DialogType display, Function1 function12, Function2 function2, Function2 function22, int i) {
+        launchWithStatus(baseViewModel, function1, status, display, function12, function2, function22, i);
+    }
+
     public static void launchWithResult(BaseViewModel baseViewModel, Function1 function1, Function1 function12, MutableState status, DialogType display, Function3 function3) {
         baseViewModel.launch(new LaunchWithResultCoroutine(status, display, null, baseViewModel, function1, function12, null, function3, null));
     }

@@ -98,6 +98,12 @@ public final class h_2 {
     // menu20b: the menu and store graphs' screens (NavRouteLambda2), written in app.menu.MenuJobScreens
     // and app.store.StoreJobScreens.
 
+    /** The report of a question ("report/{ques}", ScreenRouteLambda route 1; h20): app.report.ReportScreens.ReportQuestion. */
+    public static void h0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.SoloViewModel viewModel,
+            com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion question, Composer composer, int changed) {
+        app.report.ReportScreens.reportQuestionFromJava(appState, viewModel, question, composer, changed);
+    }
+
     /** The profile editor ("edit_profile", NavRouteLambda2 index 15): app.menu.MenuJobScreens.EditProfile. */
     public static void m(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
             Composer composer, int changed) {

@@ -76,6 +76,16 @@ public final class SoloViewModel extends BaseViewModel {
         launchWithStatus(this, new ApiCallAdapter(0, this.quizRepository), value.status, DialogType.SCREEN, null, null, new ListCopyContinuation(value, null), 56);
     }
 
+    /** The report state under the name SoloMenuAction's report reads it by (h20). */
+    public final ReportUiState getReportState() {
+        return getStatsState();
+    }
+
+    /** The report options loaded into the report state (SoloMenuAction kind 1; h20): startSession's request. */
+    public final void loadReportOptions() {
+        startSession();
+    }
+
     public final ReportUiState getStatsState() {
         return (ReportUiState) this.reportState.getValue();
     }

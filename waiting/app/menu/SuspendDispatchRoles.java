@@ -108,6 +108,8 @@ import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.k3_2;
 import androidx.compose.runtime.x2_2;
 
+// The cases of SuspendDispatch other than 27, waiting (case 27, the report of a warm-up question,
+// stands in src/main/java/app/menu/SuspendDispatch.java).
 // Zero-argument callbacks of several screens in one class; caseIndex picks the action.
 public final class SuspendDispatch extends Lambda implements Function0 {
    /**
@@ -220,9 +222,6 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             this.dispatch();
             return Unit.INSTANCE;
          case 26:
-            this.dispatch();
-            return Unit.INSTANCE;
-         case 27:
             this.dispatch();
             return Unit.INSTANCE;
          case 28:
@@ -572,17 +571,6 @@ public final class SuspendDispatch extends Lambda implements Function0 {
             TournamentSocketService socketService = (TournamentSocketService)this.target;
             TournamentStartArgs round = (TournamentStartArgs)this.argument;
             socketService.join(round.getId());
-            break;
-         }
-         case 27: {
-            AppState appState = (AppState)this.target;
-            int revision = ReportRoute.revision;
-            WarmUpQuestion question = (WarmUpQuestion)this.argument;
-            // Only the id, text and language carry over; 523772 marks the other arguments as
-            // defaults.
-            QuizQuestion quizQuestion = new QuizQuestion(question.getQuestion_id(), question.getQuestionText(), null, null, null, null, null, null, null, question.getLanguageCode(), 0, null, null, null, 0, null, null, 0, false, 523772, null);
-            String reportJson = JsonBodies.encode(quizQuestion);
-            AppState.navigate(appState, "report/" + reportJson, 0L, null, 6);
             break;
          }
          case 28: {
