@@ -86,3 +86,22 @@ fun quizQuestion(
         if (given(17)) this.opponentTakenTime = opponentTakenTime
         if (given(18)) this.isAttempted = isAttempted
     }
+
+// The report of a question's names (app.viewmodel.tasks.ReportErrorToServer.kt: reportErrorToServer
+// reads the report as solo.ErrorReport, classes-h20.tsv: the report state).
+
+/** The chosen report option's id (ReportUiState.selectedReportId). */
+val app.report.ReportUiState.errorId: MutableState<*> get() = selectedReportId
+
+/** The explanation written (ReportUiState.reportMessage). */
+val app.report.ReportUiState.message: MutableState<*> get() = reportMessage
+
+/** The question reported (ReportUiState.quizQuestion). */
+val app.report.ReportUiState.question: com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion get() = quizQuestion
+
+/** SoloViewModel's quiz client under the name reportErrorToServer reads it by. */
+val com.meldeTia.qudoo.ui.viewmodel.SoloViewModel.repository: app.api2.QuizRepository get() = quizRepository
+
+/** The report sent (SubmitErrorReport) with its JSON body, as reportErrorToServer calls it. */
+suspend fun app.api2.QuizRepository.updateError(body: JSONObject) =
+    marathonSource.submitErrorReport(app.util.JsonBodies.toRequestBody(body))
