@@ -183,4 +183,103 @@ public final class g_2 {
             Composer composer, int changed, int defaults) {
         app.menu.InviteJobScreens.contentBoxFromJava(modifier, padding, content, composer, changed, defaults);
     }
+
+    // b1: app composables written in G2Views.kt from their callers (restart lambdas in app.ui.compose).
+
+    /** A card column (ActionButtonContent kind 0): G2Views.CardColumn. */
+    public static void E(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            androidx.compose.foundation.BorderStroke border, boolean enabled, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        G2Views.cardColumnFromJava(modifier, shape, color, border, enabled, padding, alignment, arrangement, onClick, content, composer, changed, defaults);
+    }
+
+    /** A card row (ActionButtonContent kind 1): G2Views.CardRow. */
+    public static void F(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            androidx.compose.foundation.BorderStroke border, boolean enabled, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        G2Views.cardRowFromJava(modifier, shape, color, border, enabled, padding, arrangement, alignment, onClick, content, composer, changed, defaults);
+    }
+
+    /** A column on a brush (SectionHeader, PlanPagerPage): G2Views.BrushColumn. */
+    public static void D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush background,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        G2Views.brushColumnFromJava(modifier, shape, background, border, padding, alignment, arrangement, onClick, content, composer, changed, defaults);
+    }
+
+    /** An empty state: image and text resources (LazyItemContent): G2Views.EmptyState. */
+    public static void w(androidx.compose.ui.Modifier modifier, Integer imageRes, Integer textRes, Composer composer, int changed, int defaults) {
+        G2Views.emptyStateFromJava(modifier, imageRes, textRes, composer, changed, defaults);
+    }
+
+    /** An empty state with a Lottie animation (IndicatorContent): G2Views.AnimatedEmptyState. */
+    public static void v(androidx.compose.ui.Modifier modifier, Integer rawRes, Integer textRes, float fourth, float fifth, Float sixth,
+            int seventh, Composer composer, int changed, int defaults) {
+        G2Views.animatedEmptyStateFromJava(modifier, rawRes, textRes, fourth, fifth, sixth, seventh, composer, changed, defaults);
+    }
+
+    /** A horizontal pager (ItemListContent): G2Views.ItemPager. */
+    public static void r0(androidx.compose.ui.Modifier modifier, int count, java.util.List items, androidx.compose.foundation.pager.PagerState state,
+            float spacing, androidx.compose.foundation.layout.PaddingValues padding, boolean enabled, kotlin.jvm.functions.Function4 pageContent,
+            Composer composer, int changed, int defaults) {
+        G2Views.itemPagerFromJava(modifier, count, items, state, spacing, padding, enabled, pageContent, composer, changed, defaults);
+    }
+
+    /** A row list from a selected index (SelectableListContent): G2Views.SelectableRow. */
+    public static void p0(androidx.compose.ui.Modifier modifier, java.util.List items, int selectedIndex, float spacing,
+            kotlin.jvm.functions.Function4 itemContent, Composer composer, int changed, int defaults) {
+        G2Views.selectableRowFromJava(modifier, items, selectedIndex, spacing, itemContent, composer, changed, defaults);
+    }
+
+    /** Tabs over a pager (ListContentLambda variant 0): G2Views.PagerTabs. */
+    public static void w0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.pager.PagerState state, float spacing, java.util.List labels, Composer composer, int changed) {
+        G2Views.pagerTabsFromJava(modifier, padding, state, spacing, labels, composer, changed);
+    }
+
+    /** Tabs calling one action (ListContentLambda variant 1, HomeComposeLambda): G2Views.ActionTabs. */
+    public static void x0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+            kotlin.jvm.functions.Function0 onTabSelected, float spacing, java.util.List labels, Composer composer, int changed) {
+        G2Views.actionTabsFromJava(modifier, padding, onTabSelected, spacing, labels, composer, changed);
+    }
+
+    /** A titled tile (ThemedContentLambda): G2Views.TitledTile. */
+    public static void l0(androidx.compose.ui.Modifier modifier, String title, String subtitle, boolean selected,
+            androidx.compose.ui.graphics.Brush brush, float width, float height, boolean enabled, androidx.compose.ui.text.TextStyle style,
+            float cornerRadius, float elevation, boolean clickable, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        G2Views.titledTileFromJava(modifier, title, subtitle, selected, brush, width, height, enabled, style, cornerRadius, elevation,
+                clickable, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** Ten states' values (ScreenStateContent): G2Views.StateValues. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState subtitle,
+            androidx.compose.runtime.MutableState body, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState count,
+            androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState error, Composer composer, int changed, int changed1,
+            int defaults) {
+        G2Views.stateValuesFromJava(modifier, title, subtitle, body, amount, date, status, flag, count, label, error, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Two texts and a button (ButtonRowLambda): G2Views.TextButtonRow. */
+    public static void Q(androidx.compose.ui.Modifier modifier, String firstText, String secondText, boolean firstFlag,
+            androidx.compose.ui.text.TextStyle style, boolean secondFlag, boolean thirdFlag, String buttonText, kotlin.jvm.functions.Function0 onButton,
+            float dimension, boolean fourthFlag, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        G2Views.textButtonRowFromJava(modifier, firstText, secondText, firstFlag, style, secondFlag, thirdFlag, buttonText, onButton, dimension,
+                fourthFlag, padding, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** A text field over a state (ChipComposableLambda, SearchScreenContent): G2Views.StateTextField. */
+    public static void G(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState valueState, String hint,
+            androidx.compose.runtime.MutableState errorState, boolean enabled, androidx.compose.runtime.MutableState sixth, boolean seventh,
+            androidx.compose.ui.text.TextStyle style, int maxLines, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onDone,
+            Composer composer, int changed, int changed1, int defaults) {
+        G2Views.stateTextFieldFromJava(modifier, valueState, hint, errorState, enabled, sixth, seventh, style, maxLines, onValueChange, onDone,
+                composer, changed, changed1, defaults);
+    }
 }
