@@ -55,3 +55,12 @@ fun MenuSummaryScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.menu.menuHomeFromJava(appState, viewModel, composer, changed)
+
+/** A field with its text or hint (app.ui.compose.ContentLambda, b1): app.ui.compose.StateField. */
+fun StateField(
+    modifier: Modifier?, state: androidx.compose.runtime.MutableState<*>?, text: String?, textColor: Long, enabled: Boolean, limit: Int?,
+    style: androidx.compose.ui.text.TextStyle?, minLines: Int, maxLines: Int, singleLine: Boolean, readOnly: Boolean, backgroundColor: Long,
+    borderColor: Long, accentColor: Long, placeholderColor: Long, onClick: Function0<*>?, hintColor: Long, hint: String?,
+    trailing: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.compose.stateFieldFromJava(modifier, state, text, textColor, enabled, limit, style, minLines, maxLines, singleLine, readOnly,
+    backgroundColor, borderColor, accentColor, placeholderColor, onClick, hintColor, hint, trailing, composer, changed, changed1, defaults)

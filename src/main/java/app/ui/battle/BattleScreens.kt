@@ -87,3 +87,13 @@ fun TournamentDetailsScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = app.ui.tournament.tournamentResultScreen(appState, viewModel, data, composer, changed)
+
+/** A quiz panel (app.ui.compose.QuizScreenContent, b1): app.ui.compose.QuizScreenPanel. */
+fun renderQuizScreen(
+    modifier: Modifier?, timeoutMillis: Long, shape: androidx.compose.ui.graphics.Shape?, enabled: Boolean, durationMillis: Long,
+    visible: Boolean, title: String?, subtitle: String?, delayMillis: Long, alpha: Float, selected: Boolean, onClick: Function0<*>?,
+    paddingValues: androidx.compose.foundation.layout.PaddingValues?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    alignment: androidx.compose.ui.Alignment?, label: String?, onLongClick: Function0<*>?, content: Function2<*, *, *>?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.compose.quizScreenPanelFromJava(modifier, timeoutMillis, shape, enabled, durationMillis, visible, title, subtitle, delayMillis,
+    alpha, selected, onClick, paddingValues, contentPadding, alignment, label, onLongClick, content, composer, changed, changed1, defaults)

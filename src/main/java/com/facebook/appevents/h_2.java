@@ -149,4 +149,29 @@ public final class h_2 {
     public static void z1(com.meldeTia.qudoo.ui.state.AppState appState) {
         appState.navController.popBackStack();
     }
+
+    /** A quiz card (app.ui.compose.QuizCardLambda, b1): app.ui.compose.QuizCard, written in ReplayedViews.kt. */
+    public static void w1(com.meldeTia.qudoo.ui.state.AppState appState, int number, Integer optionalNumber, Object editState,
+            boolean firstOption, boolean secondOption, kotlin.jvm.functions.Function0 onClick, boolean thirdOption,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.quizCardFromJava(appState, number, optionalNumber, editState, firstOption, secondOption, onClick,
+                thirdOption, content, composer, changed, defaults);
+    }
+
+    /** An action item labelled by a text (app.ui.compose.ComposableActionWrapper kind 2, b1): ReplayedViews.ActionItem. */
+    public static void U0(androidx.compose.ui.Modifier modifier, String label, int position, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.labelActionItemFromJava(modifier, label, position, enabled, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** A number and a text (app.ui.compose.ContentLambda2 variant 0, b1): ReplayedViews.NumberedText. */
+    public static void P(int number, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.numberedTextFromJava(number, text, composer, changed, defaults);
+    }
+
+    /** A list's items (app.ui.compose.ListContent's third kind, b1): ReplayedViews.ItemTexts. */
+    public static void a0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state,
+            androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
+    }
 }

@@ -282,4 +282,16 @@ public final class g_2 {
         G2Views.stateTextFieldFromJava(modifier, valueState, hint, errorState, enabled, sixth, seventh, style, maxLines, onValueChange, onDone,
                 composer, changed, changed1, defaults);
     }
+
+    /** A list's items (app.ui.compose.ListContent kind 0): app.ui.compose.ReplayedViews.ItemTexts. */
+    public static void M(int changed, int defaults, Composer composer, androidx.compose.runtime.MutableState state,
+            androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
+    }
+
+    /** A list's items (app.ui.compose.ListContent kind 1): app.ui.compose.ReplayedViews.ItemTexts. */
+    public static void q0(int changed, int defaults, Composer composer, androidx.compose.runtime.MutableState state,
+            androidx.compose.ui.Modifier modifier, java.util.List items) {
+        app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
+    }
 }

@@ -1,0 +1,229 @@
+@file:JvmName("ReplayedViews")
+
+package app.ui.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import app.auth.compose.composeFromJava
+
+// b1: app composables that the restart lambdas of app.ui.compose replay and whose bodies are nowhere
+// in the tree, written from those callers in the plainest working form; the holders they name
+// (quiz.QuizScreens, scaffold.ScaffoldScreens, app.screens.SheetScreens, the BattleScreens files,
+// com.facebook.appevents.h_2) pass their calls on to the "FromJava" functions here (the composer and
+// change flags last). Values no layout here needs stay unused.
+
+private fun Function0<*>.asAction(): () -> Unit = { this.invoke(); Unit }
+
+/** quiz.QuizScreens.ChoiceRow: two choices, [first] calling [onFirst] and [second] calling [onSecond]. */
+@Composable
+fun ChoiceRow(first: Int, second: Int, enabled: Boolean, onFirst: (() -> Unit)?, onSecond: (() -> Unit)?) {
+    Row {
+        Button(onClick = { onFirst?.invoke() }, enabled = enabled) { Text(first.toString()) }
+        Button(onClick = { onSecond?.invoke() }, enabled = enabled) { Text(second.toString()) }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun choiceRowFromJava(selection: MutableState<*>?, first: Int, second: Int, third: Int, fourth: Int, enabled: Boolean,
+                      onFirst: Function0<*>?, onSecond: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { ChoiceRow(first, second, enabled, onFirst?.asAction(), onSecond?.asAction()) }
+
+/**
+ * scaffold.ScaffoldScreens.ScaffoldWithActions: a bar with "Back" (calling [onBackClick]) when
+ * [canNavigateBack] holds, and the [state]'s value, whose click calls [onActionClick] with it.
+ */
+@Composable
+fun ScaffoldWithActions(state: MutableState<*>?, canNavigateBack: Boolean, onActionClick: ((Any?) -> Unit)?, onBackClick: (() -> Unit)?) {
+    Row {
+        if (canNavigateBack && onBackClick != null) TextButton(onClick = onBackClick) { Text("Back") }
+        val value = state?.value
+        TextButton(onClick = { onActionClick?.invoke(value) }) { Text(value?.toString() ?: "") }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun scaffoldWithActionsFromJava(state: MutableState<*>?, isSettingsFocused: Boolean, canNavigateBack: Boolean, onActionClick: Function1<*, *>?,
+                                onBackClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) {
+        ScaffoldWithActions(state, canNavigateBack, (onActionClick as Function1<Any?, Any?>?)?.let { f -> { v: Any? -> f.invoke(v); Unit } },
+            onBackClick?.asAction())
+    }
+
+/** app.screens.SheetScreens.ListSheet: while [state] is not false, one button per item, calling [onItem] with it. */
+@Composable
+fun ListSheet(state: MutableState<*>?, items: List<*>, onItem: ((Any?) -> Unit)?) {
+    if (state?.value == false) return
+    Column {
+        items.forEach { item -> TextButton(onClick = { onItem?.invoke(item) }) { Text(item.toString()) } }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun listSheetFromJava(state: MutableState<*>?, items: List<*>?, onItem: Function1<*, *>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) {
+        ListSheet(state, items ?: emptyList<Any?>(), (onItem as Function1<Any?, Any?>?)?.let { f -> { v: Any? -> f.invoke(v); Unit } })
+    }
+
+/** h_2.w1: a quiz card: its [number], then [content]; clicking calls [onClick]. */
+@Composable
+fun QuizCard(number: Int, onClick: (() -> Unit)?, content: (@Composable () -> Unit)?) {
+    Column(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
+        Text(number.toString())
+        content?.invoke()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun quizCardFromJava(appState: Any?, number: Int, optionalNumber: Int?, editState: Any?, firstOption: Boolean, secondOption: Boolean,
+                     onClick: Function0<*>?, thirdOption: Boolean, content: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { QuizCard(number, onClick?.asAction(), content as (@Composable () -> Unit)?) }
+
+/**
+ * battle.BattleScreens.StateField: a field showing [text] (or [hint] while it is empty), then its
+ * [trailing] content; clicking calls [onClick] when [enabled] holds.
+ */
+@Composable
+fun StateField(modifier: Modifier, text: String?, enabled: Boolean, style: TextStyle?, hint: String?, onClick: (() -> Unit)?,
+               trailing: (@Composable () -> Unit)?) {
+    Row(if (enabled && onClick != null) modifier.clickable(onClick = onClick) else modifier) {
+        Text(if (text.isNullOrEmpty()) hint ?: "" else text, style = style ?: TextStyle.Default)
+        trailing?.invoke()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun stateFieldFromJava(modifier: Modifier?, state: MutableState<*>?, text: String?, textColor: Long, enabled: Boolean, limit: Int?,
+                       style: TextStyle?, minLines: Int, maxLines: Int, singleLine: Boolean, readOnly: Boolean, backgroundColor: Long,
+                       borderColor: Long, accentColor: Long, placeholderColor: Long, onClick: Function0<*>?, hintColor: Long, hint: String?,
+                       trailing: Function2<*, *, *>?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        StateField(modifier ?: Modifier, text, enabled, style, hint, onClick?.asAction(), trailing as (@Composable () -> Unit)?)
+    }
+
+/**
+ * app.ui.battle.BattleScreens.renderQuizScreen: [title], [subtitle] and [label] over [content],
+ * inside [contentPadding]; clicking calls [onClick] when [enabled] holds.
+ */
+@Composable
+fun QuizScreenPanel(modifier: Modifier, enabled: Boolean, title: String?, subtitle: String?, onClick: (() -> Unit)?,
+                    contentPadding: PaddingValues?, label: String?, content: (@Composable () -> Unit)?) {
+    var m = modifier
+    if (enabled && onClick != null) m = m.clickable(onClick = onClick)
+    if (contentPadding != null) m = m.padding(contentPadding)
+    Column(m) {
+        if (title != null) Text(title)
+        if (subtitle != null) Text(subtitle)
+        if (label != null) Text(label)
+        content?.invoke()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun quizScreenPanelFromJava(modifier: Modifier?, timeoutMillis: Long, shape: Any?, enabled: Boolean, durationMillis: Long, visible: Boolean,
+                            title: String?, subtitle: String?, delayMillis: Long, alpha: Float, selected: Boolean, onClick: Function0<*>?,
+                            paddingValues: PaddingValues?, contentPadding: PaddingValues?, alignment: Any?, label: String?,
+                            onLongClick: Function0<*>?, content: Function2<*, *, *>?, composer: Composer, changed: Int, changed1: Int,
+                            defaults: Int) =
+    composeFromJava(composer, changed) {
+        QuizScreenPanel(modifier ?: Modifier, enabled, title, subtitle, onClick?.asAction(), contentPadding, label,
+            content as (@Composable () -> Unit)?)
+    }
+
+/** An action item: [label]; a click calls [onClick], a long click [onLongClick], while [enabled] holds. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun ActionItem(modifier: Modifier, label: String?, enabled: Boolean, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?) {
+    Row(modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = { onClick?.invoke() })) {
+        Text(label ?: "")
+    }
+}
+
+/** uikit.ActionItems.stateActionItem: an [ActionItem] labelled by the [state]'s value. */
+@Suppress("UNUSED_PARAMETER")
+fun stateActionItemFromJava(modifier: Modifier?, position: Int, changedValue: Int, state: MutableState<*>?, enabled: Boolean,
+                            onClick: Function0<*>?, onLongClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) {
+        ActionItem(modifier ?: Modifier, state?.value?.toString(), enabled, onClick?.asAction(), onLongClick?.asAction())
+    }
+
+/** uikit.ActionItems.callbackActionItem: an [ActionItem] labelled by its [position]. */
+@Suppress("UNUSED_PARAMETER")
+fun callbackActionItemFromJava(modifier: Modifier?, position: Int, enabled: Boolean, onClick: Function0<*>?, onLongClick: Function0<*>?,
+                               content: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        ActionItem(modifier ?: Modifier, position.toString(), enabled, onClick?.asAction(), onLongClick?.asAction())
+    }
+
+/** com.facebook.appevents.h_2.U0: an [ActionItem] labelled [label]. */
+@Suppress("UNUSED_PARAMETER")
+fun labelActionItemFromJava(modifier: Modifier?, label: String?, position: Int, enabled: Boolean, onClick: Function0<*>?,
+                            onLongClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        ActionItem(modifier ?: Modifier, label, enabled, onClick?.asAction(), onLongClick?.asAction())
+    }
+
+/** com.facebook.appevents.h_2.P: [number] and [text]. */
+@Composable
+fun NumberedText(number: Int, text: String?) {
+    Row {
+        Text(number.toString())
+        if (text != null) Text(text)
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun numberedTextFromJava(number: Int, text: String?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { NumberedText(number, text) }
+
+/** a9.ResourceViews.ResourceView: the image resource [imageRes]. */
+@Composable
+fun ResourceView(modifier: Modifier, imageRes: Int) {
+    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageRes), contentDescription = null, modifier = modifier)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun resourceViewFromJava(modifier: Modifier?, imageRes: Int, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { ResourceView(modifier ?: Modifier, imageRes) }
+
+/** g_2.M, g_2.q0, h_2.a0 (ListContent's three kinds): one text per item. */
+@Composable
+fun ItemTexts(modifier: Modifier, items: List<*>) {
+    Column(modifier) { items.forEach { item -> Text(item.toString()) } }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun itemTextsFromJava(changed: Int, defaults: Int, composer: Composer, state: MutableState<*>?, modifier: Modifier?, items: List<*>?) =
+    composeFromJava(composer, changed) { ItemTexts(modifier ?: Modifier, items ?: emptyList<Any?>()) }
+
+/**
+ * app.ui.cards.CardComposables.InfoCard: the [title] state's value, [text] and [subtitle]; a click
+ * calls [onClick], a long click [onLongClick], and "Close" [onDismiss].
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun InfoCard(title: MutableState<*>?, text: String?, subtitle: String?, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?,
+             onDismiss: (() -> Unit)?) {
+    Column(Modifier.combinedClickable(onLongClick = onLongClick, onClick = { onClick?.invoke() })) {
+        title?.value?.let { Text(it.toString()) }
+        if (text != null) Text(text)
+        if (subtitle != null) Text(subtitle)
+        if (onDismiss != null) TextButton(onClick = onDismiss) { Text("Close") }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun infoCardFromJava(title: MutableState<*>?, style: Int, text: String?, subtitle: String?, dirty: Int, dirty1: Int, onClick: Function0<*>?,
+                     onLongClick: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { InfoCard(title, text, subtitle, onClick?.asAction(), onLongClick?.asAction(), onDismiss?.asAction()) }
