@@ -227,3 +227,39 @@ fun InfoCard(title: MutableState<*>?, text: String?, subtitle: String?, onClick:
 fun infoCardFromJava(title: MutableState<*>?, style: Int, text: String?, subtitle: String?, dirty: Int, dirty1: Int, onClick: Function0<*>?,
                      onLongClick: Function0<*>?, onDismiss: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
     composeFromJava(composer, changed) { InfoCard(title, text, subtitle, onClick?.asAction(), onLongClick?.asAction(), onDismiss?.asAction()) }
+
+/**
+ * re.BattleScreens.InputField / ActionInputField: a text field over [valueState] labelled [label],
+ * with [trailing] content after it, marked in error while [errorState] holds true; the keyboard's
+ * action calls [onDone].
+ */
+@Composable
+fun InputField(modifier: Modifier, valueState: MutableState<Any?>, label: String?, enabled: Boolean, trailing: (@Composable () -> Unit)?,
+               errorState: MutableState<*>?, onDone: (() -> Unit)?) {
+    androidx.compose.material.TextField(
+        value = valueState.value?.toString() ?: "",
+        onValueChange = { valueState.value = it },
+        modifier = modifier,
+        enabled = enabled,
+        label = if (label != null) ({ Text(label) }) else null,
+        trailingIcon = trailing,
+        isError = errorState?.value == true,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions { onDone?.invoke() },
+    )
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun inputFieldFromJava(modifier: Modifier?, valueState: MutableState<*>, label: String?, enabled: Boolean, flags: Int, flagsExtra: Int,
+                       trailing: Function2<*, *, *>?, errorState: MutableState<*>?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        InputField(modifier ?: Modifier, valueState as MutableState<Any?>, label, enabled, trailing as (@Composable () -> Unit)?, errorState, null)
+    }
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun actionInputFieldFromJava(modifier: Modifier?, valueState: MutableState<*>, label: String?, enabled: Boolean, flags: Int, flagsExtra: Int,
+                             trailing: Function2<*, *, *>?, padding: Int, errorState: MutableState<*>?, onDone: Function0<*>?,
+                             composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        InputField(modifier ?: Modifier, valueState as MutableState<Any?>, label, enabled, trailing as (@Composable () -> Unit)?, errorState,
+            onDone?.asAction())
+    }
