@@ -263,3 +263,25 @@ fun actionInputFieldFromJava(modifier: Modifier?, valueState: MutableState<*>, l
         InputField(modifier ?: Modifier, valueState as MutableState<Any?>, label, enabled, trailing as (@Composable () -> Unit)?, errorState,
             onDone?.asAction())
     }
+
+/**
+ * g_2.O0 and d9.DialogSections.ItemsSection (SectionLambda; battle.ScreenLambda's coupon options):
+ * one row per item, marked while [selection] holds it; a click calls [onSelect] with the item.
+ */
+@Composable
+fun OptionsSection(selection: MutableState<*>?, items: List<*>, onSelect: ((Any?) -> Unit)?) {
+    Column {
+        items.forEach { item ->
+            Row(Modifier.clickable { onSelect?.invoke(item) }) {
+                androidx.compose.material.RadioButton(selected = selection?.value == item, onClick = { onSelect?.invoke(item) })
+                Text(item.toString())
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun optionsSectionFromJava(selection: MutableState<*>?, items: List<*>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) {
+        OptionsSection(selection, items ?: emptyList<Any?>(), (onSelect as Function1<Any?, Any?>?)?.let { f -> { v: Any? -> f.invoke(v); Unit } })
+    }

@@ -294,4 +294,10 @@ public final class g_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    /** Selectable options (app.ui.compose.SectionLambda, battle.ScreenLambda's coupon options): ReplayedViews.OptionsSection. */
+    public static void O0(androidx.compose.runtime.MutableState selection, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        app.ui.compose.ReplayedViews.optionsSectionFromJava(selection, items, onSelect, composer, changed);
+    }
 }
