@@ -53,4 +53,10 @@ public final class c_2 {
     public static kotlin.jvm.functions.Function1 y1(androidx.paging.compose.LazyPagingItems items) {
         return androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, null);
     }
+
+    /** A switch row (app.ui.compose.SwitchableContentWrapper's third variant, b1): app.ui.compose.ReplayedViews.SwitchRow. */
+    public static void f(androidx.compose.runtime.MutableState state, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ReplayedViews.switchRowFromJava(state, label, onClick, composer, changed);
+    }
 }

@@ -285,3 +285,18 @@ fun optionsSectionFromJava(selection: MutableState<*>?, items: List<*>?, onSelec
     composeFromJava(composer, changed) {
         OptionsSection(selection, items ?: emptyList<Any?>(), (onSelect as Function1<Any?, Any?>?)?.let { f -> { v: Any? -> f.invoke(v); Unit } })
     }
+
+/**
+ * d9.l_2.k / G0 and ah.c_2.f (SwitchableContentWrapper's three rows): [label] and a switch showing
+ * [state]; toggling it calls [onClick].
+ */
+@Composable
+fun SwitchRow(state: MutableState<*>?, label: String?, onClick: (() -> Unit)?) {
+    Row {
+        if (label != null) Text(label)
+        androidx.compose.material.Switch(checked = state?.value == true, onCheckedChange = { onClick?.invoke() })
+    }
+}
+
+fun switchRowFromJava(state: MutableState<*>?, label: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { SwitchRow(state, label, onClick?.asAction()) }
