@@ -54,3 +54,12 @@ fun BorderedBox(
         Image(painter, contentDescription = null, colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint))
     }
 }
+
+/** A titled card (app.ui.compose.TitledCardContent, b1): app.ui.compose.TitledCard. */
+fun TitledCard(
+    modifier: Modifier?, second: Long, third: Any?, fourth: Boolean, fifth: Long, sixth: Boolean, seventh: Any?, eighth: Any?, ninth: Long,
+    tenth: Float, eleventh: Boolean, twelfth: Any?, padding: androidx.compose.foundation.layout.PaddingValues?, fourteenth: Any?,
+    fifteenth: Any?, title: String?, seventeenth: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = app.ui.compose.titledCardFromJava(modifier, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, padding,
+    fourteenth, fifteenth, title, seventeenth, content, composer, changed, changed1, defaults)

@@ -300,3 +300,30 @@ fun SwitchRow(state: MutableState<*>?, label: String?, onClick: (() -> Unit)?) {
 
 fun switchRowFromJava(state: MutableState<*>?, label: String?, onClick: Function0<*>?, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { SwitchRow(state, label, onClick?.asAction()) }
+
+/** g9.f_2.w (TextContentColumn): the [text]. */
+@Composable
+fun PlainText(modifier: Modifier, text: String?) {
+    Text(text ?: "", modifier)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun plainTextFromJava(modifier: Modifier?, text: String?, third: Int, fourth: Int, fifth: Int, sixth: Long, seventh: Any?, eighth: Float,
+                      ninth: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { PlainText(modifier ?: Modifier, text) }
+
+/** components.BattleScreens.TitledCard (TitledCardContent): [title] over [content], inside [padding]. */
+@Composable
+fun TitledCard(modifier: Modifier, padding: PaddingValues?, title: String?, content: (@Composable () -> Unit)?) {
+    Column(if (padding != null) modifier.padding(padding) else modifier) {
+        if (title != null) Text(title)
+        content?.invoke()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun titledCardFromJava(modifier: Modifier?, second: Long, third: Any?, fourth: Boolean, fifth: Long, sixth: Boolean, seventh: Any?,
+                       eighth: Any?, ninth: Long, tenth: Float, eleventh: Boolean, twelfth: Any?, padding: PaddingValues?, fourteenth: Any?,
+                       fifteenth: Any?, title: String?, seventeenth: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int,
+                       defaults: Int) =
+    composeFromJava(composer, changed) { TitledCard(modifier ?: Modifier, padding, title, content as (@Composable () -> Unit)?) }
