@@ -327,3 +327,44 @@ fun titledCardFromJava(modifier: Modifier?, second: Long, third: Any?, fourth: B
                        fifteenth: Any?, title: String?, seventeenth: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int,
                        defaults: Int) =
     composeFromJava(composer, changed) { TitledCard(modifier ?: Modifier, padding, title, content as (@Composable () -> Unit)?) }
+
+/**
+ * app.screens.SheetScreens.InputRow and widgets.ListItems.ListItem (InputRowLambda, ListItemContent):
+ * a lazy column over [listState] and the paged [items], each drawn by [itemContent].
+ */
+@Composable
+fun PagingList(modifier: Modifier, listState: androidx.compose.foundation.lazy.LazyListState?, padding: PaddingValues?,
+               items: androidx.paging.compose.LazyPagingItems<*>?, itemContent: (@Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit)?) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier,
+        listState ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        padding ?: PaddingValues(),
+    ) {
+        if (items != null && itemContent != null) {
+            items(items.itemCount) { index -> itemContent(items[index]) }
+        }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun inputRowFromJava(modifier: Modifier?, listState: androidx.compose.foundation.lazy.LazyListState?, padding: PaddingValues?,
+                     items: androidx.paging.compose.LazyPagingItems<*>?, firstFlag: Boolean, secondPadding: PaddingValues?,
+                     firstCallback: Function1<*, *>?, secondCallback: Function1<*, *>?, firstNumber: Int?, secondNumber: Int?,
+                     secondFlag: Boolean, action: Function0<*>?, firstContent: Function3<*, *, *, *>?, secondContent: Function2<*, *, *>?,
+                     thirdContent: Function3<*, *, *, *>?, itemContent: Function4<*, *, *, *, *>?, composer: Composer, changed: Int,
+                     changed1: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        PagingList(modifier ?: Modifier, listState, padding, items,
+            itemContent as (@Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit)?)
+    }
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun listItemFromJava(modifier: Modifier?, listState: androidx.compose.foundation.lazy.LazyListState?, padding: PaddingValues?,
+                     secondPadding: PaddingValues?, items: androidx.paging.compose.LazyPagingItems<*>?, enabled: Boolean,
+                     callback: Function1<*, *>?, leadingContent: Function3<*, *, *, *>?, trailingContent: Function3<*, *, *, *>?,
+                     supportingContent: Function3<*, *, *, *>?, minValue: Int?, maxValue: Int?, itemContent: Function4<*, *, *, *, *>?,
+                     composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        PagingList(modifier ?: Modifier, listState, padding, items,
+            itemContent as (@Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit)?)
+    }
