@@ -2,12 +2,14 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -368,3 +370,30 @@ fun listItemFromJava(modifier: Modifier?, listState: androidx.compose.foundation
         PagingList(modifier ?: Modifier, listState, padding, items,
             itemContent as (@Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit)?)
     }
+
+/** re.e_2.P0 (ParamsLambda): a box of [size] dp filled with [color]. */
+@Composable
+fun ColorBox(modifier: Modifier, color: Long, size: Float) {
+    androidx.compose.foundation.layout.Box(
+        modifier.size(androidx.compose.ui.unit.Dp(size))
+            .background(androidx.compose.ui.graphics.Color(color.toULong())))
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun colorBoxFromJava(size: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) =
+    composeFromJava(composer, changed) { ColorBox(modifier ?: Modifier, color, size) }
+
+/** re.e_2.z (SlotLambda variant 1): the image [imageRes], [label] and [count]; a click calls [onClick]. */
+@Composable
+fun CountChip(modifier: Modifier, label: String?, count: Int, imageRes: Int, onClick: (() -> Unit)?) {
+    Row(if (onClick != null) modifier.clickable(onClick = onClick) else modifier) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageRes), contentDescription = null)
+        if (label != null) Text(label)
+        Text(count.toString())
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun countChipFromJava(modifier: Modifier?, appState: Any?, label: String?, amount: Float, count: Int, imageRes: Int, onClick: Function0<*>?,
+                      composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { CountChip(modifier ?: Modifier, label, count, imageRes, onClick?.asAction()) }

@@ -1,0 +1,24 @@
+package re;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * App composables the sources call under this name (R8 merged them into one class); their bodies are
+ * nowhere in the tree and are written from their callers in app.ui.compose.ReplayedViews (b1).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** A coloured box of a size (app.ui.compose.ParamsLambda; R8's parameter order): ReplayedViews.ColorBox. */
+    public static void P0(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        app.ui.compose.ReplayedViews.colorBoxFromJava(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** An image, a label and a count (app.ui.compose.SlotLambda variant 1): ReplayedViews.CountChip. */
+    public static void z(Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState, String label, float amount, int count, int imageRes,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.countChipFromJava(modifier, appState, label, amount, count, imageRes, onClick, composer, changed, defaults);
+    }
+}
