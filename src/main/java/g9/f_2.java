@@ -17,4 +17,9 @@ public final class f_2 {
         app.ui.compose.ReplayedViews.plainTextFromJava(modifier, text, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, changed,
                 defaults);
     }
+
+    /** A list item's remembered scale (app.ui.compose.LazyItemsList): ReplayedViews.rememberItemScale. */
+    public static androidx.compose.animation.core.Animatable s0(Object spec, Composer composer, int defaults) {
+        return app.ui.compose.ReplayedViews.rememberItemScale(spec, composer, 0);
+    }
 }

@@ -397,3 +397,12 @@ fun CountChip(modifier: Modifier, label: String?, count: Int, imageRes: Int, onC
 fun countChipFromJava(modifier: Modifier?, appState: Any?, label: String?, amount: Float, count: Int, imageRes: Int, onClick: Function0<*>?,
                       composer: Composer, changed: Int, defaults: Int) =
     composeFromJava(composer, changed) { CountChip(modifier ?: Modifier, label, count, imageRes, onClick?.asAction()) }
+
+/**
+ * g9.f_2.s0 (LazyItemsList and other list items): the remembered scale their graphics layer reads
+ * (GraphicsLayerUpdate), held at full size; the animation spec the callers pass stays unused.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun rememberItemScale(spec: Any?): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+    androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(1f) }
