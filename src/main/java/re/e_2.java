@@ -21,4 +21,10 @@ public final class e_2 {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.countChipFromJava(modifier, appState, label, amount, count, imageRes, onClick, composer, changed, defaults);
     }
+
+    /** An image loaded from its data (app.ui.compose.ComposeArgsLambda variant 0): ReplayedViews.DataImage. */
+    public static void O0(Modifier modifier, Object data, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.dataImageFromJava(modifier, data, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -406,3 +406,17 @@ fun countChipFromJava(modifier: Modifier?, appState: Any?, label: String?, amoun
 @Composable
 fun rememberItemScale(spec: Any?): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
     androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(1f) }
+
+/** re.e_2.O0 (ComposeArgsLambda variant 0): the image at [data], loaded by Coil. */
+@Composable
+fun DataImage(modifier: Modifier, data: Any?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?,
+              alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
+    coil.compose.AsyncImage(model = data, contentDescription = null, modifier = modifier,
+        alignment = alignment ?: androidx.compose.ui.Alignment.Center,
+        contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha = alpha, colorFilter = colorFilter)
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun dataImageFromJava(modifier: Modifier?, data: Any?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?,
+                      alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { DataImage(modifier ?: Modifier, data, alignment, contentScale, alpha, colorFilter) }

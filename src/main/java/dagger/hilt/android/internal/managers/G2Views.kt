@@ -297,3 +297,11 @@ fun stateTextFieldFromJava(modifier: Modifier?, valueState: MutableState<*>, hin
         StateTextField(modifier.orEmpty(), valueState as MutableState<Any?>, hint, errorState, enabled, style, maxLines,
             onValueChange?.asAction(), onDone?.asAction())
     }
+
+/** g_2.s0 (ComposeArgsLambda variant 1): [ItemPager] over [state], paging enabled. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun listPagerFromJava(modifier: Modifier?, items: List<*>?, state: PagerState, spacing: Float, padding: PaddingValues?,
+                      pageContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) {
+        ItemPager(modifier.orEmpty(), state, spacing, padding, true, pageContent as @Composable PagerScope.(Int) -> Unit)
+    }

@@ -300,4 +300,11 @@ public final class g_2 {
             Composer composer, int changed) {
         app.ui.compose.ReplayedViews.optionsSectionFromJava(selection, items, onSelect, composer, changed);
     }
+
+    /** A horizontal pager (app.ui.compose.ComposeArgsLambda variant 1): G2Views.ItemPager. */
+    public static void s0(androidx.compose.ui.Modifier modifier, java.util.List items, androidx.compose.foundation.pager.PagerState state,
+            float spacing, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function4 pageContent, Composer composer,
+            int changed, int defaults) {
+        G2Views.listPagerFromJava(modifier, items, state, spacing, padding, pageContent, composer, changed, defaults);
+    }
 }
