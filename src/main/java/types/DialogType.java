@@ -7,5 +7,7 @@ public enum DialogType {
     BUTTON,
     DASHBOARD,
     /** The icons' dialog the home shows at most once every three hours (HomeDailyDialog; h16). */
-    ICON_DIALOG
+    ICON_DIALOG,
+    /** The payment dialog the home queues while a payment is pending (PaymentStatusCoroutine). */
+    PAYMENT
 }

@@ -221,6 +221,9 @@ class HomeViewModel constructor(
             loadOp = ReplaceDetailsJob(profileState, null))
     }
 
+    /** The profile's report heads loaded again (HomeRefreshCoroutine, when reportHead is empty): openSheet's load. */
+    fun loadReportHead() = openSheet()
+
     fun openScreen() {
         val dashboardState = getDashboardState()
         launchWithStatus(

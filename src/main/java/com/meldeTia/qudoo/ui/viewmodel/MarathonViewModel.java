@@ -113,6 +113,11 @@ public final class MarathonViewModel extends BaseViewModel {
         launchWithStatus(this, new MarathonFetchContinuation(this, i_marathon, null), value.status, DialogType.SCREEN, null, null, new MarathonQuestionFilterContinuation(value, this, null), 56);
     }
 
+    /** The solution's questions fetched again (MarathonLoadCoroutine, when they are empty): finishRound's load. */
+    public final void loadQuestions() {
+        finishRound();
+    }
+
     /**
      * The board state under the name the paged-flow action reads (MarathonFlowAction: the
      * leaderboard of the marathon whose id it holds).

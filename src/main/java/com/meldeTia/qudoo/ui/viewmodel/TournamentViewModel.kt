@@ -75,6 +75,10 @@ class TournamentViewModel(
     val headOnWinSound = audioPlayer.load(R.raw.sfx_head_on_win)
     val headOnLoseSound = audioPlayer.load(R.raw.sfx_head_on_lose)
 
+    /** The player and the joined sound under the names TournamentStartCollector reads as fields. */
+    @JvmField val soundPlayer: AudioPlayer = audioPlayer
+    @JvmField val playerJoinedSoundId: Int = playerJoinedSound
+
     val roomId = mutableLongStateOf(0L)
 
     val countdownRemaining = mutableStateOf("")

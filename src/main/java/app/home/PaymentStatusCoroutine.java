@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.ContentState;
-import app.model.DialogType;
+import types.DialogType;
 import com.meldeTia.qudoo.ui.state.AppState;
 import kotlin.ResultKt;
 import kotlin.Unit;
