@@ -45,7 +45,7 @@ val HeadOnDeps.uiState: HeadOnStartUiState get() = quizData
 val HeadOnStartUiState.isQuizStarting: MutableState<Boolean> get() = isResponseInStartQuiz as MutableState<Boolean>
 
 /** A route opened after a delay (ms): AppState.navigate with no navigation options (mask 4). */
-fun AppState.navigate(route: String, delay: Long) = AppState.navigate(this, route, delay, null, 4)
+fun AppState.navigate(route: String, delay: Long = 0L) = AppState.navigate(this, route, delay, null, 4)
 
 /**
  * The quiz screen's questions (QuizQuestion, as ApplyOpponentAnswerTask reads the one at the

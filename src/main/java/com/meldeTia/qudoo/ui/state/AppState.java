@@ -309,6 +309,15 @@ public final class AppState {
         navigateToRouteWithFlag(appState, str, j, z, function1, i);
     }
 
+    /** navigateToRouteWithFlag under the names the reset actions call it by (ResetStateAction, StoreResetAction; mask 31: back with the defaults). */
+    public static void reset(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
+        navigateToRouteWithFlag(appState, str, j, z, function1, i);
+    }
+
+    public static void resetNavigation(AppState appState, String str, long j, boolean z, Function1 function1, int i) {
+        navigateToRouteWithFlag(appState, str, j, z, function1, i);
+    }
+
     /** navigateToRoute under ActionRunner's name ("enable_notification", "contacts"). */
     public static void openRoute$default(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
@@ -402,6 +411,11 @@ public final class AppState {
      * top, and with [restore] the state saved there and restored here.
      */
     public final void switchTo(String route, boolean restore) {
+        openTopLevel(route, restore);
+    }
+
+    /** The store tab opened again after a reset (StoreResetAction: navigateTo("store", true)), as {@link #openTopLevel}. */
+    public final void navigateTo(String route, boolean restore) {
         openTopLevel(route, restore);
     }
 
