@@ -342,6 +342,11 @@ public final class AppState {
         return getChannel().activity.chatSocketService;
     }
 
+    /** The chat socket service under the name the mate profile's online sync reads it by (OnlineStatusSync). */
+    public final ChatSocketService chatSocketService() {
+        return getChatService();
+    }
+
     public final ServiceController getChannel() {
         ServiceController serviceController = this.channel;
         if (serviceController == null) {

@@ -108,6 +108,9 @@ public final class ChatSocketService extends Service {
 
     public final MutableMap onlineMates;
 
+    /** The online-mates map under the name the mate profile's sync writes it by (OnlineStatusSync). */
+    public final MutableMap onlineUsers;
+
     /** Who is typing in which chat (the hub's TypingStatus): the flag and the typist's name. */
     public final MutableMap typingStatus = new MutableMap();
 
@@ -126,6 +129,7 @@ public final class ChatSocketService extends Service {
         seenEvents = new MutableMap();
         deliveredEvents = new MutableMap();
         onlineMates = typingEvents;
+        onlineUsers = typingEvents;
 
         // The unread count starts at 0.
         unreadCountFlow = h0_2.z0(0);

@@ -44,13 +44,13 @@ public final class TournamentSocketBinding extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TournamentSocketService tournamentSocketService = this.appState.getSocketService();
+        TournamentSocketService tournamentSocketService = this.appState.getTournamentService();
         // With no socket service yet, nothing is bound and socket events reach no handler from
         // this screen.
         if (tournamentSocketService != null) {
             // Replaces any earlier handler, so the latest view model to run this receives the
             // events.
-            tournamentSocketService.eventHandler = new TournamentEventHandler(this.viewModel);
+            tournamentSocketService.quizState = new TournamentEventHandler(this.viewModel);
         }
         return Unit.INSTANCE;
     }
