@@ -29,13 +29,13 @@ import java.io.IOException
 class ChatMessageRemoteMediator(
     private val database: AppDatabase,
     private val api: ChatApi,
-    private val chatData: MutableState<ChatData>,
+    internal val chatData: MutableState<ChatData>,
 ) : RemoteMediator<Int, ChatMessage>() {
 
-    private val chatMessageDao = database.chatMessageDao()
-    private val chatMessageKeyDao = database.chatMessageKeyDao()
+    internal val chatMessageDao = database.chatMessageDao()
+    internal val chatMessageKeyDao = database.chatMessageKeyDao()
 
-    private var lastMessageId: Int? = 0
+    internal var lastMessageId: Int? = 0
 
     /**
      * A missing key, or an oldest id of 0, means no page was stored for this chat yet, so a

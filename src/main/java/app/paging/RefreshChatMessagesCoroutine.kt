@@ -6,7 +6,7 @@ import com.meldeTia.qudoo.data.db.entities.chat.ChatMessageKey
 import com.meldeTia.qudoo.data.network.resource.Response
 
 suspend fun ChatViewModel2.refreshChatMessages(loadType: LoadType,
-                                               response: Response<ChatMessageKey>,
+                                               response: Response<List<com.meldeTia.qudoo.data.db.entities.chat.ChatMessage>>,
 
                                            ) {
     // Clear old data if refreshing

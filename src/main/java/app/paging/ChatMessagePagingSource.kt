@@ -26,7 +26,7 @@ class ChatMessagePagingSource(
     RemoteMediator<Int, ChatMate>() {
 
     private val searchText = ""
-    private val chatMessageDao = database.chatMateDao()
+    internal val chatMessageDao = database.chatMateDao()
     private var lastMessageId: Long? = 0
     var endOfPaginationReached = false
 
