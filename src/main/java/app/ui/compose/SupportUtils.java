@@ -14,6 +14,11 @@ public abstract class SupportUtils {
         return first + second;
     }
 
+    /** The same as concat(first, second) under the name ImageCompressor calls (the saved image's file name). */
+    public static String concatStrings(String first, String second) {
+        return concat(first, second);
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
