@@ -82,4 +82,14 @@ public abstract class Remember {
     public static int hashCombineInt(int i4, int i5, int i10) {
         return hashInt(i4, i5, i10);
     }
+
+    /**
+     * Opens two replaceable groups (a composed factory's, then remember's) and reads the remembered
+     * value; both stay open for the caller to close (ClickableModifier).
+     */
+    public static Object rememberedAfterGroups(androidx.compose.runtime.ComposerImpl composer, int outerKey, int rememberKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.rememberedValue();
+    }
 }

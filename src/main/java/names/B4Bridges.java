@@ -1,0 +1,14 @@
+package names;
+
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Bridges of b4 (issue 22): the targets of members-b4.tsv rows that no real member can be. */
+public final class B4Bridges {
+    private B4Bridges() {}
+
+    /** Indications.LOCAL_INDICATION (ClickableModifier): LocalIndication, a Kotlin top-level val. */
+    public static ProvidableCompositionLocal localIndication() {
+        return IndicationKt.getLocalIndication();
+    }
+}
