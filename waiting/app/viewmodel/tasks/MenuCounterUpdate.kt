@@ -12,6 +12,6 @@ class MenuCounterUpdate(private val viewModel: MenuViewModel, private val name: 
 
         val statuses = viewModel.dataStore.readValue(PreferenceKeys.userNameStatusKey)
         // Decrements the name-change counter only when one is stored; no lower bound is enforced.
-        if (statuses != null) viewModel.dataStore.writeValue(PreferenceKeys.userNameStatusKey, (statuses - 1))
+        if (statuses != null) viewModel.dataStore.writeValue(PreferenceKeys.userNameStatusKey, (statuses as Int - 1))
     }
 }

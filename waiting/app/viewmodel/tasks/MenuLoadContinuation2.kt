@@ -7,5 +7,5 @@ import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
  * Returns the saved language id, or null when none has been stored.
  */
 internal suspend fun MenuViewModel.menuLoad(): Int? {
-    return this.dataStoreHolder.readValue(PreferenceKeys.languageKey)
+    return this.dataStoreHolder.readValue(PreferenceKeys.languageKey) as Int?
 }

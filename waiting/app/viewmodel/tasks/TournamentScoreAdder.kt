@@ -16,7 +16,7 @@ internal class TournamentScoreAdder(
         val store = viewModel.dataStore
         store.writeValue(
             PreferenceKeys.scoreKey,
-            (store.readValue(PreferenceKeys.scoreKey) ?: 0) + delta,
+            (store.readValue(PreferenceKeys.scoreKey) as Int? ?: 0) + delta,
         )
     }
 }

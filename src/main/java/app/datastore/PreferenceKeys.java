@@ -210,4 +210,11 @@ public final class PreferenceKeys {
     public static final d_2 LANGUAGE_CODE = languageKey;
     /** The unread notification count under the name the push handler saves it by (LoadStoredCount reads unreadNotificationsKey). */
     @SuppressWarnings("unchecked") public static final d_2<Integer> NOTIFICATION_COUNT = unreadNotificationsKey;
+    /** The fight-status flags under the names the home's and the menu's flag savers give them (HomeFlagSaver, MenuFlagSaver). */
+    public static final d_2 HEAD_ON_FIGHT_STATUS_KEY = headOnFightStatusKey;
+    public static final d_2 NEAREST_FIGHT_STATUS_KEY = nearestFightStatusKey;
+    /** The marathon's stored state, which ResetSettingsTask clears. */
+    public static final d_2<String> marathonStateKey = new d_2<>("marathonState");
+    /** The marathons played, which MarathonViewModel.marathonCount reads (0 when none is stored). */
+    public static final d_2<Integer> marathonCountKey = new d_2<>("marathonCount");
 }

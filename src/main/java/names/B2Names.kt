@@ -1,0 +1,88 @@
+package names
+
+import androidx.datastore.preferences.core.Preferences
+import app.api2.ApiClient
+import app.api2.FileUploadApi
+import app.api2.QuizRepository
+import app.api2.TeamRepository
+import app.datastore.DataStoreHolder
+import app.jobs.ChatMateDao
+import com.meldeTia.qudoo.data.db.AppDatabase
+import com.meldeTia.qudoo.ui.viewmodel.HomeViewModel
+import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
+import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
+import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
+import org.json.JSONObject
+import app.api2.putJson as repositoryPutJson
+import app.api2.loadItem as repositoryLoadItem
+import app.api2.deleteById as repositoryDeleteById
+
+// The members the view models' task classes (app/viewmodel/tasks) read under these names (b2);
+// the build imports this package into every Kotlin file.
+
+/** The tournament's preferences (its one DataStoreHolder). */
+val TournamentViewModel.dataStore: DataStoreHolder get() = preferenceManager
+
+/** The marathon's preferences (its one DataStoreHolder). */
+val MarathonViewModel.dataStoreHolder: DataStoreHolder get() = preferenceManager
+
+/** A value stored under its key (writeValue), as HomeInit saves one. */
+suspend fun <T> DataStoreHolder.save(key: Preferences.Key<T>, value: T) = writeValue(key, value)
+
+/** The chat mates' table (chat_mates_table), as the chat's tasks look a chat id up in it. */
+fun AppDatabase.chatDao(): ChatMateDao = getChatMateDao()
+
+/** The home's database, under the name HomeLoadTask reads it by. */
+val HomeViewModel.chatDaoProvider: AppDatabase get() = appDatabase
+
+/** MenuViewModel's file-upload API (navigator), under the name the menu's coin tasks read it by. */
+val MenuViewModel.fileUploadApi: FileUploadApi get() = navigator
+
+/** An order's details by its id (GetOrderDetails, as FetchByIntContinuation asks them), as MenuLoadCoroutine asks them. */
+suspend fun ApiClient.fetchByInt(id: Int) = userApi!!.getOrderDetails(id)
+
+/** The marathon request {marathonId, quizId} (PutJsonContinuation), as MarathonJoinJob sends it. */
+suspend fun QuizRepository.putJson(body: JSONObject) = repositoryPutJson(body)
+
+/** The team's stats by its id (LoadItemContinuation), as ArenaTeamContinuation asks them. */
+suspend fun TeamRepository.loadItem(id: Int) = repositoryLoadItem(id)
+
+/** {teamId}: the team's quiz (CreateQuiz, UploadJsonAltContinuation), as TeamJoinSender sends it. */
+suspend fun TeamRepository.uploadJsonAlt(body: JSONObject) = app.api2.UploadJsonAltContinuation(this, body).call()
+
+/** Coins exchanged for the chosen amount (ExchangeCoins, DeleteByIdContinuation), as MenuLevelLoader sends them. */
+suspend fun FileUploadApi.deleteById(id: Int) = repositoryDeleteById(id)
+
+/** The arena's selected team (its state's team), under the name ArenaTeamContinuation reads it by. */
+val app.arena.ArenaUiState.battle: androidx.compose.runtime.MutableState<Any?> get() = team
+
+/** The head-on status flag (ManageHeadOnStatus, SecondaryFlagCallContinuation), as MenuToggleSetter sends it. */
+suspend fun FileUploadApi.secondaryFlagCall(flag: Boolean) = app.api2.SecondaryFlagCallContinuation(this, flag)
+
+/** The home's file-upload API (dataSource), under the name UploadFileTask reads it by. */
+val HomeViewModel.fileUploadApi: FileUploadApi get() = dataSource
+
+/** A chat group's users by the group's id (MateLocationContinuation), as FetchHomeTask asks them. */
+suspend fun app.api2.NearbyRepository.fetchMateLocation(id: Int) = app.api2.MateLocationContinuation(this, id)()
+
+/** The chat's repository (nearbyRepository), under the name ChatSyncCall reads its chat API by. */
+val com.meldeTia.qudoo.ui.viewmodel.ChatViewModel.chatApi: app.api2.NearbyRepository get() = nearbyRepository
+
+/** {lastDateTime}: the profiles changed since then (GetUpdatedProfileList, PostJsonObjectContinuation), as ChatSyncCall sends it. */
+suspend fun app.api2.NearbyRepository.postJsonObject(body: JSONObject) = app.api2.PostJsonObjectContinuation(this, body).call()
+
+/** {language}: the player's language (UpdateLanguage, as SendJsonBodyContinuation sends it), as MenuLanguageContinuation sends it. */
+suspend fun ApiClient.sendJsonBody(body: JSONObject) = userApi!!.updateLanguage(app.util.JsonBodies.toRequestBody(body))
+
+/** The head-on status flag (ManageHeadOnStatus, SetFlagCont), as ArenaReloadJob sends it. */
+suspend fun TeamRepository.setFlag(refresh: Boolean) = app.api2.setFlag(questionApi, refresh)
+
+/** The menu's preferences (its one DataStoreHolder), as MenuSaveFlag reads them. */
+@JvmName("menuPreferences")
+fun MenuViewModel.getPreferences(): DataStoreHolder = preferenceManager
+
+/** The marathon's quiz repository, under the name FetchMarathonDetails reads it by. */
+val MarathonViewModel.repository: QuizRepository get() = quizRepository
+
+/** {marathonID, onlyMe, pageSize, pageNo}: the marathon's leaderboard (SubmitJsonContinuation2), as FetchMarathonDetails asks it. */
+suspend fun QuizRepository.getMarathonBoardReport(body: JSONObject) = app.api2.SubmitJsonContinuation2(this, body).call()
