@@ -86,3 +86,22 @@ val MarathonViewModel.repository: QuizRepository get() = quizRepository
 
 /** {marathonID, onlyMe, pageSize, pageNo}: the marathon's leaderboard (SubmitJsonContinuation2), as FetchMarathonDetails asks it. */
 suspend fun QuizRepository.getMarathonBoardReport(body: JSONObject) = app.api2.SubmitJsonContinuation2(this, body).call()
+
+/** The tournament's API holder (chatViewModel, a ChatViewModel2), under the names its tasks read it by. */
+val TournamentViewModel.sessionRepository: app.api2.ChatViewModel2 get() = chatViewModel
+val TournamentViewModel.chatRepository: app.api2.ChatViewModel2 get() = chatViewModel
+val TournamentViewModel.chatViewModel2: app.api2.ChatViewModel2 get() = chatViewModel
+
+/** An answer of the tournament's quiz (SubmitQuestionOption, as TournamentViewModel.answer sends one), as TournamentSubmitCall sends it. */
+suspend fun app.api2.ChatViewModel2.postJsonBody(body: JSONObject) = repository.submitQuestionOption(app.util.JsonBodies.toRequestBody(body))
+
+/** The questions of the given ids in the given language (getQuestionsOption), as LoadTournamentList asks them. */
+suspend fun app.api2.ChatViewModel2.submitQuestionIds(language: Int, ids: List<Number>) = getQuestionsOption(language, ids)
+
+/** The tournament quiz's bot questions (GetBotQuestions, getChatOld), as TournamentFetchJob and TournamentQuizLoadJob ask them. */
+suspend fun app.api2.ChatViewModel2.refreshChatHistory(quizId: Number) = getChatOld(quizId.toLong())
+suspend fun app.api2.ChatViewModel2.fetchTournamentQuiz(quizId: Number) = getChatOld(quizId.toLong())
+val TournamentViewModel.repository: app.api2.ChatViewModel2 get() = chatViewModel
+
+/** {quizId}: the team quiz's questions (GetQuizQuestions, TertiaryJsonCallContinuation), as QuizSubmitCoroutine asks them. */
+suspend fun TeamRepository.quizJsonRequest(body: JSONObject): Any = app.api2.TertiaryJsonCallContinuation(this, body)

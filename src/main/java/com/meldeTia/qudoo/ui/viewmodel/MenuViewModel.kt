@@ -335,4 +335,6 @@ class MenuViewModel @Inject constructor(
         appDatabase.getWeaponsDao().getCouponByScanCode(scanCode) != null
 
 
+    /** Starts [task] in the view model's scope (MenuListUpdate hands it the weapons' new order, WeaponReorderer). */
+    fun launchTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): kotlinx.coroutines.Job = viewModelScope.launch { task(this) }
 }
