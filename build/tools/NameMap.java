@@ -586,7 +586,7 @@ public class NameMap {
             }
             String mapped = mapCode(out.toString());
             if (kotlin) mapped = kotlinHeader(mapped, packageLine);
-            else mapped = rawFunctions(mapped);
+            else mapped = rawCreate(rawFunctions(mapped));
             return mapped;
         }
 
@@ -748,6 +748,18 @@ public class NameMap {
             }
             m.appendTail(sb);
             return sb.toString();
+        }
+
+        /**
+         * Java: a SuspendLambda's create() declared Continuation<Unit> returns the lambda itself, a
+         * Continuation<Object>, which javac refuses; the copy declares it raw (Continuation), the
+         * type R8's output had.
+         */
+        static final Pattern UNIT_CREATE = Pattern.compile("(\\bContinuation)<(?:kotlin\\.)?Unit>(\\s+create\\s*\\()");
+
+        static String rawCreate(String text) {
+            if (!SUSPEND_HEADER.matcher(text).find()) return text;
+            return UNIT_CREATE.matcher(text).replaceAll("$1$2");
         }
 
         static String nz(String s) { return s == null ? "" : s; }

@@ -105,3 +105,6 @@ val TournamentViewModel.repository: app.api2.ChatViewModel2 get() = chatViewMode
 
 /** {quizId}: the team quiz's questions (GetQuizQuestions, TertiaryJsonCallContinuation), as QuizSubmitCoroutine asks them. */
 suspend fun TeamRepository.quizJsonRequest(body: JSONObject): Any = app.api2.TertiaryJsonCallContinuation(this, body)
+
+/** {groupName, matesIds}: a new chat group (CreateChatGroup, sendCreateChatGroup), as ChatViewModel.createGroup's task sends it. */
+suspend fun app.api2.NearbyRepository.createGroup(body: JSONObject): Any = app.api2.sendCreateChatGroup(api, body)
