@@ -108,3 +108,12 @@ suspend fun TeamRepository.quizJsonRequest(body: JSONObject): Any = app.api2.Ter
 
 /** {groupName, matesIds}: a new chat group (CreateChatGroup, sendCreateChatGroup), as ChatViewModel.createGroup's task sends it. */
 suspend fun app.api2.NearbyRepository.createGroup(body: JSONObject): Any = app.api2.sendCreateChatGroup(api, body)
+
+/** The chat mate's profile for a chat (ProfileDetailsToChat, as NearbyRepository.loadPage asks it), as ChatLoadContinuation asks it. */
+suspend fun app.api2.NearbyRepository.getChat(mateId: Int) = api.getProfileDetailsToChat(mateId)
+
+/** The chat mate's profile (ProfileDetailsToChat) as a Resource, as ChatMateCreator reads it before storing the mate. */
+suspend fun app.api2.NearbyRepository.loadPagePrimary(mateId: Int) = app.network.safeApiCall { api.getProfileDetailsToChat(mateId) }
+
+/** {status, nearestFightStatus}: the location and nearest-fight flags (UpdateLocationStatus, as MenuViewModel.updateRemoteStatus sends both), as UpdateStatusFlags sends them. */
+suspend fun ApiClient.updateStatusAndNearestFightStatus(body: JSONObject) = userApi!!.updateLocationStatus(app.util.JsonBodies.toRequestBody(body))

@@ -19,6 +19,8 @@ public final class HomeUiState {
    public final MutableState userDetails;
    /** userDetails under the name the dashboard's load (DashboardDetailContinuation) gives it. */
    public final MutableState dashboardDetail;
+   /** userDetails under the name ClearPlatinumBonusAction gives it (the dashboard whose platinum bonus it clears). */
+   public final MutableState dashboard;
    public final MutableState userRank;
    public final MutableState imageDialogState;
    public final MutableState statusDialogState;
@@ -52,6 +54,7 @@ public final class HomeUiState {
       // arrives, so getValue() is not null there.
       this.userDetails = h0_2.z0(new UserDashboardDetail());
       this.dashboardDetail = this.userDetails;
+      this.dashboard = this.userDetails;
       this.userRank = h0_2.z0(new UserRank());
       this.imageDialogState = h0_2.z0(false);
       this.statusDialogState = h0_2.z0(false);

@@ -10,7 +10,7 @@ import com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel
 internal class TournamentUserDetailSync(
     private val viewModel: TournamentViewModel,
     private val userDetail: UserDashboardDetail,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Writes run one after another in this order; if a write throws, the keys after it keep their
      * previous values.
@@ -45,4 +45,9 @@ internal class TournamentUserDetailSync(
             else s.writeValue(PreferenceKeys.referralIdKey, "")
         }
     }
+
+    /** As its Java caller builds it (SetUserNameJob: a block launched on the IO dispatcher, made with no continuation yet). */
+    constructor(viewModel: TournamentViewModel, userDetail: UserDashboardDetail, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, userDetail)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
 }

@@ -119,6 +119,9 @@ class TournamentViewModel(
         userIdState.value = preferenceManager.readValue(PreferenceKeys.userIdKey) ?: 0
     }
 
+    /** The player's user name, as SetUserNameJob sets it from the dashboard's details. */
+    @JvmField val userName = mutableStateOf("")
+
     /** The player's own id, as the room's players are keyed. */
     fun currentUserId(): Long = userIdState.value.toLong()
 
