@@ -117,3 +117,27 @@ suspend fun app.api2.NearbyRepository.loadPagePrimary(mateId: Int) = app.network
 
 /** {status, nearestFightStatus}: the location and nearest-fight flags (UpdateLocationStatus, as MenuViewModel.updateRemoteStatus sends both), as UpdateStatusFlags sends them. */
 suspend fun ApiClient.updateStatusAndNearestFightStatus(body: JSONObject) = userApi!!.updateLocationStatus(app.util.JsonBodies.toRequestBody(body))
+
+/** The chat mate's unread count (its row of chat_mates_table, getChatMateById), as ChatUnreadCountJob reads it. */
+suspend fun ChatMateDao.getUnreadCount(id: Int): Int? = (getChatMateById(id) as com.meldeTia.qudoo.data.db.entities.chat.ChatMate?)?.unreadCount
+
+/** The chat mate's profile image (its row of chat_mates_table, getChatMateById), as ChatProfileImageQuery reads it. */
+suspend fun ChatMateDao.getProfileImage(id: Int): String? = (getChatMateById(id) as com.meldeTia.qudoo.data.db.entities.chat.ChatMate?)?.profileImage
+
+/** The sledging notes' DAO (sledging_note_table), under the name SaveMatchesJob reads it by. */
+fun AppDatabase.chatMessageDaoHolder(): app.jobs.ChatMessageDaoHolder = getSledgingNoteDao()
+
+/** Empties sledging_note_table (the DAO's DELETE statement, TaskRunner variant 2), as SaveMatchesJob clears the old notes. */
+suspend fun app.jobs.ChatMessageDaoHolder.deleteAllSledgingNotes() { qi.FlowUtils.executeWrite(database, app.jobs.TaskRunner(2, this)) }
+
+/** Stores the notes (the DAO's list insert, SwitchCallable kind 12), as SaveMatchesJob stores the new ones. */
+suspend fun app.jobs.ChatMessageDaoHolder.insertSledgingNotes(notes: List<Any?>) { qi.FlowUtils.executeWrite(database, app.tasks.SwitchCallable(this, 12, notes)) }
+
+/** The solo quiz's database, under the name SoloSyncJob reads it by. */
+val com.meldeTia.qudoo.ui.viewmodel.SoloViewModel.database: AppDatabase get() = appDatabase
+
+/** The master questions' DAO, under the name SoloSyncJob reads it by. */
+fun AppDatabase.masterQuestionSaver(): app.jobs.MasterQuestionSaver = getTournamentsDao()
+
+/** Empties the master questions' table (the DAO's DELETE statement, TaskRunner variant 4), as SoloSyncJob drops them when the level changes. */
+suspend fun app.jobs.MasterQuestionSaver.deleteMasterQuestions() { qi.FlowUtils.executeWrite(database, app.jobs.TaskRunner(4, this)) }

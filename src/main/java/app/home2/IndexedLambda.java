@@ -44,6 +44,8 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public static final IndexedLambda variant6 = new IndexedLambda(6);
     public static final IndexedLambda variant7 = new IndexedLambda(7);
     public static final IndexedLambda variant8 = new IndexedLambda(8);
+    /** variant15 (a marathon exam group's name) under the name OpponentListUpdater joins the groups' labels by. */
+    public static final IndexedLambda labelTransform = variant15;
     public final int variant;
 
     public IndexedLambda(int i) {

@@ -119,6 +119,9 @@ class TournamentViewModel(
         userIdState.value = preferenceManager.readValue(PreferenceKeys.userIdKey) ?: 0
     }
 
+    /** The room's players by id, as the start's countdown tick (TournamentTimerTick) counts them. */
+    fun getPlayerStateMap(): Map<Long, TournamentPlayer> = playerStateMapState
+
     /** The player's user name, as SetUserNameJob sets it from the dashboard's details. */
     @JvmField val userName = mutableStateOf("")
 
