@@ -1,17 +1,21 @@
 package app.viewmodel.tasks
 
+import app.datastore.PreferenceKeys
 import com.meldeTia.qudoo.ui.viewmodel.MenuViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
-/**
- * MenuFlagSaver in the form its Java caller builds it (MenuRefreshAction: a block launched on the IO
- * dispatcher, made with no continuation yet): stores the flag (MenuViewModel.saveMenuFlag).
- */
-class MenuFlagSaver(
+class MenuFlagSaver2(
     private val viewModel: MenuViewModel,
     private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveMenuFlag(enabled)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As NotificationToggleHandler launches it: its completion unused. */
+    constructor(viewModel: MenuViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
+
+    /** The launch block: the flag saved. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
+    suspend fun save() {
+        // Only the profile notification flag is written by this saver.
+        viewModel.dataStore.writeValue(PreferenceKeys.profileNotificationKey, enabled)
+    }
 }
