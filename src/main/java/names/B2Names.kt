@@ -141,3 +141,6 @@ fun AppDatabase.masterQuestionSaver(): app.jobs.MasterQuestionSaver = getTournam
 
 /** Empties the master questions' table (the DAO's DELETE statement, TaskRunner variant 4), as SoloSyncJob drops them when the level changes. */
 suspend fun app.jobs.MasterQuestionSaver.deleteMasterQuestions() { qi.FlowUtils.executeWrite(database, app.jobs.TaskRunner(4, this)) }
+
+/** The teams of a kind (GetTeams/{id}, TertiaryIndexCallContinuation), as ArenaRefreshJob asks them. */
+suspend fun TeamRepository.getTeamDetails(index: Int) = app.api2.TertiaryIndexCallContinuation(this, index)
