@@ -144,3 +144,9 @@ suspend fun app.jobs.MasterQuestionSaver.deleteMasterQuestions() { qi.FlowUtils.
 
 /** The teams of a kind (GetTeams/{id}, TertiaryIndexCallContinuation), as ArenaRefreshJob asks them. */
 suspend fun TeamRepository.getTeamDetails(index: Int) = app.api2.TertiaryIndexCallContinuation(this, index)
+
+/** The server's status (CheckServerStatus, loadServerStatus) as a Resource, as MainViewModel.checkServerStatus reads it. */
+suspend fun QuizRepository.checkServerStatus() = app.network.safeApiCall { categorySource.checkServerStatus() }
+
+/** The tournament quiz's results (QuizResult/{QuizId}, [isLast] closes it), as FetchTournamentData asks them. */
+suspend fun app.api2.ChatViewModel2.fetchTournamentData(quizId: Long, isLast: Boolean) = repository.getQuizResult(quizId, isLast)

@@ -213,6 +213,9 @@ public final class PreferenceKeys {
     /** The fight-status flags under the names the home's and the menu's flag savers give them (HomeFlagSaver, MenuFlagSaver). */
     public static final d_2 HEAD_ON_FIGHT_STATUS_KEY = headOnFightStatusKey;
     public static final d_2 NEAREST_FIGHT_STATUS_KEY = nearestFightStatusKey;
+    /** The server-down flag and time under the names the server status check gives them (MainStatusCoroutine). */
+    public static final d_2 SERVER_DOWN_STATUS_KEY = serverDownKey;
+    public static final d_2 SERVER_DOWN_TIME_KEY = serverDownTimeKey;
     /** The marathon's stored state, which ResetSettingsTask clears. */
     public static final d_2<String> marathonStateKey = new d_2<>("marathonState");
     /** The marathons played, which MarathonViewModel.marathonCount reads (0 when none is stored). */
