@@ -150,3 +150,11 @@ suspend fun QuizRepository.checkServerStatus() = app.network.safeApiCall { categ
 
 /** The tournament quiz's results (QuizResult/{QuizId}, [isLast] closes it), as FetchTournamentData asks them. */
 suspend fun app.api2.ChatViewModel2.fetchTournamentData(quizId: Long, isLast: Boolean) = repository.getQuizResult(quizId, isLast)
+
+/** The marathon's result state (getResults), under the name MarathonBestUpdater reads it by. */
+fun MarathonViewModel.marathonState(): app.marathon.MarathonResultUiState = getResults()
+
+/** The result's best play (resultBestData), as MarathonBestUpdater reads and replaces it. */
+@Suppress("UNCHECKED_CAST")
+val app.marathon.MarathonResultUiState.bestData: androidx.compose.runtime.MutableState<com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBestData>
+    get() = resultBestData as androidx.compose.runtime.MutableState<com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBestData>

@@ -10,8 +10,11 @@ import kotlinx.coroutines.launch
 internal class MarathonBestUpdater(
     private val viewModel: MarathonViewModel,
     private val onFinish: () -> Unit,
-) {
-    suspend operator fun invoke(bestData: MarathonBestData) {
+) : suspend (MarathonBestData) -> Unit {
+    /** As its Java caller builds it (MarathonMoveToResult: the success step of launchWithStatus, made with no continuation yet). */
+    constructor(viewModel: MarathonViewModel, onFinish: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, onFinish)
+
+    override suspend operator fun invoke(bestData: MarathonBestData) {
         val bestState = viewModel.marathonState().bestData
         // Every field comes from the new result except timeTaken, which keeps the value already
         // held in state.

@@ -14,12 +14,12 @@ suspend fun MenuViewModel.menuScore(txt: CoinsExchangeUiState) {
         return
     }
 
-    val userQoins = dataStore.readValue(userQoinsKey)
+    val userQoins = dataStore.readValue(userQoinsKey) as Int?
     val userPlatinumQoins = dataStore.readValue(platinumQoinsKey)
 
     // A missing balance stays missing instead of being created from zero.
     if (userQoins != null) {
-        dataStore.writeValue(userQoinsKey, userQoins - txt.coinForConversion.value.toInt())
+        dataStore.writeValue(userQoinsKey, userQoins - (txt.coinForConversion.value as String).toInt())
     }
 
     // Platinum qoins grow by a tenth of the converted amount.
@@ -27,7 +27,7 @@ suspend fun MenuViewModel.menuScore(txt: CoinsExchangeUiState) {
         // Float math truncated toward zero: converting 25 adds 2, converting 9 adds 0.
         dataStore.writeValue(
             platinumQoinsKey,
-            userPlatinumQoins + (txt.coinForConversion.value.toInt() * 0.1f).toInt()
+            userPlatinumQoins + ((txt.coinForConversion.value as String).toInt() * 0.1f).toInt()
         )
     }
 }
