@@ -158,3 +158,6 @@ fun MarathonViewModel.marathonState(): app.marathon.MarathonResultUiState = getR
 @Suppress("UNCHECKED_CAST")
 val app.marathon.MarathonResultUiState.bestData: androidx.compose.runtime.MutableState<com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBestData>
     get() = resultBestData as androidx.compose.runtime.MutableState<com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBestData>
+
+/** The player's own board entry (myBoard), as DelayedFirstItemUpdate sets it to the first entry of the onlyMe report. */
+val app.marathon.MarathonBoardUiState.selectedItem: androidx.compose.runtime.MutableState<Any?> get() = myBoard
