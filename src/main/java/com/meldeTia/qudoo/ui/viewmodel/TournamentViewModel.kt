@@ -123,6 +123,12 @@ class TournamentViewModel(
         userIdState.value = preferenceManager.readValue(PreferenceKeys.userIdKey) ?: 0
     }
 
+    /** The room's players by id, as the start's countdown tick (TournamentTimerTick) counts them. */
+    fun getPlayerStateMap(): Map<Long, TournamentPlayer> = playerStateMapState
+
+    /** The player's user name, as SetUserNameJob sets it from the dashboard's details. */
+    @JvmField val userName = mutableStateOf("")
+
     /** The player's own id, as the room's players are keyed. */
     fun currentUserId(): Long = userIdState.value.toLong()
 
