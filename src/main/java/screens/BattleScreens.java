@@ -78,4 +78,14 @@ public final class BattleScreens {
     public static void HeadOnShareScreen(app.headon.HeadOnShareData data, Composer composer, int changed) {
         ChatShareScreens.headOnShareScreen(data, composer, changed);
     }
+
+    /**
+     * The notification permission (w6: app.menu.MenuStateLambda kind 0, whose other kind is h_2.t, the
+     * location): AuthPermissionScreens.EnableNotificationScreen; the composer, change flags and default
+     * mask last.
+     */
+    public static void MenuStateScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.MenuViewModel viewModel,
+            boolean isAuthenticated, Composer composer, int changed, int defaults) {
+        app.auth.compose.AuthPermissionScreens.enableNotificationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
+    }
 }

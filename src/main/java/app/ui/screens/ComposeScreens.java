@@ -156,6 +156,16 @@ public final class ComposeScreens {
         TeamShareScreens.teamShareDetails(data, composer, changed);
     }
 
+    // A question's card and its share version (w6: app.report.QuizQuestionRenderer): bodies in
+    // QuestionScreens.kt; the composer and change flags last.
+    public static void questionCard(com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion question, Composer composer, int changed) {
+        QuestionScreens.questionCard(question, composer, changed);
+    }
+
+    public static void shareQuestion(com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion question, Composer composer, int changed) {
+        QuestionScreens.shareQuestion(question, composer, changed);
+    }
+
     /** The language row's check (kit22: app.auth.compose.AuthScreenSingletons, written navigation.ComposeScreens): AuthRowChecks.kt. */
     public static final kotlin.jvm.functions.Function3 languageCheck = AuthRowChecks.languageCheck;
 }

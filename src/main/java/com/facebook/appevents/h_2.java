@@ -180,4 +180,42 @@ public final class h_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    // w6: the menu's items that app.menu's restart lambdas replay (ScreenLambda, LocationScreenLambda,
+    // ProfileComposableLambda, ComposableLambda): app.ui.compose.MenuItemViews.
+
+    /** An item with an icon, a title and a subtitle: MenuItemViews.TitledItem. */
+    public static void d0(androidx.compose.ui.Modifier modifier, String title, String subtitle, int iconRes, boolean enabled, long color1,
+            long color2, long color3, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.compose.MenuItemViews.titledItemFromJava(modifier, title, subtitle, iconRes, enabled, color1, color2, color3, onClick,
+                composer, changed, defaults);
+    }
+
+    /** An item with an icon and a label: MenuItemViews.LabelledItem. */
+    public static void c0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState state, String label, int iconRes,
+            boolean enabled, boolean selected, boolean loading, long color1, long color2, long color3, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.ui.compose.MenuItemViews.labelledItemFromJava(modifier, state, label, iconRes, enabled, selected, loading, color1, color2, color3,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    /** An item with an icon, a styled title and a subtitle, then its content: MenuItemViews.ContentItem. */
+    public static void f0(androidx.compose.ui.Modifier modifier, String title, String subtitle, long color, androidx.compose.ui.text.TextStyle style,
+            int iconRes, int elevation, boolean enabled, boolean selected, boolean loading, long color1, long color2, long color3, long color4,
+            long color5, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        app.ui.compose.MenuItemViews.contentItemFromJava(modifier, title, subtitle, color, style, iconRes, elevation, enabled, selected, loading,
+                color1, color2, color3, color4, color5, content, composer, changed, changed1, defaults);
+    }
+
+    /** The state's value, clickable (ComposableLambda kind 0): MenuItemViews.StateItem. */
+    public static void e0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose.MenuItemViews.stateItemFromJava(modifier, state, onClick, composer, changed, defaults);
+    }
+
+    /** The state's value, clickable (ComposableLambda's other kind): MenuItemViews.StateItem. */
+    public static void A0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose.MenuItemViews.stateItemFromJava(modifier, state, onClick, composer, changed, defaults);
+    }
 }

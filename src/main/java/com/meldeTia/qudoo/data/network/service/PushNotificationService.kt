@@ -66,7 +66,7 @@ class PushNotificationService : FirebaseMessagingService() {
      * Holds the latest message only. Each onMessageReceived overwrites it, and showNotification
      * reads it, so both see whichever payload arrived last.
      */
-    val remoteData: RemoteData = RemoteData()
+    @JvmField val remoteData: RemoteData = RemoteData()
 
 
     companion object {

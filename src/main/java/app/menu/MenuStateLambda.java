@@ -25,13 +25,13 @@ public final class MenuStateLambda extends Lambda implements Function2 {
     public final int flags;
 
     public MenuStateLambda(AppState appState, MenuViewModel menuViewModel, boolean bl2, int n2, int n10, int n11) {
+        super(2);
         this.kind = n11;
         this.state = appState;
         this.viewModel = menuViewModel;
         this.enabled = bl2;
         this.changed = n2;
         this.flags = n10;
-        super(2);
     }
 
     /**
