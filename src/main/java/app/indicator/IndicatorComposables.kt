@@ -18,3 +18,15 @@ import androidx.compose.ui.graphics.Color
 fun GradientBrush(modifier: Modifier, startColor: Long, endColor: Long) {
     Box(modifier.background(Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong())))))
 }
+
+/**
+ * [count] dots in a row, laid out by [modifier] (w6: app.transition.DotsLoaderContent); [isRtl] and
+ * the animation's [duration] stay unused in this still form.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun DotsLoader(modifier: Modifier = Modifier, count: Int, isRtl: Boolean, duration: Long) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        repeat(count) { androidx.compose.material.Text("•") }
+    }
+}

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes DotsLoader with the captured arguments; the Integer passed to
  * invoke is ignored, and the captured flags are used instead.
  */
-public final class DotsLoaderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DotsLoaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $count;
     public final long $duration;
     public final int $flags;
