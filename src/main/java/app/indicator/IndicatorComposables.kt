@@ -30,3 +30,17 @@ fun DotsLoader(modifier: Modifier = Modifier, count: Int, isRtl: Boolean, durati
         repeat(count) { androidx.compose.material.Text("•") }
     }
 }
+
+/**
+ * The typing indicator (w6: app.transition.TypingIndicatorContent and AnimatedContentBody):
+ * [bubbleCount] dots in a row, laid out by [modifier]; the [style], the bubbles' offsets, their
+ * [color] and the animation stay unused in this still form.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun TypingIndicator(modifier: Modifier, style: app.transition.IndicatorStyle, bubbleCount: Int = 3, endY: Float = 0f, startX: Float = 0f,
+                    startY: Int = 0, endX: Int = 0, color: Long) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        repeat(bubbleCount) { androidx.compose.material.Text("•") }
+    }
+}

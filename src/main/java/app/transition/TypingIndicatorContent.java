@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for TypingIndicator, holding every argument of the original call so recomposition
  * can repeat it unchanged.
  */
-public final class TypingIndicatorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TypingIndicatorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $bubbleCount;
     public final IndicatorStyle $bubbleStyle;
     public final long $duration;
