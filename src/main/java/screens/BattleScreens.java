@@ -88,4 +88,10 @@ public final class BattleScreens {
             boolean isAuthenticated, Composer composer, int changed, int defaults) {
         app.auth.compose.AuthPermissionScreens.enableNotificationScreenFromJava(appState, viewModel, isAuthenticated, composer, changed, defaults);
     }
+
+    /** The settings' notification switch (w6: app.menu.SettingsToggleLambda): MenuSwitches.MenuSwitch. */
+    public static void MenuSwitch(Modifier modifier, Boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer,
+            int changed, int defaults) {
+        MenuSwitches.MenuSwitch(modifier, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
 }

@@ -24,11 +24,11 @@ public final class SettingsToggleLambda extends Lambda implements Function2 {
     public final MenuViewModel viewModel;
 
     public SettingsToggleLambda(SettingsUiState settingsUiState, Context context, MenuViewModel menuViewModel, int n2) {
+        super(2);
         this.kind = n2;
         this.settingsState = settingsUiState;
         this.context = context;
         this.viewModel = menuViewModel;
-        super(2);
     }
 
     /**
