@@ -22,9 +22,9 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
     public final int $$flags;
     public final String $targetText;
     public final int kind;
-    public final z_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
 
-    public AnimatedContentBody(String targetText, z_2 style, int flags, int kind) {
+    public AnimatedContentBody(String targetText, androidx.compose.ui.text.TextStyle style, int flags, int kind) {
         super(4);
         this.kind = kind;
         this.$targetText = targetText;
@@ -55,7 +55,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                     // The bits of the captured flags are shifted so the text and style bits line
                     // up with the positions s9_2.b expects; the 0x30 sets the modifier bit as
                     // static.
-                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
+                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, m2.l_2.of(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
                     composerImpl.t(false);
                 }
@@ -70,7 +70,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                     p0.u_2 composerImpl = (p0.u_2) composer;
                     composerImpl.b0(-618374796);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
-                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
+                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, m2.l_2.of(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
                     composerImpl.t(false);
                 }
@@ -108,7 +108,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
                     composerImpl.b0(-618371446);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                     int flags = this.$$flags;
-                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new m2.l_2(3), 0L, 0, false, 0, 0, null, this.$style,
+                    s9_2.b(this.$targetText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, m2.l_2.of(3), 0L, 0, false, 0, 0, null, this.$style,
                             composerImpl, flags >> 3 & 0xe | 0x30, flags >> 6 & 0x380000, 65020);
                     composerImpl.t(false);
                 } else {
