@@ -26,3 +26,11 @@ fun StateValueField(state: MutableState<String>, onChange: (String) -> Unit) {
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
     )
 }
+
+/** A dialog shown by a state (ContentWrapper2 kind 0), for Java: app.ui.compose.StatePanel. */
+fun StateDialog(state: MutableState<*>?, onClose: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui.compose.statePanelFromJava(state, onClose, composer, changed)
+
+/** A sheet shown by a state (ContentWrapper2 kind 1), for Java: app.ui.compose.StatePanel. */
+fun StateSheet(state: MutableState<*>?, onClose: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui.compose.statePanelFromJava(state, onClose, composer, changed)

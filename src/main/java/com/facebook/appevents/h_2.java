@@ -180,4 +180,22 @@ public final class h_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    /** A clickable item (app.ui.compose.WrappedContent's second kind, w2): RestartViews.ClickableItem. */
+    public static void T0(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.RestartViews.clickableItemFromJava(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** Two states and an action (app.ui.compose.ComposeActionLambda kind 0, w2): RestartViews.DualStateView. */
+    public static void c(androidx.compose.runtime.MutableState shown, androidx.compose.runtime.MutableState value,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.RestartViews.dualStateFromJava(shown, value, onAction, composer, changed);
+    }
+
+    /** A panel shown by a state (app.ui.compose.ContentWrapper2's last kind, w2): RestartViews.StatePanel. */
+    public static void L0(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.RestartViews.statePanelFromJava(state, onClose, composer, changed);
+    }
 }

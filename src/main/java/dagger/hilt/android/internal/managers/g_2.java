@@ -307,4 +307,9 @@ public final class g_2 {
             int changed, int defaults) {
         G2Views.listPagerFromJava(modifier, items, state, spacing, padding, pageContent, composer, changed, defaults);
     }
+
+    /** A flag's indicator (app.ui.compose.ComposableDispatchLambda kind 0, w2): app.ui.compose.RestartViews.FlagIndicator. */
+    public static void m0(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.RestartViews.flagIndicatorFromJava(modifier, flag, composer, changed, defaults);
+    }
 }
