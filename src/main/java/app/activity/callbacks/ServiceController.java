@@ -83,6 +83,22 @@ public final class ServiceController {
     }
 
     /**
+     * unbindHeadOnService under the name the head-on screens call it by (w5: HeadOnPauseCoroutine
+     * runs it while the quiz's isUnbind flag is set, then clears the flag; the search's cancel too).
+     */
+    public final void getWeaponCount() {
+        unbindHeadOnService();
+    }
+
+    /**
+     * showNoEnergyDialog under the name the head-on energy check calls it by (w5: EnergyCheckLambda,
+     * with no energy left, as HeadOnStartClickAction calls showNoEnergyDialog).
+     */
+    public final void getCoinCount() {
+        showNoEnergyDialog();
+    }
+
+    /**
      * The tournament socket service (t18), bound as bindHeadOnService binds the head-on one: with the
      * log-in token, once while the activity's flag is set.
      */

@@ -180,4 +180,38 @@ public final class h_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    // w5: the head-on battle card, result card and result panels (restart lambdas app.headon.BattleCardContent,
+    // ResultContent, ResultPanelContent): app.ui.headon.HeadOnScreens, written in HeadOnScreensReplayed.kt.
+
+    /** A battle card (app.headon.BattleCardContent): HeadOnScreens.BattleCard. */
+    public static void X(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB,
+            boolean boolA, boolean boolB, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, Composer composer, int changed, int defaults) {
+        app.ui.headon.HeadOnScreens.battleCardFromJava(modifier, stateA, stateB, boolA, boolB, content, onFirst, onSecond, composer, changed, defaults);
+    }
+
+    /** A match's result card (app.headon.ResultContent): HeadOnScreens.HeadOnResultCard. */
+    public static void i1(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier overlayModifier,
+            com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnResultData result, boolean isFirst, boolean isSecond,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        app.ui.headon.HeadOnScreens.headOnResultCardFromJava(modifier, overlayModifier, result, isFirst, isSecond, onDismiss, onAction, composer,
+                changed, defaults);
+    }
+
+    /** The result panels (app.headon.ResultPanelContent kinds 0, 1, other): title, points, player. */
+    public static void m1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnResultData result,
+            boolean isOpponent, Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.resultPanelFromJava(0, modifier, result, isOpponent, composer, changed);
+    }
+
+    public static void n1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnResultData result,
+            boolean isOpponent, Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.resultPanelFromJava(1, modifier, result, isOpponent, composer, changed);
+    }
+
+    public static void o1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.quiz.headOn.HeadOnResultData result,
+            boolean isOpponent, Composer composer, int changed) {
+        app.ui.headon.HeadOnScreens.resultPanelFromJava(2, modifier, result, isOpponent, composer, changed);
+    }
 }

@@ -395,6 +395,14 @@ public final class AppState {
         return getChannel();
     }
 
+    /**
+     * The service controller under the name the head-on pause, cancel and energy check call it by
+     * (w5: app.headon.HeadOnPauseCoroutine, HeadOnActionLambda, EnergyCheckLambda).
+     */
+    public final ServiceController getMenuState() {
+        return getChannel();
+    }
+
     /** navigateToRoute under the name the head-on search calls it by. */
     public static void navigate$default(AppState appState, String str, long j, Function1 function1, int i) {
         navigateToRoute(appState, str, j, function1, i);
