@@ -11,5 +11,5 @@ suspend fun delayedSocketSetup(
 ) {
     f3_2.s(300L)
     // This is assigned only after f3_2.s returns, and nothing happens when headOnService is null.
-    appState.headOnService?.quizRepository = HeadOnDeps(state, appState, viewModel)
+    appState.headOnService?.headOnStore = HeadOnDeps(state, appState, viewModel)
 }

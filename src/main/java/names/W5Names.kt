@@ -1,0 +1,14 @@
+package names
+
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.DataStoreHolder
+import com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel
+
+// w5: names the head-on tasks call that the build holds under others (HeadOnRoundUpdate).
+
+/** HeadOnViewModel's preferences (dataStoreHolder) as its round update names them. */
+val HeadOnViewModel.prefs: DataStoreHolder get() = dataStoreHolder
+
+/** A stored preference written (DataStoreHolder.writeValue). */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStoreHolder.write(key: Preferences.Key<*>, value: Any?) = writeValue(key as Preferences.Key<Any?>, value)
