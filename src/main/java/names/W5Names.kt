@@ -12,3 +12,9 @@ val HeadOnViewModel.prefs: DataStoreHolder get() = dataStoreHolder
 /** A stored preference written (DataStoreHolder.writeValue). */
 @Suppress("UNCHECKED_CAST")
 suspend fun DataStoreHolder.write(key: Preferences.Key<*>, value: Any?) = writeValue(key as Preferences.Key<Any?>, value)
+
+/** The head-on results' DAO (AppDatabase.getHeadOnDataDao) as the head-on submit names it. */
+fun com.meldeTia.qudoo.data.db.AppDatabase.headOnDao(): app.jobs.ApiFlowHolder = getHeadOnDataDao()
+
+/** The DAO's Room database (its database slot) as the head-on submit names it. */
+val app.jobs.ApiFlowHolder.db: androidx.room.RoomDatabase get() = database as androidx.room.RoomDatabase

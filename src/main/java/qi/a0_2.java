@@ -138,4 +138,12 @@ public final class a0_2 {
         dagger.hilt.android.internal.managers.ComposableCalls.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
                 minLines, inlineContent, color, composer, changed, defaults);
     }
+
+    /**
+     * Room: the callable run in a transaction of the database (w5: app.viewmodel.tasks.headOnSubmit2 keeps a
+     * head-on result with the DAO's SwitchCallable kind 8); RoomDatabase.runInTransaction.
+     */
+    public static <V> V z(androidx.room.RoomDatabase db, java.util.concurrent.Callable<V> callable) {
+        return db.runInTransaction(callable);
+    }
 }
