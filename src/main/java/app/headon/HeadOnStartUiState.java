@@ -22,7 +22,7 @@ import w8.HeadOnStage;
 public final class HeadOnStartUiState {
 
     public final MutableState status;
-    public final MutableState isMatchFound;
+    public final MutableState<Boolean> isMatchFound;
     public final MutableState isBotTimerRunning;
     public final MutableIntState botRemainingTime;
     public final MutableState isDisconnectTimerRunning;
@@ -41,7 +41,7 @@ public final class HeadOnStartUiState {
     public final MutableState nearestFightStatus;
     public final MutableState stage;
     public final List apiCount;
-    public final MutableState soundPingStreamId;
+    public final MutableState<Integer> soundPingStreamId;
     public final MutableState isCancelled;
     public final MutableState isResponseInMatchUser;
     public final MutableState isResponseInStartQuiz;

@@ -80,6 +80,12 @@ class HeadOnViewModel(
 
     @JvmField val audioPlayer = AudioPlayer(context, dataStoreHolder)
 
+    /** The sound player (audioPlayer) under the name the search's timers use (w5: app.headon.StopTimerAfterDelay). */
+    val soundPlayer: AudioPlayer get() = audioPlayer
+
+    /** The sound played when the search finds the opponent (the player-joined clip; w5: StopTimerAfterDelay). */
+    val matchFoundSoundId = audioPlayer.load(com.meldeTia.qudoo.R.raw.sfx_player_joined)
+
     /** The match whose search request the tasks cancel (HeadOnRequestCall reads its requestId). */
     val request: HeadOnData get() = headOnData
 
