@@ -59,4 +59,19 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ReplayedViews.switchRowFromJava(state, label, onClick, composer, changed);
     }
+
+    /** The profile to share (app.home.ContentRenderLambda kind 0): HomeRestartViews.ProfileSharing (w3). */
+    public static void R(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
+    }
+
+    /** The profile to share (app.home.ContentRenderLambda kind 1): HomeRestartViews.ProfileSharing (w3). */
+    public static void X(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
+    }
+
+    /** The profile to share (app.home.ContentRenderLambda's other kinds): HomeRestartViews.ProfileSharing (w3). */
+    public static void p0(app.home.ProfileSharingArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.HomeRestartViews.profileSharingFromJava(args, composer, changed);
+    }
 }

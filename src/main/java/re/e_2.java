@@ -27,4 +27,9 @@ public final class e_2 {
             float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         app.ui.compose.ReplayedViews.dataImageFromJava(modifier, data, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** A box of a padding that takes a click (app.chat.ChatComposableWrapper): HomeRestartViews.PaddedClickBox (w3). */
+    public static void w0(int spacing, int padding, long durationMillis, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.home.HomeRestartViews.paddedClickBoxFromJava(padding, onClick, composer, changed);
+    }
 }

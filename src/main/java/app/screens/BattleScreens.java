@@ -29,4 +29,13 @@ public final class BattleScreens {
             context.startActivity(intent);
         }
     }
+
+    /**
+     * The home screen (app.home.HomeScreenWrapper): app.home.HomeScreens.HomeScreen, with no link to
+     * open; the tab index and the enabled flag the wrapper also passes go unused (w3).
+     */
+    public static void HomeScreen(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HomeViewModel viewModel,
+            int index, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeScreens.homeScreenFromJava(appState, viewModel, null, composer, changed);
+    }
 }

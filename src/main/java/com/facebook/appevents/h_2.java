@@ -180,4 +180,15 @@ public final class h_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    /** The passbook's sticky date header (app.home.PassbookItemRenderer variant 0): HomeRestartViews.PassbookDateHeader (w3). */
+    public static void X0(int changed, Composer composer, String date) {
+        app.home.HomeRestartViews.passbookDateHeaderFromJava(date, composer, changed);
+    }
+
+    /** One passbook entry (app.home.PassbookItemRenderer's other variant): HomeRestartViews.PassbookEntry (w3). */
+    public static void f1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData data, Composer composer,
+            int changed, int defaults) {
+        app.home.HomeRestartViews.passbookEntryFromJava(modifier, data, composer, changed);
+    }
 }

@@ -39,10 +39,10 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     }
 
     public ContentRenderLambda(ProfileSharingArgs args, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.args = args;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
