@@ -32,4 +32,9 @@ public final class e_2 {
     public static void w0(int spacing, int padding, long durationMillis, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.home.HomeRestartViews.paddedClickBoxFromJava(padding, onClick, composer, changed);
     }
+
+    /** An image loaded from its url (app.home.CaptionedIconLambda): ReplayedViews.DataImage (w3). */
+    public static void A(Modifier modifier, String imageUrl, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        app.ui.compose.ReplayedViews.dataImageFromJava(modifier, imageUrl, null, contentScale, 1.0F, null, composer, changed, defaults);
+    }
 }

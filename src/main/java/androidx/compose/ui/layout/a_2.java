@@ -22,4 +22,14 @@ public final class a_2 {
     public static Modifier o(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
+
+    /** Compose coordinates.positionInRoot(): the packed Offset of the layout's top left in the root (app.home.StateUpdateLambda kind 0; w3). */
+    public static long r(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.positionInRoot(coordinates);
+    }
+
+    /** Compose coordinates.boundsInRoot(): the layout's bounds in the root (app.home.StateUpdateLambda's other kinds; w3). */
+    public static androidx.compose.ui.geometry.Rect g(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInRoot(coordinates);
+    }
 }

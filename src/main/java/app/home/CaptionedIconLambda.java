@@ -34,6 +34,7 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
             String description,
             String additionalText,
             boolean showBadge) {
+        super(2);
 
         showNewBadge = showBadge;
         title = itemTitle;
@@ -41,7 +42,6 @@ public final class CaptionedIconLambda extends Lambda implements Function2 {
         subtitle = description;
         caption = additionalText;
 
-        super(2);
     }
 
     @Override

@@ -52,12 +52,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     }
 
     public StateUpdateLambda(MutableState mutableState, int limit, int kind) {
+        super(1);
         this.kind = kind;
         this.state = mutableState;
         this.limit = limit;
-        // Fields are assigned before super(1) so they already hold their values when the Lambda
-        // base is built.
-        super(1);
     }
 
     @Override
