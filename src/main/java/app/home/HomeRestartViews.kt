@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
 import app.auth.compose.composeFromJava
 import com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData
 
@@ -43,6 +45,21 @@ fun PassbookEntry(modifier: Modifier, data: QoinsPassbookData) {
 
 fun passbookEntryFromJava(modifier: Modifier?, data: QoinsPassbookData, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { PassbookEntry(modifier ?: Modifier, data) }
+
+/** h_2.q1 (PlatinumTabContent): the passbook's paged entries, one PassbookEntry each. */
+@Composable
+fun PassbookList(items: LazyPagingItems<QoinsPassbookData>) {
+    LazyColumn {
+        items(items.itemCount) { index ->
+            val data = items[index]
+            if (data != null) PassbookEntry(Modifier, data)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun passbookListFromJava(items: LazyPagingItems<*>, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { PassbookList(items as LazyPagingItems<QoinsPassbookData>) }
 
 /** re.e_2.w0 (app.chat.ChatComposableWrapper): a box of [padding] dp; a click calls [onClick]. */
 @Composable

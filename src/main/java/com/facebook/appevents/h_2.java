@@ -191,4 +191,9 @@ public final class h_2 {
             int changed, int defaults) {
         app.home.HomeRestartViews.passbookEntryFromJava(modifier, data, composer, changed);
     }
+
+    /** The passbook's paged entries (app.home.PlatinumTabContent): HomeRestartViews.PassbookList (w3). */
+    public static void q1(androidx.paging.compose.LazyPagingItems items, Composer composer, int changed) {
+        app.home.HomeRestartViews.passbookListFromJava(items, composer, changed);
+    }
 }
