@@ -270,4 +270,20 @@ public final class h_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.RestartViews.statePanelFromJava(state, onClose, composer, changed);
     }
+
+    /** The passbook's sticky date header (app.home.PassbookItemRenderer variant 0): HomeRestartViews.PassbookDateHeader (w3). */
+    public static void X0(int changed, Composer composer, String date) {
+        app.home.HomeRestartViews.passbookDateHeaderFromJava(date, composer, changed);
+    }
+
+    /** One passbook entry (app.home.PassbookItemRenderer's other variant): HomeRestartViews.PassbookEntry (w3). */
+    public static void f1(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.data.db.entities.home.QoinsPassbookData data, Composer composer,
+            int changed, int defaults) {
+        app.home.HomeRestartViews.passbookEntryFromJava(modifier, data, composer, changed);
+    }
+
+    /** The passbook's paged entries (app.home.PlatinumTabContent): HomeRestartViews.PassbookList (w3). */
+    public static void q1(androidx.paging.compose.LazyPagingItems items, Composer composer, int changed) {
+        app.home.HomeRestartViews.passbookListFromJava(items, composer, changed);
+    }
 }
