@@ -32,6 +32,9 @@ class FormScreenState(
         scope.launch { clearState(this@FormScreenState) }
     }
 
+    /** Closes the sheet under the name TournamentLeaveCheck and TournamentSubmitLambda call. */
+    fun dismiss() = close()
+
     /** Shows the sheet for the event (its content is the event). */
     fun sendEvent(event: Any?) = show(event)
 

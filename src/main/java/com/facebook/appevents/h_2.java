@@ -180,4 +180,18 @@ public final class h_2 {
             androidx.compose.ui.Modifier modifier, java.util.List items) {
         app.ui.compose.ReplayedViews.itemTextsFromJava(changed, defaults, composer, state, modifier, items);
     }
+
+    // The marathon result's share (MarathonShareLambda; the "marathonShareArg" route calls O): bodies
+    // in app.marathon.MarathonShareScreens; the composer and change flags last.
+    public static void d1(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareResult(data, composer, changed);
+    }
+
+    public static void H(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareBest(data, composer, changed);
+    }
+
+    public static void O(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
+    }
 }

@@ -124,6 +124,11 @@ public final class AppState {
         return formScreenState;
     }
 
+    /** The sheet under the name TournamentLeaveCheck closes open dialogs through. */
+    public final FormScreenState dialogs() {
+        return getSheetState();
+    }
+
     public final ComposeState getUserPlanData() {
         ComposeState composeState = this.userPlanData;
         if (composeState == null) {
