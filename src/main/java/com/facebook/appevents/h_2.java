@@ -286,4 +286,18 @@ public final class h_2 {
     public static void q1(androidx.paging.compose.LazyPagingItems items, Composer composer, int changed) {
         app.home.HomeRestartViews.passbookListFromJava(items, composer, changed);
     }
+
+    // The marathon result's share (MarathonShareLambda; the "marathonShareArg" route calls O): bodies
+    // in app.marathon.MarathonShareScreens; the composer and change flags last.
+    public static void d1(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareResult(data, composer, changed);
+    }
+
+    public static void H(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareBest(data, composer, changed);
+    }
+
+    public static void O(app.marathon.MarathonShareData data, Composer composer, int changed) {
+        app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
+    }
 }
