@@ -1,22 +1,19 @@
 package app.home
 
 import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.show
+import testing.registered
 
 /** app.home's restart lambdas replay the composables written from them (HomeRestartViews, app.battle). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,19 +22,12 @@ class HomeRestartViewsTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rules: RuleChain = registered(rule)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun show(lambda: Any) = rule.setContent { (lambda as @Composable () -> Unit)() }
 
     @Test
     fun aSharedProfileShowsTheMatesNameAndWhetherOnline() {
-        show(ContentRenderLambda(ProfileSharingArgs("quizmate", true, MateProfileDetails()), 0, 0))
+        rule.show(ContentRenderLambda(ProfileSharingArgs("quizmate", true, MateProfileDetails()), 0, 0))
 
         rule.onNodeWithText("quizmate").assertIsDisplayed()
         rule.onNodeWithText("Online").assertIsDisplayed()
@@ -47,7 +37,7 @@ class HomeRestartViewsTest {
     fun aMatesProfileShowsItsNameAndRanks() {
         val state = MateProfileUiState()
         state.mateDetails.value = MateProfileDetails().apply { username = "quizmate"; localRank = 4 }
-        show(ActionLambda(state, 0, 0))
+        rule.show(ActionLambda(state, 0, 0))
 
         rule.onNodeWithText("quizmate").assertIsDisplayed()
         rule.onNodeWithText("Local rank 4").assertIsDisplayed()

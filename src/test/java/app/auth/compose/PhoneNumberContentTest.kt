@@ -1,9 +1,7 @@
 package app.auth.compose
 
 import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,26 +11,19 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.registered
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhoneNumberContentTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
-    // The test activity is not in the app's manifest: it is registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rules: RuleChain = registered(rule)
 
     @Suppress("UNCHECKED_CAST")
     private fun SignupUiState.text(state: MutableState<*>) = (state as MutableState<String>).value

@@ -1,25 +1,22 @@
 package app.ui.compose
 
 import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.show
+import testing.registered
 
 /** The first commit's restart lambdas replay the composables written from them (RestartViews). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,20 +25,13 @@ class RestartViewsTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rules: RuleChain = registered(rule)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun show(lambda: Any) = rule.setContent { (lambda as @Composable () -> Unit)() }
 
     @Test
     fun aValueLabelShowsItsLabelAndAClickCallsItsAction() {
         var clicks = 0
-        show(ValueLabelContent(Modifier, 3, 5, "Coins", 7, { clicks++ }, 0, 0))
+        rule.show(ValueLabelContent(Modifier, 3, 5, "Coins", 7, { clicks++ }, 0, 0))
 
         rule.onNodeWithText("Coins").assertIsDisplayed().performClick()
 
@@ -52,7 +42,7 @@ class RestartViewsTest {
     fun aStatePanelShowsWhileItsStateHoldsAndClosingCallsBack() {
         var closes = 0
         val shown = mutableStateOf<Any?>(true)
-        show(ContentSlotLambda(shown, 0, { closes++ }, 0))
+        rule.show(ContentSlotLambda(shown, 0, { closes++ }, 0))
 
         rule.onNodeWithText("Close").performClick()
         assertEquals(1, closes)
