@@ -29,6 +29,13 @@ public final class ArenaUiState {
     public final MutableState teamUserDialogState;
     public final MutableState selectedTeamPlayer;
     public final MutableState isJoinRequested;
+    /** Raised once the team's name is cleared (TeamResetContinuation). */
+    public final MutableState nameReset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The arena's dialog, hidden by ResetAndInvoke. */
+    public final MutableState dialogVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The arena's questions, replaced by each list the page load emits (ListReplaceContinuation2, ArenaListUpdate as questions). */
+    public final SnapshotStateList questionList = new SnapshotStateList();
+    public final SnapshotStateList questions = questionList;
 
     public ArenaUiState() {
         ParcelableSnapshotMutableState status = um0.t(null, null, null, null, 31);

@@ -52,6 +52,8 @@ public final class HeadOnStartUiState {
     public final MutableState isPopBack;
     public final MutableState isJoinRoom;
     public final MutableState energyStatus;
+    /** Set once the start has run (FlagTrueContinuation). */
+    public final MutableState started = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public HeadOnStartUiState() {
         // status and energyStatus start from the same helper call, with a last argument of 31 and

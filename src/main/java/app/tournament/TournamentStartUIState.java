@@ -21,6 +21,9 @@ public final class TournamentStartUIState {
     public final p0.d1_2 isMinimisedLose;
     public final p0.d1_2 allIn;
     public final p0.d1_2 technicalDialogState;
+    /** The start's countdown (TournamentStartTimer: MultiRoleHolder.startJob's states): the time left in ms, and true once it ran out. */
+    public final androidx.compose.runtime.MutableState timeLeft = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState timerProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public TournamentStartUIState() {
         p0.k1_2 technicalDialogState;

@@ -57,6 +57,8 @@ class ArenaViewModel(
   val teamQuizState by lazy { TeamQuizUiState() }
   val teamResultState by lazy { TeamResultUiState() }
   val teamSolutionState by lazy { TeamSolutionUiState() }
+  /** The arena's state, as ArenaListUpdate reads its questions. */
+  fun getUiState(): ArenaUiState = arenaState
   val audioPlayer = AudioPlayer(context, preferenceManager)
   /**
    * The sounds are loaded once, when the view model is constructed.

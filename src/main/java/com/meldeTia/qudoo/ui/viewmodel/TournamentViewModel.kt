@@ -68,6 +68,8 @@ class TournamentViewModel(
      */
     val audioPlayer = AudioPlayer(context, preferenceManager)
     val countdownTimer = CountdownTimer(context, preferenceManager)
+    /** The question's countdown (TournamentStartTimer starts it through MultiRoleHolder.startJob). */
+    @JvmField val questionTimer = app.input.MultiRoleHolder(this)
     val correctAnswerSound = audioPlayer.load(R.raw.sfx_correct_answer)
     val incorrectAnswerSound = audioPlayer.load(R.raw.sfx_incorrect_answer)
     val opponentAnsweredSound = audioPlayer.load(R.raw.sfx_opponent_answered)

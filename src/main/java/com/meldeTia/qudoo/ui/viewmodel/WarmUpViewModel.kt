@@ -40,6 +40,12 @@ class WarmUpViewModel(
      */
     var questionIndex = 0
     var score = 0
+    /** The warm-up's question slots in play and those done, as QuestionCounter counts them. */
+    @JvmField var totalCount = 0
+    @JvmField var solvedCount = 0
+
+    /** The warm-up in play (answerState), as QuestionCounter reads its questions. */
+    fun uiState(): WarmUpState = answerState
 
     fun startWarmUp() {
         val uiState = warmUpState

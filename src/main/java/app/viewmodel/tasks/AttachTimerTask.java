@@ -48,7 +48,7 @@ public final class AttachTimerTask extends SuspendLambda implements Function2 {
         // attachment drives the states and callbacks.
         CountdownTicker countdownTicker = new CountdownTicker(this.durationMillis, this.intervalMillis, this.remainingState, this.onTick, this.timer, this.elapsedState, this.onExpired);
         // The ticker is only attached here; nothing in this task starts it.
-        this.timer.ticker = countdownTicker;
+        this.timer.target = countdownTicker;
         return Unit.INSTANCE;
     }
 
