@@ -222,4 +222,10 @@ public final class PreferenceKeys {
     public static final d_2<String> marathonStateKey = new d_2<>("marathonState");
     /** The marathons played, which MarathonViewModel.marathonCount reads (0 when none is stored). */
     public static final d_2<Integer> marathonCountKey = new d_2<>("marathonCount");
+    /** The main view model's stored data (MainDataFetch reads it). */
+    public static final d_2<String> MAIN_DATA = new d_2<>("mainData");
+    /** The main view model's flag, unset until first stored (MainCallbackOnNull runs its callback while it is). */
+    public static final d_2<Boolean> MAIN_FLAG = new d_2<>("mainFlag");
+    /** The home's stored string (HomeStoreString overwrites it). */
+    public static final d_2<String> HOME_STRING = new d_2<>("homeString");
 }
