@@ -46,3 +46,9 @@ val com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel.database: com.meldeTia.qudoo.
 /** A chat mate's name and image set (ChatMateDao.updateChatMateFields: id, name, value), with the argument names ArenaTeamSelect gives them. */
 suspend fun app.jobs.ChatMateDao.updateChatMateFields(chatRoomId: Int, chatMateName: String, teamName: String) =
     updateChatMateFields(chatRoomId, chatMateName, teamName)
+
+/** An arena's data by its id (TeamRepository.syncLanguage, as ArenaLoader loads one arena), as SoloLoadCoroutine asks it. */
+suspend fun TeamRepository.getArenaData(arenaId: Int) = syncLanguage(arenaId)
+
+/** The lifeline purchase by its id (LoadByIntContinuation), with the argument names PurchaseLifeLineQuery gives it. */
+fun LoadByIntContinuation(source: QuizRepository, value: Int) = app.api2.LoadByIntContinuation(owner = source, id = value)

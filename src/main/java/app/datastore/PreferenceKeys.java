@@ -226,6 +226,6 @@ public final class PreferenceKeys {
     public static final d_2<String> MAIN_DATA = new d_2<>("mainData");
     /** The main view model's flag, unset until first stored (MainCallbackOnNull runs its callback while it is). */
     public static final d_2<Boolean> MAIN_FLAG = new d_2<>("mainFlag");
-    /** The home's stored string (HomeStoreString overwrites it). */
-    public static final d_2<String> HOME_STRING = new d_2<>("homeString");
+    /** The profile image (profileImageKey) under the name HomeStoreString writes it by (HomeImageUrlHandler stores the new image's path through it). */
+    @SuppressWarnings("unchecked") public static final d_2<String> HOME_STRING = profileImageKey;
 }

@@ -46,11 +46,14 @@ public final class SoloViewModel extends BaseViewModel {
     public final StateFlow reportState;
     public final StateFlow menuAction;
     public final MultiRoleHolder roleHolder;
+    /** The team repository the view model is given, as SoloLoadCoroutine loads an arena's data through it. */
+    public final TeamRepository soloRepository;
 
     public SoloViewModel(Context context, QuizRepository quizRepository, TeamRepository teamRepository, DataStoreHolder dataStoreHolder, AppDatabase appDatabase) {
         this.quizRepository = quizRepository;
         this.preferenceManager = dataStoreHolder;
         this.appDatabase = appDatabase;
+        this.soloRepository = teamRepository;
         this.roundState = new StateFlow(ObjectFactory.soloRoundState);
         this.quizState = new StateFlow(ObjectFactory.soloQuizUiState);
         this.resultViewState = new StateFlow(ObjectFactory.soloResultViewState);
