@@ -10,8 +10,9 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in for remote config (Firebase Remote Config; no served package provides it). There is no
  * server: a fetch brings nothing, and every value read is the default the app set with
- * setDefaults (or Remote Config's own static default, 0 / "" / false, for a key it did not set).
- * Members are those the app calls.
+ * setDefaults (or Remote Config's own static default, 0 / "" / false, for a key it did not set),
+ * unless the start command's `config:` step played the server (deliver). Members are those the
+ * app calls, and deliver.
  */
 public final class RemoteConfig {
     private static RemoteConfig instance;
@@ -20,6 +21,9 @@ public final class RemoteConfig {
     public final Executor executor = Runnable::run;
 
     private final Map<String, Object> defaults = new HashMap<>();
+
+    /** Values a fetch brought and activated (the start command's `config:` step); read before the defaults. */
+    private final Map<String, Object> fetched = new HashMap<>();
 
     private RemoteConfigSettings settings = new RemoteConfigSettings(new RemoteConfigSettings());
 
@@ -51,8 +55,17 @@ public final class RemoteConfig {
         return fetchTask();
     }
 
+    /** The start command's `config:` step: values as a fetch from the server brings them, activated. */
+    public synchronized void deliver(Map<String, Object> values) {
+        fetched.putAll(values);
+    }
+
+    private Object value(String key) {
+        return fetched.containsKey(key) ? fetched.get(key) : defaults.get(key);
+    }
+
     public synchronized long getLong(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         if (value instanceof Number) {
             return ((Number) value).longValue();
         }
@@ -65,12 +78,12 @@ public final class RemoteConfig {
     }
 
     public synchronized String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value != null ? value.toString() : "";
     }
 
     public synchronized boolean getBoolean(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         if (value instanceof Boolean) {
             return (Boolean) value;
         }

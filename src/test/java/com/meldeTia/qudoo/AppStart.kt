@@ -56,7 +56,10 @@ import org.robolectric.annotation.GraphicsMode
  * time pass; `back` presses back; `relaunch` closes the app and opens it again from the launcher (its data
  * kept); `||` between steps starts a fresh install (no saved data; the same stand-in); `push:KEY=VALUE,...` hands a message with that data (the keys the
  * app reads: id, title, body, image, deepLink, isBanner, url, ...) to the app's messaging service as
- * the push host would, and prints each notification then posted (channel, title, text, intent). After each step it prints the activity and the screen's texts (an activity that the app starts,
+ * the push host would, and prints each notification then posted (channel, title, text, intent);
+ * `config:KEY=VALUE` hands the app a remote-config value as a fetch from its server would (there is
+ * no server here); `later:H` lets H hours pass for the works queued (their delays), not for the screen;
+ * `crop` answers the image cropper that the app opened as the cropper would (a small cropped picture). After each step it prints the activity and the screen's texts (an activity that the app starts,
  * such as MainActivity when auth ends, takes over: its name and first frame are printed), then each
  * work the app queued with WorkManager (its worker and tags), and each worker's run and result once
  * its delay has passed in the app's time (the waits), with the notifications the run posted (the
@@ -209,6 +212,12 @@ class AppStart {
             }
             println("${activity.javaClass.simpleName} started ${next.component!!.shortClassName.substringAfterLast('.')}" +
                 if (activity.isFinishing) " and finished" else "")
+            // The image cropper (its own activity, which Robolectric cannot run) waits for its
+            // result, which the `crop` step gives.
+            if (next.component!!.className == "com.canhub.cropper.CropImageActivity") {
+                cropRequest = next
+                return activity
+            }
             // In the start command, from the activity that auth opens on, frames come with the
             // clock (each 16 ms), as on a device, so that a screen with an endless animation (the
             // results' Lottie header) leaves the app's time to run on.
@@ -232,6 +241,11 @@ class AppStart {
                     ?.let { type(activity.window.decorView, arg.substringBefore('='), it) } ?: false
                 "wait" -> { pass(arg.toInt()); true }
                 "push" -> push(arg)
+                // The remote config server: the value as a fetch brings it (the stand-in has none).
+                "config" -> { app.remoteconfig.RemoteConfig.getInstance().deliver(mapOf(arg.substringBefore('=') to arg.substringAfter('='))); true }
+                "crop" -> crop(activity)
+                // Hours pass for the queued works (their delays), not for the screen.
+                "later" -> { clock += arg.toLong() * 3600; true }
                 "solve", "miss" -> answer(activity.window.decorView, verb == "solve")
                 "back" -> {
                     if (activity is ComponentActivity) activity.onBackPressedDispatcher.onBackPressed()
@@ -269,6 +283,24 @@ class AppStart {
             (service as FirebaseMessagingService).onMessageReceived(message)
             pass(2)
             printNotifications(context, before)
+            return true
+        }
+
+        /** The image cropper's request that the app started and that waits for its result. */
+        private var cropRequest: Intent? = null
+
+        /**
+         * Answers the image cropper's request as the cropper does when the user has cropped: a
+         * file Uri of the cropped image (a small picture this step writes) in its result.
+         */
+        private fun crop(activity: Activity): Boolean {
+            val request = cropRequest ?: return false
+            cropRequest = null
+            val file = File(activity.cacheDir, "cropped.png")
+            val picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }
+            file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val result = com.canhub.cropper.CropImage.ActivityResult(null, android.net.Uri.fromFile(file), null, FloatArray(0), null, 0, null, 1)
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", result))
             return true
         }
 

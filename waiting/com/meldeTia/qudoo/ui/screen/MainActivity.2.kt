@@ -7,7 +7,7 @@
 // - com.razorpay.k0_2 (the class implements it but overrides nothing: a Razorpay payment listener
 //   has abstract methods) and the inlined body of Razorpay's Checkout.preload (its private static
 //   fields sPreloadView/sPreload*Duration/sPreloadFailed, no row can reach them);
-// - CreateJob, PlanLaunchedEffect, e0_2 kind 4, NavigationCallback, BackCallback,
+// - CreateJob, e0_2 kind 4, NavigationCallback, BackCallback,
 //   tasks.BackgroundTask, appState.player, viewModel.sendLastSeen,
 //   viewModel.sendActStatusRequestIfPending, viewModel.countFlow: named nowhere in the tree, and no
 //   caller pins what they do.
@@ -19,7 +19,6 @@ import com.razorpay.k0_2
 import mainscreen.BackCallback
 import mainscreen.CreateJob
 import mainscreen.NavigationCallback
-import mainscreen.PlanLaunchedEffect
 import tasks.BackgroundTask
 import app.ui.compose6.e0_2
     private val isTeamBound = h0_2.z0(false)
@@ -64,7 +63,6 @@ import app.ui.compose6.e0_2
         appState.onBackCallback = this@MainActivity.onBackCallback
         appState.count =
             h0_2.C(viewModel.countFlow, 0, null, composer, 2)
-        l3_2.c(Unit, PlanLaunchedEffect(this, planActive, planEffectState, null), composer)
             l3_2.a(Unit, e0_2(planEffectState, this, planActive, 4), composer)
         viewModel.sendActStatusRequestIfPending(
             connectionStatus,

@@ -26,6 +26,9 @@ import app.ui.compose4.r5_2
 import mainscreen.MainActivityBase
 import mainscreen.MainContent
 import mainscreen.MainScreenSingletons
+import mainscreen.PlanLaunchedEffect
+import com.google.android.gms.internal.measurement.l3_2
+import app.notification.NotificationScheduler
 import mainscreen.SocketServiceConnection
 import app.activity.callbacks.ServiceController
 import mainscreen.StartJob
@@ -80,6 +83,9 @@ class MainActivity : MainActivityBase(1) {
     @Suppress("UNCHECKED_CAST") @JvmField val tournamentBound = isTournamentBound as MutableState<Any?>
     @JvmField var tournamentService: TournamentSocketService? = null
     private val serviceController = ServiceController(this)
+    // j6: the direct notifications' scheduler MainScreenSetup schedules with (its
+    // activity.notificationService), made on first use.
+    val notificationService by lazy { NotificationScheduler(this) }
 
     companion object {
         @JvmField val stability = 0
@@ -247,6 +253,7 @@ class MainActivity : MainActivityBase(1) {
         }
         composer.t(false)
         val planEffectState = remembered as MutableState<Any?>
+        l3_2.c(Unit, PlanLaunchedEffect(this, planActive, planEffectState, null), composer)
 
         composer.b0(-950546137)
         // This second effect is composed only while the network flag reads false.

@@ -1,33 +1,23 @@
-package app.activity.callbacks
-
-import androidx.compose.runtime.MutableState
+// Lines of app/activity/callbacks/MainScreenSetup.kt that wait (moved out unchanged, j6): the
+// calls of tasks that wait (MainRefresher, SledgingNoteCheck, SledgingNoteSyncCoroutine: vm22's
+// whys) or are named nowhere in the tree and pinned by no caller (MainCallbackOnNull,
+// MainStatusLoad, MainUpdateToken, activity.saveFileCallback, activity.refreshListener,
+// MainActivity.initialize, MainViewModel.updateState, setOnRefresh, loadData, refresh), and the
+// MainStringNotifier call (its parameter is callback, the line names callback2; its callback calls
+// MainUpdateToken). They go back into MainScreenSetup, in this order, when those come in; the
+// comments stay with their lines.
 import androidx.lifecycle.viewModelScope
-import com.meldeTia.qudoo.ui.screen.MainActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.notification.NotificationService
 import app.viewmodel.tasks.MainCallbackOnNull
 import app.viewmodel.tasks.MainRefresher
 import app.viewmodel.tasks.MainStatusLoad
 import app.viewmodel.tasks.MainStringNotifier
 import app.viewmodel.tasks.SledgingNoteCheck
 import app.viewmodel.tasks.SledgingNoteSyncCoroutine
-
-/**
- * Runs on the caller's coroutine and suspends only at the delay, so it must be called from a
- * coroutine; the loading flag is set only after all background work has been launched, not
- * finished.
- */
-suspend fun MainScreenSetup(activity: MainActivity, forceRefresh: Boolean, loadingState: MutableState<Boolean>) {
-    with(activity) {
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             MainCallbackOnNull(viewModel, activity.saveFileCallback)
         }
-
-        // The first launched job gets a 300 ms head start before the refresher and the other
-        // loaders are started.
-        delay(300)
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             MainRefresher(viewModel = viewModel)
@@ -55,9 +45,6 @@ suspend fun MainScreenSetup(activity: MainActivity, forceRefresh: Boolean, loadi
         // Load initial states
         viewModel.loadData()
         viewModel.refresh()
-        activity.notificationService.run {
-            NotificationService.schedule("last_engagement") { notifyEngagement() }
-        }
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             MainStringNotifier(
@@ -74,6 +61,3 @@ suspend fun MainScreenSetup(activity: MainActivity, forceRefresh: Boolean, loadi
 
         // Runs after every job is launched, while those jobs may still be running.
         MainActivity.initialize(activity)
-        loadingState.value = true
-    }
-}
