@@ -2,7 +2,12 @@
 
 package app.menu
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Column
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.Button
@@ -74,6 +79,20 @@ fun menuHomeFromJava(appState: AppState, viewModel: MenuViewModel, composer: Com
 fun EditProfile(appState: AppState, viewModel: MenuViewModel) {
     val form = viewModel.getEditProfileUiState()
     LaunchedEffect(Unit) { MenuActionLambda(5, viewModel).invoke() }
+    // The image cropper's launcher (see [ImageDialog]), registered with the screen so that the
+    // result comes back after the dialog has closed.
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val cropLauncher = rememberLauncherForActivityResult(activity.contracts.MultiActivityContract(4) as ActivityResultContract<Any?, Any?>) { result ->
+        if (result is com.canhub.cropper.CropImage.ActivityResult) {
+            val upload: (Any?) -> Unit = { file ->
+                file as java.io.File
+                viewModel.uploadProfileImage(okhttp3.MultipartBody.Part.createFormData("file", file.name,
+                    file.asRequestBody("image/*".toMediaTypeOrNull())))
+            }
+            app.media.ImageCompressor(result, context, upload, null).invoke(null)
+        }
+    }
     val details = form.userDetail.value as UserDetails
     val status = form.status.value as UiState
     @Suppress("UNCHECKED_CAST") val name = form.userName as MutableState<String?>
@@ -86,6 +105,11 @@ fun EditProfile(appState: AppState, viewModel: MenuViewModel) {
         TextButton(onClick = { SetFlagAction(form, 0).invoke() }) { Text("Change user name") }
         if (form.showUserNameDialog.value == true) {
             UserNameDialog(form, details.userName) { name, onFailure -> viewModel.updateUserName(name, onFailure) }
+        }
+        Text("Profile image: ${details.imageUrl}")
+        TextButton(onClick = { SetFlagAction(form, 1).invoke() }) { Text("Change image") }
+        if (form.imageDialogState.value == true) {
+            ImageDialog(form, cropLauncher)
         }
         TextField(value = name.value.orEmpty(), onValueChange = { name.value = it }, label = { Text("Name") })
         TextField(value = address.value.orEmpty(), onValueChange = { address.value = it }, label = { Text("Address") })
@@ -112,6 +136,22 @@ private fun UserNameDialog(form: EditProfileUiState, currentName: String, onUpda
             onUpdate(name.value) { name.value = it }
             @Suppress("UNCHECKED_CAST") (form.showUserNameDialog as MutableState<Boolean>).value = false
         }) { Text(stringResource(R.string.update).uppercase()) }
+    }
+}
+
+/**
+ * The profile's image dialog (SetFlagAction kind 1; its host, ScreenLambda2 kind 1, waits):
+ * Camera and Gallery open the cropper (ImageCropLaunchAction variants 0 and 1, which close the
+ * dialog) through the crop launcher that the profile registers and hands on, as ScreenLambda2
+ * kind 1 takes it (MultiActivityContract, a type past 3: the cropper's activity; j6). The cropped
+ * image is made a JPEG file (ImageCompressor) and uploaded (MenuViewModel.uploadProfileImage); a
+ * cancelled crop does nothing.
+ */
+@Composable
+private fun ImageDialog(form: EditProfileUiState, cropLauncher: ActivityResultLauncher<Any?>) {
+    Column {
+        TextButton(onClick = { app.ui.compose.ImageCropLaunchAction(form.imageDialogState, cropLauncher, 0).invoke() }) { Text(stringResource(R.string.camera)) }
+        TextButton(onClick = { app.ui.compose.ImageCropLaunchAction(form.imageDialogState, cropLauncher, 1).invoke() }) { Text(stringResource(R.string.gallery)) }
     }
 }
 

@@ -94,6 +94,16 @@ class MenuScreensTest {
     }
 
     @Test
+    fun theCroppedImageIsUploadedAsTheProfileImage() {
+        open("9876500308", "main/menu")
+        after("wait:1;tap:Edit profile;wait:2;tap:Change image;wait:1") { "Gallery" in it }
+        // Gallery opens the cropper; its result (the start command's crop) is compressed and
+        // uploaded (UploadImage/Profile), and the address the server answers shows.
+        val texts = after("tap:Gallery;wait:1;crop;wait:2") { it.any { t -> t.startsWith("Profile image: http") } }
+        assertTrue("$texts", "Gallery" !in texts)
+    }
+
+    @Test
     fun aSettingsSwitchIsShownAsTurned() {
         open("9876500302", "main/menu")
         after("wait:1;tap:Settings;wait:2") { "Chat notifications" in it }

@@ -257,6 +257,21 @@ class MenuViewModel @Inject constructor(
         )
     }
 
+    /**
+     * The profile image's upload (j6: the member UploadProfileTask serves, written from the task):
+     * the cropped image's part goes to the server as the "Profile" image under the profile's
+     * status; once taken, the address the server answers is the profile's image.
+     */
+    fun uploadProfileImage(imageFile: okhttp3.MultipartBody.Part) {
+        val state = getEditProfileUiState()
+        val request: suspend () -> Any? = { app.util.CoroutineExtensions.safeApiCall { app.api2.UploadProfileTask(navigator, imageFile).run() } }
+        val onSuccess: suspend (Any?) -> Unit = { image ->
+            @Suppress("UNCHECKED_CAST") val details = state.userDetail as MutableState<com.meldeTia.qudoo.data.db.entities.menu.UserDetails>
+            details.value = details.value.copy(imageUrl = (image as com.meldeTia.qudoo.data.db.entities.chat.ImageUrl).imagePath)
+        }
+        launchWithStatus(request, state.status, DialogType.BUTTON, onUseCase = onSuccess)
+    }
+
     fun submitCoupon(couponData: CouponData) {
         viewModelScope.launch(block = FavouriteCouponAdder(this, couponData, null))
     }
