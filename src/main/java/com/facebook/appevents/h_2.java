@@ -300,4 +300,54 @@ public final class h_2 {
     public static void O(app.marathon.MarathonShareData data, Composer composer, int changed) {
         app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
     }
+    /** The arena's team content (ArenaTeamContent kind 0): app.arena.ArenaTeamViewsKt.TeamContent. */
+    public static void Q0(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
+            com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.arena.ArenaTeamViewsKt.TeamContent(modifier, appState, viewModel, composer, changed, defaults);
+    }
+
+    /** The arena's team players (ArenaTeamContent's other kind): app.arena.ArenaTeamViewsKt.TeamPlayersContent. */
+    public static void u(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
+            com.meldeTia.qudoo.ui.viewmodel.ArenaViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.arena.ArenaTeamViewsKt.TeamPlayersContent(modifier, appState, viewModel, composer, changed, defaults);
+    }
+
+    /** The head-on player's side (HeadOnModifierWrapper code 0): app.headon.HeadOnPlayerViewsKt.HeadOnPlayerContent. */
+    public static void b(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
+            com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnPlayerContent(modifier, appState, viewModel, composer, changed, defaults);
+    }
+
+    /** The head-on match's side (HeadOnModifierWrapper's other code): app.headon.HeadOnPlayerViewsKt.HeadOnMatchContent. */
+    public static void v(androidx.compose.ui.Modifier modifier, com.meldeTia.qudoo.ui.state.AppState appState,
+            com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnMatchContent(modifier, appState, viewModel, composer, changed, defaults);
+    }
+    /** The head-on player's name (HeadOnScreenContent's last kind): app.headon.HeadOnPlayerViewsKt.HeadOnPlayerName. */
+    public static void H0(com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, Composer composer, int changed) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnPlayerName(viewModel, composer, changed);
+    }
+
+    /** The head-on details (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnDetails. */
+    public static void D(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
+            Composer composer, int changed) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnDetails(appState, viewModel, composer, changed);
+    }
+
+    /** The head-on opponent's side (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnOpponent. */
+    public static void G(com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel, com.meldeTia.qudoo.ui.state.AppState appState,
+            Composer composer, int changed) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnOpponent(viewModel, appState, composer, changed);
+    }
+
+    /** The head-on match status (HeadOnComposableWrapper): app.headon.HeadOnPlayerViewsKt.HeadOnStatus. */
+    public static void m0(com.meldeTia.qudoo.ui.state.AppState appState, com.meldeTia.qudoo.ui.viewmodel.HeadOnViewModel viewModel,
+            Composer composer, int changed) {
+        app.headon.HeadOnPlayerViewsKt.HeadOnStatus(appState, viewModel, composer, changed);
+    }
+
+    /** The tournament's players (TournamentComposableWrapper): app.tournament.TournamentViewsKt.TournamentPlayers. */
+    public static void w0(com.meldeTia.qudoo.ui.viewmodel.TournamentViewModel viewModel, Composer composer, int changed) {
+        app.tournament.TournamentViewsKt.TournamentPlayers(viewModel, composer, changed);
+    }
 }

@@ -48,6 +48,9 @@ class ArenaViewModel(
   val answeredQuestions = SnapshotStateMap<Int, QuizQuestion>()
   @JvmField // Java reads it as a field (kit22)
   val currentPlayerId = mutableStateOf(0)
+  /** The players marked ready (user id to true); TeamPlayerItemRenderer dims the others. */
+  @JvmField
+  val readyMap = mutableStateMapOf<Int, Boolean>()
   /**
    * Each UI state object is created on first access and then kept for the life of the view model.
    */

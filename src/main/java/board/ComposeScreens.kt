@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeScreens")
+
+package board
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.meldeTia.qudoo.data.db.entities.quiz.marathon.Marathon
+import com.meldeTia.qudoo.ui.state.AppState
+import com.meldeTia.qudoo.ui.viewmodel.MarathonViewModel
+
+// The app's composables that app.marathon.MarathonBoardLambda restarts under this name, written from it.
+
+/** The marathon's board details: its chapter and its start and end. */
+@Composable
+fun BoardDetails(appState: AppState, viewModel: MarathonViewModel, marathon: Marathon) {
+    Column {
+        Text(marathon.chapter)
+        Text(marathon.startDateTime)
+        Text(marathon.endDateTime)
+    }
+}
