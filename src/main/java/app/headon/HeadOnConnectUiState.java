@@ -68,6 +68,11 @@ public final class HeadOnConnectUiState {
         return this.isTimerRunning;
     }
 
+    /** The cancelledDialogState state (the getter Kotlin gives the property; RequestIdCheckJob calls it). */
+    public final MutableState getCancelledDialogState() {
+        return this.cancelledDialogState;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
