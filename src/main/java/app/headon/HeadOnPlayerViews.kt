@@ -47,3 +47,18 @@ fun HeadOnOpponent(viewModel: HeadOnViewModel, appState: AppState) {
 fun HeadOnStatus(appState: AppState, viewModel: HeadOnViewModel) {
     Column {}
 }
+
+/**
+ * The content HeadOnCallbackContent shows in its [scope] once [visible] turns true (300 ms in):
+ * the player's name and score.
+ */
+@Composable
+fun HeadOnAnimatedContent(scope: androidx.compose.animation.AnimatedVisibilityScope, visible: androidx.compose.runtime.MutableState<Boolean>,
+    viewModel: HeadOnViewModel) {
+    if (visible.value) {
+        Column {
+            Text(viewModel.playerState.value.name)
+            Text(viewModel.playerState.value.score.toString())
+        }
+    }
+}
