@@ -55,4 +55,9 @@ public final class ComposeScreens {
         android.util.Log.e("WebSocketTournament", "quiz: " + error);
         quizState.technicalDialogState.setValue(Boolean.TRUE);
     }
+
+    /** A label (app.ui.compose.RenderLabel kind 1; c2s6): app.ui.compose.ListC2Views.LabelText. */
+    public static void labelText(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ListC2Views.labelTextFromJava(label, onClick, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ class TermsOfUseCollector(
         checkTermsOfUse()
     }
 
-    private suspend fun checkTermsOfUse() {
+    suspend fun checkTermsOfUse() {
         // On the terms screen itself the flag is left alone, so showing it does not reset it.
         val isTermsOfUse = currentRoute() == "terms_of_use"
         if (!isTermsOfUse) {

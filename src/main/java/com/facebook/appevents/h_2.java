@@ -300,4 +300,18 @@ public final class h_2 {
     public static void O(app.marathon.MarathonShareData data, Composer composer, int changed) {
         app.marathon.MarathonShareScreens.marathonShareScreen(data, composer, changed);
     }
+
+    /**
+     * The weapons sheet's onClick ("WeaponSheet$onClick", app.ui.compose.WeaponSheetClickRef; c2s6), as the
+     * build's sheet (app.ui.compose.WeaponSheet) holds it: the sheet closes, then onSubmit takes the weapon
+     * and its category.
+     */
+    public static void x1(kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.MutableState showSheet, com.meldeTia.qudoo.ui.state.AppState appState,
+            androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableIntState quantity,
+            com.meldeTia.qudoo.data.db.entities.menu.EditWeapon weapon,
+            com.meldeTia.qudoo.data.db.entities.menu.WeaponCustomCategories category) {
+        onDismiss.invoke();
+        onSubmit.invoke(weapon, category);
+    }
 }
