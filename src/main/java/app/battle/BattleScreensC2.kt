@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("BattleScreens")
+
+package app.battle
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.auth.compose.composeFromJava
+
+// c2s6: the app composable that app.ui.compose.ModifierLambda (variant 0) replays and that is written
+// nowhere: its only parameter is the modifier, so its plainest form is an empty box laid out by it.
+
+@Composable
+fun BattleContentBox(modifier: Modifier) {
+    Box(modifier)
+}
+
+/** ModifierLambda variant 0's call, the composer, change flags and default mask last. */
+@Suppress("UNUSED_PARAMETER")
+fun BattleContent(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    composeFromJava(composer, changed) { BattleContentBox(modifier ?: Modifier) }
