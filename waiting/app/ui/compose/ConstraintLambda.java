@@ -19,9 +19,9 @@ public final class ConstraintLambda extends Lambda implements Function1 {
     public final int $switching_field;
 
     public ConstraintLambda(d_2 d_2Var, int i) {
+        super(1);
         this.$switching_field = i;
         this.$quoteItem = d_2Var;
-        super(1);
     }
 
     @Override

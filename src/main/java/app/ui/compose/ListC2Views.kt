@@ -2,12 +2,25 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import app.auth.compose.composeFromJava
 
@@ -36,4 +49,31 @@ fun textInputFieldFromJava(modifier: Modifier?, valueState: MutableState<*>, lab
                            changed: Int, changed1: Int, defaults: Int) =
     composeFromJava(composer, changed) {
         InputField(modifier ?: Modifier, valueState as MutableState<Any?>, label, true, placeholder as (@Composable () -> Unit)?, null, null)
+    }
+
+/**
+ * dagger.hilt.android.internal.managers.g_2.C (SurfaceCall; ChatListContentLambda's add-group icon): a
+ * surface in [shape] with [color] behind it and [border] round it, [content] placed by [alignment]
+ * inside [contentPadding]; while [enabled], a click calls [onClick].
+ */
+@Composable
+fun AlignedSurface(modifier: Modifier, shape: Shape?, color: Long, border: BorderStroke?, enabled: Boolean, contentPadding: PaddingValues?,
+                   alignment: Alignment?, onClick: (() -> Unit)?, content: @Composable BoxScope.() -> Unit) {
+    var surface = modifier
+    if (shape != null) surface = surface.clip(shape)
+    if (color != 0L) surface = surface.background(Color(color.toULong()), shape ?: RectangleShape)
+    if (border != null) surface = surface.border(border, shape ?: RectangleShape)
+    if (onClick != null) surface = surface.clickable(enabled = enabled, onClick = onClick)
+    if (contentPadding != null) surface = surface.padding(contentPadding)
+    Box(surface, contentAlignment = alignment ?: Alignment.TopStart, content = content)
+}
+
+/** The callers' call: default mask bit 16 leaves [enabled] at its default, true. */
+@Suppress("UNCHECKED_CAST")
+fun alignedSurfaceFromJava(modifier: Modifier?, shape: Shape?, color: Long, border: BorderStroke?, enabled: Boolean, contentPadding: PaddingValues?,
+                           alignment: Alignment?, onClick: Function0<*>?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+                           defaults: Int) =
+    composeFromJava(composer, changed) {
+        AlignedSurface(modifier ?: Modifier, shape, color, border, if (defaults and 16 != 0) true else enabled, contentPadding, alignment,
+            onClick?.let { { it.invoke(); Unit } }, content as @Composable BoxScope.() -> Unit)
     }

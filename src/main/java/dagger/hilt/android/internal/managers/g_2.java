@@ -312,4 +312,13 @@ public final class g_2 {
     public static void m0(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.RestartViews.flagIndicatorFromJava(modifier, flag, composer, changed, defaults);
     }
+
+    /** A surface (app.ui.compose.SurfaceCall, app.chat.ChatListContentLambda; c2s6): app.ui.compose.ListC2Views.AlignedSurface. */
+    public static void C(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            androidx.compose.foundation.BorderStroke border, boolean enabled, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ListC2Views.alignedSurfaceFromJava(modifier, shape, color, border, enabled, contentPadding, alignment, onClick, content,
+                composer, changed, defaults);
+    }
 }
