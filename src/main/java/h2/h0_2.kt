@@ -10,5 +10,12 @@ class h0_2 {
         /** The preferences DataStore's default migrations: none. */
         @JvmField
         val l: (Context) -> List<DataMigration<Preferences>> = { emptyList() }
+
+        /**
+         * Dimension.fillToConstraints' solver lambda as R8 left it (ConstraintLambda: new s2.s_2(h0_2.k));
+         * names.C2s6Bridges.dimensionDescription turns it into that Dimension (c2s6).
+         */
+        @JvmField
+        val k = h0_2()
     }
 }
