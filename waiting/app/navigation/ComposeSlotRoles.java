@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.meldeTia.qudoo.R;
 
@@ -14,8 +13,6 @@ import app.menu.ScreenComposables;
 import k6.Factory;
 import app.ui.compose4.g6_2;
 import app.ui.compose4.j5_2;
-import app.ui.compose4.l1_2;
-import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
@@ -25,14 +22,13 @@ import app.ui.compose4.x5_2;
 import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
-import re.ChipView;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import w8.JsonBodies;
 
 /**
  * The kinds of ComposeSlot that wait (kinds 0, 4, 6, 8, 10 and 11 are in the build:
- * src/main/java/app/navigation/ComposeSlot.java, acc22).
+ * src/main/java/app/navigation/ComposeSlot.java, acc22; kinds 5, 7 and 9 too, mxs6).
  *
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
  * index to the method whose scope type matches. The static instances are shared, so a slot must
@@ -42,9 +38,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot contentSlot = new ComposeSlot(1);
    public static final ComposeSlot paginatedListSlot = new ComposeSlot(2);
    public static final ComposeSlot infoRowSlot = new ComposeSlot(3);
-   public static final ComposeSlot buyProButtonSlot = new ComposeSlot(5);
-   public static final ComposeSlot loadingSlot = new ComposeSlot(7);
-   public static final ComposeSlot placeholderSlot = new ComposeSlot(9);
    public static final ComposeSlot headerItemSlot = new ComposeSlot(12);
    public static final ComposeSlot bannerItemSlot = new ComposeSlot(13);
    public static final ComposeSlot spacerItemSlot = new ComposeSlot(14);
@@ -125,29 +118,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
     */
    public final void renderRow(a0.d1_2 scope, p0.h_2 composer, int changed) {
       switch (this.index) {
-         case 5:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$TextButton");
-               // Unlike the other guards, this one first fills in the low flag bits when they are
-               // zero. It adds 4 or 2 depending on composer.f(scope), then compares against 0x5b
-               // and 18 instead of 0x51 and 16. For example, a changed value of 0 with f() false
-               // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
-               if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                  p0.u_2 skipping = (p0.u_2) composer;
-                  if (skipping.B()) {
-                     skipping.V();
-                     return;
-                  }
-               }
-               VerticalAlignElement element = new VerticalAlignElement();
-               l3_2 typographyLocal = v9_2.b;
-               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
-               // The "BUY PRO" label is a literal rather than a string resource, so it is not
-               // localized.
-               s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     textStyle, composer, 390, 0, 65528);
-               return;
-            }
          // Reached by index 23, which infoMessageRowSlot uses. The same icon and text appear in
          // renderAnimated case 3, so the two should be changed together.
          default:
@@ -561,19 +531,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
             }
          // Indexes 4, 8 and 27 draw the same accent check icon. Index 27 reaches it through the
          // default branch.
-         case 7:
-            {
-               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-               l3_2 colorSchemeLocal = m1_2.a;
-               // A progress indicator drawn in the scheme's indicator color.
-               ChipView.ProgressIndicator(0.0F, 0, 5,
-                     QuizColors.indicatorColor((l1_2) ((p0.u_2) composer).l(colorSchemeLocal), composer), composer, null);
-               return;
-            }
-         case 9:
-            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
-            ChipView.Loader(null, 0L, composer, 0, 3);
-            return;
          case 22:
             {
                dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
@@ -649,15 +606,6 @@ public final class ComposeSlot extends Lambda implements Function3 {
             renderLazyItem((androidx.compose.foundation.lazy.a_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 3:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
-            return unit;
-         case 5:
-            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
-            return unit;
-         case 7:
-            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
-            return unit;
-         case 9:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 12:

@@ -11,11 +11,16 @@ import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
 import androidx.compose.runtime.l3_2;
 import app.theme.QuizColors;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.ui.compose4.l1_2;
+import app.ui.compose4.m1_2;
+import re.ChipView;
 
 /**
  * The kinds of ComposeSlot whose names the map holds (acc22): 0 (the empty badge content), 4, 6
  * and 8 (the check icon and the splash background), 10 and 11 (the group icon and the admin
- * label). The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
+ * label); 5 (the BUY PRO label), 7 and 9 (the loading indicators, re.ChipView) came in with
+ * their singletons (mxs6). The other kinds wait in waiting/app/navigation/ComposeSlotRoles.java.
  */
 /**
  * One Function3 type serves every slot. The index picks the renderer, and invoke() routes that
@@ -29,6 +34,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
    public static final ComposeSlot successIconSlot = new ComposeSlot(8);
    public static final ComposeSlot groupIconSlot = new ComposeSlot(10);
    public static final ComposeSlot adminTextSlot = new ComposeSlot(11);
+   public static final ComposeSlot buyProButtonSlot = new ComposeSlot(5);
+   public static final ComposeSlot loadingSlot = new ComposeSlot(7);
+   public static final ComposeSlot placeholderSlot = new ComposeSlot(9);
    /**
     * Fixed at construction; every switch in this class branches on it. An index with no explicit
     * case falls through to a method's default branch, so a new instance draws whatever that
@@ -103,6 +111,29 @@ public final class ComposeSlot extends Lambda implements Function3 {
                }
             }
             return;
+         case 5:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$TextButton");
+               // Unlike the other guards, this one first fills in the low flag bits when they are
+               // zero. It adds 4 or 2 depending on composer.f(scope), then compares against 0x5b
+               // and 18 instead of 0x51 and 16. For example, a changed value of 0 with f() false
+               // becomes 2, and 2 & 0x5b is 2, not 18, so drawing goes ahead.
+               if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                  p0.u_2 skipping = (p0.u_2) composer;
+                  if (skipping.B()) {
+                     skipping.V();
+                     return;
+                  }
+               }
+               VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+               l3_2 typographyLocal = v9_2.b;
+               b2.z_2 textStyle = ((u9) ((p0.u_2) composer).l(typographyLocal)).k;
+               // The "BUY PRO" label is a literal rather than a string resource, so it is not
+               // localized.
+               s9_2.b("BUY PRO", element, g1.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     textStyle, composer, 390, 0, 65528);
+               return;
+            }
       }
    }
 
@@ -132,6 +163,19 @@ public final class ComposeSlot extends Lambda implements Function3 {
             dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
             r3_2.a(s9.b_2.f0(R.drawable.ic_check, composer), null, null, QuizColors.accent, composer, 3128, 4);
             return;
+         case 7:
+            {
+               dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
+               l3_2 colorSchemeLocal = m1_2.a;
+               // A progress indicator drawn in the scheme's indicator color.
+               ChipView.ProgressIndicator(0.0F, 0, 5,
+                     QuizColors.indicatorColor((l1_2) ((p0.u_2) composer).l(colorSchemeLocal), composer), composer, null);
+               return;
+            }
+         case 9:
+            dagger.hilt.android.internal.managers.g_2.G1(scope, "$this$AnimatedVisibility");
+            ChipView.Loader(null, 0L, composer, 0, 3);
+            return;
       }
    }
 
@@ -146,6 +190,15 @@ public final class ComposeSlot extends Lambda implements Function3 {
       switch (this.index) {
          case 0:
             renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 5:
+            renderRow((a0.d1_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 7:
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 9:
+            renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
             return unit;
          case 4:
             renderAnimated((r.h0_2) scope, (p0.h_2) composer, ((Number) changed).intValue());
