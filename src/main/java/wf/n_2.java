@@ -39,4 +39,23 @@ public final class n_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
+
+    /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) (the
+     * BackStackEntryIdViewModel's id as the key), which its LocalOwnersProvider lambda calls
+     * (androidx.navigation.compose.m_2, the copy of that lambda): private in the library, so called
+     * through reflection.
+     */
+    public static void e(androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method provider = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod(
+                    "SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
+            provider.setAccessible(true);
+            provider.invoke(null, holder, content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
