@@ -16,9 +16,12 @@ public final class ComposableLambda {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 
-    /** A composable lambda made outside a composition (AuthActivity's setContent body). */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    /**
+     * A composable lambda made outside a composition (AuthActivity's setContent body,
+     * app.transition.ComposableHolder's field, typed ComposableLambdaImpl).
+     */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda create(Composer composer, int key, boolean tracked, Object block) {

@@ -49,3 +49,10 @@ fun shareDetailed(data: TournamentShareData, composer: Composer, changed: Int) =
 
 fun shareCard(data: TournamentShareData, composer: Composer, changed: Int) =
     composeFromJava(composer, changed) { TournamentShareCard(data) }
+
+/**
+ * The tournament share sheet's destination (app.composable.ComposableLambdas kind 19, SoloKeys):
+ * the share card (mxs6).
+ */
+fun tournamentShare(data: TournamentShareData, composer: Composer, changed: Int) =
+    composeFromJava(composer, changed) { TournamentShareCard(data) }

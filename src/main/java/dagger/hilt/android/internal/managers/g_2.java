@@ -312,4 +312,9 @@ public final class g_2 {
     public static void m0(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.RestartViews.flagIndicatorFromJava(modifier, flag, composer, changed, defaults);
     }
+
+    /** A web page (app.composable.ComposableLambdas kinds 4, 5, 17, 18: the terms and privacy pages): app.auth.compose.WebPage (mxs6). */
+    public static void U0(int changed, androidx.compose.runtime.Composer composer, String url) {
+        app.auth.compose.WebPageScreenKt.webPageFromJava(changed, composer, url);
+    }
 }

@@ -3,9 +3,7 @@ package app.composable;
 import app.ui.c1_2;
 import app.ui.d1_2;
 import app.ui.e1_2;
-
 import android.os.BaseBundle;
-
 import app.battle.BattleScreens;
 import app.headon.HeadOnResultState;
 import app.home.ProfileSharingArgs;
@@ -18,14 +16,9 @@ import app.theme.AppTypography;
 import app.theme.QuizColors;
 import app.theme.QuizDimens;
 import app.tournament.DateFormats;
-import app.tournament.HeadOnScreens;
-
-import b1.j_2;
 import androidx.compose.ui.Modifier;
 import b1.m_2;
-
 import androidx.compose.ui.text.TextStyle;
-
 import com.meldeTia.qudoo.R;
 import com.meldeTia.qudoo.data.db.entities.home.MateProfileDetails;
 import com.meldeTia.qudoo.data.db.entities.home.NotificationData;
@@ -33,54 +26,36 @@ import com.meldeTia.qudoo.data.db.entities.quiz.common.QuizQuestion;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonBestData;
 import com.meldeTia.qudoo.data.db.entities.quiz.marathon.MarathonResultData;
 import com.meldeTia.qudoo.data.db.entities.quiz.solo.SoloResultData;
-import com.meldeTia.qudoo.data.db.entities.quiz.tournament.TournamentShareData;
 import com.meldeTia.qudoo.data.network.response.quiz.TeamShareData;
-
-import fi.g_2;
-
 import g1.r_2;
-
-import gi.l_2;
-
 import java.util.Locale;
 import java.util.Map;
-
 import app.ui.compose3.i0_2;
-
 import app.ui.compose4.l1_2;
 import app.ui.compose4.m1_2;
 import app.ui.compose4.r3_2;
 import app.ui.compose4.s9_2;
 import app.ui.compose4.u9;
 import app.ui.compose4.v9_2;
-
-import androidx.compose.runtime.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.l3_2;
 import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.ComposerImpl;
-
-import p4.k_2;
-
 import qi.a0_2;
-
-import app.ui.compose5.h0_2;
 import app.ui.compose5.s_2;
-
 import t1.j0_2;
 
 /**
- * Composable lambdas used by the navigation graph and list content; the behaviour is chosen by {@link #index}.
+ * The kinds of ComposableLambdas that wait (kinds 2, 4, 5, 17, 18 and 19 are in the build:
+ * src/main/java/app/composable/ComposableLambdas.java, mxs6), with their first-commit lines in the order
+ * they stood.
  */
 public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas groupOverrides = new ComposableLambdas(0);
     public static final ComposableLambdas emptyContent = new ComposableLambdas(1);
-    public static final ComposableLambdas themedCountLabel = new ComposableLambdas(2);
     public static final ComposableLambdas themedCountLabelAlt = new ComposableLambdas(3);
-    public static final ComposableLambdas termsLink = new ComposableLambdas(4);
-    public static final ComposableLambdas privacyLink = new ComposableLambdas(5);
     public static final ComposableLambdas backButtonHandler = new ComposableLambdas(6);
     public static final ComposableLambdas voidEntryHandler = new ComposableLambdas(7);
     public static final ComposableLambdas voidEntryHandlerAlt = new ComposableLambdas(8);
@@ -92,9 +67,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas profileSharingScreen = new ComposableLambdas(14);
     public static final ComposableLambdas voidEntryHandlerThree = new ComposableLambdas(15);
     public static final ComposableLambdas voidEntryHandlerFour = new ComposableLambdas(16);
-    public static final ComposableLambdas termsLinkAlt = new ComposableLambdas(17);
-    public static final ComposableLambdas privacyLinkAlt = new ComposableLambdas(18);
-    public static final ComposableLambdas tournamentShareSheet = new ComposableLambdas(19);
     public static final ComposableLambdas lazyItemOne = new ComposableLambdas(20);
     public static final ComposableLambdas lazyItemTwo = new ComposableLambdas(21);
     public static final ComposableLambdas iconTextItem = new ComposableLambdas(22);
@@ -103,12 +75,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
     public static final ComposableLambdas pauseToggleIcon = new ComposableLambdas(25);
     public static final ComposableLambdas examTitle = new ComposableLambdas(26);
     public static final ComposableLambdas bulbToggleIcon = new ComposableLambdas(27);
-    public final int index;
-
-    public ComposableLambdas(int index) {
-        super(4);
-        this.index = index;
-    }
 
     /**
      * Shared body for the lazy-list item lambdas. Indexes 20 and 21 emit the same spaced element
@@ -195,27 +161,9 @@ public final class ComposableLambdas extends l_2 implements g_2 {
         }
     }
 
-    /**
-     * Renders the string shown inside an AnimatedContent transition. Indexes 2 and 3 differ only
-     * in typography. Every other index, which is 26 through invoke, renders the upper-cased exam
-     * title.
-     */
+    // renderExamTitle: its kind 2 is in the build (mxs6)
     public final void renderExamTitle(s_2 $this$AnimatedContent, String targetCount, h_2 $composer, int $changed) {
         switch (this.index) {
-            case 2:
-                {
-                    dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
-                    dagger.hilt.android.internal.managers.g_2.G1(targetCount, "targetCount");
-                    l3_2 colorSchemeLocal = m1_2.a;
-                    u_2 composer = (u_2) $composer;
-                    // Shifting $changed right by 3 and masking with 14 moves the caller's changed
-                    // bits for targetCount into the slot the text call expects for its first
-                    // argument. If the parameter order here changes, this shift must change with
-                    // it.
-                    s9_2.b(targetCount, null, QuizColors.primaryText((l1_2) composer.l(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, AppTypography.displaySmallStyle((u9) composer.l(v9_2.b)), $composer, ($changed >> 3) & 14, 0, 65530);
-                    return;
-                }
             case 3:
                 {
                     dagger.hilt.android.internal.managers.g_2.G1($this$AnimatedContent, "$this$AnimatedContent");
@@ -298,29 +246,10 @@ public final class ComposableLambdas extends l_2 implements g_2 {
         }
     }
 
-    /**
-     * Content for animated navigation destinations. Routes that carry data read a JSON string from
-     * the entry's arguments. If the bundle is missing, the key is absent or parsing returns null,
-     * the route falls back to a default-constructed object, so the screen always receives a
-     * non-null argument.
-     */
     public final void renderRoute(h0_2 $this$animatedComposable, k_2 it, h_2 $composer) {
-        // Starts as null so that a missing argument bundle leads to the fallback branch below.
-        // Each case is a separate invocation, so one route never sees another route's value.
         String json = null;
         switch (this.index) {
-            case 4:
-                dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                // Indexes 4 and 17 open the terms page. Indexes 5, 18 and the default open the
-                // privacy page. The 6 is the changed mask passed to the web-view call.
-                dagger.hilt.android.internal.managers.g_2.U0(6, $composer, "https://quizapp.example/terms-conditions.html");
-                return;
-            case 5:
-                dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                dagger.hilt.android.internal.managers.g_2.U0(6, $composer, "https://quizapp.example/privacy-policy.html");
-                return;
+
             case 6:
                 dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
                 dagger.hilt.android.internal.managers.g_2.G1(it, "it");
@@ -420,21 +349,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     ComposeScreens.showProfileSharing(profileArgs, $composer, 8);
                     return;
                 }
-            case 17:
-                dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                dagger.hilt.android.internal.managers.g_2.U0(6, $composer, "https://quizapp.example/terms-conditions.html");
-                return;
-            case 18:
-                dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                dagger.hilt.android.internal.managers.g_2.U0(6, $composer, "https://quizapp.example/privacy-policy.html");
-                return;
-            default:
-                dagger.hilt.android.internal.managers.g_2.G1($this$animatedComposable, "$this$animatedComposable");
-                dagger.hilt.android.internal.managers.g_2.G1(it, "it");
-                dagger.hilt.android.internal.managers.g_2.U0(6, $composer, "https://quizapp.example/privacy-policy.html");
-                return;
         }
     }
 
@@ -465,30 +379,9 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     ((Number) obj4).intValue();
                     return unit;
                 }
-            case 2:
-                renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
-                return unit;
             case 3:
                 renderExamTitle((s_2) obj, (String) obj2, (h_2) obj3, ((Number) obj4).intValue());
                 return unit;
-            case 4:
-                {
-                    h0_2 $this$animatedComposable = (h0_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderRoute($this$animatedComposable, entry, $composer);
-                    return unit;
-                }
-            case 5:
-                {
-                    h0_2 $this$animatedComposable = (h0_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderRoute($this$animatedComposable, entry, $composer);
-                    return unit;
-                }
             case 6:
                 {
                     h0_2 $this$animatedComposable = (h0_2) obj;
@@ -590,36 +483,6 @@ public final class ComposableLambdas extends l_2 implements g_2 {
                     h_2 $composer = (h_2) obj3;
                     ((Number) obj4).intValue();
                     handleVoidEntry(entry, $composer);
-                    return unit;
-                }
-            case 17:
-                {
-                    h0_2 $this$animatedComposable = (h0_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderRoute($this$animatedComposable, entry, $composer);
-                    return unit;
-                }
-            case 18:
-                {
-                    h0_2 $this$animatedComposable = (h0_2) obj;
-                    k_2 entry = (k_2) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    renderRoute($this$animatedComposable, entry, $composer);
-                    return unit;
-                }
-            case 19:
-                {
-                    k_2 entry = (k_2) obj;
-                    TournamentShareData data = (TournamentShareData) obj2;
-                    h_2 $composer = (h_2) obj3;
-                    ((Number) obj4).intValue();
-                    dagger.hilt.android.internal.managers.g_2.G1(entry, "$anonymous$parameter$0$");
-                    // Same null handling as the team share: the 15 mask yields a default
-                    // tournament share object with all four fields defaulted.
-                    HeadOnScreens.tournamentShare(data == null ? new TournamentShareData(null, null, null, null, 15, null) : data, $composer, 8);
                     return unit;
                 }
             case 20:
