@@ -1,6 +1,5 @@
 package app.navigation;
 
-import com.meldeTia.qudoo.data.db.entities.store.Plan;
 
 import java.util.Objects;
 
@@ -17,7 +16,7 @@ import app.theme.QuizDimens;
 import app.transition.SlideTransitions;
 
 /**
- * The kinds of NavGraphLambda other than 12 to 15 (in the build: src/main/java/app/navigation/NavGraphLambda.java).
+ * The kinds of NavGraphLambda other than 12 to 15 and 17 (in the build: src/main/java/app/navigation/NavGraphLambda.java).
  *
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
@@ -39,7 +38,6 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     public static final NavGraphLambda profileEnter = new NavGraphLambda(24);
     public static final NavGraphLambda profileExit = new NavGraphLambda(23);
     public static final NavGraphLambda quizExit = new NavGraphLambda(7);
-    public static final NavGraphLambda quizSummary = new NavGraphLambda(17);
     public static final NavGraphLambda resultEnter = new NavGraphLambda(28);
     public static final NavGraphLambda resultExit = new NavGraphLambda(27);
     public final int kind;
@@ -111,10 +109,6 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
                 u5.f_2.A(constraintScope.f, constraintScope.c.d, QuizDimens.margin, 4);
                 u5.f_2.z(constraintScope.e, constraintScope.c.c, 0.0f, 6);
                 return th.k_2.a;
-            case 17:
-                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not th.k_2.a.
-                Plan plan = (Plan) obj;
-                return Boolean.valueOf(plan.isProPlans());
             case 25:
                 i1.f_2 drawScope = (i1.f_2) obj;
                 // Shape with a slanted top edge: down to 20% of the width on the right side

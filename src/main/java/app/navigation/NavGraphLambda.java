@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.meldeTia.qudoo.data.db.entities.store.Plan;
+
 /**
  * Each instance's kind picks the behaviour that invoke runs. Kinds that share a branch act alike,
  * so changing the number passed to the constructor silently switches behaviour.
@@ -8,7 +10,9 @@ package app.navigation;
  * lines: kinds 13 and 15 navigate popping up to "signup" (its pop-up options, kinds 12 and 14,
  * remove "signup" itself). The OTP's outcome (app.ui.battle.ActionLambda kind 17) names them
  * LOGIN_NAV_OPTIONS and SIGNUP_NAV_OPTIONS; both act alike, so which is which does not change
- * where a user lands. The other kinds (transitions, page maps, constraint blocks, the other
+ * where a user lands. Kind 17, the pro plans' filter of the store's launch (app.auth.compose.StoreLaunch,
+ * written app.navigation.SharedLambdas.quizSummary), came in too (mxs6). The other kinds
+ * (transitions, page maps, constraint blocks, the other
  * navigations) wait in waiting/app/navigation/NavGraphLambdaRoles.java; an unlisted kind does
  * nothing here.
  */
@@ -17,6 +21,7 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
     public static final NavGraphLambda navigateWalkThrough = new NavGraphLambda(15);
     public static final NavGraphLambda popUpToCleared = new NavGraphLambda(12);
     public static final NavGraphLambda popUpToSignUp = new NavGraphLambda(14);
+    public static final NavGraphLambda quizSummary = new NavGraphLambda(17);
     public final int kind;
     /** The log-in's navigation from the OTP to "location" (ActionLambda kind 17). */
     public static final NavGraphLambda LOGIN_NAV_OPTIONS = navigateSignUp;
@@ -40,6 +45,10 @@ public final class NavGraphLambda extends gi.l_2 implements fi.c_2 {
             case 14:
                 popUpTo((p4.t0_2) obj);
                 return th.k_2.a;
+            case 17:
+                // A kind-17 instance acts as a predicate on Plan. It yields Boolean, not th.k_2.a.
+                Plan plan = (Plan) obj;
+                return Boolean.valueOf(plan.isProPlans());
             case 13:
             case 15:
                 navigateTo((p4.h0_2) obj);

@@ -63,6 +63,14 @@ public final class StoreViewModel extends BaseViewModel {
         Launcher.launch(InterpolationUtil.getViewModelScope(this), Dispatchers.io, 0, new StorePlanFilter(status, this, callback, applyFilter, null), 2);
     }
 
+    /**
+     * The store's plans through a filter (app.auth.compose.StoreLaunch: the pro plans, into a list
+     * the store shows): the same as filterProducts, under the name the launch calls (mxs6).
+     */
+    public final void load(MutableState status, Function1 applyFilter, Function1 callback) {
+        filterProducts(status, applyFilter, callback);
+    }
+
     public final Screen getProductsState() {
         return (Screen) this.productsState.getValue();
     }

@@ -25,10 +25,10 @@ public final class StoreLaunch extends SuspendLambda implements Function2 {
     public final z0.t_2 navHostController;
 
     public StoreLaunch(StoreViewModel model, MutableState state, z0.t_2 list, Continuation completion) {
+        super(2, completion);
         viewModel = model;
         launchState = state;
         navHostController = list;
-        super(2, completion);
     }
 
     @Override
