@@ -321,4 +321,9 @@ public final class g_2 {
         app.ui.compose.ListC2Views.alignedSurfaceFromJava(modifier, shape, color, border, enabled, contentPadding, alignment, onClick, content,
                 composer, changed, defaults);
     }
+
+    /** A web page (app.composable.ComposableLambdas kinds 4, 5, 17, 18: the terms and privacy pages): app.auth.compose.WebPage (mxs6). */
+    public static void U0(int changed, androidx.compose.runtime.Composer composer, String url) {
+        app.auth.compose.WebPageScreenKt.webPageFromJava(changed, composer, url);
+    }
 }
